@@ -1,0 +1,24 @@
+package account;
+
+import a7.e;
+
+import app.remote.PhoneVerifyApi;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Screen-level holder that keeps the phone verification API handed in at construction.
+ */
+public final class ProfileWrapper extends BaseViewModel {
+    public final PhoneVerifyApi model;
+
+    /**
+     * The API is stored as model before the three e.l calls run.
+     */
+    public ProfileWrapper(PhoneVerifyApi apis) {
+        this.model = apis;
+        e.l(null);
+        e.l("");
+        e.l("");
+    }
+}

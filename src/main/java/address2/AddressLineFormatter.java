@@ -1,0 +1,25 @@
+package address2;
+
+import ty.Function1;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+/**
+ * Identity transform for the address join: each part goes through Intrinsics.g and is returned
+ * unchanged.
+ */
+public final class AddressLineFormatter extends Lambda implements Function1 {
+    public static final AddressLineFormatter INSTANCE = new AddressLineFormatter();
+
+    public AddressLineFormatter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String s = (String) o;
+        Intrinsics.g(s, "it");
+        return s;
+    }
+}

@@ -1,0 +1,28 @@
+package address4;
+
+import n0.p0_2;
+
+public final class PhoneClearer implements p0_2 {
+    public final AddressViewModel $viewModel;
+    public final String $phoneNumber;
+
+    public PhoneClearer(AddressViewModel addressViewModel, String str) {
+        this.$viewModel = addressViewModel;
+        this.$phoneNumber = str;
+    }
+
+    /**
+     * Resets the form to its starting values but keeps the phone number captured at construction.
+     * Name and address go through their guarded setters.
+     */
+    @Override
+    public final void b() {
+        AddressViewModel addressViewModel = this.$viewModel;
+        addressViewModel.setName("");
+        addressViewModel.setAddress("");
+        addressViewModel.city.setValue(null);
+        addressViewModel.phoneNumber.setValue(this.$phoneNumber);
+        addressViewModel.submitting.setValue(Boolean.FALSE);
+        addressViewModel.postalCode.setValue(null);
+    }
+}

@@ -1,0 +1,41 @@
+package addressaccount;
+
+import com.bralalix.speed.ui.address_account.AddressAccountActivity;
+
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.MutableState;
+
+import app.address.model.CrudAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Like AddAddressAction, but the visibility state is set to false. IxneNorContent passes its
+ * pending-action flag as that state, so there it clears the flag while still requesting Expanded.
+ */
+public final class AddAddressWithoutSheetAction extends Lambda implements Function0 {
+    public final MutableState<CrudAction> $editMode;
+    public final MutableState<Boolean> $sheetVisible;
+    public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
+
+    public AddAddressWithoutSheetAction(MutableState<CrudAction> mutableState, MutableState<Boolean> mutableState2, Function1<? super ModalBottomSheetValue, Unit> function1) {
+        super(0);
+        this.$editMode = mutableState;
+        this.$sheetVisible = mutableState2;
+        this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState<CrudAction> mutableState = this.$editMode;
+        CrudAction crudAction = CrudAction.CREATE;
+        int defaultValue = AddressAccountActivity.DEFAULT_VALUE;
+        mutableState.setValue(crudAction);
+        this.$sheetVisible.setValue(Boolean.FALSE);
+        this.$viewmodel.invoke(ModalBottomSheetValue.Expanded);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package addressaccount;
+
+import com.bralalix.speed.ui.address_account.AddressAccountActivity;
+
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.MutableState;
+
+import app.dto2.MasterAddress2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stores the picked address, then asks for Hidden. AddressAccountScreen passes the picker's change
+ * listener as the function.
+ */
+public final class AddressSelectHandler extends Lambda implements Function1 {
+    public final MutableState<MasterAddress2> $selectedAddress;
+    public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
+
+    public AddressSelectHandler(MutableState<MasterAddress2> mutableState, Function1<? super ModalBottomSheetValue, Unit> function1) {
+        super(1);
+        this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
+        this.$selectedAddress = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MasterAddress2 masterAddress2 = (MasterAddress2) obj;
+        // A null pick throws here, before the selection changes.
+        Intrinsics.checkNotNullParameter(masterAddress2, "it");
+        int defaultValue = AddressAccountActivity.DEFAULT_VALUE;
+        this.$selectedAddress.setValue(masterAddress2);
+        this.$viewmodel.invoke(ModalBottomSheetValue.Hidden);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package addressaccount;
+
+import com.bralalix.speed.ui.address_account.AddressAccountActivity;
+
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.g3_2;
+
+import app.address.model.CrudAction;
+import app.dto2.SearchReceiverAddressResponseDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens an address for editing. IxneNorContent passes its pending-action flag as the third
+ * state, so that flag is cleared here.
+ */
+public final class EditAddressClickHandler extends Lambda implements Function1 {
+    public final AddressAccountActivity $activity;
+    public final MutableState<SearchReceiverAddressResponseDto> $editAddress;
+    public final MutableState<CrudAction> $editMode;
+    public final MutableState<Boolean> $sheetError;
+    public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
+
+    public EditAddressClickHandler(MutableState<CrudAction> mutableState, MutableState<SearchReceiverAddressResponseDto> mutableState2, MutableState<Boolean> mutableState3, AddressAccountActivity addressAccountActivity, Function1<? super ModalBottomSheetValue, Unit> function1) {
+        super(1);
+        this.$editMode = mutableState;
+        this.$editAddress = mutableState2;
+        this.$sheetError = mutableState3;
+        this.$activity = addressAccountActivity;
+        this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SearchReceiverAddressResponseDto searchReceiverAddressResponseDto = (SearchReceiverAddressResponseDto) obj;
+        // A null address throws here, before any state changes.
+        Intrinsics.checkNotNullParameter(searchReceiverAddressResponseDto, "it");
+        // Given the application context, not the activity.
+        g3_2.q0(this.$activity.getApplicationContext(), null, "meexpress_address_edit_clicked");
+        // EDIT mode and the new address are both set before the expand request, so the sheet is
+        // asked to open only after both are in place.
+        this.$editMode.setValue(CrudAction.EDIT);
+        this.$editAddress.setValue(searchReceiverAddressResponseDto);
+        this.$sheetError.setValue(Boolean.FALSE);
+        this.$viewmodel.invoke(ModalBottomSheetValue.Expanded);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package addressaccount;
+
+import com.bralalix.speed.ui.address_account.AddressAccountActivity;
+
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import app.address.model.CrudAction;
+import app.address6.AddressListScreenKt;
+import app.dto2.SearchReceiverAddressResponseDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+/**
+ * Composable body for the address list. It receives the modifier, the composer and the changed
+ * flags, and wires the add and edit actions into AddressListScreen.
+ */
+public final class IxneNorContent extends Lambda implements Function3 {
+    public final AddressAccountActivity $activity;
+    public final MutableState<SearchReceiverAddressResponseDto> $editAddress;
+    public final MutableState<CrudAction> $editMode;
+    public final MutableState<Boolean> $pendingAction;
+    public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
+
+    public IxneNorContent(MutableState<CrudAction> mutableState, MutableState<Boolean> mutableState2, MutableState<SearchReceiverAddressResponseDto> mutableState3, AddressAccountActivity addressAccountActivity, Function1<? super ModalBottomSheetValue, Unit> function1) {
+        super(3);
+        this.$editMode = mutableState;
+        this.$pendingAction = mutableState2;
+        this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
+        this.$activity = addressAccountActivity;
+        this.$editAddress = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier2 = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(modifier2, "modifier");
+        // Bits 1 to 3 (mask 14) describe the modifier. A value of 0 means unknown, so the composer
+        // is asked and records 4 (changed) or 2 (same).
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changed(modifier2) ? 4 : 2;
+        }
+        // The body is skipped only when the flags report the modifier unchanged and the composer
+        // allows skipping.
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
+            b0_2$b alignment = b0_2.a_5;
+            int defaultValue = AddressAccountActivity.DEFAULT_VALUE;
+            // Reading the flag during composition makes this body recompose when the flag changes.
+            boolean booleanValue = this.$pendingAction.getValue().booleanValue();
+            MutableState<CrudAction> mutableState = this.$editMode;
+            MutableState<Boolean> mutableState2 = this.$pendingAction;
+            Function1<ModalBottomSheetValue, Unit> function1 = this.$viewmodel;
+            composer.startReplaceableGroup(1618982084);
+            // This uses | rather than ||, so every changed() call runs and the composer's recorded
+            // slots stay in step. The action is rebuilt on a key change or on the first pass
+            // (Empty).
+            boolean changed = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changed(function1);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new AddAddressWithoutSheetAction(mutableState, mutableState2, function1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            Function0 function0 = (Function0) rememberedValue;
+            AddressAccountActivity addressAccountActivity = this.$activity;
+            MutableState<CrudAction> mutableState3 = this.$editMode;
+            MutableState<SearchReceiverAddressResponseDto> mutableState4 = this.$editAddress;
+            MutableState<Boolean> mutableState5 = this.$pendingAction;
+            Function1<ModalBottomSheetValue, Unit> function12 = this.$viewmodel;
+            composer.startReplaceableGroup(-568225417);
+            boolean z = false;
+            // All five keys are checked on every pass for the same reason. Stopping early would
+            // shift the recorded slots.
+            for (int i = 0; i < 5; i++) {
+                z |= composer.changed(new Object[]{addressAccountActivity, mutableState3, mutableState4, mutableState5, function12}[i]);
+            }
+            Object rememberedValue2 = composer.rememberedValue();
+            if (z || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new EditAddressClickHandler(mutableState3, mutableState4, mutableState5, addressAccountActivity, function12);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            composer.endReplaceableGroup();
+            // Only the modifier's bits (intValue & 14) are forwarded. The trailing 2 marks the
+            // second argument, passed as null, as defaulted.
+            AddressListScreenKt.AddressListScreen(modifier2, null, booleanValue, function0, (Function1) rememberedValue2, composer, intValue & 14, 2);
+            b0_2$b alignment2 = b0_2.a_5;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package addressaccount;
+
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Turns a requested sheet value into a ManageAnimateDialogContinuation over the captured sheet
+ * state. Each call builds its own continuation, so rapid calls never share one.
+ */
+public final class ModalSheetStateChangeHandler extends Lambda implements Function1 {
+    public final ModalBottomSheetState sheetState;
+    public final CoroutineScope $scope;
+
+    public ModalSheetStateChangeHandler(ModalBottomSheetState modalSheetState, CoroutineScope coroutineScope) {
+        super(1);
+        this.$scope = coroutineScope;
+        this.sheetState = modalSheetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) obj;
+        // A null value throws here, before anything is handed to the scope.
+        Intrinsics.checkNotNullParameter(sheetValue, "modalBottomSheetValue");
+        CoroutineScope coroutineScope = this.$scope;
+        a7.e.M0(coroutineScope, null, 0, new ManageAnimateDialogContinuation(this.sheetState, sheetValue, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package addressaccount;
+
+import com.bralalix.speed.ui.address_account.AddressAccountActivity;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-runs renderContent for the captured activity using the flags saved at the original call. The
+ * flags handed to invoke are read and then discarded.
+ */
+public final class ScreenContentRecomposer extends Lambda implements Function2 {
+    public final AddressAccountActivity $activity;
+    public final int $flags;
+
+    public ScreenContentRecomposer(AddressAccountActivity addressAccountActivity, int i) {
+        super(2);
+        this.$activity = addressAccountActivity;
+        this.$flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        AddressAccountActivity addressAccountActivity = this.$activity;
+        // The lowest bit is set on the saved flags before they are converted and passed on.
+        int updateChangedFlags = z8.a_2.a0(this.$flags | 1);
+        AddressAccountActivity.renderContent(addressAccountActivity, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.account;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+
+public final class ContentLambda extends Lambda implements Function2 {
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    public ContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the changed flags masked with 11 (bits 0, 1 and 3) equal 2, meaning just
+        // bit 1 is set, and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Read but never used
+            b0_2.b unusedMarker = b0_2.a_5;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.account
+
+import app.util.setLoading
+
+class NewCODViewModelBankListLoader(
+  private val viewModel: AccountViewModel) {
+  suspend fun load() {
+        // The loading flag is set first, so it covers the whole suspended request.
+        viewModel.bankListLoading.setLoading(true)
+        val result = viewModel.dispatcher.listRecommendations()
+        viewModel.handleResult(result, viewModel.bankListLoading, true)
+    }
+}

@@ -1,0 +1,119 @@
+package app.account;
+
+import androidx.compose.runtime.State;
+
+import app.cod.CodFormState;
+
+import app.dto.UserProfile2;
+
+import app.dto2.CodBank;
+import app.dto2.CodProvider;
+import dto2.IdEntry;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+/**
+ * Submit handler. A complete form goes to NewCODViewModelRegisterLoader; otherwise only the sixth
+ * CodFormState field is set to true.
+ */
+public final class SaveAccountAction extends Lambda implements Function0 {
+    public final State<CodFormState> $accountState;
+    public final State<String> $accountNumberState;
+    public final State<CodBank> $addressState;
+    public final State<File> $fileState;
+    public final State<Boolean> $loadingState;
+    public final State<File> $otherFileState;
+    public final State<String> $nameState;
+    public final UserProfile2 $shippingInfo;
+    public final CodProvider $codProvider;
+    public final AccountViewModel $viewModel;
+
+    public SaveAccountAction(AccountViewModel accountViewModel, UserProfile2 userProfile2, CodProvider codProvider, State<String> observableState, State<String> observableState2, State<? extends File> observableState3, State<? extends File> observableState4, State<Boolean> observableState5, State<CodFormState> observableState6, State<CodBank> observableState7) {
+        super(0);
+        this.$viewModel = accountViewModel;
+        this.$shippingInfo = userProfile2;
+        this.$codProvider = codProvider;
+        this.$nameState = observableState;
+        this.$accountNumberState = observableState2;
+        this.$fileState = (State<File>) observableState3;
+        this.$otherFileState = (State<File>) observableState4;
+        this.$loadingState = observableState5;
+        this.$accountState = observableState6;
+        this.$addressState = observableState7;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Proceeds only with a non-blank name and account number, both files present and
+        // $loadingState true. Any miss goes to the else branch.
+        if (!StringsKt.isBlank(this.$nameState.getValue()) && !StringsKt.isBlank(this.$accountNumberState.getValue()) && this.$fileState.getValue() != null && this.$otherFileState.getValue() != null && this.$loadingState.getValue().booleanValue()) {
+            AccountViewModel accountViewModel = this.$viewModel;
+            String name = this.$nameState.getValue();
+            UserProfile2 userProfile2 = this.$shippingInfo;
+            IdEntry idEntry;
+            Number number;
+            // A missing profile or idEntry gives id 0, as does a missing provider below, so the
+            // loader never receives a null id.
+            if (userProfile2 != null && (idEntry = userProfile2.idEntry) != null) {
+                number = (long) idEntry.id;
+            } else {
+                number = null;
+            }
+            Number number1 = 0L;
+            long longValue = (number == null ? number1 : number).longValue();
+            UserProfile2 userProfile22 = this.$shippingInfo;
+            String str2;
+            // A missing profile detail or bank code becomes an empty string.
+            if (userProfile22 != null) {
+                str2 = userProfile22.detail;
+            } else {
+                str2 = null;
+            }
+            if (str2 == null) {
+                str2 = "";
+            }
+            CodBank codBank = this.$addressState.getValue();
+            String str3;
+            if (codBank != null) {
+                str3 = codBank.code;
+            } else {
+                str3 = null;
+            }
+            if (str3 == null) {
+                str3 = "";
+            }
+            String accountNumber = this.$accountNumberState.getValue();
+            CodProvider codProvider = this.$codProvider;
+            Number number2;
+            if (codProvider != null) {
+                number2 = codProvider.id;
+            } else {
+                number2 = null;
+            }
+            Number number3 = 0L;
+            long longValue2 = (number2 == null ? number3 : number2).longValue();
+            File value = this.$fileState.getValue();
+            // The files are read again after the guard. If either became null in between, this
+            // throws NullPointerException.
+            Intrinsics.checkNotNull(value);
+            File value2 = this.$otherFileState.getValue();
+            Intrinsics.checkNotNull(value2);
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+            a7.e.M0(c1.d_2.D(accountViewModel), null, 0, new NewCODViewModelRegisterLoader(accountViewModel, name, longValue, str2, str3, accountNumber, longValue2, value, value2, null), 3);
+        } else {
+            AccountViewModel accountViewModel3 = this.$viewModel;
+            // Mask 31 sets bits 0 to 4, so the first five fields keep their current values and
+            // only the sixth becomes true.
+            CodFormState formState = CodFormState.copy$default(NewCODScreenKt.NewCODScreen$lambda$8(this.$accountState), null, null, false, false, false, true, 31);
+            accountViewModel3.accountStateFlow.setValue(formState);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.adddevice;
+
+import androidx.compose.material.ModalBottomSheetState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinutils.KotlinUtils;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Each call launches a new HideSheetCoroutine on the scope; repeated calls can leave several
+ * running together.
+ */
+public final class HideSheetAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState sheetState;
+
+    /**
+     * The sheet state comes first and the scope second.
+     */
+    public HideSheetAction(ModalBottomSheetState sheetState, CoroutineScope coroutineScope) {
+        super(0);
+        this.scope = coroutineScope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        KotlinUtils.launch(this.scope, null, 0, new HideSheetCoroutine(this.sheetState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.address.list
+
+import app.drawer.AddressListStore
+
+class ListDeleteEffect(
+    private val addressSource: AddressListStore
+) {
+    suspend operator fun invoke() {
+    // Only calls hide() on the store and keeps no state itself.
+    addressSource . hide ()
+    }
+}

@@ -1,0 +1,27 @@
+package app.address.list;
+
+import android.content.Intent;
+
+import com.bralalix.common.ui.screen.address.list.AddressListActivity;
+
+import app.dto2.UserProfileAddress2;
+
+public final class SelectAddressResult extends uy.l_2 implements ty.l_2 {
+    public final AddressListActivity activity;
+
+    public SelectAddressResult(final AddressListActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        UserProfileAddress2 selected = (UserProfileAddress2) p0;
+        Intent intentPutExtra = new Intent().putExtra("selectedAddress", selected);
+        // -1 is Activity.RESULT_OK. The chosen address travels under the key "selectedAddress"
+        // before the activity finishes.
+        activity.setResult(-1, intentPutExtra);
+        activity.finish();
+        return hy.m_2.a;
+    }
+}

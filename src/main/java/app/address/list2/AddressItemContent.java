@@ -1,0 +1,59 @@
+package app.address.list2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import app.address10.AddressItem;
+import app.dto2.MasterAddress2;
+import app.list.position.ItemPosition;
+import app.modifier.ModifierExtensionKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+
+/**
+ * Row body for one address. Every input is fixed when the object is built, so a changed address,
+ * colour or click handler needs a new instance.
+ */
+public final class AddressItemContent extends Lambda implements Function3 {
+    public final y0.f_2 modifier;
+    public final ItemPosition addressModel;
+    public final long color;
+    public final MasterAddress2 address;
+    public final int flags;
+    public final Function1<MasterAddress2, Unit> onClick;
+
+    public AddressItemContent(y0.f_2 modifier, ItemPosition itemPosition, long color, MasterAddress2 address, int flags, Function1<? super MasterAddress2, Unit> onClick) {
+        super(3);
+        this.modifier = modifier;
+        this.addressModel = itemPosition;
+        this.color = color;
+        this.address = address;
+        this.flags = flags;
+        this.onClick = (Function1<MasterAddress2, Unit>) onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.g(item, "$this$item");
+        if ((intValue & 81) == 16 && composer.u()) {
+            composer.z();
+        } else {
+            b0_2.b runtimeMarker = b0_2.a_5;
+            // The whole item is clickable and reports the address it shows
+            y0.f_2 clickable = ModifierExtensionKt.clickable(this.modifier, new AddressSelectionAction(this.onClick, this.address));
+            // Only flag bits 10 to 12 pass through, moved down to bits 7 to 9, and 4096 is always
+            // added. For example, flags 7168 gives 896, so the call receives 4992.
+            AddressItem.showAddressItem(clickable, this.addressModel, this.color, this.address, composer, ((this.flags >> 3) & 896) | 4096, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

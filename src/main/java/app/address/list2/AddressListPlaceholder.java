@@ -1,0 +1,51 @@
+package app.address.list2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import app.address10.EmptyAddressSearch;
+import app.dto2.MasterAddress2;
+import app.dto2.ValueWrapper;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+
+import y.n2_2;
+
+/**
+ * Placeholder item for the address list. It reads the wrapper each time it runs and never keeps an
+ * earlier result.
+ */
+public final class AddressListPlaceholder extends Lambda implements Function3 {
+    public final ValueWrapper<List<MasterAddress2>> addresses;
+
+    public AddressListPlaceholder(ValueWrapper<List<MasterAddress2>> valueWrapper) {
+        super(3);
+        this.addresses = valueWrapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.g(item, "$this$item");
+        if ((intValue & 81) != 16 || !composer.u()) {
+            b0_2.b runtimeMarker = b0_2.a_5;
+            ValueWrapper<List<MasterAddress2>> valueWrapper = this.addresses;
+            // Shown unless the addresses were loaded successfully
+            if (!(valueWrapper == null ? false : valueWrapper.success)) {
+                EmptyAddressSearch.showEmptyAddressSearch(n2_2.h(y0.f_2.a_2.a, 1.0F), composer, 6, 0);
+            }
+        } else {
+            composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.address.list2;
+
+import hy.Unit;
+
+import ty.Function0;
+import ty.Function1;
+
+import uy.Lambda;
+
+import app.dto2.MasterAddress2;
+
+/**
+ * Zero-argument callback that binds one address to onSelect; every invoke passes the same stored
+ * address.
+ */
+public final class AddressSelectionAction extends Lambda implements Function0 {
+    public final Function1<MasterAddress2, Unit> onSelect;
+    public final MasterAddress2 address;
+
+    public AddressSelectionAction(Function1<? super MasterAddress2, Unit> function1, MasterAddress2 masterAddress2) {
+        super(0);
+        this.onSelect = (Function1<MasterAddress2, Unit>) function1;
+        this.address = masterAddress2;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.address);
+        return Unit.a;
+    }
+
+}

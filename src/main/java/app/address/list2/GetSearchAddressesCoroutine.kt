@@ -1,0 +1,11 @@
+package app.address.list2
+
+import app.base.BaseViewModel
+
+internal suspend fun SearchAddressViewModel.getSearchAddressesCoroutine() {
+    BaseViewModel.setLoading(searchResults, true)
+    val result = repository.listBrands()
+    handleResult(result, searchResults, true)
+    // Runs after handleResult, so the freshly stored list is displayed; null shows nothing.
+    displayedAddresses.value = searchResults.value?.value ?: emptyList()
+}

@@ -1,0 +1,9 @@
+package app.address.model;
+
+/**
+ * Only two roles, so any value that is not SENDER is RECEIVER.
+ */
+public enum ParcelRole {
+    SENDER,
+    RECEIVER
+}

@@ -1,0 +1,32 @@
+package app.address.selection;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+
+/**
+ * Holds no state, so the single INSTANCE is shared by every sheet through SelectionSheetDefaults.
+ */
+public final class EmptyContentLambda extends Lambda implements Function2 {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
+
+    public EmptyContentLambda() {
+        super(2);
+    }
+
+    // Content behind the sheet; it draws nothing
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
+            composer.z();
+        } else {
+            b0_2.b runtimeMarker = b0_2.a_5;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.address.ui3;
+
+import lambdas.Lambda;
+
+import functions.Function0;
+
+import base.Unit;
+
+/**
+ * Shared no-op callback; invoking it only returns Unit.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction instance = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

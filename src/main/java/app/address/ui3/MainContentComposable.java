@@ -1,0 +1,43 @@
+package app.address.ui3;
+
+import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
+
+import app.address.list.AddressListViewModel;
+
+import runtime.Composer;
+
+import errors.ComposeErrors;
+
+import lambdas.Lambda;
+
+import functions.Function2;
+
+import base.Unit;
+
+/**
+ * Restart block that re-runs NewAddressScreen for the captured activity and view model.
+ */
+public final class MainContentComposable extends Lambda implements Function2 {
+    public final NewAddressActivity activity;
+    public final AddressListViewModel viewModel;
+    public final int changed;
+    public final int mask;
+
+    public MainContentComposable(NewAddressActivity newAddressActivity, AddressListViewModel addressListViewModel, int changed, int mask) {
+        super(2);
+        this.activity = newAddressActivity;
+        this.viewModel = addressListViewModel;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer $composer = (Composer) p0;
+        ((java.lang.Number) p1).intValue();
+        // The incoming int is ignored; the captured changed flags get bit 0 set and the captured
+        // default mask is passed unchanged.
+        NewAddressActivity.NewAddressScreen(this.activity, this.viewModel, $composer, ComposeErrors.updateChangedFlags(this.changed | 1), this.mask);
+        return Unit.INSTANCE;
+    }
+}

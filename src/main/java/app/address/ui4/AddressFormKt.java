@@ -1,0 +1,99 @@
+package app.address.ui4;
+
+import address.AddressResidentType;
+
+import androidx.compose.ui.platform.g3_2;
+
+import com.sabuytech.meid.R;
+
+import app.form.FormData;
+
+import app.ui.form.FormScreen;
+
+import app.model3.IconData;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.i_2;
+import n0.j_2;
+import n0.x1_2;
+
+import ty.q_2;
+
+import address4.AddressViewModel;
+
+public final class AddressFormKt {
+    /**
+     * Builds the address form on a FormScreen. z is inverted into two flags of the name field, z2
+     * is the checkbox state, z3 decides whether the checkbox shows, and i is forwarded to both
+     * embedded contents.
+     */
+    public static final void AddressForm(final y0.f_2 titleModifier, final String residentTypeTitle, final b1.i_2 focusManager, final boolean z, final List<AddressResidentType> addressResidentTypes, final String name, final String address, final String mainAddress, final String phoneNumber, final boolean z2, final boolean z3, final Function0<Unit> onAddressSelectionClicked, final AddressViewModel viewModel, i_2 composer, final int i, final int i2) {
+        // Each checked parameter fails fast with an exception that names it. residentTypeTitle is
+        // not checked and may be null.
+        Intrinsics.checkNotNullParameter(titleModifier, "titleModifier");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(addressResidentTypes, "addressResidentTypes");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(mainAddress, "mainAddress");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(onAddressSelectionClicked, "onAddressSelectionClicked");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        j_2 restartGroup = composer.r(46126137);
+        b0_2.b marker = b0_2.a_5;
+        FormScreen formScreen = new FormScreen();
+        // Builds the list of form rows shown by the form screen
+        final class FormItemsContent extends Lambda implements q_2 {
+            public FormItemsContent() {
+                super(3);
+            }
+
+            @Override
+            public final Object J(Object object, Object object2, Object object3) {
+                FormScreen formScreen2 = (FormScreen) object;
+                i_2 composer2 = (i_2) object2;
+                ((Number) object3).intValue();
+                Intrinsics.checkNotNullParameter(formScreen2, "$this$invoke");
+                b0_2.b marker2 = b0_2.a_5;
+                // Replaces formItems on every call. Titles alternate with fields. Name and address
+                // get their bindings, main address gets the selection callback and a down-arrow
+                // icon, and phone gets no change binding.
+                formScreen2.formItems = g3_2.p0(new FormData[]{new FormData.OtherFormData(u0.b_2.b(composer2, 818970195, new ResidentTypeContent(residentTypeTitle, addressResidentTypes, viewModel, i))), new FormData.FormTitleData(titleModifier, true, c1.d_2.U(R.string.address_account_address_name_form_title, composer2)), new FormData.FormTextFieldData(null, null, name, null, null, new g0.v0_2(0, 0, 6, 7), new g0.u0_2(null, new ClearFocusAction(focusManager), 59), !z, !z, 0, null, null, new NameBinding(viewModel), 0, 23607), new FormData.FormTitleData(titleModifier, true, c1.d_2.U(R.string.address_account_address_form_title, composer2)), new FormData.FormTextFieldData(null, null, address, null, null, new g0.v0_2(0, 0, 7, 7), new g0.u0_2(new RequestFocusAction(focusManager), null, 62), false, false, 0, null, null, new AddressBinding(viewModel), 0, 24375), new FormData.FormTitleData(titleModifier, true, c1.d_2.U(R.string.address_account_main_address_form_title, composer2)), new FormData.FormTextFieldData(null, onAddressSelectionClicked, mainAddress, null, null, null, null, false, false, 0, null, new IconData.ResourceIconData(R.drawable.ic_arrow_down, c1.d_2.U(R.string.address_account_content_description_select_main_address, composer2)), null, 0, 28405), new FormData.FormTitleData(titleModifier, true, c1.d_2.U(R.string.address_account_phone_number_form_title, composer2)), new FormData.FormTextFieldData(null, null, g3_2.S0(phoneNumber), null, null, null, null, false, false, 0, null, null, null, 0, 31991), new FormData.OtherFormData(u0.b_2.b(composer2, 986217820, new DefaultCheckboxContent(z3, viewModel, z2, i)))});
+                return Unit.INSTANCE;
+            }
+        }
+        // The items builder is handed to preview before content is called on the same restart
+        // group.
+        formScreen.preview(u0.b_2.b(restartGroup, -2009826840, new FormItemsContent()), restartGroup);
+        formScreen.content(null, a7.e.m(0.0F, 20, 1), null, null, restartGroup, 32816, 13);
+        x1_2 endRestartGroup = restartGroup.Z();
+        // When there is no scope to restart, no re-invocation block is registered.
+        if (endRestartGroup == null) {
+            return;
+        }
+        // Re-invokes this composable when its scope is recomposed
+        final class RecomposeBlock extends Lambda implements Function2 {
+            public RecomposeBlock() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object object, Object object2) {
+                ((Number) object2).intValue();
+                // Re-enters with the same captured arguments. i | 1 sets bit 0, so 0x180 becomes
+                // 0x181, before it goes through z8.a_2.a0.
+                AddressFormKt.AddressForm(titleModifier, residentTypeTitle, focusManager, z, addressResidentTypes, name, address, mainAddress, phoneNumber, z2, z3, onAddressSelectionClicked, viewModel, (i_2) object, z8.a_2.a0(i | 1), z8.a_2.a0(i2));
+                return Unit.INSTANCE;
+            }
+        }
+        endRestartGroup.d = new RecomposeBlock();
+    }
+}

@@ -1,0 +1,51 @@
+package app.address.ui4;
+
+import address.AddressResidentType;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.i_2;
+
+import app.ui.receiver.AddressResidentTypeListKt;
+
+import address4.AddressViewModel;
+
+/**
+ * Content lambda of arity 2 that places the resident-type selector. It captures the title, the
+ * options and the view model once, at construction.
+ */
+public final class ResidentTypeContent extends Lambda implements Function2 {
+    public final int $$changed;
+    public final List<AddressResidentType> $addressResidentTypes;
+    public final String $residentTypeTitle;
+    public final AddressViewModel $viewModel;
+
+    public ResidentTypeContent(String str, List<AddressResidentType> list, AddressViewModel addressViewModel, int i) {
+        super(2);
+        this.$residentTypeTitle = str;
+        this.$addressResidentTypes = list;
+        this.$viewModel = addressViewModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        i_2 composer = (i_2) object;
+        // Mask 11 keeps bits 0, 1 and 3. Only a result of exactly 2, together with composer.u()
+        // being true, skips the body through composer.z().
+        if ((((Number) object2).intValue() & 11) == 2 && composer.u()) {
+            composer.z();
+        } else {
+            b0_2.b marker = b0_2.a_5;
+            // Keeps bits 4–6 of the captured flags and sets bit 9, so 0x1F3 becomes 0x270. A new
+            // ResidentTypeBinding is created on every pass.
+            AddressResidentTypeListKt.AddressResidentTypeSelector(this.$$changed & 0x70 | 0x200, 1, composer, null, this.$residentTypeTitle, this.$addressResidentTypes, new ResidentTypeBinding(this.$viewModel));
+        }
+        return Unit.INSTANCE;
+    }
+}

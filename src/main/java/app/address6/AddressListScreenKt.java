@@ -1,0 +1,531 @@
+package app.address6;
+
+import a0.p0_2;
+
+import android.os.Bundle;
+
+import androidx.activity.p_2;
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.n1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import common.LoadStatus;
+
+import components.AddressListContentKt;
+import address2.AddressNotFoundKt;
+import components.EmptyAddressKt;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import app.dto2.SearchReceiverAddressResponseDto;
+import app.dto2.ValueWrapper;
+
+import n0.b0_2;
+import n0.b0_2$b;
+import n0.i1_2;
+import n0.i_2;
+import n0.j_2;
+import n0.s0_2;
+import n0.x1_2;
+import n0.x2_2;
+import n0.y2_2;
+
+import q1.c0_2;
+import q1.r_2;
+
+import s1.a0_2$a;
+import s1.g_2;
+import s1.g_2$a_2$a;
+import s1.g_2$a_2$b;
+import s1.g_2$a_2$c;
+import s1.g_2$a_2$e;
+
+import theme.AppColors;
+
+import app.search.SearchBarKt;
+
+import interaction.s_2;
+
+import y0.f_2;
+
+import z.u0_2;
+
+public final class AddressListScreenKt {
+    /**
+     * Screen listing receiver addresses, with search, pull-to-refresh and paging on scroll. The
+     * view model is resolved through Koin when the caller leaves it defaulted. reload reruns the
+     * current search whenever it changes.
+     */
+    public static final void AddressListScreen(f_2 modifier, AddressListViewModel viewModel, final boolean reload,
+            final Function0<Unit> onAddAddressClicked,
+            final Function1<? super SearchReceiverAddressResponseDto, Unit> onModifyClicked, i_2 composer,
+            final int changed, final int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(onAddAddressClicked, "onAddAddressClicked");
+        Intrinsics.checkNotNullParameter(onModifyClicked, "onModifyClicked");
+        j_2 composerImpl = composer.r(-1758290707);
+        int modifierDefault = defaults & 1;
+        f_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        int viewModelDefault = defaults & 2;
+        if (viewModelDefault != 0) {
+            dirty |= 0x10;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.c(reload) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.l(onAddAddressClicked) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.l(onModifyClicked) ? 16384 : 8192;
+        }
+        AddressListViewModel resultViewModel;
+        // Each parameter takes a 3-bit group in dirty, and mask 0xb6db keeps the low two bits of
+        // each group. 9362 is 2 + 16 + 128 + 1024 + 8192, so it matches only when all five groups
+        // hold the value 2 set by the "? 4 : 2"-style checks above. Even then the body is skipped
+        // only when the view model is defaulted and u() is true.
+        if (viewModelDefault == 2 && (0xb6db & dirty) == 9362 && composerImpl.u()) {
+            composerImpl.z();
+            resultViewModel = viewModel;
+        } else {
+            composerImpl.z0();
+            AddressListViewModel currentViewModel;
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.z();
+                if (viewModelDefault != 0) {
+                    // The view model is defaulted but was not resolved on this path, so its 0x70
+                    // bit group is cleared rather than left marked as a caller-supplied value.
+                    dirty &= ~0x70;
+                }
+                currentViewModel = viewModel;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = f_2.a_2.a;
+                }
+                if (viewModelDefault != 0) {
+                    // Resolves the view model through Koin, using navigation arguments when available
+                    composerImpl.e(-1072256281);
+                    ViewModelStoreOwner owner = m4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        // Resolving the default view model requires an owner; without one,
+                        // composition fails here instead of continuing without a view model.
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    l4.a_2 defaultExtras = s_2.b(owner, composerImpl);
+                    r2.c_2 koinContext = a1.m_2.d;
+                    if (koinContext == null) {
+                        // The Koin scope is read from a started application, so a missing one is
+                        // reported instead of dereferenced.
+                        throw new IllegalStateException("KoinApplication has not been started");
+                    }
+                    m20.d_2 koinScope = ((l20.a_2) koinContext.a).b;
+                    n6.i_2 backStackEntry;
+                    if (owner instanceof n6.i_2) {
+                        backStackEntry = (n6.i_2) owner;
+                    } else {
+                        backStackEntry = null;
+                    }
+                    Bundle arguments;
+                    l4.a_2 argumentExtras;
+                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
+                        argumentExtras = a1.m_2.y(arguments, owner);
+                    } else {
+                        argumentExtras = null;
+                    }
+                    uy.e viewModelClass = uy.z_2.a(AddressListViewModel.class);
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    ViewModel resolved = p_2.m0(viewModelClass, viewModelStore, null,
+                            argumentExtras == null ? defaultExtras : argumentExtras, null, koinScope, null);
+                    composerImpl.W(false);
+                    currentViewModel = (AddressListViewModel) resolved;
+                    // A view model resolved here clears the 0x70 group, so it is not treated as a
+                    // parameter the caller passed in.
+                    dirty &= ~0x70;
+                } else {
+                    currentViewModel = viewModel;
+                }
+            }
+            composerImpl.X();
+            b0_2$b groupMarker = b0_2.a_5;
+            ValueWrapper addressResult = (ValueWrapper) a8.a_2.l(currentViewModel.addresses, composerImpl);
+            final x2_2 queryState = k4.b_2.c(currentViewModel.queryString, composerImpl);
+            final i1_2 canLoadMoreState = k4.b_2.c(a7.e.y(currentViewModel.canLoadMore), composerImpl);
+            final x2_2 loadStatusState = k4.b_2.c(a7.e.y(currentViewModel.loadStatus), composerImpl);
+            ValueWrapper refreshResult = (ValueWrapper) a8.a_2.l(currentViewModel.refreshState, composerImpl);
+            boolean isRefreshing;
+            // A null refresh result counts as not refreshing.
+            if (refreshResult != null && refreshResult.isLoading) {
+                isRefreshing = true;
+            } else {
+                isRefreshing = false;
+            }
+            final u0_2 listState = s_2.d(composerImpl);
+            composerImpl.e(-492369756);
+            Object shouldLoadMoreCached = composerImpl.g0();
+            // The derived value is built once and cached in the composer slot. The lambda
+            // therefore keeps the listState and canLoadMoreState captured on first composition.
+            if (shouldLoadMoreCached == i_2.a_2.a) {
+                // True once the last visible item is within six items of the end and more pages exist
+                final class ShouldLoadMore extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        int threshold = listState.h().c() - 6;
+                        z.l_2 lastVisible = CollectionsKt.lastOrNull(listState.h().e());
+                        // Suppose c() returns 30: the threshold is 24, so a last visible index of
+                        // 24 or more qualifies. With no visible item, -9 is used instead, which
+                        // passes only when c() is -3 or lower. More pages must also be allowed by
+                        // canLoadMore.
+                        return (lastVisible != null ? lastVisible.getIndex() : -9) >= threshold
+                                && (Boolean) ((x2_2) canLoadMoreState).getValue();
+                    }
+
+                    public ShouldLoadMore() {
+                        super(0);
+                    }
+                }
+                shouldLoadMoreCached = a7.e.f0(new ShouldLoadMore());
+                composerImpl.M0(shouldLoadMoreCached);
+            }
+            composerImpl.W(false);
+            final x2_2 shouldLoadMore = (x2_2) shouldLoadMoreCached;
+            final AddressListViewModel screenViewModel = currentViewModel;
+            final class RefreshAddresses extends Lambda implements Function0 {
+                @Override
+                public final Object invoke() {
+                    // Refresh clears both the stored query and the results. Searching with ""
+                    // reloads the full list rather than the filtered one.
+                    screenViewModel.mutableQueryString.setValue("");
+                    screenViewModel.searchAddresses("");
+                    return Unit.INSTANCE;
+                }
+
+                public RefreshAddresses() {
+                    super(0);
+                }
+            }
+            j0.p_2 pullRefreshState = z8.a_2.T(isRefreshing, new RefreshAddresses(), composerImpl, 0);
+            final class SearchOnReload extends SuspendLambda implements Function2 {
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    a7.e.y1(result);
+                    screenViewModel.searchAddresses((String) queryState.getValue());
+                    return Unit.INSTANCE;
+                }
+
+                public SearchOnReload(Continuation<? super SearchOnReload> completion) {
+                    super(2, (Continuation) completion);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new SearchOnReload((Continuation) completion);
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object completion) {
+                    return ((SearchOnReload) (Object) create((CoroutineScope) scope, (Continuation) completion))
+                            .invokeSuspend(Unit.INSTANCE);
+                }
+            }
+            SearchOnReload searchOnReload = new SearchOnReload(null);
+            int shiftedDirty = dirty >> 6;
+            // Keyed on reload, so toggling reload reruns the search with the current query instead
+            // of resetting it.
+            s0_2.f(reload, searchOnReload, composerImpl);
+            final class SearchOnQueryChange extends SuspendLambda implements Function2 {
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    a7.e.y1(result);
+                    AddressListViewModel target = screenViewModel;
+                    String query = (String) queryState.getValue();
+                    Job searchJob = target.searchJob;
+                    // Only one search job is tracked at a time. A running one is cancelled before
+                    // the new query starts, so an older query's search cannot finish after a newer
+                    // one.
+                    if (searchJob != null && searchJob.isActive()) {
+                        Job activeJob = target.searchJob;
+                        if (activeJob != null) {
+                            activeJob.cancel(null);
+                        }
+                    }
+                    // A blank query calls searchAddresses directly and is not stored in searchJob,
+                    // so a later keystroke does not cancel it.
+                    if (!StringsKt.isBlank(query)) {
+                        target.searchJob = a7.e.M0(c1.d_2.D(target), target.dispatcher, 0,
+                                new AddressSearchTask(target, query, null), 2);
+                    } else {
+                        target.searchAddresses(query);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public SearchOnQueryChange(Continuation<? super SearchOnQueryChange> completion) {
+                    super(2, (Continuation) completion);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new SearchOnQueryChange((Continuation) completion);
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object completion) {
+                    return ((SearchOnQueryChange) (Object) create((CoroutineScope) scope, (Continuation) completion))
+                            .invokeSuspend(Unit.INSTANCE);
+                }
+            }
+            // Keyed on the query text, so each edit restarts the search for the new value.
+            s0_2.f((String) queryState.getValue(), new SearchOnQueryChange(null), composerImpl);
+            final class LoadMoreOnScroll extends SuspendLambda implements Function2 {
+                public LoadMoreOnScroll(Continuation<? super LoadMoreOnScroll> completion) {
+                    super(2, (Continuation) completion);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new LoadMoreOnScroll((Continuation) completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    a7.e.y1(result);
+                    // The next page is requested only when the scroll threshold is met and no load
+                    // is in progress, which keeps the same page from being fetched twice. The
+                    // launched job is not stored, so nothing cancels it.
+                    if ((Boolean) shouldLoadMore.getValue()
+                            && (LoadStatus) loadStatusState.getValue() != LoadStatus.LOADING) {
+                        AddressListViewModel target = screenViewModel;
+                        String query = (String) queryState.getValue();
+                        a7.e.M0(c1.d_2.D(target), target.dispatcher, 0, new AddressLoadMoreTask(target, query, null), 2);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object completion) {
+                    return ((LoadMoreOnScroll) (Object) create((CoroutineScope) scope, (Continuation) completion))
+                            .invokeSuspend(Unit.INSTANCE);
+                }
+            }
+            // This is keyed on the boolean value, so it reacts when shouldLoadMore flips rather
+            // than on every scroll position change.
+            s0_2.f(((Boolean) shouldLoadMore.getValue()).booleanValue(), new LoadMoreOnScroll(null), composerImpl);
+            int modifierChanged = dirty & 0xe;
+            composerImpl.e(-483455358);
+            c0_2 columnPolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composerImpl);
+            int columnChanged = modifierChanged << 3 & 0x70;
+            composerImpl.e(-1323940314);
+            y2_2 densityLocal = n1_2.e_3;
+            m2.c_2 density = (m2.c_2) composerImpl.n(densityLocal);
+            y2_2 layoutDirectionLocal = n1_2.k_3;
+            m2.l_2 layoutDirection = (m2.l_2) composerImpl.n(layoutDirectionLocal);
+            y2_2 viewConfigurationLocal = n1_2.p_3;
+            i3_2 viewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
+            a0_2$a nodeFactory = g_2.a_2.b_4;
+            u0.a_2 columnContent = r_2.b(currentModifier);
+            int columnFlags = columnChanged << 9 & 0x1c00 | 6;
+            if (!(composerImpl.a instanceof n0.d_2)) {
+                z8.a_2.N();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.L) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.B();
+            }
+            composerImpl.x = false;
+            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
+            l1.c_2.w(composerImpl, columnPolicy, setMeasurePolicy);
+            g_2$a_2$a setDensity = g_2.a_2.d_4;
+            l1.c_2.w(composerImpl, density, setDensity);
+            g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
+            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+            a8.b_2.m(columnFlags >> 3 & 0x70, columnContent,
+                    androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+                    composerImpl, 2058660585);
+            composerImpl.e(-1163856341);
+            if ((columnFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.u()) {
+                composerImpl.z();
+                resultViewModel = currentViewModel;
+            } else {
+                int columnScopeChanged = modifierChanged >> 6 & 0x70 | 6;
+                composerImpl.e(1769080291);
+                if ((columnScopeChanged & 0x51) == 16 && composerImpl.u()) {
+                    composerImpl.z();
+                    resultViewModel = currentViewModel;
+                } else {
+                    composerImpl.e(733328855);
+                    f_2.a_2 emptyModifier = f_2.a_2.a;
+                    c0_2 boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, composerImpl);
+                    composerImpl.e(-1323940314);
+                    m2.c_2 boxDensity = (m2.c_2) composerImpl.n(densityLocal);
+                    m2.l_2 boxLayoutDirection = (m2.l_2) composerImpl.n(layoutDirectionLocal);
+                    i3_2 boxViewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
+                    u0.a_2 boxContent = r_2.b(emptyModifier);
+                    if (!(composerImpl.a instanceof n0.d_2)) {
+                        z8.a_2.N();
+                        throw null;
+                    }
+                    composerImpl.t();
+                    if (composerImpl.L) {
+                        composerImpl.p(nodeFactory);
+                    } else {
+                        composerImpl.B();
+                    }
+                    composerImpl.x = false;
+                    androidx.activity.q_2.h(0, boxContent,
+                            androidx.activity.result.d_2.l(composerImpl, boxPolicy, setMeasurePolicy, composerImpl,
+                                    boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection,
+                                    composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl),
+                            composerImpl, 2058660585, -2137368960);
+                    composerImpl.e(687726441);
+                    f_2 listModifier = z8.a_2.y(
+                            a7.e.g1(j0.l_2.a(emptyModifier, pullRefreshState), 0.0F, 20, 0.0F, 0.0F, 13),
+                            AppColors.listBackground);
+                    // A query of only whitespace counts as no query here and in the branches
+                    // below.
+                    boolean hasQuery = !StringsKt.isBlank((String) queryState.getValue());
+                    // A null result passes null to the list content, not an empty list.
+                    List addresses = addressResult != null ? (List) addressResult.value : null;
+                    LoadStatus loadStatus = (LoadStatus) loadStatusState.getValue();
+                    AddressListContentKt.AddressListContent(listModifier, hasQuery, listState, loadStatus,
+                            isRefreshing, addresses, onModifyClicked, composerImpl, 0x380000 & dirty << 6 | 0x40000, 0);
+                    Collection shownAddresses;
+                    if (addressResult != null) {
+                        shownAddresses = (List) addressResult.value;
+                    } else {
+                        shownAddresses = null;
+                    }
+                    // A null or empty result while a non-blank query is set shows the not-found
+                    // message instead of the empty-address prompt.
+                    if ((shownAddresses == null || shownAddresses.isEmpty())
+                            && !StringsKt.isBlank((String) queryState.getValue())) {
+                        composerImpl.e(84425640);
+                        AddressNotFoundKt.AddressNotFound(a7.e.g1(emptyModifier, 0.0F, 38, 0.0F, 0.0F, 13),
+                                composerImpl, 6, 0);
+                        composerImpl.W(false);
+                    } else {
+                        Collection remainingAddresses = null;
+                        if (addressResult != null) {
+                            remainingAddresses = (List) addressResult.value;
+                        }
+                        if ((remainingAddresses == null || remainingAddresses.isEmpty())
+                                && StringsKt.isBlank((String) queryState.getValue()) && !isRefreshing) {
+                            composerImpl.e(84425929);
+                            EmptyAddressKt.EmptyAddress(emptyModifier, onAddAddressClicked, composerImpl,
+                                    shiftedDirty & 0x70 | 6, 0);
+                        } else {
+                            composerImpl.e(84426129);
+                        }
+                        composerImpl.W(false);
+                    }
+                    f_2 indicatorModifier = a7.e.g1(emptyModifier, 0.0F, 44, 0.0F, 0.0F, 13);
+                    y0.b_2 indicatorAlignment = y0.a_2.a_3.b;
+                    j0.g_2.a(isRefreshing, pullRefreshState,
+                            indicatorModifier.w0(new y.j_2(indicatorAlignment, false, e2_2.a_5)), 0L, 0L, true,
+                            composerImpl, 196672, 24);
+                    float horizontalPadding = 14;
+                    final class DeleteQueryString extends FunctionReferenceImpl implements Function0 {
+                        @Override
+                        public final Object invoke() {
+                            ((AddressListViewModel) this.receiver).mutableQueryString.setValue("");
+                            return Unit.INSTANCE;
+                        }
+
+                        public DeleteQueryString(AddressListViewModel target) {
+                            super(0, target, AddressListViewModel.class, "deleteQueryString", "deleteQueryString()V", 0);
+                        }
+                    }
+                    final class UpdateQueryString extends FunctionReferenceImpl implements Function1 {
+                        @Override
+                        public final Object invoke(Object value) {
+                            String query = (String) value;
+                            AddressListViewModel target = (AddressListViewModel) this.receiver;
+                            target.mutableQueryString.setValue(query);
+                            return Unit.INSTANCE;
+                        }
+
+                        public UpdateQueryString(AddressListViewModel target) {
+                            super(1, target, AddressListViewModel.class, "updateQueryString",
+                                    "updateQueryString(Ljava/lang/String;)V", 0);
+                        }
+                    }
+                    resultViewModel = currentViewModel;
+                    // Clearing and typing in the search bar only update the query string. The
+                    // searches themselves run from the query-keyed block above.
+                    SearchBarKt.SearchBar(6, 8, composerImpl,
+                            a7.e.g1(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10),
+                            (String) queryState.getValue(),
+                            c1.d_2.U(com.sabuytech.meid.R.string.address_account_search_place_holder, composerImpl),
+                            new DeleteQueryString(resultViewModel), new UpdateQueryString(resultViewModel), false);
+                    p0_2.v(composerImpl, false, false, false, true);
+                    composerImpl.W(false);
+                    composerImpl.W(false);
+                }
+                composerImpl.W(false);
+            }
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.W(false);
+            b0_2$b endGroupMarker = b0_2.a_5;
+        }
+        x1_2 restartScope = composerImpl.Z();
+        if (restartScope != null) {
+            final f_2 restartModifier = currentModifier;
+            // The restart reuses the view model resolved in this pass, not the parameter that was
+            // originally passed in.
+            final AddressListViewModel restartViewModel = resultViewModel;
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object recomposer, Object force) {
+                    i_2 restartComposer = (i_2) recomposer;
+                    ((Number) force).intValue();
+                    AddressListScreenKt.AddressListScreen(restartModifier, restartViewModel, reload,
+                            onAddAddressClicked, onModifyClicked, restartComposer, z8.a_2.a0(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new Restart();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.address8;
+
+import hy.Unit;
+
+import ty.Function0;
+
+import uy.Lambda;
+
+/**
+ * Wraps onClick in its own instance so it can be remembered per callback.
+ */
+public final class ClickHandler extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ClickHandler(Function0<Unit> function0) {
+        super(0);
+        this.onClick = function0;
+    }
+}

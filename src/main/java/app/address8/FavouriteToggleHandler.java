@@ -1,0 +1,26 @@
+package app.address8;
+
+import app.leasing.form.TransactionFormViewModel;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.FunctionReferenceImpl;
+
+/**
+ * Bound reference to the view model's updateFavourite(Z)V; invoke writes the boolean straight into
+ * favouriteState of that view model.
+ */
+public final class FavouriteToggleHandler extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        ((TransactionFormViewModel) this.receiver).favouriteState.setValue(booleanValue);
+        return Unit.INSTANCE;
+    }
+
+    public FavouriteToggleHandler(TransactionFormViewModel transactionFormViewModel) {
+        super(1, transactionFormViewModel, TransactionFormViewModel.class, "updateFavourite", "updateFavourite(Z)V", 0);
+    }
+}

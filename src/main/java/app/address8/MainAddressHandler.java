@@ -1,0 +1,33 @@
+package app.address8;
+
+import app.leasing.form.TransactionFormViewModel;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+/**
+ * Main-address callback. Unlike the name and address handlers it applies no filter, so any string,
+ * empty included, is stored as given.
+ */
+public final class MainAddressHandler extends Lambda implements Function1 {
+    public final TransactionFormViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "mainAddress");
+        TransactionFormViewModel transactionFormViewModel = this.viewModel;
+        transactionFormViewModel.getClass();
+        transactionFormViewModel.mainAddressState.setValue(str);
+        return Unit.INSTANCE;
+    }
+
+    public MainAddressHandler(TransactionFormViewModel transactionFormViewModel) {
+        super(1);
+        this.viewModel = transactionFormViewModel;
+    }
+}

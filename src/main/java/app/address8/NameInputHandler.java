@@ -1,0 +1,44 @@
+package app.address8;
+
+import androidx.compose.ui.platform.ComposeUtils;
+
+import app.leasing.form.TransactionFormViewModel;
+
+import hy.Unit;
+
+import java.util.regex.Pattern;
+
+import ty.Function1;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+/**
+ * Value-change callback for the name field.
+ */
+public final class NameInputHandler extends Lambda implements Function1 {
+    public final TransactionFormViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "name");
+        // Latin or Thai letters, whitespace, '-', '.' and '/' only
+        if (Pattern.compile("^[\\sa-zA-Z-./\\p{Thai}]*$").matcher(str).matches()) {
+            TransactionFormViewModel transactionFormViewModel = this.viewModel;
+            transactionFormViewModel.getClass();
+            // The pattern also accepts an empty string, so only this check keeps empty or
+            // whitespace-only input from being stored; rejected input leaves the stored value
+            // unchanged.
+            if (!ComposeUtils.isBlank(str)) {
+                transactionFormViewModel.emailState.setValue(str);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public NameInputHandler(TransactionFormViewModel transactionFormViewModel) {
+        super(1);
+        this.viewModel = transactionFormViewModel;
+    }
+}

@@ -1,0 +1,35 @@
+package app.address8;
+
+import app.leasing.form.TransactionFormViewModel;
+
+import com.bralalix.common.utility.StringUtilityKt;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+public final class PhoneNumberHandler extends Lambda implements Function1 {
+    public final TransactionFormViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "phoneNumber");
+        // Accepts at most 10 characters, all digits: "1234567890" is stored, while an 11th digit
+        // or any letter or space is dropped and the previous value kept.
+        if (str.length() <= 10 && StringUtilityKt.isAllDigits(str)) {
+            TransactionFormViewModel transactionFormViewModel = this.viewModel;
+            transactionFormViewModel.getClass();
+            transactionFormViewModel.noteState.setValue(str);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PhoneNumberHandler(TransactionFormViewModel transactionFormViewModel) {
+        super(1);
+        this.viewModel = transactionFormViewModel;
+    }
+}

@@ -1,0 +1,30 @@
+package app.address9;
+
+import hy.Unit;
+
+import ty.Function0;
+import ty.Function1;
+
+import uy.Lambda;
+
+import app.dto2.MasterAddress2;
+
+/**
+ * Click action bound to one address. Every invoke passes that same address to onSelected.
+ */
+public final class AddressSelectAction extends Lambda implements Function0 {
+    public final Function1<MasterAddress2, Unit> onSelected;
+    public final MasterAddress2 address;
+
+    public AddressSelectAction(Function1<? super MasterAddress2, Unit> function1, MasterAddress2 masterAddress2) {
+        super(0);
+        this.onSelected = (Function1<MasterAddress2, Unit>) function1;
+        this.address = masterAddress2;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelected.invoke(this.address);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.address9;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+/**
+ * This lambda captures nothing, so the single instance below can be shared by every caller.
+ */
+public final class ListComposable extends Lambda implements Function2 {
+    public static final ListComposable instance = new ListComposable();
+
+    public ListComposable() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.i_2 $composer = (n0.i_2) composerArg;
+        // Skips through z() only when bit 1 of the changed value is set, bits 0 and 3 are clear,
+        // and u() returns true (2 & 0xb = 2).
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.u()) {
+            $composer.z();
+        } else {
+            b0_2$b traceMarker = b0_2.a_5;
+        }
+        return Unit.INSTANCE;
+    }
+}

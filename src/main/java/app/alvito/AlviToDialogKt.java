@@ -1,0 +1,576 @@
+package app.alvito;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.a_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.fragment.app.y0_2;
+
+import app.form.FormData;
+import app.modifier.RowSpacers;
+import app.modifier.ScopeSpacers;
+import app.search.ConfirmDialog;
+import app.theme.GradientBrushes;
+import app.ui.button2.OutlinedButtonsKt;
+import app.ui.button2.TextButtonsKt;
+import app.ui.cards.LabeledTextField;
+import app.ui.form.FormTitleKt;
+
+import com.sabuytech.meid.R;
+
+import errors.ComposeErrors;
+
+import app.metrics.encoding.EnumHelpers;
+
+import icons.CheckIcon;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import nodes.NodeUpdates;
+
+import numbers.NumberFormatter;
+
+import outlines.LayoutOutlines;
+
+import strings.StringResources;
+
+import utils.KotlinUtils;
+
+/**
+ * Compose UI for entering a COD service amount. It shows a dialog with an image header, an amount
+ * field and Cancel and Confirm buttons, plus an error dialog that appears when Confirm is pressed
+ * on an empty field.
+ */
+public final class AlviToDialogKt {
+    /**
+     * i holds change flags in three-bit slots starting at bit 1: modifier 14, showAmount 112,
+     * amount 896, function0 7168, function1 57344. i2 has one default bit per parameter, in the
+     * same order. Within a slot, 1 means unchanged, 2 changed and 3 static, shifted into place;
+     * for showAmount that gives 16, 32 and 48.
+     */
+    public static final void AlviToDialog(Modifier modifier, boolean showAmount, Double amount, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer, int i, int i2) {
+        int i3;
+        Modifier modifier2;
+        Function0<Unit> function02;
+        final int i4 = i;
+        // Only onConfirmClicked is null-checked. A null amount is allowed and leaves the field
+        // empty.
+        Intrinsics.checkNotNullParameter(function1, "onConfirmClicked");
+        Composer startRestartGroup = composer.startRestartGroup(-252893792);
+        // A defaulted argument is marked static, so it never counts as changed. Otherwise the
+        // composer is asked, unless the caller already filled the slot.
+        if ((i2 & 1) != 0) {
+            i3 = i4 | 6;
+            modifier2 = modifier;
+        } else if ((i4 & 14) == 0) {
+            modifier2 = modifier;
+            i3 = (startRestartGroup.changed(modifier2) ? 4 : 2) | i4;
+        } else {
+            modifier2 = modifier;
+            i3 = i4;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i4 & 112) == 0) {
+            i3 |= startRestartGroup.changed(showAmount) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i4 & 896) == 0) {
+            i3 |= startRestartGroup.changed(amount) ? 256 : 128;
+        }
+        int i5 = i2 & 8;
+        if (i5 != 0) {
+            i3 |= 3072;
+            function02 = function0;
+        } else if ((i4 & 7168) == 0) {
+            function02 = function0;
+            i3 |= startRestartGroup.changedInstance(function02) ? 2048 : 1024;
+        } else {
+            function02 = function0;
+        }
+        if ((i2 & 16) != 0) {
+            i3 |= 24576;
+        } else if ((57344 & i4) == 0) {
+            i3 |= startRestartGroup.changedInstance(function1) ? 16384 : 8192;
+        }
+        final int i6 = i3;
+        // 9362 is 2+16+128+1024+8192, meaning every slot is unchanged. The mask also requires bit
+        // 0 to be clear, so a forced re-run is never skipped.
+        if ((46811 & i6) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // Defaults are applied only after the skip test. Only modifier and function0 get
+            // substitutes; the other default bits just mark their slot static.
+            if ((i2 & 1) != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (i5 != 0) {
+                function02 = NoOpAction.INSTANCE;
+            }
+            // The text state is keyed on showAmount alone. A new amount with the same showAmount
+            // keeps whatever the user typed, while toggling showAmount re-seeds the field. The
+            // slot must be exactly 32, so a static or unchanged flag never resets it.
+            boolean changed = ((i6 & 112) == 32);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            String initialText = null;
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                // The field starts with the amount to two decimals when it is shown and non-null.
+                // Otherwise it starts empty, including when the formatter returns null.
+                if (showAmount) {
+                    if (amount != null) {
+                        initialText = NumberFormatter.formatDecimal(amount.doubleValue(), 2);
+                    }
+                    if (initialText == null) {
+                        initialText = "";
+                    }
+                } else {
+                    initialText = "";
+                }
+                // Backing the field with observable state makes edits redraw it.
+                rememberedValue = KotlinUtils.mutableStateOf(initialText);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+
+            final MutableState mutableState = (MutableState) rememberedValue;
+            // The error flag is created once and starts false. Only the Confirm path sets it, and
+            // only the error dialog clears it.
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = KotlinUtils.mutableStateOf(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            final MutableState mutableState2 = (MutableState) rememberedValue2;
+            // The dialog sits in its own replaceable group, so later slots line up whether or not
+            // showAmount adds the dialog.
+            startRestartGroup.startReplaceableGroup(174804272);
+            // With showAmount false, no amount dialog is composed. The error dialog below is still
+            // composed, hidden while its flag is false.
+            if (showAmount) {
+                final Modifier dialogModifier = modifier2;
+                final Function0<Unit> onDismiss = function02;
+                // Dialog content: an image header, then a padded column holding the title, the
+                // amount field and a row with Cancel and Confirm.
+                final class CodFormContent extends Lambda implements Function2 {
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        Composer composer = (Composer) obj;
+                        // Skips when the content's own flags report nothing new and the composer
+                        // allows skipping.
+                        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
+                        } else {
+                            Modifier formModifier = dialogModifier;
+                            MutableState<String> text = mutableState;
+                            Function0<Unit> dismiss = onDismiss;
+                            int dirty = i6;
+                            Function1<? super String, Unit> onConfirmClicked = function1;
+                            MutableState<Boolean> showError = mutableState2;
+                            int $dirty2 = dirty & 14;
+                            composer.startReplaceableGroup(-483455358);
+                            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                            Alignment.Horizontal start = Alignment.Companion.getStart();
+                            MeasurePolicy rememberColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                            Density density = (Density) composer.consume(localDensity);
+                            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                            ComposableLambda modifierMaterializer = LayoutKt.materializerOf(formModifier);
+                            int i3 = ($dirty2 << 3 & 112) << 9 & 7168 | 6;
+                            // Layout nodes can only be built with a UI-node applier; any other
+                            // applier aborts here.
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposeErrors.throwIllegalComposer();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            // A node is created on first insertion. On later passes the existing
+                            // node is reused and only its properties are set again.
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            composer.disableReusing();
+
+                            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            NodeUpdates.set(composer, rememberColumnPolicy, setMeasurePolicy);
+
+                            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                            NodeUpdates.set(composer, density, setDensity);
+
+                            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                            NodeUpdates.set(composer, layoutDirection, setLayoutDirection);
+
+                            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                            u_2.h(i3 >> 3 & 112, modifierMaterializer, LayoutOutlines.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+                            composer.startReplaceableGroup(-1163856341);
+                            if ((i3 >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
+                                composer.skipToGroupEnd();
+                            } else {
+                                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                                int i10 = $dirty2 >> 6 & 112 | 6;
+                                composer.startReplaceableGroup(-574778248);
+                                int i11 = (i10 & 14) == 0 ? i10 | (composer.changed(columnScope) ? 4 : 2) : i10;
+                                if ((i11 & 91) == 18 && composer.getSkipping()) {
+                                    composer.skipToGroupEnd();
+                                } else {
+                                    Modifier.Companion modifier3 = Modifier.Companion;
+                                    // Header box: full width, fixed height of 156.
+                                    Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), 156);
+                                    composer.startReplaceableGroup(733328855);
+                                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+                                    composer.startReplaceableGroup(-1323940314);
+                                    Density boxDensity = (Density) composer.consume(localDensity);
+                                    LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                                    ComposableLambda boxMaterializer = LayoutKt.materializerOf(boxModifier);
+                                    if (!(composer.getApplier() instanceof Applier)) {
+                                        ComposeErrors.throwIllegalComposer();
+                                        throw null;
+                                    }
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(constructor);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    u_2.i(0, boxMaterializer,
+                                            LayoutOutlines.setNodeProperties(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer),
+                                            composer, 2058660585, -2137368960);
+
+                                    composer.startReplaceableGroup(-1628841166);
+                                    ContentScale contentScale = ContentScale.Companion.getCrop();
+                                    // Crop fills the whole 156-high box, trimming the image edges
+                                    // instead of leaving bars.
+                                    CheckIcon.Image(R.drawable.bg_cod_service, null, null, null, null, null,
+                                            contentScale, 0.0f, null, 0, composer, 1572912, 956);
+
+                                    y0_2.q(composer);
+
+                                    ScopeSpacers.spaceSmall(columnScope, composer, i11 & 14);
+
+                                    // Form column: horizontal padding 18 and bottom padding 20.
+                                    // The trailing 2 and 7 mark which padding arguments keep their
+                                    // defaults.
+                                    Modifier paddedModifier = KotlinUtils.paddingModifier(
+                                            KotlinUtils.symmetricPadding(SizeKt.fillMaxWidth(modifier3, 1.0f), 18, 0.0f, 2),
+                                            0.0f, 0.0f, 0.0f, 20, 7);
+
+                                    composer.startReplaceableGroup(-483455358);
+                                    MeasurePolicy formColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+                                    composer.startReplaceableGroup(-1323940314);
+                                    Density formDensity = (Density) composer.consume(localDensity);
+                                    LayoutDirection formLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                                    ViewConfiguration formViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                                    ComposableLambda composeFactory = LayoutKt.materializerOf(paddedModifier);
+                                    if (!(composer.getApplier() instanceof Applier)) {
+                                        ComposeErrors.throwIllegalComposer();
+                                        throw null;
+                                    }
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(constructor);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    u_2.i(0, composeFactory,
+                                            LayoutOutlines.setNodeProperties(composer, composer, formColumnPolicy, setMeasurePolicy, composer, formDensity, setDensity, composer, formLayoutDirection, setLayoutDirection, composer, formViewConfiguration, setViewConfiguration, composer),
+                                            composer, 2058660585, -1163856341);
+
+                                    composer.startReplaceableGroup(21206210);
+                                    // Read here so the keyboard action can take focus off the
+                                    // field.
+                                    FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+                                    // Title gets start padding 6; the 14 leaves the other three
+                                    // sides at their defaults.
+                                    Modifier modifier6 = SizeKt.fillMaxSize(KotlinUtils.paddingModifier(modifier3, 6, 0.0f, 0.0f, 0.0f, 14));
+                                    String stringResource = StringResources.stringResource(R.string.create_shipment_cod_service_amount_title, composer);
+                                    FormTitleKt.FormTitle(new FormData.FormTitleData(modifier6, true, stringResource), composer, 0);
+                                    ScopeSpacers.spaceMedium(columnScope, composer, 6);
+                                    composer.startReplaceableGroup(1157296644);
+                                    boolean changedText = composer.changed(text);
+                                    Object focusLostAction = composer.rememberedValue();
+                                    // The focus handler is rebuilt only if the text state object
+                                    // itself changes, so it always writes to the state the field
+                                    // shows.
+                                    if (changedText || focusLostAction == Composer.Companion.getEmpty()) {
+                                        focusLostAction = new FormatOnFocusLost(text);
+                                        composer.updateRememberedValue(focusLostAction);
+                                    }
+                                    composer.endReplaceableGroup();
+                                    // Losing focus reformats the amount to two decimals.
+                                    Modifier modifier7 = a_2.b(modifier3, (Function1) focusLostAction);
+                                    // The field only shows this state, so an edit the filter
+                                    // ignores never appears on screen.
+                                    String str = text.getValue();
+                                    String stringResource2 = StringResources.stringResource(R.string.general_cost_unit_bath, composer);
+                                    // Only the first keyboard action is supplied; 62 marks the
+                                    // other five as default. It clears focus, which triggers the
+                                    // reformat attached above.
+                                    KeyboardActions keyboardActions = new KeyboardActions(new HideSheetAction(focusManager), null, 62);
+                                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 7, 3);
+                                    composer.startReplaceableGroup(1157296644);
+                                    boolean changed2 = composer.changed(text);
+                                    Object inputFilter = composer.rememberedValue();
+                                    // Typed text reaches the state only through AmountInputFilter,
+                                    // which drops or clears out-of-range values.
+                                    if (changed2 || inputFilter == Composer.Companion.getEmpty()) {
+                                        inputFilter = new AmountInputFilter(text);
+                                        composer.updateRememberedValue(inputFilter);
+                                    }
+                                    composer.endReplaceableGroup();
+                                    LabeledTextField.TextFieldWithEndLabel(
+                                            modifier7,
+                                            str,
+                                            stringResource2,
+                                            keyboardActions,
+                                            keyboardOptions,
+                                            null,
+                                            (Function1) inputFilter,
+                                            composer,
+                                            24576,
+                                            32
+                                    );
+
+                                    ScopeSpacers.spaceSmall(columnScope, composer, 6);
+
+                                    Modifier modifier8 = SizeKt.fillMaxWidth(modifier3, 1.0f);
+                                    composer.startReplaceableGroup(693286680);
+                                    MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+                                    composer.startReplaceableGroup(-1323940314);
+                                    Density density2 = (Density) composer.consume(localDensity);
+                                    LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
+                                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
+                                    ComposableLambda composeFactory2 = LayoutKt.materializerOf(modifier8);
+                                    if (!(composer.getApplier() instanceof Applier)) {
+                                        ComposeErrors.throwIllegalComposer();
+                                        throw null;
+                                    }
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(constructor);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    u_2.i(0, composeFactory2,
+                                            LayoutOutlines.setNodeProperties(composer, composer, rememberRowPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer),
+                                            composer, 2058660585, -678309503);
+
+                                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                                    composer.startReplaceableGroup(-1873611554);
+                                    // Both buttons have weight 1, so they split the row's width
+                                    // evenly around the spacer.
+                                    Modifier weight = rowScope.weight(modifier3, 1.0f, true);
+                                    String stringResource3 = StringResources.stringResource(R.string.general_cancel, composer);
+                                    // Vertical padding 14 inside Cancel; the 1 leaves horizontal
+                                    // padding at its default.
+                                    PaddingValues cancelPadding = KotlinUtils.paddingValues(0.0f, 14, 1);
+                                    composer.startReplaceableGroup(1157296644);
+                                    boolean changed3 = composer.changed(dismiss);
+                                    Object cancelAction = composer.rememberedValue();
+                                    // The wrapper is rebuilt when the dismiss callback changes, so
+                                    // Cancel never calls an old one.
+                                    if (changed3 || cancelAction == Composer.Companion.getEmpty()) {
+                                        cancelAction = new CallbackWrapper(dismiss);
+                                        composer.updateRememberedValue(cancelAction);
+                                    }
+                                    composer.endReplaceableGroup();
+                                    OutlinedButtonsKt.OutlinedButton(weight, stringResource3, null, null, false, 0L, 0L, null,
+                                            cancelPadding, (Function0) cancelAction, composer, 100663296, 252);
+
+                                    RowSpacers.spaceMedium(rowScope, composer, 6);
+
+                                    Modifier weight2 = rowScope.weight(modifier3, 1.0f, true);
+                                    Brush warmGradient = GradientBrushes.warmGradient();
+                                    String stringResource4 = StringResources.stringResource(R.string.general_confirm, composer);
+                                    // Vertical padding 4 inside Confirm, horizontal left at its
+                                    // default.
+                                    PaddingValues confirmPadding = KotlinUtils.paddingValues(0.0f, 4, 1);
+                                    composer.startReplaceableGroup(1618982084);
+                                    // Keyed on all three captured values. A change to any of them
+                                    // replaces the handler, so it never calls a stale
+                                    // onConfirmClicked or writes to an old state.
+                                    boolean changed4 = composer.changed(text) | composer.changed(onConfirmClicked) | composer.changed(showError);
+                                    Object confirmAction = composer.rememberedValue();
+                                    if (changed4 || confirmAction == Composer.Companion.getEmpty()) {
+                                        confirmAction = new ConfirmClickAction(text, showError, onConfirmClicked);
+                                        composer.updateRememberedValue(confirmAction);
+                                    }
+                                    composer.endReplaceableGroup();
+                                    TextButtonsKt.BrushTextButton(
+                                            weight2,
+                                            stringResource4,
+                                            warmGradient,
+                                            false,
+                                            confirmPadding,
+                                            (Function0) confirmAction,
+                                            composer,
+                                            24576,
+                                            8
+                                    );
+
+                                    // closes the button row, the form column and the image box
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    // Each endNode pairs with one startReusableNode. Dropping or
+                                    // reordering any end call here misaligns every group after it.
+                                    composer.endNode();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endNode();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                }
+                                composer.endReplaceableGroup();
+                            }
+                            EnumHelpers.emitSequence(composer);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public CodFormContent() {
+                        super(2);
+                    }
+                }
+                // Dismiss requests go to onDismiss. 432 is 48+384, marking the properties and
+                // content as static. (i6 >> 9) & 14 moves function0's change bits from slot 3 into
+                // Dialog's first slot.
+                AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, false, 20), ComposableLambdaKt.composableLambda(startRestartGroup, -660053202, new CodFormContent()), startRestartGroup, ((i6 >> 9) & 14) | 432, 0);
+            }
+            startRestartGroup.endReplaceableGroup();
+            // The error dialog is always composed and is shown only while the flag is true.
+            boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
+            String stringResource3 = StringResources.stringResource(R.string.general_form_validation_title, startRestartGroup);
+            String stringResource4 = StringResources.stringResource(R.string.create_shipment_cod_service_error_dialog_message, startRestartGroup);
+            String stringResource5 = StringResources.stringResource(R.string.general_ok, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed3 = startRestartGroup.changed(mutableState2);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            // empty was read once above; it is the same sentinel for every slot.
+            if (changed3 || rememberedValue3 == empty) {
+                // Clearing the flag only hides the error dialog. The amount dialog and its text
+                // are left as they were, so the user can try again.
+                final class OnDismissErrorAction extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        mutableState2.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+
+                    public OnDismissErrorAction() {
+                        super(0);
+                    }
+                }
+                rememberedValue3 = new OnDismissErrorAction();
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            startRestartGroup.endReplaceableGroup();
+            Function0<Unit> function03 = (Function0) rememberedValue3;
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed4 = startRestartGroup.changed(mutableState2);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changed4 || rememberedValue4 == empty) {
+                final class OnConfirmErrorAction extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        mutableState2.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+
+                    public OnConfirmErrorAction() {
+                        super(0);
+                    }
+                }
+                rememberedValue4 = new OnConfirmErrorAction();
+                startRestartGroup.updateRememberedValue(rememberedValue4);
+            }
+            startRestartGroup.endReplaceableGroup();
+            // Both actions only reset the flag, so any way out of the error dialog returns to the
+            // form.
+            ConfirmDialog.showConfirmDialog(null, booleanValue, stringResource3, stringResource4, stringResource5, null, false, false, 0L, 0L, function03, null, (Function0) rememberedValue4, null, startRestartGroup, 0, 0, 11233);
+        }
+        // Null when nothing in this call read observable state; then no re-run can be scheduled.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier scopeModifier = modifier2;
+            final Function0<Unit> scopeOnDismiss = function02;
+            final class UpdateScopeBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer scopeComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Re-runs with the original arguments. i | 1 sets the force bit, which the
+                    // skip test never skips.
+                    AlviToDialogKt.AlviToDialog(scopeModifier, showAmount, amount, scopeOnDismiss, function1, scopeComposer, ComposeErrors.updateChangedFlags(i | 1), i2);
+                    return Unit.INSTANCE;
+                }
+
+                public UpdateScopeBlock() {
+                    super(2);
+                }
+            }
+            endRestartGroup.updateScope(new UpdateScopeBlock());
+        }
+    }
+
+    /**
+     * Default onDismiss. A single shared instance keeps the remembered Cancel wrapper keyed on it
+     * from being rebuilt.
+     */
+    public static final class NoOpAction extends Lambda implements Function0 {
+        public static final NoOpAction INSTANCE = new NoOpAction();
+
+        public NoOpAction() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return Unit.INSTANCE;
+        }
+    }
+}

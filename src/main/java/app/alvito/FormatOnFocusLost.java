@@ -1,0 +1,37 @@
+package app.alvito;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import numbers.NumberFormatter;
+
+/**
+ * Focus handler that normalises the amount when the field loses focus.
+ */
+public final class FormatOnFocusLost extends Lambda implements Function1 {
+    public final MutableState<String> text;
+
+    @Override
+    public final Object invoke(Object obj) {
+        FocusState focusState = (FocusState) obj;
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
+        // Gaining focus changes nothing. On blur, text that parses is rewritten with two decimals;
+        // unparsable text, including an empty field, is written back unchanged.
+        if (!focusState.isFocused()) {
+            Double parseDoubleOrNull = StringsKt.toDoubleOrNull(text.getValue());
+            text.setValue(parseDoubleOrNull != null ? NumberFormatter.formatDecimal(parseDoubleOrNull.doubleValue(), 2) : text.getValue());
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FormatOnFocusLost(MutableState<String> mutableState) {
+        super(1);
+        this.text = mutableState;
+    }
+}

@@ -1,0 +1,69 @@
+package app.bribetix
+
+import androidx.lifecycle.viewModelScope
+import app.address.model.LoadState
+import app.dto2.ApiResult
+import app.dto2.NewsDetailDto
+import app.dto2.NewsV2Dto
+import app.dto2.PaginationWrapperDTO
+import app.remote.CacheRepository
+import app.remote.ItemClearer
+import app.remote.PageLoader
+import app.remote.PermissionStateProvider
+import app.remote.RatingApi
+import app.remote.ReviewApi
+import com.bralalix.meid.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+class BribeTixListViewModel(
+    val newsListUseCase: CacheRepository,
+
+    val detailUseCase: PageLoader,
+    val bannerUseCase: RatingApi,
+    val listUseCase: ReviewApi,
+    val markReadUseCase: ItemClearer,
+    val readStatusSource: PermissionStateProvider
+) : BaseViewModel() {
+    val pageSize = 10
+    val firstPage = 1
+    var currentPage = 1
+    val detailState = MutableStateFlow<ApiResult<NewsDetailDto>?>(null)
+    val bannerState =
+        MutableStateFlow<ApiResult<List<NewsV2Dto>>?>(null)
+    val listState =
+        MutableStateFlow<ApiResult<PaginationWrapperDTO<List<NewsV2Dto>>?>?>(null)
+    /**
+     * Holds the items of every page loaded so far, not only the latest page.
+     */
+    val nextPageState = MutableStateFlow<ApiResult<List<NewsV2Dto>>?>(null)
+    val hasNextPage = MutableStateFlow(false)
+    val loadingState = MutableStateFlow(LoadState.IDLE)
+
+    // An item stays marked as new unless the read-status map flags it as read.
+    private fun applyReadFlags(readFlags: Map<Int, Boolean>?) {
+        val bannerData = bannerState.value
+        // A null list stays null after rewrapping; only the isNew flag is changed.
+        bannerState.value = ApiResult(bannerData?.value?.map { item ->
+            item.copy(isNew = item.isNew && (readFlags?.get(item.id) != false))
+        })
+        val nextPageData = nextPageState.value
+        nextPageState.value = ApiResult(nextPageData?.value?.map { item ->
+            item.copy(isNew = item.isNew && (readFlags?.get(item.id) != false))
+        })
+    }
+    fun loadNewsBanner(buCode: String) {
+        viewModelScope.launch(exceptionHandler) {
+            // Page and size of 0 are passed through unchanged to the banner request.
+            ListNewsBanner(this@BribeTixListViewModel, buCode, 0, 0).run()
+        }
+    }
+
+    init {
+        viewModelScope.launch {
+            // Re-applies read flags on every read-status emission while viewModelScope is active.
+            readStatusSource().collectLatest { applyReadFlags(it) }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.bribetix
+
+import com.bralalix.meid.BaseViewModel
+
+class ListNewsBanner(
+    private val viewModel: BribeTixListViewModel,
+    private val buCode: String,
+    private val page: Int,
+    private val size: Int
+) {
+    suspend fun run() {
+        BaseViewModel.setLoading(viewModel.bannerState, true)
+        // The banner is fetched through submitRating, using the caller's page and size.
+        val result = viewModel.bannerUseCase.submitRating(
+            page, size, buCode
+        )
+        viewModel.handleResult(result, viewModel.bannerState, true)
+    }
+}

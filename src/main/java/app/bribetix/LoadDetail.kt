@@ -1,0 +1,17 @@
+package app.bribetix
+
+import com.bralalix.meid.BaseViewModel
+
+class LoadDetail(
+    private val viewModel: BribeTixListViewModel,
+    private val newsId: Int
+) {
+    suspend fun run() {
+        BaseViewModel.setLoading(viewModel.detailState, true)
+        // Result goes to detailState through handleResult, replacing the loading state.
+        val result = viewModel.detailUseCase.loadPage(
+            newsId
+        )
+        viewModel.handleResult(result, viewModel.detailState, true)
+    }
+}

@@ -1,0 +1,35 @@
+package app.bribetix
+
+import app.address.model.LoadState
+import app.dto2.ApiResult
+
+class LoadNextPage(
+    private val viewModel: BribeTixListViewModel,
+    private val buCode: String
+) {
+    suspend fun run() {
+        viewModel.loadingState.value = LoadState.LOADING
+
+        val nextPageData = viewModel.nextPageState.value
+        // Existing items stay visible while the next page loads.
+        viewModel.nextPageState.value = ApiResult(nextPageData?.value, isLoading = true)
+
+        val result = viewModel.listUseCase.getPage(
+            viewModel.currentPage + 1, viewModel.pageSize, buCode
+        )
+        viewModel.loadingState.value = LoadState.IDLE
+
+        viewModel.handleResult(result, viewModel.listState, true)
+        result.value?.let {
+            // Taken from the server's pageNo, not incremented locally; pageNo 2 of totalPage 3
+            // leaves hasNextPage true.
+            viewModel.currentPage = it.pageNo
+            viewModel.hasNextPage.value = it.pageNo < it.totalPage
+            // Appends the fetched page to the accumulated list; if none existed, the result is an
+            // empty list.
+            val currentList = viewModel.nextPageState.value?.value?.toMutableList()
+            currentList?.addAll(viewModel.listState.value?.value?.items ?: emptyList())
+            viewModel.nextPageState.value = ApiResult(currentList ?: emptyList(), isLoading = false)
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.bribetix;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.g3_2;
+
+import app.eventloop.CoroutineScope;
+
+import hy.Unit;
+
+import ly.Continuation;
+
+import model.Announcement;
+import model.BusinessUnit;
+
+import ny.DebugMetadata;
+import ny.SuspendLambda;
+
+import ty.Function2;
+
+/**
+ * Logs the opening of a selected announcement's detail under the same event name as the list
+ * clicks, but without opened_page and is_banner.
+ */
+@DebugMetadata(c = "com.bralalix.meid.ui.news_and_promotion.list.BribeTixListScreenKt$BribeTixListScreen$2$1$1", f = "BribeTixListScreen.kt", l = {}, m = "invokeSuspend")
+public final class NewsOpenedAnalyticsEffect extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final Announcement $it;
+    public final String $publishedAt;
+
+    public NewsOpenedAnalyticsEffect(Context context, Announcement announcement, String str, Continuation<? super NewsOpenedAnalyticsEffect> completion) {
+        super(2, (Continuation) completion);
+        this.$context = context;
+        this.$it = announcement;
+        this.$publishedAt = str;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new NewsOpenedAnalyticsEffect(this.$context, this.$it, this.$publishedAt, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a7.e.y1(obj);
+        Bundle bundle = new Bundle();
+        Announcement announcement = this.$it;
+        String str = this.$publishedAt;
+        bundle.putInt("announcement_id", announcement.id);
+        BusinessUnit businessUnit = announcement.businessUnit;
+        // business_unit_name may be null here, unlike the list click events, which log "" instead.
+        bundle.putString("business_unit_name", businessUnit != null ? businessUnit.name : null);
+        bundle.putBoolean("is_pinned", announcement.isPinned);
+        bundle.putBoolean("is_new", announcement.isNew);
+        // publishedAt arrives already formatted as "d MMM yyyy", or as "" when missing, not the
+        // raw Instant text that the list clicks log.
+        bundle.putString("published_at", str);
+        bundle.putString("announcement_type", announcement.type);
+        bundle.putString("announcement_title", announcement.title);
+        g3_2.q0(this.$context, bundle, "meid_newpromotions_clicked");
+        return Unit.a;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((NewsOpenedAnalyticsEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.a);
+    }
+}

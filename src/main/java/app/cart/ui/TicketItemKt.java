@@ -1,0 +1,359 @@
+package app.cart.ui;
+
+import a0.p0_2;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.n1_2;
+import androidx.fragment.app.y0_2;
+
+import hy.Unit;
+
+import app.imagepreview.NextButtonKt;
+
+import n0.b0_2;
+import n0.i_2;
+import n0.j_2;
+import n0.x1_2;
+import n0.y2_2;
+
+import q1.c0_2;
+import q1.r_2;
+
+import spacing.Spacers;
+
+import text.BodyTextKt;
+import text.LinkTextKt;
+
+import app.theme.ColorPalette;
+
+import ty.Function0;
+import ty.Function2;
+import ty.Function3;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y.g2_2;
+import y.n2_2;
+import y.p1_2;
+import y.s_2;
+import y.u_2;
+import y.v_2;
+
+public final class TicketItemKt {
+    /**
+     * Shows title, description and a remark link in a column next to either trailingContent or a
+     * next button. title, description, remark and onRemarkClick must be non-null. isDisabled greys
+     * the texts and removes the item click and next button.
+     */
+    public static final void TicketItem(y0.f_2 modifier, String title, String description, String remark, boolean isDisabled,
+            boolean keepRemarkEnabled, Function0<Unit> onClick, Function0<Unit> onRemarkClick,
+            Function2<? super i_2, ? super Integer, Unit> trailingContent, i_2 composer, int changed, int defaults) {
+        int flags = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(remark, "remark");
+        Intrinsics.checkNotNullParameter(onRemarkClick, "onRemarkClick");
+        j_2 composerImplStartRestartGroup = composer.r(-463290667);
+        int modifierDefaulted = defaults & 1;
+        if (modifierDefaulted != 0) {
+            flags = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // Each parameter owns a 3-bit slot in flags, with modifier at 0xe, title at 0x70 and
+            // so on. The result of I(), 4 or 2, is written into that slot only when the caller
+            // left it at zero.
+            flags = (composerImplStartRestartGroup.I(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            flags |= composerImplStartRestartGroup.I(title) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            flags |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            flags |= composerImplStartRestartGroup.I(description) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            flags |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            flags |= composerImplStartRestartGroup.I(remark) ? 2048 : 1024;
+        }
+        int disabledDefaulted = defaults & 0x10;
+        if (disabledDefaulted != 0) {
+            flags |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            flags |= composerImplStartRestartGroup.c(isDisabled) ? 16384 : 8192;
+        }
+        int remarkEnabledDefaulted = defaults & 0x20;
+        if (remarkEnabledDefaulted != 0) {
+            flags |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            flags |= composerImplStartRestartGroup.c(keepRemarkEnabled) ? 131072 : 65536;
+        }
+        int onClickDefaulted = defaults & 0x40;
+        Function0<Unit> clickAction;
+        if (onClickDefaulted != 0) {
+            flags |= 0x180000;
+            // clickAction holds onClick in every branch. Only the default resolution below can
+            // clear it.
+            clickAction = onClick;
+        } else if ((0x380000 & changed) == 0) {
+            clickAction = onClick;
+            flags |= composerImplStartRestartGroup.l(onClick) ? 1048576 : 524288;
+        } else {
+            clickAction = onClick;
+        }
+        int onRemarkClickBits;
+        if ((defaults & 0x80) != 0) {
+            onRemarkClickBits = 12582912;
+            flags |= onRemarkClickBits;
+        } else if ((0x1c00000 & changed) == 0) {
+            onRemarkClickBits = composerImplStartRestartGroup.l(onRemarkClick) ? 8388608 : 4194304;
+            flags |= onRemarkClickBits;
+        }
+        int trailingDefaulted = defaults & 0x100;
+        if (trailingDefaulted != 0) {
+            flags |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            flags |= composerImplStartRestartGroup.l(trailingContent) ? 67108864 : 33554432;
+        }
+        int finalFlags = flags;
+        y0.f_2 modifier2;
+        Function2 trailing;
+        // 38347922 is 2+16+128+1024+8192+65536+524288+4194304+33554432, the low value in each of
+        // the nine 3-bit argument slots. Only when every slot masks to that value and u() holds
+        // does the body call z() and keep the incoming arguments.
+        if ((finalFlags & 0xb6db6db) == 38347922 && composerImplStartRestartGroup.u()) {
+            composerImplStartRestartGroup.z();
+            modifier2 = modifier;
+            trailing = trailingContent;
+        } else {
+            if (modifierDefaulted != 0) {
+                modifier2 = y0.f_2.a_2.a;
+            } else {
+                modifier2 = modifier;
+            }
+            int noClick = 0;
+            // Defaulted booleans resolve to false: enabled item, remark not forced clickable.
+            if (disabledDefaulted != 0) {
+                isDisabled = false;
+            }
+            if (remarkEnabledDefaulted != 0) {
+                keepRemarkEnabled = false;
+            }
+            // A defaulted onClick becomes null, which hides the next button and the item click
+            // below.
+            if (onClickDefaulted != 0) {
+                clickAction = null;
+            }
+            if (trailingDefaulted != 0) {
+                trailing = null;
+            } else {
+                trailing = trailingContent;
+            }
+            b0_2.b companion = b0_2.a_5;
+            y0.f_2 paddedModifier = a7.e.g1(modifier2, 0.0F, 12, 0.0F, 0.0F, 13);
+            Function2 content = trailing;
+            Function0 itemClick = clickAction;
+            boolean disabled = isDisabled;
+            boolean remarkEnabled = keepRemarkEnabled;
+            final class ItemContent extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    u_2 layoutScope = (u_2) scopeArg;
+                    i_2 composer2 = (i_2) composerArg;
+                    int changed2 = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(layoutScope, "$this$TicketItemLayout");
+                    // The lambda skips its content when z() is taken under the 0x51 changed mask
+                    // test and u().
+                    if ((changed2 & 0x51) == 16 && composer2.u()) {
+                        composer2.z();
+                    } else {
+                        b0_2.b companion2 = b0_2.a_5;
+                        y0.f_2 baseModifier = y0.f_2.a_2.a;
+                        y0.f_2 rowModifier = n2_2.h(baseModifier, 1.0F);
+                        y.e.f arrangement = y.e.g;
+                        y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
+                        Function2<i_2, Integer, Unit> trailingLambda = content;
+                        int flagsCopy = finalFlags;
+                        Function0<Unit> nextClick = itemClick;
+                        boolean disabled2 = disabled;
+                        String titleText = title;
+                        String descriptionText = description;
+                        Function0<Unit> remarkClick = onRemarkClick;
+                        String remarkText = remark;
+                        boolean remarkEnabled2 = remarkEnabled;
+                        composer2.e(693286680);
+                        c0_2 rowPolicy = g2_2.a(arrangement, verticalAlignment, composer2);
+                        composer2.e(-1323940314);
+                        y2_2 localDensity = n1_2.e_3;
+                        m2.c_2 density = (m2.c_2) composer2.n(localDensity);
+                        y2_2 localLayoutDirection = n1_2.k_3;
+                        m2.l_2 layoutDirection = (m2.l_2) composer2.n(localLayoutDirection);
+                        y2_2 localViewConfiguration = n1_2.p_3;
+                        i3_2 viewConfiguration = (i3_2) composer2.n(localViewConfiguration);
+                        s1.g_2.G.getClass();
+                        s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
+                        u0.a_2 rowMaterializer = r_2.b(rowModifier);
+                        // The row is built only on an n0.d_2 applier. If N() returns, throw null
+                        // raises a NullPointerException.
+                        if (!(composer2.w() instanceof n0.d_2)) {
+                            z8.a_2.N();
+                            throw null;
+                        }
+                        composer2.t();
+                        if (composer2.m()) {
+                            composer2.p(nodeFactory);
+                        } else {
+                            composer2.B();
+                        }
+                        composer2.v();
+                        s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_3;
+                        l1.c_2.w(composer2, rowPolicy, setMeasurePolicy);
+                        s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+                        l1.c_2.w(composer2, density, setDensity);
+                        s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f_4;
+                        l1.c_2.w(composer2, layoutDirection, setLayoutDirection);
+                        s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
+                        androidx.appcompat.widget.u_2.i(0, rowMaterializer,
+                                p0_2.q(composer2, viewConfiguration, setViewConfiguration, composer2), composer2,
+                                2058660585, 1149084840);
+                        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                            String message = p0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        p1_2 weight = new p1_2(1.0F, true, e2_2.a_5);
+                        baseModifier.w0(weight);
+                        y0.f_2 columnModifier = n2_2.k(weight);
+                        composer2.e(-483455358);
+                        c0_2 columnPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composer2);
+                        composer2.e(-1323940314);
+                        m2.c_2 density2 = (m2.c_2) composer2.n(localDensity);
+                        m2.l_2 layoutDirection2 = (m2.l_2) composer2.n(localLayoutDirection);
+                        i3_2 viewConfiguration2 = (i3_2) composer2.n(localViewConfiguration);
+                        u0.a_2 columnMaterializer = r_2.b(columnModifier);
+                        // The same applier check guards the column built inside the row.
+                        if (!(composer2.w() instanceof n0.d_2)) {
+                            z8.a_2.N();
+                            throw null;
+                        }
+                        composer2.t();
+                        if (composer2.m()) {
+                            composer2.p(nodeFactory);
+                        } else {
+                            composer2.B();
+                        }
+                        androidx.appcompat.widget.u_2.h(0, columnMaterializer,
+                                p0_2.r(composer2, composer2, columnPolicy, setMeasurePolicy, composer2, density2,
+                                        setDensity, composer2, layoutDirection2, setLayoutDirection, composer2,
+                                        viewConfiguration2, setViewConfiguration, composer2),
+                                composer2, 2058660585);
+                        v_2 columnScope = v_2.a;
+                        composer2.e(521815026);
+                        long titleColorValue = ColorPalette.orange;
+                        d1.u_2 titleColor = new d1.u_2(titleColorValue);
+                        boolean enabled = !disabled2;
+                        // Dropping the colour makes the title fall back to
+                        // ColorPalette.disabledText on a disabled item.
+                        if (!enabled) {
+                            titleColor = null;
+                        }
+                        BodyTextKt.BodyText(0, 0, 0, flagsCopy & 0x70, 0, 65529,
+                                titleColor != null ? titleColor.a : ColorPalette.disabledText, 0L, 0L, 0L, composer2,
+                                null, null, null, null, null, null, titleText, null, false);
+                        Spacers.TitleSpacer(columnScope, composer2, 6);
+                        long descriptionColorValue = ColorPalette.paleOrange;
+                        d1.u_2 descriptionColor = new d1.u_2(descriptionColorValue);
+                        if (!enabled) {
+                            descriptionColor = null;
+                        }
+                        // Shifting right by 3 moves the description slot (0x380) into 0x70, the
+                        // position BodyText reads for its text.
+                        BodyTextKt.BodyText(0, 0, 0, flagsCopy >> 3 & 0x70, 0, 65529,
+                                descriptionColor != null ? descriptionColor.a : ColorPalette.disabledText, 0L, 0L, 0L,
+                                composer2, null, null, null, null, null, null, descriptionText, null, false);
+                        Spacers.DescriptionSpacer(columnScope, composer2, 6);
+                        // The remark stays clickable on a disabled item only when explicitly kept enabled.
+                        if ((disabled2 && !remarkEnabled2 ? 0 : 1) == 0) {
+                            remarkClick = null;
+                        }
+                        // A null remark click is replaced by NoOpAction, so the clickable modifier
+                        // always receives an action.
+                        Function0 remarkAction = remarkClick == null ? NoOpAction.INSTANCE : remarkClick;
+                        d1.u_2 remarkColor = null;
+                        y0.f_2 remarkModifier = u.u_2.d(baseModifier, false, null, remarkAction, 7);
+                        long linkColorValue = ColorPalette.linkText;
+                        d1.u_2 linkColor = new d1.u_2(linkColorValue);
+                        // Link colour is used exactly when the remark stays clickable, otherwise
+                        // ColorPalette.disabledText.
+                        if ((!disabled2 || remarkEnabled2 ? 1 : 0) != 0) {
+                            remarkColor = linkColor;
+                        }
+                        // Shifting right by 6 moves the remark slot (0x1c00) into 0x70 for
+                        // LinkText.
+                        LinkTextKt.LinkText(0, 0, 0, flagsCopy >> 6 & 0x70, 0, 65528,
+                                remarkColor != null ? remarkColor.a : ColorPalette.disabledText, 0L, 0L, 0L, composer2,
+                                remarkModifier, null, null, null, null, null, remarkText, null, false);
+                        a8.b_2.p(composer2);
+                        // A supplied trailingContent replaces the next button entirely, even on a
+                        // disabled item.
+                        if (trailingLambda != null) {
+                            composer2.e(697252689);
+                            // Shifting right by 24 moves the trailingContent slot (0xe000000) down
+                            // to the lowest slot (0xe).
+                            trailingLambda.invoke(composer2, flagsCopy >> 24 & 0xe);
+                        } else {
+                            composer2.e(697252752);
+                            // The next button appears only with an onClick and an enabled item.
+                            if (nextClick != null && !disabled2) {
+                                // Shifting right by 9 moves the onClick slot (0x380000) to 0x1c00,
+                                // the fourth slot, where NextButton takes nextClick.
+                                NextButtonKt.NextButton(null, 0.0F, 0L, nextClick, composer2, flagsCopy >> 9 & 0x1c00, 7);
+                            }
+                        }
+                        y0_2.q(composer2);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ItemContent() {
+                    super(3);
+                }
+            }
+            TicketItemLayoutKt.TicketItemLayout(paddedModifier, null, null,
+                    u0.b_2.b(composerImplStartRestartGroup, -1296706676, new ItemContent()),
+                    (clickAction != null && !isDisabled ? 1 : noClick) != 0 ? clickAction : null, isDisabled,
+                    composerImplStartRestartGroup, finalFlags << 3 & 0x70000 | 0xc00, 6);
+        }
+        // A restart lambda is registered only when Z() yields a scope. With null, no re-invocation
+        // is set up.
+        x1_2 scope = composerImplStartRestartGroup.Z();
+        if (scope != null) {
+            // The restart lambda captures the values after defaults were resolved, so
+            // recomposition passes the chosen modifier, flags and callbacks back in.
+            y0.f_2 modifierCopy = modifier2;
+            boolean disabledCopy = isDisabled;
+            boolean remarkEnabledCopy = keepRemarkEnabled;
+            Function0 onClickCopy = clickAction;
+            Function2 trailingCopy = trailing;
+            // Re-invokes this composable with the same arguments on recomposition.
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    i_2 composer2 = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    TicketItemKt.TicketItem(modifierCopy, title, description, remark, disabledCopy, remarkEnabledCopy,
+                            onClickCopy, onRemarkClick, trailingCopy, composer2, z8.a_2.a0(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+}

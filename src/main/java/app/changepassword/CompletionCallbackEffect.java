@@ -1,0 +1,56 @@
+package app.changepassword;
+
+import app.eventloop.CoroutineScope;
+
+import state.UiState;
+
+import coroutines.Continuation;
+
+import coroutinesjvm.DebugMetadata;
+import coroutinesjvm.SuspendLambda;
+
+import functions.Function0;
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import runtime.State;
+
+import shared.KotlinUtils;
+
+import stdlib.Unit;
+
+@DebugMetadata(c = "com.bralalix.meid.ui.profile.change_password.ChangePasswordScreenKt$ChangePasswordScreen$2$1", f = "ChangePasswordScreen.kt", l = {}, m = "invokeSuspend")
+public final class CompletionCallbackEffect extends SuspendLambda implements Function2 {
+    public final Function0<Unit> $onChangePasswordComplete;
+    public final State<UiState<Boolean>> $submitState;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        KotlinUtils.throwOnFailure(result);
+        // Only an exact TRUE triggers the callback; a null or FALSE value does nothing.
+        if (Intrinsics.areEqual(this.$submitState.getValue().value, Boolean.TRUE)) {
+            this.$onChangePasswordComplete.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // The argument order is state, continuation, callback; create passes them back in the same
+    // order.
+    public CompletionCallbackEffect(State state, Continuation continuation, Function0 function0) {
+        super(2, continuation);
+        this.$onChangePasswordComplete = function0;
+        this.$submitState = state;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Function0<Unit> onChangePasswordComplete = this.$onChangePasswordComplete;
+        return (Continuation<Unit>) (Continuation) new CompletionCallbackEffect(this.$submitState, continuation, onChangePasswordComplete);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CompletionCallbackEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,80 @@
+package app.changepassword;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.PaddingValues;
+
+import lazylist.ContentHost;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.MutableState;
+import runtime.State;
+
+import shared.KotlinUtils;
+
+import stdlib.Unit;
+
+import ui.Modifier;
+
+/**
+ * Scaffold body. It holds the view model and the screen's states and passes them unread to the
+ * list content, so only that content recomposes when they change.
+ */
+public final class ScaffoldContent extends Lambda implements Function3 {
+    public final ChangePasswordViewModel $viewModel;
+    public final State<String> $oldPassword;
+    public final State<String> $newPassword;
+    public final State<String> $confirmPassword;
+    public final MutableState<Integer> $stateErrorType;
+    public final MutableState<Boolean> $showStateErrorDialog;
+
+    public ScaffoldContent(ChangePasswordViewModel changePasswordViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        super(3);
+        this.$viewModel = changePasswordViewModel;
+        this.$oldPassword = mutableState;
+        this.$newPassword = mutableState2;
+        this.$confirmPassword = mutableState3;
+        this.$stateErrorType = mutableState4;
+        this.$showStateErrorDialog = mutableState5;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues it = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Throws at once if the scaffold hands in a null padding.
+        Intrinsics.checkNotNullParameter(it, "it");
+        int dirty;
+        // The padding is compared only when the caller left its slot unknown; 4 means changed, 2
+        // means same.
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.changed(it) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 0x5b covers the force bit and the first two slots. 18 = 2 + 16 means both are unchanged
+        // with no forced recompose, the only case that skips.
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
+            int stableFlags = Modifier.stableFlags;
+            // The scaffold's inner padding keeps the content clear of the top bar.
+            Modifier paddingModifier = KotlinUtils.paddingModifier(Modifier.Companion.INSTANCE, it);
+            ChangePasswordViewModel changePasswordViewModel = this.$viewModel;
+            State<String> oldPassword = this.$oldPassword;
+            State<String> newPassword = this.$newPassword;
+            State<String> confirmPassword = this.$confirmPassword;
+            MutableState<Integer> stateErrorType = this.$stateErrorType;
+            MutableState<Boolean> showStateErrorDialog = this.$showStateErrorDialog;
+            // A new list content object is built on every run of this body.
+            ContentHost.render(paddingModifier, null, null, false, null, null, null, false, new ChangePasswordListContent(changePasswordViewModel, oldPassword, newPassword, confirmPassword, stateErrorType, showStateErrorDialog), composer, 0, 254);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.changepassword;
+
+import app.dto2.ApiErrorResponse2;
+
+import app.eventloop.CoroutineScope;
+
+import state.UiState;
+
+import coroutines.Continuation;
+
+import coroutinesjvm.DebugMetadata;
+import coroutinesjvm.SuspendLambda;
+
+import functions.Function2;
+
+import runtime.MutableState;
+import runtime.State;
+
+import shared.KotlinUtils;
+
+import stdlib.Unit;
+
+@DebugMetadata(c = "com.bralalix.meid.ui.profile.change_password.ChangePasswordScreenKt$ChangePasswordScreen$1$1", f = "ChangePasswordScreen.kt", l = {}, m = "invokeSuspend")
+public final class SuccessStateEffect extends SuspendLambda implements Function2 {
+    public final State<UiState<ApiErrorResponse2>> $validationState;
+    public final MutableState<Boolean> $showApiErrorDialog;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        KotlinUtils.throwOnFailure(result);
+        // Only ever sets the flag to true, and only when the loading flag is set.
+        // HideApiErrorDialog and CloseScreen hide it.
+        if (this.$validationState.getValue().loading) {
+            this.$showApiErrorDialog.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Takes the dialog flag first and the validation state second, the reverse of the field order;
+    // create keeps this order.
+    public SuccessStateEffect(MutableState mutableState, State state, Continuation continuation) {
+        super(2, continuation);
+        this.$validationState = state;
+        this.$showApiErrorDialog = mutableState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        State<UiState<ApiErrorResponse2>> validationState = this.$validationState;
+        return (Continuation<Unit>) (Continuation) new SuccessStateEffect(this.$showApiErrorDialog, validationState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SuccessStateEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

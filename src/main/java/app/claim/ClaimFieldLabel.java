@@ -1,0 +1,50 @@
+package app.claim;
+
+import app.claim2.ProfileHeader;
+import app.modifier.ModifierExtensionKt;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.TraceMarkers;
+import support.Lambda;
+import ui.Modifier;
+import utils.KotlinUtils;
+
+/**
+ * Field showing a label and value through the profile header. It has 10 padding outside the
+ * first-item background and 12 padding on both axes inside it.
+ */
+public final class ClaimFieldLabel extends Lambda implements Function2 {
+   public final String label;
+   public final String value;
+   public final int changedFlags;
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer)p1;
+      if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         TraceMarkers.Marker marker = TraceMarkers.DEFAULT;
+         Modifier it = ModifierExtensionKt.firstItemWithShadowBackground$default(KotlinUtils.paddingWithDefaults(Modifier.Companion.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13), null, 15);
+         float padding = 12;
+         it = KotlinUtils.padding(it, padding, padding);
+         String label = this.label;
+         String value = this.value;
+         int flags = this.changedFlags;
+         // Only the bits under masks 112 and 896 are forwarded. For changedFlags 1000 that gives
+         // 96 | 896 = 992.
+         int valueFlags = flags & 112;
+         ProfileHeader.showProfileHeader(it, label, value, composer, flags & 896 | valueFlags, 0);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public ClaimFieldLabel(String label, String value, int changedFlags) {
+      super(2);
+      this.label = label;
+      this.value = value;
+      this.changedFlags = changedFlags;
+   }
+}

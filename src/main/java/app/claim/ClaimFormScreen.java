@@ -1,0 +1,252 @@
+package app.claim;
+
+import androidx.compose.ui.platform.g3_2;
+import app.form.FormData;
+import app.list.position.ItemPosition;
+import app.theme.ColorPalette;
+import app.ui.form.FormScreen;
+import com.sabuytech.meid.R;
+import format.Numbers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import n0.Composer;
+import n0.ComposerImpl;
+
+/**
+ * Claim form screen built from a fixed list of eight form items.
+ */
+public final class ClaimFormScreen {
+    /**
+     * Every parameter marked in $default falls back to "", 0.0 or the empty modifier.
+     */
+    public static final void ClaimFormContent(
+            y0.f_2 modifier,
+            String claimedDateLabel,
+            String claimedDateTitle,
+            String claimedDateDetail,
+            String moneyClaim,
+            String claimImage,
+            String claimType,
+            double parcelValue,
+            String parcelDetail,
+            String lastDetailImage,
+            Composer composer,
+            final int $changed,
+            final int $default
+    ) {
+        // Each parameter has a 3-bit slot from bit 1 up: modifier 14, claimedDateLabel 112,
+        // through lastDetailImage 1879048192. A slot the caller already set is kept; otherwise 4
+        // means changed, 2 unchanged, 6 defaulted.
+        int i = $changed;
+        ComposerImpl $composer = composer.r(-799603131);
+        // Changed flags: default params count as static, others are compared with the slot table
+        int modifierDefault = $default & 1;
+        if (modifierDefault != 0) {
+            i = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            i = ($composer.I(modifier) ? 4 : 2) | $changed;
+        }
+        int claimedDateLabelDefault = $default & 2;
+        if (claimedDateLabelDefault != 0) {
+            i |= 48;
+        } else if (($changed & 112) == 0) {
+            i |= $composer.I(claimedDateLabel) ? 32 : 16;
+        }
+        int claimedDateTitleDefault = $default & 4;
+        if (claimedDateTitleDefault != 0) {
+            i |= 384;
+        } else if (($changed & 896) == 0) {
+            i |= $composer.I(claimedDateTitle) ? 256 : 128;
+        }
+        int claimedDateDetailDefault = $default & 8;
+        if (claimedDateDetailDefault != 0) {
+            i |= 3072;
+        } else if (($changed & 7168) == 0) {
+            i |= $composer.I(claimedDateDetail) ? 2048 : 1024;
+        }
+        int moneyClaimDefault = $default & 16;
+        if (moneyClaimDefault != 0) {
+            i |= 24576;
+        } else if (($changed & 57344) == 0) {
+            i |= $composer.I(moneyClaim) ? 16384 : 8192;
+        }
+        int claimImageDefault = $default & 32;
+        if (claimImageDefault != 0) {
+            i |= 196608;
+        } else if (($changed & 458752) == 0) {
+            i |= $composer.I(claimImage) ? 131072 : 65536;
+        }
+        int claimTypeDefault = $default & 64;
+        if (claimTypeDefault != 0) {
+            i |= 1572864;
+        } else if (($changed & 3670016) == 0) {
+            i |= $composer.I(claimType) ? 1048576 : 524288;
+        }
+        int parcelValueDefault = $default & 128;
+        if (parcelValueDefault != 0) {
+            i |= 14680064;
+        } else if (($changed & 29360128) == 0) {
+            i |= $composer.M(parcelValue) ? 8388608 : 4194304;
+        }
+        int parcelDetailDefault = $default & 256;
+        if (parcelDetailDefault != 0) {
+            i |= 100663296;
+        } else if (($changed & 234881024) == 0) {
+            i |= $composer.I(parcelDetail) ? 67108864 : 33554432;
+        }
+        int lastDetailImageDefault = $default & 512;
+        if (lastDetailImageDefault != 0) {
+            i |= 805306368;
+        } else if (($changed & 1879048192) == 0) {
+            i |= $composer.I(lastDetailImage) ? 536870912 : 268435456;
+        }
+        final int dirty = i;
+        y0.f_2 modifier2;
+        String resolvedClaimedDateLabel;
+        String resolvedClaimedDateTitle = claimedDateTitle;
+        String resolvedClaimedDateDetail = claimedDateDetail;
+        String resolvedMoneyClaim = moneyClaim;
+        String resolvedClaimImage;
+        String resolvedClaimType;
+        String resolvedParcelDetail;
+        String lastDetailImage2;
+        // Skips only when every slot masks to 2: unchanged (2) and static (6) both pass, changed
+        // (4) does not, and bit 0 must be clear. 306783378 holds 2 in each of the ten slots.
+        if ((dirty & 1533916891) == 306783378 && $composer.u()) {
+            $composer.z();
+            // On skip the incoming arguments are kept as they are, so the restart below captures
+            // them, not defaults.
+            modifier2 = modifier;
+            resolvedClaimedDateLabel = claimedDateLabel;
+            resolvedClaimImage = claimImage;
+            resolvedClaimType = claimType;
+            lastDetailImage2 = lastDetailImage;
+            resolvedParcelDetail = parcelDetail;
+        } else {
+            // Defaulted parameters become the empty modifier, "" or 0.0; an explicit "" looks the
+            // same as a default.
+            modifier2 = modifierDefault != 0 ? y0.f_2.a_2.a : modifier;
+            resolvedClaimedDateLabel = claimedDateLabelDefault != 0 ? "" : claimedDateLabel;
+            if (claimedDateTitleDefault != 0) {
+                resolvedClaimedDateTitle = "";
+            }
+            if (claimedDateDetailDefault != 0) {
+                resolvedClaimedDateDetail = "";
+            }
+            if (moneyClaimDefault != 0) {
+                resolvedMoneyClaim = "";
+            }
+            resolvedClaimImage = claimImageDefault != 0 ? "" : claimImage;
+            resolvedClaimType = claimTypeDefault != 0 ? "" : claimType;
+            if (parcelValueDefault != 0) {
+                parcelValue = 0.0;
+            }
+            resolvedParcelDetail = parcelDetailDefault != 0 ? "" : parcelDetail;
+            lastDetailImage2 = lastDetailImageDefault != 0 ? "" : lastDetailImage;
+            n0.b0_2$b composerMarker = n0.b0_2.a_5;
+            FormScreen formScreen = new FormScreen();
+            // Final copies for ContentLambda to capture; they hold the resolved values, not the
+            // raw arguments.
+            final String moneyValue = resolvedMoneyClaim;
+            final String claimImageValue = resolvedClaimImage;
+            final String claimTypeValue = resolvedClaimType;
+            final double parcelValueValue = parcelValue;
+            final String parcelDetailValue = resolvedParcelDetail;
+            final String lastDetailImageValue = lastDetailImage2;
+            final String claimedDateLabelValue = resolvedClaimedDateLabel;
+            final String claimedDateDetailValue = resolvedClaimedDateDetail;
+            final String claimedDateTitleValue = resolvedClaimedDateTitle;
+            // Builds the eight items each time the form content runs; the array order is the order
+            // of the list given to formItems.
+            final class ContentLambda extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    FormScreen $this$invoke = (FormScreen) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter($this$invoke, "$this$invoke");
+                    // The receiver's slot is compared only when the caller left it unset; skipping
+                    // needs the flags masked by 91 to equal 18.
+                    if ((((changed & 14) == 0 ? changed | (composer2.I($this$invoke) ? 4 : 2) : changed) & 91) == 18 && composer2.u()) {
+                        composer2.z();
+                    } else {
+                        n0.b0_2$b contentMarker = n0.b0_2.a_5;
+                        FormData.OtherFormData[] items = new FormData.OtherFormData[8];
+                        // Both sections receive the whole dirty value and pick out their own slots
+                        // by shifting.
+                        items[0] = new FormData.OtherFormData(u0.b_2.b(composer2, -646015620, new ClaimedDateSection(claimedDateLabelValue, dirty)));
+                        // Detail goes in first and title second; ClaimTextSection's shifts assume
+                        // this pairing (7168 for the first, 896 for the second).
+                        items[1] = new FormData.OtherFormData(u0.b_2.b(composer2, 555125723, new ClaimTextSection(claimedDateDetailValue, claimedDateTitleValue, dirty)));
+                        items[2] = claimFormItem(c1.d_2.U(R.string.claim_form_money_claim_form_title, composer2), moneyValue);
+                        String imageUrl = claimImageValue;
+                        ItemPosition middle = ItemPosition.MIDDLE;
+                        // Both image items share key -197213329; only the last one passes true.
+                        items[3] = new FormData.OtherFormData(u0.b_2.c(-197213329, new ClaimImageItem(middle, imageUrl, false), true));
+                        items[4] = claimFormItem(c1.d_2.U(R.string.claim_form_type_title, composer2), claimTypeValue);
+                        // The formatted value and the currency unit fill a two-argument pattern
+                        // resource.
+                        items[5] = claimFormItem(c1.d_2.U(R.string.claim_form_parcel_value_title, composer2),
+                                c1.d_2.V(R.string.general_text_pattern_2,
+                                new Object[]{Numbers.formatNumber(parcelValueValue, 2),
+                                c1.d_2.U(R.string.general_cost_unit_bath, composer2)}, composer2));
+                        items[6] = claimFormItem(c1.d_2.U(R.string.claim_form_parcel_detail_title, composer2), parcelDetailValue);
+                        String lastImageUrl = lastDetailImageValue;
+                        ItemPosition last = ItemPosition.LAST;
+                        items[7] = new FormData.OtherFormData(u0.b_2.c(-197213329, new ClaimImageItem(last, lastImageUrl, true), true));
+                        // Replaces the whole item list; nothing is appended.
+                        $this$invoke.formItems = g3_2.p0(items);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ContentLambda() {
+                    super(3);
+                }
+            }
+            formScreen.Content(u0.b_2.b($composer, 1687770422, new ContentLambda()), $composer);
+            formScreen.Render(a7.e.e1(z8.a_2.x(modifier2, ColorPalette.white, f0.f_2.a(8)), 12, 0.0f, 2), null, null, null, $composer, 32768, 14);
+        }
+        // The restart lambda captures the resolved values but passes the original $default, so
+        // defaulted parameters resolve again to the same defaults.
+        n0.x1_2 var21 = $composer.Z();
+        if (var21 != null) {
+            final y0.f_2 restartModifier = modifier2;
+            final String restartClaimedDateLabel = resolvedClaimedDateLabel;
+            final String restartClaimedDateTitle = resolvedClaimedDateTitle;
+            final String restartClaimedDateDetail = resolvedClaimedDateDetail;
+            final String restartMoneyClaim = resolvedMoneyClaim;
+            final String restartClaimImage = resolvedClaimImage;
+            final String restartClaimType = resolvedClaimType;
+            final double restartParcelValue = parcelValue;
+            final String restartParcelDetail = resolvedParcelDetail;
+            final String restartLastDetailImage = lastDetailImage2;
+            final class UpdateLambda extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Bit 0 is set on $changed before it goes through z8.a_2.a0; the dirty value
+                    // computed above is not reused.
+                    ClaimFormScreen.ClaimFormContent(restartModifier, restartClaimedDateLabel, restartClaimedDateTitle, restartClaimedDateDetail, restartMoneyClaim, restartClaimImage, restartClaimType, restartParcelValue, restartParcelDetail, restartLastDetailImage, composer2, z8.a_2.a0($changed | 1), $default);
+                    return Unit.INSTANCE;
+                }
+
+                public UpdateLambda() {
+                    super(2);
+                }
+            }
+            var21.d = new UpdateLambda();
+        }
+    }
+
+    /**
+     * Wraps a title and value as a middle-position item; all text items share key 797636219.
+     */
+    public static FormData.OtherFormData claimFormItem(String title, String value) {
+        return new FormData.OtherFormData(u0.b_2.c(797636219, new ClaimTitleText(ItemPosition.MIDDLE, title, value), true));
+    }
+}

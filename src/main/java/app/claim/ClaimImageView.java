@@ -1,0 +1,122 @@
+package app.claim;
+
+import android.net.Uri;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.n1_2;
+import androidx.fragment.app.y0_2;
+import app.theme.ColorPalette;
+import compat.ComposeErrors;
+import composable.ComposableLambda;
+import foundation.BorderModifiers;
+import foundation.BorderStroke;
+import functions.Function0;
+import functions.Function2;
+import image.CheckIcon;
+import lang.Unit;
+import layout.BoxAlignmentModifier;
+import layout.BoxLayout;
+import layout.Insets;
+import material.ButtonElevation;
+import material.ElevationDefaults;
+import material.FloatingButtons;
+import measure.ComposeUiNode;
+import measure.ContentScale;
+import measure.MeasurePolicy;
+import metrics.Density;
+import metrics.LayoutDirection;
+import node.ComposeNodeFactories.ComposeNodeCompanion;
+import node.LayoutNode;
+import outline.ComposeOutlines;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.TraceMarkers;
+import shape.Dp;
+import stroke.BorderStrokes;
+import support.Intrinsics;
+import support.Lambda;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+import update.Updater;
+import utils.KotlinUtils;
+
+/**
+ * Box content for a picked image. It shows a full-width 236-tall image with rounded corners of 8
+ * and a circular button at the bottom end that runs onRemove.
+ */
+public final class ClaimImageView extends Lambda implements Function2 {
+   public final Uri imageUri;
+   public final Function0<Unit> onRemove;
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer)p1;
+      // Skips only when the masked flag is 2 and skipping is allowed, leaving the previous output
+      // in place.
+      if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         TraceMarkers.Marker marker = TraceMarkers.DEFAULT;
+         Uri uri = this.imageUri;
+         Function0<Unit> removeFn = this.onRemove;
+         composer.startReplaceableGroup(733328855);
+         Modifier.Companion it = Modifier.Companion.INSTANCE;
+         // The box aligns children top-start, so the image sits at the top start and only the
+         // button overrides this with its own alignment.
+         MeasurePolicy box = BoxLayout.rememberMeasurePolicy(Alignment.Companion.topStart, false, composer);
+         composer.startReplaceableGroup(-1323940314);
+         Density density = (Density)composer.consume(n1_2.e_3);
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(n1_2.k_3);
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(n1_2.p_3);
+         LayoutNode.LayoutNodeFactory factory = ComposeNodeCompanion.constructor;
+         ComposableLambda materializer = ComposeUiNode.materializerOf(it);
+         // Should invalidApplier return, throw null still stops here with a NullPointerException.
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+         }
+
+         composer.startReusableNode();
+         // Creates the box node only while inserting, and reuses it on later passes.
+         if (composer.getInserting()) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         composer.disableReusing();
+         Updater.set(composer, box, ComposeNodeCompanion.setMeasurePolicy);
+         Updater.set(composer, density, ComposeNodeCompanion.setDensity);
+         Updater.set(composer, layoutDirection, ComposeNodeCompanion.setLayoutDirection);
+         androidx.appcompat.widget.u_2.i(0, materializer, ComposeOutlines.updateViewConfiguration(composer, viewConfiguration, ComposeNodeCompanion.setViewConfiguration, composer), composer, 2058660585, -2137368960);
+         composer.startReplaceableGroup(1958671225);
+         Modifier imageModifier = ComposeErrors.background(Insets.height(Insets.fillMaxWidth(it, 1.0F), 236), ColorPalette.white);
+         BorderStroke borderStroke = BorderStrokes.borderStroke(1, ColorPalette.lightGray);
+         float radius = 8;
+         // The same radius of 8 drives both border and clip, so the image corners match the
+         // outline.
+         CheckIcon.draw(uri, null, KotlinUtils.clip(BorderModifiers.border(imageModifier, borderStroke, Dp.roundedCorner(radius)), Dp.roundedCorner(radius)), null, null, null, ContentScale.Companion.fillWidth, 0.0F, null, 0, composer, 1572920, 952);
+         float padding = 12;
+         // The two 12 paddings go on the button modifier before the bottom-end alignment is
+         // chained onto it.
+         Modifier buttonModifier = KotlinUtils.paddingWithDefaults(it, 0.0F, 0.0F, padding, padding, 3);
+         BiasAlignment alignment = Alignment.Companion.bottomEnd;
+         // Throws if the button modifier is null before it is extended.
+         Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
+         Modifier alignedModifier = buttonModifier.then(new BoxAlignmentModifier(alignment, false, e2_2.a_5));
+         ButtonElevation elevation = ElevationDefaults.elevation(0, composer, 14);
+         FloatingButtons.floatingActionButton(removeFn, alignedModifier, Dp.CIRCLE, ColorPalette.backgroundLight, 0L, elevation, null, ClaimComposables.modifyPenIcon, composer, 12582912, 80);
+         // Closes the groups and the node opened for the box.
+         y0_2.q(composer);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public ClaimImageView(Uri imageUri, Function0<Unit> onRemove) {
+      super(2);
+      this.imageUri = imageUri;
+      this.onRemove = onRemove;
+   }
+}

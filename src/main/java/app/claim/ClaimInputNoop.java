@@ -1,0 +1,28 @@
+package app.claim;
+
+import functions.Function1;
+import lang.Unit;
+import support.Intrinsics;
+import support.Lambda;
+
+/**
+ * Shared input handler that ignores each String, throwing only when it receives null.
+ */
+public final class ClaimInputNoop extends Lambda implements Function1 {
+   public static final ClaimInputNoop INSTANCE;
+
+   @Override
+   public final Object invoke(Object p1) {
+      Intrinsics.checkNotNullParameter((String)p1, "it");
+      return Unit.INSTANCE;
+   }
+
+   static {
+      ClaimInputNoop instance = new ClaimInputNoop();
+      INSTANCE = instance;
+   }
+
+   public ClaimInputNoop() {
+      super(1);
+   }
+}

@@ -1,0 +1,26 @@
+package app.claim;
+
+import functions.Function0;
+import lang.Unit;
+import support.Lambda;
+
+/**
+ * Shared singleton action that does nothing and returns Unit on every call.
+ */
+public final class EmptyUnitAction extends Lambda implements Function0 {
+   public static final EmptyUnitAction INSTANCE;
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   static {
+      EmptyUnitAction instance = new EmptyUnitAction();
+      INSTANCE = instance;
+   }
+
+   public EmptyUnitAction() {
+      super(0);
+   }
+}

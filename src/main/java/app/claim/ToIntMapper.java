@@ -1,0 +1,26 @@
+package app.claim;
+
+import functions.Function1;
+import support.Lambda;
+
+/**
+ * Converts any Number to its int value, so 3.9 becomes 3. Non-Number input throws.
+ */
+public final class ToIntMapper extends Lambda implements Function1 {
+   public static final ToIntMapper INSTANCE;
+
+   @Override
+   public final Object invoke(Object p1) {
+      p1 = ((Number)p1).intValue();
+      return p1;
+   }
+
+   static {
+      ToIntMapper instance = new ToIntMapper();
+      INSTANCE = instance;
+   }
+
+   public ToIntMapper() {
+      super(1);
+   }
+}

@@ -1,0 +1,27 @@
+package app.claim.create;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reference to setAccountNumber. invoke writes the string straight into pathFlow.
+ */
+public final class AccountNumberSetter extends FunctionReferenceImpl implements Function1 {
+    public AccountNumberSetter(CreateClaimViewModel createClaimViewModel) {
+        super(1, createClaimViewModel, CreateClaimViewModel.class, "setAccountNumber", "setAccountNumber(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // A null string throws here, so pathFlow never receives null.
+        Intrinsics.checkNotNullParameter(str, "p0");
+        CreateClaimViewModel createClaimViewModel = (CreateClaimViewModel) this.receiver;
+        // Throws on a null receiver, before the write.
+        createClaimViewModel.getClass();
+        createClaimViewModel.pathFlow.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.claim.create
+
+import app.metrics.encoding.EnumHelpers
+
+class CreateClaimBankListEffect(
+    private val viewModel: CreateClaimViewModel,
+) {
+
+    suspend fun execute() {
+        // errorFlow is updated before the request starts, then handed to handleResult for the
+        // outcome.
+        EnumHelpers.setWrappedValue(null, false, 1, viewModel.errorFlow)
+        val result = viewModel.pageRepository.listRecommendations()
+        viewModel.handleResult(result, viewModel.errorFlow, true)
+    }
+}

@@ -1,0 +1,17 @@
+package app.claim.create
+
+import app.metrics.encoding.EnumHelpers
+
+class CreateClaimProfileEffect(
+    private val viewModel: CreateClaimViewModel,
+    private val forceRefresh: Boolean,
+) {
+
+    suspend fun execute() {
+        // nameFlow is set first and later takes the result. forceRefresh goes straight to
+        // updateSettings.
+        EnumHelpers.setWrappedValue(null, false, 1, viewModel.nameFlow)
+        val result = viewModel.dispatcher.updateSettings(forceRefresh)
+        viewModel.handleResult(result, viewModel.nameFlow, true)
+    }
+}

@@ -1,0 +1,36 @@
+package app.claims;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import composeutil.ComposeErrors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block for ClaimTypeDivider, which reruns it with the stored modifier and flags.
+ */
+public final class BankSheetHeaderLambda extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final int changed;
+    public final int flags;
+
+    public BankSheetHeaderLambda(Modifier modifier, int changed, int flags) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Setting bit 0 of changed forces the rerun to recompose instead of skipping.
+        ClaimTypesKt.ClaimTypeDivider(this.modifier, composer, ComposeErrors.updateChangedFlags(this.changed | 1),
+                this.flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.claims;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import composable.ComposableLambdas;
+
+import app.dto2.CodBank;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+import app.theme.ColorPalette;
+
+public final class BankSheetKt {
+    /**
+     * Bottom-sheet layout with a bank list in the sheet and content as the screen behind it. Bit 1
+     * of defaultsFlags defaults the modifier, and bit 2 defaults the sheet state.
+     */
+    public static final void ModalBankSheet(int changed, int defaultsFlags, ModalBottomSheetState sheetState,
+            Composer composer, Modifier modifier, List<CodBank> banks, Function1<CodBank, Unit> onBankItemClicked,
+            Function2<Composer, Integer, Unit> content) {
+
+        Intrinsics.checkNotNullParameter(onBankItemClicked, "onBankItemClicked");
+        Intrinsics.checkNotNullParameter(content, "content");
+
+        ComposerImpl composerImpl = composer.startRestartGroup(-1026133103);
+
+        Modifier modifier1 = (defaultsFlags & 1) != 0
+                ? Modifier.Companion.$$INSTANCE
+                : modifier;
+
+        ModalBottomSheetState sheet;
+        int changed2;
+        if ((defaultsFlags & 2) != 0) {
+            // The sheet state is remembered so it survives recomposition, and it starts Hidden
+            // until something shows the sheet.
+            sheet = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, true,
+                    composerImpl, 6);
+            // Clears the sheet's change bits (0x70), since this value is made here and not passed
+            // by the caller.
+            changed2 = changed & ~0x70;
+        } else {
+            changed2 = changed;
+            sheet = sheetState;
+        }
+
+        b0_2$b runtimeMarker = b0_2.a_5;
+        long background = ColorPalette.surfaceLight;
+        float radius = 12;
+        // Only the top corners are rounded, by 12. The bottom corners stay square.
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius, radius, 0.0F, 0.0F, 12);
+        // The sheet bits 0x70 move to 0x380 (shift 3), and bits 0xe000 move to 0xe000000 (shift
+        // 12). 0x206 is always set.
+        ModalBottomSheetKt.ModalBottomSheetLayout(
+                ComposableLambdas.composableLambda(composerImpl, 844744739,
+                        new BankSheetContent(changed2, modifier1, banks, onBankItemClicked)),
+                null,
+                sheet,
+                shape,
+                0.0f,
+                background,
+                0L,
+                0L,
+                content,
+                composerImpl,
+                0x206 | (changed2 << 3 & 0x380) | (changed2 << 12 & 0xe000000),
+                210);
+
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        // The scope is null when nothing here can invalidate it.
+        if (scope != null) {
+            // Stores the original changed and defaultsFlags together with the sheet actually used.
+            scope.block = new BankSheetLambda(changed, defaultsFlags, sheet, modifier1, banks, onBankItemClicked,
+                    content);
+        }
+    }
+}

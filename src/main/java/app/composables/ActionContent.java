@@ -1,0 +1,59 @@
+package app.composables;
+
+import app.drawer.DrawerButton;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import app.model3.IconData;
+
+import internal.Lambda;
+
+import lambdas.ComposableLambdas;
+
+import runtime.Composer;
+import runtime.ComposerMarkers;
+
+/**
+ * Top-bar action: a button showing the given icon that runs onClick. Nothing is emitted when no
+ * icon is set.
+ */
+public final class ActionContent extends Lambda implements Function2 {
+    public final IconData.ResourceIconData $action;
+    public final Function0<Unit> $onClick;
+    public final int $dirty;
+    public final long $contentColor;
+
+    public ActionContent(IconData.ResourceIconData action, Function0<Unit> onClick, int dirty, long contentColor) {
+        super(2);
+        this.$action = action;
+        this.$onClick = onClick;
+        this.$dirty = dirty;
+        this.$contentColor = contentColor;
+    }
+
+    public final void invoke(Composer $composer, int i) {
+        // Skipped when bit 0 is clear and the slot reads unchanged.
+        if ((11 & i) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
+        IconData.ResourceIconData resourceIconData = this.$action;
+        Integer resourceId = resourceIconData != null ? Integer.valueOf(resourceIconData.resourceId) : null;
+        // The action button is shown only when an icon is set
+        if ((resourceId != null ? 1 : 0) != 0) {
+            // onClick's slot 6 in the scaffold mask (bits 19-21) shifts down to slot 0. 24576 = 6
+            // << 12 marks the icon lambda in slot 4 as static.
+            DrawerButton.button(this.$onClick, null, false, null, ComposableLambdas.composableLambda($composer, -1552456340, new IconContent(this.$action, this.$contentColor, this.$dirty)), $composer, ((this.$dirty >> 18) & 14) | 24576, 14);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.composables;
+
+import core.Unit;
+
+import functions.Function3;
+import functions.Function4;
+
+import graphics.DividerColors;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.RowScope;
+
+import runtime.Composer;
+import runtime.ComposerMarkers;
+
+/**
+ * Row-scoped bar content that calls the caller's topBar, with contentColor wrapped in
+ * DividerColors.
+ */
+public final class CenterTopAppBarContent extends Lambda implements Function3 {
+    public final Function4<RowScope, DividerColors, Composer, Integer, Unit> $topBar;
+    public final long $contentColor;
+    public final int $dirty;
+
+    @SuppressWarnings("unchecked")
+    public CenterTopAppBarContent(Function4<? super RowScope, ? super DividerColors, ? super Composer, ? super Integer, Unit> function4, long contentColor, int dirty) {
+        super(3);
+        this.$topBar = (Function4<RowScope, DividerColors, Composer, Integer, Unit>) function4;
+        this.$contentColor = contentColor;
+        this.$dirty = dirty;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope $this$CenterAlignedTopAppBar, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+        // The receiver's slot is filled here only when the caller left it 0: 4 if the scope
+        // changed, 2 if not.
+        if (($changed & 14) == 0) {
+            $changed |= $composer.changed($this$CenterAlignedTopAppBar) ? 4 : 2;
+        }
+        // 91 masks bit 0 and the lowest and highest bit of slots 0 and 1. 18 = 2 | 16 means both
+        // slots read unchanged.
+        if (($changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
+        // The receiver's slot passes through. contentColor's slot 2 shifts to slot 1 for the
+        // colors argument, and topBar's slot 4 shifts to slot 2.
+        this.$topBar.invoke($this$CenterAlignedTopAppBar, new DividerColors(this.$contentColor), $composer, Integer.valueOf($changed & 14 | ((this.$dirty >> 3) & 112) | ((this.$dirty >> 6) & 896)));
+    }
+}

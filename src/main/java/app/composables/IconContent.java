@@ -1,0 +1,54 @@
+package app.composables;
+
+import app.drawer.DrawerIcon;
+
+import core.Unit;
+
+import functions.Function2;
+
+import app.model3.IconData;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import resources.PainterResources;
+
+import runtime.Composer;
+import runtime.ComposerMarkers;
+
+/**
+ * Icon drawn inside the action button, tinted with the bar's content color.
+ */
+public final class IconContent extends Lambda implements Function2 {
+    public final IconData.ResourceIconData $item;
+    public final long $tint;
+    public final int $dirty;
+
+    public IconContent(IconData.ResourceIconData item, long tint, int dirty) {
+        super(2);
+        this.$item = item;
+        this.$tint = tint;
+        this.$dirty = dirty;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
+            IconData.ResourceIconData icon = this.$item;
+            // This throws when no icon is set. ActionContent creates this lambda only after
+            // checking for one.
+            Intrinsics.checkNotNull(icon);
+            // contentColor's slot 2 in the scaffold mask shifts by 3 to slot 3, the tint's
+            // position in the icon call.
+            DrawerIcon.icon(PainterResources.painterResource(icon.resourceId, $composer), this.$item.contentDescription, null, this.$tint, $composer, (this.$dirty << 3) & 7168 | 8, 4);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,184 @@
+package app.composables;
+
+import colors.Illuminants;
+
+import composeutil.ComposeErrors;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
+
+import graphics.DividerColors;
+import graphics.RectangleShape;
+
+import app.model3.IconData;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lambdas.ComposableLambdas;
+import lambdas.ComposeFactory;
+
+import layout.PaddingValues;
+import layout.RowScope;
+
+import material.ScaffoldHost;
+import material.TopAppBarColors;
+import material.TopAppBarHost;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerMarkers;
+import runtime.RecomposeScope;
+
+import app.theme.ColorPalette;
+
+import ui.Modifier2;
+
+/**
+ * Scaffold whose top bar has a centered title, an optional single action icon and caller-supplied
+ * bar content.
+ */
+public final class ScaffoldTopBar {
+    /**
+     * Seven parameters sit in changed, three bits each from bit 1; all seven slots at 2 give
+     * 599186 under mask 2995931. icon may be null, which is its default, and the action button is
+     * then left out.
+     */
+    public static final void scaffoldWithTopBar(final String centerTitle, long containerColor, long contentColor, final Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Function4<? super RowScope, ? super DividerColors, ? super Composer, ? super Integer, Unit> topBar, IconData.ResourceIconData icon, Function0<Unit> function0, Composer composer, final int changed, final int defaultBits) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(centerTitle, "centerTitle");
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl $composer = composer.startRestartGroup(-882110322);
+        if ((defaultBits & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = ($composer.changed(centerTitle) ? 4 : 2) | changed;
+        }
+        int i = defaultBits & 2;
+        if (i != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= $composer.changed(containerColor) ? 32 : 16;
+        }
+        int i2 = defaultBits & 4;
+        if (i2 != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= $composer.changed(contentColor) ? 256 : 128;
+        }
+        if ((defaultBits & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= $composer.changedInstance(content) ? 2048 : 1024;
+        }
+        int i4 = defaultBits & 16;
+        if (i4 != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= $composer.changedInstance(topBar) ? 16384 : 8192;
+        }
+        int i5 = defaultBits & 32;
+        if (i5 != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= $composer.changed(icon) ? 131072 : 65536;
+        }
+        int i6 = defaultBits & 64;
+        if (i6 != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= $composer.changedInstance(function0) ? 1048576 : 524288;
+        }
+        // Compose only when an argument changed or the composer cannot skip
+        if ((2995931 & dirty) != 599186 || !$composer.getSkipping()) {
+            // Defaults apply only on the composing branch. The restart block resends defaultBits,
+            // so they apply again after a skip.
+            if (i != 0) {
+                containerColor = DividerColors.defaultColor;
+            }
+            if (i2 != 0) {
+                contentColor = ColorPalette.textDark;
+            }
+            if (i4 != 0) {
+                topBar = ComposableSingletonsScaffoldKt.topScaffoldLambda;
+            }
+            if (i5 != 0) {
+                icon = null;
+            }
+            if (i6 != 0) {
+                function0 = NoOpAction.INSTANCE;
+            }
+            ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            // The scaffold background is DividerColors.defaultColor whatever containerColor is;
+            // containerColor is used only for the top bar colors.
+            long backgroundColor = DividerColors.defaultColor;
+            Modifier2 modifier$iv = ComposeErrors.background(companion, backgroundColor, RectangleShape.INSTANCE);
+            final long containerColor3 = containerColor;
+            final long contentColor2 = contentColor;
+            final IconData.ResourceIconData icon2 = icon;
+            final Function0<Unit> function02 = function0;
+            final Function4<? super RowScope, ? super DividerColors, ? super Composer, ? super Integer, Unit> topBar2 = topBar;
+            // The whole dirty mask goes to the child lambdas, which pick out their parameter slots
+            // by shifting.
+            final int dirty2 = dirty;
+            final class TopBarLambda extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer $composer2 = (Composer) o;
+                    // The bar is skipped when bit 0 is clear and its slot reads unchanged.
+                    if ((((Number) o1).intValue() & 11) == 2 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                    } else {
+                        ComposerMarkers.Marker marker2 = ComposerMarkers.MARKER;
+                        TopAppBarColors colors = Illuminants.colors(containerColor3, $composer2, 30);
+                        ComposeFactory title$iv = ComposableLambdas.composableLambda($composer2, -751131195, new TitleContent(centerTitle, dirty2, contentColor2));
+                        ComposeFactory actions$iv = ComposableLambdas.composableLambda($composer2, 1767761027, new ActionContent(icon2, function02, dirty2, contentColor2));
+                        // 3462 = 6 | 6 << 9 | 6 << 6 marks the lambdas in slots 0, 3 and 2 as
+                        // static; slot 1 is the null argument.
+                        TopAppBarHost.topAppBar(title$iv, null, actions$iv, ComposableLambdas.composableLambda($composer2, 1738211130, new CenterTopAppBarContent(topBar2, contentColor2, dirty2)), null, colors, null, $composer2, 3462, 82);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public TopBarLambda() {
+                    super(2);
+                }
+            }
+            // content's slot 3 shifts by 18 to slot 9 (mask 0x70000000), its position in scaffold.
+            // 1572912 = 6 << 18 | 6 << 3 marks backgroundColor (slot 6) and the top-bar lambda
+            // (slot 1) as static.
+            ScaffoldHost.scaffold(modifier$iv, ComposableLambdas.composableLambda($composer, 172055882, new TopBarLambda()), null, null, null, 0, backgroundColor, 0L, null, content, $composer, 1879048192 & dirty << 18 | 1572912, 444);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final long j3 = containerColor;
+            final long j4 = contentColor;
+            final Function4<? super RowScope, ? super DividerColors, ? super Composer, ? super Integer, Unit> function42 = topBar;
+            final IconData.ResourceIconData resourceIconData2 = icon;
+            final Function0<Unit> function04 = function0;
+            final class RestartBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object $composer2, Object changed2) {
+                    Composer restartComposer = (Composer) $composer2;
+                    ((Number) changed2).intValue();
+                    // changed | 1 sets bit 0, which the skip test requires clear. The defaulted
+                    // values travel with the same defaultBits.
+                    ScaffoldTopBar.scaffoldWithTopBar(centerTitle, j3, j4, content, function42, resourceIconData2, function04, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), defaultBits);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartBlock() {
+                    super(2);
+                }
+            }
+            endRestartGroup.updateBlock = new RestartBlock();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.compose;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.CompositionTracing;
+
+public final class RootContent extends Lambda implements Function2 {
+    public static final RootContent INSTANCE = new RootContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only when the flags masked with 11 equal 2 and the composer allows skipping is the group
+        // skipped; otherwise nothing is emitted.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionTracing.Tracer tracer = CompositionTracing.tracer;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RootContent() {
+        // Arity 2 matches the composer and flags that invoke receives.
+        super(2);
+    }
+}

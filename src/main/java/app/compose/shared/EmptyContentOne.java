@@ -1,0 +1,33 @@
+package app.compose.shared;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+/**
+ * Content that draws nothing. A mask 0xb result of 2 means bit 1 is set and bits 0 and 3 are
+ * clear, which is the only case that may skip.
+ */
+public final class EmptyContentOne extends Lambda implements Function2 {
+    public static final EmptyContentOne INSTANCE = new EmptyContentOne();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
+            composer.z();
+        } else {
+            b0_2$b traceMarker = b0_2.a_5;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public EmptyContentOne() {
+        super(2);
+    }
+}

@@ -1,0 +1,22 @@
+package app.courier;
+
+import ty.Function1;
+
+import uy.Lambda;
+
+// Default per-item type for the courier list: no type for any item.
+public final class NullKeyProvider extends Lambda implements Function1<Object, Object> {
+   /**
+    * Holds no state, so one shared instance serves every list.
+    */
+   public static final NullKeyProvider INSTANCE = new NullKeyProvider();
+
+   public NullKeyProvider() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      return null;
+   }
+}

@@ -1,0 +1,54 @@
+package app.courier.sheet;
+
+import app.dto2.DeliveryServiceInformationDTO;
+
+import functions.Function0;
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import lazy.LazyItemScope;
+
+import runtime.ComposeTrace;
+import runtime.Composer;
+
+import app.zenvalio.ShopPhotos;
+
+import ui.Modifier;
+
+/**
+ * Lazy item showing the store's photos as a collage. Tapping it calls onClick.
+ */
+public final class GalleryItemContent extends Lambda implements Function3 {
+    public final  int changedBits;
+    public final DeliveryServiceInformationDTO store;
+    public final Function0<Unit> onClick;
+
+    public GalleryItemContent(DeliveryServiceInformationDTO deliveryServiceInformationDTO, Function0<Unit> function0, int i) {
+        super(3);
+        this.store = deliveryServiceInformationDTO;
+        this.onClick = function0;
+        this.changedBits = i;
+    }
+
+    @Override
+    final public Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+        if ((changed & 81) == 16 && composer.canSkip()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeTrace.Marker marker = ComposeTrace.marker;
+            // Shifting the detail screen's flags right by 3 and masking with 896 moves the gallery
+            // click flags from bits 10–12 to bits 7–9, the collage's click slot. 64 is added as a
+            // fixed flag.
+            int i2 = ((this.changedBits >> 3) & 896) | 64;
+            ShopPhotos.showPhotoCollage((Modifier) null, this.store.photos, this.onClick, composer, i2, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.courier.sheet;
+
+import java.util.List;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Turns a lazy-list index into a content type. The index must be within range for items.
+ */
+public final class IndexedNullKeyMapper extends Lambda implements Function1 {
+    public final Function1 mapper;
+    public final List items;
+
+    public IndexedNullKeyMapper(List list, NullKeyMapper nullKeyMapper) {
+        super(1);
+        this.mapper = nullKeyMapper;
+        this.items = list;
+    }
+
+    @Override
+    final public Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return this.mapper.invoke(this.items.get(intValue));
+    }
+}

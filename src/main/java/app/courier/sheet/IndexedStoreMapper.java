@@ -1,0 +1,27 @@
+package app.courier.sheet;
+
+import java.util.List;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Turns a lazy-list index into a row key. The index must be within range for items.
+ */
+public final class IndexedStoreMapper extends Lambda implements Function1 {
+    public final Function1 mapper;
+    public final List items;
+
+    public IndexedStoreMapper(List list, StoreItemTitleMapper storeItemTitleMapper) {
+        super(1);
+        this.mapper = storeItemTitleMapper;
+        this.items = list;
+    }
+
+    @Override
+    final public Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return this.mapper.invoke(this.items.get(intValue));
+    }
+}

@@ -1,0 +1,20 @@
+package app.courier.sheet
+
+import app.map.CameraController
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLng
+
+class PermissionCameraJob(
+    private val cameraController: CameraController,
+    private val position: LatLng,
+    private val zoom: Float
+) {
+
+    /**
+     * Position and zoom are fixed at construction; each call builds a new update for them.
+     */
+    suspend operator fun invoke() {
+        val cameraUpdate = CameraUpdateFactory.newLatLngZoom(position, zoom)
+        cameraController.animate(cameraUpdate)
+    }
+}

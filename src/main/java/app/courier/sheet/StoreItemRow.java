@@ -1,0 +1,67 @@
+package app.courier.sheet;
+
+import java.util.List;
+
+import cards.CardDefaults;
+
+import app.dto2.ShopItemDetailDto;
+
+import functions.Function0;
+import functions.Function4;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import lazy.LazyItemScope;
+
+import runtime.ComposeTrace;
+import runtime.Composer;
+
+import app.zenvalio.ShopDetailItem;
+
+import ui.Modifier;
+
+/**
+ * Draws the detail entry at an index. Taps go through StoreItemSelectAction.
+ */
+public final class StoreItemRow extends Lambda implements Function4 {
+    public final Function0 onItemClick;
+    public final List items;
+
+    public StoreItemRow(List list, Function0 function0) {
+        super(4);
+        this.items = list;
+        this.onItemClick = function0;
+    }
+
+    @Override
+    final public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope $this$items = (LazyItemScope) obj;
+        int it = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int $dirty = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
+        int dirty2;
+        // Fold the scope and index change state into the dirty flags
+        if (($dirty & 14) == 0) {
+            dirty2 = (composer.changedInstance($this$items) ? 4 : 2) | $dirty;
+        } else {
+            dirty2 = $dirty;
+        }
+        // 146 is 2 + 16 + 128, meaning every slot checked under mask 731 reports no change. Only
+        // then, and only if the composer allows it, is the row skipped.
+        if (((($dirty & 112) == 0 ? dirty2 | (composer.changedInt(it) ? 32 : 16) : dirty2) & 731) == 146 && composer.canSkip()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeTrace.Marker marker = ComposeTrace.marker;
+            // The index comes from the list size given to items, so it stays in range while the
+            // list is unchanged.
+            ShopItemDetailDto item = (ShopItemDetailDto) this.items.get(it);
+            // Only entries of type 1 fire the callback. StoreDetail passes its phone click here.
+            ShopDetailItem.Content((Modifier) null, item.text, CardDefaults.titleOf(item.type), false, false, new StoreItemSelectAction(item, this.onItemClick), composer, 0, 25);
+        }
+        return Unit.INSTANCE;
+    }
+}

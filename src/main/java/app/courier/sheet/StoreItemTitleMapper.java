@@ -1,0 +1,28 @@
+package app.courier.sheet;
+
+import cards.CardDefaults;
+
+import app.dto2.ShopItemDetailDto;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Maps a detail entry to the title of its type. Rows of the detail list use this as their key.
+ */
+public final class StoreItemTitleMapper extends Lambda implements Function1 {
+    public static final StoreItemTitleMapper instance = new StoreItemTitleMapper();
+
+    public StoreItemTitleMapper() {
+        super(1);
+    }
+
+    @Override
+    final public Object invoke(Object obj) {
+        ShopItemDetailDto shopItemDetailDto = (ShopItemDetailDto) obj;
+        Intrinsics.checkNotNullParameter(shopItemDetailDto, "it");
+        return CardDefaults.titleOf(shopItemDetailDto.type);
+    }
+}

@@ -1,0 +1,30 @@
+package app.courier.sheet;
+
+import app.dto2.DeliveryServiceInformationDTO;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Long-click handler bound to one store. The callback stored in onClick receives that store.
+ */
+public final class StoreRowLongClickAction extends Lambda implements Function0 {
+    public final Function1<DeliveryServiceInformationDTO, Unit> onClick;
+    public final DeliveryServiceInformationDTO item;
+
+    public StoreRowLongClickAction(DeliveryServiceInformationDTO deliveryServiceInformationDTO, Function1 function1) {
+        super(0);
+        this.onClick = function1;
+        this.item = deliveryServiceInformationDTO;
+    }
+
+    @Override
+    final public Object invoke() {
+        this.onClick.invoke(this.item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.courier5;
+
+import app.dto2.CodProvider;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+/**
+ * Adapts the typed callback to an untyped Function1 for list items.
+ */
+public final class CodCourierClickHandler extends Lambda implements Function1 {
+    public final Function1<CodProvider, Unit> onCourierSelected;
+
+    @SuppressWarnings("unchecked")
+    public CodCourierClickHandler(Function1<? super CodProvider, Unit> function1) {
+        super(1);
+        this.onCourierSelected = (Function1<CodProvider, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-CodProvider argument fails this cast, and null fails the check below.
+        CodProvider codProvider = (CodProvider) obj;
+        Intrinsics.g(codProvider, "courierCOD");
+        this.onCourierSelected.invoke(codProvider);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.courier5;
+
+import ty.Function1;
+
+import uy.Lambda;
+
+/**
+ * Returns null for every item, so no item supplies its own key.
+ */
+public final class CodCourierNullKey extends Lambda implements Function1 {
+    public static final CodCourierNullKey instance = new CodCourierNullKey();
+
+    public CodCourierNullKey() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.courier6;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Always returns null; the lookup only throws for an index outside items
+ */
+public final class CourierIndexLambda extends Lambda implements Function1 {
+    public final List items;
+
+    public CourierIndexLambda(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        items.get(index);
+        return null;
+    }
+}

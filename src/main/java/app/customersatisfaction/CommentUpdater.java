@@ -1,0 +1,42 @@
+package app.customersatisfaction;
+
+import app.dto.QuestionSection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import w0.u_2;
+
+/**
+ * Callback that stores the comment text for the feedback question at index.
+ */
+public final class CommentUpdater extends Lambda implements Function1 {
+
+    public final u_2<QuestionSection> questions;
+    public final int index;
+    public final QuestionSection question;
+
+    public CommentUpdater(int i, u_2 stateList, QuestionSection questionSection) {
+        super(1);
+        this.questions = stateList;
+        this.index = i;
+        this.question = questionSection;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        String comment = (String) obj;
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        u_2<QuestionSection> stateList = this.questions;
+        int i = this.index;
+        QuestionSection questionSection = this.question;
+        QuestionSection.FeedbackComments feedbackComments = (QuestionSection.FeedbackComments) questionSection;
+        // Only the empty string becomes null. Whitespace such as " " is stored as typed.
+        String str = (comment.length() != 0 ? 0 : 1) != 0 ? null : comment;
+        String questionId = feedbackComments.questionId;
+        Intrinsics.checkNotNullParameter(questionId, "questionId");
+        // Only the id and the comment are kept. They come from the captured question.
+        stateList.set(i, new QuestionSection.FeedbackComments(questionId, str));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,840 @@
+package app.customersatisfaction;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.ActivityHelpers;
+import androidx.appcompat.widget.LayoutMaterializer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ColorStrings;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+
+import app.dto.CustomerSatisfactionDTO;
+import app.dto.QuestionSection;
+import app.dto2.ApiErrorResponse2;
+import app.dto2.ValueWrapper;
+
+import composables.SupportSectionKt;
+
+import coil.compose.SingletonAsyncImageKt;
+
+import com.sabuytech.meid.R;
+
+import common.KotlinUtils;
+
+import dialog.DialogKt;
+
+import app.imagepreview.DividerLineKt;
+
+import errordialog.ErrorDialogKt;
+
+import flowutil.StateFlows;
+
+import app.metrics.encoding.EnumHelpers;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.report.ReporterProvider;
+import koincompose.KoinExtras;
+import koincore.KoinContext;
+import koinscope.KoinScope;
+import koinsupport.KoinHelpers;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import layoututil.LayoutUtils;
+
+import lifecyclecompose.FlowStates;
+
+import nodeupdate.NodeUpdaters;
+
+import app.actionsheet.OverlayKt;
+
+import app.address.model.MeProduct;
+
+import resources.StringResources;
+
+import app.theme.ColorPalette;
+
+import composables.SupportSection;
+
+import typography.TextStyles;
+
+import updaters.SkippableUpdaters;
+
+import viewmodelcompose.LocalOwners;
+
+public final class CustomerSatisfactionScreenKt {
+    public static final void CustomerSatisfactionScreen(SatisfactionViewModel viewModel, String orderId, MeProduct buCode,
+            Function2<? super String, ? super String, Unit> onNavigateToFeedbackAppreciate,
+            Function0<Unit> onErrorDismissedClicked, Function0<Unit> onBackPressed, Composer composer, int changed,
+            int defaultMask) {
+        int dirty = changed;
+        // Only the parameters without defaults are checked for null. The view model and product
+        // may arrive null when their defaults apply.
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(onNavigateToFeedbackAppreciate, "onNavigateToFeedbackAppreciate");
+        Intrinsics.checkNotNullParameter(onErrorDismissedClicked, "onErrorDismissedClicked");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        ComposerImpl composerImpl = composer.startRestartGroup(135674037);
+        // When the view model is defaulted, its change bits are set instead of being compared. The
+        // resolved instance is decided further down.
+        int viewModelDefault = defaultMask & 1;
+        if (viewModelDefault != 0) {
+            dirty = changed | 2;
+        }
+        // Each defaulted parameter is marked as static. Otherwise it is compared with the last
+        // value only when the caller gave no change information. Callbacks are compared by
+        // instance.
+        if ((defaultMask & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(orderId) ? 32 : 16;
+        }
+        int productDefault = defaultMask & 4;
+        MeProduct selectedProduct = buCode;
+        if (productDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(buCode) ? 256 : 128;
+        }
+        if ((defaultMask & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changedInstance(onNavigateToFeedbackAppreciate) ? 2048 : 1024;
+        }
+        if ((defaultMask & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onErrorDismissedClicked) ? 16384 : 8192;
+        }
+        if ((defaultMask & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onBackPressed) ? 131072 : 65536;
+        }
+        SatisfactionViewModel resolvedViewModel;
+        ComposerImpl endComposer;
+        // Skipping is allowed only when the view model came from the default and every other
+        // parameter's change bits match the unchanged pattern. A caller-supplied view model always
+        // forces a full run, because its stability cannot be proven here.
+        if (viewModelDefault == 1 && (dirty & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+            endComposer = composerImpl;
+        } else {
+            composerImpl.startDefaults();
+            // Bit 0 of changed is set only by the restart lambda below. It means defaults were
+            // already resolved on an earlier pass, so the passed view model and product are kept
+            // instead of asking Koin again.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                if (viewModelDefault != 0) {
+                    // Resolves the view model from Koin for the current ViewModelStoreOwner.
+                    composerImpl.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner owner = LocalOwners.currentViewModelStoreOwner(composerImpl);
+                    if (owner == null) {
+                        // Resolution needs a view model store. Calling this screen outside an
+                        // activity, fragment or navigation destination fails here rather than
+                        // creating an orphan view model.
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    CreationExtras defaultExtras = KoinExtras.defaultExtras(owner, composerImpl);
+                    ReporterProvider koinApplication = KoinHelpers.koinApplication;
+                    if (koinApplication == null) {
+                        // Koin must be started before this screen composes, or the view model
+                        // cannot be resolved.
+                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                    }
+                    KoinScope koinScope = ((KoinContext) koinApplication.primaryStore).rootScope;
+                    NavBackStackEntry navEntry;
+                    if (owner instanceof NavBackStackEntry) {
+                        navEntry = (NavBackStackEntry) owner;
+                    } else {
+                        navEntry = null;
+                    }
+                    Bundle arguments;
+                    CreationExtras argumentExtras;
+                    // When the owner is a navigation back stack entry with arguments, those
+                    // arguments become the creation extras, so the view model can read navigation
+                    // arguments. Without arguments, the owner's default extras are used.
+                    if (navEntry != null && (arguments = navEntry.arguments) != null) {
+                        argumentExtras = KoinHelpers.toExtras(arguments, owner);
+                    } else {
+                        argumentExtras = null;
+                    }
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(SatisfactionViewModel.class);
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    // The view model is stored in the owner's ViewModelStore. The same owner gets
+                    // the same instance back, and it outlives recomposition.
+                    ViewModel created = ActivityHelpers.resolveViewModel(viewModelClass, viewModelStore, null,
+                            argumentExtras == null ? defaultExtras : argumentExtras, null, koinScope, null);
+                    composerImpl.end(false);
+                    resolvedViewModel = (SatisfactionViewModel) created;
+                } else {
+                    resolvedViewModel = viewModel;
+                }
+                if (productDefault != 0) {
+                    // A defaulted product falls back to MEHOME. This choice also picks the home
+                    // colour for the overlay tint further down.
+                    selectedProduct = MeProduct.MEHOME;
+                }
+            }
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            // The validation dialog flag is remembered, so its value survives recomposition. It
+            // starts hidden.
+            composerImpl.startReplaceableGroup(-492369756);
+            Object dialogSlot = composerImpl.nextSlot();
+            Object empty = Composer.Companion.getEmpty();
+            if (dialogSlot == empty) {
+                dialogSlot = KotlinUtils.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateValue(dialogSlot);
+            }
+            composerImpl.end(false);
+            MutableState showValidationDialog = (MutableState) dialogSlot;
+            MutableState surveyState = FlowStates.collectAsState(resolvedViewModel.surveyState, composerImpl);
+            MutableState submitState = FlowStates.collectAsState(resolvedViewModel.submitState, composerImpl);
+            ValueWrapper errorValue = (ValueWrapper) FlowStates.collectAsState(resolvedViewModel.getErrorState(),
+                    composerImpl).getValue();
+            // The error is null when no wrapper has been emitted, which keeps the error dialog
+            // hidden.
+            ApiErrorResponse2 error = errorValue != null ? (ApiErrorResponse2) errorValue.data : null;
+            SatisfactionViewModel screenViewModel = resolvedViewModel;
+            // Dismissing and confirming the error dialog do the same thing. The caller is notified
+            // first, then the view model clears the error, which hides the dialog because error
+            // becomes null.
+            final class ErrorDismissedAction extends Lambda implements Function0 {
+                @Override
+                public final Object invoke() {
+                    onErrorDismissedClicked.invoke();
+                    screenViewModel.dismissError();
+                    return Unit.INSTANCE;
+                }
+
+                public ErrorDismissedAction() {
+                    super(0);
+                }
+            }
+            ErrorDismissedAction dismissAction = new ErrorDismissedAction();
+            final class ErrorConfirmedAction extends Lambda implements Function0 {
+                @Override
+                public final Object invoke() {
+                    onErrorDismissedClicked.invoke();
+                    screenViewModel.dismissError();
+                    return Unit.INSTANCE;
+                }
+
+                public ErrorConfirmedAction() {
+                    super(0);
+                }
+            }
+            ErrorConfirmedAction confirmAction = new ErrorConfirmedAction();
+            ErrorDialogKt.ErrorDialog(error, dismissAction, confirmAction, composerImpl, 8, 0);
+            // The answer list is remembered across recompositions. It is filled by the survey
+            // effect and shared with the question list and the submit button.
+            composerImpl.startReplaceableGroup(-492369756);
+            Object answersSlot = composerImpl.nextSlot();
+            if (answersSlot == empty) {
+                answersSlot = new SnapshotStateList<>();
+                composerImpl.updateValue(answersSlot);
+            }
+            composerImpl.end(false);
+            SnapshotStateList answers = (SnapshotStateList) answersSlot;
+            ValueWrapper surveyValue = (ValueWrapper) surveyState.getValue();
+            CustomerSatisfactionDTO loadedSurvey;
+            List<QuestionSection> questions;
+            if (surveyValue != null && (loadedSurvey = (CustomerSatisfactionDTO) surveyValue.data) != null) {
+                questions = loadedSurvey.questions;
+            } else {
+                questions = null;
+            }
+            composerImpl.startReplaceableGroup(1618982084);
+            // The effect lambda is rebuilt when the survey state, the navigation callback or the
+            // answer list changes. This way a relaunch never calls a stale callback.
+            boolean questionsChanged = composerImpl.changed(surveyState) | composerImpl.changed(onNavigateToFeedbackAppreciate)
+                    | composerImpl.changed(answers);
+            Object questionsEffect = composerImpl.nextSlot();
+            if (questionsChanged || questionsEffect == empty) {
+                // Navigates away once the survey is completed, otherwise fills the answer list once.
+                final class SurveyLoadedEffect extends SuspendLambda implements Function2 {
+                    public SurveyLoadedEffect(Continuation completion) {
+                        super(2, completion);
+                    }
+
+                    @Override
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new SurveyLoadedEffect((Continuation) completion);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        KotlinUtils.throwOnFailure(result);
+                        ValueWrapper current = CustomerSatisfactionScreenKt.surveyValue(surveyState);
+                        // Nothing happens until survey data is present, so launches while loading
+                        // or after an error are no-ops.
+                        if ((current != null ? (CustomerSatisfactionDTO) current.data : null) != null) {
+                            ValueWrapper completedValue = CustomerSatisfactionScreenKt.surveyValue(surveyState);
+                            boolean completed = true;
+                            CustomerSatisfactionDTO completedSurvey;
+                            if (completedValue == null
+                                    || (completedSurvey = (CustomerSatisfactionDTO) completedValue.data) == null
+                                    || !completedSurvey.isCompleted) {
+                                completed = false;
+                            }
+                            // A survey that is already completed navigates straight to the
+                            // appreciation screen and skips filling the answer list.
+                            if (completed) {
+                                ValueWrapper titleValue = CustomerSatisfactionScreenKt.surveyValue(surveyState);
+                                CustomerSatisfactionDTO titleSurvey;
+                                String title;
+                                if (titleValue != null && (titleSurvey = (CustomerSatisfactionDTO) titleValue.data) != null) {
+                                    title = titleSurvey.appreciateTitle;
+                                } else {
+                                    title = null;
+                                }
+                                // A missing title or message is passed on as an empty string, so
+                                // the callback never receives null.
+                                Object fallback = "";
+                                if (title == null) {
+                                    title = "";
+                                }
+                                Object message = null;
+                                ValueWrapper messageValue = CustomerSatisfactionScreenKt.surveyValue(surveyState);
+                                if (messageValue != null) {
+                                    CustomerSatisfactionDTO messageSurvey = (CustomerSatisfactionDTO) messageValue.data;
+                                    if (messageSurvey != null) {
+                                        message = messageSurvey.appreciateMessage;
+                                    }
+                                }
+                                ((Function2) onNavigateToFeedbackAppreciate).invoke(title, message != null ? message : fallback);
+                                return Unit.INSTANCE;
+                            }
+                            // Questions are copied into the answer list only while it is empty.
+                            // Relaunches of this effect therefore never duplicate or replace
+                            // entries already present. An empty or missing question list leaves it
+                            // empty, so a later launch will try again.
+                            if (answers.isEmpty()) {
+                                List questionList = null;
+                                ValueWrapper listValue = CustomerSatisfactionScreenKt.surveyValue(surveyState);
+                                if (listValue != null) {
+                                    CustomerSatisfactionDTO listSurvey = (CustomerSatisfactionDTO) listValue.data;
+                                    if (listSurvey != null) {
+                                        questionList = listSurvey.questions;
+                                    }
+                                }
+                                if (questionList == null) {
+                                    questionList = EmptyList.INSTANCE;
+                                }
+                                answers.addAll(questionList);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object continuation) {
+                        return ((SurveyLoadedEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
+                                .invokeSuspend(Unit.INSTANCE);
+                    }
+                }
+                questionsEffect = new SurveyLoadedEffect(null);
+                composerImpl.updateValue(questionsEffect);
+            }
+            composerImpl.end(false);
+            // Keyed on the question list reference, the effect relaunches when data first arrives
+            // or is replaced. It does not relaunch on recompositions that carry the same list.
+            EffectsKt.LaunchedEffect(questions, (Function2) questionsEffect, composerImpl);
+            MeProduct product = selectedProduct;
+            // Starts loading the survey once when the screen enters the composition.
+            final class LoadSurveyEffect extends SuspendLambda implements Function2 {
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    KotlinUtils.throwOnFailure(result);
+                    SatisfactionViewModel targetViewModel = screenViewModel;
+                    String id = orderId;
+                    MeProduct targetProduct = product;
+                    // The id and product are checked for null here, before any state change or
+                    // launch.
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(targetProduct, "buCode");
+                    // The loading flag is raised before the launch, so the loading state is set
+                    // before the load coroutine starts. The load runs in the view model scope, so
+                    // it continues even if this effect is cancelled by leaving the composition.
+                    StateFlows.setValue(targetViewModel.loadingState, true);
+                    KotlinUtils.launch(StringResources.viewModelScope(targetViewModel), null, 0,
+                            new LoadSurveyTask(targetViewModel, id, targetProduct, null), 3);
+                    return Unit.INSTANCE;
+                }
+
+                public LoadSurveyEffect(Continuation completion) {
+                    super(2, completion);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new LoadSurveyEffect((Continuation) completion);
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object continuation) {
+                    return ((LoadSurveyEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
+                            .invokeSuspend(Unit.INSTANCE);
+                }
+            }
+            // Keyed on Unit, so loading starts once each time the screen enters the composition,
+            // not on every recomposition.
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadSurveyEffect(null), composerImpl);
+            ValueWrapper submitValue = (ValueWrapper) submitState.getValue();
+            composerImpl.startReplaceableGroup(511388516);
+            // The lambda is rebuilt when the submit state or the callback changes, so it always
+            // navigates with the current callback.
+            boolean submitChanged = composerImpl.changed(submitState) | composerImpl.changed(onNavigateToFeedbackAppreciate);
+            Object submitEffect = composerImpl.nextSlot();
+            if (submitChanged || submitEffect == empty) {
+                // Navigates away once the submitted survey is reported as completed.
+                final class SubmitResultEffect extends SuspendLambda implements Function2 {
+                    public SubmitResultEffect(Continuation completion) {
+                        super(2, completion);
+                    }
+
+                    @Override
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new SubmitResultEffect((Continuation) completion);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        KotlinUtils.throwOnFailure(result);
+                        ValueWrapper current = (ValueWrapper) submitState.getValue();
+                        String message = null;
+                        // Submit results without data, including loading and error wrappers, leave
+                        // the screen where it is.
+                        if ((current != null ? (CustomerSatisfactionDTO) current.data : null) != null) {
+                            ValueWrapper completedValue = (ValueWrapper) submitState.getValue();
+                            boolean completed = true;
+                            CustomerSatisfactionDTO completedSurvey;
+                            if (completedValue == null
+                                    || (completedSurvey = (CustomerSatisfactionDTO) completedValue.data) == null
+                                    || !completedSurvey.isCompleted) {
+                                completed = false;
+                            }
+                            if (completed) {
+                                Function2<? super String, ? super String, Unit> navigate = onNavigateToFeedbackAppreciate;
+                                ValueWrapper titleValue = (ValueWrapper) submitState.getValue();
+                                CustomerSatisfactionDTO titleSurvey;
+                                String title;
+                                if (titleValue != null && (titleSurvey = (CustomerSatisfactionDTO) titleValue.data) != null) {
+                                    title = titleSurvey.appreciateTitle;
+                                } else {
+                                    title = null;
+                                }
+                                // As with loading, a missing title or message becomes an empty
+                                // string before navigating.
+                                String fallback = "";
+                                if (title == null) {
+                                    title = "";
+                                }
+                                ValueWrapper messageValue = (ValueWrapper) submitState.getValue();
+                                if (messageValue != null) {
+                                    CustomerSatisfactionDTO messageSurvey = (CustomerSatisfactionDTO) messageValue.data;
+                                    if (messageSurvey != null) {
+                                        message = messageSurvey.appreciateMessage;
+                                    }
+                                }
+                                navigate.invoke(title, message != null ? message : fallback);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object continuation) {
+                        return ((SubmitResultEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
+                                .invokeSuspend(Unit.INSTANCE);
+                    }
+                }
+                submitEffect = new SubmitResultEffect(null);
+                composerImpl.updateValue(submitEffect);
+            }
+            composerImpl.end(false);
+            // Keyed on the submit wrapper, the effect runs again for every new value the submit
+            // flow emits. Navigation happens only for a value whose data is present and marked
+            // completed.
+            EffectsKt.LaunchedEffect(submitValue, (Function2) submitEffect, composerImpl);
+            boolean dialogVisible = (Boolean) showValidationDialog.getValue();
+            String dialogTitle = StringResources.stringResource(R.string.customer_validate_fields_title, composerImpl);
+            String dialogDescription = StringResources.stringResource(R.string.customer_validate_fields_description,
+                    composerImpl);
+            String dialogOk = StringResources.stringResource(R.string.general_ok, composerImpl);
+            // The dismiss and confirm lambdas are remembered, keyed on the dialog state object.
+            // Both only hide the dialog.
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean dismissChanged = composerImpl.changed(showValidationDialog);
+            Object dismissSlot = composerImpl.nextSlot();
+            if (dismissChanged || dismissSlot == empty) {
+                final class ValidationDialogDismiss extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        showValidationDialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+
+                    public ValidationDialogDismiss() {
+                        super(0);
+                    }
+                }
+                dismissSlot = new ValidationDialogDismiss();
+                composerImpl.updateValue(dismissSlot);
+            }
+            composerImpl.end(false);
+            Function0 onDialogDismiss = (Function0) dismissSlot;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean confirmChanged = composerImpl.changed(showValidationDialog);
+            Object confirmSlot = composerImpl.nextSlot();
+            if (confirmChanged || confirmSlot == empty) {
+                final class ValidationDialogConfirm extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        showValidationDialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+
+                    public ValidationDialogConfirm() {
+                        super(0);
+                    }
+                }
+                confirmSlot = new ValidationDialogConfirm();
+                composerImpl.updateValue(confirmSlot);
+            }
+            composerImpl.end(false);
+            Function0 onDialogConfirm = (Function0) confirmSlot;
+            DialogKt.MessageDialog(null, dialogVisible, dialogTitle, dialogDescription, dialogOk, null, false, false, 0L, 0L,
+                    onDialogDismiss, null, onDialogConfirm, null, composerImpl, 0, 0, 11233);
+            ValueWrapper formValue = (ValueWrapper) surveyState.getValue();
+            CustomerSatisfactionDTO formSurvey;
+            boolean showForm;
+            // The form appears only for a loaded survey that is not yet completed. While loading,
+            // after an error, or for a completed survey, a plain background box is shown instead.
+            if (formValue != null && (formSurvey = (CustomerSatisfactionDTO) formValue.data) != null
+                    && !formSurvey.isCompleted) {
+                showForm = true;
+            } else {
+                showForm = false;
+            }
+            // The form is shown only while a loaded survey is not yet completed.
+            if (showForm) {
+                composerImpl.startReplaceableGroup(-403297458);
+                long topBarColor = ColorPalette.primary;
+                final class TopBarSlot extends Lambda implements Function2 {
+                    @Override
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        Composer inner = (Composer) composerArg;
+                        // The top bar body is skipped when its change bits report nothing new and
+                        // the composer allows skipping.
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                            inner.skipToGroupEnd();
+                        } else {
+                            SupportSection.TopBar(Modifier.Companion,
+                                    ComposableLambdaKt.composableLambda(inner, -936181127,
+                                            new BackNavigationContent(onBackPressed)),
+                                    CustomerSatisfactionComposables.topBarContent,
+                                    ComposableLambdaKt.composableLambda(inner, 33092535,
+                                            new SurveyTopBarContent(surveyState)),
+                                    inner, 3510, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public TopBarSlot() {
+                        super(2);
+                    }
+                }
+                ComposableLambda topBar = ComposableLambdaKt.composableLambda(composerImpl, 2073288788, new TopBarSlot());
+                final class BottomBarSlot extends Lambda implements Function2 {
+                    @Override
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        Composer inner = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                            inner.skipToGroupEnd();
+                        } else {
+                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier columnModifier = LayoutUtils.background(SizeKt.fillMaxWidth(companion, 1.0F),
+                                    ColorPalette.background);
+                            inner.startReplaceableGroup(-483455358);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                    Alignment.Companion.getStart(), inner);
+                            inner.startReplaceableGroup(-1323940314);
+                            Density density = (Density) inner.consume(CompositionLocalsKt.LocalDensity);
+                            LayoutDirection layoutDirection = (LayoutDirection) inner
+                                    .consume(CompositionLocalsKt.LocalLayoutDirection);
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) inner
+                                    .consume(CompositionLocalsKt.LocalViewConfiguration);
+                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                            ComposableLambda content = LayoutKt.materializerOf(columnModifier);
+                            // Layout nodes can only be created under a Compose UI applier. Any
+                            // other applier stops here.
+                            if (!(inner.getApplier() instanceof Applier)) {
+                                LayoutUtils.invalidApplier();
+                                throw null;
+                            }
+                            inner.startReusableNode();
+                            // A new node is created on first insertion. Later passes reuse the
+                            // existing node.
+                            if (inner.getInserting()) {
+                                inner.createNode(factory);
+                            } else {
+                                inner.useNode();
+                            }
+                            inner.disableReusing();
+                            NodeUpdaters.set(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdaters.set(inner, density, ComposeUiNode.Companion.getSetDensity());
+                            NodeUpdaters.set(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            LayoutMaterializer.materialize(0, content,
+                                    SkippableUpdaters.updateViewConfiguration(inner, viewConfiguration,
+                                            ComposeUiNode.Companion.getSetViewConfiguration(), inner),
+                                    inner, 2058660585, 1778210187);
+                            FocusManager focusManager = (FocusManager) inner.consume(CompositionLocalsKt.LocalFocusManager);
+                            DividerLineKt.DividerLine(null, 0.0F, inner, 0, 3);
+                            SupportSectionKt.ActionButton(
+                                    KotlinUtils.paddingWithDefaults(KotlinUtils.paddingSymmetricWithDefaults(
+                                            SizeKt.fillMaxWidth(companion, 1.0F), 18, 0.0F, 2), 0.0F, 12, 0.0F, 24, 5),
+                                    StringResources.stringResource(R.string.customer_satisfaction_send_score_button_text,
+                                            inner),
+                                    TextStyles.buttonText(), false, null,
+                                    new SubmitScoreClick(answers, focusManager, screenViewModel, product, orderId,
+                                            showValidationDialog),
+                                    inner, 6, 24);
+                            EnumHelpers.emitSequence(inner);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public BottomBarSlot() {
+                        super(2);
+                    }
+                }
+                final class ScreenContent extends Lambda implements Function3 {
+                    @Override
+                    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                        PaddingValues padding = (PaddingValues) paddingArg;
+                        Composer inner = (Composer) composerArg;
+                        int flags = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(padding, "it");
+                        // The padding is compared only when the caller gave no change information
+                        // for it. The body is skipped when padding is unchanged and the composer
+                        // allows skipping.
+                        if ((((flags & 0xe) == 0 ? flags | (inner.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
+                                && inner.getSkipping()) {
+                            inner.skipToGroupEnd();
+                        } else {
+                            Modifier.Companion companion = Modifier.Companion;
+                            // The scaffold's inner padding is applied to the content box, so the
+                            // list is not drawn under the top or bottom bar.
+                            Modifier boxModifier = KotlinUtils.padding(companion, padding);
+                            inner.startReplaceableGroup(733328855);
+                            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(),
+                                    false, inner);
+                            inner.startReplaceableGroup(-1323940314);
+                            Density density = (Density) inner.consume(CompositionLocalsKt.LocalDensity);
+                            LayoutDirection layoutDirection = (LayoutDirection) inner
+                                    .consume(CompositionLocalsKt.LocalLayoutDirection);
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) inner
+                                    .consume(CompositionLocalsKt.LocalViewConfiguration);
+                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                            ComposableLambda content = LayoutKt.materializerOf(boxModifier);
+                            if (!(inner.getApplier() instanceof Applier)) {
+                                LayoutUtils.invalidApplier();
+                                throw null;
+                            }
+                            inner.startReusableNode();
+                            if (inner.getInserting()) {
+                                inner.createNode(factory);
+                            } else {
+                                inner.useNode();
+                            }
+                            inner.disableReusing();
+                            NodeUpdaters.set(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdaters.set(inner, density, ComposeUiNode.Companion.getSetDensity());
+                            NodeUpdaters.set(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            LayoutMaterializer.materialize(0, content,
+                                    SkippableUpdaters.updateViewConfiguration(inner, viewConfiguration,
+                                            ComposeUiNode.Companion.getSetViewConfiguration(), inner),
+                                    inner, 2058660585, -668408039);
+                            // The header image is 148 dp high, spans the full width and is
+                            // stretched to fill those bounds.
+                            Modifier imageModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 148);
+                            ContentScale fillBounds = ContentScale.Companion.getFillBounds();
+                            SingletonAsyncImageKt.AsyncImage(R.drawable.bg_tsr_background, null, imageModifier, null, null,
+                                    null, fillBounds, 0.0F, null, 0, inner, 1573296, 952);
+                            inner.startReplaceableGroup(-492369756);
+                            Object titleSlot = inner.rememberedValue();
+                            Object emptySlot = Composer.Companion.getEmpty();
+                            // The comment section title is read from the context once and
+                            // remembered with no key. A configuration change that keeps this
+                            // composition does not refresh it.
+                            if (titleSlot == emptySlot) {
+                                titleSlot = context.getString(R.string.customer_comment_section_title);
+                                inner.updateRememberedValue(titleSlot);
+                            }
+                            inner.endReplaceableGroup();
+                            Intrinsics.checkNotNullExpressionValue(titleSlot,
+                                    "remember { context.getSt\u2026_comment_section_title) }");
+                            String commentTitle = (String) titleSlot;
+                            inner.startReplaceableGroup(-492369756);
+                            // Remembered with no key, the colour is computed once. A later change
+                            // of product does not update it while this slot lives.
+                            Object colorSlot = inner.rememberedValue();
+                            if (colorSlot == emptySlot) {
+                                // The colour is masked to an unsigned 32-bit value before
+                                // formatting, so the alpha byte is kept and no sign appears. For
+                                // example, opaque black, ARGB 0xFF000000, becomes 4278190080 and
+                                // formats as "#FF000000". %06X is only a minimum width, so opaque
+                                // colours give eight digits.
+                                colorSlot = String.format("#%06X",
+                                        Arrays.copyOf(new Object[]{Long.valueOf(ActivityHelpers.toArgb(product
+                                        == MeProduct.MEHOME ? ColorPalette.homePrimary : ColorPalette.primary)
+                                        & 0xffffffffL)}, 1));
+                                Intrinsics.checkNotNullExpressionValue(colorSlot, "format(format, *args)");
+                                inner.updateRememberedValue(colorSlot);
+                            }
+                            inner.endReplaceableGroup();
+                            String colorHex = (String) colorSlot;
+                            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(18);
+                            float paddingLarge = 12;
+                            float paddingSmall = 10;
+                            // The list has 12 dp horizontal and 10 dp vertical padding, and 18 dp
+                            // between items.
+                            LazyDslKt.LazyColumn(null, null,
+                                    new PaddingValuesImpl(paddingLarge, paddingSmall, paddingLarge, paddingSmall), false,
+                                    spacing, null, null, false,
+                                    new QuestionListContent(answers, surveyState, colorHex, context, commentTitle), inner,
+                                    24960, 235);
+                            Modifier overlayBase = KotlinUtils.paddingWithDefaults(companion, 0.0F, paddingLarge, 0.0F,
+                                    0.0F, 13);
+                            Alignment topCenter = Alignment.Companion.getTopCenter();
+                            Intrinsics.checkNotNullParameter(overlayBase, "<this>");
+                            Modifier overlayModifier = overlayBase.then(new BoxChildData(topCenter, false,
+                                    InspectableValueKt.getNoInspectorInfo()));
+                            ValueWrapper surveyResult = CustomerSatisfactionScreenKt.surveyValue(surveyState);
+                            boolean loading;
+                            // The overlay is shown while the survey is loading or a submit is in
+                            // progress.
+                            if (!(surveyResult != null && surveyResult.isLoading)) {
+                                ValueWrapper submitResult = (ValueWrapper) submitState.getValue();
+                                loading = submitResult != null && submitResult.isLoading;
+                            } else {
+                                loading = true;
+                            }
+                            // The overlay is tinted with the product colour formatted above.
+                            OverlayKt.DimmedOverlay(overlayModifier, ColorStrings.parse(colorHex).value, loading, false,
+                                    inner, 0, 8);
+                            EnumHelpers.emitSequence(inner);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public ScreenContent() {
+                        super(3);
+                    }
+                }
+                endComposer = composerImpl;
+                ScaffoldKt.Scaffold(null, topBar, ComposableLambdaKt.composableLambda(endComposer, -1003398891,
+                        new BottomBarSlot()), null, null, 0, topBarColor, 0L, null,
+                        ComposableLambdaKt.composableLambda(endComposer, -1882380961, new ScreenContent()), endComposer,
+                        805306800, 441);
+            } else {
+                // This box fills the screen with the background colour, so the area behind the
+                // error dialog or the pending navigation is never empty.
+                endComposer = composerImpl;
+                endComposer.startReplaceableGroup(-403287849);
+                BoxKt.Box(SizeKt.fillMaxSize(LayoutUtils.backgroundWithShape(Modifier.Companion, ColorPalette.background,
+                        RectangleShapeKt.getRectangleShape())), endComposer, 0);
+            }
+            endComposer.end(false);
+        }
+        RecomposeScopeImpl recomposeScope = endComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart captures the resolved values rather than the original arguments. A
+            // defaulted null view model or product therefore never reaches the next pass.
+            SatisfactionViewModel restartViewModel = resolvedViewModel;
+            MeProduct restartProduct = selectedProduct;
+            final class RestartScreen extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer inner = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    CustomerSatisfactionScreenKt.CustomerSatisfactionScreen(restartViewModel, orderId, restartProduct,
+                            onNavigateToFeedbackAppreciate, onErrorDismissedClicked, onBackPressed, inner,
+                            LayoutUtils.updateChangedFlags(changed | 1), defaultMask);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartScreen() {
+                    super(2);
+                }
+            }
+            recomposeScope.updateScope(new RestartScreen());
+        }
+    }
+
+    /**
+     * This returns the wrapper held by the state, or null when nothing has been emitted yet.
+     */
+    public static final ValueWrapper surveyValue(State state) {
+        return (ValueWrapper) state.getValue();
+    }
+}

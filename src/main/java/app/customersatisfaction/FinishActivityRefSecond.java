@@ -1,0 +1,24 @@
+package app.customersatisfaction;
+
+import com.bralalix.meid.ui.customer_satisfaction.CustomerSatisfactionActivity;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.FunctionReference;
+
+/**
+ * Finishes the bound activity. ResultScreenRoute uses it as the back button action.
+ */
+public final class FinishActivityRefSecond extends FunctionReference implements Function0 {
+    public FinishActivityRefSecond(CustomerSatisfactionActivity customerSatisfactionActivity) {
+        super(0, customerSatisfactionActivity, CustomerSatisfactionActivity.class, "finish", "finish()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((CustomerSatisfactionActivity) this.receiver).finish();
+        return Unit.INSTANCE;
+    }
+}

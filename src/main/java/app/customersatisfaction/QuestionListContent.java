@@ -1,0 +1,145 @@
+package app.customersatisfaction;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.g3_2;
+
+import app.metrics.encoding.a_2;
+
+import app.dto.CsatTag;
+import app.dto.CustomerSatisfactionDTO;
+import app.dto.QuestionSection;
+import app.dto2.ValueWrapper;
+
+import com.sabuytech.meid.R;
+
+import feedbackui.FeedbackOptionItem;
+import feedbackui.FeedbackTextItem;
+import feedbackui.RatingListItem;
+import feedbackui.TagsSectionItem;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.x2_2;
+
+import u0.b_2;
+
+import w0.u_2;
+
+import z.o0_2;
+
+/**
+ * Adds one LazyColumn item per question section. The parameter is the LazyColumn receiver scope.
+ */
+public final class QuestionListContent extends Lambda implements Function1 {
+
+    public final Context context;
+    public final String colorHex;
+    public final x2_2<ValueWrapper<CustomerSatisfactionDTO>> surveyResult;
+    public final String title;
+    public final u_2<QuestionSection> questions;
+
+    public QuestionListContent(u_2<QuestionSection> stateList, x2_2<ValueWrapper<CustomerSatisfactionDTO>> observableState, String colorHex, Context context, String title) {
+        super(1);
+        this.questions = stateList;
+        this.surveyResult = observableState;
+        this.colorHex = colorHex;
+        this.context = context;
+        this.title = title;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        o0_2 scope = (o0_2) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        ValueWrapper<CustomerSatisfactionDTO> readState = CustomerSatisfactionScreenKt.readState(this.surveyResult);
+        CustomerSatisfactionDTO value = readState != null ? readState.value : null;
+        // Nothing is listed before a survey value has loaded, or once it is marked submitted.
+        if (value != null && !value.isSubmitted) {
+            ListIterator<QuestionSection> it = this.questions.listIterator();
+            int i = 0;
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object next = it.next();
+                // i is the section's position in the list. It is given to each callback so the
+                // answer is written back to the same slot.
+                int i2 = i + 1;
+                if (i < 0) {
+                    g3_2.N0();
+                    throw null;
+                }
+                QuestionSection questionSection = (QuestionSection) next;
+                if (questionSection instanceof QuestionSection.ProductRatingSection) {
+                    QuestionSection.ProductRatingSection productRatingSection = (QuestionSection.ProductRatingSection) questionSection;
+                    Intrinsics.checkNotNullParameter(productRatingSection.title, "question");
+                    Intrinsics.checkNotNullParameter(productRatingSection.description, "description");
+                    Intrinsics.checkNotNullParameter(this.colorHex, "color");
+                    // Product ratings pass null for the rating and scale-callback slots and give
+                    // the section and its updater in the later slots. Service ratings do the
+                    // reverse. Each item is keyed by the section's hashCode.
+                    a_2.h(scope, Integer.valueOf(questionSection.hashCode()), b_2.c(1209399183, new RatingListItem(productRatingSection.title, productRatingSection.description, null, null, productRatingSection, new RatingAnswerUpdater(i, this.questions, questionSection), this.colorHex), true), 2);
+                } else if (questionSection instanceof QuestionSection.ServiceRatingSection) {
+                    QuestionSection.ServiceRatingSection serviceRatingSection = (QuestionSection.ServiceRatingSection) questionSection;
+                    Intrinsics.checkNotNullParameter(serviceRatingSection.title, "question");
+                    Intrinsics.checkNotNullParameter(serviceRatingSection.description, "description");
+                    Intrinsics.checkNotNullParameter(this.colorHex, "color");
+                    // The current service rating is shown from localRating. Changes go through
+                    // ScaleAnswerUpdater.
+                    a_2.h(scope, Integer.valueOf(questionSection.hashCode()), b_2.c(1209399183, new RatingListItem(serviceRatingSection.title, serviceRatingSection.description, Integer.valueOf(serviceRatingSection.localRating), new ScaleAnswerUpdater(i, this.questions, questionSection), null, null, this.colorHex), true), 2);
+                } else if (questionSection instanceof QuestionSection.TagsSection) {
+                    QuestionSection.TagsSection tagsSection = (QuestionSection.TagsSection) questionSection;
+                    String str = tagsSection.title;
+                    // A null selection is shown as no tags selected.
+                    List list = tagsSection.selectedTagIds;
+                    if (list == null) {
+                        list = EmptyList.INSTANCE;
+                    }
+                    List<CsatTag> list2 = tagsSection.tags;
+                    TagToggler tagToggler = new TagToggler(i, this.questions, questionSection);
+                    Intrinsics.checkNotNullParameter(str, "question");
+                    Intrinsics.checkNotNullParameter(list2, "tags");
+                    a_2.h(scope, Integer.valueOf(questionSection.hashCode()), b_2.c(131429850, new TagsSectionItem(str, list2, list, tagToggler), true), 2);
+                } else if (questionSection instanceof QuestionSection.YesNoQuestion) {
+                    String str2 = ((QuestionSection.YesNoQuestion) questionSection).question;
+                    // The yes and no button labels come from string resources, not from the
+                    // question.
+                    String string = this.context.getString(R.string.customer_satisfaction_true_button_text);
+                    String string2 = this.context.getString(R.string.customer_satisfaction_false_button_text);
+                    Boolean bool = ((QuestionSection.YesNoQuestion) questionSection).isYesAnswer;
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.custo\u2026faction_true_button_text)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.custo\u2026action_false_button_text)");
+                    SatisfactionToggler satisfactionToggler = new SatisfactionToggler(i, this.questions, questionSection);
+                    Intrinsics.checkNotNullParameter(str2, "question");
+                    Intrinsics.checkNotNullParameter(this.colorHex, "colorHex");
+                    a_2.h(scope, Integer.valueOf(questionSection.hashCode()), b_2.c(614415090, new FeedbackOptionItem(str2, bool, string, this.colorHex, satisfactionToggler, string2), true), 2);
+                } else if (questionSection instanceof QuestionSection.FeedbackComments) {
+                    // A null comment is shown as empty text. CommentUpdater turns empty text back
+                    // into null.
+                    String str3 = ((QuestionSection.FeedbackComments) questionSection).comment;
+                    if (str3 == null) {
+                        str3 = "";
+                    }
+                    CommentUpdater commentUpdater = new CommentUpdater(i, this.questions, questionSection);
+                    // The comment item's title is the title given to this class, not a field of
+                    // the section.
+                    String str4 = this.title;
+                    Intrinsics.checkNotNullParameter(str4, "title");
+                    a_2.h(scope, Integer.valueOf(questionSection.hashCode()), b_2.c(857981975, new FeedbackTextItem(str4, str3, commentUpdater), true), 2);
+                }
+                // The index advances for every entry, including types that add no item, so indexes
+                // stay aligned with list positions.
+                i = i2;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.customersatisfaction;
+
+import androidx.activity.q_2;
+
+import animation.AnimatedComposableScope;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+public final class SatisfactionRouteKt extends Lambda implements Function1 {
+
+    public static final SatisfactionRouteKt instance = new SatisfactionRouteKt();
+
+    public SatisfactionRouteKt() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimatedComposableScope composableScope = (AnimatedComposableScope) obj;
+        // Transition for CUSTOMER_SATISFACTION. It uses the same 400 and arguments as
+        // SatisfactionFadeInRoute, except the final 0.
+        return q_2.e(composableScope, "$this$composable", 400, 0, null, 6, composableScope, 0);
+    }
+}

@@ -1,0 +1,53 @@
+package app.customersatisfaction;
+
+import animation.AnimatedVisibilityScope;
+
+import com.bralalix.meid.ui.customer_satisfaction.CustomerSatisfactionActivity;
+
+import common.CardDefaults;
+
+import core.Unit;
+
+import functions.Function4;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import navigation.BundleStateOwner;
+import navigation.NavHostController;
+
+import app.address.model.MeProduct;
+
+import runtime.Composer;
+import runtime.CompositionInfo;
+
+public final class SatisfactionScreenRoute extends Lambda implements Function4 {
+    public final CustomerSatisfactionActivity activity;
+    public final NavHostController navController;
+
+    public SatisfactionScreenRoute(CustomerSatisfactionActivity customerSatisfactionActivity, NavHostController navHostController) {
+        super(4);
+        this.activity = customerSatisfactionActivity;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) obj;
+        BundleStateOwner it = (BundleStateOwner) obj2;
+        Composer composer = (Composer) obj3;
+        CardDefaults.validateNavArgs((Number) obj4, composable, "$this$composable", it, "it");
+        CompositionInfo.Marker marker = CompositionInfo.marker;
+        // orderId and buCode are read from the activity on every composition.
+        String str = (String) this.activity.orderId.getValue();
+        // buCode is upper-cased before MeProduct.valueOf, so a code such as "abc" is looked up as
+        // "ABC".
+        String upperCase = ((String) this.activity.buCode.getValue()).toUpperCase();
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase()");
+        CustomerSatisfactionActivity activity;
+        // Both finish references wrap the same activity instance. The route handler is the only
+        // path to the result screen.
+        CustomerSatisfactionScreenKt.CustomerSatisfactionScreen(null, str, MeProduct.valueOf(upperCase), new VoteHandler(this.navController), new FinishActivityRef(activity = this.activity), new FinishActivityRefAlt(activity), composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.customersatisfaction;
+
+import com.bralalix.meid.ui.customer_satisfaction.CustomerSatisfactionActivity;
+
+import core.Unit;
+
+import functions.Function2;
+
+import helpers.ComposeErrors;
+
+import internal.Lambda;
+
+import runtime.Composer;
+
+/**
+ * Restart block for SatisfactionContent: re-invokes it on the same activity with the stored flags
+ * plus bit 0.
+ */
+public final class SatisfactionScreenWrapper extends Lambda implements Function2 {
+    public final CustomerSatisfactionActivity activity;
+    /**
+     * Flags saved from the original call and reused on every restart.
+     */
+    public final int flags;
+
+    public SatisfactionScreenWrapper(CustomerSatisfactionActivity customerSatisfactionActivity, int i) {
+        super(2);
+        this.activity = customerSatisfactionActivity;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        CustomerSatisfactionActivity.SatisfactionContent(this.activity, composer, ComposeErrors.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.customersatisfaction;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.TopBarScope;
+
+import runtime.Composer;
+import runtime.CompositionInfo;
+
+/**
+ * Top bar body that draws nothing. Both branches emit no content and return Unit.
+ */
+public final class TopBarLambda extends Lambda implements Function3 {
+    public static final TopBarLambda instance = new TopBarLambda();
+
+    public TopBarLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TopBarScope tSRTopBar = (TopBarScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue2 = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(tSRTopBar, "$this$TSRTopBar");
+        // Skips when the bits under mask 81 equal 16, the unchanged state.
+        if ((intValue2 & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionInfo.Marker marker = CompositionInfo.marker;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.customersatisfaction;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import navigation.NavHostController;
+
+/**
+ * Called with the vote's result texts; opens the result screen.
+ */
+public final class VoteHandler extends Lambda implements Function2 {
+    public final NavHostController navController;
+
+    public VoteHandler(NavHostController navHostController) {
+        super(2);
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String title = (String) obj;
+        String description = (String) obj2;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        NavHostController navHostController = this.navController;
+        // The query keys title and description must match the placeholders registered in
+        // SatisfactionNavGraph. ResultScreenRoute reads them back by the same names.
+        String route = "CUSTOMER_SATISFACTION_VOTED?title=" + title + "&description=" + description;
+        NavigateToSatisfactionKt navigateToSatisfactionKt = NavigateToSatisfactionKt.instance;
+        navHostController.navigate(route, navigateToSatisfactionKt);
+        return Unit.INSTANCE;
+    }
+}

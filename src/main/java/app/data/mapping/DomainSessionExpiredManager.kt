@@ -1,0 +1,20 @@
+package app.data.mapping
+
+import app.remote.RemoteSignOut
+import com.bralalix.data.data_source.local.session_expired_manager.SessionExpiredManager
+import kotlinx.coroutines.runBlocking
+
+class DomainSessionExpiredManager(
+    val remoteSignOut: RemoteSignOut,
+    val onExpired: () -> Unit
+) : SessionExpiredManager {
+
+    override fun execute() {
+        // Blocks the calling thread until the online check ends; onExpired runs only when online.
+        runBlocking {
+            if (remoteSignOut.isOnline()) {
+                onExpired()
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.deliver.branch;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+public final class NavContentLambda extends Lambda implements Function2 {
+
+    public static final NavContentLambda INSTANCE = new NavContentLambda();
+
+    public NavContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // A masked value of 2 means nothing changed; only then, with a skipping composer, is the
+        // group skipped.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            b0_2$b marker = b0_2.a_5;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

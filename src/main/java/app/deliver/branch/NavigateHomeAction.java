@@ -1,0 +1,26 @@
+package app.deliver.branch;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateHomeAction extends Lambda implements Function0 {
+
+	public final NavHostController navController;
+
+	public NavigateHomeAction(NavHostController navController) {
+		super(0);
+		this.navController = navController;
+	}
+
+	@Override
+	public final Object invoke() {
+		// This makes the same navController.l() call as NavigateBackAction, so home and back act
+		// alike here.
+		this.navController.l();
+		return Unit.INSTANCE;
+	}
+
+}

@@ -1,0 +1,29 @@
+package app.deliver.branch;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigatePaymentCompletedAction extends Lambda implements Function1 {
+
+	public final NavHostController navController;
+
+	public NavigatePaymentCompletedAction(NavHostController navController) {
+		super(1);
+		this.navController = navController;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		String phoneNumber = (String) obj;
+		// Fills the {number} placeholder of the PAYMENT_COMPLETED destination declared in
+		// AppNavHost.
+		n6.l_2.k(
+			this.navController, "PAYMENT_COMPLETED?number=" + phoneNumber, null, 6
+		);
+		return Unit.INSTANCE;
+	}
+
+}

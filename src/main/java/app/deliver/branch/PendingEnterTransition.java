@@ -1,0 +1,26 @@
+package app.deliver.branch;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Enter transition for the drop-at-store destination. It passes the same 400 as the exit
+ * transition.
+ */
+public final class PendingEnterTransition extends Lambda implements Function1 {
+
+	public static final PendingEnterTransition INSTANCE = new PendingEnterTransition();
+
+	public PendingEnterTransition() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		AnimatedContentScope scope = (AnimatedContentScope) obj;
+		return androidx.activity.q_2.e(scope, "$this$composable", 400, 0, null, 6, scope, 0);
+	}
+
+}

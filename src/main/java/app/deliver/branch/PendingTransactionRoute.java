@@ -1,0 +1,54 @@
+package app.deliver.branch;
+
+import a0.p0_2;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import io.PendingTransactionScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+/**
+ * Start destination. Each composition builds a new RalbeTorNavigator around the same
+ * navController.
+ */
+public final class PendingTransactionRoute extends Lambda implements Function4 {
+
+	public final Function0<Unit> onClose;
+
+	public final int flags;
+
+	public final NavHostController navController;
+
+	public PendingTransactionRoute(Function0<Unit> onClose, int flags, NavHostController navController) {
+		super(4);
+		this.onClose = onClose;
+		this.flags = flags;
+		this.navController = navController;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+		AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+		NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+		Composer composer = (Composer) obj3;
+		p0_2.u((Number) obj4, animatedVisibilityScope, "$this$composable", backStackEntry, "it");
+		b0_2$b marker = b0_2.a_5;
+		// (flags << 3) & 112 moves onBackPressed's change bits from the host's slot 0 to slot 1,
+		// where onClose is passed.
+		PendingTransactionScreenKt.PendingTransactionScreen(null, this.onClose, new RalbeTorNavigator(this.navController), composer, (this.flags << 3) & 112, 1);
+		return Unit.INSTANCE;
+	}
+
+}

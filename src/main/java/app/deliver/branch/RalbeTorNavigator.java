@@ -1,0 +1,33 @@
+package app.deliver.branch;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class RalbeTorNavigator extends Lambda implements Function3 {
+
+	public final NavHostController navController;
+
+	public RalbeTorNavigator(NavHostController navController) {
+		super(3);
+		this.navController = navController;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		// Unboxing throws if the first argument is null.
+		boolean seven11 = (Boolean) obj;
+		String orderId = (String) obj2;
+		String number = (String) obj3;
+		// seven11 is written as true or false so it parses as the boolean isSevenEleven argument.
+		n6.l_2.k(
+			this.navController,
+			"DROP_AT_STORE?orderId=" + orderId + "&number=" + number + "&isSevenEleven=" + seven11,
+			null, 6
+		);
+		return Unit.INSTANCE;
+	}
+
+}

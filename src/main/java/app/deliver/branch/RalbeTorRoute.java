@@ -1,0 +1,67 @@
+package app.deliver.branch;
+
+import a0.p0_2;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import com.bralalix.speed.ui.drop_at_store.screens.RalbeTorScreenKt2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+/**
+ * Drop-at-store destination. It wires home, back and payment navigation and opens the
+ * create-shipment activity.
+ */
+public final class RalbeTorRoute extends Lambda implements Function4 {
+
+	public final NavHostController navController;
+
+	public final Context context;
+
+	public RalbeTorRoute(NavHostController navController, Context context) {
+		super(4);
+		this.navController = navController;
+		this.context = context;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+		AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+		NavBackStackEntry navBackStack = (NavBackStackEntry) obj2;
+		Composer composer = (Composer) obj3;
+		p0_2.u((Number) obj4, animatedVisibilityScope, "$this$composable", navBackStack, "navBackStack");
+		b0_2$b marker = b0_2.a_5;
+		// The arguments bundle may be null. A missing orderId becomes "" and a missing
+		// isSevenEleven becomes false, so the screen never receives null.
+		BaseBundle arguments = navBackStack.c;
+		String string;
+		if (arguments != null) {
+			string = arguments.getString("orderId");
+		} else {
+			string = null;
+		}
+		String orderId = string == null ? "" : string;
+		BaseBundle arguments2 = navBackStack.c;
+		RalbeTorScreenKt2.RalbeTorScreen(
+			null, null, arguments2 != null ? arguments2.getBoolean("isSevenEleven") : false, orderId,
+			new NavigateHomeAction(this.navController), new OpenCreateShipmentAction(this.context),
+			new NavigatePaymentCompletedAction(this.navController), new NavigateBackAction(this.navController),
+			composer, 0, 3
+		);
+		return Unit.INSTANCE;
+	}
+
+}

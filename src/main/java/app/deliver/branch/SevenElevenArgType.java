@@ -1,0 +1,31 @@
+package app.deliver.branch;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SevenElevenArgType extends Lambda implements Function1 {
+
+	public static final SevenElevenArgType INSTANCE = new SevenElevenArgType();
+
+	public SevenElevenArgType() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		NavArgumentBuilder navArgumentScope = (NavArgumentBuilder) obj;
+		NavType navType = NavType.BoolType;
+		NavArgument.Builder builder = navArgumentScope.a;
+		builder.getClass();
+		// Declares isSevenEleven as a boolean so the route's true/false text is parsed and
+		// getBoolean can read it.
+		builder.a = (NavType<Object>) (NavType) navType;
+		return Unit.INSTANCE;
+	}
+
+}

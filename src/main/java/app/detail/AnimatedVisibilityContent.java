@@ -1,0 +1,101 @@
+package app.detail;
+
+import androidx.appcompat.widget.ContentEmitter;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import composeutil.ComposeErrors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import nodes.NodeUpdater;
+import outlines.ComposeOutlines;
+
+/**
+ * Content of the front layer's AnimatedVisibility. It lays out one top-start Box and runs the
+ * caller's front content inside it with BoxScope as receiver.
+ */
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+    public final Function3<BoxScope, Composer, Integer, Unit> content;
+    /**
+     * Change flags of the enclosing BackdropScaffold call. Only the front-content slot is
+     * forwarded from them.
+     */
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        ComposerKt.TraceState traceState = ComposerKt.traceState;
+        Function3<BoxScope, Composer, Integer, Unit> itemContent = content;
+        int flagBits = flags;
+        composer.startReplaceableGroup(733328855);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda compose = LayoutKt.materializerOf(companion);
+        // Every layout node needs the UI applier. Anything else is reported through ComposeErrors,
+        // and the throw only ends control flow here.
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // A first composition creates the node; a recomposition reuses the node already at this
+        // position.
+        if (composer.getInserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        NodeUpdater.set(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+        NodeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        ContentEmitter.emitContent(0, compose, ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -2137368960);
+        BoxScopeInstance receiver = BoxScopeInstance.INSTANCE;
+        composer.startReplaceableGroup(1249405769);
+        // Moves bits 10-12 (the front-content slot) down to bits 4-6 and sets 6 in slot 0 to mark
+        // the receiver as fixed. For example, 0x800 becomes 0x20 | 6 = 0x26.
+        itemContent.invoke(receiver, composer, (flagBits >> 6) & 112 | 6);
+        // These ends close, in reverse order, the groups and the node opened above. Each start
+        // needs exactly one matching end, or composition breaks.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
+    }
+
+    public AnimatedVisibilityContent(Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, int i) {
+        super(3);
+        this.content = (Function3<BoxScope, Composer, Integer, Unit>) content;
+        this.flags = i;
+    }
+}

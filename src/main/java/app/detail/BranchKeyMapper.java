@@ -1,0 +1,26 @@
+package app.detail;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.dto2.ShopItemDetailDto;
+import outlines.ComposeOutlines;
+
+/**
+ * Lazy-list key of a shop item, built only from its type through ComposeOutlines.toKey. No other
+ * field of the item affects the key.
+ */
+public final class BranchKeyMapper extends Lambda implements Function1 {
+    public static final BranchKeyMapper instance = new BranchKeyMapper();
+
+    public BranchKeyMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ShopItemDetailDto shopItemDetailDto = (ShopItemDetailDto) obj;
+        Intrinsics.checkNotNullParameter(shopItemDetailDto, "it");
+        return ComposeOutlines.toKey(shopItemDetailDto.type);
+    }
+}

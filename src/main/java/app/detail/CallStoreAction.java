@@ -1,0 +1,32 @@
+package app.detail;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.sheet.BlurSheetActionItem;
+
+import com.bralalix.speed.ui.new_shop_nearme.NordaRexDetailActivity;
+
+public final class CallStoreAction extends uy.Lambda implements ty.Function1 {
+    public final NordaRexDetailActivity activity;
+    public final String phoneNumber;
+
+    @Override
+    public final Object invoke(Object o) {
+        uy.Intrinsics.g((BlurSheetActionItem) o, "it");
+        // A view intent on a tel: URI opens the dialer prefilled rather than placing the call. A
+        // null phoneNumber becomes "tel:null".
+        Intent intent = new Intent("android.intent.action.VIEW");
+        Uri uri = Uri.parse("tel:" + phoneNumber);
+        uy.Intrinsics.f(uri, "parse(this)");
+        intent.setData(uri);
+        activity.startActivity(intent);
+        return hy.Unit.a;
+    }
+
+    public CallStoreAction(NordaRexDetailActivity activity, String phoneNumber) {
+        super(1);
+        this.activity = activity;
+        this.phoneNumber = phoneNumber;
+    }
+}

@@ -1,0 +1,42 @@
+package app.detail;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.dto2.DeliveryServiceInformationDTO;
+import app.sheet.BlurSheetActionItem;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.bralalix.common.utility.StringUtilityKt;
+import com.bralalix.speed.ui.new_shop_nearme.NordaRexDetailActivity;
+
+public final class NavigateToStoreAction extends uy.Lambda implements ty.Function1 {
+    public final NordaRexDetailActivity activity;
+
+    /**
+     * Does nothing while storeDetail holds no store. The intent is pinned to the Google Maps
+     * package, so other maps apps are never offered. Store coordinates are read at click time.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        uy.Intrinsics.g((BlurSheetActionItem) o, "it");
+        DeliveryServiceInformationDTO store = (DeliveryServiceInformationDTO) this.activity.storeDetail.getValue();
+        if (store != null) {
+            LatLng latLng = new LatLng(store.latitude, store.longitude);
+            Context context = this.activity;
+            Intent intent = new Intent("android.intent.action.VIEW",
+                    StringUtilityKt.geoUri(latLng.a, latLng.b));
+            intent.setPackage("com.google.android.apps.maps");
+            // Only launch when Google Maps can handle the intent
+            if (intent.resolveActivity(context.getPackageManager()) != null) {
+                context.startActivity(intent);
+            }
+        }
+        return hy.Unit.a;
+    }
+
+    public NavigateToStoreAction(NordaRexDetailActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,33 @@
+package app.detail;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.sheet.BlurSheetActionItem;
+
+import com.bralalix.speed.ui.new_shop_nearme.NordaRexDetailActivity;
+
+public final class OpenUrlAction extends uy.Lambda implements ty.Function1 {
+    public final NordaRexDetailActivity activity;
+    public final String url;
+
+    /**
+     * The sheet item is only null-checked. Every click opens the same url, fixed at construction.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        uy.Intrinsics.g((BlurSheetActionItem) o, "it");
+        Intent intent = new Intent("android.intent.action.VIEW");
+        Uri uri = Uri.parse(url);
+        uy.Intrinsics.f(uri, "parse(this)");
+        intent.setData(uri);
+        activity.startActivity(intent);
+        return hy.Unit.a;
+    }
+
+    public OpenUrlAction(NordaRexDetailActivity activity, String url) {
+        super(1);
+        this.activity = activity;
+        this.url = url;
+    }
+}

@@ -1,0 +1,17 @@
+package app.detail;
+
+/**
+ * Initial-value factory for the screen's sheetOpen state, which always starts at Boolean.TRUE.
+ */
+public final class TrueStateProvider extends uy.Lambda implements ty.Function0 {
+    public static final TrueStateProvider INSTANCE = new TrueStateProvider();
+
+    public TrueStateProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return a7.e.U0(Boolean.TRUE);
+    }
+}

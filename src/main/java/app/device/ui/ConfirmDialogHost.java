@@ -1,0 +1,220 @@
+package app.device.ui;
+
+import hy.Unit;
+
+import n0.Composer;
+import n0.ComposerImpl;
+import n0.RecomposeScopeImpl;
+import n0.b0_2;
+
+import o2.DialogProperties;
+
+import p.AnimatedVisibilityKt;
+import p.AnimatedVisibilityScope;
+
+import ty.Function0;
+import ty.Function2;
+import ty.Function3;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y0.Modifier;
+
+/**
+ * Each bit of defaults marks a parameter left at its default: 1 modifier, 2 isVisibleDialog, 4
+ * dialogDismissRequest, 8 onPositiveButtonClick, 16 allowNegativeButton, 32 canDismiss.
+ */
+public final class ConfirmDialogHost {
+    /**
+     * A single shared no-op, so a defaulted dismiss callback is the same instance on every pass
+     * and compares as unchanged.
+     */
+    public static final class NoOpAction extends Lambda implements Function0 {
+        public static final NoOpAction INSTANCE = new NoOpAction();
+
+        public NoOpAction() {
+            super(0);
+        }
+
+        public final Object invoke() {
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final void showConfirmDialog(Modifier modifier, boolean isVisibleDialog, Function0<Unit> dialogDismissRequest, Function0<Unit> onPositiveButtonClick, boolean allowNegativeButton, boolean canDismiss, Composer composer, int changed, int defaults) {
+        int compVar = changed;
+        Intrinsics.checkNotNullParameter(onPositiveButtonClick, "onPositiveButtonClick");
+        ComposerImpl current = composer.startRestartGroup(-514686355);
+
+        int modifierDefault = defaults & 1;
+        Modifier modifier2;
+        // A defaulted parameter gets 0b110 in its slot (6, 48, 384, 3072, 24576, 196608 = 6 << 15)
+        // and is never compared.
+        if (modifierDefault != 0) {
+            compVar = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 14) == 0) {
+            modifier2 = modifier;
+            compVar = (current.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+        }
+        int visibleDefault = defaults & 2;
+        if (visibleDefault != 0) {
+            compVar |= 48;
+        } else if ((changed & 112) == 0) {
+            compVar |= current.changed(isVisibleDialog) ? 32 : 16;
+        }
+        int dismissDefault = defaults & 4;
+        Function0<Unit> dialogDismissRequest2;
+        if (dismissDefault != 0) {
+            compVar |= 384;
+            dialogDismissRequest2 = dialogDismissRequest;
+        } else if ((changed & 896) == 0) {
+            dialogDismissRequest2 = dialogDismissRequest;
+            compVar |= current.changedInstance(dialogDismissRequest) ? 256 : 128;
+        } else {
+            dialogDismissRequest2 = dialogDismissRequest;
+        }
+
+        if ((defaults & 8) != 0) {
+            compVar |= 3072;
+        } else if ((changed & 7168) == 0) {
+            compVar |= current.changedInstance(onPositiveButtonClick) ? 2048 : 1024;
+        }
+        int negativeDefault = defaults & 16;
+        if (negativeDefault != 0) {
+            compVar |= 24576;
+        } else if ((57344 & changed) == 0) {
+            compVar |= current.changed(allowNegativeButton) ? 16384 : 8192;
+        }
+
+        int canDismissDefault = defaults & 32;
+        if (canDismissDefault != 0) {
+            compVar |= 196608;
+        } else if ((458752 & changed) == 0) {
+            compVar |= current.changed(canDismiss) ? 131072 : 65536;
+        }
+        int flags = compVar;
+        // 374491 keeps bit 0 plus two bits of each of the six slots. 74898 = 2 + 16 + 128 + 1024 +
+        // 8192 + 65536 means all six are unchanged or defaulted and the call is not forced.
+        if ((374491 & flags) == 74898 && current.getSkipping()) {
+            current.skipToGroupEnd();
+        } else {
+            // Defaults are filled in only on a real run; a skipped pass leaves the earlier output
+            // untouched.
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion.$$INSTANCE;
+            }
+            if (visibleDefault != 0) {
+                isVisibleDialog = false;
+            }
+            if (dismissDefault != 0) {
+                dialogDismissRequest2 = NoOpAction.INSTANCE;
+            }
+            if (negativeDefault != 0) {
+                allowNegativeButton = true;
+            }
+            if (canDismissDefault != 0) {
+                canDismiss = true;
+            }
+            b0_2.b marker = b0_2.a_5;
+            // (flags >> 3) & 14 moves isVisibleDialog's slot 1 bits into slot 0 for
+            // AnimatedVisibility.
+            AnimatedVisibilityKt.AnimatedVisibility(isVisibleDialog, null, null, null, null, u0.b_2.b(current, 146758805, new DialogContent(dialogDismissRequest2, canDismiss, allowNegativeButton, modifier2, onPositiveButtonClick, flags)), current, ((flags >> 3) & 14) | 196608, 30);
+        }
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = current.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // Restart keeps the original changed and defaults, so defaults are reapplied and
+            // comparisons run again on each restart.
+            recomposeScopeEndRestartGroup.block = new Restart(modifier2, isVisibleDialog, dialogDismissRequest2, onPositiveButtonClick, allowNegativeButton, canDismiss, changed, defaults);
+        }
+    }
+
+    /**
+     * Calls showConfirmDialog again with the same arguments when this scope recomposes.
+     */
+    public static final class Restart extends Lambda implements Function2 {
+
+        public final Modifier modifier;
+
+        public final boolean isVisibleDialog;
+
+        public final Function0<Unit> dialogDismissRequest;
+
+        public final Function0<Unit> onPositiveButtonClick;
+
+        public final boolean allowNegativeButton;
+
+        public final boolean canDismiss;
+
+        public final int changed;
+
+        public final int defaults;
+
+        public Restart(Modifier modifier, boolean isVisibleDialog, Function0<Unit> dialogDismissRequest, Function0<Unit> onPositiveButtonClick, boolean allowNegativeButton, boolean canDismiss, int changed, int defaults) {
+            super(2);
+            this.modifier = modifier;
+            this.isVisibleDialog = isVisibleDialog;
+            this.dialogDismissRequest = dialogDismissRequest;
+            this.onPositiveButtonClick = onPositiveButtonClick;
+            this.allowNegativeButton = allowNegativeButton;
+            this.canDismiss = canDismiss;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            ((Number) obj2).intValue();
+            // Setting bit 0 with | 1 forces the restarted call past the skip check.
+            ConfirmDialogHost.showConfirmDialog(this.modifier, this.isVisibleDialog, this.dialogDismissRequest, this.onPositiveButtonClick, this.allowNegativeButton, this.canDismiss, composer, z8.a_2.a0(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class DialogContent extends Lambda implements Function3 {
+
+        public final Function0<Unit> dialogDismissRequest;
+
+        public final boolean canDismiss;
+
+        public final boolean allowNegativeButton;
+
+        public final Modifier modifier;
+
+        public final Function0<Unit> onPositiveButtonClick;
+
+        public final int flags;
+
+        public DialogContent(Function0<Unit> dialogDismissRequest, boolean canDismiss, boolean allowNegativeButton, Modifier modifier, Function0<Unit> onPositiveButtonClick, int flags) {
+            super(3);
+            this.dialogDismissRequest = dialogDismissRequest;
+            this.canDismiss = canDismiss;
+            this.allowNegativeButton = allowNegativeButton;
+            this.modifier = modifier;
+            this.onPositiveButtonClick = onPositiveButtonClick;
+            this.flags = flags;
+        }
+
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+            Composer composer = (Composer) obj2;
+            ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+            b0_2.b marker = b0_2.a_5;
+            Function0<Unit> dismissRequest = this.dialogDismissRequest;
+            boolean dismissOnBackPress = this.canDismiss;
+            boolean dismissOnClickOutside = this.allowNegativeButton;
+            DialogProperties dialogProperties = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, 4, 0);
+            Modifier contentModifier = this.modifier;
+            Function0<Unit> positiveAction = this.onPositiveButtonClick;
+            int flags = this.flags;
+            // (flags >> 6) & 14 shifts dialogDismissRequest's slot 2 into slot 0. For example,
+            // 0x100 >> 6 = 4.
+            o2.c_2.a(dismissRequest, dialogProperties, u0.b_2.b(composer, -1917020834, new ReportCompleteContent(flags, contentModifier, positiveAction)), composer, ((this.flags >> 6) & 14) | 384, 0);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.di2;
+
+import j20.ParametersHolder;
+
+import m20.Scope;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import ty.Function2;
+
+public final class DeviceTypeDefinition extends Lambda implements Function2 {
+    public static final DeviceTypeDefinition INSTANCE = new DeviceTypeDefinition();
+    public DeviceTypeDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        Scope single = (Scope) object;
+        ParametersHolder it = (ParametersHolder) object2;
+        Intrinsics.g(single, "$this$single");
+        Intrinsics.g(it, "it");
+        // Constant value, the same on every call. It is registered as a String under DEVICE_TYPE,
+        // which keeps it apart from the other String entries.
+        return "ANDROID";
+    }
+}

@@ -1,0 +1,34 @@
+package app.di3;
+
+import app.cod3.CODListViewModel;
+import app.remote.ListLoader;
+import app.remote.SettingsApi;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a CODListViewModel. SpeedModule registers this definition for that class.
+ */
+public final class BannerViewModelDef extends Lambda implements Function2 {
+    public static final BannerViewModelDef INSTANCE = new BannerViewModelDef();
+
+    public BannerViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope $this$viewModel = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // SettingsApi comes first and ListLoader second, in constructor order. If either
+        // constructor parameter type changes, the matching cast here must change too.
+        return new CODListViewModel((SettingsApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SettingsApi.class), null), (ListLoader) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ListLoader.class), null));
+    }
+}

@@ -1,0 +1,35 @@
+package app.di3;
+
+import app.addresssearch.RalbeTorViewModel;
+import app.remote.ItemFetcher;
+import app.remote.MediaApi;
+import app.remote.NewsletterApi;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a RalbeTorViewModel. SpeedModule binds this definition to that class.
+ */
+public final class CouponViewModelDef extends Lambda implements Function2 {
+    public static final CouponViewModelDef INSTANCE = new CouponViewModelDef();
+
+    public CouponViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope $this$viewModel = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // ItemFetcher, MediaApi and NewsletterApi are resolved in that order, matching the
+        // constructor. If a lookup throws, the later ones are not run.
+        return new RalbeTorViewModel((ItemFetcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ItemFetcher.class), null), (MediaApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MediaApi.class), null), (NewsletterApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(NewsletterApi.class), null));
+    }
+}

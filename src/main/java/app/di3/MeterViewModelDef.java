@@ -1,0 +1,34 @@
+package app.di3;
+
+import app.account.AccountViewModel;
+import app.remote.RecordCreator;
+import app.remote.RecommendationApi;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds an AccountViewModel. SpeedModule registers this definition for that class.
+ */
+public final class MeterViewModelDef extends Lambda implements Function2 {
+    public static final MeterViewModelDef INSTANCE = new MeterViewModelDef();
+
+    public MeterViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope $this$viewModel = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // RecordCreator comes before RecommendationApi, matching the constructor. Swap the casts
+        // and the order together or not at all.
+        return new AccountViewModel((RecordCreator) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RecordCreator.class), null), (RecommendationApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di3;
+
+import app.address9.AddressLookupViewModel;
+import app.remote.BrandApi;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds an AddressLookupViewModel from one BrandApi fetched from the scope.
+ */
+public final class NotifyViewModelDef extends Lambda implements Function2 {
+    public static final NotifyViewModelDef INSTANCE = new NotifyViewModelDef();
+
+    public NotifyViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope $this$viewModel = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The cast must match the constructor's only parameter. ZoneViewModelDef and
+        // ProfileViewModelDef also fetch BrandApi.
+        return new AddressLookupViewModel((BrandApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(BrandApi.class), null));
+    }
+}

@@ -1,0 +1,37 @@
+package app.di3;
+
+import app.claim.create.UploadViewModel;
+import app.remote.IndexedFetcher;
+import app.remote.ItemListLoader;
+import app.remote.RecommendationApi;
+import app.remote.SettingsApi;
+import app.remote.ConfigSaver;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds an UploadViewModel from five scope dependencies.
+ */
+public final class PaymentViewModelDef extends Lambda implements Function2 {
+    public static final PaymentViewModelDef INSTANCE = new PaymentViewModelDef();
+
+    public PaymentViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope $this$viewModel = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // IndexedFetcher comes first here but third for TrackingDetailViewModel, since each list
+        // follows its own constructor. The first lookup that throws stops the rest.
+        return new UploadViewModel((IndexedFetcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(IndexedFetcher.class), null), (ItemListLoader) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ItemListLoader.class), null), (RecommendationApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null), (SettingsApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SettingsApi.class), null), (ConfigSaver) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ConfigSaver.class), null));
+    }
+}

@@ -1,0 +1,39 @@
+package app.di3;
+
+import app.remote.BrandApi;
+import app.remote.DatabaseProvider;
+import app.remote.EnabledChecker;
+import app.remote.PriceQuoteApi;
+import app.remote.SettingsApi;
+import app.remote.TagApi;
+import app.shipment.ui.MiteVexFormViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a MiteVexFormViewModel from six scope dependencies.
+ */
+public final class ProfileViewModelDef extends Lambda implements Function2 {
+    public static final ProfileViewModelDef INSTANCE = new ProfileViewModelDef();
+
+    public ProfileViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope $this$viewModel = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Lookups run DatabaseProvider, BrandApi, SettingsApi, PriceQuoteApi, EnabledChecker,
+        // TagApi, matching the constructor. Each cast guards one slot, and the first lookup that
+        // throws stops the rest and the construction.
+        return new MiteVexFormViewModel((DatabaseProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null), (BrandApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(BrandApi.class), null), (SettingsApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SettingsApi.class), null), (PriceQuoteApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PriceQuoteApi.class), null), (EnabledChecker) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(EnabledChecker.class), null), (TagApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(TagApi.class), null));
+    }
+}

@@ -1,0 +1,37 @@
+package app.di3;
+
+import app.detail.NearMeViewModel;
+import app.remote.BoundsSearcher;
+import app.remote.DatabaseProvider;
+import app.remote.SerialProvider;
+import app.remote.StringLookup;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a NearMeViewModel from four scope dependencies.
+ */
+public final class ReceiptViewModelDef extends Lambda implements Function2 {
+    public static final ReceiptViewModelDef INSTANCE = new ReceiptViewModelDef();
+
+    public ReceiptViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope $this$viewModel = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The order here (SerialProvider, BoundsSearcher, StringLookup, DatabaseProvider) differs
+        // from OrderViewModelDef's for the same types. Each follows its own constructor, so a list
+        // cannot be copied from one to the other.
+        return new NearMeViewModel((SerialProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SerialProvider.class), null), (BoundsSearcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(BoundsSearcher.class), null), (StringLookup) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(StringLookup.class), null), (DatabaseProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di3;
+
+import address.sheet.ShipmentFormViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a ShipmentFormViewModel with no dependencies. The scope is checked for null but never
+ * queried.
+ */
+public final class SettingsViewModelDef extends Lambda implements Function2 {
+    public static final SettingsViewModelDef INSTANCE = new SettingsViewModelDef();
+
+    public SettingsViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope $this$viewModel = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Each call returns a new object.
+        return new ShipmentFormViewModel();
+    }
+}

@@ -1,0 +1,35 @@
+package app.di3;
+
+import app.checkout.CheckoutFormState;
+import app.remote.PaymentMethodDTO;
+import app.remote.ReceiptFileApi;
+import app.remote.RecommendationApi;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a CheckoutFormState, the class SpeedModule registers this definition under.
+ */
+public final class StatsViewModelDef extends Lambda implements Function2 {
+    public static final StatsViewModelDef INSTANCE = new StatsViewModelDef();
+
+    public StatsViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope $this$viewModel = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // PaymentMethodDTO is resolved from the scope like the two APIs rather than passed in as a
+        // parameter. The three lookups follow the constructor order.
+        return new CheckoutFormState((PaymentMethodDTO) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PaymentMethodDTO.class), null), (ReceiptFileApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ReceiptFileApi.class), null), (RecommendationApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null));
+    }
+}

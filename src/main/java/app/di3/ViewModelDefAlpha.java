@@ -1,0 +1,41 @@
+package app.di3;
+
+import app.remote.DeliveryApi;
+import app.remote.IndexedFetcher;
+import app.remote.NameChecker;
+import app.remote.ProfileLoader;
+import app.remote.SessionProvider;
+import app.tracking.detail.TrackingDetailViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a TrackingDetailViewModel. SpeedModule registers this instance for that class in the root
+ * scope.
+ */
+public final class ViewModelDefAlpha extends Lambda implements Function2 {
+    public static final ViewModelDefAlpha INSTANCE = new ViewModelDefAlpha();
+
+    public ViewModelDefAlpha() {
+        // Arity 2 matches the (scope, parameters) call made through Function2.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope $this$viewModel = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        // A null scope or parameter holder throws here, before any dependency is fetched.
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Arguments run left to right, so the five lookups follow the constructor's parameter
+        // order. If a lookup throws, the later ones never run and nothing is built. Each cast must
+        // name the type its constructor slot expects.
+        return new TrackingDetailViewModel((NameChecker) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(NameChecker.class), null), (DeliveryApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DeliveryApi.class), null), (IndexedFetcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(IndexedFetcher.class), null), (SessionProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SessionProvider.class), null), (ProfileLoader) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProfileLoader.class), null));
+    }
+}

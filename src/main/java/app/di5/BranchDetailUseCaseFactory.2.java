@@ -1,0 +1,39 @@
+package app.di5;
+
+import com.bralalix.data.data_source.repository.BranchDetailRepository;
+
+import mapper2.OpeningHoursMapper;
+
+import usecase.BranchDetailFactory;
+
+import org.koin.core.scope.Scope;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Holds no fields, so one shared instance suffices; each call builds a new BranchDetailFactory
+ * from two lookups.
+ */
+public final class BranchDetailUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, BranchDetailFactory> {
+    public static final BranchDetailUseCaseFactory instance = new BranchDetailUseCaseFactory();
+
+    public BranchDetailUseCaseFactory() {
+        super(2);
+    }
+
+    @Override
+    public final BranchDetailFactory invoke(Scope koinScope, ParametersHolder parametersHolder) {
+        // Null arguments fail here, before any lookup; the holder is otherwise unused.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Arguments evaluate left to right: the OpeningHoursMapper lookup and cast run first, then
+        // the BranchDetailRepository one; either cast can throw.
+        return new BranchDetailFactory((OpeningHoursMapper) koinScope.a(null, Reflection.getOrCreateKotlinClass(OpeningHoursMapper.class), null), (BranchDetailRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(BranchDetailRepository.class), null));
+    }
+}

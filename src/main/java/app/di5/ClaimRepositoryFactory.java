@@ -1,0 +1,37 @@
+package app.di5;
+
+import app.usecase.GetInsuranceByTrackingUseCaseImpl;
+
+import com.bralalix.data.data_source.repository.ClaimRepository;
+
+import j20.a_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import m20.d_2;
+
+/**
+ * Builds GetInsuranceByTrackingUseCaseImpl over a ClaimRepository. It keeps no fields, so INSTANCE
+ * is shared.
+ */
+public final class ClaimRepositoryFactory extends Lambda implements Function2 {
+   public static final ClaimRepositoryFactory INSTANCE = new ClaimRepositoryFactory();
+
+   public ClaimRepositoryFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object parameters) {
+      d_2 $this$factory = (d_2)receiver;
+      a_2 it = (a_2)parameters;
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // There is one lookup, with null in both outer arguments. A result that is not a
+      // ClaimRepository throws ClassCastException.
+      return new GetInsuranceByTrackingUseCaseImpl((ClaimRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(ClaimRepository.class), null));
+   }
+}

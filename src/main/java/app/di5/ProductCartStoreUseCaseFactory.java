@@ -1,0 +1,33 @@
+package app.di5;
+
+import app.usecase.AddProductToCartUseCaseImpl;
+
+import com.bralalix.data.data_source.local.data_store.ProductCartDataStoreManager;
+
+import m20.d_2;
+
+import ty.p_2;
+
+import uy.k_2;
+import uy.l_2;
+import uy.z_2;
+
+public final class ProductCartStoreUseCaseFactory extends l_2 implements p_2 {
+   public static final ProductCartStoreUseCaseFactory INSTANCE = new ProductCartStoreUseCaseFactory();
+
+   public ProductCartStoreUseCaseFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scopeObject, Object parametersObject) {
+      d_2 scope = (d_2)scopeObject;
+      j20.a_2 parameters = (j20.a_2)parametersObject;
+      k_2.g(scope, "$this$factory");
+      k_2.g(parameters, "it");
+      // Each call builds a new AddProductToCartUseCaseImpl over the local
+      // ProductCartDataStoreManager from scope. A wrong type from scope.a throws
+      // ClassCastException.
+      return new AddProductToCartUseCaseImpl((ProductCartDataStoreManager)scope.a(null, z_2.a(ProductCartDataStoreManager.class), null));
+   }
+}

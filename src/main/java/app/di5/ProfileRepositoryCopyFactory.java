@@ -1,0 +1,37 @@
+package app.di5;
+
+import app.usecase.UploadProfileImageUseCaseImpl;
+
+import com.bralalix.data.data_source.repository.ProfileRepository;
+
+import j20.a_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import m20.d_2;
+
+/**
+ * Builds UploadProfileImageUseCaseImpl from a ProfileRepository. With no fields, one shared
+ * INSTANCE serves all calls.
+ */
+public final class ProfileRepositoryCopyFactory extends Lambda implements Function2 {
+   public static final ProfileRepositoryCopyFactory INSTANCE = new ProfileRepositoryCopyFactory();
+
+   public ProfileRepositoryCopyFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object parameters) {
+      d_2 $this$factory = (d_2)receiver;
+      a_2 it = (a_2)parameters;
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // Every call makes a new instance. A non-ProfileRepository result from a throws
+      // ClassCastException.
+      return new UploadProfileImageUseCaseImpl((ProfileRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null));
+   }
+}

@@ -1,0 +1,80 @@
+package app.dto;
+
+import androidx.appcompat.widget.d_2;
+import androidx.fragment.app.y0_2;
+import checks.ObjectChecks;
+import app.metrics.encoding.EnumHelpers;
+
+/**
+ * Claim payload compared on all nine fields.
+ */
+public final class ClaimIssue {
+    public final double claimAmount;
+    public final String accountNumber;
+    public final String bankCode;
+    public final String telreBexImageUrl;
+    public final String claimDetail;
+    public final String claimType;
+    public final String createAt;
+    public final String customerName;
+    public final String evidenceImageUrl;
+
+    public final int hashCode() {
+        // claimAmount is mixed in as its bit pattern with the high and low 32 bits XORed, as
+        // Double.hashCode does. This agrees with the Double.compare test in equals, where NaN
+        // equals NaN and 0.0 differs from -0.0.
+        return this.createAt.hashCode() + d_2.i(this.evidenceImageUrl, d_2.i(this.claimDetail, ((d_2.i(this.claimType, d_2.i(this.telreBexImageUrl, d_2.i(this.accountNumber, d_2.i(this.bankCode, this.customerName.hashCode() * 31, 31), 31), 31), 31) + ((int) (Double.doubleToLongBits(this.claimAmount) ^ (Double.doubleToLongBits(this.claimAmount) >>> 32)))) * 31), 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder startBuilder = EnumHelpers.startBuilder("ClaimIssueDTO(customerName=");
+        startBuilder.append(this.customerName);
+        startBuilder.append(", bankCode=");
+        startBuilder.append(this.bankCode);
+        startBuilder.append(", accountNumber=");
+        startBuilder.append(this.accountNumber);
+        startBuilder.append(", telreBexImageUrl=");
+        startBuilder.append(this.telreBexImageUrl);
+        startBuilder.append(", claimType=");
+        startBuilder.append(this.claimType);
+        startBuilder.append(", claimAmount=");
+        startBuilder.append(this.claimAmount);
+        startBuilder.append(", claimDetail=");
+        startBuilder.append(this.claimDetail);
+        startBuilder.append(", evidenceImageUrl=");
+        startBuilder.append(this.evidenceImageUrl);
+        startBuilder.append(", createAt=");
+        return y0_2.k(startBuilder, this.createAt, ')');
+    }
+
+    /**
+     * Parameter order is not declaration order. claimAmount is the sixth argument, between
+     * claimType and claimDetail.
+     */
+    public ClaimIssue(String str, String str2, String str3, String str4, String str5, double d, String str6, String str7, String str8) {
+        this.customerName = str;
+        this.bankCode = str2;
+        this.accountNumber = str3;
+        this.telreBexImageUrl = str4;
+        this.claimType = str5;
+        this.claimAmount = d;
+        this.claimDetail = str6;
+        this.evidenceImageUrl = str7;
+        this.createAt = str8;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ClaimIssue)) {
+                return false;
+            }
+            ClaimIssue claimIssue = (ClaimIssue) obj;
+            // Uses Double.compare rather than == so equality stays consistent with the bit-based
+            // hash.
+            if (!ObjectChecks.areEqual((Object) this.customerName, (Object) claimIssue.customerName) || !ObjectChecks.areEqual((Object) this.bankCode, (Object) claimIssue.bankCode) || !ObjectChecks.areEqual((Object) this.accountNumber, (Object) claimIssue.accountNumber) || !ObjectChecks.areEqual((Object) this.telreBexImageUrl, (Object) claimIssue.telreBexImageUrl) || !ObjectChecks.areEqual((Object) this.claimType, (Object) claimIssue.claimType) || Double.compare(this.claimAmount, claimIssue.claimAmount) != 0 || !ObjectChecks.areEqual((Object) this.claimDetail, (Object) claimIssue.claimDetail) || !ObjectChecks.areEqual((Object) this.evidenceImageUrl, (Object) claimIssue.evidenceImageUrl) || !ObjectChecks.areEqual((Object) this.createAt, (Object) claimIssue.createAt)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

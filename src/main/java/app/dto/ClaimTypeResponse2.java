@@ -1,0 +1,47 @@
+package app.dto;
+
+import androidx.appcompat.widget.d_2;
+import androidx.fragment.app.y0_2;
+import checks.ObjectChecks;
+import app.metrics.encoding.EnumHelpers;
+
+public final class ClaimTypeResponse2 {
+    public final String code;
+    public final int id;
+    public final String name;
+
+    public final int hashCode() {
+        // id seeds the hash directly: id 2 starts from 62 before code and name are folded in. Keep
+        // the fields in step with equals.
+        return this.name.hashCode() + d_2.i(this.code, this.id * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder startBuilder = EnumHelpers.startBuilder("ClaimTypeResponseDTO(id=");
+        startBuilder.append(this.id);
+        startBuilder.append(", code=");
+        startBuilder.append(this.code);
+        startBuilder.append(", name=");
+        return y0_2.k(startBuilder, this.name, ')');
+    }
+
+    public ClaimTypeResponse2(int i, String str, String str2) {
+        this.id = i;
+        this.code = str;
+        this.name = str2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ClaimTypeResponse2)) {
+                return false;
+            }
+            ClaimTypeResponse2 claimTypeResponse2 = (ClaimTypeResponse2) obj;
+            // id is compared as an int first.
+            if (this.id != claimTypeResponse2.id || !ObjectChecks.areEqual((Object) this.code, (Object) claimTypeResponse2.code) || !ObjectChecks.areEqual((Object) this.name, (Object) claimTypeResponse2.name)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,80 @@
+package app.dto;
+
+import uy.Intrinsics;
+
+/**
+ * An issue record made of eight strings. None is null-checked at construction, yet hashCode reads
+ * all eight, so each must be non-null before hashing.
+ */
+public final class DeviceIssueDTO {
+    public final String deeplink;
+    public final String deviceId;
+    public final String id;
+    public final String issuedAt;
+    public final String productImageUrl;
+    public final String productName;
+    public final String serialNumber;
+    public final String status;
+
+    /**
+     * All eight parameters are strings in this order, which differs from the field declarations.
+     * Swapping two at a call site compiles silently.
+     */
+    public DeviceIssueDTO(String id2, String productName2, String deviceId2, String productImageUrl2, String serialNumber2, String status2, String issuedAt2, String deeplink2) {
+        this.id = id2;
+        this.productName = productName2;
+        this.deviceId = deviceId2;
+        this.productImageUrl = productImageUrl2;
+        this.serialNumber = serialNumber2;
+        this.status = status2;
+        this.issuedAt = issuedAt2;
+        this.deeplink = deeplink2;
+    }
+
+    public String toString() {
+        return "DeviceIssueDTO(id=" + this.id + ", productName=" + this.productName + ", deviceId=" + this.deviceId + ", productImageUrl=" + this.productImageUrl + ", serialNumber=" + this.serialNumber + ", status=" + this.status + ", issuedAt=" + this.issuedAt + ", deeplink=" + this.deeplink + ')';
+    }
+
+    public int hashCode() {
+        return (((((((((((((this.id.hashCode() * 31) + this.productName.hashCode()) * 31) + this.deviceId.hashCode()) * 31) + this.productImageUrl.hashCode()) * 31) + this.serialNumber.hashCode()) * 31) + this.status.hashCode()) * 31) + this.issuedAt.hashCode()) * 31) + this.deeplink.hashCode();
+    }
+
+    /**
+     * status and issuedAt are compared too. The same issue id with a changed status or time is a
+     * different value.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DeviceIssueDTO)) {
+            return false;
+        }
+        DeviceIssueDTO deviceIssueDTO = (DeviceIssueDTO) other;
+        if (!Intrinsics.areEqual((Object) this.id, (Object) deviceIssueDTO.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.productName, (Object) deviceIssueDTO.productName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.deviceId, (Object) deviceIssueDTO.deviceId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.productImageUrl, (Object) deviceIssueDTO.productImageUrl)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.serialNumber, (Object) deviceIssueDTO.serialNumber)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.status, (Object) deviceIssueDTO.status)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.issuedAt, (Object) deviceIssueDTO.issuedAt)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.deeplink, (Object) deviceIssueDTO.deeplink)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package app.dto;
+
+import androidx.appcompat.widget.d_2;
+import strings.StringBuilders;
+
+public final class InsuranceResponse2 {
+    public final double retail;
+
+    public InsuranceResponse2(double retail) {
+        this.retail = retail;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Double.compare matches Double.hashCode: NaN equals NaN, and 0.0 differs from -0.0.
+            return (obj instanceof InsuranceResponse2) && Double.compare(this.retail, ((InsuranceResponse2) obj).retail) == 0;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Double.hashCode(this.retail);
+    }
+
+    @Override
+    public final String toString() {
+        return d_2.l(StringBuilders.create("InsuranceResponseDTO(retail="), this.retail, ')');
+    }
+}

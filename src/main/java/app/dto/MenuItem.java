@@ -1,0 +1,71 @@
+package app.dto;
+
+import androidx.appcompat.widget.d_2;
+import checks.ObjectChecks;
+import core.VoidValue;
+import app.metrics.encoding.EnumHelpers;
+import functions.Callback;
+
+public final class MenuItem {
+    public final Object icon;
+    public final String title;
+    public final String selectedTrailingText;
+    public final Callback<VoidValue> action;
+
+    /**
+     * icon is taken as an Integer but stored as Object. selectedTrailingText is always null from
+     * this constructor, and only action is checked non-null.
+     */
+    public MenuItem(Integer num, String str, Callback action) {
+        ObjectChecks.checkNotNullParameter(action, "action");
+        this.icon = num;
+        this.title = str;
+        this.selectedTrailingText = null;
+        this.action = action;
+    }
+
+    public final int hashCode() {
+        Object obj = this.icon;
+        int i = 0;
+        // A null icon or null selectedTrailingText contributes 0. action is folded in last.
+        int hashField = d_2.i(this.title, (obj == null ? 0 : obj.hashCode()) * 31, 31);
+        String str = this.selectedTrailingText;
+        if (str != null) {
+            i = str.hashCode();
+        }
+        return this.action.hashCode() + ((hashField + i) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder startBuilder = EnumHelpers.startBuilder("MenuItemDTO(icon=");
+        startBuilder.append(this.icon);
+        startBuilder.append(", title=");
+        startBuilder.append(this.title);
+        startBuilder.append(", selectedTrailingText=");
+        startBuilder.append(this.selectedTrailingText);
+        startBuilder.append(", action=");
+        startBuilder.append(this.action);
+        startBuilder.append(')');
+        return startBuilder.toString();
+    }
+
+    // Unsupported; always throws.
+    public MenuItem() {
+        throw null;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof MenuItem)) {
+                return false;
+            }
+            MenuItem menuItem = (MenuItem) obj;
+            // Equality includes action, so items with the same icon and title still differ when
+            // their action objects compare unequal.
+            if (!ObjectChecks.areEqual(this.icon, menuItem.icon) || !ObjectChecks.areEqual((Object) this.title, (Object) menuItem.title) || !ObjectChecks.areEqual((Object) this.selectedTrailingText, (Object) menuItem.selectedTrailingText) || !ObjectChecks.areEqual((Object) this.action, (Object) menuItem.action)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

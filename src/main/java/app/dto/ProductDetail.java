@@ -1,0 +1,342 @@
+package app.dto;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.activity.q_2;
+import androidx.appcompat.widget.d_2;
+import checks.Checks;
+import app.dto2.ProductLeasingPlanDTO;
+import strings.ObjectAppender;
+import strings.StringBuilders;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Parcelable product record. The byte layout is defined twice, by writeToParcel and by
+ * Creator.createFromParcel. Both must list fields in the same order with the same encodings, or
+ * every later read is shifted.
+ */
+public final class ProductDetail implements Parcelable {
+    public static final Parcelable.Creator<ProductDetail> CREATOR = new Creator();
+    public final List<CouponDTO> coupons;
+    public final boolean hasFreeDelivery;
+    public final boolean hasFreeInstallation;
+    public final boolean hasInsurance;
+    public final String id;
+    public final int insuranceMonth;
+    public final List<ProductLeasingPlanDTO> leasingPlans;
+    public final List<String> lifestyleTags;
+    public final String modelTypeId;
+    public final double netPrice;
+    public final List<ProductMediaDTO> medias;
+    public final List<ContentItemDTO> previewContents;
+    public final String productBigDetail;
+    public final String productCode;
+    public final Integer productDiscountPercentage;
+    public final String productSmallDetail;
+    public final double productPrice;
+    public final String productTitle;
+    public final String productTypeId;
+    public final double rating;
+    public final Integer recommendedPercent;
+    public final String webUrl;
+
+    /**
+     * Rebuilds a ProductDetail by reading fields in exactly the order writeToParcel writes them.
+     */
+    public static final class Creator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            Checks.notNull(parcel, "parcel");
+            String id = parcel.readString();
+            String productCode = parcel.readString();
+            String productTitle = parcel.readString();
+            double productPrice = parcel.readDouble();
+            // A nullable Integer is a presence int, followed by the value only when present: null
+            // is written as [0] and 15 as [1, 15]. The flag is read first, so the value is read
+            // only after a nonzero flag.
+            Integer productDiscountPercentage = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+            double netPrice = parcel.readDouble();
+            String webUrl = parcel.readString();
+            int insuranceMonth = parcel.readInt();
+            // Booleans travel as ints, and any nonzero value reads back as true.
+            boolean hasInsurance = parcel.readInt() != 0;
+            boolean hasFreeInstallation = parcel.readInt() != 0;
+            boolean hasFreeDelivery = parcel.readInt() != 0;
+            String productSmallDetail = parcel.readString();
+            String productBigDetail = parcel.readString();
+            ArrayList previewContents;
+            // A nullable list is a presence int, then a count, then each element in its own
+            // layout. An empty list is [1, 0], which is kept apart from null, written as [0].
+            if (parcel.readInt() == 0) {
+                previewContents = null;
+            } else {
+                int size = parcel.readInt();
+                // A negative count makes the ArrayList constructor throw before any element is
+                // read.
+                previewContents = new ArrayList<>(size);
+                for (int i = 0; i != size; i++) {
+                    previewContents.add(ContentItemDTO.CREATOR.createFromParcel(parcel));
+                }
+            }
+            ArrayList medias;
+            if (parcel.readInt() == 0) {
+                medias = null;
+            } else {
+                int size = parcel.readInt();
+                medias = new ArrayList<>(size);
+                for (int i = 0; i != size; i++) {
+                    medias.add(ProductMediaDTO.CREATOR.createFromParcel(parcel));
+                }
+            }
+            // lifestyleTags uses the platform string-list encoding, which carries null by itself,
+            // so no presence flag is written for it.
+            ArrayList<String> lifestyleTags = parcel.createStringArrayList();
+            String productTypeId = parcel.readString();
+            String modelTypeId = parcel.readString();
+            double rating = parcel.readDouble();
+            Integer recommendedPercent = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+            // coupons and leasingPlans carry only a count and their items, with no presence flag.
+            // They always come back as lists, never null.
+            int couponCount = parcel.readInt();
+            ArrayList coupons = new ArrayList<>(couponCount);
+            for (int i = 0; i != couponCount; i++) {
+                coupons.add(CouponDTO.CREATOR.createFromParcel(parcel));
+            }
+            int planCount = parcel.readInt();
+            ArrayList leasingPlans = new ArrayList<>(planCount);
+            for (int i = 0; i != planCount; i++) {
+                leasingPlans.add(ProductLeasingPlanDTO.CREATOR.createFromParcel(parcel));
+            }
+            return new ProductDetail(id, productCode, productTitle, productPrice, productDiscountPercentage, netPrice, webUrl, insuranceMonth, hasInsurance, hasFreeInstallation, hasFreeDelivery, productSmallDetail, productBigDetail, previewContents, medias, lifestyleTags, productTypeId, modelTypeId, rating, recommendedPercent, coupons, leasingPlans);
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new ProductDetail[size];
+        }
+    }
+
+    /**
+     * Six identifiers are checked non-null. The detail texts, preview contents, medias, tags and
+     * both percentages may be null. coupons and leasingPlans are not checked, but writeToParcel
+     * and hashCode call methods on them, so they must be non-null.
+     */
+    public ProductDetail(String id, String productCode, String productTitle, double productPrice, Integer productDiscountPercentage, double netPrice, String webUrl, int insuranceMonth, boolean hasInsurance, boolean hasFreeInstallation, boolean hasFreeDelivery, String productSmallDetail, String productBigDetail, ArrayList<ContentItemDTO> previewContents, ArrayList<ProductMediaDTO> medias, ArrayList<String> lifestyleTags, String productTypeId, String modelTypeId, double rating, Integer recommendedPercent, List<CouponDTO> coupons, List<ProductLeasingPlanDTO> leasingPlans) {
+        Checks.notNull(id, "id");
+        Checks.notNull(productCode, "productCode");
+        Checks.notNull(productTitle, "productTitle");
+        Checks.notNull(webUrl, "webUrl");
+        Checks.notNull(productTypeId, "productTypeId");
+        Checks.notNull(modelTypeId, "modelTypeId");
+        this.id = id;
+        this.productCode = productCode;
+        this.productTitle = productTitle;
+        this.productPrice = productPrice;
+        this.productDiscountPercentage = productDiscountPercentage;
+        this.netPrice = netPrice;
+        this.webUrl = webUrl;
+        this.insuranceMonth = insuranceMonth;
+        this.hasInsurance = hasInsurance;
+        this.hasFreeInstallation = hasFreeInstallation;
+        this.hasFreeDelivery = hasFreeDelivery;
+        this.productSmallDetail = productSmallDetail;
+        this.productBigDetail = productBigDetail;
+        this.previewContents = previewContents;
+        this.medias = medias;
+        this.lifestyleTags = lifestyleTags;
+        this.productTypeId = productTypeId;
+        this.modelTypeId = modelTypeId;
+        this.rating = rating;
+        this.recommendedPercent = recommendedPercent;
+        this.coupons = coupons;
+        this.leasingPlans = leasingPlans;
+    }
+
+    /**
+     * No file descriptors are written, so no content flags are reported.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Compares all 22 fields. Doubles use Double.compare, so NaN equals NaN and 0.0 differs from
+     * -0.0. This agrees with the doubleToLongBits values mixed into hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ProductDetail)) {
+                return false;
+            }
+            ProductDetail productDetail = (ProductDetail) obj;
+            if (!Checks.equal(this.id, productDetail.id) || !Checks.equal(this.productCode, productDetail.productCode) || !Checks.equal(this.productTitle, productDetail.productTitle) || Double.compare(this.productPrice, productDetail.productPrice) != 0 || !Checks.equal(this.productDiscountPercentage, productDetail.productDiscountPercentage) || Double.compare(this.netPrice, productDetail.netPrice) != 0 || !Checks.equal(this.webUrl, productDetail.webUrl) || this.insuranceMonth != productDetail.insuranceMonth || this.hasInsurance != productDetail.hasInsurance || this.hasFreeInstallation != productDetail.hasFreeInstallation || this.hasFreeDelivery != productDetail.hasFreeDelivery || !Checks.equal(this.productSmallDetail, productDetail.productSmallDetail) || !Checks.equal(this.productBigDetail, productDetail.productBigDetail) || !Checks.equal(this.previewContents, productDetail.previewContents) || !Checks.equal(this.medias, productDetail.medias) || !Checks.equal(this.lifestyleTags, productDetail.lifestyleTags) || !Checks.equal(this.productTypeId, productDetail.productTypeId) || !Checks.equal(this.modelTypeId, productDetail.modelTypeId) || Double.compare(this.rating, productDetail.rating) != 0 || !Checks.equal(this.recommendedPercent, productDetail.recommendedPercent) || !Checks.equal(this.coupons, productDetail.coupons) || !Checks.equal(this.leasingPlans, productDetail.leasingPlans)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id is dereferenced directly and relies on the constructor's non-null check.
+        int result = this.id.hashCode() * 31;
+        result = d_2.i(this.productCode, result, 31);
+        result = d_2.i(this.productTitle, result, 31);
+        // Each double adds the XOR of its upper and lower 32 bits, the same value Double.hashCode
+        // gives.
+        long priceBits = Double.doubleToLongBits(this.productPrice);
+        Integer num = this.productDiscountPercentage;
+        result = ((result + (int) (priceBits ^ priceBits >>> 32)) * 31 + (num == null ? 0 : num.hashCode())) * 31;
+        long netPriceBits = Double.doubleToLongBits(this.netPrice);
+        result = (d_2.i(this.webUrl, (result + (int) (netPriceBits ^ netPriceBits >>> 32)) * 31, 31) + this.insuranceMonth) * 31;
+        result = (result + (this.hasInsurance ? 1 : 0)) * 31;
+        result = (result + (this.hasFreeInstallation ? 1 : 0)) * 31;
+        result = (result + (this.hasFreeDelivery ? 1 : 0)) * 31;
+        String str = this.productSmallDetail;
+        result = (result + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.productBigDetail;
+        result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
+        List<ContentItemDTO> list = this.previewContents;
+        result = (result + (list == null ? 0 : list.hashCode())) * 31;
+        List<ProductMediaDTO> list2 = this.medias;
+        result = (result + (list2 == null ? 0 : list2.hashCode())) * 31;
+        List<String> list3 = this.lifestyleTags;
+        result = (result + (list3 == null ? 0 : list3.hashCode())) * 31;
+        result = d_2.i(this.productTypeId, result, 31);
+        result = d_2.i(this.modelTypeId, result, 31);
+        long ratingBits = Double.doubleToLongBits(this.rating);
+        Integer num2 = this.recommendedPercent;
+        result = ((result + (int) (ratingBits ^ ratingBits >>> 32)) * 31 + (num2 != null ? num2.hashCode() : 0)) * 31;
+        result = q_2.b(this.coupons, result, 31);
+        // leasingPlans is dereferenced without a null guard.
+        return this.leasingPlans.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // The label differs from the class name, so log output shows TSRProductDetailDTO.
+        StringBuilder sb = StringBuilders.create("TSRProductDetailDTO(id=");
+        sb.append(this.id);
+        sb.append(", productCode=");
+        sb.append(this.productCode);
+        sb.append(", productTitle=");
+        sb.append(this.productTitle);
+        sb.append(", productPrice=");
+        sb.append(this.productPrice);
+        sb.append(", productDiscountPercentage=");
+        sb.append(this.productDiscountPercentage);
+        sb.append(", netPrice=");
+        sb.append(this.netPrice);
+        sb.append(", webUrl=");
+        sb.append(this.webUrl);
+        sb.append(", insuranceMonth=");
+        sb.append(this.insuranceMonth);
+        sb.append(", hasInsurance=");
+        sb.append(this.hasInsurance);
+        sb.append(", hasFreeInstallation=");
+        sb.append(this.hasFreeInstallation);
+        sb.append(", hasFreeDelivery=");
+        sb.append(this.hasFreeDelivery);
+        sb.append(", productSmallDetail=");
+        sb.append(this.productSmallDetail);
+        sb.append(", productBigDetail=");
+        sb.append(this.productBigDetail);
+        sb.append(", previewContents=");
+        sb.append(this.previewContents);
+        sb.append(", medias=");
+        sb.append(this.medias);
+        sb.append(", lifestyleTags=");
+        sb.append(this.lifestyleTags);
+        sb.append(", productTypeId=");
+        sb.append(this.productTypeId);
+        sb.append(", modelTypeId=");
+        sb.append(this.modelTypeId);
+        sb.append(", rating=");
+        sb.append(this.rating);
+        sb.append(", recommendedPercent=");
+        sb.append(this.recommendedPercent);
+        sb.append(", coupons=");
+        sb.append(this.coupons);
+        sb.append(", leasingPlans=");
+        return ObjectAppender.closeWith(sb, this.leasingPlans, ')');
+    }
+
+    /**
+     * The field order here is the wire format that Creator reads back, so keep the two in step.
+     * flags is passed down to every nested element.
+     */
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        Checks.notNull(out, "out");
+        out.writeString(this.id);
+        out.writeString(this.productCode);
+        out.writeString(this.productTitle);
+        out.writeDouble(this.productPrice);
+        Integer num = this.productDiscountPercentage;
+        if (num == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeInt(num.intValue());
+        }
+        out.writeDouble(this.netPrice);
+        out.writeString(this.webUrl);
+        out.writeInt(this.insuranceMonth);
+        out.writeInt(this.hasInsurance ? 1 : 0);
+        out.writeInt(this.hasFreeInstallation ? 1 : 0);
+        out.writeInt(this.hasFreeDelivery ? 1 : 0);
+        out.writeString(this.productSmallDetail);
+        out.writeString(this.productBigDetail);
+        List<ContentItemDTO> list = this.previewContents;
+        if (list == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeInt(list.size());
+            for (ContentItemDTO contentItemDTO : list) {
+                contentItemDTO.writeToParcel(out, flags);
+            }
+        }
+        List<ProductMediaDTO> list2 = this.medias;
+        if (list2 == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeInt(list2.size());
+            for (ProductMediaDTO productMediaDTO : list2) {
+                productMediaDTO.writeToParcel(out, flags);
+            }
+        }
+        out.writeStringList(this.lifestyleTags);
+        out.writeString(this.productTypeId);
+        out.writeString(this.modelTypeId);
+        out.writeDouble(this.rating);
+        Integer num2 = this.recommendedPercent;
+        if (num2 == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeInt(num2.intValue());
+        }
+        List<CouponDTO> list3 = this.coupons;
+        // The size is written without a presence flag, so a null coupons list throws here instead
+        // of being encoded.
+        out.writeInt(list3.size());
+        Iterator<CouponDTO> iterator = list3.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().writeToParcel(out, flags);
+        }
+        List<ProductLeasingPlanDTO> list4 = this.leasingPlans;
+        out.writeInt(list4.size());
+        Iterator<ProductLeasingPlanDTO> iterator2 = list4.iterator();
+        while (iterator2.hasNext()) {
+            iterator2.next().writeToParcel(out, flags);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.dto;
+
+import java.util.List;
+
+import uy.Intrinsics;
+
+/**
+ * Three option lists. None is null-checked at construction, but hashCode requires all three to be
+ * non-null.
+ */
+public final class RecommendQuestionDTO {
+    public final List<RecommendQuestionItemDTO> familySizes;
+    public final List<RecommendQuestionItemDTO> lifeStyles;
+    public final List<RecommendQuestionItemDTO> residents;
+
+    public RecommendQuestionDTO(List<RecommendQuestionItemDTO> residents2, List<RecommendQuestionItemDTO> familySizes2, List<RecommendQuestionItemDTO> lifeStyles2) {
+        this.residents = residents2;
+        this.familySizes = familySizes2;
+        this.lifeStyles = lifeStyles2;
+    }
+
+    public String toString() {
+        return "RecommendQuestionDTO(residents=" + this.residents + ", familySizes=" + this.familySizes + ", lifeStyles=" + this.lifeStyles + ')';
+    }
+
+    public int hashCode() {
+        return (((this.residents.hashCode() * 31) + this.familySizes.hashCode()) * 31) + this.lifeStyles.hashCode();
+    }
+
+    /**
+     * List equality goes element by element in order. The same items in a different order make two
+     * instances unequal.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RecommendQuestionDTO)) {
+            return false;
+        }
+        RecommendQuestionDTO recommendQuestionDTO = (RecommendQuestionDTO) other;
+        if (!Intrinsics.areEqual((Object) this.residents, (Object) recommendQuestionDTO.residents)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.familySizes, (Object) recommendQuestionDTO.familySizes)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.lifeStyles, (Object) recommendQuestionDTO.lifeStyles)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,51 @@
+package app.dto;
+
+import uy.Intrinsics;
+
+public final class RecommendQuestionItemDTO {
+    public final String id;
+    public final String name;
+    public final String icon;
+
+    /**
+     * Parameters are (id, icon, name) while the fields are declared id, name, icon. All three are
+     * strings, so a positional mix-up still compiles. Only id and name are null-checked.
+     */
+    public RecommendQuestionItemDTO(String id2, String icon2, String name2) {
+        Intrinsics.checkNotNullParameter(id2, "id");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        this.id = id2;
+        this.icon = icon2;
+        this.name = name2;
+    }
+
+    public String toString() {
+        return "RecommendQuestionItemDTO(id=" + this.id + ", icon=" + this.icon + ", name=" + this.name + ')';
+    }
+
+    public int hashCode() {
+        // Folds id, icon, name in constructor order, each step multiplied by 31.
+        int result = this.id.hashCode();
+        return (((result * 31) + this.icon.hashCode()) * 31) + this.name.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RecommendQuestionItemDTO)) {
+            return false;
+        }
+        RecommendQuestionItemDTO recommendQuestionItemDTO = (RecommendQuestionItemDTO) other;
+        if (!Intrinsics.areEqual((Object) this.id, (Object) recommendQuestionItemDTO.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.icon, (Object) recommendQuestionItemDTO.icon)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.name, (Object) recommendQuestionItemDTO.name)) {
+            return false;
+        }
+        return true;
+    }
+}

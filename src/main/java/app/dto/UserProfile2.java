@@ -1,0 +1,162 @@
+package app.dto;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.appcompat.widget.d_2;
+import checks.ObjectChecks;
+import app.dto2.UserProfileAddress2;
+import app.metrics.encoding.EnumHelpers;
+import app.address.model.Gender;
+
+/**
+ * Parcelable profile. writeToParcel and CREATOR must handle the same fields in the same order, or
+ * every value after a mismatch lands in the wrong field.
+ */
+public final class UserProfile2 implements Parcelable {
+    public static final Parcelable.Creator<UserProfile2> CREATOR = new UserProfileCreator();
+    public final UserProfileAddress2 address;
+    public final String birthDate;
+    public final String citizenId;
+    public final String code;
+    public final String email;
+    public final String firstName;
+    public final Gender gender;
+    public final String id;
+    public final boolean isDeleting;
+    public final String lastName;
+    public final String phoneNumber;
+    public final String profileImageUrl;
+
+    public static final class UserProfileCreator implements Parcelable.Creator {
+        public final Object createFromParcel(Parcel parcel) {
+            ObjectChecks.checkNotNullParameter(parcel, "parcel");
+            // Reads in writeToParcel's order: eight strings, then an address presence int (0 means
+            // null, otherwise the address body follows). Then gender by constant name, birthDate,
+            // and isDeleting as an int where any nonzero value is true. Gender.valueOf throws
+            // IllegalArgumentException for a name with no matching constant, so renaming a
+            // constant breaks reading a parcel that carries the old name.
+            UserProfile2 userProfile2 = new UserProfile2(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (UserProfileAddress2) (parcel.readInt() == 0 ? null : UserProfileAddress2.CREATOR.createFromParcel(parcel)), Gender.valueOf(parcel.readString()), parcel.readString(), parcel.readInt() != 0);
+            return userProfile2;
+        }
+
+        public final Object[] newArray(int i) {
+            return new UserProfile2[i];
+        }
+    }
+
+    public final int hashCode() {
+        int hashField = d_2.i(this.email, d_2.i(this.phoneNumber, d_2.i(this.profileImageUrl, d_2.i(this.lastName, d_2.i(this.firstName, d_2.i(this.citizenId, d_2.i(this.code, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+        UserProfileAddress2 userProfileAddress2 = this.address;
+        // A null address contributes 0 to the hash.
+        int hashCode = (this.gender.hashCode() + ((hashField + (userProfileAddress2 == null ? 0 : userProfileAddress2.hashCode())) * 31)) * 31;
+        int hashField2 = d_2.i(this.birthDate, hashCode, 31);
+        boolean z = this.isDeleting;
+        // isDeleting is folded in last as 1 or 0.
+        return hashField2 + (z ? 1 : 0);
+    }
+
+    public final String toString() {
+        StringBuilder startBuilder = EnumHelpers.startBuilder("UserProfileDTO(id=");
+        startBuilder.append(this.id);
+        startBuilder.append(", code=");
+        startBuilder.append(this.code);
+        startBuilder.append(", citizenId=");
+        startBuilder.append(this.citizenId);
+        startBuilder.append(", firstName=");
+        startBuilder.append(this.firstName);
+        startBuilder.append(", lastName=");
+        startBuilder.append(this.lastName);
+        startBuilder.append(", profileImageUrl=");
+        startBuilder.append(this.profileImageUrl);
+        startBuilder.append(", phoneNumber=");
+        startBuilder.append(this.phoneNumber);
+        startBuilder.append(", email=");
+        startBuilder.append(this.email);
+        startBuilder.append(", address=");
+        startBuilder.append(this.address);
+        startBuilder.append(", gender=");
+        startBuilder.append(this.gender);
+        startBuilder.append(", birthDate=");
+        startBuilder.append(this.birthDate);
+        startBuilder.append(", isDeleting=");
+        return EnumHelpers.appendBoolChar(startBuilder, this.isDeleting, ')');
+    }
+
+    /**
+     * Every string and gender are checked non-null. Only address may be null.
+     */
+    public UserProfile2(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, UserProfileAddress2 userProfileAddress2, Gender gender2, String str9, boolean z) {
+        ObjectChecks.checkNotNullParameter(str, "id");
+        ObjectChecks.checkNotNullParameter(str2, "code");
+        ObjectChecks.checkNotNullParameter(str3, "citizenId");
+        ObjectChecks.checkNotNullParameter(str4, "firstName");
+        ObjectChecks.checkNotNullParameter(str5, "lastName");
+        ObjectChecks.checkNotNullParameter(str6, "profileImageUrl");
+        ObjectChecks.checkNotNullParameter(str7, "phoneNumber");
+        ObjectChecks.checkNotNullParameter(str8, "email");
+        ObjectChecks.checkNotNullParameter(gender2, "gender");
+        ObjectChecks.checkNotNullParameter(str9, "birthDate");
+        this.id = str;
+        this.code = str2;
+        this.citizenId = str3;
+        this.firstName = str4;
+        this.lastName = str5;
+        this.profileImageUrl = str6;
+        this.phoneNumber = str7;
+        this.email = str8;
+        this.address = userProfileAddress2;
+        this.gender = gender2;
+        this.birthDate = str9;
+        this.isDeleting = z;
+    }
+
+    public final String getFullName() {
+        // Joins the names with one space, so an empty lastName leaves a trailing space, e.g. "Ann
+        // ".
+        return this.firstName + ' ' + this.lastName;
+    }
+
+    public final int describeContents() {
+        // No file descriptors are written, so no content flags are reported.
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof UserProfile2)) {
+                return false;
+            }
+            UserProfile2 userProfile2 = (UserProfile2) obj;
+            if (!ObjectChecks.areEqual(this.id, userProfile2.id) || !ObjectChecks.areEqual(this.code, userProfile2.code) || !ObjectChecks.areEqual(this.citizenId, userProfile2.citizenId) || !ObjectChecks.areEqual(this.firstName, userProfile2.firstName) || !ObjectChecks.areEqual(this.lastName, userProfile2.lastName) || !ObjectChecks.areEqual(this.profileImageUrl, userProfile2.profileImageUrl) || !ObjectChecks.areEqual(this.phoneNumber, userProfile2.phoneNumber) || !ObjectChecks.areEqual(this.email, userProfile2.email) || !ObjectChecks.areEqual(this.address, userProfile2.address) || this.gender != userProfile2.gender || !ObjectChecks.areEqual(this.birthDate, userProfile2.birthDate) || this.isDeleting != userProfile2.isDeleting) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final void writeToParcel(Parcel parcel, int i) {
+        ObjectChecks.checkNotNullParameter(parcel, "out");
+        parcel.writeString(this.id);
+        parcel.writeString(this.code);
+        parcel.writeString(this.citizenId);
+        parcel.writeString(this.firstName);
+        parcel.writeString(this.lastName);
+        parcel.writeString(this.profileImageUrl);
+        parcel.writeString(this.phoneNumber);
+        parcel.writeString(this.email);
+        UserProfileAddress2 userProfileAddress2 = this.address;
+        if (userProfileAddress2 == null) {
+            // Presence flag for the nullable address. createFromParcel reads the address body only
+            // when this int is nonzero.
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            userProfileAddress2.writeToParcel(parcel, i);
+        }
+        // Written by constant name and read back with Gender.valueOf.
+        parcel.writeString(this.gender.name());
+        parcel.writeString(this.birthDate);
+        parcel.writeInt(this.isDeleting ? 1 : 0);
+    }
+}

@@ -1,0 +1,28 @@
+package app.dto;
+
+import checks.ObjectChecks;
+
+/**
+ * Holds no fields. toString is a fixed text and equals is true for any two instances.
+ */
+public final class VerifyDevice {
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof VerifyDevice)) {
+                return false;
+            }
+            if (!ObjectChecks.areEqual((Object) null, (Object) null)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        throw null;
+    }
+
+    public final String toString() {
+        return "VerifyDeviceDTO(type=null, maskedDisplayValue=null)";
+    }
+}

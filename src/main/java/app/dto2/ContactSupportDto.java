@@ -1,0 +1,78 @@
+package app.dto2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import androidx.appcompat.widget.d_2;
+import androidx.fragment.app.y0_2;
+import app.metrics.encoding.EnumHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The three strings are written and read in the order title, value, type. Since all three are
+ * strings, reordering only one side would swap values without any error.
+ */
+public final class ContactSupportDto implements Parcelable {
+
+    public static final Parcelable.Creator<ContactSupportDto> CREATOR = new Creator();
+
+    public final String title;
+    public final String value;
+    public final String type;
+
+    public ContactSupportDto(String str, String str2, String str3) {
+        d_2.s(str, "title", str2, "value", str3, "type");
+        this.title = str;
+        this.value = str2;
+        this.type = str3;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContactSupportDto)) {
+            return false;
+        }
+        ContactSupportDto contactSupportDto = (ContactSupportDto) obj;
+        return Intrinsics.areEqual(this.title, contactSupportDto.title) && Intrinsics.areEqual(this.value, contactSupportDto.value) && Intrinsics.areEqual(this.type, contactSupportDto.type);
+    }
+
+    public final int hashCode() {
+        // Same field order as equals: title seeds the hash, value is folded in, and type is added
+        // last.
+        return this.type.hashCode() + d_2.i(this.value, this.title.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = EnumHelpers.newBuilder("ContactSupportDTO(title=");
+        sb.append(this.title);
+        sb.append(", value=");
+        sb.append(this.value);
+        sb.append(", type=");
+        return y0_2.k(sb, this.type, ')');
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final void writeToParcel(Parcel parcel, int i) {
+        Intrinsics.checkNotNullParameter(parcel, "out");
+        parcel.writeString(this.title);
+        parcel.writeString(this.value);
+        parcel.writeString(this.type);
+    }
+
+    public static final class Creator implements Parcelable.Creator {
+        public final Object createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            // Java evaluates arguments left to right, so the three reads land as title, value,
+            // type, matching writeToParcel.
+            return new ContactSupportDto(parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        public final Object[] newArray(int i) {
+            return new ContactSupportDto[i];
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.dto2;
+
+import androidx.appcompat.widget.d_2;
+import app.dto.QuestionSection;
+import encoding.BuilderHelpers;
+import app.metrics.encoding.EnumHelpers;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import state.StateList;
+
+public final class CsatPayloadDto {
+
+    public final String buCode;
+    public final String orderId;
+    public final List<QuestionSection> questions;
+
+    /**
+     * A null argument throws with the parameter name, so none of the three fields is ever null
+     * afterwards.
+     */
+    public CsatPayloadDto(String str, String str2, StateList stateList) {
+        Intrinsics.checkNotNullParameter(str, "buCode");
+        Intrinsics.checkNotNullParameter(str2, "orderId");
+        Intrinsics.checkNotNullParameter(stateList, "questions");
+        this.buCode = str;
+        this.orderId = str2;
+        this.questions = stateList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CsatPayloadDto)) {
+            return false;
+        }
+        CsatPayloadDto csatPayloadDto = (CsatPayloadDto) obj;
+        return Intrinsics.areEqual(this.buCode, csatPayloadDto.buCode) && Intrinsics.areEqual(this.orderId, csatPayloadDto.orderId) && Intrinsics.areEqual(this.questions, csatPayloadDto.questions);
+    }
+
+    public final int hashCode() {
+        // Fields combine in declaration order, with buCode first and questions added last without
+        // a further multiply.
+        return this.questions.hashCode() + d_2.i(this.orderId, this.buCode.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = EnumHelpers.newBuilder("CSATPayloadDTO(buCode=");
+        sb.append(this.buCode);
+        sb.append(", orderId=");
+        sb.append(this.orderId);
+        sb.append(", questions=");
+        return BuilderHelpers.appendListChar(sb, this.questions, ')');
+    }
+}

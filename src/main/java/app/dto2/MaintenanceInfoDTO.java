@@ -1,0 +1,60 @@
+package app.dto2;
+
+public final class MaintenanceInfoDTO {
+    public final String descriptionEn;
+    public final String descriptionTh;
+    public final boolean isMaintenance;
+    public final String titleEn;
+    public final String titleTh;
+
+    @Override
+    public final int hashCode() {
+        // The flag starts the hash as 1 or 0. With isMaintenance true, the running value is 31
+        // before titleTh is combined in.
+        int maintenanceHash = this.isMaintenance ? 1 : 0;
+        return this.descriptionEn.hashCode() + androidx.appcompat.widget.d_2.i(this.descriptionTh, androidx.appcompat.widget.d_2.i(this.titleEn, androidx.appcompat.widget.d_2.i(this.titleTh, maintenanceHash * 31, 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MaintenanceInfoDTO(isMaintenance=");
+        sb.append(this.isMaintenance);
+        sb.append(", titleTh=");
+        sb.append(this.titleTh);
+        sb.append(", titleEn=");
+        sb.append(this.titleEn);
+        sb.append(", descriptionTh=");
+        sb.append(this.descriptionTh);
+        sb.append(", descriptionEn=");
+        return androidx.fragment.app.y0_2.k(sb, this.descriptionEn, ')');
+    }
+
+    /**
+     * The four String parameters sit side by side, so swapped arguments still compile. Only
+     * titleEn and descriptionEn are passed to uy.k_2.g here.
+     */
+    public MaintenanceInfoDTO(boolean isMaintenance, String titleTh, String titleEn, String descriptionTh, String descriptionEn) {
+        uy.k_2.g(titleEn, "titleEn");
+        uy.k_2.g(descriptionEn, "descriptionEn");
+        this.isMaintenance = isMaintenance;
+        this.titleTh = titleTh;
+        this.titleEn = titleEn;
+        this.descriptionTh = descriptionTh;
+        this.descriptionEn = descriptionEn;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof MaintenanceInfoDTO)) {
+                return false;
+            }
+            MaintenanceInfoDTO maintenanceInfoDTO = (MaintenanceInfoDTO) obj;
+            // The boolean is compared first, before any of the String fields.
+            if (this.isMaintenance != maintenanceInfoDTO.isMaintenance || !uy.k_2.b((Object) this.titleTh, (Object) maintenanceInfoDTO.titleTh) || !uy.k_2.b((Object) this.titleEn, (Object) maintenanceInfoDTO.titleEn) || !uy.k_2.b((Object) this.descriptionTh, (Object) maintenanceInfoDTO.descriptionTh) || !uy.k_2.b((Object) this.descriptionEn, (Object) maintenanceInfoDTO.descriptionEn)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

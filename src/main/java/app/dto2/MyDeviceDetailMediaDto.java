@@ -1,0 +1,62 @@
+package app.dto2;
+
+import androidx.appcompat.widget.d_2;
+import androidx.fragment.app.y0_2;
+import app.metrics.encoding.EnumHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MyDeviceDetailMediaDto {
+
+    public final String id;
+    public final String imageUrl;
+    public final String name;
+    public final String sourceUrl;
+
+    /**
+     * A null argument throws with the parameter name. That is what lets hashCode dereference id
+     * and sourceUrl directly.
+     */
+    public MyDeviceDetailMediaDto(String str, String str2, String str3, String str4) {
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "imageUrl");
+        Intrinsics.checkNotNullParameter(str3, "name");
+        Intrinsics.checkNotNullParameter(str4, "sourceUrl");
+        this.id = str;
+        this.imageUrl = str2;
+        this.name = str3;
+        this.sourceUrl = str4;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MyDeviceDetailMediaDto)) {
+            return false;
+        }
+        MyDeviceDetailMediaDto myDeviceDetailMediaDto = (MyDeviceDetailMediaDto) obj;
+        return Intrinsics.areEqual(this.id, myDeviceDetailMediaDto.id) && Intrinsics.areEqual(this.imageUrl, myDeviceDetailMediaDto.imageUrl) && Intrinsics.areEqual(this.name, myDeviceDetailMediaDto.name) && Intrinsics.areEqual(this.sourceUrl, myDeviceDetailMediaDto.sourceUrl);
+    }
+
+    /**
+     * Same field order as equals: id seeds the hash, imageUrl and name are folded in, and
+     * sourceUrl is added last without a multiply.
+     */
+    public final int hashCode() {
+        int hash = this.id.hashCode() * 31;
+        hash = d_2.i(this.imageUrl, hash, 31);
+        hash = d_2.i(this.name, hash, 31);
+        return this.sourceUrl.hashCode() + hash;
+    }
+
+    public final String toString() {
+        StringBuilder sb = EnumHelpers.newBuilder("MyDeviceDetailMediaDTO(id=");
+        sb.append(this.id);
+        sb.append(", imageUrl=");
+        sb.append(this.imageUrl);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", sourceUrl=");
+        return y0_2.k(sb, this.sourceUrl, ')');
+    }
+}

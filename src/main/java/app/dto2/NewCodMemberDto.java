@@ -1,0 +1,37 @@
+package app.dto2;
+
+import androidx.fragment.app.y0_2;
+import app.metrics.encoding.EnumHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NewCodMemberDto {
+
+    public final String codMemberId;
+
+    public NewCodMemberDto(String str) {
+        this.codMemberId = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NewCodMemberDto)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.codMemberId, ((NewCodMemberDto) obj).codMemberId);
+    }
+
+    /**
+     * This dereferences codMemberId, so hashing needs it non-null even though equals tolerates
+     * null.
+     */
+    public final int hashCode() {
+        return this.codMemberId.hashCode();
+    }
+
+    public final String toString() {
+        // The printed label is codMemberID, which is spelled differently from the field.
+        return y0_2.k(EnumHelpers.newBuilder("NewCODMemberDTO(codMemberID="), this.codMemberId, ')');
+    }
+}

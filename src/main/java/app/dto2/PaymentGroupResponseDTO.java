@@ -1,0 +1,82 @@
+package app.dto2;
+
+import androidx.activity.q_2;
+import androidx.appcompat.widget.d_2;
+import androidx.fragment.app.y0_2;
+import strings.StringBuilders;
+import uy.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Value class whose equals and hashCode cover all five fields, including both lists.
+ */
+public final class PaymentGroupResponseDTO {
+  public final String code;
+  public final String description;
+  public final List<String> logoImageUrls;
+  public final List<PaymentMethod> methods;
+  public final String name;
+
+  /**
+   * methods must be passed as an ArrayList though the field is a List, while the logo URLs accept
+   * any List. Both are kept as the same objects.
+   */
+  public PaymentGroupResponseDTO(String code, String description, List<String> logo_image_urls, ArrayList<PaymentMethod> methods, String name) {
+    this.code = code;
+    this.description = description;
+    this.logoImageUrls = logo_image_urls;
+    this.methods = methods;
+    this.name = name;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof PaymentGroupResponseDTO)) {
+      return false;
+    }
+    PaymentGroupResponseDTO other = (PaymentGroupResponseDTO) obj;
+    if (!k_2.b(this.code, other.code)) {
+      return false;
+    }
+    if (!k_2.b(this.description, other.description)) {
+      return false;
+    }
+    if (!k_2.b(this.logoImageUrls, other.logoImageUrls)) {
+      return false;
+    }
+    if (!k_2.b(this.methods, other.methods)) {
+      return false;
+    }
+    if (!k_2.b(this.name, other.name)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // code is dereferenced here and name below, so either being null throws in hashCode.
+    int i = this.code.hashCode();
+    int b = q_2.b(this.methods, q_2.b(this.logoImageUrls, d_2.i(this.description, i * 31, 31), 31), 31);
+    return this.name.hashCode() + b;
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder sb = StringBuilders.create("PaymentGroupResponseDTO(code=");
+    sb.append(this.code);
+    sb.append(", description=");
+    sb.append(this.description);
+    sb.append(", logoImageUrls=");
+    sb.append(this.logoImageUrls);
+    sb.append(", methods=");
+    sb.append(this.methods);
+    sb.append(", name=");
+    return y0_2.k(sb, this.name, ')');
+  }
+}

@@ -1,0 +1,60 @@
+package app.dto2;
+
+import app.metrics.encoding.EnumHelpers;
+import app.metrics.encoding.MediaUtils;
+import iy.s_2;
+import uy.k_2;
+
+import java.util.List;
+
+public final class PreviewParcelDetailInvoiceDTO {
+    public final Double codFee;
+    public final List<InvoiceDetailDTO> invoiceDetails;
+
+    /**
+     * Default instance. codFee is a boxed 0.0 rather than null, and invoiceDetails takes s_2.a.
+     */
+    public PreviewParcelDetailInvoiceDTO() {
+        this(Double.valueOf(0.0d), s_2.a);
+
+    }
+
+    public PreviewParcelDetailInvoiceDTO(Double codFee, List<InvoiceDetailDTO> invoiceDetails) {
+        this.codFee = codFee;
+        this.invoiceDetails = invoiceDetails;
+    }
+
+    public String toString() {
+        StringBuilder sb = EnumHelpers.startBuilder("PreviewParcelDetailInvoiceDTO(codFee=");
+        sb.append(this.codFee);
+        sb.append(", invoiceDetail=");
+        return MediaUtils.appendList(sb, this.invoiceDetails, ')');
+    }
+
+    public int hashCode() {
+        Double fee = codFee;
+        // A null codFee and a codFee of 0.0 both contribute 0, because 0.0 has all-zero bits. A
+        // null list also contributes 0.
+        int hashCode = (fee == null ? 0 : fee.hashCode()) * 31;
+        List<InvoiceDetailDTO> list = invoiceDetails;
+        return hashCode + (list == null ? 0 : list.hashCode());
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof PreviewParcelDetailInvoiceDTO))
+            return false;
+
+        PreviewParcelDetailInvoiceDTO previewParcelDetailInvoiceDTO = (PreviewParcelDetailInvoiceDTO) obj;
+        if (!k_2.b(this.codFee, previewParcelDetailInvoiceDTO.codFee)) {
+            return false;
+        }
+
+        return k_2.b(this.invoiceDetails, previewParcelDetailInvoiceDTO.invoiceDetails);
+
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.dto2;
+
+import androidx.appcompat.widget.d_2;
+import androidx.fragment.app.y0_2;
+import app.metrics.encoding.EnumHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * addressId is a primitive long, so equals compares it with == and it can never be null. The six
+ * strings compare null-safely.
+ */
+public final class SearchReceiverAddressDto {
+
+    public final long addressId;
+    public final String address1;
+    public final String subDistrict;
+    public final String district;
+    public final String subDistrictCode;
+    public final String province;
+    public final String postalCode;
+
+    public SearchReceiverAddressDto(long j, String str, String str2, String str3, String str4, String str5, String str6) {
+        this.addressId = j;
+        this.address1 = str;
+        this.subDistrict = str2;
+        this.district = str3;
+        this.subDistrictCode = str4;
+        this.province = str5;
+        this.postalCode = str6;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchReceiverAddressDto)) {
+            return false;
+        }
+        SearchReceiverAddressDto searchReceiverAddressDto = (SearchReceiverAddressDto) obj;
+        return this.addressId == searchReceiverAddressDto.addressId && Intrinsics.areEqual(this.address1, searchReceiverAddressDto.address1) && Intrinsics.areEqual(this.subDistrict, searchReceiverAddressDto.subDistrict) && Intrinsics.areEqual(this.district, searchReceiverAddressDto.district) && Intrinsics.areEqual(this.subDistrictCode, searchReceiverAddressDto.subDistrictCode) && Intrinsics.areEqual(this.province, searchReceiverAddressDto.province) && Intrinsics.areEqual(this.postalCode, searchReceiverAddressDto.postalCode);
+    }
+
+    public final int hashCode() {
+        // Long.hashCode computes (int)(v ^ (v >>> 32)). For example, addressId 5 gives 5, and 5 *
+        // 31 = 155 seeds the fold for address1.
+        int hash = d_2.i(this.address1, Long.hashCode(this.addressId) * 31, 31);
+        hash = d_2.i(this.subDistrict, hash, 31);
+        hash = d_2.i(this.district, hash, 31);
+        hash = d_2.i(this.subDistrictCode, hash, 31);
+        hash = d_2.i(this.province, hash, 31);
+        // postalCode is dereferenced directly, so it must be non-null. It is added without a final
+        // multiply.
+        return this.postalCode.hashCode() + hash;
+    }
+
+    public final String toString() {
+        StringBuilder sb = EnumHelpers.newBuilder("SearchReceiverAddressDTO(addressId=");
+        sb.append(this.addressId);
+        sb.append(", address1=");
+        sb.append(this.address1);
+        sb.append(", subDistrict=");
+        sb.append(this.subDistrict);
+        sb.append(", district=");
+        sb.append(this.district);
+        sb.append(", subDistrictCode=");
+        sb.append(this.subDistrictCode);
+        sb.append(", province=");
+        sb.append(this.province);
+        sb.append(", postalCode=");
+        return y0_2.k(sb, this.postalCode, ')');
+    }
+}

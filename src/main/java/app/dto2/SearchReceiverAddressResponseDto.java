@@ -1,0 +1,78 @@
+package app.dto2;
+
+import androidx.appcompat.widget.d_2;
+import app.metrics.encoding.EnumHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equality and hashing include the whole nested address. Two entries with the same id but
+ * different address details are therefore unequal.
+ */
+public final class SearchReceiverAddressResponseDto {
+
+    public final String id;
+    public final String abbreviate;
+    public final SearchReceiverAddressDto address;
+    public final String colorCode;
+    public final boolean isFavorite;
+    public final String phoneNumber;
+    public final String receiverName;
+
+    /**
+     * Arguments come in the order id, receiverName, phoneNumber, isFavorite, abbreviate,
+     * colorCode, address, which is not the field declaration order.
+     */
+    public SearchReceiverAddressResponseDto(String str, String str2, String str3, boolean z, String str4, String str5, SearchReceiverAddressDto searchReceiverAddressDto) {
+        this.id = str;
+        this.receiverName = str2;
+        this.phoneNumber = str3;
+        this.isFavorite = z;
+        this.abbreviate = str4;
+        this.colorCode = str5;
+        this.address = searchReceiverAddressDto;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchReceiverAddressResponseDto)) {
+            return false;
+        }
+        SearchReceiverAddressResponseDto searchReceiverAddressResponseDto = (SearchReceiverAddressResponseDto) obj;
+        return Intrinsics.areEqual(this.id, searchReceiverAddressResponseDto.id) && Intrinsics.areEqual(this.receiverName, searchReceiverAddressResponseDto.receiverName) && Intrinsics.areEqual(this.phoneNumber, searchReceiverAddressResponseDto.phoneNumber) && this.isFavorite == searchReceiverAddressResponseDto.isFavorite && Intrinsics.areEqual(this.abbreviate, searchReceiverAddressResponseDto.abbreviate) && Intrinsics.areEqual(this.colorCode, searchReceiverAddressResponseDto.colorCode) && Intrinsics.areEqual(this.address, searchReceiverAddressResponseDto.address);
+    }
+
+    /**
+     * id and address are dereferenced directly, so both must be non-null to hash.
+     */
+    public final int hashCode() {
+        int hash = this.id.hashCode() * 31;
+        hash = d_2.i(this.receiverName, hash, 31);
+        hash = d_2.i(this.phoneNumber, hash, 31);
+        // isFavorite adds 1 or 0 before the next multiply by 31.
+        hash = (hash + (this.isFavorite ? 1 : 0)) * 31;
+        hash = d_2.i(this.abbreviate, hash, 31);
+        hash = d_2.i(this.colorCode, hash, 31);
+        return this.address.hashCode() + hash;
+    }
+
+    public final String toString() {
+        StringBuilder sb = EnumHelpers.newBuilder("SearchReceiverAddressResponseDTO(id=");
+        sb.append(this.id);
+        sb.append(", receiverName=");
+        sb.append(this.receiverName);
+        sb.append(", phoneNumber=");
+        sb.append(this.phoneNumber);
+        sb.append(", isFavorite=");
+        sb.append(this.isFavorite);
+        sb.append(", abbreviate=");
+        sb.append(this.abbreviate);
+        sb.append(", colorCode=");
+        sb.append(this.colorCode);
+        sb.append(", address=");
+        sb.append(this.address);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,124 @@
+package app.dto2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import a0.p0_2;
+import androidx.appcompat.widget.d_2;
+import app.dto.OpenHourDTO;
+import app.metrics.encoding.EnumHelpers;
+import app.metrics.encoding.MediaUtils;
+import checks.EnumChecks;
+import codec.TypeCodec;
+import iy.s_2;
+import uy.k_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Parcelable. writeToParcel and createFromParcel must use the same order: type as a string, then
+ * text, the list size, and finally each OpenHourDTO.
+ */
+public final class ShopItemDetailDto implements Parcelable {
+    public static final Parcelable.Creator<ShopItemDetailDto> CREATOR = new Creator();
+    public final int type;
+    public final String text;
+    public final List<OpenHourDTO> openHour;
+
+    @Override
+    public final int hashCode() {
+        int iTextHash = d_2.i(this.text, TypeCodec.hashType(this.type) * 31, 31);
+        return this.openHour.hashCode() + iTextHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sbStartBuilder = EnumHelpers.startBuilder("ShopItemDetailDTO(type=");
+        sbStartBuilder.append(p0_2.z(this.type));
+        sbStartBuilder.append(", text=");
+        sbStartBuilder.append(this.text);
+        sbStartBuilder.append(", openHour=");
+        return MediaUtils.appendList(sbStartBuilder, this.openHour, ')');
+    }
+
+    // Bits 2 and 4 of defaults select the default text and open hours
+    public ShopItemDetailDto(int type, String text, ArrayList openHour, int defaults) {
+        // Bit 1 of defaults is ignored. With 6, text becomes "" and openHour becomes s_2.a; with
+        // 2, only text is replaced.
+        this(type, (defaults & 2) != 0 ? "" : text, (defaults & 4) != 0 ? s_2.a : openHour);
+    }
+
+    public ShopItemDetailDto(int type, String text, List<OpenHourDTO> openHour) {
+        EnumChecks.checkType(type, "type");
+        k_2.g(text, "text");
+        k_2.g(openHour, "openHour");
+        this.type = type;
+        this.text = text;
+        this.openHour = openHour;
+    }
+
+    @Override
+    public int describeContents() {
+        // 0 means the parcel contents include no file descriptors.
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShopItemDetailDto)) {
+            return false;
+        }
+        ShopItemDetailDto shopItemDetailDTO = (ShopItemDetailDto) obj;
+        if (this.type != shopItemDetailDTO.type) {
+            return false;
+        }
+        if (!k_2.b(this.text, shopItemDetailDTO.text)) {
+            return false;
+        }
+        if (!k_2.b(this.openHour, shopItemDetailDTO.openHour)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        k_2.g(out, "out");
+        out.writeString(p0_2.x(this.type));
+        out.writeString(this.text);
+        List<OpenHourDTO> list = this.openHour;
+        // The size is written first so the reader knows how many entries follow.
+        out.writeInt(list.size());
+        Iterator<OpenHourDTO> it = list.iterator();
+        while (it.hasNext()) {
+            it.next().writeToParcel(out, flags);
+        }
+    }
+
+    public static final class Creator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            k_2.g(parcel, "parcel");
+            int typeFromString = p0_2.A(parcel.readString());
+            String text = parcel.readString();
+            int count = parcel.readInt();
+            // The list is sized from the count written by writeToParcel, and the loop reads
+            // exactly that many entries.
+            ArrayList arrayList = new ArrayList(count);
+            for (int index = 0; index != count; index++) {
+                arrayList.add(OpenHourDTO.CREATOR.createFromParcel(parcel));
+            }
+            return new ShopItemDetailDto(typeFromString, text, arrayList);
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new ShopItemDetailDto[size];
+        }
+    }
+}

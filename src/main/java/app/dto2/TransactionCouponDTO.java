@@ -1,0 +1,81 @@
+package app.dto2;
+
+import androidx.appcompat.widget.d_2;
+import androidx.fragment.app.y0_2;
+import strings.StringBuilders;
+import uy.k_2;
+
+public final class TransactionCouponDTO {
+  public final String code;
+  public final String description;
+  public final String id;
+  public final boolean isLockPaymentMethod;
+  public final String title;
+
+  /**
+   * The boolean parameter lockPaymentMethod is stored as isLockPaymentMethod. The other parameters
+   * keep their names.
+   */
+  public TransactionCouponDTO(String code, String description, String id, boolean lockPaymentMethod, String title) {
+    this.code = code;
+    this.description = description;
+    this.id = id;
+    this.isLockPaymentMethod = lockPaymentMethod;
+    this.title = title;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof TransactionCouponDTO)) {
+      return false;
+    }
+    TransactionCouponDTO other = (TransactionCouponDTO) obj;
+    if (!k_2.b(this.code, other.code)) {
+      return false;
+    }
+    if (!k_2.b(this.description, other.description)) {
+      return false;
+    }
+    if (!k_2.b(this.id, other.id)) {
+      return false;
+    }
+    if (this.isLockPaymentMethod != other.isLockPaymentMethod) {
+      return false;
+    }
+    if (!k_2.b(this.title, other.title)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // code is dereferenced here and title below, so either being null throws.
+    int i = this.code.hashCode();
+    int j = d_2.i(this.id, d_2.i(this.description, i * 31, 31), 31);
+    boolean z = this.isLockPaymentMethod;
+    if (z) {
+      z = true;
+    }
+    // The flag adds 1 when true and 0 when false, before the last multiply by 31. Then title's
+    // hash is added.
+    return this.title.hashCode() + ((j + (z ? 1 : 0)) * 31);
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder sb = StringBuilders.create("TransactionCouponDTO(code=");
+    sb.append(this.code);
+    sb.append(", description=");
+    sb.append(this.description);
+    sb.append(", id=");
+    sb.append(this.id);
+    sb.append(", isLockPaymentMethod=");
+    sb.append(this.isLockPaymentMethod);
+    sb.append(", title=");
+    return y0_2.k(sb, this.title, ')');
+  }
+}

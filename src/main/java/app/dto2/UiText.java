@@ -1,0 +1,71 @@
+package app.dto2;
+
+import android.content.Context;
+
+import java.util.Arrays;
+
+import l9.z8_2;
+
+/**
+ * Holds either a literal string or a resource id with format args. The text is only produced when
+ * resolve is given a Context.
+ */
+public abstract class UiText {
+
+    public static final class DynamicText extends UiText {
+        public final String value;
+
+        public DynamicText(String value) {
+            super();
+            uy.k_2.g(value, "value");
+            this.value = value;
+        }
+
+        @Override
+        public final String toString() {
+            return androidx.fragment.app.y0_2.k(new StringBuilder("DynamicString(value="), this.value, ')');
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this != obj) {
+                return (obj instanceof DynamicText) && uy.k_2.b((Object) this.value, (Object) ((DynamicText) obj).value);
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.value.hashCode();
+        }
+    }
+
+    public static final class ResourceText extends UiText {
+        public final Object[] args;
+        public final int resId;
+
+        public ResourceText(int resId, Object... args) {
+            this.resId = resId;
+            this.args = args;
+        }
+    }
+
+    public final String resolve(Context context) {
+        String result;
+        uy.k_2.g(context, "context");
+        if (this instanceof DynamicText) {
+            result = ((DynamicText) this).value;
+        } else if (this instanceof ResourceText) {
+            ResourceText resourceText = (ResourceText) this;
+            int resId = resourceText.resId;
+            Object[] args = resourceText.args;
+            // Arrays.copyOf always passes a new array, so formatting never sees the stored args
+            // array itself. With no args, the string is fetched with an empty argument list.
+            result = context.getString(resId, Arrays.copyOf(args, args.length));
+        } else {
+            // Any subclass other than DynamicText and ResourceText ends here with an exception.
+            throw new z8_2();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,82 @@
+package app.elretro.items;
+
+import com.bralalix.speed.ui.drop_at_store.screens.OnDeleteClickAction;
+import com.bralalix.speed.ui.drop_at_store.screens.QrEditClickAction;
+import com.bralalix.speed.ui.drop_at_store.screens.SetFlagTrueAction;
+
+import app.ralbetor.qr.ParcelDetailScreen;
+
+import hy.Unit;
+
+import n0.Composer;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import ty.Function0;
+import ty.Function3;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y0.Modifier;
+
+import z.LazyItemScope;
+
+import app.modifier.ModifierExtensionKt;
+
+/**
+ * Lazy-list item lambda that shows parcel detail with the captured label, count, weight and three
+ * click callbacks.
+ */
+public final class ActionItem extends Lambda implements Function3 {
+
+    public final String $label;
+    public final int $count;
+    public final double $weight;
+    public final Function0<Unit> $onClick, $onLongClick, $onDismiss;
+
+    public ActionItem(
+        String label,
+        int count,
+        double weight,
+        OnDeleteClickAction onClick,
+        QrEditClickAction onLongClick,
+        SetFlagTrueAction onDismiss
+    ) {
+        super(3);
+        $label = label;
+        $count = count;
+        $weight = weight;
+        $onClick = onClick;
+        $onLongClick = onLongClick;
+        $onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+
+        int changed = ((Number) obj3).intValue();
+        // "$this$item" is the name the null check reports when the scope is null.
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 0b1010001) == 0b10000 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b0_2$b marker = b0_2.a_5;
+
+            // This starts from an empty Modifier, while ValueItem starts from its captured one. It
+            // passes 0 and 2 as the trailing flag arguments, where ValueItem passes 0b110000 and
+            // 0.
+            ParcelDetailScreen.showParcelDetail(
+                ModifierExtensionKt.advancedShadow(Modifier.Companion.INSTANCE, 8, 0.0f, 59),
+                false,
+                $label, $count, $weight, $onClick,
+                $onLongClick, $onDismiss, composer, 0, 2
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.elretro.items;
+
+import app.ralbetor.qr.RalbeTorQrKt;
+import app.modifier.ModifierExtensionKt;
+
+import com.bralalix.speed.ui.drop_at_store.screens.MapLocationAction;
+
+import hy.Pair;
+import hy.Unit;
+
+import n0.Composer;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import ty.Function2;
+import ty.Function3;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y0.Modifier;
+
+import z.LazyItemScope;
+
+/**
+ * Lazy-list item lambda that draws the price-range QR card from the values captured at
+ * construction. It is called with the item scope, the composer and the change flags.
+ */
+public final class PriceRangeItem extends Lambda implements Function3 {
+
+    public final Pair<Double, Double> $range;
+    public final String $title, $subtitle;
+    public final boolean $isEnabled, $isVisible, $isLoading;
+    public final Function2<Double, Double, Unit> $onRangeChange;
+
+    public PriceRangeItem(
+        Pair range,
+        String title, String subtitle,
+        boolean isEnabled, boolean isVisible, boolean isLoading,
+        MapLocationAction onRangeChange
+    ) {
+        super(3);
+        $range = range;
+        $title = title;
+        $subtitle = subtitle;
+        $isEnabled = isEnabled;
+        $isVisible = isVisible;
+        $isLoading = isLoading;
+        $onRangeChange = onRangeChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+
+        // The third argument carries the change bits used by the skip test below.
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skip when nothing changed and the composer allows skipping
+        if ((flags & 0b1010001) == 0b10000 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b0_2$b marker = b0_2.a_5;
+
+            Modifier modifier =
+                ModifierExtensionKt.advancedShadow(
+                    a7.e.g1(Modifier.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 20, 7),
+                    8, 0.0f, 59
+            );
+            // When the range is null, both the lower and the upper bound are passed as null.
+            Pair<Double, Double> pair = $range;
+
+            RalbeTorQrKt.RalbeTorQrCode(
+                modifier, $title, $subtitle,
+                (pair != null ? pair.first : null),
+                (pair != null ? pair.second : null),
+                $isEnabled, $isVisible, $isLoading, $onRangeChange,
+                composer, 0, 0
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+}

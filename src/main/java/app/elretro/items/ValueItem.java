@@ -1,0 +1,85 @@
+package app.elretro.items;
+
+import com.bralalix.speed.ui.drop_at_store.screens.OnModifyClickAction;
+
+import app.ralbetor.qr.ParcelDetailScreen;
+
+import hy.Unit;
+
+import n0.Composer;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import ty.Function0;
+import ty.Function3;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y0.Modifier;
+
+import z.LazyItemScope;
+
+import app.modifier.ModifierExtensionKt;
+
+/**
+ * Lazy-list item lambda that shows parcel detail. Unlike ActionItem, the shadow is applied on top
+ * of a modifier supplied by the caller.
+ */
+public final class ValueItem extends Lambda implements Function3 {
+
+    public final Modifier $modifier;
+    public final String $text;
+    public final int $iconRes;
+    public final double $amount;
+    public final Function0<Unit> $onPrimary, $onSecondary, $onDismissRequest;
+
+    public ValueItem(
+        Modifier modifier,
+        String text,
+        int iconRes,
+        double amount,
+        Function0 onPrimary,
+        Function0 onSecondary,
+        OnModifyClickAction onDismissRequest
+    ) {
+        super(3);
+        $modifier = modifier;
+        $text = text;
+        $iconRes = iconRes;
+        $amount = amount;
+        $onPrimary = onPrimary;
+        $onSecondary = onSecondary;
+        $onDismissRequest = onDismissRequest;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 0b1010001) == 0b10000 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b0_2$b marker = b0_2.a_5;
+
+            // The trailing flag arguments are 0b110000 and 0, where ActionItem passes 0 and 2.
+            // Keep each pair matched to the callee's parameters.
+            ParcelDetailScreen.showParcelDetail(
+                ModifierExtensionKt.advancedShadow(
+                    $modifier, 8, 0.0f, 59
+                ),
+                false,
+                $text, $iconRes, $amount,
+                $onPrimary, $onSecondary,
+                $onDismissRequest,
+                composer, 0b110000, 0
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+}

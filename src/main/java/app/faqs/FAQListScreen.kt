@@ -1,0 +1,178 @@
+package app.faqs
+
+import android.content.Intent
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.net.toUri
+import app.qna.QuestionAnswer
+import app.search.ConfirmDialog
+import app.header.FaqHeader
+import faq.FaqList
+import app.loading.LoadingPlaceholder
+import app.dto2.FaqDto
+import app.refresh.PullRefreshBox
+import app.theme.ColorPalette
+import coil.compose.AsyncImage
+import com.bralalix.common.utility.rememberBottomSheetState
+import com.sabuytech.meid.R
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FAQListViewModel = koinViewModel(), onBackClicked: () -> Unit)  {
+
+    val context = LocalContext.current
+    val uiState = viewModel.uiState.collectAsState()
+    // The state's payload is cast unchecked to a list of FAQs, and a null state or payload falls
+    // back to an empty list, which shows the placeholder.
+    val faqState = uiState.value?.get() as List<FaqDto>? ?: emptyList()
+    val showContactDialog = remember { mutableStateOf(false) }
+    // A null value means no question is selected. The sheet content reads this state directly.
+    val showQuestionAnswerDetail = remember { mutableStateOf<QuestionAnswer?>(null) }
+
+        val sheetState = rememberBottomSheetState()
+        val scope = rememberCoroutineScope()
+
+        val pullState = rememberPullRefreshState(
+            refreshing = uiState.value?.success == true,
+            onRefresh = {
+                viewModel.listFAQS()
+            }
+        )
+
+        // Load FAQ list on first composition
+        LaunchedEffect(Unit) {
+            viewModel.listFAQS()
+        }
+
+        // Open the sheet when a question is selected
+        LaunchedEffect(showQuestionAnswerDetail.value) {
+            // This reruns only when the selected item changes. A null selection never opens the
+            // sheet.
+            if (showQuestionAnswerDetail.value != null)
+                scope.launch { sheetState.show() }
+        }
+
+        // Back closes an open sheet first. Only with the sheet hidden does it leave the screen.
+        BackHandler {
+            if (sheetState.isVisible) {
+                scope.launch { sheetState.hide() }
+            } else {
+                onBackClicked.invoke()
+            }
+        }
+
+        PullRefreshBox(
+            modifier = modifier,
+            state = pullState,
+            refreshing = uiState.value?.success == true
+        ) {
+            // The background is drawn first so the column sits on top. FillBounds stretches the
+            // image to the box, ignoring its aspect ratio.
+            AsyncImage(
+                model = R.drawable.bg_home,
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.FillBounds
+            )
+
+            Column(
+                modifier = Modifier.fillMaxSize()
+            ) {
+                FaqHeader(
+                    onBackClicked = onBackClicked,
+                    onContactClicked = {
+                        showContactDialog.value = true
+                    }
+                )
+                // The list appears only when it has items and success is exactly false. Every
+                // other state, including a null state, shows five placeholder rows.
+                if (faqState.isNotEmpty() && uiState.value?.success == false) {
+                    FaqList(
+                        modifier = Modifier
+                            .pullRefresh(pullState)
+                            .fillMaxWidth()
+                            .background(ColorPalette.FaqListBackground),
+                        faqs = faqState,
+                        onSubTopicClick = {},
+                        onItemSelected = { _, _, item ->
+                            showQuestionAnswerDetail.value = item
+                        }
+                    )
+                } else {
+                    LoadingPlaceholder(
+                        modifier = Modifier
+                            .padding(horizontal = 12.dp)
+                            .padding(top = 18.dp),
+                        itemCount = 5
+                    )
+                }
+            }
+        }
+
+        // The sheet layout is composed only while the sheet is visible, with empty content, so it
+        // overlays the screen drawn above it. It has no transitions, so it appears and disappears
+        // with the sheet itself.
+        AnimatedVisibility(
+            visible = sheetState.isVisible,
+            enter = EnterTransition.None,
+            exit = ExitTransition.None
+        ) {
+            ModalBottomSheetLayout(
+                sheetContent = {
+                    FaqBottomSheetContent(
+                        faqState = showQuestionAnswerDetail,
+                        onClose = {
+                            scope.launch { sheetState.hide() }
+                        }
+                    )
+                },
+                sheetState = sheetState,
+                sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
+                content = {}
+            )
+        }
+
+    // The dialog is hidden before the link opens, so it is already gone when the user returns.
+    ConfirmDialog(
+        visible = showContactDialog.value,
+        title = stringResource(R.string.faq_contact_us_dialog_title),
+        message = stringResource(R.string.faq_contact_us_dialog_message),
+        confirmText = stringResource(id = R.string.faq_contact_us_confirm_button_title),
+        confirmButtonColor = ColorPalette.DialogConfirmButton,
+        cancelText = stringResource(R.string.general_cancel),
+        onConfirm = {
+            showContactDialog.value = false
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW, "https://line-contact.example/faq".toUri())
+            )
+        },
+        onDismiss = {
+            showContactDialog.value = false
+        }
+    )
+}

@@ -1,0 +1,36 @@
+package app.faqs2;
+
+import com.bralalix.speed.ui.faqs.SubTopicListActivity;
+
+import hy.Unit;
+
+import n0.Composer;
+
+import ty.Function2;
+
+import uy.Lambda;
+
+/**
+ * Restart lambda that re-invokes SubTopicContent with updated changed flags.
+ */
+public final class SubTopicContentLambda extends Lambda implements Function2 {
+
+    public final SubTopicListActivity activity;
+    public final int changedFlags;
+
+    public SubTopicContentLambda(SubTopicListActivity activity, int changedFlags) {
+        super(2);
+        this.activity = activity;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer p1Composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Sets bit 0 of the captured flags before re-invoking, and the p2 flags are read and
+        // ignored. For example, changedFlags 4 becomes 5.
+        SubTopicListActivity.SubTopicContent(activity, p1Composer, z8.a_2.a0(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.faqs3;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.g3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.i1_2;
+
+import app.qna.QuestionAnswer;
+
+public final class FaqClickLogger extends Lambda implements Function4 {
+
+  public final Context context;
+  public final i1_2<QuestionAnswer> state;
+
+  public FaqClickLogger(Context context, i1_2<QuestionAnswer> state) {
+    super(4);
+    this.context = context;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke(Object question, Object answer, Object updatedAt, Object type) {
+    String q = (String) question;
+    String a = (String) answer;
+    String u = (String) updatedAt;
+    String t = (String) type;
+    // The null checks run before anything else, so a null argument throws before any event is
+    // logged or any state changes.
+    Intrinsics.checkNotNullParameter(q, "question");
+    Intrinsics.checkNotNullParameter(a, "answer");
+    Intrinsics.checkNotNullParameter(u, "updatedAt");
+    Intrinsics.checkNotNullParameter(t, "type");
+    Bundle params = new Bundle();
+    params.putString("question_name", q);
+    params.putString("question_type", t);
+    // Only the question name and type are logged. The answer and updatedAt go into state only, and
+    // that update happens after logging.
+    g3_2.q0(context, params, "meexpress_faqs_detail_clicked");
+    state.setValue(new QuestionAnswer(q, a, u));
+    return Unit.INSTANCE;
+  }
+}

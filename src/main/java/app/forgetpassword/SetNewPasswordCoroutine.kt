@@ -1,0 +1,43 @@
+package app.forgetpassword
+
+import app.dto2.ApiResult
+import app.dto2.UiText
+import state.UiState
+
+suspend fun ForgetPasswordViewModel.setNewPassword(
+    phoneNumber: String,
+    newPassword: String,
+) {
+    // Loading is published before the suspend call, so the UI shows progress until one of the
+    // branches below replaces it.
+    submitState.value = UiState(loading = true)
+    val result = userSession.changeEmail(
+        accessToken = phoneNumber,
+        email = newPassword,
+    )
+    when (result) {
+        is ApiResult.Success -> {
+            // The data is a plain true or false for the outcome, so observers need not inspect the
+            // error fields to tell success.
+            submitState.value = UiState(
+                data = true,
+                loading = false,
+            )
+        }
+
+        else -> {
+            // A missing error gives empty strings rather than null.
+            val title = result.error?.title.orEmpty()
+            val message = result.error?.message.orEmpty()
+            submitState.value = UiState(
+                data = false,
+                errorTitle = title,
+                isError = true,
+                errorText = UiText.DynamicText(message),
+                loading = false,
+            )
+            successMessage.value = title
+            errorMessage.value = message
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.home
+
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import com.google.android.gms.maps.model.LatLng
+import app.dto2.NewsV2Dto
+import app.dto2.ValueWrapper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import remote.ConfigRepository
+import app.remote.DatabaseProvider
+import app.remote.EnabledChecker
+import app.remote.EntryListLoader
+import app.remote.GeoLoader
+import app.remote.IdFetcher
+import app.remote.ItemClearer
+import app.remote.PageLoader
+import app.remote.PermissionStateProvider
+import app.remote.SettingsApi
+
+/**
+ * ViewModel for the Home screen.
+ *
+ * Holds the news and promotion lists, the user's location, profile loading and
+ * citizen ID verification state.
+ */
+class HomeViewModel(
+    val profileRepository: DatabaseProvider,
+    val citizenRepository: EntryListLoader,
+    private val configRepository: ConfigRepository,
+    private val profileUseCase: SettingsApi,
+    private val bannerRepository: IdFetcher,
+    private val newsDetailUseCase: PageLoader,
+    val citizenVerifier: EnabledChecker,
+    val serviceRepository: GeoLoader,
+    private val markNewsReadUseCase: ItemClearer,
+    private val readStatusProvider: PermissionStateProvider
+) : BaseViewModel() {
+
+    /**
+     * Tracks only the citizen verification job. It is cancelled on a new verification and in
+     * onCleared.
+     */
+    private var currentJob: Job? = null
+
+    val homeState = MutableStateFlow<Any?>(null)
+
+    private val newsListFlow = MutableStateFlow<List<NewsV2Dto>?>(null)
+    val newsListState = newsListFlow.asStateFlow()
+
+    private val newsDetailFlow = MutableStateFlow<List<NewsV2Dto>?>(null)
+    val newsDetailState: StateFlow<List<NewsV2Dto>?> = newsDetailFlow.asStateFlow()
+
+    private val promotionFlow = MutableStateFlow<List<NewsV2Dto>?>(null)
+    val promotionState: StateFlow<List<NewsV2Dto>?> = promotionFlow.asStateFlow()
+
+    val newsDetailLoading = MutableStateFlow<Boolean?>(null)
+    val profileLoading = MutableStateFlow<Boolean?>(null)
+
+    val locationState = MutableStateFlow<LatLng?>(null)
+    val locationResult = MutableStateFlow<ValueWrapper<LatLng>?>(null)
+
+    var citizenIdInput = MutableStateFlow("")
+    val citizenVerifyState = MutableStateFlow<Boolean?>(null)
+
+    /**
+     * Runs for the lifetime of viewModelScope. It only rewrites lists that are already loaded, so
+     * null lists stay null.
+     */
+    init {
+        viewModelScope.launch {
+            // An item stays new only while the read-status map does not mark it false
+            readStatusProvider.invoke().collectLatest { map ->
+                newsDetailFlow.value = newsDetailFlow.value?.map { news ->
+                    news.copy(isNew = news.isNew && (map?.get(news.id) ?: true))
+                }
+                promotionFlow.value = promotionFlow.value?.map { promo ->
+                    promo.copy(isNew = promo.isNew && (map?.get(promo.id) ?: true))
+                }
+            }
+        }
+    }
+
+    /**
+     * Jobs launched in viewModelScope are cancelled by the lifecycle library. This override clears
+     * the verification job reference.
+     */
+    override fun onCleared() {
+        currentJob?.cancel()
+        currentJob = null
+    }
+
+
+    /**
+     * Loads the detail of a news or promotion item.
+     */
+    fun getNewsAndPromotionDetail(newsId: Int) {
+        viewModelScope.launch(ioDispatcher) {
+            // The loading flag is raised inside the coroutine on ioDispatcher, so it may appear
+            // slightly after the call returns.
+            newsDetailLoading.setLoading(true)
+            val result = newsDetailUseCase.invoke(newsId)
+            handleState(result, newsDetailLoading, true)
+        }
+    }
+
+    /**
+     * Loads the customer's profile.
+     */
+    fun getProfile(pattern: Boolean) {
+        // Set before launching, so observers see loading as soon as getProfile returns.
+        profileLoading.setLoading(true)
+        viewModelScope.launch {
+            val result = profileUseCase.updateSettings(pattern)
+            handleState(result, profileLoading, true)
+        }
+    }
+
+    fun loadBanner(query: String) {
+        // The HomepageNewsLoader instance serves as the coroutine body.
+        viewModelScope.launch(ioDispatcher, block = HomepageNewsLoader(this, query, 0, 0, null))
+    }
+
+    fun verifyCitizenID(citizenId: String) {
+        // Cancels any earlier verification, so only the request for the latest citizenId keeps
+        // running.
+        currentJob?.cancel()
+        currentJob = viewModelScope.launch(ioDispatcher) {
+            citizenVerifyState.setLoading(true)
+            val result = citizenVerifier.constructLink(citizenId)
+            handleState(result, citizenVerifyState, true)
+        }
+    }
+
+    fun onMarkAsReadNewsAndPromotion(id: Int) {
+        // Fire-and-forget. The result of markAsRead is not observed here.
+        viewModelScope.launch {
+            markNewsReadUseCase.markAsRead(id)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.bralalix.meid.ui.web_view.WebViewActivity;
+
+import dz.j_2;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import app.dto2.NewsV2Dto;
+
+/**
+ * Click handler for one news item. It runs markNewsAsRead on every click, before either route, so
+ * the item is recorded as read whether it opens in the app or in the web view.
+ */
+public final class NewsClickHandler extends Lambda implements Function1 {
+    public final HomeViewModel navigator;
+    public final Context context;
+
+    @Override // ty.Function1
+    public final Object invoke(Object item) {
+        NewsV2Dto it = (NewsV2Dto) item;
+        Intrinsics.checkNotNullParameter(it, "it");
+        navigator.markNewsAsRead(it.id);
+        // When j_2.N1 holds for webUrl, the detail is loaded through the view model. Otherwise the
+        // URL goes to WebViewActivity under the "url" extra.
+        if (j_2.N1(it.webUrl)) {
+            navigator.loadNewsAndPromotionDetail(it.id);
+        } else {
+            Intent intent = new Intent(context, WebViewActivity.class);
+            intent.putExtra("url", it.webUrl);
+            context.startActivity(intent);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public NewsClickHandler(HomeViewModel homeViewModel, Context context) {
+        super(1);
+        this.navigator = homeViewModel;
+        this.context = context;
+    }
+}

@@ -1,0 +1,12 @@
+package app.home
+
+import app.base.setLoading
+
+class NewsPromotionsLoader(private val viewModel: HomeViewModel) {
+    suspend fun load() {
+        // The loading flag on newsListState is set before the request starts.
+        setLoading(viewModel.newsListState, true)
+        val result = viewModel.citizenRepository.loadEntries()
+        viewModel.applyResult(result, viewModel.newsListState, true)
+    }
+}

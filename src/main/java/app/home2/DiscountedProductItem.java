@@ -1,0 +1,49 @@
+package app.home2;
+
+import android.content.Context;
+
+import app.bririvia.ProductHomeScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+import n0.i_2;
+
+import z.f_2;
+
+// Entry wrapper for the discounted product section in home lazy list.
+public final class DiscountedProductItem extends Lambda implements Function3 {
+    public final Context context;
+    public final Function0<Unit> onClick;
+
+    public DiscountedProductItem(Context context, Function0<Unit> onClick) {
+        super(3);
+        this.context = context;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        f_2 $this$item = (f_2) obj;
+        i_2 $composer = (i_2) obj2;
+        int $dirty = ((Number) obj3).intValue();
+        // A null item scope throws here, before anything is composed.
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // Content is emitted unless the masked flags equal exactly 16 and u() is true. Only in
+        // that case does the else branch call z() instead.
+        if (($dirty & 81) != 16 || !$composer.u()) {
+            b0_2$b marker = b0_2.a_5;
+            // Wrapping onClick in DiscountedProductClickAction logs the tap before the caller's
+            // handler runs.
+            ProductHomeScreen.Content(null, new DiscountedProductItemClickAction(this.context, this.onClick), $composer, 0, 1);
+        } else {
+            $composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+}

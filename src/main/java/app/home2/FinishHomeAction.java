@@ -1,0 +1,18 @@
+package app.home2;
+
+import com.bralalix.tsr.ui.home.HomeActivity;
+
+/**
+ * Bound reference that calls finish() on the HomeActivity given at construction.
+ */
+public final class FinishHomeAction extends uy.FunctionReference implements ty.Function0 {
+    public FinishHomeAction(Object obj) {
+        super(0, obj, HomeActivity.class, "finish", "finish()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((HomeActivity) this.receiver).finish();
+        return hy.Unit.INSTANCE;
+    }
+}

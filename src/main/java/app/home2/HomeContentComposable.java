@@ -1,0 +1,26 @@
+package app.home2;
+
+import com.bralalix.tsr.ui.home.HomeActivity;
+
+/**
+ * Restart lambda for the home screen. It reruns renderScreen with the saved flags plus bit 0, so
+ * the call recomposes; the incoming flags are ignored.
+ */
+public final class HomeContentComposable extends uy.Lambda implements ty.Function2 {
+    public final HomeActivity activity;
+    public final int changed;
+
+    public HomeContentComposable(HomeActivity activity, int changed) {
+        super(2);
+        this.activity = activity;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        n0.i_2 composer = (n0.i_2) o;
+        ((Number) o1).intValue();
+        HomeActivity.renderScreen(this.activity, composer, z8.a_2.a0(this.changed | 1));
+        return hy.Unit.INSTANCE;
+    }
+}

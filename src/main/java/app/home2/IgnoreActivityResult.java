@@ -1,0 +1,21 @@
+package app.home2;
+
+import androidx.activity.result.ActivityResult;
+
+/**
+ * Result callback that only checks the result is non-null and then discards it.
+ */
+public final class IgnoreActivityResult extends uy.Lambda implements ty.Function1 {
+
+    public static final IgnoreActivityResult INSTANCE = new IgnoreActivityResult();
+
+    public IgnoreActivityResult() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        uy.Intrinsics.checkNotNullParameter((ActivityResult) o, "result");
+        return hy.Unit.INSTANCE;
+    }
+}

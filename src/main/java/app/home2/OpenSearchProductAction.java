@@ -1,0 +1,26 @@
+package app.home2;
+
+import android.content.Intent;
+
+import com.bralalix.tsr.ui.home.HomeActivity;
+import com.bralalix.tsr.ui.search_product.SearchProductActivity;
+
+/**
+ * Starts SearchProductActivity from the held activity with no extras. The activity stays
+ * referenced as long as this action is held.
+ */
+public final class OpenSearchProductAction extends uy.Lambda implements ty.Function0 {
+    public final HomeActivity activity;
+
+    public OpenSearchProductAction(HomeActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent intent = new Intent(this.activity, SearchProductActivity.class);
+        this.activity.startActivity(intent);
+        return hy.Unit.INSTANCE;
+    }
+}

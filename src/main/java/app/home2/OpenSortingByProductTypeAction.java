@@ -1,0 +1,52 @@
+package app.home2;
+
+import android.content.Intent;
+
+import com.bralalix.tsr.ui.home.HomeActivity;
+import com.bralalix.tsr.ui.sorting_product.SortingProductActivity;
+
+import java.util.ArrayList;
+
+import app.dto2.ProductModelDTO;
+import app.dto2.ProductTypeDTO;
+
+/**
+ * Opens the sorting screen with one tab per model of the given product type. The filter option is
+ * shown.
+ */
+public final class OpenSortingByProductTypeAction extends uy.Lambda implements ty.Function1 {
+    public final HomeActivity activity;
+
+    public OpenSortingByProductTypeAction(HomeActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ProductTypeDTO productType = (ProductTypeDTO) o;
+        uy.Intrinsics.checkNotNullParameter(productType, "productType");
+        // Names and ids are collected in two passes over the same models in the same order, so
+        // tabNames[i] and tabIds[i] describe the same model.
+        Iterable models = productType.models;
+        ArrayList names = new ArrayList<>(iy.k_2.c1(models));
+        for (ProductModelDTO model : (Iterable<ProductModelDTO>) models) {
+            names.add(model.name);
+        }
+        Iterable idSource = productType.models;
+        ArrayList ids = new ArrayList<>(iy.k_2.c1(idSource));
+        for (ProductModelDTO model : (Iterable<ProductModelDTO>) idSource) {
+            ids.add(model.id);
+        }
+        Intent intent = new Intent(this.activity, SortingProductActivity.class);
+        // With no models, both arrays are empty. A null name or id is stored as a null element.
+        intent.putExtra("tabNames", (String[]) names.toArray(new String[0]));
+        intent.putExtra("tabIds", (String[]) ids.toArray(new String[0]));
+        intent.putExtra("productTypeId", productType.id);
+        intent.putExtra("title", productType.title);
+        intent.putExtra("isFilterOptionShown", true);
+        intent.putExtra("from", "from_product_type");
+        this.activity.startActivity(intent);
+        return hy.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.homenews;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.bralalix.meid.ui.news_and_promotion.list.BribeTixListActivity;
+
+import hy.m_2;
+
+public final class OpenNewsListAction extends uy.l_2 implements ty.a_2 {
+    public final Context context;
+
+    public OpenNewsListAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Opens the full news and promotions list, tagged with the page and business-unit code it
+        // came from.
+        Intent intent = new Intent(this.context, BribeTixListActivity.class);
+        intent.putExtra("openedPage", "meid");
+        intent.putExtra("buCode", "MECORE");
+        this.context.startActivity(intent);
+        return m_2.a;
+    }
+}

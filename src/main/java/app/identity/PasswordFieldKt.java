@@ -1,0 +1,226 @@
+package app.identity;
+
+import app.modifier.ModifierExtensionKt;
+
+import app.theme.ColorPalette;
+
+import com.bralalix.common.ui.components.AppTextFields;
+import com.sabuytech.meid.R;
+
+import e2.PasswordVisualTransformation;
+import e2.VisualTransformation;
+
+import g0.KeyboardActions;
+import g0.KeyboardOptions;
+
+import g1.Painter;
+
+import hy.Unit;
+
+import l0.s0_2;
+
+import n0.Composer;
+import n0.ComposerImpl;
+import n0.MutableState;
+import n0.RecomposeScopeImpl;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import ty.Function0;
+import ty.Function1;
+import ty.Function2;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y.n2_2;
+
+import y0.Modifier;
+
+public final class PasswordFieldKt {
+    /**
+     * Password input with a trailing eye icon. The visibility flag lives inside this composable,
+     * so callers own only the text and its change callback.
+     */
+    public static final void PasswordField(Modifier modifier, String value, String placeholder,
+            Function1<? super String, Unit> onValueChange, KeyboardActions keyboardActions,
+            KeyboardOptions keyboardOptions, Composer composer, int $changed, int $default) {
+        Modifier modifier2;
+        // $dirty keeps a 3-bit slot per parameter, starting at bit 1. A slot value of 2 means
+        // "same as last time", 4 means "changed" and 6 means "static", which is used when the
+        // argument is omitted.
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        ComposerImpl $composer2 = composer.startRestartGroup(-670956773);
+        int i = $default & 1;
+        // An omitted parameter only gets its default value after the skip check below, so skipping
+        // never depends on it.
+        if (i != 0) {
+            $dirty |= 6;
+            modifier2 = modifier;
+        } else if (($changed & 14) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer2.changed(modifier2) ? 4 : 2;
+        } else {
+            modifier2 = modifier;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer2.changed(value) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            $dirty |= $composer2.changed(placeholder) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            // Callbacks are compared by instance, so a caller that builds a new lambda on every
+            // call prevents this composable from skipping.
+            $dirty |= $composer2.changedInstance(onValueChange) ? 2048 : 1024;
+        }
+        int i2 = $default & 16;
+        KeyboardActions keyboardActions2 = keyboardActions;
+        if (i2 != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 57344) == 0) {
+            $dirty |= $composer2.changed(keyboardActions2) ? 16384 : 8192;
+        }
+        int i3 = $default & 32;
+        KeyboardOptions keyboardOptions2 = keyboardOptions;
+        if (i3 != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 458752) == 0) {
+            $dirty |= $composer2.changed(keyboardOptions2) ? 131072 : 65536;
+        }
+        // Skips only when all six slots read "same": 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898.
+        // The mask also covers bit 0 and every "changed" bit, so any of them forces a redraw.
+        if (($dirty & 374491) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            if (i != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (i2 != 0) {
+                keyboardActions2 = KeyboardActions.Companion.getDefault();
+            }
+            if (i3 != 0) {
+                keyboardOptions2 = new KeyboardOptions(0, 7, 0, 11);
+            }
+            b0_2$b composerMarker = b0_2.a_5;
+            // Built from InitialPasswordVisibility with an empty key array, so later changes to
+            // value or placeholder never reset the flag.
+            final MutableState<Boolean> visibleState = (MutableState<Boolean>) c1.d_2.N(new Object[0], null, null,
+                    InitialPasswordVisibility.INSTANCE, $composer2, 6);
+            Modifier fieldModifier = n2_2.k(modifier2);
+            // Plain text while visible, masked otherwise.
+            VisualTransformation visualTransformation;
+            if (isPasswordVisible(visibleState)) {
+                visualTransformation = VisualTransformation.Companion.getNone();
+            } else {
+                visualTransformation = new PasswordVisualTransformation(0);
+            }
+            // Trailing eye icon that toggles the password visibility.
+            final class VisibilityToggleIcon extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer iconComposer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
+                    } else {
+                        b0_2$b iconComposerMarker = b0_2.a_5;
+                        Modifier iconModifier = n2_2.p(Modifier.Companion, 16);
+                        // The click lambda is rebuilt only when the state object itself changes,
+                        // so recompositions keep handing the same instance to clickable.
+                        boolean changed = iconComposer.changed(visibleState);
+                        MutableState<Boolean> state = visibleState;
+                        Object toggle = iconComposer.rememberedValue();
+                        if (changed || toggle == Composer.Companion.getEmpty()) {
+                            toggle = new PasswordVisibilityToggle(state);
+                            iconComposer.updateRememberedValue(toggle);
+                        }
+                        Modifier clickableModifier = ModifierExtensionKt.clickable(iconModifier, (Function0) toggle);
+                        // The description names what a tap will do. While hidden it uses the
+                        // "open" string; while visible it is nulled here and replaced by the
+                        // "close" string below.
+                        String description = c1.d_2.U(
+                                R.string.login_visible_open_password_visibility_content_description, iconComposer);
+                        if (isPasswordVisible(visibleState)) {
+                            description = null;
+                        }
+                        // This group wraps a lookup that runs on one branch only, which keeps the
+                        // slot layout identical in both states.
+                        iconComposer.startReplaceableGroup(649517330);
+                        String contentDescription = description == null
+                                ? c1.d_2.U(R.string.login_invisible_close_password_visibility_content_description,
+                                iconComposer) : description;
+                        iconComposer.endReplaceableGroup();
+                        int iconId;
+                        if (isPasswordVisible(visibleState)) {
+                            // Each branch has its own group key, so the painter remembered for one
+                            // icon is never reused for the other.
+                            iconComposer.startReplaceableGroup(649517614);
+                            iconId = R.drawable.ic_eyes_visible;
+                        } else {
+                            iconComposer.startReplaceableGroup(649517708);
+                            iconId = R.drawable.ic_eyes_invisible;
+                        }
+                        Painter icon = v1.c_2.a(iconId, iconComposer);
+                        iconComposer.endReplaceableGroup();
+                        s0_2.a(icon, contentDescription, clickableModifier, ColorPalette.toggleIconColor, iconComposer,
+                                8, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public VisibilityToggleIcon() {
+                    super(2);
+                }
+            }
+            // Flags for AppTextField. value, placeholder and onValueChange sit in slots 1 to 3 on
+            // both sides, so they pass through as they are. keyboardOptions moves from slot 5 to
+            // slot 9 (<< 12), and keyboardActions from slot 4 to slot 0 of the second word (>>
+            // 12). 0x36000 marks slots 4 and 5, the lock icon and the toggle icon, as static.
+            AppTextFields.AppTextField(fieldModifier, value, placeholder, onValueChange, LoginPreviews.lockIconPreview,
+                    u0.b_2.b($composer2, -215279913, new VisibilityToggleIcon()), false, false, null,
+                    keyboardOptions2, keyboardActions2, visualTransformation, null, null, null, $composer2,
+                    0x36000 | $dirty & 0x70 | $dirty & 0x380 | $dirty & 0x1c00 | $dirty << 12 & 0x70000000,
+                    $dirty >> 12 & 0xe, 29120);
+        }
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier5 = modifier2;
+            final KeyboardActions keyboardActions3 = keyboardActions2;
+            final KeyboardOptions keyboardOptions3 = keyboardOptions2;
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer composer2 = (Composer) o;
+                    ((Number) o1).intValue();
+                    // The restart passes the caller's $changed with bit 0 set and the original
+                    // $default, so omitted arguments are resolved to their defaults again.
+                    PasswordField(modifier5, value, placeholder, onValueChange, keyboardActions3, keyboardOptions3,
+                            composer2, z8.a_2.a0($changed | 1), $default);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.updateScope(new Restart());
+        }
+    }
+
+    /**
+     * Shared by the field and the toggle icon. Reading the value during composition makes the
+     * caller redraw when it flips.
+     */
+    public static final boolean isPasswordVisible(MutableState<Boolean> mutableState) {
+        return mutableState.getValue().booleanValue();
+    }
+}

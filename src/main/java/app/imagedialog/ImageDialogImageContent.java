@@ -1,0 +1,42 @@
+package app.imagedialog;
+
+import hy.Unit;
+import n0.Composer;
+import n0.b0_2;
+import ty.Function2;
+import uy.Lambda;
+import y.SizeKt;
+import y0.Modifier;
+import z6.n_2;
+
+/**
+ * Image slot of the dialog. It loads imageUrl with a size modifier of 100 and 46.
+ */
+public final class ImageDialogImageContent extends Lambda implements Function2 {
+    public final int changedFlags;
+
+    public final String imageUrl;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips only when the low bits (mask 11) equal 2 and composer.u() holds.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.u()) {
+            b0_2.b composerMarker = b0_2.a_5;
+            int modifierMarker = Modifier.J;
+            Modifier imageModifier = SizeKt.q(Modifier.Companion.a, 100, 46);
+            // The parent's imageUrl bits sit at 16 to 112. Shifting right by 3 and masking with 14
+            // moves them to the first slot, e.g. 32 >> 3 = 4.
+            n_2.a(this.imageUrl, null, imageModifier, null, null, null, null, 0.0f, null, 0, composer, ((this.changedFlags >> 3) & 14) | 432, 1016);
+        } else {
+            composer.z();
+        }
+        return Unit.a;
+    }
+
+    public ImageDialogImageContent(String str, int i) {
+        super(2);
+        this.imageUrl = str;
+        this.changedFlags = i;
+    }
+}

@@ -1,0 +1,27 @@
+package app.input.callbacks;
+
+import hy.Unit;
+
+import n0.i1_2;
+
+import ty.Function1;
+
+import uy.Lambda;
+
+public final class SetFlagAction extends Lambda implements Function1 {
+    public final i1_2<Boolean> stateFlag;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Boolean; null or any other type throws before the state is
+        // touched.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        this.stateFlag.setValue(Boolean.valueOf(booleanValue));
+        return Unit.a;
+    }
+
+    public SetFlagAction(i1_2<Boolean> stateFlag) {
+        super(1);
+        this.stateFlag = stateFlag;
+    }
+}

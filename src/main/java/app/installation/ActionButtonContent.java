@@ -1,0 +1,41 @@
+package app.installation;
+
+import material.IconButtons;
+
+import runtime.Composer;
+import runtime.ComposerTracing;
+
+import jvm.Lambda;
+
+import functions.Function0;
+import functions.Function2;
+
+import core.Unit;
+
+/**
+ * Icon button that wraps onClick around the shared back-arrow icon from AppointmentScreens.Screen.
+ */
+public final class ActionButtonContent extends Lambda implements Function2 {
+    public final Function0<Unit> onClick;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerTracing.Marker traceMarker = ComposerTracing.marker;
+            // Part of the caller's change flags is shifted into this call's flags, so the change
+            // state of onClick carries over.
+            IconButtons.iconButton(this.onClick, null, false, null, null, AppointmentScreens.Screen, composer, (this.changed >> 6 & 14) | 196608, 30);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ActionButtonContent(int i, Function0<Unit> function0) {
+        super(2);
+        this.onClick = function0;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,37 @@
+package app.installation;
+
+import com.bralalix.tsr.ui.installation_appointment.InstallationAppointmentActivity;
+
+import helpers.ComposeErrors;
+
+import runtime.Composer;
+
+import jvm.Lambda;
+
+import functions.Function2;
+
+import core.Unit;
+
+/**
+ * Restart lambda that re-runs renderScreen with the flags captured when it was created.
+ */
+public final class ActivityScreenContent extends Lambda implements Function2 {
+    public final InstallationAppointmentActivity activity;
+    public final int changed;
+
+    public ActivityScreenContent(InstallationAppointmentActivity appointmentActivity, int i) {
+        super(2);
+        this.activity = appointmentActivity;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is forced on before conversion, and the composer's own int argument is
+        // ignored.
+        InstallationAppointmentActivity.renderScreen(this.activity, composer, ComposeErrors.changedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

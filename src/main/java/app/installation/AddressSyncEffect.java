@@ -1,0 +1,72 @@
+package app.installation;
+
+import app.dto.InstallationAppointmentDetailDTO;
+
+import app.eventloop.CoroutineScope;
+
+import hy.Unit;
+
+import ly.Continuation;
+
+import app.dto2.UserProfileAddress2;
+import app.dto2.ValueWrapper;
+
+import n0.MutableState;
+import n0.State;
+
+import ny.DebugMetadata;
+import ny.SuspendLambda;
+
+import ty.Function2;
+
+/**
+ * Copies the appointment's address into the selected address once detail data exists. Nothing
+ * changes while the wrapper or its data is null. If the detail holds no address, the selection
+ * becomes null and replaces the profile's address.
+ */
+@DebugMetadata(c = "com.bralalix.tsr.ui.installation_appointment.InstallationAppointmentScreenKt$InstallationAppointmentScreen$1$1", f = "InstallationAppointmentScreen.kt", l = {}, m = "invokeSuspend")
+public final class AddressSyncEffect extends SuspendLambda implements Function2 {
+    public final State<ValueWrapper<InstallationAppointmentDetailDTO>> $detailState;
+    public final MutableState<UserProfileAddress2> $selectedAddressState;
+
+    // The selected-address state comes first and the detail state second; create must pass them in
+    // the same order.
+    public AddressSyncEffect(MutableState state, State observableState, Continuation completion) {
+        super(2, completion);
+        this.$detailState = observableState;
+        this.$selectedAddressState = state;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new AddressSyncEffect(this.$selectedAddressState, this.$detailState,
+                completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((AddressSyncEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
+                .invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        a7.e.y1(object);
+        ValueWrapper detailWrapper = InstallationAppointmentScreenKt.readDetail(this.$detailState);
+        UserProfileAddress2 userprofileaddress2 = null;
+        if ((detailWrapper != null ? (InstallationAppointmentDetailDTO) detailWrapper.data : null) != null) {
+            MutableState<UserProfileAddress2> mutablestateholder = this.$selectedAddressState;
+            // Detail is read again here rather than reusing detailWrapper, so the address comes
+            // from the current value.
+            ValueWrapper valuewrapper = InstallationAppointmentScreenKt.readDetail(this.$detailState);
+            if (valuewrapper != null) {
+                InstallationAppointmentDetailDTO installationappointmentdetaildto = (InstallationAppointmentDetailDTO) valuewrapper.data;
+                if (installationappointmentdetaildto != null) {
+                    userprofileaddress2 = installationappointmentdetaildto.address;
+                }
+            }
+            mutablestateholder.setValue(userprofileaddress2);
+        }
+        return Unit.a;
+    }
+}

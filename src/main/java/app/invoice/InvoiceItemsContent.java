@@ -1,0 +1,139 @@
+package app.invoice;
+
+import androidx.appcompat.widget.ContentEmitter;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.fragment.app.ComposeHelpers;
+
+import app.dto.TransactionInvoiceDetailItem;
+import app.dto.TransactionInvoiceSubDetail;
+
+import app.theme.ColorPalette;
+import app.theme2.AppTypography;
+
+import app.ui.caption.HashtagRowKt;
+
+import composables.ComposeFactory;
+
+import composesupport.ComposeErrors;
+
+import composeutils.KotlinUtils;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layoutsupport.LayoutSteps;
+
+import nodesupport.NodeUpdater;
+
+/**
+ * Draws one invoice row: a numbered header line, then one line per sub-item. It must be built over
+ * the same list whose size gave the lazy item count, or indices stop lining up.
+ */
+public final class InvoiceItemsContent extends Lambda implements Function4 {
+
+    public final List $items;
+
+    public InvoiceItemsContent(List list) {
+        super(4);
+        $items = list;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope items = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        // Change bits are filled in only when the caller left them unknown. Mask 14 holds the
+        // scope's state, 112 the index's; 4 or 32 mark changed, 2 or 16 unchanged.
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= composer.changed(items) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // The row is skipped only when both tracked arguments came back unchanged and the composer
+        // allows skipping.
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // get throws if the list shrank below this index, so the list must not shrink while
+            // the lazy column still holds the old count.
+            TransactionInvoiceDetailItem transactionInvoiceDetailItem = (TransactionInvoiceDetailItem) this.$items.get(intValue);
+            // Rows are numbered from one.
+            int i = intValue + 1;
+            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            ComposeFactory materializerOf = LayoutKt.materializerOf(fillModifier);
+            // Nodes mount only under an Applier. If throwNoApplier ever returned, `throw null`
+            // raises a NullPointerException, so composition aborts either way.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeErrors.throwNoApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created on first composition and the existing one is reused on
+            // recomposition.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            NodeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+
+            ContentEmitter.emit(0, materializerOf, LayoutSteps.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
+            composer.startReplaceableGroup(-1303996573);
+
+            // The sub-item lines below reuse the same row number i as this header.
+            HashtagRowKt.HashtagRow(KotlinUtils.paddingStart(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), i, transactionInvoiceDetailItem.name, transactionInvoiceDetailItem.netPrice, false, null, 0L, composer, 6, 112);
+
+            // An empty subItems list leaves only the header; a null list throws here.
+            for (TransactionInvoiceSubDetail transactionInvoiceSubDetail : transactionInvoiceDetailItem.subItems) {
+                // Keying by hashCode lets sub-items keep their slots when reordered; sub-items
+                // with equal hash codes get equal keys.
+                composer.startMovableGroup(2120392213, transactionInvoiceSubDetail.hashCode());
+                Modifier paddingStart = KotlinUtils.paddingStart(Modifier.Companion.$$INSTANCE, 24, 6, 0.0F, 0.0F, 12);
+                String str = transactionInvoiceSubDetail.text;
+                double d = transactionInvoiceSubDetail.price;
+                long longValue = ColorPalette.orange;
+                HashtagRowKt.HashtagRow(paddingStart, i, str, d, false, AppTypography.bodyMediumBold, longValue, composer, 24582, 0);
+                composer.endMovableGroup();
+            }
+            // Closes the node started above; every start in this branch must be balanced before
+            // the method returns.
+            ComposeHelpers.endNode(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.invoice;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import app.dto.TransactionInvoiceDetailItem;
+
+import app.metrics.encoding.MediaUtils;
+
+import composables.ComposeLambdas;
+
+import composesupport.ComposeErrors;
+
+import composeutils.KotlinUtils;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class InvoiceListScreen {
+
+    /**
+     * Bit 1 of defaults means no modifier was passed. Items may be empty, which leaves only the
+     * title row.
+     */
+    public static final void InvoiceListScreen(Modifier modifier, List<TransactionInvoiceDetailItem> items, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        ComposerImpl composerImpl = composer.startRestartGroup(1322622025);
+        Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+        PaddingValues paddingValues = KotlinUtils.paddingValues(18, 0.0F, 2);
+
+        final class LazyColumnContent extends Lambda implements Function1 {
+
+            @Override
+            public final Object invoke(Object obj) {
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                // The title item is added before the rows, so it always sits first in the list.
+                MediaUtils.applyDefault(lazyListScope, null, InvoiceLambdas.itemTitleContent, 3);
+                ItemKeyLambda ItemKeyLambda = new ItemKeyLambda(items);
+                // The count comes from items.size() and the key is null, so rows are keyed by
+                // position. Both lambdas must hold this same list.
+                lazyListScope.items(items.size(), null, ItemKeyLambda, ComposeLambdas.composableLambda(-1091073711, new InvoiceItemsContent(items), true));
+                return Unit.INSTANCE;
+            }
+
+            public LazyColumnContent() {
+                super(1);
+            }
+        }
+
+        LazyColumnContent content = new LazyColumnContent();
+        // changed & 14 forwards only the modifier's change bits.
+        LazyDslKt.LazyColumn(modifier2, null, paddingValues, false, null, null, null, false, content, composerImpl, changed & 14 | 384, 250);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        // The runtime returns a scope only when this group can be restarted. Its block re-invokes
+        // this function with the same arguments and the low change bit set.
+        if (scope != null) {
+
+            final class InvoiceListScreenContent extends Lambda implements Function2 {
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    InvoiceListScreen.InvoiceListScreen(modifier2, items, composer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public InvoiceListScreenContent() {
+                    super(2);
+                }
+            }
+
+            scope.block = new InvoiceListScreenContent();
+        }
+    }
+}

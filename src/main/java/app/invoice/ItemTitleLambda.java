@@ -1,0 +1,47 @@
+package app.invoice;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import app.theme.ColorPalette;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import resources.StringResources;
+
+import ui.text.TextKt;
+
+/**
+ * Content of the title row above the invoice items. It takes no data, so only the string resource
+ * and the text colour affect what it shows.
+ */
+public final class ItemTitleLambda extends Lambda implements Function3 {
+
+    public static final ItemTitleLambda INSTANCE = new ItemTitleLambda();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Re-emits nothing when the change flags report no pending update and the composer allows
+        // skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The title is read through the composer on every non-skipped pass rather than cached
+            // here.
+            String stringResource = StringResources.stringResource(com.sabuytech.meid.R.string.drop_at_store_invoice_detail_title, composer);
+            TextKt.Text(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, composer, null, null, null, null, null, null, stringResource, null, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ItemTitleLambda() {
+        super(3);
+    }
+}

@@ -1,0 +1,35 @@
+package app.iot.connection;
+
+import com.bralalix.tsr.ui.add_device.iot.device_connection.DeviceConnectionActivity;
+
+import composesupport.ComposeErrors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.Composer;
+
+/**
+ * Restart block that renders the activity content again.
+ */
+public final class ActivityContentLambda extends Lambda implements Function2 {
+    public final DeviceConnectionActivity activity;
+    public final int $changed;
+
+    public ActivityContentLambda(DeviceConnectionActivity activity, int changed) {
+        super(2);
+        this.activity = activity;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Number) object2).intValue();
+        // Passes the flags captured at creation with bit 0 set. The Int argument from the composer
+        // is read and ignored.
+        DeviceConnectionActivity.renderContent(activity, composer, ComposeErrors.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
+    }
+}

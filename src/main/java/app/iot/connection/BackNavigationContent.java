@@ -1,0 +1,40 @@
+package app.iot.connection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import material.IconButtons;
+
+import runtime.Composer;
+import runtime.ComposerState;
+
+/**
+ * Back button slot that draws the shared arrow icon and calls onBack on tap.
+ */
+public final class BackNavigationContent extends Lambda implements Function2 {
+    public final Function0<Unit> onBack;
+    public final int $changed;
+
+    public BackNavigationContent(int changed, Function0 onBack) {
+        super(2);
+        this.onBack = onBack;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerState.Alignment alignment = ComposerState.alignment;
+            // Moves bits 25-27 of $changed down to bits 1-3 and adds 0x30000. For example,
+            // $changed = 0x06000000 gives 0x30006.
+            IconButtons.IconButton(onBack, null, false, null, null, ComposableSingletons.backIconContent, composer,
+                    $changed >> 24 & 0xe | 0x30000, 30);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.iot.connection
+
+import androidx.lifecycle.viewModelScope
+import app.eventloop.q0_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class BroadcastWifiCollector(
+    private val viewModel: DeviceConnectionViewModel
+) : FlowCollector<IntArray> {
+    override suspend fun emit(value: IntArray) {
+        // Each emission starts its own job, so several decryptions may run at once.
+        viewModel.viewModelScope.launch(viewModel.launchContext + q0_2.b) { decryptBroadcastCoroutine(viewModel, value) }
+    }
+}

@@ -1,0 +1,15 @@
+package app.iot.connection
+
+import pg.setLoading
+
+suspend fun connectWifiCoroutine(
+    viewModel: DeviceConnectionViewModel,
+    deviceId: String
+) {
+    // Set before the flow starts, and the collector's writes replace this value.
+    setLoading(viewModel.ssidInput,true)
+    val flow = viewModel.connectionState.checkAuth(deviceId)
+    flow
+        .safe()
+        .collect(ConnectWifiCollector(viewModel))
+}

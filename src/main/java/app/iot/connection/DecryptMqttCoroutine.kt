@@ -1,0 +1,23 @@
+package app.iot.connection
+
+import app.dto2.ApiResult
+import app.dto2.ValueWrapper
+import pg.setLoading
+
+suspend fun decryptMqttCoroutine(
+    viewModel: DeviceConnectionViewModel,
+    input:IntArray) {
+
+    // Set before checkIds. On failure it is cleared here and the error goes to securityInput.
+    setLoading(viewModel.countryInput, true)
+
+    when (val result = viewModel.networkList.checkIds(input)) {
+        is ApiResult.Success -> {
+            viewModel.handleResult(result,viewModel.countryInput,true)
+        }
+        else -> {
+            setLoading(viewModel.countryInput,false)
+            viewModel.securityInput.value = ValueWrapper(result.error)
+        }
+    }
+}

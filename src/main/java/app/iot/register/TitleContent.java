@@ -1,0 +1,60 @@
+package app.iot.register;
+
+import com.sabuytech.meid.R;
+import core.Unit;
+import functions.Function2;
+import jvm.Lambda;
+import resources.StringResources;
+import runtime.ComposeTracing;
+import runtime.Composer;
+import text.TitleTextKt;
+
+/**
+ * Supplies the registration screen title. The string is read from resources on every pass that is
+ * not skipped.
+ */
+public final class TitleContent extends Lambda implements Function2 {
+    public static final TitleContent INSTANCE = new TitleContent();
+
+    @Override
+    public Object invoke(Object composer, Object changedWrapper) {
+        Composer composerInstance = (Composer) composer;
+        int changed = ((Number) changedWrapper).intValue();
+
+        // The skip test is the same as in BackIconContent: 2 means unchanged and not forced.
+        if ((changed & 0b1011) == 2 && composerInstance.getSkipping()) {
+            composerInstance.skipToGroupEnd();
+        } else {
+            ComposeTracing.Marker marker = ComposeTracing.marker;
+            String text = StringResources.stringResource(R.string.register_iot_device_screen_title, composerInstance);
+            // The resolved title string is the only argument not left as null, zero or false.
+            TitleTextKt.titleText(
+                    0,
+                    0,
+                    0,
+                    0,
+                    0,
+                    0b1111111111111101,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    composerInstance,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    text,
+                    null,
+                    false
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TitleContent() {
+        super(2);
+    }
+}

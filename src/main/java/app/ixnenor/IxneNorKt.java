@@ -1,0 +1,140 @@
+package app.ixnenor;
+
+import kotlin.Unit;
+
+import app.drawer.a4_2;
+import app.drawer.m4_2;
+
+import n0.b0_2;
+import n0.b0_2$b;
+import n0.i_2;
+import n0.j_2;
+import n0.x1_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.address.model.CrudAction;
+import app.dto2.MasterAddress2;
+import app.dto2.SearchReceiverAddressResponseDto;
+
+import ty.q_2;
+
+import y.u_2;
+
+import app.leasing.form.ManageAddressScreenKt;
+
+public final class IxneNorKt {
+    /**
+     * This records no bits of its own in $changed and never skips, so the sheet content is rebuilt
+     * on every call. The caller's $changed is forwarded as given.
+     */
+    public static final void showIxneNor(final m4_2 state, y0.f_2 modifier, final CrudAction action, final SearchReceiverAddressResponseDto selectedItem, final MasterAddress2 masterAddressSelected, final Function0<Unit> onDialogDismissed, final Function0<Unit> onSelectionAddressClicked, final Function0<Unit> onUpdateAddressList, final boolean enabled, i_2 $composer, final int $changed, final int $default) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onDialogDismissed, "onDialogDismissed");
+        Intrinsics.checkNotNullParameter(onSelectionAddressClicked, "onSelectionAddressClicked");
+        Intrinsics.checkNotNullParameter(onUpdateAddressList, "onUpdateAddressList");
+        j_2 $composer2 = $composer.r(-221631060);
+        // Only bit 1 of $default is honoured. It swaps modifier for the base y0.f_2.a_2.a, and
+        // every other parameter is used as passed.
+        y0.f_2 modifier4 = ($default & 2) != 0 ? y0.f_2.a_2.a : modifier;
+        b0_2$b traceMarker = b0_2.a_5;
+        float cornerRadius = 12;
+        // only the two top corners are rounded
+        f0.e shape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+        final y0.f_2 modifier5 = modifier4;
+        final class SheetContent extends Lambda implements q_2 {
+            @Override
+            public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+                u_2 columnScope = (u_2) scopeArg;
+                i_2 composer = (i_2) composerArg;
+                int $dirty1 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+                // Skips only when bit 4 of the lambda's changed value is set, bits 0 and 6 are
+                // clear, and u() returns true (16 & 0x51 = 16).
+                if (($dirty1 & 0x51) == 16 && composer.u()) {
+                    composer.z();
+                } else {
+                    b0_2$b innerTraceMarker = b0_2.a_5;
+                    y0.f_2 contentModifier = modifier5;
+                    CrudAction crudAction = action;
+                    SearchReceiverAddressResponseDto searchReceiverAddressResponseDto = selectedItem;
+                    MasterAddress2 masterAddress2 = masterAddressSelected;
+                    Function0<Unit> function0 = onDialogDismissed;
+                    // each callback wrapper is remembered and recreated only when its callback changes
+                    composer.e(1157296644);
+                    boolean invalid = composer.I(function0);
+                    Object remembered = composer.f();
+                    if (invalid || remembered == i_2.a_2.a) {
+                        remembered = new DismissRelay(function0);
+                        composer.C(remembered);
+                    }
+                    composer.G();
+                    Function0 dismissRelay = (Function0) remembered;
+                    Function0<Unit> function02 = onSelectionAddressClicked;
+                    composer.e(1157296644);
+                    boolean invalid2 = composer.I(function02);
+                    Object remembered2 = composer.f();
+                    if (invalid2 || remembered2 == i_2.a_2.a) {
+                        remembered2 = new SelectionRelay(function02);
+                        composer.C(remembered2);
+                    }
+                    composer.G();
+                    Function0 selectionRelay = (Function0) remembered2;
+                    Function0<Unit> function03 = onUpdateAddressList;
+                    composer.e(1157296644);
+                    boolean invalid3 = composer.I(function03);
+                    Object remembered3 = composer.f();
+                    if (invalid3 || remembered3 == i_2.a_2.a) {
+                        remembered3 = new UpdateRelay(function03);
+                        composer.C(remembered3);
+                    }
+                    composer.G();
+                    Function0 updateRelay = (Function0) remembered3;
+                    boolean isEnabled = enabled;
+                    int changed = $changed;
+                    int shifted = changed >> 3;
+                    // Shifting by 3 moves modifier (bits 4-6) and action (bits 7-9) into slots 1-3
+                    // and 4-6, the first two places of ManageAddressScreen. 0x1200 puts a fixed 4
+                    // into the selectedItem and masterAddress slots. enabled keeps bits 25-27
+                    // because it is ninth in both lists. The final 16 is bit 4, the fifth place,
+                    // where null is passed.
+                    ManageAddressScreenKt.ManageAddressScreen(contentModifier, crudAction, searchReceiverAddressResponseDto, masterAddress2, null, dismissRelay, selectionRelay, updateRelay, isEnabled, composer,
+                            shifted & 0x70 | (shifted & 0xe | 0x1200) | changed & 0xe000000, 16);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public SheetContent() {
+                super(3);
+            }
+        }
+        // state's bits 1-3 move by 6 into bits 7-9 because state is the third argument here. 242 =
+        // 2+16+32+64+128 marks places 1, 4, 5, 6 and 7, which hold the null and the four zeros.
+        a4_2.a(u0.b_2.b($composer2, 487768766, new SheetContent()), null, state, shape, 0.0F, 0L, 0L, 0L, SheetComposables.sheetLambda, $composer2,
+                $changed << 6 & 0x380 | 0x6000206, 242);
+        x1_2 scopeUpdateScope = $composer2.Z();
+        if (scopeUpdateScope != null) {
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object forceArg) {
+                    i_2 composer = (i_2) composerArg;
+                    ((Number) forceArg).intValue();
+                    // Re-enters with the same arguments and with bit 0 of $changed set. modifier5
+                    // is already resolved, and $default is kept, so bit 1 still yields the same
+                    // base modifier.
+                    IxneNorKt.showIxneNor(state, modifier5, action, selectedItem, masterAddressSelected, onDialogDismissed, onSelectionAddressClicked, onUpdateAddressList, enabled, composer, z8.a_2.a0($changed | 1), $default);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.d = new Restart();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.kyc;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.FunctionReferenceImpl;
+
+/**
+ * Function reference labelled setAddress. Invoking it stores the string in the view model's
+ * countryInput field.
+ */
+public final class AddressSetter extends FunctionReferenceImpl implements Function1 {
+    public AddressSetter(KycFormViewModel viewModel) {
+        super(1, viewModel, KycFormViewModel.class, "setAddress", "setAddress(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        String value = (String) arg;
+        KycFormViewModel kycFormViewModel = (KycFormViewModel) this.b;
+        kycFormViewModel.countryInput.setValue(value);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.kyc;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.FunctionReferenceImpl;
+
+/**
+ * Function reference labelled setLastName. Invoking it stores the string in the view model's
+ * cityInput field.
+ */
+public final class LastNameSetter extends FunctionReferenceImpl implements Function1 {
+    public LastNameSetter(KycFormViewModel viewModel) {
+        super(1, viewModel, KycFormViewModel.class, "setLastName", "setLastName(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        String value = (String) arg;
+        KycFormViewModel kycFormViewModel = (KycFormViewModel) this.b;
+        kycFormViewModel.cityInput.setValue(value);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.kyc;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.FunctionReferenceImpl;
+
+/**
+ * Function reference labelled setName. Invoking it stores the string in the view model's
+ * streetInput field.
+ */
+public final class NameSetter extends FunctionReferenceImpl implements Function1 {
+    public NameSetter(KycFormViewModel viewModel) {
+        super(1, viewModel, KycFormViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        String value = (String) arg;
+        KycFormViewModel kycFormViewModel = (KycFormViewModel) this.b;
+        kycFormViewModel.streetInput.setValue(value);
+        return Unit.a;
+    }
+}

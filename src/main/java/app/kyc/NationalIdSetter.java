@@ -1,0 +1,25 @@
+package app.kyc;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.FunctionReferenceImpl;
+
+/**
+ * Function reference labelled setNationalId. Invoking it stores the string in the view model's
+ * postalCodeInput.
+ */
+public final class NationalIdSetter extends FunctionReferenceImpl implements Function1 {
+    public NationalIdSetter(KycFormViewModel viewModel) {
+        super(1, viewModel, KycFormViewModel.class, "setNationalId", "setNationalId(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        String value = (String) arg;
+        KycFormViewModel kycFormViewModel = (KycFormViewModel) this.b;
+        kycFormViewModel.postalCodeInput.setValue(value);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.kyc;
+
+import a7.KotlinUtils;
+
+import app.eventloop.CoroutineScope;
+
+import hy.Unit;
+
+import app.drawer.m4_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import n0.MutableState;
+import n0.State;
+
+import app.dto2.MasterAddress2;
+import app.dto2.ValueWrapper;
+
+import ty.Function0;
+import uy.Lambda;
+
+/**
+ * Submit action for the form. It reloads the address list when the last load failed; otherwise it
+ * launches KycFormScreenNestedLambda in scope with the snackbar host state.
+ */
+public final class SubmitClickHandler extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final KycFormViewModel viewModel;
+    public final State<ValueWrapper<List<MasterAddress2>>> addressListState;
+    public final MutableState<Boolean> showErrors;
+    public final m4_2 snackbarHostState;
+
+    public SubmitClickHandler(
+            KycFormViewModel viewModel,
+            CoroutineScope scope,
+            State<ValueWrapper<List<MasterAddress2>>> addressListState,
+            MutableState<Boolean> showErrors,
+            m4_2 snackbarHostState) {
+        super(0);
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.addressListState = addressListState;
+        this.showErrors = showErrors;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public Object invoke() {
+        ValueWrapper<List<MasterAddress2>> addressList = this.addressListState.getValue();
+        Collection<MasterAddress2> addresses;
+        if (addressList != null) {
+            addresses = addressList.value;
+        } else {
+            addresses = null;
+        }
+        // The early return needs a non-null wrapper whose success is false. A null wrapper, or an
+        // empty list from a successful load, still falls through to the launch.
+        if (addresses == null || addresses.isEmpty()) {
+            ValueWrapper<List<MasterAddress2>> latest = this.addressListState.getValue();
+            // No addresses yet: flag the form and load the list instead of opening it
+            if (latest != null && !latest.success) {
+                // Sets the error flag first, then requests the list again, and returns without
+                // launching.
+                this.showErrors.setValue(Boolean.TRUE);
+                this.viewModel.getSearchAddressList();
+                return Unit.a;
+            }
+        }
+        KotlinUtils.launch(this.scope, null, 0, new KycFormScreenNestedLambda(this.snackbarHostState, null), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.kyc2;
+
+import j$.time.LocalDate;
+
+import hy.Unit;
+
+import n0.Composer;
+
+import ty.Function2;
+
+import uy.Lambda;
+
+/**
+ * Preview of the whole personal info form, filled with empty values and handlers that do nothing.
+ */
+public final class KycFormPreview extends Lambda implements Function2 {
+
+    public static final KycFormPreview INSTANCE = new KycFormPreview();
+
+    public KycFormPreview() {
+        super(2);
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // LocalDate.now() means the date shown depends on the day the preview runs. Every
+            // handler passed here only rejects null.
+            KycPersonalInfoFormKt.PersonalInfoForm("", "", "", "", "", "", LocalDate.now(), "", "", NoOpStringHandlerB.INSTANCE, NoOpStringHandlerC.INSTANCE, NoOpStringHandlerD.INSTANCE, NoOpStringHandlerE.INSTANCE, NoOpStringHandlerF.INSTANCE, NoOpDateHandler.INSTANCE, NoOpStringHandlerH.INSTANCE, NoOpAction.INSTANCE, $composer, 920874422, 1797558);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object p1) {
+        invoke((Composer) $composer, ((Number) p1).intValue());
+        return Unit.INSTANCE;
+    }
+}

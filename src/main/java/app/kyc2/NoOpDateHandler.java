@@ -1,0 +1,38 @@
+package app.kyc2;
+
+import j$.time.LocalDate;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.Intrinsics;
+
+import uy.Lambda;
+
+/**
+ * Ignores the picked date; it only fails on null.
+ */
+public final class NoOpDateHandler extends Lambda implements Function1 {
+    public static final NoOpDateHandler INSTANCE = new NoOpDateHandler();
+
+    public NoOpDateHandler() {
+        super(1);
+    }
+
+    /**
+     * A null date throws here; any other date is accepted and dropped.
+     */
+    public final void invoke(LocalDate it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    /**
+     * A non-LocalDate argument fails the cast before the null check runs.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        invoke((LocalDate) p1);
+        return Unit.INSTANCE;
+    }
+}

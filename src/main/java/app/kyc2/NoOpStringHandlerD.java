@@ -1,0 +1,38 @@
+package app.kyc2;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.Intrinsics;
+
+import uy.Lambda;
+
+/**
+ * Ignores its string argument; it only fails on null.
+ */
+public final class NoOpStringHandlerD extends Lambda implements Function1 {
+
+    public static final NoOpStringHandlerD INSTANCE = new NoOpStringHandlerD();
+
+    public NoOpStringHandlerD() {
+        super(1);
+    }
+
+    /**
+     * A null argument throws here; any other string is accepted and dropped.
+     */
+    public final void invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    /**
+     * A non-String argument fails the cast before the null check runs.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        String screenName = (String)p1;
+        invoke(screenName);
+        return Unit.INSTANCE;
+    }
+}

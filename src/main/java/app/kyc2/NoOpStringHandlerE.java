@@ -1,0 +1,36 @@
+package app.kyc2;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.Intrinsics;
+
+import uy.Lambda;
+
+/**
+ * Ignores its string argument; it only fails on null.
+ */
+public final class NoOpStringHandlerE extends Lambda implements Function1 {
+    public static final NoOpStringHandlerE INSTANCE = new NoOpStringHandlerE();
+
+    public NoOpStringHandlerE() {
+        super(1);
+    }
+
+    /**
+     * A null argument throws here; any other string is accepted and dropped.
+     */
+    public final void invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    /**
+     * A non-String argument fails the cast before the null check runs.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        invoke((String) p1);
+        return Unit.INSTANCE;
+    }
+}

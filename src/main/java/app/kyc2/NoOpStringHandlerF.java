@@ -1,0 +1,27 @@
+package app.kyc2;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.Intrinsics;
+
+import uy.Lambda;
+
+public final class NoOpStringHandlerF extends Lambda implements Function1 {
+    public static final NoOpStringHandlerF INSTANCE = new NoOpStringHandlerF();
+
+    public NoOpStringHandlerF() {
+        super(1);
+    }
+
+    public final void invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        invoke((String) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.label;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import warranty.ui.ExpiredWarningKt;
+
+/**
+ * Lazy-list item content that shows the stored label through ExpiredWarning.
+ */
+public final class LabelItem extends Lambda implements Function3 {
+    public final String label;
+
+    @Override
+    public final Object invoke(Object obj, Object composer, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skip only when the change flags (mask 81) say nothing changed and the composer allows
+        // skipping. Otherwise the warning is emitted again.
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            n0.b0_2$b marker = n0.b0_2.a_5;
+            ExpiredWarningKt.ExpiredWarning(null,
+                this.label, composer2, 0, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LabelItem(String str) {
+        super(3);
+        this.label = str;
+    }
+}

@@ -1,0 +1,382 @@
+package app.leasing.detail2;
+
+import androidx.activity.ComposeEmitter;
+import androidx.activity.result.LayoutEmitter;
+import androidx.appcompat.widget.ModifierHelper;
+import androidx.compose.ui.platform.NumberFormatter;
+import androidx.compose.ui.platform.PlatformLocals;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.fragment.app.BoxPolicies;
+
+import com.sabuytech.meid.R;
+
+import graphics.DividerColors;
+
+import groups.GroupEnds;
+
+import kotlinfn.Function2;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+
+import kotlinrt.Unit;
+
+import lambdas.ComposeFactory;
+
+import layout.Arrangement;
+import layout.ArrangementPolicy;
+import layout.Insets;
+import layout.RowScopeInstance;
+
+import materialize.MaterializeHelper;
+import materialize.RowPolicies;
+
+import measure.LayoutMaterializer;
+import measure.MeasurePolicy;
+
+import modifier.ModifierExtensions;
+
+import node.ComposeNodeFactories;
+import node.LayoutNodeFactory;
+
+import numbers.Rounding;
+
+import res.StringResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerMarkers;
+import runtime.CompositionLocal2;
+import runtime.RecomposeScope;
+
+import shape.Shapes;
+
+import support.ComposeSupport;
+
+import ui.text.AppLabel;
+import ui.text.AppTextField;
+import ui.text.SectionTitle;
+
+import app.theme.ColorPalette;
+
+import ui.Alignment;
+import ui.Modifier2;
+
+import app.modifier.SpacerKt;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import updater.Updater;
+
+/**
+ * Holds the composable row for one leasing installment: a circle with the installment number, a
+ * column with the amount, penalty and date, then a status label.
+ */
+public final class LeasingInformationDetailKt {
+    /**
+     * Draws the row. Bits 0 to 8 of defaultFlags mark, in parameter order from modifier to
+     * penaltyAmount, which arguments take their default. The changed argument carries the caller's
+     * three bits per parameter.
+     */
+    public static final void LeasingInformationDetail(Modifier2 modifier, String number, String status,
+                                                      String paidAt, String dueDate, boolean hasPartialPayment, String totalAmount,
+                                                      String remainAmount, Double penaltyAmount, Composer composer, int changed, int defaultFlags) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(paidAt, "paidAt");
+        Intrinsics.checkNotNullParameter(dueDate, "dueDate");
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(remainAmount, "remainAmount");
+        ComposerImpl composerImpl = composer.startRestartGroup(128638758);
+        int defaultModifier = defaultFlags & 1;
+        Modifier2 currentModifier;
+        // Every parameter owns three bits of the dirty mask; defaulted parameters count as static.
+        if (defaultModifier != 0) {
+            // A slot value of 6 marks the parameter static, 4 marks it changed and 2 unchanged.
+            // The composer is asked only when the caller left the slot at 0.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        // Same pattern, moved up three bits per parameter. The number parameter uses bits 4 to 6,
+        // so static is 0x30 (6 << 3).
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(number) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(status) ? 256 : 128;
+        }
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changed(paidAt) ? 2048 : 1024;
+        }
+        if ((defaultFlags & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.changed(dueDate) ? 16384 : 8192;
+        }
+        if ((defaultFlags & 0x20) != 0) {
+            // 196608 is 6 << 15, 131072 is 4 << 15 and 65536 is 2 << 15, for the seventh
+            // parameter's slot.
+            dirty |= 196608;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.changed(hasPartialPayment) ? 131072 : 65536;
+        }
+        if ((defaultFlags & 0x40) != 0) {
+            dirty |= 1572864;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.changed(totalAmount) ? 1048576 : 524288;
+        }
+        if ((defaultFlags & 0x80) != 0) {
+            dirty |= 12582912;
+        } else if ((0x1c00000 & changed) == 0) {
+            dirty |= composerImpl.changed(remainAmount) ? 8388608 : 4194304;
+        }
+        if ((defaultFlags & 0x100) != 0) {
+            dirty |= 100663296;
+        } else if ((0xe000000 & changed) == 0) {
+            dirty |= composerImpl.changed(penaltyAmount) ? 67108864 : 33554432;
+        }
+        // Skips only when bit 0 is clear and every slot has bit 1 set with its top bit clear,
+        // meaning unchanged or static. Nine slots of 2 give 0x2492492, which is 38347922.
+        if ((dirty & 0xb6db6db) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Defaults are resolved only when the body runs. A skipped call keeps the caller's
+            // modifier.
+            if (defaultModifier != 0) {
+                currentModifier = Modifier2.ModifierCompanion.INSTANCE;
+            }
+            ComposerMarkers.Marker marker = ComposerMarkers.marker;
+            // The row spans the full width with 12 units of padding.
+            Modifier2 rowModifier = ModifierExtensions.padding(Insets.fillMaxWidth(currentModifier), 12);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(composerImpl, 693286680, Arrangement.start,
+                    Alignment.AlignmentCompanion.top, composerImpl, -1323940314);
+            CompositionLocal2 localDensity = PlatformLocals.localDensity;
+            Density density = (Density) composerImpl.consume(localDensity);
+            CompositionLocal2 localLayoutDirection = PlatformLocals.localLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            CompositionLocal2 localViewConfiguration = PlatformLocals.localViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposeNodeFactories.COMPANION.getClass();
+            LayoutNodeFactory layoutNodeFactory = ComposeNodeFactories.ComposeNodeCompanion.constructor;
+            ComposeFactory rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            // Nodes can only be emitted through an Applier. This branch never falls through,
+            // because throw null raises a NullPointerException if invalidApplier returns.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A new node is created while inserting. Otherwise the node already in this slot is
+            // reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeMeasurePolicySetter setMeasurePolicy =
+                    ComposeNodeFactories.ComposeNodeCompanion.setMeasurePolicy;
+            // Pushes the measure policy and the current density, direction and view configuration
+            // into the node.
+            Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeDensitySetter setDensity =
+                    ComposeNodeFactories.ComposeNodeCompanion.setDensity;
+            Updater.set(composerImpl, density, setDensity);
+            ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeLayoutDirectionSetter setLayoutDirection =
+                    ComposeNodeFactories.ComposeNodeCompanion.setLayoutDirection;
+            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
+            ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeViewConfigurationSetter setViewConfiguration =
+                    ComposeNodeFactories.ComposeNodeCompanion.setViewConfiguration;
+            MaterializeHelper.materialize(0, rowContent,
+                    ModifierHelper.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+                    composerImpl, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // Each group opened here is closed by the trailing end calls in reverse order. Adding
+            // or removing a start without its matching end breaks the slot table.
+            composerImpl.startReplaceableGroup(-975346038);
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            // A 40-unit circle with a light background holds the installment number.
+            Modifier2 circleModifier = ComposeSupport.background(
+                    ModifierExtensions.clip(Insets.size(modifierCompanion, 40), Shapes.circle), ColorPalette.backgroundLight);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(composerImpl, 733328855,
+                    Alignment.AlignmentCompanion.topStart, false, composerImpl, -1323940314);
+            Density boxDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposeFactory boxContent = LayoutMaterializer.materializerOf(circleModifier);
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            ComposeEmitter.emit(0, boxContent,
+                    LayoutEmitter.updateNode(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity,
+                            composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration,
+                            setViewConfiguration, composerImpl),
+                    composerImpl, 2058660585, -1925190768);
+            String formatString = StringResources.formatString(R.string.general_number_place_holder, new Object[]{number}, composerImpl);
+            SectionTitle.Render(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null, null,
+                    null, formatString, null, false);
+            GroupEnds.endGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+            SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
+            // Weight 1 with fill lets the column take whatever width the circle, spacers and
+            // status label leave.
+            Modifier2 columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ArrangementPolicy.columnMeasurePolicy(Arrangement.top,
+                    Alignment.AlignmentCompanion.start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposeFactory columnContent = LayoutMaterializer.materializerOf(columnModifier);
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            ComposeEmitter.emit(0, columnContent,
+                    LayoutEmitter.updateNode(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity,
+                            setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
+                            columnViewConfiguration, setViewConfiguration, composerImpl),
+                    composerImpl, 2058660585, 1942632448);
+            String str;
+            // A partial payment shows the remaining amount. Otherwise a PAID status shows the
+            // total and any other status shows the remainder.
+            if (hasPartialPayment) {
+                // Each branch has its own group key, so a flip of hasPartialPayment replaces the
+                // content instead of mixing slots.
+                composerImpl.startReplaceableGroup(1374285342);
+                str = StringResources.formatString(R.string.leasing_information_detail_remain_place_holder, new Object[]{remainAmount}, composerImpl);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceableGroup(1374285550);
+                Object[] objArr = new Object[1];
+                String paidTotal;
+                if (Intrinsics.areEqual(status, "PAID")) {
+                    paidTotal = totalAmount;
+                } else {
+                    paidTotal = null;
+                }
+                // paidTotal is null only when the status is not PAID, because totalAmount is
+                // checked non-null on entry.
+                objArr[0] = paidTotal == null ? remainAmount : paidTotal;
+                str = StringResources.formatString(R.string.general_coust_unit_bath_en, objArr, composerImpl);
+                composerImpl.end(false);
+            }
+            // The amount is drawn in textDark, or in orange when the status is PAID.
+            long m = ColorPalette.textDark;
+            DividerColors colors = new DividerColors(m);
+            if (Intrinsics.areEqual(status, "PAID")) {
+                colors = null;
+            }
+            AppLabel.Render(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, colors != null ? colors.value : ColorPalette.orange, composerImpl,
+                    null, null, null, null, null, null, str, null, false);
+            // This group is always opened, even when no penalty is drawn, so the slots after it
+            // keep their positions.
+            composerImpl.startReplaceableGroup(1374286063);
+            // The penalty line appears only for a non-null, non-zero amount. The value is rounded
+            // to two decimals before formatting.
+            if (penaltyAmount != null && !Intrinsics.areEqual(penaltyAmount, 0.0)) {
+                String formatString2 = StringResources.formatString(R.string.leasing_information_detail_penalty_place_holder,
+                        new Object[]{NumberFormatter.format(Rounding.round(penaltyAmount, 2))}, composerImpl);
+                AppTextField.Render(0, 0, 0, 0, 0, 65529, ColorPalette.softPink, 0L, 0L, 0L, composerImpl, null, null, null, null,
+                        null, null, formatString2, null, false);
+            }
+            composerImpl.end(false);
+            // PENDING and OVERDUE use dueDate and PAID uses paidAt. Any other status opens an
+            // empty group, so exactly one group is open for the end that follows.
+            if (Intrinsics.areEqual(status, "PENDING")) {
+                composerImpl.startReplaceableGroup(1374286575);
+                StringResources.formatString(R.string.leasing_information_detail_due_date_place_holder, new Object[]{dueDate}, composerImpl);
+            } else if (Intrinsics.areEqual(status, "PAID")) {
+                composerImpl.startReplaceableGroup(1374286851);
+                StringResources.formatString(R.string.leasing_information_detail_paid_date_place_holder, new Object[]{paidAt}, composerImpl);
+            } else if (Intrinsics.areEqual(status, "OVERDUE")) {
+                composerImpl.startReplaceableGroup(1374287130);
+                StringResources.formatString(R.string.leasing_information_detail_overdue_date_place_holder, new Object[]{dueDate}, composerImpl);
+            } else {
+                composerImpl.startReplaceableGroup(-346764242);
+            }
+            GroupEnds.endGroups(composerImpl, false, false, false, true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
+            // Only PAID gets the paid label. PENDING, OVERDUE and unknown statuses all get the
+            // pending label.
+            int statusRes;
+            if (Intrinsics.areEqual(status, "PAID")) {
+                composerImpl.startReplaceableGroup(-2028554169);
+                statusRes = R.string.leasing_information_detail_paid_status;
+            } else {
+                composerImpl.startReplaceableGroup(-2028554071);
+                statusRes = R.string.leasing_information_detail_pending_status;
+            }
+            String str2 = StringResources.getString(statusRes, composerImpl);
+            composerImpl.end(false);
+            // The status label is orange for PAID and infoBlue otherwise.
+            long m3 = ColorPalette.orange;
+            DividerColors colors2 = new DividerColors(m3);
+            if (!Intrinsics.areEqual(status, "PAID")) {
+                colors2 = null;
+            }
+            AppTextField.Render(0, 0, 0, 0, 0, 65529, colors2 != null ? colors2.value : ColorPalette.infoBlue, 0L, 0L, 0L,
+                    composerImpl, null, null, null, null, null, null, str2, null, false);
+            SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            ComposerMarkers.Marker endMarker = ComposerMarkers.marker;
+        }
+        // A non-null scope can rerun this call alone. The lambda repeats it with the captured
+        // arguments.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            Modifier2 restartModifier = currentModifier;
+            final class RestartLambda extends Lambda implements Function2 {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    LeasingInformationDetail(restartModifier, number, status, paidAt, dueDate, hasPartialPayment, totalAmount,
+                            remainAmount, penaltyAmount, restartComposer, ComposeSupport.updateChangedFlags(changed | 1), defaultFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RestartLambda();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.leasing.terms;
+
+import java.util.List;
+
+import ty.Function1;
+import ty.Function2;
+
+import uy.Lambda;
+
+/**
+ * Maps an index to selector(index, items[index]). An index outside 0 to size-1 throws from
+ * List.get.
+ */
+public final class IndexedItemLambda extends Lambda implements Function1 {
+    public final List items;
+    public final Function2 selector;
+
+    public IndexedItemLambda(List items, LeasingTermIdSelector selector) {
+        super(1);
+        this.selector = selector;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        return selector.invoke(index, items.get(index));
+    }
+}

@@ -1,0 +1,26 @@
+package app.leasing.terms;
+
+import java.util.List;
+
+import ty.Function1;
+
+import uy.Lambda;
+
+/**
+ * Always returns null. The get call only makes an out-of-range index throw.
+ */
+public final class ItemTypeLambda extends Lambda implements Function1 {
+    public final List items;
+
+    public ItemTypeLambda(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        this.items.get(index);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package app.leasing.ui2;
+
+import app.drawer.m4_2;
+
+// Bound reference to the sheet state's hide().
+public final class HideRef extends uy.j_2 implements ty.l_2 {
+    /**
+     * Forwards the continuation to the bound sheet state's d and returns its result unchanged.
+     */
+    public HideRef(m4_2 sheetState) {
+        super(1, sheetState, m4_2.class, "hide", "hide(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ly.d_2 continuation = (ly.d_2) o;
+        return ((m4_2) b).d(continuation);
+    }
+}

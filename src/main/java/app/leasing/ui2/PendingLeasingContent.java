@@ -1,0 +1,127 @@
+package app.leasing.ui2;
+
+import java.util.List;
+
+import app.dto2.TransactionDetailDTO;
+import app.dto2.TransactionInstallmentDTO;
+import app.dto2.TransactionItemDTO;
+import app.dto2.UserProfileAddress2;
+import app.dto2.ValueWrapper;
+
+import app.leasing7.PendingLeasingAddressItem;
+
+import ui.payment.LeasingProductItem;
+
+import n0.i1_2;
+
+import z.o0_2;
+
+// List content: the address item, then the product section once an installment plan is present.
+public final class PendingLeasingContent extends uy.l_2 implements ty.l_2 {
+    public final ValueWrapper<TransactionDetailDTO> $leasingState;
+    public final i1_2<UserProfileAddress2> $addressState;
+
+    public PendingLeasingContent(ValueWrapper<TransactionDetailDTO> valueWrapper, i1_2<UserProfileAddress2> stateHolder) {
+        super(1);
+        this.$leasingState = valueWrapper;
+        this.$addressState = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        o0_2 LazyColumn = (o0_2) o;
+        // The address item is added only when an address is present. Its default name is taken
+        // from that same address.
+        if (this.$addressState.getValue() != null) {
+            UserProfileAddress2 currentAddress = this.$addressState.getValue();
+            String defaultName = currentAddress.name;
+            UserProfileAddress2 selectedAddress = this.$addressState.getValue();
+            EmptyModifyAction emptyModifyAction = EmptyModifyAction.INSTANCE;
+            // Both callbacks are no-ops, so this item can neither change nor pick an address.
+            EmptySelectAction emptySelectAction = EmptySelectAction.INSTANCE;
+            a8.a_2.h(LazyColumn, "AddressItem", u0.b_2.c(-1465762314, new PendingLeasingAddressItem(selectedAddress, defaultName, emptySelectAction, emptyModifyAction), true), 2);
+        }
+        ValueWrapper<TransactionDetailDTO> leasingState = this.$leasingState;
+        String installmentName = null;
+        TransactionDetailDTO detail;
+        TransactionInstallmentDTO installment;
+        // A null wrapper, a null detail or a missing installment all skip the product section.
+        if (leasingState != null && (detail = leasingState.value) != null) {
+            installment = detail.transactionInstallmentDTO;
+        } else {
+            installment = null;
+        }
+        if (installment != null) {
+            // leasingState is non-null here because installment can only be set through it.
+            TransactionDetailDTO nameDetail = leasingState.value;
+            List<TransactionItemDTO> nameItems;
+            TransactionItemDTO nameItem;
+            String itemName;
+            // Name and image come from the item returned by iy.q_2.p1. A null list or a null
+            // result falls back to empty text.
+            if (nameDetail != null && (nameItems = nameDetail.transactionItemDTOs) != null && (nameItem = iy.q_2.p1(nameItems)) != null) {
+                itemName = nameItem.name;
+            } else {
+                itemName = null;
+            }
+            String itemNameText = itemName == null ? "" : itemName;
+            // The wrapper's value is read again for each group of fields rather than reusing
+            // detail.
+            TransactionDetailDTO imageDetail = this.$leasingState.value;
+            List<TransactionItemDTO> imageItems;
+            TransactionItemDTO imageItem;
+            String imageUrl;
+            if (imageDetail != null && (imageItems = imageDetail.transactionItemDTOs) != null && (imageItem = iy.q_2.p1(imageItems)) != null) {
+                imageUrl = imageItem.imageUrl;
+            } else {
+                imageUrl = null;
+            }
+            String imageUrlText = imageUrl == null ? "" : imageUrl;
+            TransactionDetailDTO installmentDetail = this.$leasingState.value;
+            // Missing numbers default to zero and missing text to empty, so the item never
+            // receives null. For example, an installment with no name yields "" while its amounts
+            // still pass through.
+            double totalAmount = 0.0;
+            TransactionInstallmentDTO priceInstallment;
+            double pricePerTerm;
+            if (installmentDetail != null && (priceInstallment = installmentDetail.transactionInstallmentDTO) != null) {
+                pricePerTerm = priceInstallment.pricePerTerm;
+            } else {
+                pricePerTerm = 0.0;
+            }
+            TransactionInstallmentDTO termInstallment;
+            int totalTerm;
+            if (installmentDetail != null && (termInstallment = installmentDetail.transactionInstallmentDTO) != null) {
+                totalTerm = termInstallment.totalTerm;
+            } else {
+                totalTerm = 0;
+            }
+            TransactionInstallmentDTO downPaymentInstallment;
+            double downPaymentAmount;
+            if (installmentDetail != null && (downPaymentInstallment = installmentDetail.transactionInstallmentDTO) != null) {
+                downPaymentAmount = downPaymentInstallment.downPaymentAmount;
+            } else {
+                downPaymentAmount = 0.0;
+            }
+            if (installmentDetail != null) {
+                TransactionInstallmentDTO amountInstallment = installmentDetail.transactionInstallmentDTO;
+                if (amountInstallment != null) {
+                    totalAmount = amountInstallment.totalAmount;
+                }
+            }
+            if (installmentDetail != null) {
+                TransactionInstallmentDTO nameInstallment = installmentDetail.transactionInstallmentDTO;
+                if (nameInstallment != null) {
+                    installmentName = nameInstallment.name;
+                }
+            }
+            String installmentNameText = installmentName == null ? "" : installmentName;
+            // The constructor order is name, down payment, total, image, item name, per-term
+            // price, term count. This differs from the order the values are read, so keep the
+            // arguments aligned.
+            a8.a_2.h(LazyColumn, "pendingLeasingProductSection",
+                    u0.b_2.c(1691608120, new LeasingProductItem(installmentNameText, downPaymentAmount, totalAmount, imageUrlText, itemNameText, pricePerTerm, totalTerm), true), 2);
+        }
+        return hy.m_2.a;
+    }
+}

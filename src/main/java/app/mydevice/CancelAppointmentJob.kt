@@ -1,0 +1,15 @@
+package app.mydevice
+
+class CancelAppointmentJob(
+    private val viewModel: MyDeviceViewModel,
+    private val appointmentId: String
+) {
+    /**
+     * Loading goes on before the request; handleResult then stores the cancel outcome.
+     */
+    suspend fun invokeSuspend() {
+        viewModel.setLoading(viewModel.cancelAppointmentState, true)
+        val result = viewModel.cancelRepository.resendVerification(appointmentId)
+        viewModel.handleResult(result, viewModel.cancelAppointmentState, true)
+    }
+}

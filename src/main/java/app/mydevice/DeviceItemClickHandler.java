@@ -1,0 +1,54 @@
+package app.mydevice;
+
+import app.drawer.m4_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.dto.MyDevice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Routes a tapped device according to its appointment flags.
+ */
+public final class DeviceItemClickHandler extends Lambda implements Function1 {
+    public final Function1<MyDevice, Unit> onDeviceClick;
+    public final Function1<MyDevice, Unit> onPendingClick;
+    public final m4_2 hostState;
+    public final CoroutineScope scope;
+    public final MyDeviceViewModel viewModel;
+
+    public DeviceItemClickHandler(MyDeviceViewModel myDeviceViewModel, CoroutineScope coroutineScope,
+            Function1<? super MyDevice, Unit> function1, Function1<? super MyDevice, Unit> function12,
+            m4_2 hostState) {
+        super(1);
+        this.viewModel = myDeviceViewModel;
+        this.scope = coroutineScope;
+        this.onDeviceClick = (Function1<MyDevice, Unit>) function1;
+        this.onPendingClick = (Function1<MyDevice, Unit>) function12;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        MyDevice myDevice2 = (MyDevice) o;
+        Intrinsics.checkNotNullParameter(myDevice2, "it");
+        // A device showing either kind of appointment loads its appointment details and launches
+        // MyDeviceScreenEffect9C. Neither click callback runs in that case.
+        if (myDevice2.isShowingConfirmedAppointment || myDevice2.isShowingWaitingForInstallAppointment) {
+            MyDeviceViewModel viewModel = this.viewModel;
+            String deviceId = myDevice2.id;
+            Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+            // Loads the appointment details in the view model's scope.
+            a7.e.M0(c1.d_2.D(viewModel), viewModel.dispatcher, 0,
+                    new FetchAppointmentDetailTask(viewModel, deviceId, null), 2);
+            a7.e.M0(this.scope, null, 0, new MyDeviceScreenEffect9C(this.hostState, null), 3);
+        } else {
+            (myDevice2.isBookingInstallationAppointment ? this.onDeviceClick : this.onPendingClick).invoke(myDevice2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.mydevice;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.drawer.m4_2;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.device.ui.DeviceItemKt;
+
+import app.dto.MyDevice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Per-item content for the device lazy list. It draws the device at the given index with a shadow
+ * and a click handler.
+ */
+public final class DeviceListItemsContent extends Lambda implements Function4 {
+    public final List list;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final m4_2 hostState;
+    public final CoroutineScope scope;
+    public final MyDeviceViewModel viewModel;
+
+    public DeviceListItemsContent(List list, MyDeviceViewModel myDeviceViewModel, CoroutineScope coroutineScope,
+            Function1 function1, Function1 function12, m4_2 hostState) {
+        super(4);
+        this.list = list;
+        this.viewModel = myDeviceViewModel;
+        this.scope = coroutineScope;
+        this.onClick = function1;
+        this.onLongClick = function12;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) o;
+        int num = ((Number) o1).intValue();
+        Composer composer = (Composer) o2;
+        int i = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        int i2;
+        // When the incoming flags do not already record whether lazyItemScope changed, this
+        // compares it here and merges the result into the flags.
+        if ((i & 14) == 0) {
+            i2 = (composer.changed(lazyItemScope) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Skips recomposition when neither the item scope nor the index changed.
+        if ((((i & 112) == 0 ? i2 | (composer.changed(num) ? 32 : 16) : i2) & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // num comes from the lazy list. get throws if list is shorter than the item count the
+            // list was built with.
+            MyDevice device = (MyDevice) this.list.get(num);
+            DeviceItemKt.DeviceItem(app.modifier.ModifierExtensionKt.advancedShadow$default(Modifier.Companion, 8, 0.0F, 59),
+                    device,
+                    new DeviceItemClickHandler(this.viewModel, this.scope, this.onClick, this.onLongClick,
+                            this.hostState),
+                    composer, 64, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.mydevice;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Pops the back stack up to "MY_DEVICE". It has the same body as MyDeviceNavOptions and is used
+ * before opening IoT registration.
+ */
+public final class MyDeviceBackStackOptions extends Lambda implements Function1 {
+    public static final MyDeviceBackStackOptions INSTANCE = new MyDeviceBackStackOptions();
+
+    public MyDeviceBackStackOptions() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) o;
+        Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navOptions");
+        navOptionsBuilder2.popUpTo("MY_DEVICE", n6.d0_2.a);
+        return Unit.INSTANCE;
+    }
+}

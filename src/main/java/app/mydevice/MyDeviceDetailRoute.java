@@ -1,0 +1,88 @@
+package app.mydevice;
+
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
+
+import n6.a0_2;
+
+import app.device.DeviceRegisteredDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Destination that shows DeviceRegisteredDialog built from the productName, deviceImageUrl,
+ * productSerialNumber, isIOTDevice and deviceId arguments.
+ */
+public final class MyDeviceDetailRoute extends Lambda implements Function4 {
+    public final MyDeviceActivity activity;
+    public final a0_2 navController;
+
+    public MyDeviceDetailRoute(a0_2 navController, MyDeviceActivity myDeviceActivity) {
+        super(4);
+        this.navController = navController;
+        this.activity = myDeviceActivity;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        p.f0_2 contentScope = (p.f0_2) o;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
+        a0.p0_2.u((Number) o3, contentScope, "$this$composableWithParams", navBackStackEntry, "navBackStack");
+        // Each argument is read on its own. A null bundle or a missing key gives "" for every
+        // string argument, so the dialog never receives null text.
+        BaseBundle arguments = navBackStackEntry.getArguments();
+        String deviceIdArgument = null;
+        String str2;
+        if (arguments != null) {
+            str2 = arguments.getString("productName");
+        } else {
+            str2 = null;
+        }
+        String str = "";
+        if (str2 == null) {
+            str2 = "";
+        }
+        BaseBundle arguments2 = navBackStackEntry.getArguments();
+        String str3;
+        if (arguments2 != null) {
+            str3 = arguments2.getString("deviceImageUrl");
+        } else {
+            str3 = null;
+        }
+        if (str3 == null) {
+            str3 = "";
+        }
+        BaseBundle arguments3 = navBackStackEntry.getArguments();
+        String str4;
+        if (arguments3 != null) {
+            str4 = arguments3.getString("productSerialNumber");
+        } else {
+            str4 = null;
+        }
+        if (str4 == null) {
+            str4 = "";
+        }
+        BaseBundle arguments4 = navBackStackEntry.getArguments();
+        // parseBoolean(null) is false, so a missing flag means the device is treated as not IoT.
+        boolean z = Boolean.parseBoolean(arguments4 != null ? arguments4.getString("isIOTDevice") : null);
+        BaseBundle arguments5 = navBackStackEntry.getArguments();
+        if (arguments5 != null) {
+            deviceIdArgument = arguments5.getString("deviceId");
+        }
+        String deviceId = deviceIdArgument != null ? deviceIdArgument : str;
+        // The formatted text takes the product name first and the serial number second. The same
+        // serial number and deviceId are also passed to the registration action.
+        DeviceRegisteredDialog.showDialog(str3, z,
+                c1.d_2.V(com.sabuytech.meid.R.string.general_text_brace_pattern_9, new Object[]{str2, str4}, composer),
+                new NavigateToMyDeviceAction(this.navController),
+                new OpenRegisterIotDeviceAction(this.navController, this.activity, str4, deviceId), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.mydevice
+
+import app.drawer.m4_2
+
+internal suspend fun MyDeviceScreenEffect9C(
+    sheetState: m4_2,
+) {
+    // Same call as MyDeviceScreenEffect8, 9A and 9B.
+    sheetState.f()
+}

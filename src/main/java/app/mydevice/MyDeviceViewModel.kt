@@ -1,0 +1,90 @@
+package app.mydevice
+
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import app.remote.CouponApi
+import app.remote.CouponValidityApi
+import app.remote.EmailVerifyApi
+import app.remote.EnabledChecker
+import app.remote.ProductReviewApi
+import app.remote.RegisterApi
+import app.remote.SettingsApi
+import app.remote.SpareMarker
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Each repository feeds one state flow here; the appointment and profile job classes read these
+ * repositories and flows directly.
+ */
+class MyDeviceViewModel(
+    val deviceRepository: CouponApi,
+    val addDeviceRepository: RegisterApi,
+    val profileRepository: SettingsApi,
+    val repairRepository: SpareMarker,
+    val citizenRepository: EnabledChecker,
+    val installationRepository: ProductReviewApi,
+    val cancelRepository: EmailVerifyApi,
+    val successRepository: CouponValidityApi
+) : BaseViewModel() {
+
+    var devicesLoading = MutableStateFlow<DevicesState?>(null)
+    var devices = MutableStateFlow<List<String>>(emptyList())
+    var addDeviceState = MutableStateFlow<AddDeviceState?>(null)
+    var repairState = MutableStateFlow<RepairState?>(null)
+
+    var searchState = MutableStateFlow("")
+    var filterState = MutableStateFlow("")
+    var sortState = MutableStateFlow("")
+
+    var verifyJob: Job? = null
+    val citizenVerifyState = MutableStateFlow<CitizenVerificationState?>(null)
+
+    val profileState = MutableStateFlow<ProfileState?>(null)
+
+    val detailAppointmentState = MutableStateFlow<DetailAppointmentState?>(null)
+
+    val cancelAppointmentState = MutableStateFlow<CancelState?>(null)
+
+    val successAppointmentState = MutableStateFlow<SuccessAppointmentState?>(null)
+
+    fun addDevice(code: String?, serialNumber: String, serviceProvider: String?) {
+        // Loading is set on the caller's thread before launching, so the state is loading as soon
+        // as this returns.
+        setLoading(addDeviceState, true)
+        viewModelScope.launch(ioDispatcher) {
+            val result = addDeviceRepository.register(code, serialNumber, serviceProvider)
+            handleResult(result, addDeviceState, true)
+        }
+    }
+
+    fun getDevices() {
+        setLoading(devicesLoading, true)
+        viewModelScope.launch(ioDispatcher) {
+            val result = deviceRepository.listCoupons()
+            // Filled before handleResult runs; a null value empties the list instead of keeping
+            // old serial numbers.
+            devices.value = result.value?.map { it.serialNumber } ?: emptyList()
+            handleResult(result, devicesLoading, true)
+        }
+    }
+
+    override fun onCleared() {
+        verifyJob?.cancel(null)
+        verifyJob = null
+    }
+
+    fun verifyCitizenID(citizenId: String) {
+        // Cancelling the previous check means only the latest citizen ID's result can reach
+        // citizenVerifyState.
+        verifyJob?.cancel(null)
+        verifyJob = viewModelScope.launch(ioDispatcher) {
+            // Unlike addDevice and getDevices, loading is set inside the job, so it only happens
+            // if the job starts.
+            setLoading(citizenVerifyState, true)
+            val result = citizenRepository.isEnabled(citizenId)
+            handleResult(result, citizenVerifyState, true)
+        }
+    }
+}

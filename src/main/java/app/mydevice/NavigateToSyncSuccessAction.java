@@ -1,0 +1,26 @@
+package app.mydevice;
+
+import n6.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback for the sync dialog. It passes "MY_DEVICE" and NavigateToCitizenIdSyncSuccess to the
+ * controller's i call.
+ */
+public final class NavigateToSyncSuccessAction extends Lambda implements Function0 {
+    public final a0_2 navController;
+
+    public NavigateToSyncSuccessAction(a0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navController.i("MY_DEVICE", NavigateToCitizenIdSyncSuccess.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.mydevice;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+
+import com.bralalix.tsr.ui.my_device_detail.MyDeviceDetailScreenKt;
+
+import n6.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Navigation destination that reads productId and isIOT from the back stack entry and shows
+ * MyDeviceDetailScreen.
+ */
+public final class ProductDetailRoute extends Lambda implements Function4 {
+    public final a0_2 navController;
+    public final MutableState<Boolean> visibleState;
+
+    public ProductDetailRoute(a0_2 navController, MutableState<Boolean> mutableStateHolder) {
+        super(4);
+        this.navController = navController;
+        this.visibleState = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        p.f0_2 contentScope = (p.f0_2) o;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
+        a0.p0_2.u((Number) o3, contentScope, "$this$composableWithParams", navBackStackEntry, "navBackStack");
+        // Context comes from the composition and is captured by OpenUrlAction to start activities.
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.s0_2.b_4);
+        // getArguments() may return null; each lookup below falls back when it does.
+        BaseBundle arguments = navBackStackEntry.getArguments();
+        String productId;
+        if (arguments != null) {
+            productId = arguments.getString("productId");
+        } else {
+            productId = null;
+        }
+        BaseBundle arguments2 = navBackStackEntry.getArguments();
+        String isIot;
+        boolean z;
+        // Boolean.parseBoolean is true only for "true" in any case: "TRUE" gives true, "yes" gives
+        // false, and a missing value gives false.
+        if (arguments2 != null && (isIot = arguments2.getString("isIOT")) != null) {
+            z = Boolean.parseBoolean(isIot);
+        } else {
+            z = false;
+        }
+        // A missing productId reaches the screen as "", never as null.
+        MyDeviceDetailScreenKt.MyDeviceDetailScreen(null, productId == null ? "" : productId, z, null,
+                new ClearSelectionAction(this.navController, this.visibleState), new OpenUrlAction(context), composer, 0,
+                9);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.mydevice
+
+class SuccessAppointmentJob(
+    private val viewModel: MyDeviceViewModel,
+    private val appointmentId: String
+) {
+    /**
+     * Loading goes on before the validity check; handleResult then stores its outcome.
+     */
+    suspend fun invokeSuspend() {
+        viewModel.setLoading(viewModel.successAppointmentState, true)
+        val result = viewModel.successRepository.isCouponValid(appointmentId)
+        viewModel.handleResult(result, viewModel.successAppointmentState, true)
+    }
+}

@@ -1,0 +1,27 @@
+package app.news;
+
+import java.util.List;
+
+import uy.Lambda;
+
+import ty.Function1;
+
+/**
+ * Works like IndexedItemMapper but goes through NullItemKey, so every valid index yields null.
+ */
+public final class IndexedItemKey extends Lambda implements Function1 {
+    public final Function1 keySelector;
+    public final List items;
+
+    public IndexedItemKey(List list, NullItemKey nullItemKey) {
+        this.keySelector = nullItemKey;
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return this.keySelector.invoke(this.items.get(intValue));
+    }
+}

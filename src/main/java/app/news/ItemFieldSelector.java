@@ -1,0 +1,26 @@
+package app.news;
+
+import app.dto2.NewsV2Dto;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import ty.Function1;
+
+/**
+ * Maps a news item to its id. It keeps no state, so one shared INSTANCE serves every list.
+ */
+public final class ItemFieldSelector extends Lambda implements Function1 {
+    public static final ItemFieldSelector INSTANCE = new ItemFieldSelector();
+
+    @Override
+    public final Object invoke(Object obj) {
+        NewsV2Dto it = (NewsV2Dto) obj;
+        Intrinsics.g(it, "it");
+        return it.id;
+    }
+
+    public ItemFieldSelector() {
+        super(1);
+    }
+}

@@ -1,0 +1,30 @@
+package app.news2;
+
+import java.util.List;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Maps a lazy-list index to a content type from selector. With NullNewsKeySelector, every index
+ * yields null.
+ */
+public final class NewsContentTypeProvider extends Lambda implements Function1 {
+
+    public final Function1 selector;
+
+    public final List newsList;
+
+    public NewsContentTypeProvider(List list, NullNewsKeySelector nullNewsKeySelector) {
+        super(1);
+        this.selector = nullNewsKeySelector;
+        this.newsList = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return this.selector.invoke(this.newsList.get(intValue));
+    }
+}

@@ -1,0 +1,97 @@
+package app.news2;
+
+import android.content.Context;
+
+import app.dto2.NewsV2Dto;
+
+import app.modifier.ModifierExtensionKt;
+
+import app.news.vertical.VerticalNewsItemKt;
+
+import app.theme.ColorPalette;
+
+import shape.RoundedShapes;
+
+import kotlin.Unit;
+
+import java.util.List;
+
+import functions.Function1;
+import functions.Function4;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.SizeKt;
+
+import lazy.LazyItemScope;
+
+import runtime.Composer;
+import runtime.Tracing;
+
+import ui.Modifier;
+
+import compose.ComposeErrors;
+
+import foundation.ClickableKt;
+
+import utils.KotlinUtils;
+
+/**
+ * Renders one vertical news card for a lazy-list index. The card is clickable and reports its own
+ * seen event.
+ */
+public final class NewsItemContent extends Lambda implements Function4 {
+
+    public final List newsList;
+
+    public final Function1 onNewsClicked;
+
+    public final Context context;
+
+    public final String openedPage;
+
+    public NewsItemContent(List list, Function1 function1, Context context, String str) {
+        super(4);
+        this.newsList = list;
+        this.onNewsClicked = function1;
+        this.context = context;
+        this.openedPage = str;
+    }
+
+    @Override
+    public final Object invoke(Object lazyItemScope, Object num, Object composer, Object num2) {
+        LazyItemScope items = (LazyItemScope) lazyItemScope;
+        int intValue = ((Number) num).intValue();
+        Composer composer2 = (Composer) composer;
+        int intValue2 = ((Number) num2).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        int i;
+        // Asks the composer whether the scope changed only when the caller left those flag bits
+        // unset.
+        if ((intValue2 & 14) == 0) {
+            i = (composer2.changed(items) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        // Does the same for the index. The card is skipped only when neither input changed and the
+        // composer can skip.
+        if (((((intValue2 & 112) == 0 ? i | (composer2.changed(intValue) ? 32 : 16) : i) & 731) != 146) || !composer2.getSkipping()) {
+            Tracing.Marker traceMarker = Tracing.marker;
+            // The index comes from the lazy list built over this same newsList, so it stays in
+            // range.
+            NewsV2Dto newsV2Dto = (NewsV2Dto) this.newsList.get(intValue);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+            float size = 8;
+            // Modifier order matters: the shadow sits outside the clip, the background fills the
+            // rounded clip, and the click covers the whole card. Shadow and corner radius both use
+            // 8.
+            VerticalNewsItemKt.VerticalNewsItem(ClickableKt.clickable(ComposeErrors.background(KotlinUtils.clip(
+                    ModifierExtensionKt.advancedShadow(fillMaxWidth, size, 0.0F, 59), RoundedShapes.roundedCornerShape(size)), ColorPalette.white), false, null,
+                    new NewsClickAction(this.onNewsClicked, newsV2Dto), 7), newsV2Dto, new NewsSeenAnalytics(this.context, newsV2Dto, this.openedPage), composer2, 64, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

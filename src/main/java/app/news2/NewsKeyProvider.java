@@ -1,0 +1,29 @@
+package app.news2;
+
+import java.util.List;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Maps a lazy-list index to the key that selector gives for the item at that index.
+ */
+public final class NewsKeyProvider extends Lambda implements Function1 {
+
+    public final Function1 selector;
+
+    public final List newsList;
+
+    public NewsKeyProvider(List list, NewsIdSelector newsIdSelector) {
+        super(1);
+        this.selector = newsIdSelector;
+        this.newsList = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return this.selector.invoke(this.newsList.get(intValue));
+    }
+}

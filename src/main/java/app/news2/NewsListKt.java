@@ -1,0 +1,135 @@
+package app.news2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.address.model.LoadState;
+
+import app.dto2.NewsV2Dto;
+
+import compose.ComposeErrors;
+
+import composable.ComposableLambdas;
+
+import composeutil.LazyListScopes;
+
+import kotlin.Unit;
+
+import java.util.List;
+
+import functions.Function1;
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.Arrangement;
+
+import lazy.LazyDslKt;
+import lazy.LazyListScope;
+import lazy.LazyListState;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import runtime.Tracing;
+
+import ui.Modifier;
+
+import utils.KotlinUtils;
+
+public final class NewsListKt {
+
+    /**
+     * Lazy column with pinned news, then a titled list of news, then a loading row while paging.
+     * Null checks run first, so no argument here may be null.
+     */
+    public static final void NewsList(Modifier modifier, List<NewsV2Dto> pinnedNews, List<NewsV2Dto> news, LazyListState lazyColumnListState,
+            LoadState paginationState, String openedPage, Function1<? super NewsV2Dto, Unit> onPinnedNewsClicked,
+            Function1<? super NewsV2Dto, Unit> onVerticalNewsClicked, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(pinnedNews, "pinnedNews");
+        Intrinsics.checkNotNullParameter(news, "news");
+        Intrinsics.checkNotNullParameter(lazyColumnListState, "lazyColumnListState");
+        Intrinsics.checkNotNullParameter(paginationState, "paginationState");
+        Intrinsics.checkNotNullParameter(openedPage, "openedPage");
+        Intrinsics.checkNotNullParameter(onPinnedNewsClicked, "onPinnedNewsClicked");
+        Intrinsics.checkNotNullParameter(onVerticalNewsClicked, "onVerticalNewsClicked");
+        ComposerImpl composerImpl = composer.startRestartGroup(2013601095);
+        Modifier modifier2;
+        // When bit 1 of defaults is set, no modifier was given and the empty Modifier is used.
+        if ((defaults & 1) != 0) {
+            modifier2 = Modifier.Companion.INSTANCE;
+        } else {
+            modifier2 = modifier;
+        }
+        Tracing.Marker traceMarker = Tracing.marker;
+        // Context is read from the composition so the seen callbacks can pass it on.
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        float spacing = 12;
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(spacing);
+        // Pinned news, then the news title, the news items and a loading indicator while paging
+        final class LazyContent extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object o) {
+                LazyListScope lazyListScope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                // Empty sections are left out: there is no pinned row without pinned news, and no
+                // title without news.
+                if (!pinnedNews.isEmpty()) {
+                    LazyListScopes.item(lazyListScope, null, ComposableLambdas.create(-910864970,
+                            new PinnedNewsSection(pinnedNews, onPinnedNewsClicked, changed, context, openedPage), true), 3);
+                }
+                if (!news.isEmpty()) {
+                    LazyListScopes.item(lazyListScope, null, NewsSections.titleItem, 3);
+                }
+                List<NewsV2Dto> list = news;
+                NewsIdSelector idSelector = NewsIdSelector.INSTANCE;
+                Function1<? super NewsV2Dto, Unit> onClick = onVerticalNewsClicked;
+                Context itemContext = context;
+                String page = openedPage;
+                NullNewsKeySelector contentTypeSelector = NullNewsKeySelector.INSTANCE;
+                // Keys come from news ids, so item state follows the item when the list reorders.
+                // Content type is null for every row. An empty news list adds no rows.
+                lazyListScope.items(list.size(), idSelector != null ? new NewsKeyProvider(list, idSelector) : null,
+                        new NewsContentTypeProvider(list, contentTypeSelector),
+                        ComposableLambdas.create(-632812321, new NewsItemContent(list, onClick, itemContext, page), true));
+                // The loading row is added only while paginationState is LOADING, and always after
+                // every news item.
+                if (paginationState == LoadState.LOADING) {
+                    LazyListScopes.item(lazyListScope, null, NewsSections.loadingItem, 3);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public LazyContent() {
+                super(1);
+            }
+        }
+        // The value 12 is both the gap between items and the content padding passed to
+        // paddingValues.
+        LazyDslKt.LazyColumn(modifier2, lazyColumnListState, KotlinUtils.paddingValues(0.0F, spacing, 1), false, verticalArrangement, null, null, false,
+                new LazyContent(), composerImpl, changed & 0xe | 0x6180 | changed >> 6 & 0x70, 232);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        // A scope is returned only when this call can be restarted. It then stores a block that
+        // reruns NewsList with the same arguments and the original defaults.
+        if (scope != null) {
+            Modifier modifier3 = modifier2;
+            final class RecomposeBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer composer2 = (Composer) o;
+                    ((Number) o1).intValue();
+                    NewsListKt.NewsList(modifier3, pinnedNews, news, lazyColumnListState, paginationState, openedPage, onPinnedNewsClicked,
+                            onVerticalNewsClicked, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public RecomposeBlock() {
+                    super(2);
+                }
+            }
+            scope.block = new RecomposeBlock();
+        }
+    }
+}

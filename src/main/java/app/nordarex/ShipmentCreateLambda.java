@@ -1,0 +1,42 @@
+package app.nordarex;
+
+import android.content.Intent;
+
+import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity;
+import com.bralalix.speed.ui.shop_near_me.NordaRexActivity;
+
+import app.dto2.DeliveryServiceInformationDTO;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+public final class ShipmentCreateLambda extends Lambda implements Function1 {
+
+    public final NordaRexActivity activity;
+
+    @Override
+    public Object invoke(Object p1) {
+        DeliveryServiceInformationDTO storeDetail =
+                (DeliveryServiceInformationDTO) p1;
+        // The tapped store detail must be non-null. Renaming the "storeDetail" extra key breaks
+        // the handoff unless the reading screen uses the same key.
+        Intrinsics.g(storeDetail, "it");
+
+        Intent shipmentIntent = new Intent(
+                activity, CreateShipmentActivity.class);
+        shipmentIntent.putExtra("storeDetail", storeDetail);
+
+        // The shop screen is not finished here, so it stays underneath the new screen.
+        activity.startActivity(shipmentIntent);
+        return Unit.INSTANCE;
+    }
+
+    public ShipmentCreateLambda(NordaRexActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,16 @@
+package app.notification
+
+suspend fun loadNewsDetail(
+    viewModel: NotificationListViewModel,
+    promotionId: Int
+) {
+    // The loading flag is set before loadPage suspends, so observers see it during the request.
+    viewModel.setLoading(
+        viewModel.newsDetailState,
+        true
+    )
+
+    val response = viewModel.newsRepository.loadPage(promotionId)
+
+    viewModel.handleResult(response, viewModel.newsDetailState, true)
+}

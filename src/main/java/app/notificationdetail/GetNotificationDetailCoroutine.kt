@@ -1,0 +1,20 @@
+package app.notificationdetail
+
+import app.common.setLoading
+
+class GetNotificationDetailCoroutine(
+    private val viewModel: NotificationDetailViewModel,
+    private val notificationId: String
+) {
+    suspend operator fun invoke() {
+        setLoading(viewModel.loadingFlow, true)
+
+        // Loading is raised before the suspending fetch, so it stays set while the call waits.
+        val result = viewModel.repository.fetchByKey(notificationId)
+
+        viewModel.handleResult(result, viewModel.loadingFlow, true)
+
+        // Written after handleResult has processed the same result.
+        viewModel.notificationDetail.value = result.data
+    }
+}

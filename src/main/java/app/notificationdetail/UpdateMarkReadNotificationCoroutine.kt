@@ -1,0 +1,17 @@
+package app.notificationdetail
+
+import app.common.setLoading
+
+class UpdateMarkReadNotificationCoroutine(
+    private val viewModel: NotificationDetailViewModel,
+    private val notificationId: String
+) {
+    suspend operator fun invoke() {
+        // Flagged before the suspending call; handleResult later receives the same flow.
+        setLoading(viewModel.errorFlow, true)
+
+        val result = viewModel.settings.applyPromo(notificationId)
+
+        viewModel.handleResult(result, viewModel.errorFlow, true)
+    }
+}

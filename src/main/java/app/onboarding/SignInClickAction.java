@@ -1,0 +1,31 @@
+package app.onboarding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sign-in tap on the last page. getClass() fails fast on a null view model.
+ */
+public final class SignInClickAction extends Lambda implements Function0 {
+    public final OnBoardingViewModel viewModel;
+    public final Function0<Unit> onSignInClicked;
+
+    @Override
+    public final Object invoke() {
+        OnBoardingViewModel currentViewModel = viewModel;
+        currentViewModel.getClass();
+        // Marks the onboarding as visited before leaving the screen.
+        a7.e.M0(c1.d_2.D(currentViewModel), null, 0, new SetVisitedFirstTimeLambda(currentViewModel, null), 3);
+        // Runs only after M0 has been called with the visited work. Calling it first would
+        // navigate before that call.
+        onSignInClicked.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public SignInClickAction(OnBoardingViewModel viewModel, Function0<Unit> onSignInClicked) {
+        super(0);
+        this.viewModel = viewModel;
+        this.onSignInClicked = onSignInClicked;
+    }
+}

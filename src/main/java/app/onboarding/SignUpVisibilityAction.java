@@ -1,0 +1,29 @@
+package app.onboarding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Page 1 action: launches GreetingsAdvanceAltLambda on scope. getClass() makes a null viewState
+ * fail before anything launches.
+ */
+public final class SignUpVisibilityAction extends Lambda implements Function0 {
+    public final v7.i_2 viewState;
+    public final CoroutineScope scope;
+
+    @Override
+    public final Object invoke() {
+        viewState.getClass();
+        a7.e.M0(scope, null, 0, new GreetingsAdvanceAltLambda(viewState, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public SignUpVisibilityAction(v7.i_2 viewState, CoroutineScope scope) {
+        super(0);
+        this.viewState = viewState;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,17 @@
+package app.option.ui;
+
+/**
+ * Returns null for every input. Use the shared INSTANCE.
+ */
+public final class ColumnKeyNull extends uy.l_2 implements ty.l_2 {
+    public static final ColumnKeyNull INSTANCE = new ColumnKeyNull();
+
+    public ColumnKeyNull() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.option.ui;
+
+import java.util.List;
+
+public final class GridIndexMapper extends uy.l_2 implements ty.l_2 {
+    public final ty.l_2 $key;
+    public final List $options;
+
+    public GridIndexMapper(List list, GridKeyNull gridKeyNull) {
+        super(1);
+        this.$key = gridKeyNull;
+        this.$options = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        // index must lie in 0..size-1, or get throws. The result is always null, since $key can
+        // only be a GridKeyNull.
+        return this.$key.invoke(this.$options.get(index));
+    }
+}

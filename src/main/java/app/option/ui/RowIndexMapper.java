@@ -1,0 +1,22 @@
+package app.option.ui;
+
+import java.util.List;
+
+public final class RowIndexMapper extends uy.l_2 implements ty.l_2 {
+    public final ty.l_2 $key;
+    public final List $options;
+
+    public RowIndexMapper(List list, RowKeyNull rowKeyNull) {
+        super(1);
+        this.$key = rowKeyNull;
+        this.$options = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        // index must lie in 0..size-1, or get throws. The result is always null, since $key can
+        // only be a RowKeyNull.
+        return this.$key.invoke(this.$options.get(index));
+    }
+}

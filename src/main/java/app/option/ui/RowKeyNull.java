@@ -1,0 +1,17 @@
+package app.option.ui;
+
+/**
+ * Returns null for every input. Use the shared INSTANCE.
+ */
+public final class RowKeyNull extends uy.l_2 implements ty.l_2 {
+    public static final RowKeyNull INSTANCE = new RowKeyNull();
+
+    public RowKeyNull() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

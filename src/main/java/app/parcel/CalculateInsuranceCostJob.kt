@@ -1,0 +1,15 @@
+package app.parcel
+
+import app.common.setLoading
+
+class CalculateInsuranceCostJob(
+    private val viewModel: ParcelDetailViewModel,
+    private val amount: Double
+) {
+    suspend operator fun invoke() {
+        // Loading is flagged before the call suspends; handleResult then updates the same state.
+        setLoading(viewModel.insuranceCostState, true)
+        val result = viewModel.exchangeRateApi.fetchExchangeRate(amount)
+        viewModel.handleResult(result, viewModel.insuranceCostState, true)
+    }
+}

@@ -1,0 +1,14 @@
+package app.parcel
+
+import app.common.setLoading
+
+class GetProfileJob(
+    private val viewModel: ParcelDetailViewModel
+) {
+    suspend operator fun invoke() {
+        // profileState shows loading for the whole suspension of updateSettings(false).
+        setLoading(viewModel.profileState, true)
+        val result = viewModel.settingsApi.updateSettings(false)
+        viewModel.handleResult(result, viewModel.profileState, true)
+    }
+}

@@ -1,0 +1,14 @@
+package app.parcel
+
+import app.common.setLoading
+
+class ListBoxTypeJob(
+    private val viewModel: ParcelDetailViewModel
+) {
+    suspend operator fun invoke() {
+        // boxTypeState is set to loading first, then receives the result from loadGroups.
+        setLoading(viewModel.boxTypeState, true)
+        val result = viewModel.groupListLoader.loadGroups()
+        viewModel.handleResult(result, viewModel.boxTypeState, true)
+    }
+}

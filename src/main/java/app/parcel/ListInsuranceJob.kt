@@ -1,0 +1,14 @@
+package app.parcel
+
+import app.common.setLoading
+
+class ListInsuranceJob(
+    private val viewModel: ParcelDetailViewModel
+) {
+    suspend operator fun invoke() {
+        // insuranceListState shows loading until handleResult receives the loadClasses result.
+        setLoading(viewModel.insuranceListState, true)
+        val result = viewModel.classListLoader.loadClasses()
+        viewModel.handleResult(result, viewModel.insuranceListState, true)
+    }
+}

@@ -1,0 +1,10 @@
+package app.parcel.customize
+
+import app.base.BaseViewModel
+
+internal suspend fun customizeParcelTypesLoadCoroutine(viewModel: ParcelFormViewModel) {
+    // Loading is set before the request, so it spans the whole listCategories call.
+    BaseViewModel.setLoading(progress = viewModel.selectedBoxTypeIndex, clear = true)
+    val result = viewModel.repository.listCategories()
+    viewModel.handleResult(result, viewModel.selectedBoxTypeIndex, clear = true)
+}

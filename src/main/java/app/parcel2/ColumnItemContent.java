@@ -1,0 +1,49 @@
+package app.parcel2;
+
+import androidx.compose.runtime.Composer;
+
+import com.sabuytech.meid.R;
+
+import ui.text.AppLabel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+import app.theme.ColorPalette;
+
+import y.u_2;
+
+/**
+ * This is a shared content lambda that draws the add-parcel-detail title as a gray AppLabel.
+ */
+public final class ColumnItemContent extends Lambda implements Function3 {
+    public static final ColumnItemContent INSTANCE = new ColumnItemContent();
+
+    public ColumnItemContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        u_2 layoutScope = (u_2) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        // A null receiver throws here, with the message naming "$this$ColumnContentItemScaffold".
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$ColumnContentItemScaffold");
+        // The test passes only when bit 4 is set and bits 0 and 6 are clear. For example, 16
+        // passes and 17 does not.
+        if ((i & 0x51) == 16 && composer.u()) {
+            composer.z();
+        } else {
+            b0_2$b traceMarker = b0_2.a_5;
+            String title = c1.d_2.U(R.string.create_shipment_parcel_detail_add_parcel_detail_title, composer);
+            AppLabel.Text(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textGray, composer, null, null, null, null, null, null, title, null, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

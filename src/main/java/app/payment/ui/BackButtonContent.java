@@ -1,0 +1,51 @@
+package app.payment.ui;
+
+import image.ResourceImage;
+
+import kotlinfn.Function0;
+import kotlinfn.Function2;
+
+import kotlinjvm.Lambda;
+
+import kotlinrt.Unit;
+
+import layout.Insets;
+
+import measure.ContentScale;
+
+import runtime.Composer;
+import runtime.ComposerMarkers;
+
+import ui.Modifier2;
+
+import app.modifier.ModifierExtensionKt;
+
+/**
+ * Composable back arrow that calls onBackClick when tapped.
+ */
+public final class BackButtonContent extends Lambda implements Function2 {
+    public final Function0<Unit> onBackClick;
+
+    public BackButtonContent(Function0<Unit> function0) {
+        super(2);
+        this.onBackClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the low bits read 2 and bit 0 and bit 3 are clear. For example, 2 & 11
+        // gives 2, which skips.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerMarkers.Marker marker = ComposerMarkers.marker;
+            // The click target and the image share one 28-unit square.
+            Modifier2 p = Insets.size(ModifierExtensionKt.clickable(Modifier2.ModifierCompanion.INSTANCE, onBackClick), 28);
+            // Fit scales the arrow to lie inside the square without cropping.
+            ContentScale.ScaleCompanion.FitScale fit = ContentScale.ScaleCompanion.fit;
+            ResourceImage.show(com.sabuytech.meid.R.drawable.ic_arrow_left, null, p, null, null, null, fit, 0.0F, null, 0, composer, 1572912, 952);
+        }
+        return Unit.INSTANCE;
+    }
+}

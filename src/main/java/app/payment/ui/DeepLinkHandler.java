@@ -1,0 +1,51 @@
+package app.payment.ui;
+
+import android.net.Uri;
+
+import app.data.mapping.ScreenCallbacks;
+
+import com.bralalix.tsr.ui.my_device.report_problem_list.ReportProblemProductListActivity;
+
+import kotlinfn.Function1;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+
+import kotlinrt.Unit;
+
+/**
+ * Turns a deep link string into a call to repository.onError. An empty string is ignored.
+ */
+public final class DeepLinkHandler extends Lambda implements Function1 {
+    public final ReportProblemProductListActivity activity;
+
+    public DeepLinkHandler(ReportProblemProductListActivity reportProblemProductListActivity) {
+        super(1);
+        this.activity = reportProblemProductListActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String string = (String) obj;
+        Intrinsics.checkNotNullParameter(string, "deepLink");
+        if (!string.isEmpty()) {
+            Uri uri = Uri.parse(string);
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
+            ReportProblemProductListActivity reportProblemProductListActivity = activity;
+            ScreenCallbacks repository = (ScreenCallbacks) reportProblemProductListActivity.repository.getValue();
+            // Missing query parameters become empty strings, so onError always gets two non-null
+            // values. A link carrying only csatOrderId=12 passes ("12", "").
+            String str = uri.getQueryParameter("csatOrderId");
+            if (str == null) {
+                str = "";
+            }
+            String str2 = uri.getQueryParameter("buCode");
+            if (str2 == null) {
+                str2 = "";
+            }
+            repository.getClass();
+            repository.onError.invoke(str, str2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.pending.transaction;
+
+import ty.Function0;
+
+import uy.Lambda;
+
+/**
+ * Default for isLoading, which always reports not loading.
+ */
+public final class FalseSupplier extends Lambda implements Function0 {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    public FalseSupplier() {
+        super(0);
+    }
+
+    @Override // ty.Function0
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,521 @@
+package app.pending.transaction;
+
+import a0.p0_2;
+
+import androidx.activity.q_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.eventloop.CoroutineScope;
+
+import hy.Unit;
+
+import iy.EmptyList;
+
+import app.pullrefresh.PullRefreshState;
+
+import java.util.List;
+
+import l0.g1_2;
+
+import ly.Continuation;
+
+import m2.Density;
+import m2.LayoutDirection;
+
+import app.dto2.TransactionDTO2;
+import app.dto2.ValueWrapper;
+
+import n0.Applier;
+import n0.Composer;
+import n0.ComposerImpl;
+import n0.EffectsKt;
+import n0.MutableState;
+import n0.RecomposeScopeImpl;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import ny.DebugMetadata;
+import ny.SuspendLambda;
+
+import q1.LayoutKt;
+import q1.MeasurePolicy;
+import q1.f_2$a_2$b;
+
+import app.composables.PullRefreshContainer;
+
+import s1.ComposeUiNode;
+import s1.a0_2$a;
+
+import app.theme.ColorPalette;
+
+import app.transactions2.TransactionEmptyView;
+
+import ty.Function0;
+import ty.Function1;
+import ty.Function2;
+import ty.Function3;
+
+import u0.ComposableLambda;
+import u0.ComposableLambdaKt;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y.Arrangement;
+import y.BoxKt;
+import y.ColumnKt;
+import y.PaddingValues;
+import y.SizeKt;
+
+import y0.Modifier;
+
+import z6.n_2;
+
+/**
+ * Screen that lists pending transactions. It keeps the tapped transaction so a later result event
+ * can be reported with its id.
+ */
+public final class PendingTransactionScreenKt {
+    /**
+     * Composable entry point. Bit n of defaults marks parameter n as omitted, with modifier at bit
+     * 0 and onClose at bit 10 (0x400). changed and changed1 carry one 3-bit slot per parameter;
+     * bit 0 of changed is the force flag.
+     */
+    public static final void PendingTransactionScreen(Modifier modifier, List<TransactionDTO2> transactions,
+            ValueWrapper<Boolean> resultEvent, Function0<Boolean> isLoading, Function0<Boolean> isProcessing,
+            Function1<? super String, Unit> onPurchaseClick, Function0<Unit> onRefresh,
+            Function1<? super String, Unit> onResultFailure, Function1<? super String, Unit> onResultSuccess,
+            Function1<? super String, Unit> onInstallmentClick, Function0<Unit> onClose, Composer composer,
+            int changed, int changed1, int defaults) {
+        // Parameter n's slot occupies bits 3n+1 to 3n+3. For example, transactions (n=1) sits at
+        // 0x70 and onClose (n=11) is the first slot of changed1, at 0xe.
+        int dirty = changed;
+        ComposerImpl composerImpl = composer.r(-1873904807);
+        // Omitted parameters get a fixed slot value and are never compared. For example, a
+        // defaulted transactions writes 0x10, which is 1 in slot 1.
+        int transactionsDefault = defaults & 2;
+        if (transactionsDefault != 0) {
+            dirty = changed | 0x10;
+        }
+        int resultEventDefault = defaults & 4;
+        if (resultEventDefault != 0) {
+            dirty |= 0x80;
+        }
+        int isLoadingDefault = defaults & 8;
+        if (isLoadingDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            // Compared only when the caller left the slot undecided. A changed value writes 2 into
+            // slot 3 (2048 = 2<<10), and an equal one writes 1 (1024 = 1<<10).
+            dirty |= composerImpl.l(isLoading) ? 2048 : 1024;
+        }
+        int onPurchaseClickDefault = defaults & 0x20;
+        if (onPurchaseClickDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.l(onPurchaseClick) ? 131072 : 65536;
+        }
+        int onRefreshDefault = defaults & 0x40;
+        if (onRefreshDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.l(onRefresh) ? 1048576 : 524288;
+        }
+        int onResultFailureDefault = defaults & 0x80;
+        if (onResultFailureDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((0x1c00000 & changed) == 0) {
+            dirty |= composerImpl.l(onResultFailure) ? 8388608 : 4194304;
+        }
+        int onResultSuccessDefault = defaults & 0x100;
+        // Set on every branch so the recompose lambda below has a value even when the body is
+        // skipped.
+        Function1 onResultSuccessValue;
+        if (onResultSuccessDefault != 0) {
+            dirty |= 0x6000000;
+            onResultSuccessValue = onResultSuccess;
+        } else if ((0xe000000 & changed) == 0) {
+            onResultSuccessValue = onResultSuccess;
+            dirty |= composerImpl.l(onResultSuccess) ? 67108864 : 33554432;
+        } else {
+            onResultSuccessValue = onResultSuccess;
+        }
+        int onInstallmentClickDefault = defaults & 0x200;
+        if (onInstallmentClickDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= composerImpl.l(onInstallmentClick) ? 536870912 : 268435456;
+        }
+        int onCloseDefault = defaults & 0x400;
+        int dirty1;
+        if (onCloseDefault != 0) {
+            // 6 = 3<<1 fills onClose's slot in changed1; otherwise 4 means changed and 2 means
+            // equal.
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composerImpl.l(onClose) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        Modifier modifierValue;
+        List transactionsValue;
+        ValueWrapper<Boolean> resultEventValue;
+        Function0 isLoadingValue;
+        Function0 isProcessingValue;
+        Function1 onPurchaseClickValue;
+        Function0 onRefreshValue;
+        Function1 onResultFailureValue;
+        Function1 onInstallmentClickValue;
+        Function0 onCloseValue;
+        // Skipping is only possible when transactions and resultEvent were both omitted.
+        // 0x12492490 puts 1 in the low bit of every slot, and the mask 0x5b6d16d1 checks each
+        // slot's low and top bits plus bit 0. So every checked parameter must read as unchanged
+        // with no force flag.
+        if ((defaults & 6) == 6 && (0x5b6d16d1 & dirty) == 306775184 && (dirty1 & 0xb) == 2 && composerImpl.u()) {
+            // The skipped body reuses the incoming arguments as they are, and those same values
+            // are handed to the recompose lambda.
+            composerImpl.z();
+            modifierValue = modifier;
+            transactionsValue = transactions;
+            resultEventValue = resultEvent;
+            isLoadingValue = isLoading;
+            isProcessingValue = isProcessing;
+            onPurchaseClickValue = onPurchaseClick;
+            onRefreshValue = onRefresh;
+            onResultFailureValue = onResultFailure;
+            onInstallmentClickValue = onInstallmentClick;
+            onCloseValue = onClose;
+        } else {
+            // Defaults are an empty list, a null event, suppliers that return false, and handlers
+            // that do nothing.
+            modifierValue = (defaults & 1) != 0 ? Modifier.Companion.a : modifier;
+            if (transactionsDefault != 0) {
+                transactionsValue = EmptyList.a;
+            } else {
+                transactionsValue = transactions;
+            }
+            if (resultEventDefault != 0) {
+                resultEventValue = null;
+            } else {
+                resultEventValue = resultEvent;
+            }
+            if (isLoadingDefault != 0) {
+                isLoadingValue = FalseSupplier.INSTANCE;
+            } else {
+                isLoadingValue = isLoading;
+            }
+            isProcessingValue = (defaults & 0x10) != 0 ? FalseDefault.INSTANCE : isProcessing;
+            if (onPurchaseClickDefault != 0) {
+                onPurchaseClickValue = NoOpStringHandler.INSTANCE;
+            } else {
+                onPurchaseClickValue = onPurchaseClick;
+            }
+            if (onRefreshDefault != 0) {
+                onRefreshValue = NoOpAction.INSTANCE;
+            } else {
+                onRefreshValue = onRefresh;
+            }
+            if (onResultFailureDefault != 0) {
+                onResultFailureValue = NoOpStringHandlerTwo.INSTANCE;
+            } else {
+                onResultFailureValue = onResultFailure;
+            }
+            if (onResultSuccessDefault != 0) {
+                onResultSuccessValue = NoOpStringHandlerThree.INSTANCE;
+            }
+            Function1 onInstallmentClickDefaulted = onInstallmentClickDefault != 0 ? NoOpStringHandlerFour.INSTANCE : onInstallmentClick;
+            if (onCloseDefault != 0) {
+                onCloseValue = NoOpActionTwo.INSTANCE;
+            } else {
+                onCloseValue = onClose;
+            }
+            b0_2$b traceMarker = b0_2.a_5;
+            // The selected transaction is remembered across recompositions, starts as null, and is
+            // created only on first composition.
+            Object stateValue = composerImpl.g0();
+            Object empty = Composer.Companion.a;
+            if (stateValue == empty) {
+                stateValue = a7.e.U0(null);
+                composerImpl.M0(stateValue);
+            }
+            final MutableState<TransactionDTO2> selectedTransaction = (MutableState<TransactionDTO2>) stateValue;
+            Unit unit = Unit.a;
+            // The cached refresh effect is rebuilt whenever onRefresh changes, so it never calls a
+            // stale callback.
+            composerImpl.e(1157296644);
+            boolean refreshChanged = composerImpl.I(onRefreshValue);
+            Function1 installmentHandler = onInstallmentClickDefaulted;
+            Object refreshEffect = composerImpl.g0();
+            if (refreshChanged || refreshEffect == empty) {
+                final Function0 refresh = onRefreshValue;
+                // Runs the refresh once when the screen enters the composition.
+                @DebugMetadata(c = "com.bralalix.meid.ui.pending_transaction.PendingTransactionScreenKt$PendingTransactionScreen$9$1", f = "PendingTransactionScreen.kt", l = {}, m = "invokeSuspend")
+                final class RefreshEffect extends SuspendLambda implements Function2 {
+                    public RefreshEffect(Continuation<? super RefreshEffect> completion) {
+                        super(2, (Continuation) completion);
+                    }
+
+                    @Override
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new RefreshEffect((Continuation) completion);
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object completion) {
+                        return ((RefreshEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        a7.e.y1(result);
+                        refresh.invoke();
+                        return Unit.a;
+                    }
+                }
+                refreshEffect = new RefreshEffect(null);
+                composerImpl.M0(refreshEffect);
+            }
+            composerImpl.W(false);
+            // Because the key is the constant Unit, changing onRefresh replaces the cached lambda
+            // but does not restart the effect.
+            EffectsKt.f(unit, (Function2) refreshEffect, composerImpl);
+            final ValueWrapper<Boolean> event = resultEventValue;
+            final Function1 successHandler = onResultSuccessValue;
+            final Function1 failureHandler = onResultFailureValue;
+            // Forwards an unhandled result event for the selected transaction.
+            @DebugMetadata(c = "com.bralalix.meid.ui.pending_transaction.PendingTransactionScreenKt$PendingTransactionScreen$10", f = "PendingTransactionScreen.kt", l = {}, m = "invokeSuspend")
+            final class ResultEffect extends SuspendLambda implements Function2 {
+                public ResultEffect(Continuation<? super ResultEffect> completion) {
+                    super(2, (Continuation) completion);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new ResultEffect((Continuation) completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    a7.e.y1(result);
+                    ValueWrapper<Boolean> currentEvent = event;
+                    boolean fallback = false;
+                    // A null event counts as neither success nor failure, so neither handler runs.
+                    boolean isSuccess = currentEvent != null ? Intrinsics.b(currentEvent.value, Boolean.TRUE) : false;
+                    String id = null;
+                    String argument = "";
+                    Function1<String, Unit> handler;
+                    // Success reports the selected transaction's referenceId. If nothing is
+                    // selected or the id is null, the handler gets "".
+                    if (isSuccess && !event.handled) {
+                        handler = successHandler;
+                        TransactionDTO2 value = selectedTransaction.getValue();
+                        if (value != null) {
+                            id = value.referenceId;
+                        }
+                        if (id != null) {
+                            argument = id;
+                        }
+                        handler.invoke(argument);
+                    } else {
+                        ValueWrapper<Boolean> otherEvent = event;
+                        // Failure reports transactionId rather than referenceId, with the same ""
+                        // fallback.
+                        if ((otherEvent != null ? Intrinsics.b(otherEvent.value, Boolean.FALSE) : fallback) && !event.handled) {
+                            handler = failureHandler;
+                            TransactionDTO2 value = selectedTransaction.getValue();
+                            if (value != null) {
+                                id = value.transactionId;
+                            }
+                            if (id != null) {
+                                argument = id;
+                            }
+                            handler.invoke(argument);
+                        }
+                    }
+                    return Unit.a;
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object completion) {
+                    return ((ResultEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                }
+            }
+            // Keyed on resultEventValue, so this re-runs only when a different event value is
+            // passed.
+            EffectsKt.f(resultEventValue, new ResultEffect(null), composerImpl);
+            // Shifting moves onRefresh's slot into the callee's second slot: 0x380000 >> 15 =
+            // 0x70.
+            final PullRefreshState pullRefreshState = z8.a_2.T((Boolean) isLoadingValue.invoke(), onRefreshValue, composerImpl, dirty >> 15 & 0x70);
+            composerImpl.e(733328855);
+            Modifier.Companion companion = Modifier.Companion.a;
+            MeasurePolicy measurePolicy = BoxKt.c(y0.a_2.a_3.a, false, composerImpl);
+            composerImpl.e(-1323940314);
+            Density density = (Density) composerImpl.n(CompositionLocalsKt.e_3);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(CompositionLocalsKt.p_3);
+            ComposeUiNode.G.getClass();
+            a0_2$a constructor = ComposeUiNode.Companion.b_4;
+            ComposableLambda skippableUpdate = LayoutKt.b(companion);
+            // The node can only be emitted into a composer whose applier is an Applier; any other
+            // applier ends in a throw.
+            if (!(composerImpl.a instanceof Applier)) {
+                z8.a_2.N();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.L) {
+                composerImpl.p(constructor);
+            } else {
+                composerImpl.B();
+            }
+            composerImpl.x = false;
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.e_3);
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.d_4);
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.f_4);
+            q_2.h(0, skippableUpdate, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, ComposeUiNode.Companion.g, composerImpl), composerImpl, 2058660585, -1952046625);
+            long backgroundColor = ColorPalette.surfaceLight;
+            // Values are copied into finals so the local classes below can capture them.
+            final int closeMask = dirty1;
+            final Function0 closeAction = onCloseValue;
+            final List items = transactionsValue;
+            final Function0 loadingCheck = isLoadingValue;
+            final Function1 purchaseHandler = onPurchaseClickValue;
+            final Function1 installmentAction = installmentHandler;
+            final class TopBarContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.z();
+                    } else {
+                        b0_2$b innerTraceMarker = b0_2.a_5;
+                        ComposableLambda title = TransactionOrderComposables.title;
+                        Function0<Unit> onCloseAction = closeAction;
+                        int mask = closeMask;
+                        l0.b_2.b(title, null, ComposableLambdaKt.b(innerComposer, 63033994, new ContentLambda(mask, onCloseAction)), null, null, null, null, innerComposer,
+                                390, 122);
+                    }
+                    return Unit.a;
+                }
+
+                public TopBarContent() {
+                    super(2);
+                }
+            }
+            final class ScreenContent extends Lambda implements Function3 {
+                @Override // ty.Function3
+                public final Object J(Object paddingArg, Object composerArg, Object changedArg) {
+                    PaddingValues paddingValues = (PaddingValues) paddingArg;
+                    Composer innerComposer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.g(paddingValues, "it");
+                    // Padding is compared only if the caller left its slot undecided. Mask 0x5b ==
+                    // 18 means unchanged padding and no force flag.
+                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.I(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.u()) {
+                        innerComposer.z();
+                    } else {
+                        b0_2$b innerTraceMarker = b0_2.a_5;
+                        innerComposer.e(727682921);
+                        // The header image and pull-to-refresh list are drawn only when there are
+                        // transactions.
+                        if (!items.isEmpty()) {
+                            Modifier.Companion innerCompanion = Modifier.Companion.a;
+                            Modifier paddedModifier = a7.e.b1(innerCompanion, paddingValues);
+                            PullRefreshState refreshState = pullRefreshState;
+                            Function0<Boolean> loading = loadingCheck;
+                            List<TransactionDTO2> transactionList = items;
+                            MutableState<TransactionDTO2> transactionState = selectedTransaction;
+                            Function1<String, Unit> purchase = purchaseHandler;
+                            Function1<String, Unit> installment = installmentAction;
+                            innerComposer.e(-483455358);
+                            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, y0.a_2.a_3.m, innerComposer);
+                            innerComposer.e(-1323940314);
+                            Density columnDensity = (Density) innerComposer.n(CompositionLocalsKt.e_3);
+                            LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.n(CompositionLocalsKt.k_3);
+                            ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.n(CompositionLocalsKt.p_3);
+                            ComposeUiNode.G.getClass();
+                            a0_2$a columnConstructor = ComposeUiNode.Companion.b_4;
+                            ComposableLambda columnUpdate = LayoutKt.b(paddedModifier);
+                            if (!(innerComposer.w() instanceof Applier)) {
+                                z8.a_2.N();
+                                throw null;
+                            }
+                            innerComposer.t();
+                            if (innerComposer.m()) {
+                                innerComposer.p(columnConstructor);
+                            } else {
+                                innerComposer.B();
+                            }
+                            innerComposer.v();
+                            l1.c_2.w(innerComposer, columnPolicy, ComposeUiNode.Companion.e_3);
+                            l1.c_2.w(innerComposer, columnDensity, ComposeUiNode.Companion.d_4);
+                            l1.c_2.w(innerComposer, columnLayoutDirection, ComposeUiNode.Companion.f_4);
+                            u_2.i(0, columnUpdate, p0_2.q(innerComposer, columnViewConfiguration, ComposeUiNode.Companion.g, innerComposer), innerComposer, 2058660585, 1980747645);
+                            Modifier imageModifier = SizeKt.l(SizeKt.j(innerCompanion, 1.0F), 150);
+                            f_2$a_2$b contentScale = q1.f_2.a_2.g;
+                            n_2.a(com.sabuytech.meid.R.drawable.bg_pending_transaction, null, imageModifier, null, null, null, contentScale,
+                                    0.0F, null, 0, innerComposer, 1573302, 952);
+                            PullRefreshContainer.showPullRefreshContainer(j0.l_2.a(SizeKt.h(innerCompanion, 1.0F), refreshState), refreshState, loading.invoke().booleanValue(),
+                                    ComposableLambdaKt.b(innerComposer, -833630662, new PendingTransactionListContent(loading, transactionList, transactionState, purchase, installment)), innerComposer, 3136, 0);
+                            a8.b_2.p(innerComposer);
+                        }
+                        innerComposer.G();
+                        // The empty view appears only when the list is empty and not loading. An
+                        // empty list during loading shows neither view.
+                        if (items.isEmpty() && !(Boolean) loadingCheck.invoke()) {
+                            TransactionEmptyView.showTransactionEmptyView(a7.e.b1(Modifier.Companion.a, paddingValues), innerComposer, 0, 0);
+                        }
+                    }
+                    return Unit.a;
+                }
+
+                public ScreenContent() {
+                    super(3);
+                }
+            }
+            // The top bar and the content are passed as separate composable lambdas on the
+            // surfaceLight background.
+            g1_2.a(null, ComposableLambdaKt.b(composerImpl, 2002793635, new TopBarContent()), null, null, null, 0, backgroundColor, 0L, null,
+                    ComposableLambdaKt.b(composerImpl, -631699986, new ScreenContent()), composerImpl, 805306416, 445);
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.W(false);
+            // Assigned after the body so the recompose lambda gets the resolved handler.
+            onInstallmentClickValue = installmentAction;
+        }
+        // Null when nothing in this scope can recompose, and then no restart lambda is registered.
+        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        if (recomposeScope != null) {
+            final Modifier modifierArg = modifierValue;
+            final List transactionsArg = transactionsValue;
+            final ValueWrapper resultEventArg = resultEventValue;
+            final Function0 isLoadingArg = isLoadingValue;
+            final Function0 isProcessingArg = isProcessingValue;
+            final Function1 onPurchaseClickArg = onPurchaseClickValue;
+            final Function0 onRefreshArg = onRefreshValue;
+            final Function1 onResultFailureArg = onResultFailureValue;
+            final Function1 onResultSuccessArg = onResultSuccessValue;
+            final Function1 onInstallmentClickArg = onInstallmentClickValue;
+            final Function0 onCloseArg = onCloseValue;
+            final class Recompose extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-invokes with the already resolved values and the same defaults mask.
+                    // changed | 1 sets the force flag.
+                    PendingTransactionScreenKt.PendingTransactionScreen(modifierArg, transactionsArg, resultEventArg, isLoadingArg, isProcessingArg, onPurchaseClickArg,
+                            onRefreshArg, onResultFailureArg, onResultSuccessArg, onInstallmentClickArg, onCloseArg, innerComposer,
+                            z8.a_2.a0(changed | 1), z8.a_2.a0(changed1), defaults);
+                    return Unit.a;
+                }
+
+                public Recompose() {
+                    super(2);
+                }
+            }
+            recomposeScope.d = new Recompose();
+        }
+    }
+}

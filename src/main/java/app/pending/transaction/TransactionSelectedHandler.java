@@ -1,0 +1,57 @@
+package app.pending.transaction;
+
+import app.address.model.TransactionType;
+
+import hy.Unit;
+
+import app.dto2.TransactionDTO2;
+
+import n0.MutableState;
+
+import ty.Function0;
+import ty.Function1;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+/**
+ * Click handler for a list row. It always records the row as selected before deciding whether to
+ * forward the click.
+ */
+public final class TransactionSelectedHandler extends Lambda implements Function1 {
+    /**
+     * The list supplies the loading check here, so purchases are ignored while loading.
+     */
+    public final Function0<Boolean> $isBlocked;
+    public final Function1<String, Unit> $onInstallment;
+    public final Function1<String, Unit> $onPurchase;
+    public final MutableState<TransactionDTO2> $transactionState;
+
+    public TransactionSelectedHandler(Function0<Boolean> isBlocked, Function1<? super String, Unit> onPurchase,
+            Function1<? super String, Unit> onInstallment, MutableState<TransactionDTO2> transactionState) {
+        super(1);
+        this.$isBlocked = isBlocked;
+        this.$onPurchase = (Function1<String, Unit>) onPurchase;
+        this.$onInstallment = (Function1<String, Unit>) onInstallment;
+        this.$transactionState = transactionState;
+    }
+
+    @Override // ty.Function1
+    public final Object invoke(Object obj) {
+        TransactionDTO2 transaction = (TransactionDTO2) obj;
+        Intrinsics.g(transaction, "transaction");
+        // Stored first so a later result event reports this transaction's ids.
+        this.$transactionState.setValue(transaction);
+        TransactionType transactionType = transaction.type;
+        if (transactionType == TransactionType.PURCHASE) {
+            // A purchase click is dropped while the supplier returns true, but the row still stays
+            // selected.
+            if (!this.$isBlocked.invoke().booleanValue()) {
+                this.$onPurchase.invoke(transaction.transactionId);
+            }
+        } else if (transactionType == TransactionType.INSTALLMENT_REQUEST) {
+            this.$onInstallment.invoke(transaction.transactionId);
+        }
+        return Unit.a;
+    }
+}

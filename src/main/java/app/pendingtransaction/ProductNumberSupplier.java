@@ -1,0 +1,22 @@
+package app.pendingtransaction;
+
+import ty.Function0;
+
+import uy.Lambda;
+
+/**
+ * Holds one string and returns it unchanged on every invoke.
+ */
+public final class ProductNumberSupplier extends Lambda implements Function0<String> {
+    public final String $value;
+
+    public ProductNumberSupplier(String value) {
+        super(0);
+        this.$value = value;
+    }
+
+    @Override
+    public final String invoke() {
+        return this.$value;
+    }
+}

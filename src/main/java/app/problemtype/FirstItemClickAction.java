@@ -1,0 +1,31 @@
+package app.problemtype;
+
+import hy.Unit;
+
+import app.dto.DeviceIssueTypeDTO;
+
+import ty.Function0;
+import ty.Function1;
+
+import uy.Lambda;
+
+/**
+ * Click handler for the first card of several. It passes the captured item to onItemClick and has
+ * the same body as the single, middle and last variants.
+ */
+public final class FirstItemClickAction extends Lambda implements Function0 {
+    public final DeviceIssueTypeDTO $item;
+    public final Function1<DeviceIssueTypeDTO, Unit> $onItemClick;
+
+    public FirstItemClickAction(Function1<? super DeviceIssueTypeDTO, Unit> function1, DeviceIssueTypeDTO deviceIssueTypeDTO) {
+        super(0);
+        this.$onItemClick = (Function1<DeviceIssueTypeDTO, Unit>) function1;
+        this.$item = deviceIssueTypeDTO;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onItemClick.invoke(this.$item);
+        return Unit.INSTANCE;
+    }
+}

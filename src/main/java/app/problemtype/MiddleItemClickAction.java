@@ -1,0 +1,31 @@
+package app.problemtype;
+
+import hy.Unit;
+
+import app.dto.DeviceIssueTypeDTO;
+
+import ty.Function0;
+import ty.Function1;
+
+import uy.Lambda;
+
+/**
+ * Click handler for a card between the first and last. It passes the captured item to onItemClick
+ * and has the same body as the other three variants.
+ */
+public final class MiddleItemClickAction extends Lambda implements Function0 {
+    public final DeviceIssueTypeDTO $item;
+    public final Function1<DeviceIssueTypeDTO, Unit> $onItemClick;
+
+    public MiddleItemClickAction(Function1<? super DeviceIssueTypeDTO, Unit> function1, DeviceIssueTypeDTO deviceIssueTypeDTO) {
+        super(0);
+        this.$onItemClick = (Function1<DeviceIssueTypeDTO, Unit>) function1;
+        this.$item = deviceIssueTypeDTO;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onItemClick.invoke(this.$item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.problemtype;
+
+import java.util.List;
+
+import ty.Function1;
+
+import uy.Lambda;
+
+/**
+ * Content-type lookup for the lazy list. Every row gets null, so all rows share one type.
+ */
+public final class ProblemTypeIndexLookup extends Lambda implements Function1 {
+    public final List $problemType;
+
+    public ProblemTypeIndexLookup(List list) {
+        super(1);
+        this.$problemType = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        // Throws for an index outside the list. The value itself is discarded.
+        this.$problemType.get(index);
+        // Items have no content type
+        return null;
+    }
+}

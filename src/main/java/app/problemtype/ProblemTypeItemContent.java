@@ -1,0 +1,103 @@
+package app.problemtype;
+
+import a7.LayoutModifiers;
+
+import androidx.compose.ui.platform.g3_2;
+
+import f0.RoundedCornerShapeKt;
+
+import hy.Unit;
+
+import java.util.List;
+
+import n0.Composer;
+import n0.b0_2;
+
+import app.modifier.ModifierExtensionKt;
+
+import app.dto.DeviceIssueTypeDTO;
+
+import ty.Function0;
+import ty.Function1;
+import ty.Function4;
+
+import u.ClickableKt;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y0.Modifier;
+
+import z.LazyItemScope;
+
+/**
+ * Composes one lazy-list row. It picks shadow and corner clipping from the row's position, then
+ * shows a clickable ProblemTypeCard for that entry.
+ */
+public final class ProblemTypeItemContent extends Lambda implements Function4 {
+    public final Function1 $onItemClick;
+    public final List $problemType;
+    public final List $visibleItems;
+
+    public ProblemTypeItemContent(List list, List list2, Function1 function1) {
+        super(4);
+        this.$problemType = list;
+        this.$visibleItems = list2;
+        this.$onItemClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        Modifier modifier2;
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        // A zero slot means the state is unknown, so the composer is asked: 4 marks the scope
+        // changed and 2 unchanged. Bits 32 and 16 do the same for index.
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed(lazyItemScope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        // 731 masks bit 0 and the first three slots. 146 = 2 + 16 + 128 means every slot is
+        // unchanged, so the row is skipped.
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        b0_2.b alignment = b0_2.a_5;
+        // index must lie within $problemType, otherwise get throws IndexOutOfBoundsException.
+        DeviceIssueTypeDTO deviceIssueTypeDTO = (DeviceIssueTypeDTO) this.$problemType.get(index);
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Function1 function1 = this.$onItemClick;
+        Function0<Unit> onClick;
+        // Shadow and rounded corners depend on the item's position in the list
+        if (this.$visibleItems.size() == 1) {
+            float radius = 8;
+            modifier2 = LayoutModifiers.clip(ModifierExtensionKt.advancedShadow(modifierCompanion, radius, 0.0F, 59), RoundedCornerShapeKt.RoundedCornerShape(radius));
+            onClick = new SingleItemClickAction(function1, deviceIssueTypeDTO);
+        } else if (index == 0) {
+            Modifier shadow = ModifierExtensionKt.firstItemShadow(modifierCompanion);
+            float radius = 8;
+            modifier2 = LayoutModifiers.clip(shadow, RoundedCornerShapeKt.RoundedCornerShape(radius, radius, 0.0F, 0.0F, 12));
+            onClick = new FirstItemClickAction(function1, deviceIssueTypeDTO);
+        } else if (index == this.$visibleItems.size() - 1) {
+            Modifier shadow = ModifierExtensionKt.lastItemShadow(modifierCompanion);
+            float radius = 8;
+            modifier2 = LayoutModifiers.clip(shadow, RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, radius, radius, 3));
+            onClick = new LastItemClickAction(function1, deviceIssueTypeDTO);
+        } else {
+            // Middle rows are not clipped. Only their shadow differs.
+            modifier2 = ModifierExtensionKt.middleItemShadow(modifierCompanion);
+            onClick = new MiddleItemClickAction(function1, deviceIssueTypeDTO);
+        }
+        ProblemTypeCard.ShowProblemTypeCard(ClickableKt.clickable(modifier2, false, null, onClick, 7), deviceIssueTypeDTO, index != g3_2.d0(this.$visibleItems), composer, 64, 0);
+        return Unit.INSTANCE;
+    }
+}

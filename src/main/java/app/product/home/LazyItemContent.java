@@ -1,0 +1,67 @@
+package app.product.home;
+
+import app.dto2.LifeStyleDTO;
+import app.modifier.ModifierExtensionKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.Insets;
+
+import lazylist.LazyItemScope;
+
+import runtime.Composer;
+import runtime.ComposerState;
+
+import ui.Modifier2;
+
+/**
+ * Draws one card per index and wires its tap to onItemClicked with that card's item.
+ */
+public final class LazyItemContent extends Lambda implements Function4 {
+
+    public final List lifeStyles;
+
+    public final Function1 onItemClicked;
+
+    public LazyItemContent(List list, Function1 onItemClicked) {
+        super(4);
+        this.lifeStyles = list;
+        this.onItemClicked = onItemClicked;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        LazyItemScope itemScope = (LazyItemScope) object;
+        int intValue = ((Number) object2).intValue();
+        Composer composer = (Composer) object3;
+        int intValue2 = ((Number) object4).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        // Flags are filled in only when the caller left a slot empty: 4 or 2 for the scope (bits
+        // 1-3), and 32 or 16 for the index (bits 4-6).
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // With neither scope nor index changed, the flags hold 2 | 16 = 18. Skipping also needs
+        // bit 7 (128) from the caller, since 146 = 18 + 128.
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerState.Alignment alignment = ComposerState.alignment;
+            // The index must be below the list size, or this throws IndexOutOfBoundsException.
+            LifeStyleDTO lifeStyleDTO = (LifeStyleDTO) this.lifeStyles.get(intValue);
+            int i = Modifier2.FLAGS;
+            // Width is set before clickable, so the tap area matches the 120-wide card.
+            ImageWithTextKt.ImageWithText(ModifierExtensionKt.clickable(Insets.width(Modifier2.ModifierCompanion.INSTANCE, 120), new ItemClickAction(this.onItemClicked, lifeStyleDTO)), lifeStyleDTO.imageUrl, lifeStyleDTO.name, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

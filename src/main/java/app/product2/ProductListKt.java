@@ -1,0 +1,205 @@
+package app.product2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.dto.ProductDTO;
+
+import errors.ComposeErrors;
+
+import groups.ComposerGroups;
+
+import helpers.NodeHelpers;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+import nodes.NodeUpdater;
+
+import s1.a0_2$a;
+
+import util.KotlinUtils;
+
+public final class ProductListKt {
+
+    /**
+     * Draws each product as a ProductInfo row in a column, followed by a 24 spacer. Bit 1 of
+     * defaults makes the modifier Modifier.Companion, and bit 8 makes useProductQuantity false.
+     */
+    public static final void ProductList(Modifier modifier, List<ProductDTO> products, Map<String, Integer> productId, boolean useProductQuantity, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-15026972);
+        Modifier modifier2;
+        if ((defaults & 1) != 0) {
+            modifier2 = Modifier.Companion;
+        } else {
+            modifier2 = modifier;
+        }
+        // Holds the quantity looked up for the current product in the map branch. It is 0 when
+        // productId has no entry for that product.
+        int mappedQuantity = 0;
+        if ((defaults & 8) != 0) {
+            useProductQuantity = false;
+        }
+        b0_2$b companion = b0_2.a_5;
+        int modifierChanged = changed & 0xe;
+        startRestartGroup.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        a0_2$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda composeFactory = LayoutKt.materializerOf(modifier2);
+        // modifierChanged is at most 0xe, so after the shifts its bits land above the 0x1c00 mask.
+        // layoutChanged is therefore always 6, and layoutChanged >> 3 & 0x70 is 0.
+        int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+        // The layout node needs an Applier. If invalidApplier returns, throw null raises a
+        // NullPointerException.
+        if (!(startRestartGroup.applier instanceof Applier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        // startReusableNode must come before createNode or useNode, and the setters below must run
+        // after the node exists.
+        startRestartGroup.startReusableNode();
+        // A new node is created only while inserting. On recomposition the existing node is
+        // reused.
+        if (startRestartGroup.inserting) {
+            startRestartGroup.createNode(layoutNodeFactory);
+        } else {
+            startRestartGroup.useNode();
+        }
+        startRestartGroup.reusing = false;
+        NodeUpdater.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        NodeUpdater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
+        NodeUpdater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        NodeHelpers.applyMaterializer(layoutChanged >> 3 & 0x70, composeFactory, androidx.appcompat.widget.d_2.n(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+        startRestartGroup.startReplaceableGroup(-1976369874);
+        if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (useProductQuantity) {
+                startRestartGroup.startReplaceableGroup(1781902270);
+                startRestartGroup.startReplaceableGroup(1781902293);
+                // index counts positions. A negative value means the counter wrapped past
+                // Integer.MAX_VALUE.
+                Iterator<ProductDTO> it = products.iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        g3_2.N0();
+                        throw null;
+                    }
+                    ProductDTO productDTO = (ProductDTO) next;
+                    // Keyed by productId, so a row's composition state follows its product when
+                    // the list is reordered.
+                    startRestartGroup.startMovableGroup(-59633623, productDTO.productId);
+                    String productName = productDTO.productName;
+                    String imageURL = productDTO.imageURL;
+                    // In this branch the quantity comes from the product itself and the productId
+                    // map is ignored.
+                    int quantity = productDTO.quantity;
+                    double productPrice = productDTO.productPrice;
+                    double discountPrice = productDTO.discountPrice;
+                    ProductInfo.ProductInfo(null, productName, imageURL, quantity, productDTO.hasDiscount(), productPrice, discountPrice, KotlinUtils.itemAt(index, products), startRestartGroup, 0, 1);
+                    startRestartGroup.end(false);
+                    index = nextIndex;
+                }
+            } else {
+                startRestartGroup.startReplaceableGroup(1781902956);
+                startRestartGroup.startReplaceableGroup(1781902979);
+                Iterator<ProductDTO> it2 = products.iterator();
+                int index2 = 0;
+                while (it2.hasNext()) {
+                    Object next2 = it2.next();
+                    int nextIndex2 = index2 + 1;
+                    if (index2 < 0) {
+                        g3_2.N0();
+                        throw null;
+                    }
+                    ProductDTO productDTO2 = (ProductDTO) next2;
+                    startRestartGroup.startMovableGroup(-59632937, productDTO2.productId);
+                    String str = productDTO2.productName;
+                    String str2 = productDTO2.imageURL;
+                    // In this branch the quantity comes from the productId map, looked up by the
+                    // product's productId.
+                    Integer num = productId.get(productDTO2.productId);
+                    if (num != null) {
+                        mappedQuantity = num;
+                    }
+                    double productPrice2 = productDTO2.productPrice;
+                    double discountPrice2 = productDTO2.discountPrice;
+                    ProductInfo.ProductInfo(null, str, str2, mappedQuantity, productDTO2.hasDiscount(), productPrice2, discountPrice2, KotlinUtils.itemAt(index2, products), startRestartGroup, 0, 1);
+                    // Reset after every row, so a product missing from the map shows 0 and not the
+                    // quantity of the previous product.
+                    mappedQuantity = 0;
+                    startRestartGroup.end(false);
+                    index2 = nextIndex2;
+                }
+            }
+            // Closes the branch group. The spacer is added once after all rows, even when products
+            // is empty.
+            startRestartGroup.end(false);
+            KotlinUtils.spacer(SizeKt.l(Modifier.Companion, 24), startRestartGroup, 6);
+            startRestartGroup.end(false);
+        }
+        ComposerGroups.endGroups(startRestartGroup, false, false, true, false);
+        startRestartGroup.end(false);
+        b0_2$b companion2 = b0_2.a_5;
+        // Null when there is no scope to restart. In that case no restart block is installed.
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier modifier3 = modifier2;
+            // The resolved defaults are captured, so a restart runs with the same modifier and
+            // flag.
+            boolean restartUseProductQuantity = useProductQuantity;
+            // Calls this composable again when its scope is recomposed.
+            final class ProductListRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer composer2 = (Composer) p1;
+                    ((Number) p2).intValue();
+                    // changed | 1 sets the lowest bit before the flags are passed on. defaults is
+                    // passed unchanged.
+                    ProductListKt.ProductList(modifier3, products, productId, restartUseProductQuantity, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public ProductListRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.block = new ProductListRestart();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.productdetail2
+
+/**
+ * Stores only the .value of getStockLevels in citizenIdState.
+ */
+suspend fun AddProductToCartTask(viewModel: ProductDetailViewModel, productId: String, quantity: Int) {
+    viewModel.citizenIdState.setValue(viewModel.eventLogger.getStockLevels(productId, quantity).value)
+}

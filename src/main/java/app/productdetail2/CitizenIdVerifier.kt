@@ -1,0 +1,13 @@
+package app.productdetail2
+
+import app.base.BaseViewModel
+
+suspend fun citizenIdVerifier(
+    viewModel: ProductDetailViewModel,
+    citizenId: String
+) {
+    // The flag is set before the check suspends, and handleResult receives that same holder.
+    BaseViewModel.setLoading(viewModel.citizenVerifyLoadingState, true)
+    val data = viewModel.citizenVerifier.isEnabled(citizenId)
+    viewModel.handleResult(data, viewModel.citizenVerifyLoadingState, showToast = true)
+}

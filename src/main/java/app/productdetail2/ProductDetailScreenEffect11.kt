@@ -1,0 +1,10 @@
+package app.productdetail2
+
+import app.drawer.AddressListStore
+
+/**
+ * Suspends until show returns, with no visibility check first.
+ */
+suspend fun productDetailScreenEffect11(pagerState: AddressListStore) {
+    pagerState.show()
+}

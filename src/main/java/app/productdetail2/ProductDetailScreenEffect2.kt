@@ -1,0 +1,8 @@
+package app.productdetail2
+
+import app.drawer.ModalSheetState
+
+/**
+ * Suspends until hide() returns, so call it from a coroutine.
+ */
+suspend fun ProductDetailScreenEffect2(sheetState: ModalSheetState) { sheetState.hide() }

@@ -1,0 +1,311 @@
+package app.productdetail2
+
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.base.BaseViewModel
+import app.citizenid.ui.SyncCitizenIdDialog
+import coupons.CouponBottomSheet
+import app.couponinfo.CouponInfoSheet
+import app.dto.CouponDTO
+import app.dto.ProductDetail
+import app.imagepreview.ImagePreview
+import app.leasing8.LeasingPlanBottomSheet
+import app.loading.DimmedOverlay
+import app.productdetail.MessageBottomSheet
+import app.productinfo.ProductMessageSheet
+import app.selectproduct.SelectProductSheet
+import app.ui.systembars.SystemBarsStyle
+import app.theme.LoadingOverlayColor
+import com.bralalix.common.utility.rememberBottomSheetState
+import com.sabuytech.meid.R
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * Hosts the product page and every sheet it can open. Each sheet's visibility lives in its own
+ * state object, and all of them share the root Box so they draw above the Scaffold.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun ProductDetailScreen(
+    modifier: Modifier = Modifier,
+    viewModel: ProductDetailViewModel = koinViewModel(),
+    product: ProductDetail?,
+    onHandleUrlLink: (Uri) -> Unit,
+    onHandleVideoLink: (String) -> Unit,
+    onBackClicked: () -> Unit,
+    navigateToProductDetail: (ProductDetail) -> Unit,
+    onNavigateToExternalLink: (String) -> Unit,
+    onNavigateToProductCart: () -> Unit,
+    openCouponConditionUrl: (String) -> Unit,
+) {
+
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    val couponScope = rememberCoroutineScope()
+    // confirmValueChange always returns false, so swipes and scrim taps cannot change this sheet's
+    // state. It closes only through hide() in its own onDismiss.
+    val loginRequiredBottomSheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
+        confirmValueChange = { false },
+        skipHalfExpanded = true
+    )
+    val errorSheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden
+    )
+    // Same lock as above. skipHalfExpanded makes show() go straight to fully expanded.
+    val flagTestSheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
+        confirmValueChange = { false },
+        skipHalfExpanded = true
+    )
+    val userLoggedOutSheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
+        skipHalfExpanded = true
+    )
+
+    val couponSheetState = rememberBottomSheetState()
+    val leasingBottomSheetState = rememberBottomSheetState()
+
+    val loadingState by viewModel.loadingState.collectAsState()
+    var isSelectingSize by remember { mutableStateOf(false) }
+    var selectedImageIndex by remember { mutableStateOf<Int?>(null) }
+    val sizeState by viewModel.sizeState.collectAsState(initial = emptyMap())
+
+    val productFlowState by viewModel.productFlow.asStateFlow().collectAsState()
+    val productDetailState by viewModel.productDetailState.collectAsState()
+    val hasError by viewModel.errorState.collectAsState()
+    val hasRecentProducts by viewModel.hasRecentProductsState.collectAsState(initial = null)
+
+    // remember has no key, so this list is built once from the product first passed in. A null
+    // product or null medias gives an empty list.
+    var imagePreviewList by remember {
+        mutableStateOf(
+            product?.medias?.map { it.url } ?: emptyList()
+        )
+    }
+
+    val profileLoadingState = viewModel.profileLoadingState.value
+    // True only for a non-blank citizenId. A null state, a null value or a blank id all count as
+    // no profile name.
+    val hasProfileName = !profileLoadingState?.value?.citizenId.isNullOrBlank()
+
+    val citizenIdInputState by viewModel.citizenIdState.collectAsState()
+    val citizenIdVerifyLoadingState = viewModel.citizenVerifyLoadingState.value
+
+    var displayPrompt by remember { mutableStateOf(false) }
+    val displayPromptFlow by viewModel.isFirstTimeFlow.collectAsState()
+    var couponModel by remember { mutableStateOf<CouponDTO?>(null) }
+
+    // Keyed on Unit, so this runs once while the screen stays in composition. A null product sends
+    // empty strings for the SKU and category codes.
+    LaunchedEffect(key1 = Unit) {
+        val productSKU = product?.id ?: ""
+        viewModel.loadProductDetail(productSKU)
+        viewModel.loadRelatedProducts(product?.categoryCode ?: "", product?.subCategoryCode ?: "")
+        viewModel.loadProfile(false)
+    }
+
+    // Runs on every visibility change of this sheet but only acts when it has just closed after a
+    // successful verification. The pending profile job is cancelled before the reload, so two
+    // loads never race.
+    LaunchedEffect(key1 = couponSheetState.isVisible) {
+        if (!couponSheetState.isVisible) {
+            if (citizenIdVerifyLoadingState?.success != null && citizenIdVerifyLoadingState.success) {
+                viewModel.updateCitizenIdInput("")
+                BaseViewModel.setLoading(viewModel.citizenVerifyLoadingState, false)
+
+                viewModel.profileJob?.cancel()
+                viewModel.loadProfile(true)
+            }
+        }
+    }
+
+    // Hides the sheet as soon as the verification value turns true. Closing it also triggers the
+    // visibility effect above.
+    LaunchedEffect(key1 = citizenIdVerifyLoadingState?.value) {
+        if (citizenIdVerifyLoadingState?.value == true) {
+            coroutineScope.launch {
+                couponSheetState.hide()
+            }
+            viewModel.loadProfile(true)
+        }
+    }
+
+    // Opens the leasing sheet on its own once a citizen id shows up in the profile, but only while
+    // the verification value is still true.
+    LaunchedEffect(key1 = hasProfileName) {
+        if (hasProfileName && citizenIdVerifyLoadingState?.value == true) {
+            coroutineScope.launch {
+                leasingBottomSheetState.show()
+            }
+        }
+    }
+
+    // Navigates once for each new non-null value. A null value, or an unchanged one on
+    // recomposition, does nothing.
+    LaunchedEffect(key1 = productFlowState) {
+        productFlowState?.value?.let { navigateToProductDetail.invoke(it) }
+    }
+
+    // Any non-null value leaves the screen, whatever the value is.
+    LaunchedEffect(key1 = displayPromptFlow) {
+        if (displayPromptFlow != null) {
+            onBackClicked()
+        }
+    }
+
+    // Disabled while either of these sheets is visible, so a back press then skips onBackPressed
+    // and goes to the next registered handler.
+    BackHandler(enabled = !loginRequiredBottomSheetState.isVisible && !leasingBottomSheetState.isVisible) {
+        viewModel.onBackPressed(product?.id ?: "")
+    }
+
+    SystemBarsStyle.applySystemBars {
+        Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
+
+            MessageBottomSheet.showMessageSheetError(
+                show = hasError?.value != null,
+                title = hasError?.value?.title ?: "",
+                subtitle = hasError?.value?.message ?: "",
+                cancelButtonText = stringResource(R.string.general_ok),
+                onPrimaryClick = { viewModel.dismissError() },
+                onDismiss = { viewModel.dismissError() }
+            )
+
+            Scaffold(
+                topBar = {
+                    ProductDetailTopBar(
+                        viewModel = viewModel,
+                        product = product,
+                        sizeState = sizeState,
+                        onNavigateToProductCart = onNavigateToProductCart,
+                        isSelectingSize = isSelectingSize,
+                        hasRecentProducts = hasRecentProducts
+                    )
+                },
+                content = {
+                    ProductDetailContent(
+                        product = product,
+                        context = context,
+                        viewModel = viewModel,
+                        onHandleVideoLink = onHandleVideoLink,
+                        recent = imagePreviewList,
+                        selectedImageIndex = selectedImageIndex,
+                        onImageClicked = { selectedImageIndex = it },
+                        sizeState = sizeState,
+                        showSelectProductBottomsheet = { coroutineScope.launch { errorSheetState.show() } },
+                        showProductInfoBottomsheet = { coroutineScope.launch { loginRequiredBottomSheetState.show() } },
+                        showCouponBottomsheet = { coroutineScope.launch { flagTestSheetState.show() } },
+                        hasProfileName = hasProfileName,
+                        showLeasingBottomsheet = { coroutineScope.launch { leasingBottomSheetState.show() } },
+                        showCitizenIdBottomsheet = { coroutineScope.launch { couponSheetState.show() } },
+                        onHandleUrlLink = onHandleUrlLink,
+                        loadingState = loadingState
+                    )
+                }
+            )
+            // couponModel is set before the info sheet is shown, so it opens with the tapped
+            // coupon's data.
+            CouponBottomSheet.ModalCouponSheet(
+                sheetState = flagTestSheetState,
+                promotion = product?.coupons ?: listOf(),
+                onCouponDetailDetailClicked = {
+                    couponModel = it
+                    couponScope.launch { userLoggedOutSheetState.show() }
+                }
+            )
+            CouponInfoSheet.show(
+                sheetState = userLoggedOutSheetState,
+                imagePath = couponModel?.title ?: "",
+                title = couponModel?.description ?: "",
+                subTitle = couponModel?.expiredDateText ?: "",
+                webLink = couponModel?.conditionWebUrl ?: "",
+                onWebLinkClicked = openCouponConditionUrl
+            )
+            ProductMessageSheet.showMessageSheet(
+                sheetState = loginRequiredBottomSheetState,
+                productName = product?.productTitle ?: "",
+                description = product?.description ?: "",
+                onDismiss = { coroutineScope.launch { loginRequiredBottomSheetState.hide() } }
+            )
+
+            // The quantity only counts when the first entry belongs to this product
+            val firstProduct = productDetailState?.value?.firstOrNull()
+            // If the first entry is for this product with quantity 2, the sheet gets 2. A
+            // different product or a null quantity gives 0.
+            val quantity = if (firstProduct?.productId == product?.id) firstProduct?.quantity ?: 0 else 0
+            // Price 100 with net 80 gives true. Equal prices give true only when a discount
+            // percentage is present. A null product gives false.
+            val hasDiscount = product?.let {
+                it.productPrice != it.netPrice || it.productDiscountPercentage != null
+            } ?: false
+            SelectProductSheet(
+                sheetState = errorSheetState,
+                netPrice = product?.netPrice ?: 0.0,
+                imageUrl = product?.medias?.firstOrNull()?.url ?: "",
+                quantity = quantity,
+                productPrice = product?.productPrice ?: 0.0,
+                hasDiscount = hasDiscount,
+                onDismiss = { coroutineScope.launch { errorSheetState.hide() } },
+                onAddToCartClicked = {
+                    isSelectingSize = true
+                    viewModel.addToCart(product?.id ?: "")
+                    coroutineScope.launch { errorSheetState.hide() }
+                }
+            )
+
+            // ImagePreview is left out entirely when there are no images, so a selected index
+            // never points into an empty list.
+            if (imagePreviewList.isNotEmpty()) {
+                ImagePreview(
+                    show = selectedImageIndex != null,
+                    imageIndex = selectedImageIndex,
+                    recentViewImageList = imagePreviewList,
+                    onDismissMessageClicked = { selectedImageIndex = null }
+                )
+            }
+            // 0.95 keeps the top 5% of the screen uncovered when the sheet is fully expanded.
+            LeasingPlanBottomSheet(
+                modifier = Modifier.fillMaxHeight(0.95f),
+                leasingPlanSheetState = leasingBottomSheetState,
+                productTitle = product?.productTitle ?: "",
+                planList = product?.leasingPlans ?: emptyList(),
+                onProceedClicked = { coroutineScope.launch { leasingBottomSheetState.hide() } },
+                onDismiss = { coroutineScope.launch { leasingBottomSheetState.hide() } }
+            )
+            SyncCitizenIdDialog(
+                sheetState = couponSheetState,
+                isLoading = citizenIdVerifyLoadingState?.success == true,
+                inputState = citizenIdInputState,
+                onFieldChange = viewModel::updateCitizenIdInput,
+                onConfirm = {
+                    displayPrompt = true
+                    viewModel.submitNationalId(citizenIdInputState)
+                }
+            )
+
+            // Dims the whole screen, sheets included, because it is drawn last in the Box.
+            DimmedOverlay(color = LoadingOverlayColor, visible = productDetailState?.success == true)
+        }
+    }
+}

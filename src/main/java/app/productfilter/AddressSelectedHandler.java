@@ -1,0 +1,53 @@
+package app.productfilter;
+
+import app.dto2.MasterAddress2;
+
+import app.drawer.m4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import n0.i1_2;
+
+/**
+ * Handles an address pick from the sheet. It stores the address, writes its subDistrictCode into
+ * addressTextState, and passes that code on.
+ */
+public final class AddressSelectedHandler extends Lambda implements Function1 {
+    public final i1_2<MasterAddress2> addressState;
+    public final i1_2<String> addressTextState;
+    public final Function1<String, Unit> onAddressChosen;
+    public final CoroutineScope scope;
+
+    public final m4_2 sheetState;
+
+    public AddressSelectedHandler(Function1<? super String, Unit> onAddressChosen, CoroutineScope scope, i1_2<MasterAddress2> addressState, i1_2<String> addressTextState, m4_2 state) {
+        super(1);
+        this.onAddressChosen = (Function1<String, Unit>) onAddressChosen;
+        this.scope = scope;
+        this.addressState = addressState;
+        this.addressTextState = addressTextState;
+        this.sheetState = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        MasterAddress2 address = (MasterAddress2) value;
+        // A null address throws before any state changes.
+        Intrinsics.checkNotNullParameter(address, "address");
+        this.addressState.setValue(address);
+        // A null subDistrictCode becomes "". The state and the callback always receive the same
+        // string.
+        this.addressTextState.setValue(address.subDistrictCode != null ? address.subDistrictCode : "");
+        Function1<String, Unit> callback = this.onAddressChosen;
+        String code = address.subDistrictCode;
+        callback.invoke(code != null ? code : "");
+        // This runs last, after both state writes and the callback.
+        a7.e.M0(this.scope, null, 0, new DeviceConnectionViewModel(this.sheetState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.productfilter;
+
+import app.dto2.MasterAddress2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import n0.i1_2;
+
+/**
+ * Resets the filter fields to the same values the dialog starts with: "" for city, district and
+ * ward, null address, no options.
+ */
+public final class ClearFiltersAction extends Lambda implements Function0 {
+    public final i1_2<MasterAddress2> addressState;
+    public final i1_2<String> cityState;
+    public final i1_2<Boolean> confirmVisibleState;
+    public final i1_2<String> districtState;
+    public final w0.u_2<String> selectedOptions;
+    public final i1_2<String> wardState;
+
+    public ClearFiltersAction(w0.u_2<String> selectedOptions, i1_2<String> cityState, i1_2<String> districtState, i1_2<String> wardState, i1_2<MasterAddress2> addressState, i1_2<Boolean> confirmVisibleState) {
+        super(0);
+        this.selectedOptions = selectedOptions;
+        this.cityState = cityState;
+        this.districtState = districtState;
+        this.wardState = wardState;
+        this.addressState = addressState;
+        this.confirmVisibleState = confirmVisibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.cityState.setValue("");
+        this.districtState.setValue("");
+        this.wardState.setValue("");
+        this.addressState.setValue(null);
+        this.selectedOptions.clear();
+        // The confirm dialog is hidden only after every field has been reset.
+        this.confirmVisibleState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.productfilter;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.dto.RecommendQuestionItemDTO;
+import ui.choice.ChoiceGroupKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import n0.b0_2;
+import n0.b0_2$b;
+
+/**
+ * Lazy-list item for the member questions, shown as a single-choice group bound to
+ * selectedIdState.
+ */
+public final class MemberQuestionsItem extends Lambda implements Function3 {
+    public final List<RecommendQuestionItemDTO> options;
+    public final MutableState<String> selectedIdState;
+
+    public MemberQuestionsItem(MutableState selectedIdState, List options) {
+        super(3);
+        this.options = options;
+        this.selectedIdState = selectedIdState;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composer, Object changed) {
+        LazyItemScope lazyItemScope = (LazyItemScope) item;
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.g(lazyItemScope, "$this$item");
+        // Nothing changed and the composer may skip this group.
+        if ((intValue & 81) == 16 && composer2.u()) {
+            composer2.z();
+            return Unit.INSTANCE;
+        }
+        b0_2$b composerMarker = b0_2.a_5;
+        // Reading the state during composition subscribes this item, so a new selection recomposes
+        // it with the new value.
+        String value = this.selectedIdState.getValue();
+        List<RecommendQuestionItemDTO> list = this.options;
+        MutableState<String> mutableStateHolder = this.selectedIdState;
+        // Remembered setter, recreated only when the state holder changes.
+        composer2.e(1157296644);
+        boolean stateChanged = composer2.I(mutableStateHolder);
+        Object remembered = composer2.f();
+        if (stateChanged || remembered == Composer.Companion.a) {
+            remembered = new SelectedIdSetter(mutableStateHolder);
+            composer2.C(remembered);
+        }
+        composer2.G();
+        ChoiceGroupKt.ChoiceGroup(512, 1, composer2, null, value, list, (Function1) remembered);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.productfilter;
+
+import core.Unit;
+
+import app.dto2.ProductModelDTO;
+import app.dto2.ProductTypeDTO;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import java.util.Iterator;
+import java.util.List;
+
+import runtime.MutableState;
+
+import snapshots.SnapshotStateList;
+
+/**
+ * Handles picking a product type id. It swaps the model list to that type's models and records the
+ * id.
+ */
+public final class ProductIdSelectionHandler extends Lambda implements Function1 {
+    public final List<ProductTypeDTO> $productTypes;
+    public final SnapshotStateList<ProductModelDTO> $productTypeState;
+    public final MutableState<String> $selectedProductIdState;
+
+    /**
+     * Arguments come in a different order from the fields: state, then model list, then types.
+     */
+    public ProductIdSelectionHandler(MutableState mutableState, SnapshotStateList snapshotStateList, List list) {
+        super(1);
+        this.$productTypes = list;
+        this.$productTypeState = snapshotStateList;
+        this.$selectedProductIdState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "selectedId");
+        // Takes the first type whose id equals selectedId.
+        Iterator<ProductTypeDTO> it = this.$productTypes.iterator();
+        Object candidate;
+        do {
+            if (!it.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = it.next();
+        } while (!Intrinsics.areEqual(((ProductTypeDTO) candidate).id, str));
+        ProductTypeDTO productType = (ProductTypeDTO) candidate;
+        // Unknown ids leave the current selection untouched.
+        if (productType != null) {
+            SnapshotStateList<ProductModelDTO> models = this.$productTypeState;
+            MutableState<String> selectedIdState = this.$selectedProductIdState;
+            // Clearing before adding keeps models of the previous type out of the list. The
+            // selected model id is not reset here.
+            models.clear();
+            models.addAll(productType.models);
+            selectedIdState.setValue(str);
+        }
+        return Unit.INSTANCE;
+    }
+}

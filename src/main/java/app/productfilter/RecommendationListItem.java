@@ -1,0 +1,52 @@
+package app.productfilter;
+
+import app.dto2.ProductModelDTO;
+import app.dto2.ProductTypeDTO;
+
+import productfilter.ProductTypeFilter;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2$b;
+import n0.i1_2;
+
+/**
+ * List item that shows ProductTypeSection for the current query text. Picks go through
+ * ProductIdSelectionHandler into selectedItems.
+ */
+public final class RecommendationListItem extends Lambda implements Function3 {
+    public final i1_2<String> query;
+    public final List<ProductTypeDTO> recommendations;
+    public final w0.u_2<ProductModelDTO> selectedItems;
+
+    public RecommendationListItem(i1_2 query, w0.u_2 selectedItems, List recommendations) {
+        super(3);
+        this.recommendations = recommendations;
+        this.query = query;
+        this.selectedItems = selectedItems;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        z.f_2 itemScope = (z.f_2) receiver;
+        n0.i_2 composer = (n0.i_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Nothing is emitted only when (changedFlags & 81) == 16 and composer.u() is true. In that
+        // case composer.z() is called instead.
+        if ((changedFlags & 81) != 16 || !composer.u()) {
+            b0_2$b groupMarker = n0.b0_2.a_5;
+            // Here a new ProductIdSelectionHandler is built on every pass. The other items instead
+            // reuse a stored lambda.
+            ProductTypeFilter.ProductTypeSection(512, 1, composer, null, this.query.getValue(), this.recommendations, new ProductIdSelectionHandler(this.query, this.selectedItems, this.recommendations));
+        } else {
+            composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+}

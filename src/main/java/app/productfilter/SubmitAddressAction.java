@@ -1,0 +1,51 @@
+package app.productfilter;
+
+import app.dto2.MasterAddress2;
+
+import app.drawer.m4_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import n0.i1_2;
+
+/**
+ * Submit action for the address step. It branches on whether the address list is empty.
+ */
+public final class SubmitAddressAction extends Lambda implements Function0 {
+    public final List<MasterAddress2> addresses;
+    public final i1_2<Boolean> emptyErrorState;
+    public final Function0<Unit> onSubmitted;
+    public final CoroutineScope scope;
+    public final m4_2 sheetState;
+
+    public SubmitAddressAction(List<MasterAddress2> addresses, CoroutineScope scope, Function0<Unit> onSubmitted, m4_2 state, i1_2<Boolean> emptyErrorState) {
+        super(0);
+        this.addresses = addresses;
+        this.scope = scope;
+        this.onSubmitted = onSubmitted;
+        this.sheetState = state;
+        this.emptyErrorState = emptyErrorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // With addresses present, only SubmitAddressJob is launched on scope, and onSubmitted is
+        // not called.
+        if (!this.addresses.isEmpty()) {
+            CoroutineScope launchScope = this.scope;
+            m4_2 state = this.sheetState;
+            a7.e.M0(launchScope, null, 0, new SubmitAddressJob(state, null), 3);
+        } else {
+            // With no addresses, the error flag is set to true before onSubmitted runs.
+            this.emptyErrorState.setValue(Boolean.TRUE);
+            this.onSubmitted.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.productfilter;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.dto.WaterQualityMeasurement;
+import app.dto2.MasterAddress2;
+import app.recommendation.waterquality.WaterQualityKt;
+import app.eventloop.e0_2;
+import app.drawer.m4_2;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import n0.b0_2;
+import n0.b0_2$b;
+
+/**
+ * Lazy-list item body that renders the water quality section from captured values. Only the
+ * evaluation state is read during composition, so a change to it recomposes this item.
+ */
+public final class WaterEvaluationItem extends Lambda implements Function3 {
+    public final List<WaterQualityMeasurement> records;
+    public final MutableState<MasterAddress2> evaluationState;
+    public final List<MasterAddress2> evaluations;
+    public final e0_2 navigator;
+    public final Function0<Unit> onNavigate;
+    public final Function0<Unit> onWaterClick;
+    public final m4_2 snackbarHost;
+    public final int waterLevel;
+    public final MutableState<Boolean> isVisibleState;
+    public final int count;
+
+    public WaterEvaluationItem(int waterLevel, List records, Function0 onWaterClick, int count, MutableState evaluationState, List evaluations, e0_2 navigator, Function0 onNavigate, m4_2 snackbarHost, MutableState isVisibleState) {
+        super(3);
+        this.waterLevel = waterLevel;
+        this.records = records;
+        this.onWaterClick = onWaterClick;
+        this.count = count;
+        this.evaluationState = evaluationState;
+        this.evaluations = evaluations;
+        this.navigator = navigator;
+        this.onNavigate = onNavigate;
+        this.snackbarHost = snackbarHost;
+        this.isVisibleState = isVisibleState;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composer, Object changed) {
+        LazyItemScope lazyItemScope = (LazyItemScope) item;
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.g(lazyItemScope, "$this$item");
+        // Nothing changed and the composer may skip this group.
+        if ((intValue & 81) == 16 && composer2.u()) {
+            composer2.z();
+            return Unit.INSTANCE;
+        }
+        b0_2$b composerMarker = b0_2.a_5;
+        int i2 = this.waterLevel;
+        List<WaterQualityMeasurement> list = this.records;
+        MasterAddress2 value = this.evaluationState.getValue();
+        // A missing evaluation and a null name both become an empty string, so the section always
+        // receives a non-null name.
+        String name = value != null ? value.name : null;
+        if (name == null) {
+            name = "";
+        }
+        // A new params bundle is built every time this item composes.
+        WaterEvaluationParams waterEvaluationParams = new WaterEvaluationParams(this.evaluations, this.navigator, this.onNavigate, this.snackbarHost, this.isVisibleState);
+        Function0<Unit> function0 = this.onWaterClick;
+        int i3 = this.count;
+        // count feeds only the flag argument, not a quantity. For count 2: ((2 << 3) & 112) | 512
+        // | (2 & 458752) = 16 | 512 | 0 = 528.
+        WaterQualityKt.WaterQualitySection(null, i2, list, name, waterEvaluationParams, function0, composer2, ((i3 << 3) & 112) | 512 | (i3 & 458752), 1);
+        return Unit.INSTANCE;
+    }
+}

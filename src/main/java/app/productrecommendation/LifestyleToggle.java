@@ -1,0 +1,46 @@
+package app.productrecommendation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n0.State;
+
+import ty.Function1;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import hy.Unit;
+
+import iy.q_2;
+
+final public class LifestyleToggle extends Lambda implements Function1 {
+	public final ProductRecommendationViewModel viewModel;
+	public final State<List<String>> lifestyleIds;
+
+	public LifestyleToggle(final ProductRecommendationViewModel viewModel, final State<? extends List<String>> lifestyleState) {
+		super(1);
+		this.viewModel = viewModel;
+		this.lifestyleIds = (State<List<String>>) (State) lifestyleState;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		final String str = (String) obj;
+		Intrinsics.g(str, "choiceId");
+		ProductRecommendationViewModel productRecommendationViewModel = this.viewModel;
+		List lifestyleIds = ProductRecommendationScreenKt.readLifestyleChoiceIds(this.lifestyleIds);
+		productRecommendationViewModel.getClass();
+		Intrinsics.g(lifestyleIds, "lifestyleIds");
+		// A chosen id is removed. Otherwise it is added only while fewer than 3 are selected, so a
+		// fourth choice is ignored. The result is written to selectedLifestyleIds.
+		ArrayList list = q_2.I1(lifestyleIds);
+		if (lifestyleIds.contains(str)) {
+			list.remove(str);
+		} else if (list.size() < 3) {
+			list.add(str);
+		}
+		productRecommendationViewModel.selectedLifestyleIds.setValue(list);
+		return Unit.a;
+	}
+}

@@ -1,0 +1,41 @@
+package app.products;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.dto.ProductDTO;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Body of the horizontal lazy row: one item per product.
+ */
+public final class ProductRowScope extends Lambda implements Function1 {
+    public final List<ProductDTO> products;
+    public final Function1<String, Unit> onClick;
+
+    @Override
+    public final Object invoke(Object value) {
+        LazyListScope scope = (LazyListScope) value;
+        Intrinsics.g(scope, "$this$LazyRow");
+        List<ProductDTO> products = this.products;
+        ProductKeySelector keySelector = ProductKeySelector.instance;
+        Function1<String, Unit> onClick = this.onClick;
+        NoKeyFunction noKeySelector = NoKeyFunction.instance;
+        // Declares products.size() items. The per-index selector gives productId, and the third
+        // argument gives null for every index. keySelector is a non-null static instance, so the
+        // null branch never runs.
+        scope.b(products.size(), keySelector != null ? new ProductItemMapper(products, keySelector) : null, new ProductKeyMapper(products, noKeySelector), u0.b_2.c(-632812321, new ProductRowItems(products, onClick), true));
+        return Unit.INSTANCE;
+    }
+
+    public ProductRowScope(List<ProductDTO> products, Function1<? super String, Unit> onClick) {
+        super(1);
+        this.products = products;
+        this.onClick = (Function1<String, Unit>) onClick;
+    }
+}

@@ -1,0 +1,166 @@
+package app.profile2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.components.IconTextRowKt;
+
+import app.dto.UserProfile2;
+
+import app.profile.ProfileScreenKt;
+
+import app.profile3.OpenAddressListAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+/**
+ * List row that shows the formatted address, or the new-address title when there is none. Tapping
+ * it runs onAddressClick.
+ */
+public final class AddressItem
+        extends Lambda
+        implements Function3
+{
+
+    public final UserProfile2 profile;
+
+    /**
+     * The constructor takes an OpenAddressListAction and stores it through its Function0 type.
+     */
+    public final Function0<Unit> onAddressClick;
+
+    public AddressItem(
+            UserProfile2 profile,
+            OpenAddressListAction onAddressClick
+    ) {
+
+        super(3);
+
+        this.profile =
+                profile;
+
+        this.onAddressClick =
+                onAddressClick;
+    }
+
+    @Override
+    public Object invoke(
+            Object item,
+            Object composer,
+            Object changed
+    ) {
+
+        LazyItemScope $this$item =
+                (LazyItemScope) item;
+
+        Composer $composer =
+                (Composer) composer;
+
+        int $changed =
+                ((Number) changed).intValue();
+
+        Intrinsics.checkNotNullParameter(
+                $this$item,
+                "$this$item"
+        );
+
+        if (($changed & 0x51) != 0x10
+                || !$composer.getSkipping()) {
+
+            Modifier modifier =
+                    a7.e.g1(
+
+                            ProfileScreenKt.middleItemWithShadowBackground(
+
+                                    y.n2_2.j(
+                                            Modifier.Companion,
+                                            1.0F
+                                    ),
+
+                                    0L,
+
+                                    a7.e.m(
+                                            12,
+                                            0.0F,
+                                            2
+                                    ),
+
+                                    1
+                            ),
+
+                            0.0F,
+                            12,
+                            0.0F,
+                            0.0F,
+                            13
+                    );
+
+            // Null when the profile or its address is null.
+            String address =
+                    profile != null
+                            && profile.address
+                            != null
+                            ? profile
+                            .address
+                            .getFormattedAddress()
+                            : null;
+
+            // A blank address falls back to the "new address" title
+            if (address != null
+                    && StringsKt
+                    .isBlank(address)) {
+
+                address = null;
+            }
+
+            // The resource lookup below runs on only one side of the condition, so it sits in its
+            // own group with a fixed key. The start and end calls must stay paired.
+            $composer
+                    .startReplaceableGroup(
+                            -2018722518
+                    );
+
+            // Example: an address of "   " became null above, so the new-address title is shown
+            // instead of blank text.
+            String title =
+                    address == null
+                            ? c1.d_2.U(
+                                    com.sabuytech.meid.R.string.profile_contact_new_address_title,
+                                    $composer
+                            )
+                            : address;
+
+            $composer.endReplaceableGroup();
+
+            // Unlike the phone and identification rows, this row receives a click handler.
+            IconTextRowKt.IconTextRow(
+
+                    modifier,
+
+                    title,
+
+                    com.sabuytech.meid.R.drawable.ic_address_location,
+
+                    onAddressClick,
+
+                    $composer,
+
+                    384,
+
+                    0
+            );
+
+        } else {
+
+            $composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+package app.profile2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.g3_2;
+
+import app.components.IconTextRowKt;
+
+import app.dto.UserProfile2;
+
+import app.profile.ProfileScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * List row that shows the profile's phone number with a phone icon. No click handler is passed.
+ */
+public final class PhoneItem
+        extends Lambda
+        implements Function3
+{
+
+    /**
+     * May be null. The row then shows an empty label.
+     */
+    public final UserProfile2 profile;
+
+    public PhoneItem(
+            UserProfile2 profile
+    ) {
+
+        super(3);
+
+        this.profile =
+                profile;
+    }
+
+    @Override
+    public Object invoke(
+            Object item,
+            Object composer,
+            Object changed
+    ) {
+
+        LazyItemScope $this$item =
+                (LazyItemScope) item;
+
+        Composer $composer =
+                (Composer) composer;
+
+        int $changed =
+                ((Number) changed).intValue();
+
+        Intrinsics.checkNotNullParameter(
+                $this$item,
+                "$this$item"
+        );
+
+        // Skipped when the changed flags and the composer both allow it.
+        if (($changed & 0x51) != 0x10
+                || !$composer.getSkipping()) {
+
+            Modifier modifier =
+                    a7.e.g1(
+
+                            ProfileScreenKt.middleItemWithShadowBackground(
+
+                                    y.n2_2.j(
+                                            Modifier.Companion,
+                                            1.0F
+                                    ),
+
+                                    0L,
+
+                                    a7.e.m(
+                                            12,
+                                            0.0F,
+                                            2
+                                    ),
+
+                                    1
+                            ),
+
+                            0.0F,
+                            12,
+                            0.0F,
+                            0.0F,
+                            13
+                    );
+
+            // A null profile or a null phone number yields null, so g3_2.S0 is called only with a
+            // non-null number.
+            String label =
+                    profile != null
+                            && profile.phoneNumber
+                            != null
+                            ? g3_2
+                            .S0(
+                                    profile.phoneNumber
+                            )
+                            : null;
+
+            // IconTextRow always receives a non-null label, and a missing number becomes "".
+            if (label == null) {
+
+                label = "";
+            }
+
+            // Passing null for the click argument leaves this row without an action.
+            IconTextRowKt.IconTextRow(
+
+                    modifier,
+
+                    label,
+
+                    com.sabuytech.meid.R.drawable.ic_phone,
+
+                    null,
+
+                    $composer,
+
+                    0,
+
+                    8
+            );
+
+        } else {
+
+            $composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.profile3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Used when moving to CHANGE_PASSWORD_COMPLETE. It names "CHANGE_PASSWORD" with
+ * PopUpToInclusiveBuilder, where ProfileRouteBuilder passes n6.d0_2.a.
+ */
+public final class ChangePasswordRouteBuilder extends Lambda implements Function1 {
+    public static final ChangePasswordRouteBuilder INSTANCE = new ChangePasswordRouteBuilder();
+
+    public ChangePasswordRouteBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object navigationBuilder) {
+        n6.e0_2 navOptions = (n6.e0_2) navigationBuilder;
+        Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
+        navOptions.a("CHANGE_PASSWORD", PopUpToInclusiveBuilder.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.profile3;
+
+import app.dto2.ValueWrapper;
+import hy.Unit;
+import app.dto.UserProfile2;
+import n0.x2_2;
+import ty.Function0;
+import uy.Lambda;
+
+public final class InvokeWhenLoadedAction extends Lambda implements Function0 {
+    public final Function0<Unit> $onLoaded;
+    public final x2_2<ValueWrapper<UserProfile2>> $profileState;
+
+    public InvokeWhenLoadedAction(Function0<Unit> function0, x2_2<ValueWrapper<UserProfile2>> state) {
+        super(0);
+        this.$onLoaded = function0;
+        this.$profileState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        ValueWrapper<UserProfile2> value = this.$profileState.getValue();
+        // Calls $onLoaded only when a wrapper exists and its success flag is false. A null state
+        // or a successful one does nothing.
+        if ((value == null || value.success) ? false : true) {
+            this.$onLoaded.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

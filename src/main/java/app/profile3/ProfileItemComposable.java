@@ -1,0 +1,62 @@
+package app.profile3;
+
+import app.profile2.ProfileDetailsKt;
+import app.dto2.ValueWrapper;
+import hy.Unit;
+import app.dto.UserProfile2;
+import n0.Composer;
+import n0.x2_2;
+import sheet.BottomSheetState;
+import ty.Function0;
+import ty.Function3;
+import uy.Intrinsics;
+import uy.Lambda;
+
+public final class ProfileItemComposable extends Lambda implements Function3 {
+    public final Function0<Unit> onBack;
+    public final BottomSheetState $sheetState;
+    public final x2_2<ValueWrapper<UserProfile2>> $profileState;
+
+    public ProfileItemComposable(x2_2<ValueWrapper<UserProfile2>> state, Function0<Unit> function0, int i, BottomSheetState bottomSheetState) {
+        super(3);
+        this.$profileState = state;
+        this.onBack = function0;
+        this.$sheetState = bottomSheetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        z.f_2 lazyItemScope = (z.f_2) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // 81 keeps bits 0, 4 and 6, and skipping needs exactly bit 4 set. So i = 16 skips and i =
+        // 17 recomposes.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            n0.b0_2.b marker = n0.b0_2.a_5;
+            y0.f_2 padding = a7.e.g1(y0.f_2.a_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
+            ValueWrapper<UserProfile2> value = this.$profileState.getValue();
+            // A null state passes null on to ProfileDetails instead of failing.
+            UserProfile2 value2 = value != null ? value.value : null;
+            ShowSheetAction showSheetAction = new ShowSheetAction(this.$sheetState);
+            x2_2<ValueWrapper<UserProfile2>> observableState = this.$profileState;
+            Function0<Unit> function0 = this.onBack;
+            composer.startReplaceableGroup(511388516);
+            // Uses | rather than || so both changed calls run on every pass. Each call records its
+            // own value for the next comparison.
+            boolean changed = composer.changed(observableState) | composer.changed(function0);
+            Object rememberedValue = composer.rememberedValue();
+            // The action is rebuilt when the state or onBack changes, or when nothing is
+            // remembered yet.
+            if (changed || rememberedValue == Composer.Companion.a) {
+                rememberedValue = new InvokeWhenLoadedAction(function0, observableState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            ProfileDetailsKt.ProfileDetails(padding, value2, showSheetAction, (Function0) rememberedValue, composer, 70, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.profile3;
+
+import android.os.BaseBundle;
+
+import app.addressedit.ProfileWithIxneNorKt;
+import com.bralalix.meid.ui.profile.ProfileActivity;
+import hy.Unit;
+import n0.Composer;
+import n6.NavBackStackEntry;
+import n6.NavHostController;
+import ty.Function4;
+import uy.Lambda;
+
+/**
+ * Route content for the menu screen. It wires the Alt and Click twins of the actions
+ * ProfileMainRoute uses.
+ */
+public final class ProfileMenuComposable extends Lambda implements Function4 {
+    public final ProfileActivity $activity;
+    public final NavHostController $navController;
+
+    public ProfileMenuComposable(ProfileActivity profileActivity, NavHostController navHostController) {
+        super(4);
+        this.$activity = profileActivity;
+        this.$navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        p.f0_2 animatedScope = (p.f0_2) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        a0.p0_2.u((Number) obj4, animatedScope, "$this$composable", backStackEntry, "navBackStack");
+        n0.b0_2.b marker = n0.b0_2.a_5;
+        BaseBundle arguments = backStackEntry.c;
+        // A missing arguments bundle or key gives false, and the key must match the declared
+        // argument name. Flags are 0 here because this boolean is computed, not a literal.
+        ProfileWithIxneNorKt.ProfileWithSheet(null, new AddEmailNavAction(this.$navController), new ChangePasswordNavAction(this.$navController), new FinishActivityRefAlt(this.$activity), new KycOnboardingClickAction(this.$navController), new DeleteAccountClickAction(this.$navController), new CloseWithResultAction(this.$activity), arguments != null ? arguments.getBoolean("isProfileNetworkRequested", false) : false, composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.profile3;
+
+import com.bralalix.meid.ui.profile.ProfileActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls ProfileActivity.ProfileScreen again with the captured activity and flags.
+ */
+public final class ProfileScreenContent extends Lambda implements Function2 {
+    public final ProfileActivity activity;
+    public final int flags;
+
+    public ProfileScreenContent(ProfileActivity profileActivity, int i) {
+        super(2);
+        this.activity = profileActivity;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj2) {
+        n0.i_2 composer2 = (n0.i_2) composer;
+        ((Number) obj2).intValue();
+        // The lowest bit is always set before the flags are passed on: 6 becomes 7, and 7 stays 7.
+        ProfileActivity.ProfileScreen(this.activity, composer2, z8.a_2.a0(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.profile3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.g3_2;
+
+import hy.Unit;
+import ty.Function0;
+import uy.Lambda;
+
+public final class ShowPermissionSettingsAction extends Lambda implements Function0 {
+    public final Context $context;
+
+    public ShowPermissionSettingsAction(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Identical to the dialog and rationale actions; only the class differs.
+        g3_2.v0(this.$context);
+        return Unit.INSTANCE;
+    }
+}

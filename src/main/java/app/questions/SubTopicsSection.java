@@ -1,0 +1,100 @@
+package app.questions;
+
+import androidx.compose.ui.platform.g3_2;
+import app.dto2.FAQItemDTO;
+import app.dto2.FaqDto;
+import app.metrics.encoding.MediaUtils;
+import collections.ListUtilsKt;
+import compose.ComposeErrors;
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+import internal.Intrinsics;
+import java.util.Iterator;
+import java.util.List;
+import lazy.LazyColumns;
+import lazy.LazyListScope;
+import runtime.Alignment;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+import uicore.Modifier;
+import util.KotlinUtils;
+
+public final class SubTopicsSection {
+    /**
+     * Renders all sub-topics in one lazy column. Bit 1 of defaultFlags means modifier was omitted,
+     * so the empty Modifier is used instead.
+     */
+    public static final void render(final Modifier modifier, final List<FaqDto> subTopics, final Function4<? super String, ? super String, ? super String, ? super String, Unit> onQuestionClicked, Composer composer, final int changed, final int defaultFlags) {
+        Intrinsics.checkNotNullParameter(subTopics, "subTopics");
+        Intrinsics.checkNotNullParameter(onQuestionClicked, "onQuestionClicked");
+        ComposerImpl restartGroup = composer.startRestartGroup(-635269843);
+        Modifier modifier2 = (defaultFlags & 1) != 0 ? Modifier.ModifierCompanion.instance : modifier;
+        Alignment.Key alignment = Alignment.current;
+        float padding = (float) 12;
+        LazyColumns.lazyColumn(modifier2, null, KotlinUtils.paddingValues(padding, 18, padding, 0.0f, 8), false, null, null, null, false, new Function1<LazyListScope, Unit>() {
+            @Override
+            public Unit invoke(LazyListScope lazyListScope) {
+                addItems(lazyListScope);
+                return Unit.INSTANCE;
+            }
+
+            // Each topic: its label, a spacer, its questions sorted by ordering with dividers between them, then a bottom spacer.
+            public final void addItems(LazyListScope LazyColumn) {
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                // Topics are added in ordering sequence. An empty subTopics list adds no items at
+                // all.
+                Iterator topics = ListUtilsKt.sortedWith(subTopics, new OrderComparator()).iterator();
+                Function4<String, String, String, String, Unit> function4 = (Function4<String, String, String, String, Unit>) onQuestionClicked;
+                while (topics.hasNext()) {
+                    final FaqDto faqDto = (FaqDto) topics.next();
+                    MediaUtils.applyDefault(LazyColumn, null, ComposableLambdas.create(-994619117, new QuestionLabel(faqDto), true), 3);
+                    MediaUtils.applyDefault(LazyColumn, null, ItemComposables.spacer14Content, 3);
+                    // A topic with no questions still gets its label and both spacers.
+                    Iterable<FAQItemDTO> faqs = ListUtilsKt.sortedWith(faqDto.faqs, new QuestionOrderComparator());
+                    Iterator<FAQItemDTO> questions = faqs.iterator();
+                    int index = 0;
+                    while (questions.hasNext()) {
+                        FAQItemDTO fAQItemDTO = questions.next();
+                        int nextIndex = 1 + index;
+                        // index can only become negative after int overflow, and that path never
+                        // continues past throw null.
+                        if (index < 0) {
+                            g3_2.N0();
+                            throw null;
+                        }
+                        MediaUtils.applyDefault(LazyColumn, null, ComposableLambdas.create(601725524, new QuestionItem(faqDto, index, fAQItemDTO, function4), true), 3);
+                        // The divider is skipped for the question whose index equals g3_2.d0 of
+                        // the unsorted faqs list.
+                        if (index != g3_2.d0(faqDto.faqs)) {
+                            MediaUtils.applyDefault(LazyColumn, null, ItemComposables.titleContent, 3);
+                        }
+                        index = nextIndex;
+                    }
+                    MediaUtils.applyDefault(LazyColumn, null, ItemComposables.spacer24Content, 3);
+                }
+            }
+        }, restartGroup, changed & 14, 250);
+        // When a recompose scope is returned, it gets a block that calls render again with the
+        // same captured arguments.
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer composer2, Integer num) {
+                    invoke(composer2, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int changedArg) {
+                    // The resolved modifier2 is passed back in, so the default modifier is kept
+                    // across recompositions.
+                    SubTopicsSection.render(modifier2, subTopics, onQuestionClicked, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaultFlags);
+                }
+            };
+        }
+    }
+}

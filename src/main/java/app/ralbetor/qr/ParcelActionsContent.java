@@ -1,0 +1,43 @@
+package app.ralbetor.qr;
+
+import composeutil.ComposeErrors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.Composer;
+
+import ui.Modifier2;
+
+/**
+ * Restart lambda for ParcelActionButtons. It replays the captured arguments and passes the default
+ * mask through unchanged.
+ */
+public final class ParcelActionsContent extends Lambda implements Function2 {
+    public final Modifier2 $modifier;
+    public final Function0<Unit> $onDeleteClick;
+    public final Function0<Unit> $onModifyParcel;
+    public final int $$changed;
+    public final int $$default;
+
+    public ParcelActionsContent(int $$changed, int $$default, Modifier2 modifier2, Function0 function0, Function0 function02) {
+        super(2);
+        this.$modifier = modifier2;
+        this.$onDeleteClick = function0;
+        this.$onModifyParcel = function02;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Number) object2).intValue();
+        // The low bit forces the body to rerun. Keeping $default means an omitted modifier is
+        // still treated as defaulted.
+        ParcelActionButtonsKt.ParcelActionButtons(ComposeErrors.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onDeleteClick, this.$onModifyParcel);
+        return Unit.INSTANCE;
+    }
+}

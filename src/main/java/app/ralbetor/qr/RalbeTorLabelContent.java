@@ -1,0 +1,44 @@
+package app.ralbetor.qr;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.RowScope;
+
+import res.StringResources;
+
+import runtime.ComposeTrace;
+import runtime.Composer;
+
+import text.TextComposables;
+
+/**
+ * Label content for the modify-parcel button. It uses the same skip rule as TrashIconContent.
+ */
+public final class RalbeTorLabelContent extends Lambda implements Function3 {
+    public static final RalbeTorLabelContent instance = new RalbeTorLabelContent();
+
+    public RalbeTorLabelContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        RowScope $this$OutlinedButton = (RowScope) object;
+        Composer $composer = (Composer) object2;
+        int intValue = ((Number) object3).intValue();
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        if ((intValue & 81) != 16 || !$composer.getSkipping()) {
+            ComposeTrace.Marker marker = ComposeTrace.marker;
+            // Only the label text comes from a string resource. All other arguments are fixed
+            // literals.
+            TextComposables.text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, $composer, null, null, null, null, null, null,
+                    StringResources.stringResource(com.sabuytech.meid.R.string.drop_at_store_fix_parcel_information, $composer), null, false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

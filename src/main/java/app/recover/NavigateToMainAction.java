@@ -1,0 +1,27 @@
+package app.recover;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.bralalix.meid.ui.main.MainActivity;
+import com.bralalix.meid.ui.recover_account.RecoverAccountActivity;
+
+public final class NavigateToMainAction extends uy.l_2 implements ty.a_2 {
+    public final RecoverAccountActivity activity;
+
+    @Override
+    public final Object invoke() {
+        Context context = activity;
+        Intent intent = new Intent(activity, MainActivity.class);
+        // This uses the same NEW_TASK plus CLEAR_TASK flags, so MainActivity starts a fresh task
+        // with the previous stack removed.
+        intent.setFlags(0x10008000);
+        context.startActivity(intent);
+        return hy.m_2.a;
+    }
+
+    public NavigateToMainAction(RecoverAccountActivity activity2) {
+        super(0);
+        activity = activity2;
+    }
+}

@@ -1,0 +1,27 @@
+package app.recover;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.bralalix.meid.ui.recover_account.RecoverAccountActivity;
+import com.bralalix.meid.ui.sign_in.screen.SignInActivity;
+
+public final class NavigateToSignInAction extends uy.l_2 implements ty.a_2 {
+    public final RecoverAccountActivity activity;
+
+    @Override
+    public final Object invoke() {
+        Context context = activity;
+        Intent intent = new Intent(activity, SignInActivity.class);
+        // 0x10008000 is FLAG_ACTIVITY_NEW_TASK combined with FLAG_ACTIVITY_CLEAR_TASK. Sign-in
+        // becomes the only activity in a fresh task.
+        intent.setFlags(0x10008000);
+        context.startActivity(intent);
+        return hy.m_2.a;
+    }
+
+    public NavigateToSignInAction(RecoverAccountActivity activity2) {
+        super(0);
+        activity = activity2;
+    }
+}

@@ -1,0 +1,15 @@
+package app.recover
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
+
+class RecoverAccountInit(
+    private val viewModel: RecoverAccountViewModel
+) {
+    suspend fun load() {
+        // Suspends until the check finishes on viewModel.dispatcher; its result is discarded.
+        viewModel.viewModelScope.async(viewModel.dispatcher) {
+            SignOutCheck(viewModel).check()
+        }.await()
+    }
+}

@@ -1,0 +1,26 @@
+package app.recover;
+
+import base.BaseViewModel;
+
+import app.remote.ConnectivityChecker;
+import app.remote.MaintenanceApi;
+import app.remote.UpdateCheckApi;
+
+import hz.a1_2;
+
+public final class RecoverAccountViewModel extends BaseViewModel {
+    public final MaintenanceApi accountRepository;
+    public final UpdateCheckApi sessionStore;
+    public final ConnectivityChecker cryptoManager;
+    public a1_2 uiState;
+
+    public RecoverAccountViewModel(MaintenanceApi accountRepository, UpdateCheckApi sessionStore,
+            ConnectivityChecker cryptoManager) {
+        this.accountRepository = accountRepository;
+        this.sessionStore = sessionStore;
+        this.cryptoManager = cryptoManager;
+        // uiState starts as null. The screen reads null as neither loading nor recovered, so it
+        // shows no dialog and triggers no callback.
+        uiState = a7.e.l(null);
+    }
+}

@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+/**
+ * Three string arguments. The suspended result is ApiResult of Boolean.
+ */
+public interface AccountCheckApi {
+    Object checkAccount(String str, String str2, String str3, Continuation<? super ApiResult<Boolean>> continuation);
+}

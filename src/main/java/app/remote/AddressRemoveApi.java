@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface AddressRemoveApi {
+    /**
+     * A single string argument. It resumes with ApiResult wrapping Boolean.
+     */
+    Object removeAddress(String str, Continuation<? super ApiResult<Boolean>> continuation);
+}

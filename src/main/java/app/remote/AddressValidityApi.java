@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface AddressValidityApi {
+    /**
+     * One string argument. The suspended result is ApiResult of Boolean.
+     */
+    Object isAddressValid(String str, Continuation<? super ApiResult<Boolean>> continuation);
+}

@@ -1,0 +1,15 @@
+package app.remote;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+import app.dto2.MasterAddress2;
+
+public interface BrandApi {
+    /**
+     * No arguments. It resumes with ApiResult of a MasterAddress2 list.
+     */
+    Object listBrands(Continuation<? super ApiResult<List<MasterAddress2>>> continuation);
+}

@@ -1,0 +1,11 @@
+package app.remote;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface CacheRefreshApi {
+    /**
+     * One string argument. It resumes with Unit, and nothing is wrapped.
+     */
+    Object refreshCache(String str, Continuation<? super Unit> continuation);
+}

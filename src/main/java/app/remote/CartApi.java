@@ -1,0 +1,14 @@
+package app.remote;
+
+import app.dto.EncryptDataResponseDTO;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface CartApi {
+    /**
+     * One string argument. It resumes with ApiResult of EncryptDataResponseDTO.
+     */
+    Object getCart(String str, Continuation<? super ApiResult<EncryptDataResponseDTO>> continuation);
+}

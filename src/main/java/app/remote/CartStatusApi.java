@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface CartStatusApi {
+    /**
+     * No arguments. It suspends and yields ApiResult wrapping a Boolean.
+     */
+    Object hasPendingOrder(Continuation<? super ApiResult<Boolean>> continuation);
+}

@@ -1,0 +1,16 @@
+package app.remote;
+
+import app.dto.ParcelTypeDTO;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface CategoryApi {
+    /**
+     * No arguments. It resumes with ApiResult of a ParcelTypeDTO list.
+     */
+    Object listCategories(Continuation<? super ApiResult<List<ParcelTypeDTO>>> continuation);
+}

@@ -1,0 +1,10 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+public interface ConnectivityChecker {
+    /**
+     * Resumes with a plain Boolean, not wrapped in ApiResult.
+     */
+    Object isOnline(Continuation<? super Boolean> continuation);
+}

@@ -1,0 +1,16 @@
+package app.remote;
+
+import app.dto.MyDevice;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface CouponApi {
+    /**
+     * No arguments. It resumes with ApiResult holding a MyDevice list.
+     */
+    Object listCoupons(Continuation<? super ApiResult<List<MyDevice>>> continuation);
+}

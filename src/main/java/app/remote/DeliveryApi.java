@@ -1,0 +1,14 @@
+package app.remote;
+
+import app.dto.InsuranceByTracking;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface DeliveryApi {
+    /**
+     * One string argument. It resumes with ApiResult wrapping InsuranceByTracking.
+     */
+    Object getDeliveryOptions(String str, Continuation<? super ApiResult<InsuranceByTracking>> continuation);
+}

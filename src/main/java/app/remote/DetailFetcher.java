@@ -1,0 +1,12 @@
+package app.remote;
+
+import app.dto.CompleteIssue;
+import app.dto2.ApiResult;
+import kotlin.coroutines.Continuation;
+
+public interface DetailFetcher {
+    /**
+     * Both strings are positional, so their order must match the implementation.
+     */
+    Object fetchDetail(String first, String second, Continuation<? super ApiResult<CompleteIssue>> continuation);
+}

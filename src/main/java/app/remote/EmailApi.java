@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface EmailApi {
+    /**
+     * Two string arguments. The suspended result is ApiResult of Boolean.
+     */
+    Object changeEmail(String str, String str2, Continuation<? super ApiResult<Boolean>> continuation);
+}

@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface EmailVerifyApi {
+    /**
+     * One string argument. It suspends and yields ApiResult of Boolean.
+     */
+    Object resendVerification(String str, Continuation<? super ApiResult<Boolean>> continuation);
+}

@@ -1,0 +1,14 @@
+package app.remote;
+
+import app.dto.InsuranceResponse2;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface ExchangeRateApi {
+    /**
+     * Primitive double input. It resumes with ApiResult of InsuranceResponse2.
+     */
+    Object fetchExchangeRate(double d, Continuation<? super ApiResult<InsuranceResponse2>> continuation);
+}

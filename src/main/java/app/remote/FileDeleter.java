@@ -1,0 +1,12 @@
+package app.remote;
+
+import app.dto2.ApiResult;
+import java.io.File;
+import kotlin.coroutines.Continuation;
+
+public interface FileDeleter {
+    /**
+     * Takes a File and resumes with a Boolean inside ApiResult.
+     */
+    Object deleteFile(File file, Continuation<? super ApiResult<Boolean>> continuation);
+}

@@ -1,0 +1,11 @@
+package app.remote;
+
+import app.dto2.ApiResult;
+import kotlin.coroutines.Continuation;
+
+public interface FlagReader {
+    /**
+     * The Boolean result is wrapped in ApiResult rather than returned directly.
+     */
+    Object readFlag(String id, Continuation<? super ApiResult<Boolean>> continuation);
+}

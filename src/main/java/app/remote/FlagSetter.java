@@ -1,0 +1,11 @@
+package app.remote;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface FlagSetter {
+    /**
+     * enabled is a primitive boolean; the call resumes with Unit only.
+     */
+    Object setFlag(boolean enabled, Continuation<? super Unit> continuation);
+}

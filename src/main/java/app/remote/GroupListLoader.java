@@ -1,0 +1,13 @@
+package app.remote;
+
+import app.dto.BoxResponse2;
+import app.dto2.ApiResult;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public interface GroupListLoader {
+    /**
+     * No arguments; resumes with a list of BoxResponse2 inside ApiResult.
+     */
+    Object loadGroups(Continuation<? super ApiResult<List<BoxResponse2>>> continuation);
+}

@@ -1,0 +1,10 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+public interface IdFetcher {
+    /**
+     * Raw Continuation, so the compiler does not check the resumed value's type.
+     */
+    Object fetchId(int page, int size, String query, Continuation continuation);
+}

@@ -1,0 +1,11 @@
+package app.remote;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface ItemClearer {
+    /**
+     * id is a primitive int; the call suspends and resumes with Unit.
+     */
+    Object clearItem(int id, Continuation<? super Unit> continuation);
+}

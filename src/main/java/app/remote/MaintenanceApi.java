@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface MaintenanceApi {
+    /**
+     * No arguments. It suspends and yields ApiResult wrapping a Boolean.
+     */
+    Object isMaintenanceMode(Continuation<? super ApiResult<Boolean>> continuation);
+}

@@ -1,0 +1,11 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+import app.address.model.OrderStatus;
+
+public interface MediaApi {
+    Object getMedia(String str, Continuation<? super ApiResult<OrderStatus>> continuation);
+}

@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface NewsletterApi {
+    /**
+     * One string argument. It resumes with ApiResult wrapping a Boolean.
+     */
+    Object subscribeNewsletter(String str, Continuation<? super ApiResult<Boolean>> continuation);
+}

@@ -1,0 +1,16 @@
+package app.remote;
+
+import app.dto.DeviceStatusResponseDTO;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface NotificationApi2 {
+    /**
+     * One int argument. It resumes with ApiResult of a DeviceStatusResponseDTO list.
+     */
+    Object fetchNotifications(int i, Continuation<? super ApiResult<List<DeviceStatusResponseDTO>>> continuation);
+}

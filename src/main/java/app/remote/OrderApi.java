@@ -1,0 +1,14 @@
+package app.remote;
+
+import app.dto.ProductDetail;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface OrderApi {
+    /**
+     * One string key. It resumes with ApiResult wrapping a ProductDetail.
+     */
+    Object fetchOrder(String str, Continuation<? super ApiResult<ProductDetail>> continuation);
+}

@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface PasswordApi2 {
+    /**
+     * Two string arguments. It suspends and yields ApiResult wrapping Boolean.
+     */
+    Object verifyPassword(String str, String str2, Continuation<? super ApiResult<Boolean>> continuation);
+}

@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface PhoneVerifyApi {
+    /**
+     * Three string arguments. The outcome is reported as ApiResult of Boolean.
+     */
+    Object confirmPhone(String str, String str2, String str3, Continuation<? super ApiResult<Boolean>> continuation);
+}

@@ -1,0 +1,13 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+import app.dto2.FAQTopicDTO;
+
+public interface ProductDetailApi2 {
+    /**
+     * One int argument. It resumes with ApiResult wrapping a single FAQTopicDTO.
+     */
+    Object fetchProduct(int i, Continuation<? super ApiResult<FAQTopicDTO>> continuation);
+}

@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+/**
+ * Suspending call over an int array. The result is wrapped as ApiResult of Boolean.
+ */
+public interface ProductIdChecker {
+    Object checkIds(int[] iArr, Continuation<? super ApiResult<Boolean>> continuation);
+}

@@ -1,0 +1,14 @@
+package app.remote;
+
+import app.dto.InstallationAppointmentDetailDTO;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface ProductReviewApi {
+    /**
+     * One string argument. It resumes with ApiResult of InstallationAppointmentDetailDTO.
+     */
+    Object fetchReviews(String str, Continuation<? super ApiResult<InstallationAppointmentDetailDTO>> continuation);
+}

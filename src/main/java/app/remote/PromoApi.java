@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface PromoApi {
+    /**
+     * One string argument. The suspended result is ApiResult of Boolean.
+     */
+    Object applyPromo(String str, Continuation<? super ApiResult<Boolean>> continuation);
+}

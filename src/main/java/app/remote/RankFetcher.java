@@ -1,0 +1,12 @@
+package app.remote;
+
+import app.dto.DecryptDataResponseDTO;
+import app.dto2.ApiResult;
+import kotlin.coroutines.Continuation;
+
+public interface RankFetcher {
+    /**
+     * Takes an int array; resumes with DecryptDataResponseDTO inside ApiResult.
+     */
+    Object fetchRank(int[] values, Continuation<? super ApiResult<DecryptDataResponseDTO>> continuation);
+}

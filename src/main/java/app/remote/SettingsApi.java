@@ -1,0 +1,14 @@
+package app.remote;
+
+import app.dto.UserProfile2;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface SettingsApi {
+    /**
+     * Primitive boolean input, yielding ApiResult of UserProfile2 on resume.
+     */
+    Object updateSettings(boolean z, Continuation<? super ApiResult<UserProfile2>> continuation);
+}

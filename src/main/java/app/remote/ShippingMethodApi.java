@@ -1,0 +1,16 @@
+package app.remote;
+
+import app.dto.OrderParcelDTO;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface ShippingMethodApi {
+    /**
+     * No arguments. It resumes with ApiResult of an OrderParcelDTO list.
+     */
+    Object listShippingMethods(Continuation<? super ApiResult<List<OrderParcelDTO>>> continuation);
+}

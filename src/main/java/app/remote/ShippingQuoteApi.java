@@ -1,0 +1,10 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+import app.dto2.LeasingInformationDetailDTO;
+
+public interface ShippingQuoteApi {
+    Object getShippingQuote(String str, Continuation<? super ApiResult<LeasingInformationDetailDTO>> continuation);
+}

@@ -1,0 +1,14 @@
+package app.remote;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface StockLevelApi {
+    /**
+     * String plus int. It resumes with ApiResult of a String-to-Integer map.
+     */
+    Object getStockLevels(String str, int i, Continuation<? super ApiResult<Map<String, Integer>>> continuation);
+}

@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface UpdateCheckApi {
+    /**
+     * No arguments. The suspended result is ApiResult of Boolean.
+     */
+    Object isUpdateRequired(Continuation<? super ApiResult<Boolean>> continuation);
+}

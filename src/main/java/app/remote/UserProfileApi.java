@@ -1,0 +1,14 @@
+package app.remote;
+
+import app.dto.OTPRequestDTO;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface UserProfileApi {
+    /**
+     * One string argument. It resumes with ApiResult wrapping an OTPRequestDTO.
+     */
+    Object fetchProfile(String str, Continuation<? super ApiResult<OTPRequestDTO>> continuation);
+}

@@ -1,0 +1,11 @@
+package app.remote;
+
+import app.dto2.ApiResult;
+import kotlin.coroutines.Continuation;
+
+public interface ValidityChecker {
+    /**
+     * Suspend function resuming with a Boolean inside ApiResult.
+     */
+    Object validate(String value, Continuation<? super ApiResult<Boolean>> continuation);
+}

@@ -1,0 +1,16 @@
+package app.remote;
+
+import app.dto.VersionInfoDTO;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface WarehouseApi {
+    /**
+     * No arguments. It resumes with ApiResult of a VersionInfoDTO list.
+     */
+    Object listWarehouses(Continuation<? super ApiResult<List<VersionInfoDTO>>> continuation);
+}

@@ -1,0 +1,7 @@
+package app.remote;
+
+/**
+ * Declares no members. Implementing it contributes no behaviour or contract.
+ */
+public interface WishlistMarker {
+}

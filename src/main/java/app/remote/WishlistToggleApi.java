@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+import response.ApiResult;
+
+public interface WishlistToggleApi {
+    /**
+     * One string argument. It resumes with ApiResult wrapping a Boolean.
+     */
+    Object toggleWishlist(String str, Continuation<? super ApiResult<Boolean>> continuation);
+}

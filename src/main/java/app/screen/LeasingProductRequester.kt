@@ -1,0 +1,27 @@
+package app.screen
+
+import viewmodel.setLoading
+
+class LeasingProductRequester(
+    private val viewModel: LeasingRequestConfirmationViewModel,
+    private val productId: String,
+    private val planOptionId: String,
+    private val remarks: String
+) {
+
+    suspend fun request() {
+        setLoading(viewModel.failedState, true)
+        // All three arguments are strings, so swapping productId, planOptionId or remarks would
+        // still compile.
+        val result = viewModel.session.setTriple(
+            productId,
+            planOptionId,
+            remarks
+        )
+        viewModel.handleResult(
+            result,
+            viewModel.failedState,
+            true
+        )
+    }
+}

@@ -1,0 +1,53 @@
+package app.search;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import y1.v_2;
+
+/**
+ * StyledTextFlow renders only these three subclasses. Any other subclass produces nothing.
+ */
+public abstract class StyledText {
+    public static final class ImageItem extends StyledText {
+        public final float width;
+        public final float height;
+        public final Object image;
+        public final d1.v_2 colorFilter;
+
+        /**
+         * The Integer is kept as an Object and passed unchanged to the image call. width and
+         * height size the item.
+         */
+        public ImageItem(Integer num, float f, float f2, d1.v_2 colorFilter) {
+            this.image = num;
+            this.width = f;
+            this.height = f2;
+            this.colorFilter = colorFilter;
+        }
+    }
+
+    public static final class SpacerItem extends StyledText {
+        public final float size;
+
+        public SpacerItem(float f) {
+            this.size = f;
+        }
+    }
+
+    public static final class TextItem extends StyledText {
+        public final String text;
+        /**
+         * StyledTextFlow reads style.a, so a null style fails there.
+         */
+        public final v_2 style;
+
+        public TextItem(String text, v_2 style) {
+            Intrinsics.g(text, "text");
+            this.text = text;
+            this.style = style;
+        }
+    }
+
+    public StyledText() {
+    }
+}

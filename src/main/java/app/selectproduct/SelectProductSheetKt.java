@@ -1,0 +1,285 @@
+package app.selectproduct;
+
+import app.imagepreview.SpinnerState;
+import app.imagepreview.StepperKt;
+import app.theme.ColorPalette;
+import app.ui.systembars.DefaultsHolder;
+
+import b.e;
+
+import app.eventloop.CoroutineScope;
+
+import f0.a_2;
+
+import hy.Unit;
+
+import app.drawer.ModalBottomSheetKt;
+import app.drawer.ModalBottomSheetState;
+import app.drawer.ModalBottomSheetValue;
+
+import ly.Continuation;
+
+import n0.Composer;
+import n0.ComposerImpl;
+import n0.MutableState;
+import n0.RecomposeScopeImpl;
+import n0.b0_2;
+import n0.j0_2;
+import n0.s0_2;
+
+import ny.DebugMetadata;
+import ny.SuspendLambda;
+
+import ty.Function0;
+import ty.Function1;
+import ty.Function2;
+import ty.Function3;
+
+import u0.b_2;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y.ColumnScope;
+
+public final class SelectProductSheetKt {
+    /**
+     * Bottom-sheet composable. defaultMask bit 1 means sheetState is taken as a default and bit 8
+     * means initialCount is; for the other parameters a set bit only marks their slot as
+     * unchanged.
+     */
+    public static final void SelectProductSheet(
+            ModalBottomSheetState sheetState,
+            double price,
+            String productImageUrl,
+            int initialCount,
+            double discount,
+            boolean isAvailable,
+            Function0<Unit> onCloseClick,
+            Function1<? super Integer, Unit> onAddToCart,
+            Composer composer,
+            int changed,
+            int defaultMask) {
+
+        final ModalBottomSheetState hideState;
+        int initialCount2;
+        int dirty;
+        Intrinsics.g(productImageUrl, "productImageUrl");
+        Intrinsics.g(onCloseClick, "onCloseClick");
+        Intrinsics.g(onAddToCart, "onAddToCart");
+        ComposerImpl composerImpl = composer.r(317229538);
+        // Collect which parameters changed since the previous composition.
+        if ((changed & 14) == 0) {
+            // Each parameter owns a 3-bit slot in dirty, where the higher bit means changed and
+            // the lower means unchanged. For sheetState that is 4 or 2; for price it is 32 or 16.
+            if ((defaultMask & 1) == 0 && composerImpl.I(sheetState)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.M(price) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.I(productImageUrl) ? 256 : 128;
+        }
+        if ((defaultMask & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.i(initialCount) ? 2048 : 1024;
+        }
+        if ((defaultMask & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerImpl.M(discount) ? 16384 : 8192;
+        }
+        if ((defaultMask & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerImpl.c(isAvailable) ? 131072 : 65536;
+        }
+        if ((defaultMask & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= composerImpl.l(onCloseClick) ? 1048576 : 524288;
+        }
+        if ((defaultMask & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            dirty |= composerImpl.l(onAddToCart) ? 8388608 : 4194304;
+        }
+        // Nothing changed and the composer allows skipping.
+        if ((dirty & 23967451) == 4793490 && composerImpl.u()) {
+            composerImpl.z();
+            hideState = sheetState;
+            initialCount2 = initialCount;
+        } else {
+            composerImpl.z0();
+            if ((changed & 1) == 0 || composerImpl.d0()) {
+                if ((defaultMask & 1) != 0) {
+                    // The sheetState slot is cleared because the value is created here, so the
+                    // caller's change bits no longer describe it.
+                    dirty &= -15;
+                    // The default sheet starts Hidden.
+                    sheetState = ModalBottomSheetKt.d(ModalBottomSheetValue.Hidden, null, null, false, composerImpl, 14);
+                }
+                if ((defaultMask & 8) != 0) {
+                    initialCount = 0;
+                }
+            } else {
+                composerImpl.z();
+                if ((defaultMask & 1) != 0) {
+                    dirty = dirty & -15;
+                }
+            }
+            composerImpl.X();
+            b0_2.b alignment = b0_2.a_5;
+            // The coroutine scope is remembered: it is built only when the slot is still empty, so
+            // recompositions reuse the same scope.
+            Object f = androidx.activity.result.d_2.e(composerImpl, 773894976, -492369756);
+            if (f == Composer.Companion.a) {
+                f = b4.e.f(s0_2.i(composerImpl), composerImpl);
+            }
+            composerImpl.W(false);
+            final CoroutineScope scope = ((j0_2) f).a;
+            composerImpl.W(false);
+            hideState = sheetState;
+            // Closing hides the sheet through CartHideAction on the remembered scope. It does not
+            // call onCloseClick.
+            final class OnCloseAction extends Lambda implements Function0 {
+                @Override
+                public final Object invoke() {
+                    CoroutineScope localScope = scope;
+                    l1.c_2.d(new CartHideAction(hideState), localScope);
+                    return Unit.a;
+                }
+
+                public OnCloseAction() {
+                    super(0);
+                }
+            }
+            e.a(sheetState.e(), new OnCloseAction(), composerImpl, 0, 0);
+            MutableState<SpinnerState> spinner = StepperKt.rememberCounterState(new Object[0], 1, initialCount, 0, composerImpl, 24);
+            @DebugMetadata(c = "com.bralalix.tsr.ui.select_product.sheets.select_product.SelectProductSheetKt$SelectProductSheet$2", f = "SelectProductSheet.kt", l = {}, m = "invokeSuspend")
+            final class SheetStateEffect extends SuspendLambda implements Function2 {
+                // The constructor arguments are ignored and create() passes nulls; the body reads
+                // hideState and spinner from the enclosing captures.
+                public SheetStateEffect(ModalBottomSheetState sheetState, MutableState<SpinnerState> spinnerState, Continuation<? super SheetStateEffect> continuation) {
+                    super(2, (Continuation) continuation);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new SheetStateEffect((ModalBottomSheetState) null, (MutableState<SpinnerState>) null, (Continuation) continuation);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return ((SheetStateEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object obj) {
+                    a7.e.y1(obj);
+                    // Reset the counter once the sheet has been hidden.
+                    if (hideState.c() == ModalBottomSheetValue.Hidden) {
+                        MutableState<SpinnerState> state = spinner;
+                        state.setValue(SpinnerState.withCurrentCount(state.getValue(), 1));
+                    }
+                    return Unit.a;
+                }
+            }
+            // Keyed on sheetState.c(), so the effect reruns every time the sheet value changes.
+            s0_2.f(sheetState.c(), new SheetStateEffect(null, null, null), composerImpl);
+            a_2 sheetShape = DefaultsHolder.defaults.d;
+            long backgroundColor = ColorPalette.white;
+
+            // initialCount2 holds initialCount after the default is applied; the content and the
+            // restart lambda both capture it.
+            initialCount2 = initialCount;
+            int sheetDirty = dirty;
+            final class SheetContent extends Lambda implements Function3 {
+                @Override
+                public final Object J(Object obj, Object obj2, Object obj3) {
+                    ColumnScope adaptiveBottomSheetContentScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.g(adaptiveBottomSheetContentScope, "$this$ModalBottomSheetLayout");
+                    // 81 covers the bits checked for skipping. Content recomposes unless the input
+                    // is unchanged and the composer allows skipping.
+                    if ((intValue & 81) != 16 || !composer.u()) {
+                        b0_2.b alignment2 = b0_2.a_5;
+                        SpinnerState value = spinner.getValue();
+                        // The maximum comes from initialCount2 itself. 5 gives max 5, 35 gives 20,
+                        // and the default 0 gives 0.
+                        Integer maxCount = initialCount2;
+                        maxCount.intValue();
+                        // The selectable quantity is capped at 20.
+                        if (!(maxCount <= 20)) {
+                            maxCount = null;
+                        }
+                        value.max = maxCount != null ? maxCount.intValue() : 20;
+                        // Moves each 3-bit slot to its position in ProductSheet. initialCount goes
+                        // from slot 3 to 1 (>>6), price from 1 to 3 (<<6) and productImageUrl from
+                        // 2 to 6 (<<12). Both callbacks move up one slot (<<3), while discount and
+                        // isAvailable stay in slots 4 and 5.
+                        ProductSheetKt.ProductSheet(
+                                null,
+                                initialCount2,
+                                spinner,
+                                price,
+                                Double.valueOf(discount),
+                                isAvailable,
+                                productImageUrl,
+                                onCloseClick,
+                                onAddToCart,
+                                composer,
+                                (sheetDirty >> 6 & 112) | (sheetDirty << 6 & 7168) | (sheetDirty & 57344) | (sheetDirty & 458752) | ((sheetDirty << 12) & 3670016) | ((sheetDirty << 3) & 29360128) | ((sheetDirty << 3) & 234881024),
+                                1);
+                    } else {
+                        composer.z();
+                    }
+                    return Unit.a;
+                }
+
+                public SheetContent() {
+                    super(3);
+                }
+            }
+            // sheetDirty << 6 & 896 moves the sheetState slot from position 0 to position 2,
+            // matching its argument position here.
+            ModalBottomSheetKt.a(b_2.b(composerImpl, 862827124, new SheetContent()), null, sheetState, sheetShape, 0.0f, backgroundColor, 0L, 0L, ProductSheetSingletons.sheetContent, composerImpl, (sheetDirty << 6 & 896) | 100666886, 210);
+        }
+
+        RecomposeScopeImpl endScope = composerImpl.Z();
+        if (endScope == null) return;
+        ModalBottomSheetState stateCopy = sheetState;
+        final class SheetUpdate extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Restarts with the resolved sheetState and initialCount2 and with bit 1 set in
+                // changed. The defaults branch is then skipped unless composerImpl.d0() holds, so
+                // no fresh default sheet is created.
+                SelectProductSheetKt.SelectProductSheet(
+                        stateCopy, price, productImageUrl, initialCount2, discount, isAvailable, onCloseClick, onAddToCart, composer, z8.a_2.a0(changed | 1), defaultMask);
+                return Unit.a;
+            }
+
+            public SheetUpdate() {
+                super(2);
+            }
+        }
+        endScope.d = new SheetUpdate();
+
+    }
+}

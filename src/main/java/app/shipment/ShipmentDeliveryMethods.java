@@ -1,0 +1,274 @@
+package app.shipment;
+
+import a0.p0_2;
+
+import android.content.Context;
+
+import androidx.activity.q_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.g3_2;
+import androidx.fragment.app.y0_2;
+
+import app.layout.ColumnSeparators;
+import app.model.delivery.DeliveryOption;
+import app.dto2.DeliveryServiceInformationDTO;
+import app.shipment.parcel.ParcelCard;
+import app.theme.ColorPalette;
+
+import c1.StringResources_androidKt;
+
+import com.sabuytech.meid.R;
+
+import f0.RoundedCornerShapeKt;
+
+import hy.Unit;
+
+import l0.CardKt;
+
+import m2.Density;
+import m2.LayoutDirection;
+
+import n0.Applier;
+import n0.Composer;
+import n0.ComposerImpl;
+import n0.RecomposeScopeImpl;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import q1.LayoutKt;
+import q1.MeasurePolicy;
+
+import s1.ComposeUiNode;
+import s1.a0_2$a;
+
+import ty.Function0;
+import ty.Function1;
+import ty.Function2;
+import ty.Function3;
+
+import u.BorderStroke;
+
+import u0.ComposableLambdaKt;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y.Arrangement;
+import y.ColumnKt;
+import y.ColumnScope;
+import y.ColumnScopeInstance;
+import y.SizeKt;
+
+import y0.Alignment;
+import y0.BiasAlignment;
+import y0.Modifier;
+
+public final class ShipmentDeliveryMethods {
+    /**
+     * Renders a title card, then one selectable delivery-option card built from a string array.
+     * The bits of changed and defaultFlags hold three bits per parameter, in parameter order. Only
+     * modifier is replaced by a default, and only when bit 1 of defaultFlags is set.
+     */
+    public static final void DeliveryMethodSelector(Modifier modifier, final boolean flag, final DeliveryOption selectedDeliveryOption, final DeliveryServiceInformationDTO deliveryServiceInformationDTO, final Function1<? super DeliveryOption, Unit> onOptionSelected, final Function0<Unit> onStoreChanged, Composer composer, final int changed, final int defaultFlags) {
+        Modifier modifier2;
+        int modifierChanged;
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
+        Intrinsics.checkNotNullParameter(onStoreChanged, "onStoreChanged");
+        ComposerImpl composerImpl = composer.startRestartGroup(-1550829294);
+        int dirty = changed;
+        // A defaulted modifier is marked as settled, so it never forces work. Its change state is
+        // compared only when the caller left those bits empty.
+        if ((defaultFlags & 1) != 0) {
+            dirty |= 6;
+            modifier2 = modifier;
+        } else if ((changed & 14) == 0) {
+            if (composerImpl.changed(modifier)) {
+                modifierChanged = 4;
+            } else {
+                modifierChanged = 2;
+            }
+            modifier2 = modifier;
+            dirty |= modifierChanged;
+        } else {
+            modifier2 = modifier;
+        }
+        int dirtyFlags = dirty;
+        // Bits 4 and 16 of defaultFlags make selectedDeliveryOption and onOptionSelected count as
+        // settled without a comparison, the same way a defaulted modifier does.
+        if ((defaultFlags & 4) != 0) {
+            dirtyFlags |= 384;
+        } else if ((changed & 896) == 0) {
+            dirtyFlags |= composerImpl.changed(selectedDeliveryOption) ? 256 : 128;
+        }
+        if ((defaultFlags & 16) != 0) {
+            dirtyFlags |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirtyFlags |= composerImpl.changedInstance(onOptionSelected) ? 16384 : 8192;
+        }
+        // The body is skipped only when bit 8 of defaultFlags is set, the dirty bits match the
+        // unchanged pattern, and the composer allows skipping. Otherwise everything below is
+        // re-emitted.
+        if ((defaultFlags & 8) == 8 && (dirtyFlags & 0xa28b) == 8322 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // The default modifier is applied only on a rendering pass. The restart lambda passes
+            // defaultFlags again, so the default is reapplied there.
+            if ((defaultFlags & 1) != 0) {
+                modifier2 = Modifier.Companion.$$INSTANCE;
+            }
+            b0_2$b companion = b0_2.a_5;
+            // The order of the option labels in this array decides which entry becomes the card
+            // below.
+            String[] stringArrayResource = StringResources_androidKt.stringArrayResource(R.array.package_shipment_detail_delivery_methods, composerImpl);
+            // This context is captured by the option's click action.
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composerImpl.startReplaceableGroup(-483455358);
+            // The outer column uses a bare modifier. The caller's modifier is applied to the
+            // option card instead.
+            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density currentDensity = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection currentLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            a0_2$a constructor = ComposeUiNode.Companion.Constructor;
+            u0.a_2 materializerOf = LayoutKt.materializerOf(modifierCompanion);
+            // Emitting a layout node needs the UI applier. With any other applier, this call ends
+            // in an exception.
+            if (!(composerImpl.applier instanceof Applier)) {
+                z8.a_2.N();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // The first composition creates the column node, and later passes reuse it.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            l1.c_2.w(composerImpl, currentDensity, ComposeUiNode.Companion.SetDensity);
+            l1.c_2.w(composerImpl, currentLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            q_2.h(0, materializerOf, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            composerImpl.startReplaceableGroup(-1220293796);
+            // The title card is always emitted before the options, whatever the array holds.
+            ParcelCard.AddParcelCard(390, 8, composerImpl, a7.e.g1(modifierCompanion, 0.0F, 20, 0.0F, 10, 5), StringResources_androidKt.stringResource(R.string.package_shipment_detail_delivery_method_title, composerImpl), null, false);
+            // index counts every entry. If the array has fewer than two entries, no option card
+            // appears and only the title remains.
+            int index = 0;
+            for (final String option : stringArrayResource) {
+                int nextIndex = index + 1;
+                // Only the entry at index 1 is rendered, as a selectable card.
+                if (index == 1) {
+                    ColumnSeparators.separator(columnScope, composerImpl, 6);
+                    final class CardContent extends Lambda implements Function3 {
+                        @Override
+                        public final Object invoke(Object o, Object o1, Object o2) {
+                            ColumnScope cardScope = (ColumnScope) o;
+                            Composer cardComposer = (Composer) o1;
+                            int intValue = ((Number) o2).intValue();
+                            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                            // Skips the card body when nothing it depends on has changed and the
+                            // composer allows skipping.
+                            if ((intValue & 81) == 16 && cardComposer.getSkipping()) {
+                                cardComposer.skipToGroupEnd();
+                            } else {
+                                b0_2$b companion2 = b0_2.a_5;
+                                // These locals are the values captured when the card lambda was
+                                // created on this pass.
+                                String optionText = option;
+                                DeliveryOption selected = selectedDeliveryOption;
+                                Context optionContext = context;
+                                Function1<? super DeliveryOption, Unit> onSelected = onOptionSelected;
+                                cardComposer.startReplaceableGroup(-483455358);
+                                Modifier.Companion companionModifier = Modifier.Companion.$$INSTANCE;
+                                Arrangement.Vertical verticalArrangement = Arrangement.Top;
+                                BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
+                                boolean defaultSelected = false;
+                                MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, cardComposer);
+                                cardComposer.startReplaceableGroup(-1323940314);
+                                Density cardDensity = (Density) cardComposer.consume(CompositionLocalsKt.LocalDensity);
+                                LayoutDirection cardLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                                ViewConfiguration cardViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                                ComposeUiNode.Companion.getClass();
+                                a0_2$a cardConstructor = ComposeUiNode.Companion.Constructor;
+                                u0.a_2 cardMaterializerOf = LayoutKt.materializerOf(companionModifier);
+                                if (!(cardComposer.getApplier() instanceof Applier)) {
+                                    z8.a_2.N();
+                                    throw null;
+                                }
+                                cardComposer.startReusableNode();
+                                if (cardComposer.getInserting()) {
+                                    cardComposer.createNode(cardConstructor);
+                                } else {
+                                    cardComposer.useNode();
+                                }
+                                cardComposer.disableReusing();
+                                l1.c_2.w(cardComposer, cardMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                                l1.c_2.w(cardComposer, cardDensity, ComposeUiNode.Companion.SetDensity);
+                                l1.c_2.w(cardComposer, cardLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                                androidx.appcompat.widget.u_2.i(0, cardMaterializerOf, p0_2.q(cardComposer, cardViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, cardComposer), cardComposer, 2058660585, -1163856341);
+                                cardComposer.startReplaceableGroup(2024471187);
+                                DeliveryOption sevenOption = DeliveryOption.SEVEN;
+                                // The radio is on only for SEVEN. A null selection or any other
+                                // option leaves it off, even though the label is whatever text
+                                // sits at index 1.
+                                boolean isSevenSelected = selected == sevenOption ? true : defaultSelected;
+                                RadioButton.RadioButton(0, 1, cardComposer, null, optionText, new OptionClickAction(optionContext, onSelected), isSevenSelected);
+                                // The bordered details card appears only while SEVEN is selected.
+                                // It is inset 12 on both sides and at the bottom.
+                                if (selected == sevenOption) {
+                                    float bottomPadding;
+                                    float horizontalPadding = bottomPadding = 12;
+                                    Modifier sevenModifier = a7.e.e1(a7.e.g1(companionModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), horizontalPadding, 0.0F, 2);
+                                    BorderStroke border = qw.a_2.f(1, ColorPalette.borderGray);
+                                    CardKt.d(sevenModifier, RoundedCornerShapeKt.a(8), g3_2.Q(ColorPalette.white, cardComposer), null, border, DeliveryMethodLambdas.sevenOptionContent, cardComposer, 196614, 8);
+                                }
+                                y0_2.q(cardComposer);
+                            }
+                            return Unit.INSTANCE;
+                        }
+
+                        public CardContent() {
+                            super(3);
+                        }
+                    }
+                    // The caller's modifier shapes this card, and the content lambda is keyed so
+                    // it keeps its identity across recompositions.
+                    CardKt.Card(SizeKt.k(modifier2), RoundedCornerShapeKt.a(8), g3_2.o(ColorPalette.white, composerImpl, 0, 14), null, null, ComposableLambdaKt.b(composerImpl, 810190025, new CardContent()), composerImpl, 196608, 24);
+                }
+                index = nextIndex;
+            }
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.W(false);
+            composerImpl.W(false);
+            b0_2$b companion3 = b0_2.a_5;
+        }
+        // A null result means there is no restart scope, so no restart lambda is stored.
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier restartModifier = modifier2;
+            final class RecomposeBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    // Restarts with the same arguments and defaultFlags, with bit 1 of changed set
+                    // before it is passed on.
+                    ShipmentDeliveryMethods.DeliveryMethodSelector(restartModifier, flag, selectedDeliveryOption, deliveryServiceInformationDTO, onOptionSelected, onStoreChanged, restartComposer, z8.a_2.a0(changed | 1), defaultFlags);
+                    return Unit.INSTANCE;
+                }
+
+                public RecomposeBlock() {
+                    super(2);
+                }
+            }
+            endRestartGroup.block = new RecomposeBlock();
+        }
+    }
+}

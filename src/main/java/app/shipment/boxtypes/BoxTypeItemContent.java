@@ -1,0 +1,144 @@
+package app.shipment.boxtypes;
+
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.fragment.app.y0_2;
+
+import app.modifier.ModifierExtensionKt;
+
+import app.theme.ColorPalette;
+
+import app.dto.BoxResponse2;
+
+import hy.Unit;
+
+import app.drawer.u1_2;
+
+import java.util.List;
+
+import m2.Density;
+import m2.LayoutDirection;
+
+import n0.Applier;
+import n0.Composer;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import q1.MeasurePolicy;
+
+import s1.a0_2$a;
+
+import ty.Function1;
+import ty.Function4;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y.s_2;
+
+import y0.Modifier;
+
+import z.LazyItemScope;
+
+/**
+ * Content for one row of the predefined box list: the BoxResponse2 at the given index, drawn with
+ * an edge shape, a white background, the size item and a divider below unless it is the last row.
+ */
+public final class BoxTypeItemContent extends Lambda implements Function4 {
+    public final List boxTypeItems;
+    public final List recordedBoxTypes;
+    public final Function1 onBoxItemClick;
+    public final int changedFlags;
+    public final List predefinedBoxTypes;
+
+    public BoxTypeItemContent(List boxTypeItems, List recordedBoxTypes, Function1 onBoxItemClick, int changedFlags, List predefinedBoxTypes) {
+        super(4);
+        this.boxTypeItems = boxTypeItems;
+        this.recordedBoxTypes = recordedBoxTypes;
+        this.onBoxItemClick = onBoxItemClick;
+        this.changedFlags = changedFlags;
+        this.predefinedBoxTypes = predefinedBoxTypes;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Modifier shapedModifier;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        // The scope's slot (mask 14) and the index's slot (mask 112) are filled only when the
+        // caller left them empty: 4 when the composer reports a change, 2 when not.
+        int i2 = intValue2;
+        if ((intValue2 & 14) == 0) {
+            i2 |= composer.I(lazyItemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            i2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // The row is skipped only when the composer allows skipping and neither the scope nor the
+        // index changed.
+        if ((i2 & 731) != 146 || !composer.getSkipping()) {
+            b0_2$b composerMarker = b0_2.a_5;
+            // The row comes from boxTypeItems, but the edge checks below use predefinedBoxTypes;
+            // BoxTypeList passes the same list for both, so they agree.
+            BoxResponse2 boxResponse2 = (BoxResponse2) this.boxTypeItems.get(intValue);
+            // The first and the last item of the list get their own shape
+            if (intValue == 0) {
+                shapedModifier = a7.e.Q(ModifierExtensionKt.firstItemShadow(Modifier.Companion), f0.f_2.c(8, 8, 0.0f, 0.0f, 12));
+            } else if (intValue != g3_2.d0(this.predefinedBoxTypes)) {
+                shapedModifier = ModifierExtensionKt.middleItemShadow(Modifier.Companion);
+            } else {
+                shapedModifier = a7.e.Q(ModifierExtensionKt.lastItemShadow(Modifier.Companion), f0.f_2.c(0.0f, 0.0f, 8, 8, 3));
+            }
+            Modifier backgroundModifier = z8.a_2.y(shapedModifier, ColorPalette.white);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            a0_2$a layoutNodeFactory = s1.g_2.a_2.b_4;
+            u0.a_2 materializerOf = q1.r_2.b(backgroundModifier);
+            // The node can only be emitted into an Applier; any other applier ends composition
+            // here.
+            if (!(composer.getApplier() instanceof Applier)) {
+                z8.a_2.N();
+                throw null;
+            }
+            composer.t();
+            // A node is created on first insertion and reused on recomposition; the measure
+            // policy, density and layout direction set next apply to that node, so they must come
+            // after this step.
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            composer.v();
+            l1.c_2.w(composer, measurePolicy, s1.g_2.a_2.e_3);
+            l1.c_2.w(composer, density2, s1.g_2.a_2.d_4);
+            l1.c_2.w(composer, layoutDirection2, s1.g_2.a_2.f_4);
+            u_2.i(0, materializerOf, p0_2.q(composer, viewConfiguration2, s1.g_2.a_2.g, composer), composer, 2058660585, -1163856341);
+            composer.startReplaceableGroup(203323851);
+            // (changedFlags >> 9) & 896 moves BoxTypeList's slot for its sixth argument, bits 16
+            // to 18, down to bits 7 to 9, the slot of the third argument passed here.
+            BoxItemViewsKt.ShippingBoxSizeItem(null, boxResponse2, this.onBoxItemClick, composer, ((this.changedFlags >> 9) & 896) | 64, 1);
+            // The row that takes the last-row shape gets no divider, so the list ends on the
+            // rounded row.
+            if (intValue != g3_2.d0(this.predefinedBoxTypes)) {
+                Modifier dividerModifier = a7.e.e1(Modifier.Companion, 12, 0.0f, 2);
+                u1_2.a(0.0f, 0.0f, 6, 12, ColorPalette.borderGray, composer, dividerModifier);
+            }
+            y0_2.q(composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

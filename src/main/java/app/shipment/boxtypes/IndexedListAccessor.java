@@ -1,0 +1,25 @@
+package app.shipment.boxtypes;
+
+import java.util.List;
+
+import ty.Function1;
+import uy.Lambda;
+
+/**
+ * Always returns null; get still runs, so an out-of-range index throws.
+ */
+public final class IndexedListAccessor extends Lambda implements Function1 {
+   public final List items;
+
+   public IndexedListAccessor(List items) {
+      super(1);
+      this.items = items;
+   }
+
+   @Override
+   public final Object invoke(Object index) {
+      int position = ((Number)index).intValue();
+      this.items.get(position);
+      return null;
+   }
+}

@@ -1,0 +1,24 @@
+package app.shipment.boxtypes;
+
+import app.dto.BoxResponse2;
+import hy.Unit;
+import ty.Function0;
+import ty.Function1;
+import uy.Lambda;
+
+public final class ItemClickLambda extends Lambda implements Function0 {
+    public final Function1<BoxResponse2, Unit> onItemClick;
+
+    @Override
+    public final Object invoke() {
+        // Tapping the custom-box entry reports a placeholder box: null and empty text fields, and
+        // both numbers 0.0.
+        onItemClick.invoke(new BoxResponse2(null, "", 0.0d, null, "", 0.0d));
+        return Unit.INSTANCE;
+    }
+
+    public ItemClickLambda(Function1<? super BoxResponse2, Unit> function1) {
+        super(0);
+        this.onItemClick = (Function1<BoxResponse2, Unit>) function1;
+    }
+}

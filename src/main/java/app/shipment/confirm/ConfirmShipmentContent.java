@@ -1,0 +1,81 @@
+package app.shipment.confirm;
+
+import app.metrics.encoding.MediaUtils;
+
+import hy.Unit;
+
+import java.util.List;
+
+import ty.Function0;
+import ty.Function1;
+
+import u0.ComposableLambdaKt;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import app.dto2.UserProfileAddress2;
+import app.dto2.DeliveryServiceInformationDTO;
+import app.dto2.ShipmentParcelDetailDto;
+
+import app.model.delivery.DeliveryOption;
+
+import z.LazyListScope;
+
+/**
+ * Builds the LazyColumn body from three items: the sender summary, the parcel list and the
+ * delivery method selector, passed in that order by the calls below.
+ */
+public final class ConfirmShipmentContent extends Lambda implements Function1 {
+    public final boolean $enabled;
+    public final DeliveryOption $address;
+    public final Function0<Unit> $onAddParcelClicked;
+    public final Function0<Unit> $onStoreChanged;
+    public final Function1<Integer, Unit> $onEditParcelClicked;
+    public final Function0<Unit> $onSenderAddressClicked;
+    public final Function1<DeliveryOption, Unit> $onOptionSelected;
+    public final List<ShipmentParcelDetailDto> $parcels;
+    public final UserProfileAddress2 $summary;
+    public final DeliveryServiceInformationDTO $storeSelector;
+    public final int $dirty;
+    public final int $dirty1;
+
+    /**
+     * The constructor's argument order differs from the field order. i is the screen's first flag
+     * word and i2 its second, both passed on unshifted.
+     */
+    public ConfirmShipmentContent(UserProfileAddress2 summary, Function0<Unit> onSenderAddressClicked,
+                           int i, List<ShipmentParcelDetailDto> parcels, Function0<Unit> onAddParcelClicked,
+                           Function1<? super Integer, Unit> onEditParcelClicked, boolean z,
+                           DeliveryOption address, DeliveryServiceInformationDTO deliveryServiceInformationDTO,
+                           Function1<? super DeliveryOption, Unit> onOptionSelected, Function0<Unit> onStoreChanged,
+                           int i2) {
+        super(1);
+        this.$summary = summary;
+        this.$onSenderAddressClicked = onSenderAddressClicked;
+        this.$dirty = i;
+        this.$parcels = parcels;
+        this.$onAddParcelClicked = onAddParcelClicked;
+        this.$onEditParcelClicked = (Function1<Integer, Unit>) onEditParcelClicked;
+        this.$enabled = z;
+        this.$address = address;
+        this.$storeSelector = deliveryServiceInformationDTO;
+        this.$onOptionSelected = (Function1<DeliveryOption, Unit>) onOptionSelected;
+        this.$onStoreChanged = onStoreChanged;
+        this.$dirty1 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        LazyListScope lazyColumnScope = (LazyListScope) obj;
+        // Every item gets the raw flag words and shifts them itself. Moving, adding or removing a
+        // parameter of ConfirmShipmentScreen changes the slots these items read. Reordering the
+        // three calls below changes the order the sections are handed to the list scope.
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+        MediaUtils.applyDefault(lazyColumnScope, null, ComposableLambdaKt.c(-516833361, new ShipmentSummaryItem(this.$summary, this.$onSenderAddressClicked, this.$dirty), true), 3);
+        MediaUtils.applyDefault(lazyColumnScope, null, ComposableLambdaKt.c(1452829912, new ParcelListItem(this.$parcels, this.$onAddParcelClicked, this.$onEditParcelClicked, this.$dirty), true), 3);
+        MediaUtils.applyDefault(lazyColumnScope, null, ComposableLambdaKt.c(-201107593, new SenderAddressItem(this.$enabled, this.$address, this.$storeSelector, this.$onOptionSelected, this.$onStoreChanged, this.$dirty, this.$dirty1), true), 3);
+        return unit;
+    }
+}

@@ -1,0 +1,54 @@
+package app.shipment.confirm;
+
+import hy.Unit;
+
+import n0.Composer;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import ty.Function0;
+import ty.Function3;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import z.LazyItemScope;
+
+import app.dto2.UserProfileAddress2;
+
+import app.shipment.parcel.SenderDetailKt;
+
+/**
+ * Lazy-list item showing the sender section for $summary and its click callback.
+ */
+public final class ShipmentSummaryItem extends Lambda implements Function3 {
+    public final UserProfileAddress2 $summary;
+    public final Function0<Unit> $onSenderAddressClicked;
+    public final int $dirty;
+
+    public ShipmentSummaryItem(UserProfileAddress2 summary, Function0<Unit> onSenderAddressClicked, int i) {
+        super(3);
+        this.$summary = summary;
+        this.$onSenderAddressClicked = onSenderAddressClicked;
+        this.$dirty = i;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object obj2) {
+        LazyItemScope LazyItem = (LazyItemScope) itemScope;
+        Composer composerImplR = (Composer) composer;
+        int iIntValue = ((Number) obj2).intValue();
+        Intrinsics.checkNotNullParameter(LazyItem, "$this$item");
+        if ((iIntValue & 81) != 16 || !composerImplR.getSkipping()) {
+            b0_2$b marker = b0_2.a_5;
+
+            // $dirty is the screen's first flag word. Shifting right by 12 moves
+            // onSenderAddressClicked's slot 0x380000 to 0x380, the third argument's slot. 64 is
+            // always set in the second argument's slot.
+            SenderDetailKt.SenderDetailSection(null, this.$summary, this.$onSenderAddressClicked, composerImplR, ((this.$dirty >> 12) & 896) | 64, 1);
+        } else {
+            composerImplR.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

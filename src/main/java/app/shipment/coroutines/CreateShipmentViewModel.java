@@ -1,0 +1,95 @@
+package app.shipment.coroutines;
+
+import java.util.List;
+
+import base.BaseViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import app.remote.AccountApi;
+import app.remote.AddressApiMarker;
+import app.remote.ChangeSubmitter;
+import app.remote.CheckoutApi;
+import app.remote.DatabaseProvider;
+import app.remote.GeoLoader;
+import app.remote.OrderCreationApi;
+import app.remote.SettingsApi;
+
+/**
+ * Screen state for creating a shipment. The coupon code, coupon error and button text are also
+ * exposed as read-only flows built from their mutable sources.
+ */
+public final class CreateShipmentViewModel extends BaseViewModel {
+    public final DatabaseProvider shipmentRepository;
+    public final AddressApiMarker addressRepository;
+    public final CheckoutApi parcelRepository;
+    public final AccountApi pricingRepository;
+    public final OrderCreationApi storeRepository;
+    public final SettingsApi locationRepository;
+    public final ChangeSubmitter couponRepository;
+    public final GeoLoader userRepository;
+
+    public final MutableStateFlow selectedAddress;
+    public final MutableStateFlow recipientAddress;
+    public final MutableStateFlow shipmentDraft;
+    public final MutableStateFlow pickupLocation;
+    public final MutableStateFlow routeState;
+    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow couponCode;
+    public final StateFlow couponCodeFlow;
+    public final MutableStateFlow couponErrorState;
+    public final StateFlow couponErrorFlow;
+    public final MutableStateFlow buttonText;
+    public final StateFlow buttonTextFlow;
+
+    public CreateShipmentViewModel(DatabaseProvider shipmentRepository, AddressApiMarker addressRepository, CheckoutApi parcelRepository, AccountApi pricingRepository, OrderCreationApi storeRepository, SettingsApi locationRepository, ChangeSubmitter couponRepository, GeoLoader userRepository) {
+        this.shipmentRepository = shipmentRepository;
+        this.addressRepository = addressRepository;
+        this.parcelRepository = parcelRepository;
+        this.pricingRepository = pricingRepository;
+        this.storeRepository = storeRepository;
+        this.locationRepository = locationRepository;
+        this.couponRepository = couponRepository;
+        this.userRepository = userRepository;
+        // Every state flow here starts at null except the button text.
+        this.selectedAddress = a7.e.l(null);
+        this.recipientAddress = a7.e.l(null);
+        this.shipmentDraft = a7.e.l(null);
+        this.pickupLocation = a7.e.l(null);
+        this.routeState = a7.e.l(null);
+        this.errorMessage = a7.e.l(null);
+        this.isLoading = a7.e.l(null);
+        this.couponCode = a7.e.l(null);
+        this.couponCodeFlow = a7.e.y(this.couponCode);
+        this.couponErrorState = a7.e.l(null);
+        this.couponErrorFlow = a7.e.y(this.couponErrorState);
+        a7.e.y(a7.e.l(iy.t_2.a));
+        a7.e.y(a7.e.l(null));
+        // The button text starts as an empty string rather than null, so it has a value before
+        // NextButtonTextCoroutine runs.
+        this.buttonText = a7.e.l("");
+        this.buttonTextFlow = a7.e.y(this.buttonText);
+    }
+
+    /**
+     * The arguments are the coupon code (null means no coupon), the order code and the parcels.
+     * The work goes to a new PreviewInvoiceLoader started on the base context plus q0_2.b.
+     */
+    public final void submitShipmentParcels(String str, String str2, List list) {
+        a7.e.M0(c1.d_2.D(this), baseContext.plus(ez.q0_2.b), 0, new PreviewInvoiceLoader(this, list, str, str2, null), 2);
+    }
+
+    /**
+     * Unlike the other flows, this one is not kept in a field. y is applied to routeState on every
+     * call.
+     */
+    public final StateFlow getRouteFlow() {
+        return a7.e.y(this.routeState);
+    }
+
+    public final void setButtonText(String text) {
+        this.buttonText.setValue(text);
+    }
+}

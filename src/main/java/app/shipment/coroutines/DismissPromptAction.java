@@ -1,0 +1,29 @@
+package app.shipment.coroutines;
+
+import androidx.compose.runtime.MutableState;
+
+import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Close callback for a prompt. It writes false to its visibility state, which recomposes readers
+ * of that flag.
+ */
+public final class DismissPromptAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> visibleState;
+
+    public DismissPromptAction(MutableState<Boolean> visibleState) {
+        super(0);
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int DEFAULT_VALUE = CreateShipmentActivity.DEFAULT_VALUE;;
+        this.visibleState.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,181 @@
+package app.shipment.coroutines;
+
+import androidx.compose.ui.platform.g3_2;
+
+import app.dto.BoxResponse2;
+import app.dto.ParcelTypeDTO;
+import app.dto.ReceiverDTO;
+import app.dto2.AddressDto;
+import app.dto2.OrderReceiverAddressDto;
+import app.dto2.OrderSenderAddressDto;
+import app.dto2.ShipmentOrderDTO;
+import app.dto2.ShipmentOrderParcelDTO;
+import app.dto2.ShipmentParcelDetailDto;
+import app.dto2.UserProfileAddress2;
+import app.dto2.ValueWrapper;
+
+import com.bralalix.common.utility.StringUtilityKt;
+
+import icons.ParcelIcons;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import n0.i1_2;
+import n0.x2_2;
+
+/**
+ * Turns a loaded order into parcel entries and a sender address.
+ */
+@ny.e(c = "com.bralalix.speed.ui.create_shipment.CreateShipmentActivity$NavigationHost$7$1", f = "CreateShipmentActivity.kt", l = {}, m = "invokeSuspend")
+public final class ShipmentLoadEffect extends ny.i_2 implements ty.p_2 {
+    public final w0.u_2<ShipmentParcelDetailDto> parcels;
+    public final i1_2<UserProfileAddress2> senderAddress;
+    public final x2_2<ValueWrapper<ShipmentOrderDTO>> orderResult;
+    public final i1_2<Integer> nextShipmentId;
+
+    public ShipmentLoadEffect(w0.u_2<ShipmentParcelDetailDto> parcels, i1_2<UserProfileAddress2> senderAddress, x2_2<ValueWrapper<ShipmentOrderDTO>> orderResult, i1_2<Integer> nextShipmentId, ly.d_2<? super ShipmentLoadEffect> continuation) {
+        super(2, (ly.d_2) continuation);
+        this.parcels = parcels;
+        this.senderAddress = senderAddress;
+        this.orderResult = orderResult;
+        this.nextShipmentId = nextShipmentId;
+    }
+
+    @Override
+    public final ly.d_2<hy.m_2> create(Object obj, ly.d_2<?> continuation) {
+        return (ly.d_2<hy.m_2>) (ly.d_2) new ShipmentLoadEffect(this.parcels, this.senderAddress, this.orderResult, this.nextShipmentId, (ly.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShipmentLoadEffect) (Object) create((ez.e0_2) obj, (ly.d_2) obj2)).invokeSuspend(hy.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a7.e.y1(obj);
+        ValueWrapper<ShipmentOrderDTO> result = this.orderResult.getValue();
+        // While the result or its value is null, nothing changes and parcels and senderAddress
+        // keep their contents.
+        if ((result != null ? result.value : null) != null) {
+            ValueWrapper<ShipmentOrderDTO> result2 = this.orderResult.getValue();
+            ShipmentOrderDTO order;
+            Iterable<ShipmentOrderParcelDTO> parcelPayload;
+            Collection collection;
+            // A null orderParcelPayload adds no parcels, but the sender address below is still
+            // replaced.
+            if (result2 != null && (order = result2.value) != null && (parcelPayload = order.orderParcelPayload) != null) {
+                i1_2<Integer> nextShipmentId = this.nextShipmentId;
+                ArrayList<ShipmentParcelDetailDto> list = new ArrayList<>(iy.k_2.c1(parcelPayload));
+                collection = list;
+                for (ShipmentOrderParcelDTO parcel : parcelPayload) {
+                    // Each parcel takes the current counter as its id, and the counter moves on
+                    // afterwards. For example, counter 5 with three parcels gives ids 5, 6 and 7
+                    // and leaves the counter at 8.
+                    int id = ((Number) nextShipmentId.getValue()).intValue();
+                    BoxResponse2 box = parcel.parcelSize;
+                    // Without parcelSize, width and depth become 0.0 while height stays null.
+                    double width = box != null ? box.width : 0.0;
+                    double weight = parcel.weight;
+                    double depth;
+                    if (box != null) {
+                        depth = box.depth;
+                    } else {
+                        depth = 0.0;
+                    }
+                    Double height = box != null ? box.height : null;
+                    Double codValue = parcel.codValue;
+                    Double cod = !uy.k_2.a(codValue, 0.0) ? codValue : null;
+                    Double insuranceValue = parcel.insuranceValue;
+                    Double insurance = !uy.k_2.a(insuranceValue, 0.0) ? insuranceValue : null;
+                    Double insuranceFee = parcel.insuranceFee;
+                    ParcelTypeDTO type = parcel.parcelTypeDTO;
+                    // Without a parcel type the ic_other icon is used, typeId stays null and the
+                    // type name becomes "".
+                    int icon = type != null ? ParcelIcons.iconFor(type) : com.sabuytech.meid.R.drawable.ic_other;
+                    ParcelTypeDTO type2 = parcel.parcelTypeDTO;
+                    Integer typeId;
+                    if (type2 != null) {
+                        typeId = new Integer(type2.typeId);
+                    } else {
+                        typeId = null;
+                    }
+                    ParcelTypeDTO type3 = parcel.parcelTypeDTO;
+                    String typeName;
+                    if (type3 != null) {
+                        typeName = type3.name;
+                    } else {
+                        typeName = null;
+                    }
+                    String str = typeName == null ? "" : typeName;
+                    BoxResponse2 box2 = parcel.parcelSize;
+                    Long boxId;
+                    int boxIdValue;
+                    if (box2 != null && (boxId = box2.id) != null) {
+                        // A missing box or box id becomes 0. The int cast keeps only the low 32
+                        // bits, so 4294967297L would become 1.
+                        boxIdValue = (int) boxId.longValue();
+                    } else {
+                        boxIdValue = 0;
+                    }
+                    Integer boxIdInteger = new Integer(boxIdValue);
+                    BoxResponse2 box3 = parcel.parcelSize;
+                    String boxName;
+                    if (box3 != null) {
+                        boxName = box3.name;
+                    } else {
+                        boxName = null;
+                    }
+                    String str2 = boxName == null ? "" : boxName;
+                    boolean isFreeze = parcel.isFreeze;
+                    Iterable<OrderReceiverAddressDto> receiverAddresses = parcel.orderReceiverAddresses;
+                    ArrayList<ReceiverDTO> receivers = new ArrayList<>(iy.k_2.c1(receiverAddresses));
+                    for (OrderReceiverAddressDto receiverAddress : receiverAddresses) {
+                        String displayName = g3_2.g(receiverAddress.receiverName);
+                        String receiverName = receiverAddress.receiverName;
+                        String phoneNumber = receiverAddress.phoneNumber;
+                        AddressDto addressDto = new AddressDto(receiverName, "", receiverAddress.addressLine, receiverAddress.id, receiverAddress.district, receiverAddress.subDistrict, receiverAddress.residentType, receiverAddress.province, receiverAddress.postalCode, "", false, false, StringUtilityKt.normalize(receiverName), phoneNumber, g3_2.g(phoneNumber));
+                        // Every receiver gets the counter's current value, which equals this
+                        // parcel's id because the increment happens only after the parcel is
+                        // built.
+                        receivers.add(new ReceiverDTO(displayName, addressDto, StringUtilityKt.normalize(receiverAddress.receiverName), receiverAddress.note, false, receiverAddress.phoneNumber, receiverAddress.receiverName, nextShipmentId.getValue()));
+                    }
+                    ShipmentParcelDetailDto shipmentParcelDetailDto = new ShipmentParcelDetailDto(id, width, weight, depth, height, cod, insurance, insuranceFee, icon, typeId, str, boxIdInteger, str2, "", isFreeze, receivers);
+                    // Incrementing here, after the receivers are built, keeps their id equal to
+                    // the parcel id.
+                    nextShipmentId.setValue(new Integer(((Number) nextShipmentId.getValue()).intValue() + 1));
+                    list.add(shipmentParcelDetailDto);
+                }
+            } else {
+                collection = null;
+            }
+            // The new entries are appended to whatever parcels already holds.
+            Collection shipmentParcelDetailDtoArr = collection == null ? iy.s_2.a : collection;
+            this.parcels.addAll(shipmentParcelDetailDtoArr);
+            i1_2<UserProfileAddress2> mutableStateHolder = this.senderAddress;
+            ValueWrapper<ShipmentOrderDTO> result3 = this.orderResult.getValue();
+            ShipmentOrderDTO shipmentOrderDTO;
+            UserProfileAddress2 userProfileAddress2;
+            if (result3 != null && (shipmentOrderDTO = result3.value) != null) {
+                OrderSenderAddressDto sender = shipmentOrderDTO.senderAddress;
+                String str2 = sender.address1;
+                String str3 = sender.residentType;
+                String str4 = sender.district;
+                String str5 = sender.senderAddressId;
+                String senderName = shipmentOrderDTO.senderName;
+                // The sender name fills two fields. A null name or phone number becomes "".
+                String str6 = senderName == null ? "" : senderName;
+                String str7 = senderName == null ? "" : senderName;
+                String str8 = shipmentOrderDTO.senderPhoneNumber;
+                String str9 = str8 == null ? "" : str8;
+                // Fields with no counterpart in the order are filled with "", 0 or false.
+                userProfileAddress2 = new UserProfileAddress2(str2, 0, "", "", str3, "", str4, str5, false, str6, str7, str9, sender.postalCode, sender.province, sender.subDistrict, "", "");
+            } else {
+                userProfileAddress2 = null;
+            }
+            mutableStateHolder.setValue(userProfileAddress2);
+        }
+        return hy.m_2.a;
+    }
+}

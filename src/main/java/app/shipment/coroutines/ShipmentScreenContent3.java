@@ -1,0 +1,51 @@
+package app.shipment.coroutines;
+
+import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity;
+
+import composeutil.ComposeErrors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.Composer;
+
+/**
+ * Restart lambda for ShowUnsavingShipmentDialog. When its scope recomposes, it calls the dialog
+ * again with the captured values.
+ */
+public final class ShipmentScreenContent3 extends Lambda implements Function2 {
+    public final CreateShipmentActivity this$0;
+    public final boolean $isEnabled;
+    public final Function0<Unit> $onBackClick;
+    public final Function0<Unit> $onSubmitClick;
+    public final int $$changed;
+
+    public ShipmentScreenContent3(CreateShipmentActivity $receiver, boolean $isEnabled, Function0<Unit> function0, Function0<Unit> function02, int i) {
+        super(2);
+        this.this$0 = $receiver;
+        this.$isEnabled = $isEnabled;
+        this.$onBackClick = function0;
+        this.$onSubmitClick = function02;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Number) object2).intValue();
+        CreateShipmentActivity $this$ShowUnsavingShipmentDialog = this.this$0;
+        boolean $isEnabled = this.$isEnabled;
+        Function0<Unit> onBackClick = this.$onBackClick;
+        Function0<Unit> onSubmitClick = this.$onSubmitClick;
+        // Setting the low bit of the saved flags forces the body to run again, instead of being
+        // skipped because the arguments are unchanged.
+        int changedFlags = ComposeErrors.updateChangedFlags(this.$$changed | 1);
+        int stable = CreateShipmentActivity.$stable;
+        // The argument order differs from the field order: flags and composer come first, then the
+        // two callbacks, then isEnabled.
+        $this$ShowUnsavingShipmentDialog.ShowUnsavingShipmentDialog(changedFlags, composer, onBackClick, onSubmitClick, $isEnabled);
+        return Unit.INSTANCE;
+    }
+}

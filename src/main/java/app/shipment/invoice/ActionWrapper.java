@@ -1,0 +1,25 @@
+package app.shipment.invoice;
+
+import hy.Unit;
+
+import ty.Function0;
+
+import uy.Lambda;
+
+/**
+ * Adapts a Unit action to Function0; each invoke runs the action exactly once.
+ */
+public final class ActionWrapper extends Lambda implements Function0 {
+    public final Function0<Unit> $action;
+
+    public ActionWrapper(Function0<Unit> function0) {
+        super(0);
+        this.$action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.shipment.invoice;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.dto2.InvoiceDetailDTO;
+
+public final class ItemKeyLambda extends Lambda implements Function1 {
+    public final List<InvoiceDetailDTO> items;
+
+    public ItemKeyLambda(List<InvoiceDetailDTO> list) {
+        super(1);
+        this.items = list;
+    }
+
+    /**
+     * This always returns null. The get call only checks the index, throwing
+     * IndexOutOfBoundsException when it falls outside the list.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        this.items.get(index);
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package app.shipment.parcel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-runs AddParcelCard with the original call's arguments, including the modifier and click
+ * handler after defaults were applied.
+ */
+public final class ParcelCardWrapper extends Lambda implements Function2 {
+    public final y0.f_2 modifier;
+    public final String text;
+    public final boolean enabled;
+    public final Function0<Unit> onClick;
+    public final int changedBits;
+    public final int defaultBits;
+
+    /**
+     * changedBits must be the caller's flags, not the computed dirty value, so each re-run
+     * recomputes every slot.
+     */
+    public ParcelCardWrapper(int changedBits, int bits, y0.f_2 modifier, String str, Function0 function0, boolean z) {
+        super(2);
+        this.modifier = modifier;
+        this.text = str;
+        this.enabled = z;
+        this.onClick = function0;
+        this.changedBits = changedBits;
+        this.defaultBits = bits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.i_2 composer = (n0.i_2) obj;
+        ((Number) obj2).intValue();
+        y0.f_2 modifier = this.modifier;
+        String str = this.text;
+        boolean z = this.enabled;
+        Function0<Unit> function0 = this.onClick;
+        // Bit 0 is forced on before a0. AddParcelCard's parameter order differs from this
+        // constructor's.
+        ParcelCard.AddParcelCard(z8.a_2.a0(this.changedBits | 1), this.defaultBits, composer, modifier, str, function0, z);
+        return Unit.INSTANCE;
+    }
+}

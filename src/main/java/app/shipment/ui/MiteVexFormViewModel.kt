@@ -1,0 +1,110 @@
+package app.shipment.ui
+
+import androidx.lifecycle.viewModelScope
+import app.dto.SelectedParcelPickupLocationDTO
+import app.dto2.DeliveryServiceInformationDTO
+import app.dto2.MasterAddress2
+import app.remote.BrandApi
+import app.remote.DatabaseProvider
+import app.remote.EnabledChecker
+import app.remote.PriceQuoteApi
+import app.remote.SettingsApi
+import app.remote.TagApi
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import pg.BaseViewModel
+
+/**
+ * Repositories are public so the job classes can call them and write results into the public state
+ * flows.
+ */
+class MiteVexFormViewModel(
+    val calculationRepository: DatabaseProvider,
+    val addressRepository: BrandApi,
+    private val profileRepository: SettingsApi,
+    val estimateUseCase: PriceQuoteApi,
+    val citizenIdRepository: EnabledChecker,
+    val boxRepository: TagApi,
+) : BaseViewModel() {
+    val boxesState = MutableStateFlow<List<Box>?>(null)
+    private val boxesFlow = boxesState.asStateFlow()
+    val masterAddressState = MutableStateFlow<List<MasterAddress2>?>(null)
+    private val masterAddressFlow = masterAddressState.asStateFlow()
+    val calculationResultState = MutableStateFlow<PriceQuote2?>(null)
+    private val calculationResultFlow = calculationResultState.asStateFlow()
+    private val profileState = MutableStateFlow<Settings?>(null)
+    /**
+     * This is a var, so assigning a new flow leaves existing collectors on the old one.
+     */
+    var sheetTarget = MutableStateFlow("")
+    val citizenIdState = MutableStateFlow<Valued<Boolean>?>(null)
+    private val stateTextOne = MutableStateFlow("")
+    /**
+     * The text flows are read-only views; only this class writes the backing state.
+     */
+    val stateTextOneFlow = stateTextOne.asStateFlow()
+    private val stateTextTwo = MutableStateFlow("")
+    val stateTextTwoFlow = stateTextTwo.asStateFlow()
+    private val stateTextThree = MutableStateFlow("")
+    val stateTextThreeFlow = stateTextThree.asStateFlow()
+    val loadingState = MutableStateFlow(false)
+    val loadingFlow = loadingState.asStateFlow()
+    val errorState = MutableStateFlow<String?>(null)
+    val errorFlow = errorState.asStateFlow()
+    val storeState = MutableStateFlow<DeliveryServiceInformationDTO?>(null)
+    val storeFlow = storeState.asStateFlow()
+    val selectedAddressState = MutableStateFlow<SelectedParcelPickupLocationDTO?>(null)
+    val selectedAddressFlow = selectedAddressState.asStateFlow()
+    private val pickupNoteState = MutableStateFlow("")
+    private val pickupNoteFlow = pickupNoteState.asStateFlow()
+    private val pickupState = MutableStateFlow<Boolean?>(null)
+    private val pickupFlow = pickupState.asStateFlow()
+
+    val locationState = MutableStateFlow<LatLng?>(null)
+    private val locationFlow = locationState.asStateFlow()
+
+    private val receiverState = MutableStateFlow("")
+    private val receiverFlow = receiverState.asStateFlow()
+    private val phoneState = MutableStateFlow("")
+    private val phoneFlow = phoneState.asStateFlow()
+    private val detailTextState = MutableStateFlow("")
+    private val detailTextFlow = detailTextState.asStateFlow()
+
+    private val noteFlow = MutableStateFlow("").asStateFlow()
+
+    var activeJob: Job? = null
+
+    /**
+     * Cancels the stored job with the ViewModel and clears the reference, so a repeated cancel
+     * does nothing.
+     */
+    override fun onCleared() {
+        activeJob?.cancel()
+        activeJob = null
+    }
+
+    fun loadProfile(cached: Boolean) {
+        // Loading is set synchronously, before the coroutine starts, so the UI sees it
+        // immediately.
+        setLoading(profileState, true)
+        viewModelScope.launch {
+            val result = profileRepository.updateSettings(cached)
+            handleResult(result, profileState, true)
+        }
+    }
+
+    fun setStoreDetails(store: DeliveryServiceInformationDTO?) {
+        // Stores a copy() of the store, not the caller's instance; null clears the state.
+        storeState.value = store?.copy()
+    }
+
+    /**
+     * Stored as given, without copying; null clears the selection.
+     */
+    fun setSelectedAddress(selected: SelectedParcelPickupLocationDTO?) {
+        selectedAddressState.value = selected
+    }
+}

@@ -1,0 +1,537 @@
+package app.shipment.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.DimensionResolver;
+import androidx.activity.LayoutContentHelper;
+import androidx.appcompat.widget.ModifierHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import com.sabuytech.meid.R;
+
+import component.CalculateButtonKt;
+import app.shipment.box.CustomBoxDetailSelectionState;
+
+import app.account.menu.KoinSupport;
+
+import app.search.ConfirmDialog;
+
+import errors.ComposeErrors;
+
+import helpers.NodeGroupHelper;
+
+import java.util.List;
+
+import interaction.ComposeUtilsKt;
+
+import koinruntime.KoinRuntime;
+
+import koinstate.KoinApplicationRef;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import nodes.NodeUpdater;
+
+import org.koin.core.scope.Scope;
+
+import app.model.delivery.ParcelType2;
+
+import response.PackageResponse;
+
+import theme.AppColors;
+
+import utils.KotlinUtils;
+
+public final class MiteVexInformationScreenKt {
+    public static final void MiteVexInformationScreen(Modifier modifier, MiteVexFormViewModel viewModel,
+                                                                  final Function0<Unit> onBackPressed, final Function0<Unit> onNavigationToCalculateResult, final Function0<Unit> onSelectDeliveryServiceLocation,
+                                                                  final Function0<Unit> onSelectDeliveryBranchLocation, final Function0<Unit> onDestinationDropdownClick, final Function0<Unit> onSelectBoxTypeDropdownClick,
+                                                                  Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
+        // Every callback must be non-null; a null one throws before the composer group is started,
+        // onBackPressed included.
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onNavigationToCalculateResult, "onNavigationToCalculateResult");
+        Intrinsics.checkNotNullParameter(onSelectDeliveryServiceLocation, "onSelectDeliveryServiceLocation");
+        Intrinsics.checkNotNullParameter(onSelectDeliveryBranchLocation, "onSelectDeliveryBranchLocation");
+        Intrinsics.checkNotNullParameter(onDestinationDropdownClick, "onDestinationDropdownClick");
+        Intrinsics.checkNotNullParameter(onSelectBoxTypeDropdownClick, "onSelectBoxTypeDropdownClick");
+        ComposerImpl composerR = composer.startRestartGroup(-616259585);
+        // Records which arguments changed since the last composition.
+        int defaultModifier = defaults & 1;
+        // Each argument owns a 3-bit group in dirty: 4 means changed, 2 unchanged, 6 static. A
+        // defaulted modifier is marked static because it is always Modifier.Companion.
+        if (defaultModifier != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= composerR.changed(modifier) ? 4 : 2;
+        }
+        int defaultViewModel = defaults & 2;
+        // A defaulted view model is flagged here without comparing it; its group is cleared again
+        // once the instance is resolved below.
+        if (defaultViewModel != 0) {
+            dirty |= 16;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerR.changedInstance(onNavigationToCalculateResult) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerR.changedInstance(onSelectDeliveryServiceLocation) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerR.changedInstance(onSelectDeliveryBranchLocation) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= composerR.changedInstance(onDestinationDropdownClick) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            dirty |= composerR.changedInstance(onSelectBoxTypeDropdownClick) ? 8388608 : 4194304;
+        }
+        // The body is skipped only when the view model came from its default and every compared
+        // argument is reported unchanged. Any other case recomposes the whole screen.
+        if (defaultViewModel == 2 && (23966811 & dirty) == 4793362 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
+        } else {
+            composerR.startDefaults();
+            // Default values are computed on a normal composition or after defaults were
+            // invalidated. A restart passes changed | 1, so the defaults group is skipped and the
+            // instances resolved earlier are reused.
+            if ((changed & 1) == 0 || composerR.getDefaultsInvalid()) {
+                modifier = defaultModifier != 0 ? Modifier.Companion : modifier;
+                if (defaultViewModel != 0) {
+                    composerR.startReplaceableGroup(-1072256281);
+                    // Resolving the view model needs a ViewModelStoreOwner in the composition;
+                    // without one this throws IllegalStateException.
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerR);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    CreationExtras defaultExtras = ComposeUtilsKt.defaultExtras(owner, composerR);
+                    // Koin must already be started; otherwise this throws instead of falling back.
+                    KoinApplicationRef koinApplication = KoinSupport.koinApplication;
+                    if (koinApplication == null) {
+                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                    }
+                    Scope scope = ((KoinRuntime) koinApplication.koin).rootScope;
+                    NavBackStackEntry backStackEntry;
+                    // Only a navigation back-stack entry can supply arguments. Any other owner
+                    // always uses the default extras.
+                    if (owner instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) owner;
+                    } else {
+                        backStackEntry = null;
+                    }
+                    Bundle arguments;
+                    CreationExtras argumentExtras;
+                    // Non-null navigation arguments replace the default extras completely, so the
+                    // view model sees either the route arguments or the default extras, never
+                    // both.
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        argumentExtras = KoinSupport.toExtras(arguments, owner);
+                    } else {
+                        argumentExtras = null;
+                    }
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(MiteVexFormViewModel.class);
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    // The class, the owner's store and the Koin root scope together pick the
+                    // instance. No qualifier or parameters are passed.
+                    ViewModel resolvedViewModel = DimensionResolver.resolveViewModel(viewModelClass, viewModelStore, null,
+                            argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
+                    composerR.end(false);
+                    viewModel = (MiteVexFormViewModel) resolvedViewModel;
+                    // -113 clears bits 4 to 6, the view model's group. A freshly resolved instance
+                    // must not be reported as unchanged to the skip check.
+                    dirty &= -113;
+                }
+            } else {
+                composerR.skipToGroupEnd();
+                if (defaultViewModel != 0) {
+                    dirty &= -113;
+                }
+            }
+            composerR.endDefaults();
+            CompositionTracer traceStart = ComposerKt.compositionTracer;
+            // The context is read during composition but used later by the validation lambda,
+            // which compares against a localized string.
+            final Context context = (Context) composerR.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerR.startReplaceableGroup(-492369756);
+            Object dialogSlot = composerR.nextSlot();
+            Object empty = Composer.Companion.getEmpty();
+            // The empty sentinel appears only on first composition, so the dialog starts hidden.
+            // The flag then survives recomposition but is lost when the screen leaves the
+            // composition.
+            if (dialogSlot == empty) {
+                dialogSlot = KotlinUtils.mutableStateOf(Boolean.FALSE);
+                composerR.updateValue(dialogSlot);
+            }
+            composerR.end(false);
+            final MutableState showValidationDialog = (MutableState) dialogSlot;
+            final MiteVexFormViewModel formViewModel = viewModel;
+            final State deliveryServiceLocationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.deliveryServiceLocation, composerR);
+            final State deliveryBranchLocationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.deliveryBranchLocation, composerR);
+            final State deliveryMethodState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.deliveryMethod, composerR);
+            final State originState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.origin, composerR);
+            final State destinationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.destination, composerR);
+            final State remarkState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.remark, composerR);
+            final State selectedPackageState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.selectedPackage, composerR);
+            final State packageOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.packageOptions, composerR);
+            final State boxTypeOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.boxTypeOptions, composerR);
+            final State destinationOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.destinationOptions, composerR);
+            // Order matters: the first entry of this string array becomes the view model's
+            // delivery method when the screen starts.
+            final List<String> listMethods = ArraysKt.toList(StringResources_androidKt.stringArrayResource(R.array.package_shipment_detail_delivery_methods, composerR));
+            composerR.startReplaceableGroup(-492369756);
+            Object methodSlot = composerR.nextSlot();
+            // This local selection starts at "SEVEN" and is kept apart from the view model's
+            // deliveryMethod, which the launched effect sets from the string array.
+            String defaultMethod = "SEVEN";
+            if (methodSlot == empty) {
+                methodSlot = KotlinUtils.mutableStateOf(defaultMethod);
+                composerR.updateValue(methodSlot);
+            }
+            composerR.end(false);
+            final MutableState selectedMethodState = (MutableState) methodSlot;
+            final State customBoxDetailState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.customBoxDetail, composerR);
+
+            // Selects the first delivery method once the screen enters the composition.
+            @DebugMetadata(c = "com.bralalix.speed.ui.shipment_calculation.form.screen.MiteVexInformationScreenKt$MiteVexInformationScreen$1", f = "MiteVexInformationScreen.kt", l = {}, m = "invokeSuspend")
+            final class SelectFirstDeliveryMethod extends SuspendLambda implements Function2 {
+                SelectFirstDeliveryMethod(Continuation<? super SelectFirstDeliveryMethod> continuation) {
+                    super(2, (Continuation) continuation);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    KotlinUtils.throwOnFailure(result);
+                    MiteVexFormViewModel targetViewModel = formViewModel;
+                    // first() throws NoSuchElementException if the delivery-method array is empty.
+                    String method = CollectionsKt.first(listMethods);
+                    targetViewModel.getClass();
+                    Intrinsics.checkNotNullParameter(method, "method");
+                    // Writes the mutable state directly, so observers of deliveryMethod see the
+                    // first method as soon as the effect runs.
+                    targetViewModel.mutableDeliveryMethod.setValue(method);
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new SelectFirstDeliveryMethod((Continuation) completion);
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object completion) {
+                    return ((SelectFirstDeliveryMethod) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                }
+            }
+            // Keyed on Unit, the effect does not rerun on recomposition. It runs again each time
+            // the screen re-enters the composition and overwrites any method chosen before.
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new SelectFirstDeliveryMethod(null), composerR);
+
+            // Decides whether the form may be submitted; a custom box also needs its dimensions.
+            final Function0<Boolean> isFormValid = new Function0() {
+                @Override
+                public final Boolean invoke() {
+                    // Every state is read when the lambda is invoked, not when it is created, so a
+                    // click validates the current form values.
+                    PackageResponse value = (PackageResponse) selectedPackageState.getValue();
+                    String packageName = value != null ? value.name : null;
+                    if (packageName == null) {
+                        packageName = "";
+                    }
+                    // Custom-box mode is detected by matching the package name against the
+                    // localized label. A missing package is compared as "" and so never counts as
+                    // custom.
+                    boolean isCustomBox = Intrinsics.areEqual(packageName, context.getString(R.string.shipment_calculation_custom_box_text));
+                    CustomBoxDetailSelectionState detail = readCustomBoxDetail(customBoxDetailState);
+                    ParcelType2 parcelType = detail != null ? detail.parcelType : null;
+                    boolean isStandardFormValid = false;
+                    boolean isHeightValid;
+                    // Height is required only for ParcelType2.Box. For any other parcel type, or
+                    // no detail at all, height passes without being read.
+                    if (parcelType == ParcelType2.Box) {
+                        CustomBoxDetailSelectionState heightDetail = readCustomBoxDetail(customBoxDetailState);
+                        if ((heightDetail != null ? heightDetail.height : null) != null) {
+                            CustomBoxDetailSelectionState heightDetailAgain = readCustomBoxDetail(customBoxDetailState);
+                            Integer height = heightDetailAgain != null ? heightDetailAgain.height : null;
+                            Intrinsics.checkNotNull(height);
+                            isHeightValid = height.intValue() > 0;
+                        } else {
+                            isHeightValid = false;
+                        }
+                    } else {
+                        isHeightValid = true;
+                    }
+                    boolean isCustomFormValid;
+                    // Custom form: origin, destination and method must be non-blank, and width and
+                    // length must be above zero. Example: Box with width 30, length 20 and height
+                    // 0 is invalid; a non-box type with the same width and length and no height is
+                    // valid.
+                    if (!StringsKt.isBlank((String) originState.getValue()) && !StringsKt.isBlank((String) destinationState.getValue())
+                            && !StringsKt.isBlank((String) deliveryMethodState.getValue())) {
+                        CustomBoxDetailSelectionState widthDetail = readCustomBoxDetail(customBoxDetailState);
+                        if ((widthDetail != null ? widthDetail.width : null) != null) {
+                            CustomBoxDetailSelectionState widthDetailAgain = readCustomBoxDetail(customBoxDetailState);
+                            Integer width = widthDetailAgain != null ? widthDetailAgain.width : null;
+                            Intrinsics.checkNotNull(width);
+                            if (width.intValue() > 0) {
+                                CustomBoxDetailSelectionState lengthDetail = readCustomBoxDetail(customBoxDetailState);
+                                if ((lengthDetail != null ? lengthDetail.length : null) != null) {
+                                    CustomBoxDetailSelectionState lengthDetailAgain = readCustomBoxDetail(customBoxDetailState);
+                                    Integer length = lengthDetailAgain != null ? lengthDetailAgain.length : null;
+                                    Intrinsics.checkNotNull(length);
+                                    isCustomFormValid = length.intValue() > 0 && isHeightValid;
+                                } else {
+                                    isCustomFormValid = false;
+                                }
+                            } else {
+                                isCustomFormValid = false;
+                            }
+                        } else {
+                            isCustomFormValid = false;
+                        }
+                    } else {
+                        isCustomFormValid = false;
+                    }
+                    // Standard form: the same three fields must be non-blank and a package must be
+                    // selected. Box dimensions are ignored.
+                    if (!StringsKt.isBlank((String) originState.getValue()) && !StringsKt.isBlank((String) destinationState.getValue())
+                            && selectedPackageState.getValue() != null && !StringsKt.isBlank((String) deliveryMethodState.getValue())) {
+                        isStandardFormValid = true;
+                    }
+                    // Only one rule set applies, so dimensions never block a standard package and
+                    // a custom box never passes on the standard rule alone.
+                    boolean isValid = !isCustomBox ? isStandardFormValid : isCustomFormValid;
+                    return Boolean.valueOf(isValid);
+                }
+            };
+            Modifier boxModifier = SizeKt.fillMaxSize(modifier);
+            composerR.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerR);
+            composerR.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerR.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerR.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializedModifier = LayoutKt.materializerOf(boxModifier);
+            // The layout node can only be emitted through a UI applier; any other applier throws
+            // here.
+            if (!(composerR.applier instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerR.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and only its properties are updated.
+            if (composerR.inserting) {
+                composerR.createNode(nodeConstructor);
+            } else {
+                composerR.useNode();
+            }
+            composerR.nodeExpected = false;
+            NodeUpdater.set(composerR, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerR, density, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(composerR, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdater = ModifierHelper.setViewConfiguration(composerR, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerR);
+            final int dirtyFlags = dirty;
+            LayoutContentHelper.startContent(0, materializedModifier, skippableUpdater, composerR, 2058660585, -2137368960);
+            composerR.startReplaceableGroup(1949381125);
+            String validationTitle = StringResources_androidKt.stringResource(R.string.shipment_calculations_validation_form_title, composerR);
+            String validationDetail = StringResources_androidKt.stringResource(R.string.shipment_calculations_validate_form_detail, composerR);
+            String okText = StringResources_androidKt.stringResource(R.string.general_ok, composerR);
+            // The dialog's visibility follows this flag alone; the submit handler sets it and the
+            // dismiss lambda clears it.
+            boolean isDialogShown = (Boolean) showValidationDialog.getValue();
+            composerR.startReplaceableGroup(1157296644);
+            boolean isDialogStateChanged = composerR.changed(showValidationDialog);
+            Object dismissSlot = composerR.nextSlot();
+            // The dismiss lambda is rebuilt only when the state object itself changes, not when
+            // its value flips.
+            if (isDialogStateChanged || dismissSlot == empty) {
+                dismissSlot = new Function0() {
+                    @Override
+                    public final Object invoke() {
+                        showValidationDialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+                };
+                composerR.updateValue(dismissSlot);
+            }
+            composerR.end(false);
+            Function0 onDismiss = (Function0) dismissSlot;
+            ConfirmDialog.show(null, isDialogShown, validationTitle, validationDetail, okText, null, false, false, 0L, 0L, onDismiss, null, null, null, composerR, 0, 0, 15329);
+            ComposableLambda topBar = MiteVexInformationScreenSingletons.topBar;
+
+            final class BottomBarContent extends Lambda implements Function2 {
+                BottomBarContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer barComposer = (Composer) composerArg;
+                    // The bottom bar skips only when the composer allows skipping and its changed
+                    // flags report no changes.
+                    if ((((Number) changedArg).intValue() & 11) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
+                    } else {
+                        CompositionTracer barTraceState = ComposerKt.compositionTracer;
+                        Function0<Boolean> isValid = (Function0) isFormValid;
+                        Function0<Unit> onConfirm = onNavigationToCalculateResult;
+                        MutableState<Boolean> dialogState = showValidationDialog;
+                        barComposer.startReplaceableGroup(1618982084);
+                        // isFormValid is a new object on each composition of the screen, so this
+                        // handler is rebuilt whenever the screen body runs again.
+                        boolean isInvalid = barComposer.changed(isValid) | barComposer.changed(onConfirm) | barComposer.changed(dialogState);
+                        Object clickHandler = barComposer.rememberedValue();
+                        if (isInvalid || clickHandler == Composer.Companion.getEmpty()) {
+                            clickHandler = new SubmitClickHandler(isValid, onConfirm, dialogState);
+                            barComposer.updateRememberedValue(clickHandler);
+                        }
+                        barComposer.endReplaceableGroup();
+                        CalculateButtonKt.CalculateButton(null, (Function0) clickHandler, barComposer, 0, 1);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(composerR, -1062814070, new BottomBarContent());
+
+            final class FormContent extends Lambda implements Function3 {
+                FormContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    PaddingValues contentPaddings = (PaddingValues) paddingArg;
+                    Composer contentComposer = (Composer) composerArg;
+                    int contentChanged = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(contentPaddings, "contentPaddings");
+                    // Content is skipped only when the Scaffold padding compares equal and the
+                    // composer allows skipping.
+                    if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.changed(contentPaddings) ? 4 : 2) : contentChanged) & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
+                    } else {
+                        CompositionTracer contentTraceState = ComposerKt.compositionTracer;
+                        // Scaffold padding is applied before the size and background, so the form
+                        // colour never lies under the top or bottom bar.
+                        Modifier listModifier = ComposeErrors.background(SizeKt.fillMaxSize(KotlinUtils.padding(Modifier.Companion, contentPaddings)), AppColors.formBackground);
+                        // List content gets 12 dp at the sides and 20 dp at top and bottom; items
+                        // are also spaced 20 dp apart.
+                        float horizontalPadding = 12;
+                        float verticalPadding = 20;
+                        LazyDslKt.LazyColumn(listModifier, null, new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
+                                Arrangement.spacedBy(verticalPadding), null, null, false,
+                                new MiteVexFormContent(listMethods, onSelectDeliveryBranchLocation, onSelectDeliveryServiceLocation, dirtyFlags,
+                                        selectedMethodState, deliveryServiceLocationState, deliveryBranchLocationState, formViewModel,
+                                        onDestinationDropdownClick, onSelectBoxTypeDropdownClick, originState, destinationState, remarkState,
+                                        selectedPackageState, boxTypeOptionsState, destinationOptionsState, packageOptionsState, customBoxDetailState),
+                                contentComposer, 24960, 234);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            FormContent formContent = new FormContent();
+            ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerR, -794324268, formContent), composerR, 805306800, 505);
+            NodeGroupHelper.endNodeGroups(composerR, false, false, false, true);
+            composerR.end(false);
+            composerR.end(false);
+            CompositionTracer traceEnd = ComposerKt.compositionTracer;
+            viewModel = formViewModel;
+        }
+        final Modifier finalModifier = modifier;
+        final MiteVexFormViewModel finalViewModel = viewModel;
+        // A scope is returned only when this group can be invalidated. Its block re-runs the
+        // screen with the modifier and view model already resolved, so no new instance is looked
+        // up.
+        RecomposeScopeImpl recomposeScope = composerR.endRestartGroup();
+        if (recomposeScope != null) {
+            final class Recompose extends Lambda implements Function2 {
+                Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer recomposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    MiteVexInformationScreenKt.MiteVexInformationScreen(finalModifier, finalViewModel, onBackPressed, onNavigationToCalculateResult, onSelectDeliveryServiceLocation, onSelectDeliveryBranchLocation, onDestinationDropdownClick, onSelectBoxTypeDropdownClick, recomposer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposeScope.block = new Recompose();
+        }
+    }
+
+    /**
+     * May return null when no custom box detail exists; each call re-reads the state, so callers
+     * null-check every read.
+     */
+    public static final CustomBoxDetailSelectionState readCustomBoxDetail(State state) {
+        return (CustomBoxDetailSelectionState) state.getValue();
+    }
+}

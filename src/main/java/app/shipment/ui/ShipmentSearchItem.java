@@ -1,0 +1,85 @@
+package app.shipment.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.dto2.DeliveryServiceInformationDTO;
+
+import app.dto.SelectedParcelPickupLocationDTO;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2$b;
+
+import app.shipment.box.DeliveryMethodsKt;
+
+/**
+ * List item that shows the delivery methods, wiring method choice, done and cancel to the view
+ * model and callbacks.
+ */
+public final class ShipmentSearchItem extends Lambda implements Function3 {
+    public final List<String> methods;
+    public final Function0<Unit> onDone;
+    public final Function0<Unit> onCancel;
+    public final int changedBits;
+    public final MutableState<String> query;
+    public final State<DeliveryServiceInformationDTO> selectedState;
+    public final State<SelectedParcelPickupLocationDTO> resultState;
+    public final MiteVexFormViewModel viewModel;
+
+    public ShipmentSearchItem(List<String> methods, Function0<Unit> onDone, Function0<Unit> onCancel, int changedBits, MutableState<String> query, State<DeliveryServiceInformationDTO> selectedState, State<SelectedParcelPickupLocationDTO> resultState, MiteVexFormViewModel viewModel) {
+        super(3);
+        this.methods = methods;
+        this.onDone = onDone;
+        this.onCancel = onCancel;
+        this.changedBits = changedBits;
+        this.query = query;
+        this.selectedState = selectedState;
+        this.resultState = resultState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean changed;
+        z.f_2 itemScope = (z.f_2) obj;
+        n0.i_2 composer = (n0.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // 81 is 0b1010001, so this checks bits 0, 4 and 6. A result of 16 means only bit 4 is set;
+        // together with composer.u(), rendering is skipped.
+        if ((intValue & 81) == 16 && composer.u()) {
+            composer.z();
+        } else {
+            b0_2$b composerMarker = n0.b0_2.a_5;
+            String queryValue = this.query.getValue();
+            DeliveryServiceInformationDTO selectedService = this.selectedState.getValue();
+            SelectedParcelPickupLocationDTO pickupLocation = this.resultState.getValue();
+            List<String> methodList = this.methods;
+            MethodSelectedHandler methodSelectedHandler = new MethodSelectedHandler(this.viewModel);
+            Function0<Unit> done = this.onDone;
+            Function0<Unit> cancel = this.onCancel;
+            composer.e(1157296644);
+            changed = composer.I(cancel);
+            Object remembered = composer.f();
+            // A new handler is built only when cancel changed or nothing is stored yet; otherwise
+            // the stored handler from composer.f() is reused.
+            if (changed || remembered == n0.i_2.a_2.a) {
+                remembered = new ActionCallbackHandler(cancel);
+                composer.C(remembered);
+            }
+            composer.G();
+            // Example: changedBits 0x70000 shifted right by 3 gives 0xE000, which survives the
+            // mask before being OR'd with 2359360.
+            DeliveryMethodsKt.showDeliveryMethods(null, methodList, queryValue, methodSelectedHandler, done, selectedService, pickupLocation, (Function1) remembered, composer, ((this.changedBits >> 3) & 57344) | 2359360, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

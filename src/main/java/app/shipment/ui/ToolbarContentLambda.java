@@ -1,0 +1,31 @@
+package app.shipment.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2$b;
+
+/**
+ * Renders the calculation form screen with no-op callbacks. 11 is 0b1011, so a value of 2 means
+ * only bit 1 is set, which lets rendering be skipped.
+ */
+public final class ToolbarContentLambda extends Lambda implements Function2 {
+    public static final ToolbarContentLambda INSTANCE = new ToolbarContentLambda();
+
+    public ToolbarContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        n0.i_2 composer = (n0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.z();
+        } else {
+            b0_2$b composerMarker = n0.b0_2.a_5;
+            MiteVexFormScreenKt.MiteVexFormScreen(null, null, null, EmptyAction.INSTANCE, NoOpAction.INSTANCE, composer, 27648, 7);
+        }
+        return Unit.INSTANCE;
+    }
+}

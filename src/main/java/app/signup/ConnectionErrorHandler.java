@@ -1,0 +1,25 @@
+package app.signup;
+
+import app.eventloop.CoroutineExceptionHandler;
+
+import ly.AbstractCoroutineContextElement;
+import ly.CoroutineContext;
+
+import state.UiState;
+
+public final class ConnectionErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public final SignUpViewModel viewModel;
+
+    public ConnectionErrorHandler(SignUpViewModel signUpViewModel) {
+        super(CoroutineExceptionHandler.Key.a);
+        this.viewModel = signUpViewModel;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+        SignUpViewModel signUpViewModel = this.viewModel;
+        // The dialog state is set before the message.
+        signUpViewModel.dialogState.setValue(new UiState<>(null, null, false, null, false, 15));
+        signUpViewModel.errorMessageState.setValue("Connection Error");
+    }
+}

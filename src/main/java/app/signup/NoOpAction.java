@@ -1,0 +1,23 @@
+package app.signup;
+
+import hy.Unit;
+
+import ty.Function0;
+
+import uy.Lambda;
+
+/**
+ * Shared do-nothing callback, used by SignUpPreviewContent.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

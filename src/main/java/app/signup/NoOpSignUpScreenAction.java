@@ -1,0 +1,36 @@
+package app.signup;
+
+import app.eventloop.CoroutineScope;
+
+import hy.Unit;
+
+import ty.Function4;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+/**
+ * Four-argument action that does nothing, used by SignUpPreviewContent.
+ */
+public final class NoOpSignUpScreenAction extends Lambda implements Function4 {
+    public static final NoOpSignUpScreenAction INSTANCE = new NoOpSignUpScreenAction();
+
+    public NoOpSignUpScreenAction() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        CoroutineScope SignUpScreen = (CoroutineScope) obj;
+        String phoneNumber = (String) obj2;
+        String otpText = (String) obj3;
+        String str = (String) obj4;
+        // It still rejects null for every argument, so callers must pass non-null strings here
+        // too.
+        Intrinsics.checkNotNullParameter(SignUpScreen, "$this$SignUpScreen");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(otpText, "otpText");
+        Intrinsics.checkNotNullParameter(str, "otpId");
+        return Unit.INSTANCE;
+    }
+}

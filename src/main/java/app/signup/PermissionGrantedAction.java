@@ -1,0 +1,23 @@
+package app.signup;
+
+import hy.Unit;
+
+import ty.Function0;
+
+import uy.Lambda;
+
+/**
+ * Grant callback. A grant triggers nothing further on this screen.
+ */
+public final class PermissionGrantedAction extends Lambda implements Function0 {
+    public static final PermissionGrantedAction INSTANCE = new PermissionGrantedAction();
+
+    public PermissionGrantedAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

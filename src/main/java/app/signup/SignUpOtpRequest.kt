@@ -1,0 +1,33 @@
+package app.signup
+
+import app.dto2.ApiResult
+import app.dto2.UiText
+import state.UiState
+
+class SignUpOtpRequest(
+    private val viewModel: SignUpViewModel,
+    private val phone: String
+
+) {
+    suspend operator fun invoke() {
+        // Loading is published before the call, then always replaced by a non-loading state.
+        viewModel.errorState.value = UiState(isLoading = true)
+        val request = viewModel.authRepository.loadProfile(phone)
+        if (request is ApiResult.Success) {
+            viewModel.errorState.value =
+                UiState(message = request.value, isLoading = false)
+        } else {
+            // A failure without an error object still sets isError, with empty code and message.
+            viewModel.errorState.value =
+                UiState(
+                    errorCode = request.error?.title ?: "",
+                    isError = true,
+                    errorMessage = UiText.DynamicText(request.error?.message ?: ""),
+                    isLoading = false,
+                )
+            // The title and message are mirrored into these shared states as well.
+            viewModel.resetCodeState.value = request.error?.title ?: ""
+            viewModel.errorMessageState.value = request.error?.message ?: ""
+        }
+    }
+}

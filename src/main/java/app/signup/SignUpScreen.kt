@@ -1,0 +1,223 @@
+package app.signup
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.countdown.OTPConfirmationSheet
+import app.dto2.ApiErrorResponse2
+import app.modifier.ColumnSpacer
+import app.modifier.screenStyle
+import app.phone.PhoneInput
+import app.phone.SignUpPhoneContent
+import app.search.ConfirmDialog
+import state.UiState
+import app.theme.ColorPalette
+import com.bralalix.common.ui.components.PrimaryButton
+import com.sabuytech.meid.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun SignUpScreen(
+    modifier: Modifier = Modifier,
+    viewModel: SignUpViewModel = koinViewModel(),
+    onBackPressed: () -> Unit,
+    onOTPFilled: (CoroutineScope, String, String, String) -> Unit,
+) {
+    val context = LocalContext.current
+    // Only the typed code survives configuration changes; the dialog flags reset to false, so open
+    // dialogs close after recreation.
+    val otpFilled = rememberSaveable { mutableStateOf("") }
+    val error = remember { mutableStateOf(false) }
+    val invalidPassword = remember { mutableStateOf(false) }
+    val alreadyExisted = remember { mutableStateOf(false) }
+    val onDismiss = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
+        skipHalfExpanded = true
+    )
+    val phone = viewModel.phoneNumberFlow.collectAsState()
+    val error1 = viewModel.errorFlow.collectAsState()
+    val error2 = viewModel.uiStateFlow.collectAsState()
+    val errorCode = viewModel.resetCodeFlow.collectAsState()
+    val errorMessage = viewModel.errorMessageFlow.collectAsState()
+    val result = remember { mutableStateOf<ApiErrorResponse2?>(null) }
+    // When the verify state reports true, the sheet is hidden and the OTP id from the request
+    // response, or an empty string without one, is passed on. A true loading flag instead opens
+    // the error dialog and hands the error to the sheet; any other state clears it.
+    LaunchedEffect(error2.value) {
+        if (error2.value.value == true) {
+            onDismiss.hide()
+            val it = phone.value
+            val otpId = error1.value?.value?.otpId.orEmpty()
+            onOTPFilled(this, it, otpFilled.value, otpId)
+        }
+        if (error2.value.loading) {
+            viewModel.errorMessageState.value = error2.value.message?.asString(context) ?: ""
+            error.value = true
+            result.value = ApiErrorResponse2(null, errorCode.value, errorMessage.value)
+        } else {
+            result.value = null
+        }
+    }
+    LaunchedEffect(error1.value) {
+        // The sheet opens only once a request response is present and loading is false.
+        if (error1.value?.value != null && error1.value?.loading == false) {
+            onDismiss.show()
+        }
+        if (error1.value?.loading == true) {
+            viewModel.errorMessageState.value = error1.value?.message?.asString(context) ?: ""
+            error.value = true
+        }
+    }
+    // The sheet state object stays the same across recompositions, so this runs once on entry and
+    // clears errorState while the sheet starts hidden.
+    LaunchedEffect(onDismiss) {
+        if (!onDismiss.isVisible) {
+            viewModel.errorState.value = UiState()
+        }
+    }
+    // A phone number is accepted when it is not blank and has exactly ten characters.
+    val size = remember(phone) {
+        {
+            // The blank check still matters: ten spaces have length 10 but are rejected.
+            phone.value.isNotBlank() && phone.value.length == 10
+        }
+    }
+    // The message is shown as the title and the code as the description.
+    ConfirmDialog(
+        showConfirmDialog = error.value,
+        dialogTitle = errorMessage.value,
+        dialogDescription = errorCode.value,
+        buttonText = stringResource(id = R.string.general_ok),
+        onConfirm = {
+            error.value = false
+        },
+        onDismissRequest = {
+            error.value = false
+        }
+    )
+    ConfirmDialog(
+        showConfirmDialog = invalidPassword.value,
+        dialogTitle = stringResource(id = R.string.sign_up_validate_password_title),
+        dialogDescription = stringResource(id = R.string.sign_up_validate_password_description),
+        buttonText = stringResource(id = R.string.general_ok),
+        onConfirm = {
+            invalidPassword.value = false
+        },
+        onDismissRequest = {
+            invalidPassword.value = false
+        }
+    )
+    ConfirmDialog(
+        showConfirmDialog = alreadyExisted.value,
+        dialogTitle = stringResource(id = R.string.sign_up_validate_validate_already_existed_title),
+        dialogDescription = stringResource(id = R.string.sign_up_validate_validate_already_existed_description),
+        buttonText = stringResource(id = R.string.general_ok),
+        onConfirm = {
+            alreadyExisted.value = false
+        },
+        onDismissRequest = {
+            alreadyExisted.value = false
+        }
+    )
+    // Without a response the sheet gets an empty reference.
+    val param = error1.value
+    OTPConfirmationSheet(
+        sheetState = onDismiss,
+        apiError = result.value,
+        phone = phone.value,
+        reference = param?.value?.reference.orEmpty(),
+        content = {
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .background(ColorPalette.paleBlue)
+                    .screenStyle()
+            ) {
+                Column(modifier = Modifier) {
+                    IconButton(
+                        onClick = onBackPressed,
+                        modifier = Modifier.padding(start = 4.dp, top = 64.dp)
+                    ) {
+                        Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
+                    }
+                    Column(modifier = modifier) {
+                        SignUpPhoneContent()
+                        PhoneInput(
+                            modifier = Modifier.padding(top = 20.dp),
+                            phone = phone.value,
+                            onValueChange = {
+                                viewModel.phoneNumberState.value = it
+                            }
+                        )
+                        ColumnSpacer()
+                        // The spinner follows isProcessing of the request state and is off when
+                        // there is none.
+                        PrimaryButton(
+                            modifier = Modifier
+                                .padding(bottom = 26.dp)
+                                .fillMaxWidth(),
+                            text = stringResource(id = R.string.sign_up_proceeding_button_text),
+                            isLoading = error1.value?.isProcessing ?: false,
+                            onClick = {
+                                if (size()) {
+                                    // Launched in viewModelScope so the request outlives this
+                                    // composition. Failures go to errorHandler.
+                                    viewModel.viewModelScope.launch(viewModel.errorHandler) {
+                                        viewModel.signUpOtpRequest(phoneNumber = phone.value)
+                                    }
+                                } else {
+                                    alreadyExisted.value = true
+                                }
+                            }
+                        )
+                    }
+                }
+            }
+        },
+        onResend = {
+            val phoneNumber = phone.value
+            viewModel.viewModelScope.launch(viewModel.errorHandler) {
+                // Uses the number read when resend was tapped, not when the coroutine runs.
+                viewModel.signUpOtpRequest(phoneNumber = phoneNumber)
+            }
+        },
+        onOtpFilled = { otpText ->
+            otpFilled.value = otpText
+            val otpId = error1.value?.value?.otpId.orEmpty()
+            val reference = error1.value?.value?.reference.orEmpty()
+            viewModel.viewModelScope.launch(viewModel.errorHandler) {
+                // The code is stored first so onOTPFilled later receives it. The id and reference
+                // fall back to empty strings when no request response exists.
+                viewModel.verifyOtpRequest(
+                    otpId = otpId,
+                    reference = reference,
+                    code = otpText
+                )
+            }
+        }
+    )
+}

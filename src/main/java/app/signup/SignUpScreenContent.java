@@ -1,0 +1,34 @@
+package app.signup;
+
+import com.bralalix.meid.ui.sign_up.SignUpActivity;
+
+import hy.Unit;
+
+import n0.Composer;
+
+import ty.Function2;
+
+import uy.Lambda;
+
+/**
+ * Restart block. It re-runs SignUpContent with the stored flags plus bit 0, passed through
+ * z8.a_2.a0.
+ */
+public final class SignUpScreenContent extends Lambda implements Function2 {
+    public final SignUpActivity activity;
+    public final int changedFlags;
+
+    public SignUpScreenContent(SignUpActivity signUpActivity, int i11) {
+        super(2);
+        this.activity = signUpActivity;
+        this.changedFlags = i11;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        SignUpActivity.SignUpContent(this.activity, composer, z8.a_2.a0(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.signup.successful
+
+import app.common.setLoading
+
+class GetProfileCoroutine(
+    private val viewModel: SignUpSuccessfulViewModel
+) {
+    suspend operator fun invoke() {
+        // State is flagged before the suspending call, then passed to handleResult.
+        setLoading(viewModel.stateFlow, true)
+
+        val result = viewModel.userRepository.updateSettings(true)
+
+        viewModel.handleResult(result, viewModel.stateFlow, true)
+    }
+}

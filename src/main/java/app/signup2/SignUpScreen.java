@@ -1,0 +1,868 @@
+package app.signup2;
+
+import a0.p0_2;
+
+import androidx.activity.q_2;
+
+import androidx.appcompat.widget.u_2;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import androidx.compose.ui.platform.n1_2;
+
+import androidx.compose.ui.platform.x2_2;
+
+import app.model3.IconData;
+
+import app.modifier.ModifierExtensionKt;
+
+import app.modifier.SpacerKt;
+
+import app.identity.PasswordFieldKt;
+
+import app.theme.ColorPalette;
+
+import app.theme2.Typography;
+
+import app.ui.button2.OutlinedButtonsKt;
+
+import app.ui.section.TitledSection;
+
+import profile.ui.Checkbox;
+
+import com.bralalix.common.ui.components.AppTextFields;
+
+import com.bralalix.common.utility.PhoneNumberTransformation;
+
+import com.sabuytech.meid.R;
+
+import dz.n_2;
+
+import g0.v0_2;
+
+import hy.Unit;
+
+import l0.f2_2;
+
+import m2.Density;
+
+import m2.LayoutDirection;
+
+import n0.Applier;
+
+import n0.Composer;
+
+import n0.ComposerImpl;
+
+import n0.b0_2;
+
+import n0.x1_2;
+
+import q1.MeasurePolicy;
+
+import q1.r_2;
+
+import s1.g_2;
+
+import ty.Function0;
+
+import ty.Function1;
+
+import ty.Function2;
+
+import uy.Lambda;
+
+import y.Arrangement;
+
+import y.a2_2;
+
+import y.g2_2;
+
+import y.j2_2;
+
+import y.n2_2;
+
+import y.s_2;
+
+import y0.f_2;
+
+import y1.AnnotatedString;
+
+import y1.v_2;
+
+/**
+ * Sign-up form that keeps no form values of its own: everything it shows comes in as an argument,
+ * and every edit or tap goes out through a callback, so callers own all form state.
+ */
+public final class SignUpScreen {
+    /**
+     * changed holds three bits per parameter for the first ten parameters, modifier through
+     * personalPrivacyChecked, in bits 1-30. changed1 holds the remaining six in bits 1-18. Bit k
+     * of defaultFlags marks parameter k (0-15). Adding, removing or reordering a parameter moves
+     * every mask and shift below, including the ones handed to the child fields.
+     */
+    public static final void SignUpForm(
+            f_2 modifier,
+            String phoneValue,
+            String passwordValue,
+            String confirmPasswordValue,
+            String referralCodeValue,
+            Function1<? super String, Unit> onPhoneValueChanged,
+            Function1<? super String, Unit> onPasswordChanged,
+            Function1<? super String, Unit> onConfirmPasswordChanged,
+            Function1<? super String, Unit> onReferralCodeChanged,
+            boolean personalPrivacyChecked,
+            Function1<? super Boolean, Unit> onPersonalPrivacyCheckedChanged,
+            boolean serviceUsageChecked,
+            Function1<? super Boolean, Unit> onServiceUsageCheckedChanged,
+            Function0<Unit> onPersonalPrivacyClicked,
+            Function0<Unit> onServiceUsageClicked,
+            Function0<Unit> onNavigateToScanBarcodeClicked,
+            Composer composer,
+            int changed,
+            int changed1,
+            int defaultFlags) {
+        // A defaulted parameter gets 110 (6 shifted into its slot). Otherwise the slot is filled
+        // only when the caller left it zero: 4 shifted for a true result, 2 shifted for false. For
+        // example, phoneValue sits in bits 4-6, so defaulted gives 48, true 32 and false 16.
+        int changedFlags = changed;
+        ComposerImpl composer1 = composer.r(-380135875);
+        // Only the modifier has a substitute value. For the other fifteen parameters a default bit
+        // changes only the flags, and the argument passed in is used as given.
+        int modifierDefaulted = defaultFlags & 1;
+        if (modifierDefaulted != 0) {
+            changedFlags |= 6;
+        } else if ((changed & 14) == 0) {
+            changedFlags |= composer1.I(modifier) ? 4 : 2;
+        }
+        if ((defaultFlags & 2) != 0) {
+            changedFlags |= 48;
+        } else if ((changed & 112) == 0) {
+            changedFlags |= composer1.I(phoneValue) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            changedFlags |= 384;
+        } else if ((changed & 896) == 0) {
+            changedFlags |= composer1.I(passwordValue) ? 256 : 128;
+        }
+        if ((defaultFlags & 8) != 0) {
+            changedFlags |= 3072;
+        } else if ((changed & 7168) == 0) {
+            changedFlags |= composer1.I(confirmPasswordValue) ? 2048 : 1024;
+        }
+        if ((defaultFlags & 16) != 0) {
+            changedFlags |= 24576;
+        } else if ((changed & 57344) == 0) {
+            changedFlags |= composer1.I(referralCodeValue) ? 16384 : 8192;
+        }
+        if ((defaultFlags & 32) != 0) {
+            changedFlags |= 196608;
+        } else if ((changed & 458752) == 0) {
+            changedFlags |= composer1.l(onPhoneValueChanged) ? 131072 : 65536;
+        }
+        if ((defaultFlags & 64) != 0) {
+            changedFlags |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            changedFlags |= composer1.l(onPasswordChanged) ? 1048576 : 524288;
+        }
+        if ((defaultFlags & 128) != 0) {
+            changedFlags |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            changedFlags |= composer1.l(onConfirmPasswordChanged) ? 8388608 : 4194304;
+        }
+        if ((defaultFlags & 256) != 0) {
+            changedFlags |= 100663296;
+        } else if ((changed & 234881024) == 0) {
+            changedFlags |= composer1.l(onReferralCodeChanged) ? 67108864 : 33554432;
+        }
+        if ((defaultFlags & 512) != 0) {
+            changedFlags |= 805306368;
+        } else if ((changed & 1879048192) == 0) {
+            changedFlags |= composer1.c(personalPrivacyChecked) ? 536870912 : 268435456;
+        }
+        int changedFlags1 = changed1;
+        if ((defaultFlags & 1024) != 0) {
+            changedFlags1 |= 6;
+        } else if ((changed1 & 14) == 0) {
+            changedFlags1 |= composer1.l(onPersonalPrivacyCheckedChanged) ? 4 : 2;
+        }
+        if ((defaultFlags & 2048) != 0) {
+            changedFlags1 |= 48;
+        } else if ((changed1 & 112) == 0) {
+            changedFlags1 |= composer1.c(serviceUsageChecked) ? 32 : 16;
+        }
+        if ((defaultFlags & 4096) != 0) {
+            changedFlags1 |= 384;
+        } else if ((changed1 & 896) == 0) {
+            changedFlags1 |= composer1.l(onServiceUsageCheckedChanged) ? 256 : 128;
+        }
+        if ((defaultFlags & 8192) != 0) {
+            changedFlags1 |= 3072;
+        } else if ((changed1 & 7168) == 0) {
+            // Same mapping as the other slots, written with the test inverted: true gives 2048 and
+            // false gives 1024.
+            changedFlags1 |= !composer1.l(onPersonalPrivacyClicked) ? 1024 : 2048;
+        }
+        if ((defaultFlags & 16384) != 0) {
+            changedFlags1 |= 24576;
+        } else if ((changed1 & 57344) == 0) {
+            changedFlags1 |= !composer1.l(onServiceUsageClicked) ? 8192 : 16384;
+        }
+        if ((32768 & defaultFlags) != 0) {
+            changedFlags1 |= 196608;
+        } else if ((changed1 & 458752) == 0) {
+            changedFlags1 |= composer1.l(onNavigateToScanBarcodeClicked) ? 131072 : 65536;
+        }
+        // The skip test below keeps two bits of each slot, the lowest and the highest, and wants
+        // them to read 1 and 0. Slot values 2 (a false result) and 6 (defaulted) pass, while 4
+        // fails. 1533916891 is 0x5B6DB6DB and 306783378 is 0x12492492; the same pattern over six
+        // slots gives 374491 and 74898. Bit 0 is in both masks and must be clear, so a call whose
+        // changed carries the low bit runs the body.
+        f_2 modifierCopy;
+        // Skip the body when no input changed since the last composition.
+        if ((1533916891 & changedFlags) == 306783378 && (changedFlags1 & 374491) == 74898 && composer1.u()) {
+            composer1.z();
+            // The raw modifier is kept here. The restart still passes defaultFlags, so the default
+            // substitution applies again whenever the body does run.
+            modifierCopy = modifier;
+        } else {
+            // When bit 0 of defaultFlags is set, the modifier argument is ignored and f_2.a_2.a is
+            // used instead.
+            modifierCopy = modifierDefaulted != 0 ? f_2.a_2.a : modifier;
+            b0_2.b tracer = b0_2.a_5;
+            f_2 columnModifier = a7.e.e1(n2_2.k(modifierCopy), 18, 0.0f, 2);
+            composer1.e(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.c;
+            y0.b_2.a_2 crossAxisAlignment = y0.a_2.a_3.m;
+            MeasurePolicy columnMeasureLayoutPolicy = s_2.a(verticalArrangement, crossAxisAlignment, composer1);
+            composer1.e(-1323940314);
+            Density currentDensity = (Density) composer1.n(n1_2.e_3);
+            LayoutDirection currentLayoutDirection = (LayoutDirection) composer1.n(n1_2.k_3);
+            ViewConfiguration currentViewConfig = (ViewConfiguration) composer1.n(n1_2.p_3);
+            s1.a0_2.a nodeFactory = g_2.a_2.b_4;
+            u0.a_2 columnFactory = r_2.b(columnModifier);
+            if (!(composer1.a instanceof Applier)) {
+                z8.a_2.N();
+                throw null;
+            }
+            composer1.t();
+            if (composer1.L) {
+                composer1.p(nodeFactory);
+            } else {
+                composer1.B();
+            }
+            composer1.x = false;
+            g_2.a_2.c nodeMeasurePolicySetter = g_2.a_2.e_3;
+            l1.c_2.w(composer1, columnMeasureLayoutPolicy, nodeMeasurePolicySetter);
+            g_2.a_2.a nodeDensitySetter = g_2.a_2.d_4;
+            l1.c_2.w(composer1, currentDensity, nodeDensitySetter);
+            g_2.a_2.b nodeLayoutDirectionSetter = g_2.a_2.f_4;
+            l1.c_2.w(composer1, currentLayoutDirection, nodeLayoutDirectionSetter);
+            g_2.a_2.e nodeViewConfigurationSetter = g_2.a_2.g;
+            q_2.h(0, columnFactory, androidx.appcompat.widget.d_2.n(composer1, currentViewConfig, nodeViewConfigurationSetter, composer1), composer1, 2058660585, 154210227);
+            String phoneFieldTitle = c1.d_2.U(R.string.sign_up_phone_field_title, composer1);
+            a2_2 phoneFieldPadding = a7.e.n(6, 0.0f, 0.0f, 0.0f, 14);
+            // changedFlags is reassigned above, so the nested classes cannot capture it. This
+            // final copy gives them the flags as they stood when the body started.
+            final int finalChangedFlags = changedFlags;
+            class PhoneFieldContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerParam, Object changedParam) {
+                    Composer nestedComposer = (Composer) composerParam;
+                    // 11 keeps bit 0 and bits 1 and 3 of the nested call's flags. The skip path is
+                    // taken only when those read exactly 2 and the composer check agrees.
+                    if ((((Number) changedParam).intValue() & 11) == 2 && nestedComposer.u()) {
+                        nestedComposer.z();
+                    } else {
+                        b0_2.b tracer = b0_2.a_5;
+                        f_2 fieldModifier = n2_2.j(f_2.a_2.a, 1.0f);
+                        PhoneNumberTransformation visualTransformation = new PhoneNumberTransformation();
+                        // (finalChangedFlags & 112) hands phoneValue's slot to the field's second
+                        // slot unchanged. (>> 6) & 7168 moves onPhoneValueChanged from bits 16-18
+                        // down to bits 10-12, the fourth slot, matching its fourth position.
+                        // Reordering the field's arguments means recomputing these shifts.
+                        AppTextFields.AppTextField(
+                                fieldModifier,
+                                phoneValue,
+                                null,
+                                onPhoneValueChanged,
+                                SignUpIcons.phoneIcon,
+                                null,
+                                false,
+                                false,
+                                null,
+                                null,
+                                null,
+                                visualTransformation,
+                                null,
+                                null,
+                                null,
+                                nestedComposer,
+                                (finalChangedFlags & 112) | 1597446 | ((finalChangedFlags >> 6) & 7168),
+                                0,
+                                30628
+                        );
+                    }
+                    return Unit.a;
+                }
+
+                public PhoneFieldContent() {
+                    super(2);
+                }
+            }
+            TitledSection.renderSection(phoneFieldTitle, phoneFieldPadding, false, 0.0f, 0.0f, 0, 0.0f, u0.b_2.b(composer1, 1795312534, new PhoneFieldContent()), composer1, 12779952, 88);
+            String passwordTitle = c1.d_2.U(R.string.sign_up_with_password_title, composer1);
+            a2_2 passwordPadding = a7.e.n(6, 0.0f, 0.0f, 0.0f, 14);
+            class PasswordFieldContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object param1, Object param2) {
+                    Composer textFieldComposer = (Composer) param1;
+                    if ((((Number) param2).intValue() & 11) == 2 && textFieldComposer.u()) {
+                        textFieldComposer.z();
+                    } else {
+                        b0_2.b tracer = b0_2.a_5;
+                        f_2 fieldModifier = n2_2.j(f_2.a_2.a, 1.0f);
+                        String passwordHint = c1.d_2.U(R.string.sign_up_password_placeholder, textFieldComposer);
+                        // passwordValue moves from bits 7-9 to bits 4-6 (>> 3), and
+                        // onPasswordChanged from bits 19-21 to bits 10-12 (>> 9). The constant 6
+                        // fills the first slot, for fieldModifier.
+                        PasswordFieldKt.PasswordField(
+                                fieldModifier, passwordValue,
+                                passwordHint, onPasswordChanged,
+                                null, null, textFieldComposer,
+                                (finalChangedFlags >> 3 & 112) | 6 | (finalChangedFlags >> 9 & 7168), 48
+                        );
+                    }
+                    return Unit.a;
+                }
+
+                public PasswordFieldContent() {
+                    super(2);
+                }
+            }
+            TitledSection.renderSection(passwordTitle, passwordPadding, false, 0.0f, 0.0f, 12, 0.0f, u0.b_2.b(composer1, 47491597, new PasswordFieldContent()), composer1, 12779952, 88);
+            f_2.a_2 modifierCompanion = f_2.a_2.a;
+            f_2 passwordHintModifier = a7.e.e1(a7.e.g1(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), 4, 0.0f, 2);
+            v_2 labelSmallStyle = Typography.labelSmall;
+            long orangeColor = ColorPalette.orange;
+            f2_2.b(
+                    c1.d_2.U(R.string.sign_up_with_password_requirement_password_type_text, composer1),
+                    passwordHintModifier, orangeColor, 0L,
+                    null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, labelSmallStyle,
+                    composer1, 48, 0, 65528
+            );
+            class ConfirmPasswordContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object param1, Object param2) {
+                    Composer confirmFieldComposer = (Composer) param1;
+                    if ((((Number) param2).intValue() & 11) == 2 && confirmFieldComposer.u()) {
+                        confirmFieldComposer.z();
+                    } else {
+                        b0_2.b tracer = b0_2.a_5;
+                        f_2 fieldModifier = n2_2.j(f_2.a_2.a, 1.0f);
+                        String confirmHint = c1.d_2.U(R.string.sign_up_password_placeholder, confirmFieldComposer);
+                        // confirmPasswordValue moves from bits 10-12 to bits 4-6 (>> 6), and
+                        // onConfirmPasswordChanged from bits 22-24 to bits 10-12 (>> 12).
+                        PasswordFieldKt.PasswordField(
+                                fieldModifier, confirmPasswordValue,
+                                confirmHint, onConfirmPasswordChanged,
+                                null, null, confirmFieldComposer,
+                                6 | ((finalChangedFlags >> 6) & 112) | ((finalChangedFlags >> 12) & 7168), 48
+                        );
+                    }
+                    return Unit.a;
+                }
+
+                public ConfirmPasswordContent() {
+                    super(2);
+                }
+            }
+            TitledSection.renderSection(
+                    c1.d_2.U(R.string.sign_up_with_password_confirm_password_text, composer1),
+                    a7.e.n(6, 0.0f, 0.0f, 0.0f, 14), false,
+                    0.0f, 0.0f, 12, 0.0f,
+                    u0.b_2.b(composer1, 833842254, new ConfirmPasswordContent()),
+                    composer1, 12779952, 88
+            );
+            String referralCodeTitle = c1.d_2.U(R.string.sign_up_with_referral_code_title, composer1);
+            a2_2 referralCodePadding = a7.e.n(6, 0.0f, 0.0f, 0.0f, 14);
+            // Same value as finalChangedFlags, captured again alongside changed1 so the referral
+            // row can also pass on the scan callback's slot.
+            final int finalChangedFlags4 = changedFlags;
+            final int finalChangedFlags5 = changedFlags1;
+            class ReferralCodeContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object inValue, Object changed) {
+                    Composer referralComposer = (Composer) inValue;
+                    if ((((Number) changed).intValue() & 11) == 2 && referralComposer.u()) {
+                        referralComposer.z();
+                    } else {
+                        b0_2.b tracer = b0_2.a_5;
+                        f_2.a_2 rowModifierCompanion = f_2.a_2.a;
+                        f_2 fieldModifier = n2_2.j(rowModifierCompanion, 1.0f);
+                        y0.b_2.b_3 innerAlignment = y0.a_2.a_3.k;
+                        referralComposer.e(693286680);
+                        MeasurePolicy referralRowPolicy = g2_2.a(Arrangement.a, innerAlignment, referralComposer);
+                        referralComposer.e(-1323940314);
+                        Density referralDensity = (Density) referralComposer.n(n1_2.e_3);
+                        LayoutDirection referralLayoutDirection = (LayoutDirection) referralComposer.n(n1_2.k_3);
+                        ViewConfiguration referralViewConfig = (ViewConfiguration) referralComposer.n(n1_2.p_3);
+                        s1.a0_2.a referralNodeFactory = g_2.a_2.b_4;
+                        u0.a_2 referralRowFactory = r_2.b(fieldModifier);
+                        if (!(referralComposer.w() instanceof Applier)) {
+                            z8.a_2.N();
+                            throw null;
+                        }
+                        referralComposer.t();
+                        if (referralComposer.m()) {
+                            referralComposer.p(referralNodeFactory);
+                        } else {
+                            referralComposer.B();
+                        }
+                        referralComposer.v();
+                        l1.c_2.w(referralComposer, referralRowPolicy, g_2.a_2.e_3);
+                        l1.c_2.w(referralComposer, referralDensity, g_2.a_2.d_4);
+                        l1.c_2.w(referralComposer, referralLayoutDirection, g_2.a_2.f_4);
+                        u_2.h(
+                                0,
+                                referralRowFactory,
+                                p0_2.q(referralComposer, referralViewConfig, g_2.a_2.g, referralComposer),
+                                referralComposer,
+                                2058660585
+                        );
+                        j2_2 referralRowScope = j2_2.a;
+                        referralComposer.e(-2106693973);
+                        f_2 referralFieldModifier = referralRowScope.b(rowModifierCompanion, 0.8f, true);
+                        String referralHint = c1.d_2.U(R.string.sign_up_referral_code_place_holder_text, referralComposer);
+                        v0_2 fieldOptions = new v0_2(1, 1, 0, 8);
+                        // referralCodeValue moves from bits 13-15 to bits 4-6 (>> 9), and
+                        // onReferralCodeChanged from bits 25-27 to bits 10-12 (>> 15).
+                        AppTextFields.AppTextField(
+                                referralFieldModifier,
+                                referralCodeValue,
+                                referralHint,
+                                onReferralCodeChanged,
+                                SignUpIcons.referralIcon,
+                                null,
+                                false, false,
+                                null,
+                                fieldOptions,
+                                null,
+                                null, null, null, null,
+                                referralComposer,
+                                (finalChangedFlags4 >> 9 & 112) | 805330944 | (finalChangedFlags4 >> 15 & 7168),
+                                0,
+                                32224
+                        );
+                        SpacerKt.SpaceLarge(referralRowScope, referralComposer, 6);
+                        f_2 referralButtonModifier = n2_2.s(rowModifierCompanion, 40);
+                        a2_2 buttonPadding = new a2_2(4, 6, 4, 6);
+                        // onNavigateToScanBarcodeClicked sits in bits 16-18 of changed1. << 12
+                        // lifts it to bits 28-30, the tenth slot, matching its tenth position in
+                        // this call.
+                        OutlinedButtonsKt.OutlinedIconButton(
+                                referralButtonModifier,
+                                null,
+                                new IconData.ResourceIconData(R.drawable.ic_qr_scan, null),
+                                null,
+                                false,
+                                0L,
+                                0L,
+                                null,
+                                buttonPadding,
+                                onNavigateToScanBarcodeClicked,
+                                referralComposer,
+                                ((finalChangedFlags5 << 12) & 1879048192) | 6,
+                                250
+                        );
+                        a8.b_2.p(referralComposer);
+                    }
+                    return Unit.a;
+                }
+
+                public ReferralCodeContent() {
+                    super(2);
+                }
+            }
+            TitledSection.renderSection(
+                    referralCodeTitle, referralCodePadding, false,
+                    0.0f, 0.0f, 12, 0.0f,
+                    u0.b_2.b(composer1, 1620192911, new ReferralCodeContent()),
+                    composer1, 12779952, 88
+            );
+            // Each composer1.e(...) in the text building below is closed by a later
+            // composer1.W(false). The inner ones close after each styled block, and this outer one
+            // closes after the AnnotatedString is built. Keep them paired when adding or removing
+            // blocks.
+            composer1.e(-2084278229);
+            AnnotatedString.Builder serviceAgreementBuilder = new AnnotatedString.Builder();
+            // This formatted string is never shown. It is used only to locate part2, so the tag
+            // offsets come from it rather than from the text the builder collects.
+            String serviceAgreementFullText = c1.d_2.V(
+                    R.string.general_text_pattern_4,
+                    new Object[]{
+                            c1.d_2.U(R.string.sign_up_with_password_personal_service_text_part1, composer1),
+                            c1.d_2.U(R.string.sign_up_with_password_personal_service_text_part2, composer1),
+                            c1.d_2.U(R.string.sign_up_with_password_personal_service_text_part3, composer1)
+                    },
+                    composer1
+            );
+            composer1.e(-2084277701);
+            v_2 mediumLabelStyle = Typography.labelMedium;
+            v_2 serviceTextStyle = v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302);
+            int spanStart1 = serviceAgreementBuilder.f(serviceTextStyle.a);
+            try {
+                // Keep the pieces appended to this builder in the same order and spacing as
+                // general_text_pattern_4 produces them. The tag offsets are taken from the
+                // formatted string, so any drift moves the tag off the primary-coloured part.
+                serviceAgreementBuilder.b(c1.d_2.U(R.string.sign_up_with_password_personal_service_text_part1, composer1));
+                serviceAgreementBuilder.b(" ");
+                Unit unit = Unit.a;
+            } finally {
+                serviceAgreementBuilder.d(spanStart1);
+            }
+            composer1.W(false);
+            composer1.e(-2084277414);
+            v_2 linkTextStyle = v_2.a(mediumLabelStyle, ColorPalette.primary, null, null, 4194302);
+            int spanStart2 = serviceAgreementBuilder.f(linkTextStyle.a);
+            try {
+                String agreementPart = c1.d_2.U(R.string.sign_up_with_password_personal_service_text_part2, composer1);
+                serviceAgreementBuilder.b(agreementPart);
+            } finally {
+                serviceAgreementBuilder.d(spanStart2);
+            }
+            composer1.W(false);
+            composer1.e(-2084277156);
+            v_2 linkStyle = v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302);
+            int spanStart3 = serviceAgreementBuilder.f(linkStyle.a);
+            try {
+                // Tag the link part so a tap on it can be told apart from a tap on the rest of the text.
+                String linkText = c1.d_2.U(R.string.sign_up_with_password_personal_service_text_part2, composer1);
+                // part2 is read here only to place the tag; it is added as a range on the builder,
+                // not as text.
+                int startIndex = n_2.d2(serviceAgreementFullText, linkText, 0, false, 6);
+                // For example, a start of 14 with a Z1 result of 9 gives a tagged range of 14 to
+                // 23.
+                int endIndex = n_2.Z1(linkText) + startIndex;
+                // The click handler looks up the literal "serviceAgreement", so the two strings
+                // must change together.
+                AnnotatedString.Builder.MutableRange range = new AnnotatedString.Builder.MutableRange(linkText, startIndex, endIndex, "serviceAgreement");
+                serviceAgreementBuilder.d.add(range);
+            } finally {
+                serviceAgreementBuilder.d(spanStart3);
+            }
+            composer1.W(false);
+            int spanStart4 = serviceAgreementBuilder.f(v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302).a);
+            try {
+                serviceAgreementBuilder.b(" ");
+                serviceAgreementBuilder.b(c1.d_2.U(R.string.sign_up_with_password_personal_service_text_part3, composer1));
+            } finally {
+                serviceAgreementBuilder.d(spanStart4);
+            }
+            AnnotatedString serviceAgreementAnnotatedString = serviceAgreementBuilder.g();
+            composer1.W(false);
+            composer1.e(-2084276194);
+            AnnotatedString.Builder privacyPolicyBuilder = new AnnotatedString.Builder();
+            // Built the same way as the service text. Its tag is "privacyPolicyAgreement", which
+            // must match the lookup in PrivacyPolicyClickHandler.
+            String privacyPolicyFullText = c1.d_2.V(
+                    R.string.general_text_pattern_4,
+                    new Object[]{
+                            c1.d_2.U(R.string.sign_up_with_password_personal_preference_text_part1, composer1),
+                            c1.d_2.U(R.string.sign_up_with_password_personal_preference_text_part2, composer1),
+                            c1.d_2.U(R.string.sign_up_with_password_personal_preference_text_part3, composer1)
+                    },
+                    composer1
+            );
+            composer1.e(-2084275657);
+            v_2 privacyStyle = v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302);
+            int privacyStart1 = privacyPolicyBuilder.f(privacyStyle.a);
+            try {
+                privacyPolicyBuilder.b(c1.d_2.U(R.string.sign_up_with_password_personal_preference_text_part1, composer1));
+                privacyPolicyBuilder.b(" ");
+            } finally {
+                privacyPolicyBuilder.d(privacyStart1);
+            }
+            composer1.W(false);
+            composer1.e(-2084275367);
+            v_2 privacyLinkStyle = v_2.a(mediumLabelStyle, ColorPalette.primary, null, null, 4194302);
+            int privacyStart2 = privacyPolicyBuilder.f(privacyLinkStyle.a);
+            try {
+                String privacyLinkText = c1.d_2.U(R.string.sign_up_with_password_personal_preference_text_part2, composer1);
+                privacyPolicyBuilder.b(privacyLinkText);
+                privacyPolicyBuilder.b(" ");
+            } finally {
+                privacyPolicyBuilder.d(privacyStart2);
+            }
+            composer1.W(false);
+            composer1.e(-2084275078);
+            v_2 privacyLinkStyle2 = v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302);
+            int privacyStart3 = privacyPolicyBuilder.f(privacyLinkStyle2.a);
+            try {
+                String policyLinkText = c1.d_2.U(R.string.sign_up_with_password_personal_preference_text_part2, composer1);
+                int policyStart = n_2.d2(privacyPolicyFullText, policyLinkText, 0, false, 6);
+                int policyEnd = n_2.Z1(policyLinkText) + policyStart;
+                AnnotatedString.Builder.MutableRange policyRange = new AnnotatedString.Builder.MutableRange(policyLinkText, policyStart, policyEnd, "privacyPolicyAgreement");
+                privacyPolicyBuilder.d.add(policyRange);
+            } finally {
+                privacyPolicyBuilder.d(privacyStart3);
+            }
+            composer1.W(false);
+            int privacyStart4 = privacyPolicyBuilder.f(v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302).a);
+            try {
+                privacyPolicyBuilder.b(" ");
+                privacyPolicyBuilder.b(c1.d_2.U(R.string.sign_up_with_password_personal_preference_text_part3, composer1));
+            } finally {
+                privacyPolicyBuilder.d(privacyStart4);
+            }
+            AnnotatedString privacyPolicyAnnotatedString = privacyPolicyBuilder.g();
+            composer1.W(false);
+            f_2 termsModifier = n2_2.j(modifierCompanion, 1.0f);
+            MeasurePolicy termsColumnPolicy = p0_2.t(composer1, -483455358, verticalArrangement, crossAxisAlignment, composer1, -1323940314);
+            Density termsDensity = (Density) composer1.n(n1_2.e_3);
+            LayoutDirection termsLayoutDirection = (LayoutDirection) composer1.n(n1_2.k_3);
+            ViewConfiguration termsViewConfig = (ViewConfiguration) composer1.n(n1_2.p_3);
+            u0.a_2 termsColumnFactory = r_2.b(termsModifier);
+            if (!(composer1.a instanceof Applier)) {
+                z8.a_2.N();
+                throw null;
+            }
+            composer1.t();
+            if (composer1.L) {
+                // The node factory and setters created for the outer column are reused for this
+                // column and for both rows.
+                composer1.p(nodeFactory);
+            } else {
+                composer1.B();
+            }
+            composer1.x = false;
+            q_2.h(
+                    0,
+                    termsColumnFactory,
+                    androidx.activity.result.d_2.l(composer1, termsColumnPolicy, nodeMeasurePolicySetter, composer1, termsDensity, nodeDensitySetter, composer1, termsLayoutDirection, nodeLayoutDirectionSetter, composer1, termsViewConfig, nodeViewConfigurationSetter, composer1),
+                    composer1,
+                    2058660585,
+                    -176301527
+            );
+            f_2 serviceUsageRowModifier = n2_2.k(a7.e.g1(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13));
+            composer1.e(693286680);
+            MeasurePolicy serviceUsageRowPolicy = g2_2.a(
+                    Arrangement.a,
+                    y0.a_2.a_3.j,
+                    composer1
+            );
+            composer1.e(-1323940314);
+            Density serviceUsageRowDensity = (Density) composer1.n(n1_2.e_3);
+            LayoutDirection serviceUsageRowLayoutDirection = (LayoutDirection) composer1.n(n1_2.k_3);
+            ViewConfiguration serviceUsageRowViewConfig = (ViewConfiguration) composer1.n(n1_2.p_3);
+            u0.a_2 serviceUsageRowFactory = r_2.b(serviceUsageRowModifier);
+            if (!(composer1.a instanceof Applier)) {
+                z8.a_2.N();
+                throw null;
+            }
+            composer1.t();
+            if (composer1.L) {
+                composer1.p(nodeFactory);
+            } else {
+                composer1.B();
+            }
+            composer1.x = false;
+            a8.b_2.m(
+                    0,
+                    serviceUsageRowFactory,
+                    androidx.activity.result.d_2.l(composer1, serviceUsageRowPolicy, nodeMeasurePolicySetter, composer1, serviceUsageRowDensity, nodeDensitySetter, composer1, serviceUsageRowLayoutDirection, nodeLayoutDirectionSetter, composer1, serviceUsageRowViewConfig, nodeViewConfigurationSetter, composer1),
+                    composer1,
+                    2058660585
+            );
+            j2_2 rowScope = j2_2.a;
+            composer1.e(1366044301);
+            // serviceUsageChecked and onServiceUsageCheckedChanged already sit in bits 4-6 and 7-9
+            // of changed1, the checkbox's second and third slots, so they pass through without
+            // shifting.
+            Checkbox.renderCheckbox(
+                    a7.e.g1(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11),
+                    serviceUsageChecked,
+                    onServiceUsageCheckedChanged,
+                    composer1,
+                    (finalChangedFlags5 & 112) | 6 | (finalChangedFlags5 & 896),
+                    0
+            );
+            // Both are read once per run of the body and captured by the service text's click
+            // handler.
+            x2_2 keyboardController = androidx.compose.ui.platform.j2_2.a(composer1);
+            b1.i_2 focusManager = (b1.i_2) composer1.n(n1_2.f_4);
+
+            // Built anew on every run, so the serviceUsageChecked it inverts is always the value
+            // from this run.
+            class ServiceAgreementClickHandler extends Lambda implements Function1 {
+                @Override
+                public final Object invoke(Object inValue) {
+                    int index = ((Number) inValue).intValue();
+                    // Focus and keyboard are handled on every tap, before either callback, whether
+                    // or not the tap lands on the tagged part. When keyboardController is null it
+                    // is left alone.
+                    focusManager.l(true);
+                    if (keyboardController != null) {
+                        keyboardController.b();
+                    }
+                    // If the lookup for the "serviceAgreement" tag at the tapped index yields
+                    // something, the terms callback runs. Any other tap on the sentence sends the
+                    // inverted checkbox value, so the text toggles just as the box does.
+                    if (iy.q_2.p1(serviceAgreementAnnotatedString.a(index, index, "serviceAgreement")) != null) {
+                        onServiceUsageClicked.invoke();
+                    } else {
+                        onServiceUsageCheckedChanged.invoke(!serviceUsageChecked);
+                    }
+                    return Unit.a;
+                }
+
+                public ServiceAgreementClickHandler() {
+                    super(1);
+                }
+            }
+            g0.i_2.a(
+                    serviceAgreementAnnotatedString,
+                    rowScope.b(modifierCompanion, 1.0f, true),
+                    null, false, 0, 0, null,
+                    new ServiceAgreementClickHandler(),
+                    composer1, 0, 124
+            );
+            p0_2.v(composer1, false, false, true, false);
+            composer1.W(false);
+            f_2 privacyRowModifier = n2_2.k(a7.e.g1(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13));
+            MeasurePolicy privacyRowPolicy = q_2.f(composer1, 693286680, Arrangement.a, y0.a_2.a_3.j, composer1, -1323940314);
+            Density privacyRowDensity = (Density) composer1.n(n1_2.e_3);
+            LayoutDirection privacyRowLayoutDirection = (LayoutDirection) composer1.n(n1_2.k_3);
+            ViewConfiguration privacyRowViewConfig = (ViewConfiguration) composer1.n(n1_2.p_3);
+            u0.a_2 privacyRowNodeFactory = r_2.b(privacyRowModifier);
+            if (!(composer1.a instanceof Applier)) {
+                z8.a_2.N();
+                throw null;
+            }
+            composer1.t();
+            if (composer1.L) {
+                composer1.p(nodeFactory);
+            } else {
+                composer1.B();
+            }
+            composer1.x = false;
+            q_2.h(
+                    0,
+                    privacyRowNodeFactory,
+                    androidx.activity.result.d_2.l(composer1, privacyRowPolicy, nodeMeasurePolicySetter, composer1, privacyRowDensity, nodeDensitySetter, composer1, privacyRowLayoutDirection, nodeLayoutDirectionSetter, composer1, privacyRowViewConfig, nodeViewConfigurationSetter, composer1),
+                    composer1,
+                    2058660585,
+                    842470212
+            );
+            // personalPrivacyChecked moves from bits 28-30 of changed to bits 4-6 (>> 24).
+            // onPersonalPrivacyCheckedChanged moves from bits 1-3 of changed1 to bits 7-9 (<< 6).
+            Checkbox.renderCheckbox(
+                    a7.e.g1(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11),
+                    personalPrivacyChecked,
+                    onPersonalPrivacyCheckedChanged,
+                    composer1,
+                    (finalChangedFlags >> 24 & 112) | 6 | (finalChangedFlags5 << 6 & 896),
+                    0
+            );
+            // The privacy handler does no focus or keyboard work itself; for this text, focus
+            // clearing comes from clearFocusOnClick on the modifier.
+            f_2 clearFocusModifier = ModifierExtensionKt.clearFocusOnClick(
+                    rowScope.b(modifierCompanion, 1.0f, true),
+                    composer1
+            );
+            // Every value the privacy handler captures must be listed here. A captured value left
+            // out keeps its old value in the reused handler; for example, a stale
+            // personalPrivacyChecked would send the same toggle twice.
+            Object[] clickHandlerKeys = {
+                    privacyPolicyAnnotatedString,
+                    onPersonalPrivacyClicked,
+                    onPersonalPrivacyCheckedChanged,
+                    personalPrivacyChecked
+            };
+            // Reuse the remembered click handler unless one of its inputs changed.
+            composer1.e(-568225417);
+            // There is no early exit, so composer1.I sees every key, in the same order, on every
+            // run.
+            boolean shouldUpdate = false;
+            for (Object key : clickHandlerKeys) {
+                shouldUpdate |= composer1.I(key);
+            }
+            Object existingHandler = composer1.g0();
+            if (shouldUpdate || existingHandler == Composer.a_2.a) {
+
+                // Unlike the service handler, this one is kept across runs and only rebuilt when a
+                // key differs.
+                class PrivacyPolicyClickHandler extends Lambda implements Function1 {
+                    @Override
+                    public final Object invoke(Object inParam) {
+                        int index = ((Number) inParam).intValue();
+                        if (iy.q_2.p1(privacyPolicyAnnotatedString.a(index, index, "privacyPolicyAgreement")) != null) {
+                            onPersonalPrivacyClicked.invoke();
+                        } else {
+                            onPersonalPrivacyCheckedChanged.invoke(!personalPrivacyChecked);
+                        }
+                        return Unit.a;
+                    }
+
+                    public PrivacyPolicyClickHandler() {
+                        super(1);
+                    }
+                }
+
+                existingHandler = new PrivacyPolicyClickHandler();
+                composer1.M0(existingHandler);
+            }
+            composer1.W(false);
+            g0.i_2.a(privacyPolicyAnnotatedString, clearFocusModifier, null, false, 0, 0, null, (Function1) existingHandler, composer1, 0, 124);
+            p0_2.v(composer1, false, false, true, false);
+            p0_2.v(composer1, false, false, false, true);
+            p0_2.v(composer1, false, false, false, false);
+            u_2.k(composer1, true, false, false);
+            b0_2.b tracerAtEnd = b0_2.a_5;
+        }
+        x1_2 recomposeScope = composer1.Z();
+        if (recomposeScope != null) {
+            // modifierCopy is assigned in both branches, so it is not effectively final. It has to
+            // be copied before the updater class can capture it.
+            final f_2 finalModifier = modifierCopy;
+
+            class SignUpFormUpdater extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerParam, Object changedParam) {
+                    Composer updaterComposer = (Composer) composerParam;
+                    ((Number) changedParam).intValue();
+                    SignUpForm(
+                            finalModifier,
+                            phoneValue,
+                            passwordValue,
+                            confirmPasswordValue,
+                            referralCodeValue,
+                            onPhoneValueChanged,
+                            onPasswordChanged,
+                            onConfirmPasswordChanged,
+                            onReferralCodeChanged,
+                            personalPrivacyChecked,
+                            onPersonalPrivacyCheckedChanged,
+                            serviceUsageChecked,
+                            onServiceUsageCheckedChanged,
+                            onPersonalPrivacyClicked,
+                            onServiceUsageClicked,
+                            onNavigateToScanBarcodeClicked,
+                            updaterComposer,
+                            z8.a_2.a0(changed | 1),
+                            z8.a_2.a0(changed1),
+                            defaultFlags
+                    );
+                    return Unit.a;
+                }
+
+                public SignUpFormUpdater() {
+                    super(2);
+                }
+            }
+
+            recomposeScope.d = new SignUpFormUpdater();
+        }
+    }
+}

@@ -1,0 +1,243 @@
+package app.signup3;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.identity.PasswordFieldKt;
+import app.theme.ColorPalette;
+import app.ui.section.TitledSection;
+
+import com.sabuytech.meid.R;
+
+import m2.Density;
+import m2.LayoutDirection;
+
+import n0.Applier;
+import n0.b0_2;
+import n0.Composer;
+import n0.ComposerImpl;
+import n0.RecomposeScopeImpl;
+import n0.y2_2;
+
+import q1.LayoutKt;
+import q1.MeasurePolicy;
+
+import s1.ComposeUiNode;
+import s1.a0_2;
+
+import ty.Function1;
+
+import ui.text.ApiResult;
+
+import uy.Intrinsics;
+
+import y.Arrangement;
+import y.ColumnKt;
+import y.SizeKt;
+
+import y0.Alignment;
+import y0.BiasAlignment;
+import y0.Modifier;
+
+public final class SignUpForm {
+    /**
+     * Phone, password and confirm-password fields stacked in one column. After bit 0, changed
+     * holds a 3-bit slot per parameter: modifier 0xe, phoneValue 0x70, onPhoneValueChanged 0x380,
+     * passwordValue 0x1c00, confirmPasswordValue 0xe000, onPasswordValueChanged 0x70000,
+     * onConfirmPasswordValueChanged 0x380000. In a slot, 2 means unchanged, 4 changed and 6
+     * static. Only the modifier is actually replaced when its defaultMask bit is set.
+     */
+    public static final void SignUpFormContent(int changed, int defaultMask, Composer composer, Modifier modifier, String phoneValue, String passwordValue, String confirmPasswordValue, Function1 onPhoneValueChanged, Function1 onPasswordValueChanged, Function1 onConfirmPasswordValueChanged) {
+        Intrinsics.checkNotNullParameter(phoneValue, "phoneValue");
+        Intrinsics.checkNotNullParameter(onPhoneValueChanged, "onPhoneValueChanged");
+        Intrinsics.checkNotNullParameter(passwordValue, "passwordValue");
+        Intrinsics.checkNotNullParameter(confirmPasswordValue, "confirmPasswordValue");
+        Intrinsics.checkNotNullParameter(onPasswordValueChanged, "onPasswordValueChanged");
+        Intrinsics.checkNotNullParameter(onConfirmPasswordValueChanged, "onConfirmPasswordValueChanged");
+        ComposerImpl impl = composer.startRestartGroup(447706348);
+        int modifierDefault = defaultMask & 1;
+        int flags;
+        Modifier resolvedModifier;
+        // A defaulted modifier is marked static (6). It is swapped for Modifier.Companion below,
+        // once skipping is ruled out.
+        if (modifierDefault != 0) {
+            flags = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            resolvedModifier = modifier;
+            flags = (impl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            flags = changed;
+        }
+        if ((defaultMask & 2) != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            flags |= impl.changed(phoneValue) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            flags |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            // Callbacks use changedInstance, so a new lambda object counts as changed even if it
+            // behaves the same.
+            flags |= impl.changedInstance(onPhoneValueChanged) ? 256 : 128;
+        }
+        if ((defaultMask & 8) != 0) {
+            flags |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            flags |= impl.changed(passwordValue) ? 2048 : 1024;
+        }
+        if ((defaultMask & 0x10) != 0) {
+            flags |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            flags |= impl.changed(confirmPasswordValue) ? 16384 : 8192;
+        }
+        int passwordChangedFlags;
+        if ((defaultMask & 0x20) != 0) {
+            passwordChangedFlags = 196608;
+            flags |= passwordChangedFlags;
+        } else if ((0x70000 & changed) == 0) {
+            passwordChangedFlags = impl.changedInstance(onPasswordValueChanged) ? 131072 : 65536;
+            flags |= passwordChangedFlags;
+        }
+        int confirmChangedFlags;
+        if ((defaultMask & 0x40) != 0) {
+            confirmChangedFlags = 1572864;
+            flags |= confirmChangedFlags;
+        } else if ((0x380000 & changed) == 0) {
+            confirmChangedFlags = impl.changedInstance(onConfirmPasswordValueChanged) ? 1048576 : 524288;
+            flags |= confirmChangedFlags;
+        }
+        // 0x2db6db keeps bit 0 and the two outer bits of all seven slots. 599186 (0x92492) is
+        // every slot reading 2 with bit 0 clear. The body is skipped only when nothing changed and
+        // no recomposition was forced.
+        if ((0x2db6db & flags) == 599186 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier.Companion.$$INSTANCE;
+            }
+            b0_2.b alignment = b0_2.a_5;
+            int scopeFlags = flags & 0xe;
+            impl.startReplaceableGroup(-483455358);
+            Arrangement.j verticalArrangement = Arrangement.Top;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl);
+            impl.startReplaceableGroup(-1323940314);
+            y2_2 localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) impl.consume(localDensity);
+            y2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
+            y2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            a0_2.a constructor = ComposeUiNode.Companion.Constructor;
+            u0.a_2 composeFactory = LayoutKt.materializerOf(resolvedModifier);
+            // Worked example: scopeFlags is at most 14. 14 << 3 = 112, & 0x70 = 112, << 9 = 57344,
+            // & 0x1c00 = 0, so nodeFlags is always 6.
+            int nodeFlags = (scopeFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+            // Nodes can only be emitted into an Applier; any other applier ends in an exception
+            // here.
+            if (!(impl.applier instanceof Applier)) {
+                z8.a_2.N();
+                throw null;
+            }
+            impl.startReusableNode();
+            // First composition creates the layout node; later passes reuse the existing one.
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            impl.reusing = false;
+            ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            l1.c_2.w(impl, columnPolicy, setMeasurePolicy);
+            ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.SetDensity;
+            l1.c_2.w(impl, density, setDensity);
+            ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            l1.c_2.w(impl, layoutDirection, setLayoutDirection);
+            ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            a8.b_2.m(nodeFlags >> 3 & 0x70, composeFactory, androidx.appcompat.widget.d_2.n(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585);
+            impl.startReplaceableGroup(341455330);
+            if (((scopeFlags >> 6 & 0x70 | 6) & 0x51) == 16 && impl.getSkipping()) {
+                impl.skipToGroupEnd();
+            } else {
+                String phoneTitle = c1.d_2.U(R.string.login_phone_title, impl);
+                float spacing6 = 6;
+                TitledSection.renderSection(phoneTitle, a7.e.n(spacing6, 0.0F, 0.0F, 0.0F, 14), false, 0.0F, 0.0F, 0, 0.0F,
+                        u0.b_2.b(impl, -1995095675, new PhoneFieldContent(phoneValue, onPhoneValueChanged, flags)), impl, 12779952, 88);
+                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                float spacing12 = 12;
+                a7.e.p(SizeKt.l(companion, spacing12), impl, 6);
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                impl.startReplaceableGroup(-483455358);
+                MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl);
+                impl.startReplaceableGroup(-1323940314);
+                Density innerDensity = (Density) impl.consume(localDensity);
+                LayoutDirection innerLayoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
+                ViewConfiguration innerViewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
+                u0.a_2 innerComposeFactory = LayoutKt.materializerOf(fillWidth);
+                if (!(impl.applier instanceof Applier)) {
+                    z8.a_2.N();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(constructor);
+                } else {
+                    impl.useNode();
+                }
+                impl.reusing = false;
+                androidx.activity.q_2.h(0, innerComposeFactory,
+                        androidx.activity.result.d_2.l(impl, innerColumnPolicy, setMeasurePolicy, impl, innerDensity, setDensity, impl, innerLayoutDirection, setLayoutDirection, impl, innerViewConfiguration, setViewConfiguration, impl),
+                        impl, 2058660585, 1036353496);
+                Modifier passwordLabelModifier = a7.e.g1(companion, spacing6, 0.0F, 0.0F, 0.0F, 14);
+                String passwordLabel = c1.d_2.U(R.string.login_password_title, impl);
+                long textColor;
+                ApiResult.Text(0, 0, 0, 6, 0, 65528, textColor = ColorPalette.textGray, 0L, 0L, 0L, impl, passwordLabelModifier, null, null, null, null, null, passwordLabel, null, false);
+                float spacing10 = 10;
+                a7.e.p(SizeKt.l(companion, spacing10), impl, 6);
+                Modifier passwordFieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                String passwordPlaceholder = c1.d_2.U(R.string.sign_up_password_placeholder, impl);
+                // Shifting by 6 moves passwordValue (0x1c00) into 0x70 and onPasswordValueChanged
+                // (0x70000) into 0x1c00. These are the value and callback slots of PasswordField;
+                // the 6 marks its modifier static.
+                int passwordFlags = flags >> 6;
+                PasswordFieldKt.PasswordField(passwordFieldModifier, passwordValue, passwordPlaceholder, onPasswordValueChanged, null, null, impl, passwordFlags & 0x70 | 6 | passwordFlags & 0x1c00, 48);
+                Modifier descriptionModifier = a7.e.g1(companion, 0.0F, spacing10, 0.0F, spacing12, 5);
+                String passwordDescription = c1.d_2.U(R.string.new_password_password_standard_description_text, impl);
+                ApiResult.Text(2, 0, 0, 3078, 0, 65520, ColorPalette.orange, 0L, 0L, 0L, impl, descriptionModifier, null, null, null, null, null, passwordDescription, null, false);
+                ApiResult.Text(0, 0, 0, 6, 0, 65528, textColor, 0L, 0L, 0L, impl, a7.e.g1(companion, spacing6, 0.0F, 0.0F, 0.0F, 14), null, null,
+                        null, null, null, c1.d_2.U(R.string.new_password_confirm_password_title, impl), null, false);
+                a7.e.p(SizeKt.l(companion, spacing10), impl, 6);
+                Modifier confirmFieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                // The confirm field reuses the password placeholder string.
+                String confirmPlaceholder = c1.d_2.U(R.string.sign_up_password_placeholder, impl);
+                // Same mapping with a shift of 9: confirmPasswordValue 0xe000 becomes 0x70, and
+                // onConfirmPasswordValueChanged 0x380000 becomes 0x1c00.
+                int confirmFlags = flags >> 9;
+                PasswordFieldKt.PasswordField(confirmFieldModifier, confirmPasswordValue, confirmPlaceholder, onConfirmPasswordValueChanged, null, null, impl, 6 | confirmFlags & 0x70 | confirmFlags & 0x1c00, 48);
+                a7.e.p(SizeKt.l(companion, spacing10), impl, 6);
+                // These ends must balance the groups and node opened for the inner column;
+                // end(true) is the one closing the node. Adding or removing a start without its
+                // end breaks composition.
+                impl.end(false);
+                impl.end(false);
+                impl.end(true);
+                impl.end(false);
+                impl.end(false);
+            }
+            a0.p0_2.v(impl, false, false, true, false);
+            impl.end(false);
+        }
+        // A null scope means there is nothing to restart. Otherwise the block re-runs the whole
+        // form.
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            // Stores the original changed and defaultMask, not flags, so each restart computes the
+            // slots again. resolvedModifier may already be Modifier.Companion, and defaultMask bit
+            // 0 replaces it again on restart anyway.
+            scope.block = new SignUpFormLambda(changed, defaultMask, resolvedModifier, phoneValue, passwordValue, confirmPasswordValue, onPhoneValueChanged, onPasswordValueChanged, onConfirmPasswordValueChanged);
+        }
+    }
+}

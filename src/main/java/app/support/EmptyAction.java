@@ -1,0 +1,23 @@
+package app.support;
+
+import hy.Unit;
+
+import ty.Function0;
+
+import uy.Lambda;
+
+/**
+ * Default click callback for contact types with no handler, so tapping such an item does nothing.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.support;
+
+import app.eventloop.CoroutineScope;
+
+import hy.Unit;
+
+import ty.Function0;
+import ty.Function1;
+
+import uy.Lambda;
+
+/**
+ * Binds one scope at construction so a one-argument block can be run as a no-argument callback.
+ */
+public final class InvokeWithArgument extends Lambda implements Function0 {
+    public final Function1<CoroutineScope, Unit> $block;
+    public final CoroutineScope $argument;
+
+    public InvokeWithArgument(Function1<? super CoroutineScope, Unit> function1, CoroutineScope coroutineScope) {
+        super(0);
+        // The cast only narrows the generic view; a block taking any supertype of CoroutineScope
+        // still accepts the stored scope.
+        this.$block = (Function1<CoroutineScope, Unit>) function1;
+        this.$argument = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$block.invoke(this.$argument);
+        return Unit.a;
+    }
+}

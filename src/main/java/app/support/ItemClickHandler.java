@@ -1,0 +1,31 @@
+package app.support;
+
+import app.sheet.BlurSheetActionItem;
+
+import hy.Unit;
+
+import ty.Function0;
+import ty.Function1;
+
+import uy.Intrinsics;
+import uy.Lambda;
+import uy.ObjectRef;
+
+public final class ItemClickHandler extends Lambda implements Function1 {
+    public final ObjectRef<Function0<Unit>> $callback;
+
+    public ItemClickHandler(ObjectRef<Function0<Unit>> objectRef) {
+        super(1);
+        this.$callback = objectRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The clicked item is passed to Intrinsics.g under its name, then ignored; every item runs
+        // its own callback.
+        Intrinsics.g((BlurSheetActionItem) obj, "it");
+        // Reads the reference at click time, so a reassignment made after construction is used.
+        this.$callback.element.invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.support2;
+
+import java.util.List;
+
+import uy.Lambda;
+
+import ty.Function1;
+
+// Applies the mapper to the list item at the given index.
+public final class IndexedItemMapper extends Lambda implements Function1 {
+    public final Function1 $mapper;
+
+    public final List $this_indexedItems;
+
+    /**
+     * The index must be within the list's bounds, or List.get throws IndexOutOfBoundsException.
+     * The list is read at call time.
+     */
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return $mapper.invoke($this_indexedItems.get(intValue));
+    }
+
+    public IndexedItemMapper(List list, NullSupportTypeMapper mapper) {
+        super(1);
+        this.$mapper = mapper;
+        this.$this_indexedItems = list;
+    }
+}

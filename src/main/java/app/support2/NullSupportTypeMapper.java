@@ -1,0 +1,21 @@
+package app.support2;
+
+import uy.Lambda;
+
+import ty.Function1;
+
+// Content type for every list item: always null.
+public final class NullSupportTypeMapper extends Lambda implements Function1 {
+    /**
+     * Holds no state, so a single shared instance serves every list.
+     */
+    public static final NullSupportTypeMapper INSTANCE = new NullSupportTypeMapper();
+
+    public NullSupportTypeMapper() {
+        super(1);
+    }
+
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+package app.support2;
+
+import app.address.model.SupportChannel;
+import app.dto.SupportTypeDTO;
+
+import hy.Unit;
+
+import ty.Function1;
+import ty.Function2;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+public final class SupportTypeClickListener extends Lambda implements Function1 {
+    public final Function2<String, SupportChannel, Unit> $onClick;
+    public final SupportTypeDTO $supportType;
+
+    /**
+     * str must be the exact name of a SupportChannel constant, or valueOf throws
+     * IllegalArgumentException.
+     */
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.g(str, "type");
+        // The callback receives the display text, not the type string, together with the parsed
+        // channel.
+        this.$onClick.invoke(this.$supportType.supportTypeText, SupportChannel.valueOf(str));
+        return Unit.INSTANCE;
+    }
+
+    public SupportTypeClickListener(Function2<? super String, ? super SupportChannel, Unit> onClick, SupportTypeDTO supportType) {
+        super(1);
+        this.$onClick = (Function2<String, SupportChannel, Unit>) onClick;
+        this.$supportType = supportType;
+    }
+}

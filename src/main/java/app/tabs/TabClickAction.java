@@ -1,0 +1,30 @@
+package app.tabs;
+
+import hy.Pair;
+import hy.Unit;
+
+import ty.Function0;
+import ty.Function1;
+
+import uy.Lambda;
+
+/**
+ * One instance per tab, binding that tab's pair to the shared handler.
+ */
+public final class TabClickAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onTabClick;
+    public final Pair<String, String> tab;
+
+    public TabClickAction(Function1<? super String, Unit> onTabClick, Pair<String, String> tab) {
+        super(0);
+        this.onTabClick = (Function1<String, Unit>) onTabClick;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reports the pair's second element, b. TabItem displays the first, a.
+        this.onTabClick.invoke(this.tab.b);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.terms;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+public final class TermsContentLambda extends Lambda implements Function2 {
+
+    public static final TermsContentLambda INSTANCE = new TermsContentLambda();
+
+    public TermsContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // A masked value of 2 means the caller reported no change; only then, and only while the
+        // composer is skipping, is the group skipped.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            b0_2$b marker = b0_2.a_5;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

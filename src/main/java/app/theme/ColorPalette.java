@@ -1,0 +1,133 @@
+package app.theme;
+
+import androidx.activity.p_2;
+import androidx.compose.ui.platform.g3_2;
+
+/**
+ * Fixed colors as packed longs, built once in the static block.
+ */
+public final class ColorPalette {
+    public static final int stable;
+    public static final long primaryBlue;
+    public static final long primaryBlueTint;
+    public static final long white;
+    public static final long offWhite;
+    public static final long lightGray;
+    public static final long borderGray;
+    public static final long dividerGray;
+    public static final long textDark;
+    public static final long textGray;
+    public static final long textLightGray;
+    public static final long silver;
+    public static final long surfaceWhite;
+    public static final long teal;
+    public static final long red;
+    public static final long orange;
+    public static final long amber;
+    public static final long darkBlue;
+    public static final long blue;
+    public static final long paleBlue;
+    public static final long paleBlueGray;
+    public static final long green;
+    public static final long brightRed;
+    public static final long whiteOnColor;
+    public static final long disabledGray;
+    public static final long black;
+    public static final long translucentGray;
+    public static final long translucentLight;
+    public static final long lightSilver;
+    public static final long backgroundLight;
+    public static final long successGreen;
+    public static final long secondaryGray;
+    public static final long paleBlueLight;
+
+    // ARGB color values
+    static {
+        stable = 0;
+        primaryBlue = p_2.d(4278298111L);
+        // primary blue at 6% alpha
+        primaryBlueTint = g3_2.V0(0.06F, primaryBlue);
+        p_2.d(4292275935L);
+        p_2.d(4292275935L);
+        // white, surfaceWhite and whiteOnColor hold the same value but are separate fields, so
+        // changing one leaves the others as they are.
+        white = p_2.d(4294967295L);
+        // offWhite and backgroundLight share a value, as do green and successGreen, textGray and
+        // secondaryGray, and textLightGray and disabledGray. Editing one field does not change its
+        // twin.
+        offWhite = p_2.d(4294638330L);
+        lightGray = p_2.d(4294309365L);
+        borderGray = p_2.d(4292796126L);
+        dividerGray = p_2.d(4294177779L);
+        textDark = p_2.d(4280295456L);
+        textGray = p_2.d(4284440415L);
+        textLightGray = p_2.d(4288914339L);
+        silver = p_2.d(4292006610L);
+        surfaceWhite = p_2.d(4294967295L);
+        teal = p_2.d(4278289022L);
+        p_2.d(4290383634L);
+        red = p_2.d(4293338408L);
+        orange = p_2.d(4294937605L);
+        amber = p_2.d(4294359308L);
+        p_2.d(4294956408L);
+        darkBlue = p_2.d(4278344887L);
+        blue = p_2.d(4280848381L);
+        p_2.d(4280463359L);
+        paleBlue = p_2.d(4292998399L);
+        paleBlueGray = p_2.d(4293654010L);
+        green = p_2.d(4283486522L);
+        brightRed = p_2.d(4294913325L);
+        whiteOnColor = p_2.d(4294967295L);
+        disabledGray = p_2.d(4288914339L);
+        black = p_2.d(4278190080L);
+        // Both values are below 4278190080, so their alpha byte is not fully opaque, unlike the
+        // other entries.
+        translucentGray = p_2.d(3429855087L);
+        translucentLight = p_2.d(3438671349L);
+        p_2.c(872415231);
+        lightSilver = p_2.d(4292467161L);
+        backgroundLight = p_2.d(4294638330L);
+        successGreen = p_2.d(4283486522L);
+        secondaryGray = p_2.d(4284440415L);
+        paleBlueLight = p_2.d(4293654271L);
+    }
+
+    /**
+     * Only some fields have getters; all fields are also public.
+     */
+    public static final long getGreen() {
+        return green;
+    }
+
+    public static final long getDisabledGray() {
+        return disabledGray;
+    }
+
+    public static final long getBorderGray() {
+        return borderGray;
+    }
+
+    public static final long getWhite() {
+        return white;
+    }
+
+    public static final long getTextDark() {
+        return textDark;
+    }
+
+    public static final long getTextGray() {
+        return textGray;
+    }
+
+    public static final long getSecondaryGray() {
+        return secondaryGray;
+    }
+
+    public static final long getTextLightGray() {
+        return textLightGray;
+    }
+
+    public static final long getAmber() {
+        return amber;
+    }
+}

@@ -1,0 +1,25 @@
+package app.tracking;
+
+import java.util.List;
+
+import uy.l_2;
+
+public final class ItemGetter extends l_2 implements ty.l_2 {
+    public final List items;
+
+    public ItemGetter(List list) {
+        super(1);
+        items = list;
+    }
+
+    /**
+     * Returns null for every index, but get still throws IndexOutOfBoundsException when the index
+     * is outside items.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        items.get(index);
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package app.tracking.claim;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import composehelpers.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block for ClaimRequestTitle. It holds the original arguments and flags so the title can
+ * recompose on its own.
+ */
+public final class ClaimRequestSheetWrapper extends Lambda implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Function0<Unit> $onDismiss;
+    public final Modifier $this_ClaimRequestTitle;
+
+    public ClaimRequestSheetWrapper(Modifier $receiver, Function0<Unit> function0, int $changed, int i) {
+        super(2);
+        this.$this_ClaimRequestTitle = $receiver;
+        this.$onDismiss = function0;
+        this.$$changed = $changed;
+        this.$$default = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Bit 0 is set in changed so the rerun does not skip on stale flags.
+        ClaimRequestSheetDialogKt.ClaimRequestTitle(this.$this_ClaimRequestTitle, this.$onDismiss, composer,
+                ComposeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.tracking.claim;
+
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.theme.ColorPalette;
+
+import tracing.ComposeTracing;
+
+/**
+ * Icon slot for the title's close button, tinted with the primary text colour.
+ */
+public final class CloseIconLambda extends Lambda implements Function2 {
+    public static final CloseIconLambda INSTANCE = new CloseIconLambda();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeTracing.Tracer tracer = ComposeTracing.tracer;
+            // The content description is null, so the icon itself gives screen readers no label.
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer),
+                    null, null, ColorPalette.textPrimary, composer, 56, 4);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CloseIconLambda() {
+        super(2);
+    }
+}

@@ -1,0 +1,36 @@
+package app.trackingstatus2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Binds the captured coroutine scope to a three-argument handler. The screen then calls it with
+ * only the autograph URL and the receiver name.
+ */
+public final class AutographCallback extends Lambda implements Function2 {
+    public final Function3<CoroutineScope, String, String, Unit> onContacts;
+    public final CoroutineScope scope;
+
+    public AutographCallback(Function3<? super CoroutineScope, ? super String, ? super String, Unit> function3, CoroutineScope coroutineScope) {
+        super(2);
+        this.onContacts = (Function3<CoroutineScope, String, String, Unit>) function3;
+        this.scope = coroutineScope;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        // Both strings must be non-null. The URL goes before the name, matching the handler's
+        // second and third parameters.
+        Intrinsics.checkNotNullParameter(str, "autographUrl");
+        Intrinsics.checkNotNullParameter(str2, "receiverName");
+        this.onContacts.invoke(this.scope, str, str2);
+        return Unit.INSTANCE;
+    }
+}

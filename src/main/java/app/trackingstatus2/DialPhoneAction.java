@@ -1,0 +1,31 @@
+package app.trackingstatus2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.g3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Passes a phone number string, with the captured context, to g3_2.s0.
+ */
+public final class DialPhoneAction extends Lambda implements Function1 {
+    public final Context context;
+
+    public DialPhoneAction(Context context) {
+        super(1);
+        this.context = context;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // A null number throws here. An empty string is passed through unchecked.
+        Intrinsics.checkNotNullParameter(str, "phoneNumber");
+        g3_2.s0(this.context, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.trackingstatus2;
+
+import com.bralalix.speed.ui.tracking_status.TrackingStatusActivity;
+
+import app.drawer.m4_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import model.ItemContact;
+
+import n0.i1_2;
+
+import tracking.TrackingStatusScreenState;
+
+/**
+ * Captures both sheet states, the screen state and the navigation so a single callback can either
+ * act on the sheets or reset the screen.
+ */
+public final class RefreshTrackingAction extends Lambda implements Function0 {
+
+    public final m4_2 firstSheetState;
+
+    public final m4_2 secondSheetState;
+
+    public final CoroutineScope scope;
+
+    public final i1_2<TrackingStatusScreenState> uiState;
+
+    public final String trackingNumber;
+
+    public final n6.a0_2 navController;
+
+    public final TrackingStatusActivity activity;
+
+    public final i1_2<List<ItemContact>> timelineState;
+
+    public RefreshTrackingAction(m4_2 firstSheetState, m4_2 secondSheetState, CoroutineScope scope, i1_2<TrackingStatusScreenState> uiState, String trackingNumber, n6.a0_2 navController, TrackingStatusActivity trackingStatusActivity, i1_2<List<ItemContact>> timelineState) {
+        super(0);
+        this.firstSheetState = firstSheetState;
+        this.secondSheetState = secondSheetState;
+        this.scope = scope;
+        this.uiState = uiState;
+        this.trackingNumber = trackingNumber;
+        this.navController = navController;
+        this.activity = trackingStatusActivity;
+        this.timelineState = timelineState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When either sheet state's e() is true, only the coroutine is launched; screen state,
+        // contacts and navigation stay untouched.
+        if (this.firstSheetState.e() || this.secondSheetState.e()) {
+            a7.e.M0(this.scope, null, 0, new TrackingNavHost2Coroutine(this.firstSheetState, this.secondSheetState, null), 3);
+        } else {
+            // The state is rebuilt around this tracking number with an ActivityFinisher for this
+            // activity. Fields not passed keep their current values.
+            this.uiState.setValue(TrackingStatusScreenState.copy$default(this.uiState.getValue(), this.trackingNumber, null, null, 0, true, null, null, new ActivityFinisher(this.activity), null, 366));
+            i1_2<List<ItemContact>> contacts = this.timelineState;
+            int initialTab = TrackingStatusActivity.INITIAL_TAB;
+            // Contacts are cleared before navController.l() runs, so the next destination starts
+            // without the previous timeline's contacts.
+            contacts.setValue(null);
+            this.navController.l();
+        }
+        return Unit.INSTANCE;
+    }
+}

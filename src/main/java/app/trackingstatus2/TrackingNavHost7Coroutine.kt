@@ -1,0 +1,9 @@
+package app.trackingstatus2
+
+import app.drawer.m4_2
+
+internal suspend fun TrackingNavHost7Coroutine(
+    state: m4_2,
+) {
+    state.d()
+}

@@ -1,0 +1,15 @@
+package app.trackingstatus2;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Composable bodies created once when the class loads and shared by every caller. Each one wraps a
+ * placeholder that draws nothing.
+ */
+public final class TrackingStatusSingletons {
+    public static ComposableLambda contentOne = ComposableLambdaKt.composableLambdaInstance(382588863, PlaceholderContentOne.INSTANCE, false);
+    public static ComposableLambda contentTwo = ComposableLambdaKt.composableLambdaInstance(1209193031, PlaceholderContentTwo.INSTANCE, false);
+    public static ComposableLambda contentThree = ComposableLambdaKt.composableLambdaInstance(1158945587, PlaceholderContentThree.INSTANCE, false);
+    public static ComposableLambda contentFour = ComposableLambdaKt.composableLambdaInstance(1376678950, PlaceholderContentFour.INSTANCE, false);
+}

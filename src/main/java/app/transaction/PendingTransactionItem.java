@@ -1,0 +1,78 @@
+package app.transaction;
+
+import android.content.Context;
+
+import com.sabuytech.meid.R;
+
+import helpers.KotlinUtils;
+import app.list.position.ItemPosition;
+import app.ui.purchase.TransactionItem2;
+import resources.StringResources;
+import basics.Unit;
+import runtime.Alignment;
+import runtime.Composer;
+import jvmsupport.Intrinsics;
+import jvmsupport.Lambda;
+import functions.ComposableItemFunction;
+import functions.Function0;
+import ui.Modifier2;
+import lazylist.LazyItemScope;
+
+/**
+ * Lazy-list row for pending transactions. "position" receives the purchases count, so it says
+ * whether another row follows, not an index.
+ */
+public final class PendingTransactionItem extends Lambda implements ComposableItemFunction {
+    public final int position;
+    public final int count;
+    public final Context context;
+
+    public PendingTransactionItem(Context context, int position, int count) {
+        super(3);
+        this.position = position;
+        this.count = count;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Skips rendering only when the flag bits allow it and the composer is skipping. A skipped
+        // pass must still close its group through skipToGroupEnd.
+        if ((flags1 & 81) == 16 && composer1.skipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            Alignment.Entry alignment = Alignment.instance;
+            Modifier2 modifier = KotlinUtils.padding(Modifier2.ModifierCompanion.instance, 12, 0.0f, 2);
+
+            // With purchases present (for example, count 2), this row sits above the purchases row
+            // and is FIRST. With 0 it stands alone as SINGLE.
+            ItemPosition itemPos = this.position > 0 ? ItemPosition.FIRST : ItemPosition.SINGLE;
+            String title = StringResources.getString(R.string.transaction_order_transaction_pending_title, composer1);
+            Integer image = Integer.valueOf(R.drawable.ic_pending_transaction_position);
+
+            Integer num = Integer.valueOf(this.count);
+            // The remembered provider is rebuilt only when count changes or the slot is empty, so
+            // render sees the same instance across recompositions with an equal count.
+            composer1.startReplaceableGroup(1157296644);
+            boolean changed = composer1.changed(num);
+            Object invalid = composer1.rememberedValue();
+            if (changed || invalid == Composer.ComposerCompanion.ComposerEmpty) {
+                invalid = new IntValueLambda(this.count);
+                composer1.updateRememberedValue(invalid);
+            }
+            composer1.endReplaceableGroup();
+
+            Function0 value2 = (Function0) invalid;
+            Function0 value1 = TrueProvider.instance;
+            Function0 value = new OpenRalbeTorAction(this.context);
+
+            TransactionItem2.render(modifier, image, itemPos, title, value2, value1, value, composer1, 196614, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

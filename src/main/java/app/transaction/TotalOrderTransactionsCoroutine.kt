@@ -1,0 +1,15 @@
+package app.transaction
+
+import app.address.model.ApprovalStatus
+import app.address.model.TransactionType
+
+internal suspend fun TransactionsViewModel.loadTotalOrderTransactions() {
+    totalState.setLoading(true)
+    // Pending DELIVERY and DELIVERY_711 entries only; limit = 1 requests at most one row.
+    val result = repository.searchWithFilters(
+        statuses = listOf(ApprovalStatus.PENDING),
+        types = listOf(TransactionType.DELIVERY, TransactionType.DELIVERY_711),
+        page = 1, limit = 1
+    )
+    updateState(result, totalState, isListData = true)
+}

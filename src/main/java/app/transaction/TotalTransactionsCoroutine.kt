@@ -1,0 +1,14 @@
+package app.transaction
+
+import app.address.model.ApprovalStatus
+import app.address.model.TransactionType
+
+internal suspend fun TransactionsViewModel.loadTotalTransactions() {
+    // Pending purchase and installment entries only; limit = 1 requests at most one row.
+    val result = repository.searchWithFilters(
+        statuses = listOf(ApprovalStatus.PENDING),
+        types = listOf(TransactionType.PURCHASE, TransactionType.INSTALLMENT_REQUEST, TransactionType.INSTALLMENT_PAYMENT),
+        page = 1, limit = 1
+    )
+    updateState(result, purchasesState, isListData = true)
+}

@@ -1,0 +1,459 @@
+package app.transaction;
+
+import a0.p0_2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.confirm.ConfirmDialogKt;
+
+import app.eventloop.CoroutineScope;
+
+import app.theme.ColorPalette;
+
+import hy.Unit;
+
+import app.pullrefresh.PullRefreshState;
+
+import l0.ScaffoldKt;
+
+import l4.CreationExtras;
+
+import app.composables.PullRefreshContainer;
+
+import ly.Continuation;
+
+import m2.Density;
+import m2.LayoutDirection;
+
+import n0.Applier;
+import n0.Composer;
+import n0.ComposerImpl;
+import n0.MutableState;
+import n0.RecomposeScopeImpl;
+import n0.SkippableUpdater;
+import n0.State;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import n6.NavBackStackEntry;
+
+import ny.DebugMetadata;
+import ny.SuspendLambda;
+
+import app.layout.VerticalSpacerHolder;
+
+import q1.MeasurePolicy;
+
+import s1.a0_2$a;
+
+import ty.Function0;
+import ty.Function1;
+import ty.Function2;
+import ty.Function3;
+
+import uy.FunctionReferenceImpl;
+import uy.Intrinsics;
+import uy.Lambda;
+import uy.Reflection;
+
+import app.dto2.ApiErrorResponse2;
+import app.dto2.PaginationWrapperDTO;
+import app.dto2.TransactionDTO2;
+import app.dto2.ValueWrapper;
+
+import y.PaddingValues;
+import y.n2_2;
+
+import y0.Modifier;
+
+public final class TransactionsScreenKt {
+
+    /**
+     * Transactions screen. It collects pending, purchase and total lists plus an error from the
+     * view model, shows an error dialog, and lays the lists out in a pull-to-refresh scaffold. Bit
+     * 1 of defaults means the view model is resolved through Koin.
+     */
+    public static final void TransactionsScreen(Modifier modifier, TransactionsViewModel viewModel, Function1<? super String, Unit> onTransactionClicked, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(onTransactionClicked, "onTransactionClicked");
+        ComposerImpl composerImpl = composer.startRestartGroup(-1088665347);
+        int modifierDefault = defaults & 1;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 14) == 0) {
+            modifier2 = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+        }
+        // The view model is never compared. When defaulted, its slot is marked unchanged (16);
+        // when passed in, its slot is left as the caller set it.
+        int viewModelDefault = defaults & 2;
+        if (viewModelDefault != 0) {
+            dirty |= 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInstance(onTransactionClicked) ? 256 : 128;
+        }
+        TransactionsViewModel tVar2;
+        // The body can be skipped only when the view model is defaulted. A view model passed in
+        // explicitly is never compared, so such calls always run the body.
+        if (viewModelDefault == 2 && (dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            tVar2 = viewModel;
+        } else {
+            composerImpl.startDefaults();
+            // With bit 0 set and defaults still valid, the default values were resolved in an
+            // earlier composition. On a restart, TransactionsRetain passes that resolved view
+            // model back, so it is kept and not resolved again.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if (viewModelDefault != 0) {
+                    tVar2 = viewModel;
+                    // 0x70 = 112 clears the view model's three slot bits.
+                    dirty &= ~0x70;
+                } else {
+                    tVar2 = viewModel;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = Modifier.Companion.$$INSTANCE;
+                }
+                if (viewModelDefault != 0) {
+                    composerImpl.startReplaceableGroup(-1072256281);
+                    // Resolution needs a ViewModelStoreOwner from the composition. Without one
+                    // this throws before anything is emitted.
+                    ViewModelStoreOwner currentViewModelStoreOwner = m4.a_2.a(composerImpl);
+                    if (currentViewModelStoreOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    CreationExtras defaultExtras = x.s_2.b(currentViewModelStoreOwner, composerImpl);
+                    // Koin must be started before this screen composes, or this throws.
+                    r2.c_2 koinApplication = a1.m_2.d;
+                    if (koinApplication == null) {
+                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                    }
+                    m20.d_2 koinScope = ((l20.a_2) koinApplication.a).b;
+                    NavBackStackEntry backStackEntry;
+                    // Inside a navigation back stack entry that has arguments, those arguments
+                    // build the creation extras. Otherwise the owner's default extras are used.
+                    if (currentViewModelStoreOwner instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) currentViewModelStoreOwner;
+                    } else {
+                        backStackEntry = null;
+                    }
+                    Bundle arguments;
+                    CreationExtras bundleExtras;
+                    if (backStackEntry != null && (arguments = backStackEntry.arguments) != null) {
+                        bundleExtras = a1.m_2.y(arguments, currentViewModelStoreOwner);
+                    } else {
+                        bundleExtras = null;
+                    }
+                    uy.e viewModelClass = Reflection.getOrCreateKotlinClass(TransactionsViewModel.class);
+                    ViewModelStore viewModelStore = currentViewModelStoreOwner.getViewModelStore();
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    // The instance is resolved against the owner's ViewModelStore with the chosen
+                    // extras and the Koin root scope.
+                    ViewModel resolvedViewModel = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, koinScope, null);
+                    composerImpl.end(false);
+                    tVar2 = (TransactionsViewModel) resolvedViewModel;
+                    dirty &= ~0x70;
+                } else {
+                    tVar2 = viewModel;
+                }
+            }
+            composerImpl.endDefaults();
+            b0_2$b composerMarker = b0_2.a_5;
+            Context context = (Context) composerImpl.consume(s0_2.b_4);
+            // The four flows are collected as state. Reading them below ties this composition to
+            // their updates.
+            MutableState pendingFlows = k4.b_2.c(tVar2.pendingFlows, composerImpl);
+            MutableState collectAsState = k4.b_2.c(tVar2.purchasesFlow, composerImpl);
+            MutableState collectAsState3 = k4.b_2.c(tVar2.totalFlow, composerImpl);
+            State collectAsState2 = k4.b_2.c(tVar2.errorState(), composerImpl);
+            ValueWrapper valueWrapper = (ValueWrapper) pendingFlows.getValue();
+            final class RefreshTransactionsReference extends FunctionReferenceImpl implements Function0 {
+                @Override
+                public final Object invoke() {
+                    TransactionsViewModel receiverViewModel = (TransactionsViewModel) this.receiver;
+                    receiverViewModel.getClass();
+                    // Launches LoadTransactionsTask on the view model's dispatcher within its
+                    // scope, the same work the launch effect starts.
+                    a7.e.M0(c1.d_2.D(receiverViewModel), receiverViewModel.dispatcher, 0, new LoadTransactionsTask(receiverViewModel, null), 2);
+                    return Unit.INSTANCE;
+                }
+
+                public RefreshTransactionsReference(TransactionsViewModel tVar) {
+                    super(0, tVar, TransactionsViewModel.class, "getTransactionListAndTotalTransactions",
+                            "getTransactionListAndTotalTransactions()V", 0);
+                }
+            }
+            // The first argument is true only when a pending value exists and its success flag is
+            // set; a null value counts as false. Pulling runs the same load as the launch effect
+            // below.
+            PullRefreshState pullRefreshState = z8.a_2.T(valueWrapper != null && valueWrapper.success, new RefreshTransactionsReference(tVar2), composerImpl, 0);
+            final TransactionsViewModel effectViewModel = tVar2;
+            @DebugMetadata(c = "com.bralalix.meid.ui.main.destination.transaction.TransactionsScreenKt$TransactionsScreen$1", f = "TransactionsScreen.kt", l = {}, m = "invokeSuspend")
+            final class TransactionsLoadEffect extends SuspendLambda implements Function2 {
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    a7.e.y1(result);
+                    TransactionsViewModel loadViewModel = effectViewModel;
+                    loadViewModel.getClass();
+                    a7.e.M0(c1.d_2.D(loadViewModel), loadViewModel.dispatcher, 0, new LoadTransactionsTask(loadViewModel, null), 2);
+                    return Unit.INSTANCE;
+                }
+
+                public TransactionsLoadEffect(Continuation<? super TransactionsLoadEffect> completion) {
+                    super(2, (Continuation) completion);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new TransactionsLoadEffect((Continuation) completion);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    // create ignores its value argument, so each invoke builds a fresh effect
+                    // instance.
+                    return ((TransactionsLoadEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                }
+            }
+            // Keyed on the constant Unit, so the key never changes across recompositions.
+            n0.s0_2.f(Unit.INSTANCE, new TransactionsLoadEffect(null), composerImpl);
+            ValueWrapper valueWrapper2 = (ValueWrapper) collectAsState2.getValue();
+            final class DismissErrorReference extends FunctionReferenceImpl implements Function0 {
+                @Override
+                public final Object invoke() {
+                    ((TransactionsViewModel) this.receiver).disposeError();
+                    return Unit.INSTANCE;
+                }
+
+                public DismissErrorReference(TransactionsViewModel tVar) {
+                    super(0, tVar, TransactionsViewModel.class, "disposeError", "disposeError()V", 0);
+                }
+            }
+            final class ConfirmErrorReference extends FunctionReferenceImpl implements Function0 {
+                @Override
+                public final Object invoke() {
+                    ((TransactionsViewModel) this.receiver).disposeError();
+                    return Unit.INSTANCE;
+                }
+
+                public ConfirmErrorReference(TransactionsViewModel tVar) {
+                    super(0, tVar, TransactionsViewModel.class, "disposeError", "disposeError()V", 0);
+                }
+            }
+            // The dialog gets null when there is no error value. Dismiss and confirm both clear
+            // the error through disposeError.
+            ConfirmDialogKt.showConfirmDialog(valueWrapper2 != null ? (ApiErrorResponse2) valueWrapper2.value : null, new DismissErrorReference(tVar2), new ConfirmErrorReference(tVar2), composerImpl, 8, 0);
+            u0.a_2 topBar = TransactionsComposables.topBarContent;
+            final Modifier contentModifier = modifier2;
+            // Captures dirty after default handling, including the cleared view model slot, for
+            // the list section below.
+            final int contentDirty = dirty;
+            final class TransactionsScaffoldContent extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    PaddingValues paddingValues = (PaddingValues) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int iIntValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
+                    // The padding slot is filled the same way as above. 91 = 1 + 2 + 8 + 16 + 64
+                    // covers bit 0 and two slots; 18 = 2 + 16 means both slots are unchanged.
+                    if ((((iIntValue & 14) == 0 ? iIntValue | (composer2.changed(paddingValues) ? 4 : 2) : iIntValue) & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        b0_2$b contentMarker = b0_2.a_5;
+                        // Scaffold padding is applied first to the caller's modifier, so the
+                        // column's background and other modifiers sit inside that inset.
+                        Modifier columnModifier = c1.d_2.k(z8.a_2.y(n2_2.i(a7.e.b1(contentModifier, paddingValues)), ColorPalette.surfaceLight));
+                        PullRefreshState refreshState = pullRefreshState;
+                        State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> totalState = (State) collectAsState3;
+                        State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> purchasesState = (State) collectAsState;
+                        Context context2 = context;
+                        State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> pendingState = (State) pendingFlows;
+                        Function1<? super String, Unit> onClick = onTransactionClicked;
+                        int screenDirty = contentDirty;
+                        composer2.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnMeasurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density density = (Density) composer2.consume(n1_2.e_3);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(n1_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(n1_2.p_3);
+                        s1.g_2.G.getClass();
+                        a0_2$a constructor = s1.g_2.a_2.b_4;
+                        u0.a_2 materializerOf = q1.r_2.b(columnModifier);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            z8.a_2.N();
+                            throw null;
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        composer2.disableReusing();
+                        l1.c_2.w(composer2, columnMeasurePolicy, s1.g_2.a_2.e_3);
+                        l1.c_2.w(composer2, density, s1.g_2.a_2.d_4);
+                        l1.c_2.w(composer2, layoutDirection, s1.g_2.a_2.f_4);
+                        SkippableUpdater skippableUpdater = p0_2.q(composer2, viewConfiguration, s1.g_2.a_2.g, composer2);
+                        u_2.i(0, materializerOf, skippableUpdater, composer2, 2058660585, -827786346);
+                        ValueWrapper totalValue = totalState.getValue();
+                        PaginationWrapperDTO totalPage;
+                        Integer totalKey;
+                        // The key is totalItems, or null when the total or its page is missing.
+                        if (totalValue != null && (totalPage = (PaginationWrapperDTO) totalValue.value) != null) {
+                            totalKey = totalPage.totalItems;
+                        } else {
+                            totalKey = null;
+                        }
+                        // The count is remembered under that key and recomputed only on first
+                        // composition or when the key changes. A missing page gives 0; for
+                        // example, totalItems 12 stays 12 until the server reports another number.
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean totalChanged = composer2.changed(totalKey);
+                        Object objRememberedValue = composer2.rememberedValue();
+                        if (totalChanged || objRememberedValue == Composer.Companion.Empty) {
+                            ValueWrapper totalValue1 = totalState.getValue();
+                            PaginationWrapperDTO totalPage1;
+                            int count;
+                            if (totalValue1 != null && (totalPage1 = (PaginationWrapperDTO) totalValue1.value) != null) {
+                                count = totalPage1.totalItems;
+                            } else {
+                                count = 0;
+                            }
+                            objRememberedValue = count;
+                            composer2.updateRememberedValue(objRememberedValue);
+                        }
+                        composer2.endReplaceableGroup();
+                        int totalCount = ((Number) objRememberedValue).intValue();
+                        ValueWrapper purchasesValue = purchasesState.getValue();
+                        PaginationWrapperDTO purchasesPage;
+                        Integer purchasesKey;
+                        if (purchasesValue != null && (purchasesPage = (PaginationWrapperDTO) purchasesValue.value) != null) {
+                            purchasesKey = purchasesPage.totalItems;
+                        } else {
+                            purchasesKey = null;
+                        }
+                        // Same rule for purchases: recomputed only when its totalItems key
+                        // changes, and 0 when the page is missing.
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean purchasesChanged = composer2.changed(purchasesKey);
+                        Object objRememberedValue2 = composer2.rememberedValue();
+                        if (purchasesChanged || objRememberedValue2 == Composer.Companion.Empty) {
+                            ValueWrapper purchasesValue1 = purchasesState.getValue();
+                            PaginationWrapperDTO purchasesPage1;
+                            int count;
+                            if (purchasesValue1 != null && (purchasesPage1 = (PaginationWrapperDTO) purchasesValue1.value) != null) {
+                                count = purchasesPage1.totalItems;
+                            } else {
+                                count = 0;
+                            }
+                            objRememberedValue2 = count;
+                            composer2.updateRememberedValue(objRememberedValue2);
+                        }
+                        composer2.endReplaceableGroup();
+                        int purchaseCount = ((Number) objRememberedValue2).intValue();
+                        ValueWrapper purchasesLoading = purchasesState.getValue();
+                        // While the purchases value reports success, only a spacer is shown and
+                        // the list is not emitted.
+                        if (purchasesLoading != null && purchasesLoading.success) {
+                            composer2.startReplaceableGroup(2036404524);
+                            VerticalSpacerHolder.verticalSpacer(null, composer2, 0, 1);
+                            composer2.endReplaceableGroup();
+                        } else {
+                            // The list is emitted only when at least one count is positive. With
+                            // both counts 0, an empty group with its own key is opened instead.
+                            if (Integer.valueOf(purchaseCount) != null && (totalCount > 0 | purchaseCount > 0)) {
+                                composer2.startReplaceableGroup(2036404755);
+                                z.e.a(n2_2.u(Modifier.Companion.$$INSTANCE, null, 3), null, a7.e.n(0.0F, 0.0F, 0.0F, 22, 7), false, null,
+                                        null, null, false, new TransactionListContent(totalCount, purchaseCount, totalState, context2, purchasesState), composer2, 390,
+                                        250);
+                            } else {
+                                // Each branch has a distinct group key, so the composer can tell
+                                // which branch was shown last time.
+                                composer2.startReplaceableGroup(2036407399);
+                            }
+                            composer2.endReplaceableGroup();
+                        }
+                        Modifier refreshModifier = j0.l_2.a(Modifier.Companion.$$INSTANCE, refreshState);
+                        ValueWrapper unwrapState = TransactionsScreenKt.unwrapState(pendingState);
+                        boolean refreshing;
+                        // The indicator shows refreshing when either the pending or the purchases
+                        // value reports success. Null values count as false.
+                        if (!(unwrapState != null && unwrapState.success)) {
+                            ValueWrapper purchasesFlag = purchasesState.getValue();
+                            if (!(purchasesFlag != null && purchasesFlag.success)) {
+                                refreshing = false;
+                            } else {
+                                refreshing = true;
+                            }
+                        } else {
+                            refreshing = true;
+                        }
+                        // screenDirty goes to the list section together with onClick, so it gets
+                        // the change bits of the screen call.
+                        PullRefreshContainer.pullRefreshBox(refreshModifier, refreshState, refreshing, u0.b_2.b(composer2, -1112949421, new TransactionListSection(pendingState, purchasesState, onClick, screenDirty)), composer2, 3136, 0);
+                        // Closes the node and groups opened for the column above.
+                        a8.b_2.p(composer2);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public TransactionsScaffoldContent() {
+                    super(3);
+                }
+            }
+            TransactionsScaffoldContent content;
+            ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, u0.b_2.b(composerImpl, 810407756, content = new TransactionsScaffoldContent()), composerImpl, 805306416,
+                    509);
+        }
+        // When a scope is returned, it gets a block that reruns the screen with the resolved
+        // modifier and view model.
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier finalModifier = modifier2;
+            final TransactionsViewModel finalViewModel = tVar2;
+            final class TransactionsRetain extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // changed | 1 sets bit 0, so the rerun keeps the view model passed here
+                    // instead of resolving a new one.
+                    TransactionsScreenKt.TransactionsScreen(finalModifier, finalViewModel, onTransactionClicked, composer2, z8.a_2.a0(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public TransactionsRetain() {
+                    super(2);
+                }
+            }
+            endRestartGroup.block = new TransactionsRetain();
+        }
+    }
+
+    /**
+     * Reads the state's current value, which ties the caller's scope to it. It returns null when
+     * the state holds null.
+     */
+    public static final ValueWrapper unwrapState(State observableState) {
+        return (ValueWrapper) observableState.getValue();
+    }
+}

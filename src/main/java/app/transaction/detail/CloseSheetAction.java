@@ -1,0 +1,33 @@
+package app.transaction.detail;
+
+import androidx.compose.material.ModalBottomSheetState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs an effect on the given sheet state in the scope captured at construction.
+ */
+public final class CloseSheetAction extends Lambda implements Function1 {
+    public final ModalBottomSheetState sheetState;
+    public final CoroutineScope scope;
+
+    public CloseSheetAction(ModalBottomSheetState sheetState, CoroutineScope scope) {
+        super(1);
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // The argument is only null-checked. The effect always runs in the captured scope, not the
+        // one passed in.
+        Intrinsics.checkNotNullParameter((CoroutineScope) p1, "$this$SupportSheet");
+        a7.e.M0(this.scope, null, 0, new TransactionDetailDialogEffect5(this.sheetState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

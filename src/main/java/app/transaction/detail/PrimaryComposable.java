@@ -1,0 +1,33 @@
+package app.transaction.detail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+/**
+ * A content slot that emits nothing; invoking it only decides whether to skip.
+ */
+public final class PrimaryComposable extends Lambda implements Function2 {
+    public static final PrimaryComposable INSTANCE = new PrimaryComposable();
+
+    public PrimaryComposable() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        n0.i_2 $composer = (n0.i_2) p1;
+        int $changed = ((Number) p2).intValue();
+        // The body is empty either way; skipping happens only when the masked bits read 2 and the
+        // composer permits it.
+        if (($changed & 11) != 2 || !$composer.u()) {
+            b0_2$b marker = b0_2.a_5;
+        } else {
+            $composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.transaction.detail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+/**
+ * A content slot that emits nothing, used as the sheet's secondary content; invoking it only
+ * decides whether to skip.
+ */
+public final class SecondaryComposable extends Lambda implements Function2 {
+    public static final SecondaryComposable INSTANCE = new SecondaryComposable();
+
+    public SecondaryComposable() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        n0.i_2 $composer = (n0.i_2) p1;
+        int $changed = ((Number) p2).intValue();
+        // Nothing is emitted on either branch; the skip call runs only when the masked bits equal
+        // 2 and the composer allows it.
+        if (($changed & 11) != 2 || !$composer.u()) {
+            b0_2$b marker = b0_2.a_5;
+        } else {
+            $composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+}

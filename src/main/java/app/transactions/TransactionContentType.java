@@ -1,0 +1,21 @@
+package app.transactions;
+
+import java.util.List;
+import uy.l_2;
+
+public final class TransactionContentType extends l_2 implements ty.l_2 {
+    public final List transactions;
+
+    public TransactionContentType(List list) {
+        super(1);
+        this.transactions = list;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        int i = ((Number) index).intValue();
+        // The item is read only so that an out-of-range index throws. The result is always null.
+        this.transactions.get(i);
+        return null;
+    }
+}

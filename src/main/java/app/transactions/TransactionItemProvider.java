@@ -1,0 +1,24 @@
+package app.transactions;
+
+import java.util.List;
+import ty.p_2;
+import uy.l_2;
+
+public final class TransactionItemProvider extends l_2 implements ty.l_2 {
+    public final List transactions;
+    public final p_2 itemContent;
+
+    public TransactionItemProvider(List list, TransactionIdSelector transactionIdSelector) {
+        super(1);
+        this.itemContent = transactionIdSelector;
+        this.transactions = list;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        int i = ((Number) index).intValue();
+        // The index must lie between 0 and size-1, or List.get throws. The result is whatever
+        // itemContent returns.
+        return this.itemContent.invoke(Integer.valueOf(i), this.transactions.get(i));
+    }
+}

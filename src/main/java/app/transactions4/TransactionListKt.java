@@ -1,0 +1,126 @@
+package app.transactions4;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.dto2.TransactionDTO;
+
+import hy.Unit;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import n0.Composer;
+import n0.ComposerImpl;
+import n0.RecomposeScopeImpl;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import ty.Function0;
+import ty.Function1;
+import ty.Function2;
+
+import u0.ComposableLambdaKt;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y0.Modifier;
+
+import z.LazyDslKt;
+import z.LazyListScope;
+import z.LazyListState;
+
+public final class TransactionListKt {
+    /**
+     * Lays out grouped transactions as one lazy column: for each map entry a header row, then for
+     * each day label a label row, that day's transactions and a spacer. Rows follow the map's own
+     * entry order, so header order depends on the map implementation the caller passes.
+     */
+    public static final void transactionList(Modifier modifier, LazyListState listState,
+            Map<String, ? extends List<TransactionDTO>> groupTransactions, Function0<Unit> onItemClicked,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(groupTransactions, "groupTransactions");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
+        ComposerImpl composerImpl = composer.startRestartGroup(2001751592);
+        Modifier modifier2;
+        // Bit 0 of defaults set means the caller omitted modifier, and the empty companion
+        // Modifier is used instead.
+        if ((defaults & 1) != 0) {
+            modifier2 = Modifier.Companion.$$INSTANCE;
+        } else {
+            modifier2 = modifier;
+        }
+        b0_2$b groupMarker = b0_2.a_5;
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        float horizontalPadding = 12;
+        final class LazyColumnContent extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object o) {
+                LazyListScope lazyListScope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Map<String, ? extends List<TransactionDTO>> map = groupTransactions;
+                Context context2 = context;
+                Function0<Unit> itemClicked = onItemClicked;
+                int changed2 = changed;
+                // An empty map yields an empty column. A group is given its header row before its
+                // day sections are built, even when its list is empty.
+                for (Map.Entry<String, ? extends List<TransactionDTO>> entry : map.entrySet()) {
+                    String key = entry.getKey();
+                    List value = entry.getValue();
+                    a8.a_2.h(lazyListScope, null, ComposableLambdaKt.c(-2013223209, new DateHeaderItem(key), true), 3);
+                    // Each group is split again into sections per day label
+                    for (Map.Entry dayEntry : (Set<Map.Entry>) ((Map) qw.a_2.N(new GroupTransactionsByDay(value, context2)).getValue())
+                            .entrySet()) {
+                        String dayKey = (String) dayEntry.getKey();
+                        List dayTransactions = (List) dayEntry.getValue();
+                        a8.a_2.h(lazyListScope, null, ComposableLambdaKt.c(-948537422, new TextLabelItem(dayKey), true), 3);
+                        TransactionKeySelector keySelector = TransactionKeySelector.instance;
+                        // Compose requires item keys to be unique across the whole column, not
+                        // just within one day. A null selector passes no key function, so items
+                        // fall back to position-based keys.
+                        lazyListScope.items(dayTransactions.size(),
+                                keySelector != null ? new IndexedItemInvoker(dayTransactions, keySelector) : null,
+                                new ListItemGetter(dayTransactions),
+                                ComposableLambdaKt.c(-1091073711,
+                                        new AnimatedItemsFunction(dayTransactions, dayTransactions, itemClicked, changed2), true));
+                        a8.a_2.h(lazyListScope, null, TransactionComposables.spacerItem, 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            public LazyColumnContent() {
+                super(1);
+            }
+        }
+        // The changed bits passed on keep only the modifier slot (0xe) and the listState slot
+        // (0x70).
+        LazyDslKt.LazyColumn(modifier2, listState, a7.e.n(horizontalPadding, 20, horizontalPadding, 0.0F, 8), false, null,
+                null, null, false, new LazyColumnContent(), composerImpl, changed & 0xe | changed & 0x70, 248);
+        // A null scope means this group cannot restart. Otherwise the block reruns with the same
+        // arguments, with bit 0 of changed set and defaults unchanged.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            Modifier restartModifier = modifier2;
+            final class RestartBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer composer2 = (Composer) o;
+                    ((Number) o1).intValue();
+                    TransactionListKt.transactionList(restartModifier, listState, groupTransactions, onItemClicked,
+                            composer2, z8.a_2.a0(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartBlock() {
+                    super(2);
+                }
+            }
+            scope.block = new RestartBlock();
+        }
+    }
+}

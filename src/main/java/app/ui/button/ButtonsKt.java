@@ -1,0 +1,541 @@
+package app.ui.button;
+
+import androidx.activity.result.LayoutEmitter;
+
+import androidx.appcompat.widget.ModifierHelper;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import clickable.ClickableHelper;
+
+import compose.ComposeErrors;
+
+import app.metrics.encoding.MediaUtils;
+
+import functions.Function0;
+import functions.Function2;
+
+import graphics.Brush;
+
+import groups.GroupCloser;
+
+import app.metrics.encoding.EnumHelpers;
+import helpers.RowPolicies;
+
+import image.ImageComposables;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import lambda.ComposableLambda;
+
+import layout.Arrangement;
+import layout.Insets;
+import layout.RowKt;
+import layout.RowScopeInstance;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.LayoutNode;
+
+import res.PainterResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+
+import shape.Shape;
+
+import app.ui.systembars.DefaultsHolder;
+
+import ui.text.SectionTitle;
+
+import app.theme.ColorPalette;
+
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import update.Updater;
+
+import utils.KotlinUtils;
+
+public final class ButtonsKt {
+
+    /**
+     * Draws a clickable row: an optional start icon, the text, then an optional end icon, over a
+     * background colour clipped to the shape. The int arguments come after the composer. changed
+     * and changed1 carry 3 bits per parameter. In changed, the first slot starts at bit 1 and bit
+     * 0 is a separate flag. defaultMask has one bit per parameter, set when the caller left that
+     * parameter out.
+     */
+    public static final void IconTextButton(Modifier modifier, String text, long backgroundColor, long textColor, Shape shape, float horizontalPadding, float verticalPadding, Integer startIcon, long startIconTint, Integer endIcon, long endIconTint, Function0<Unit> onClicked, Composer composer, int changed, int changed1, int defaultMask) {
+        int dirty;
+        Modifier modifier2;
+        Integer startIcon2;
+        Integer endIcon2;
+        Shape shape2 = shape;
+        // Every group opened from here on must be closed before endRestartGroup. Otherwise the
+        // slot table goes out of step on the next composition.
+        ComposerImpl startRestartGroup = LayoutEmitter.startRestartGroupChecked(text, "text", onClicked, "onClicked", composer, -1699736184);
+        int modifierDefault = defaultMask & 1;
+        if (modifierDefault != 0) {
+            // Slot n of dirty is bits 3n+1..3n+3. A value of 6 marks a default. 4 means the value
+            // differs from the last composition and 2 means it is equal. For the modifier (slot 0)
+            // those are 6, 4 and 2. For text (slot 1) they are 48, 32 and 16.
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(text) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(backgroundColor) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            // textColor's default is computed in the defaults block, not fixed here. So a left-out
+            // textColor is first marked "equal" (1024), and its slot is cleared later once the
+            // default is assigned.
+            dirty |= (defaultMask & 8) == 0 && startRestartGroup.changed(textColor) ? 2048 : 1024;
+        }
+        int shapeDefault = defaultMask & 16;
+        if (shapeDefault != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= startRestartGroup.changed(shape) ? 16384 : 8192;
+        }
+        int horizontalPaddingDefault = defaultMask & 32;
+        if (horizontalPaddingDefault != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= startRestartGroup.changed(horizontalPadding) ? 131072 : 65536;
+        }
+        int verticalPaddingDefault = defaultMask & 64;
+        if (verticalPaddingDefault != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= startRestartGroup.changed(verticalPadding) ? 1048576 : 524288;
+        }
+        int startIconDefault = defaultMask & 128;
+        if (startIconDefault != 0) {
+            dirty |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            dirty |= startRestartGroup.changed(startIcon) ? 8388608 : 4194304;
+        }
+        if ((234881024 & changed) == 0) {
+            dirty |= (defaultMask & 256) == 0 && startRestartGroup.changed(startIconTint) ? 67108864 : 33554432;
+        }
+        int endIconDefault = defaultMask & 512;
+        if (endIconDefault != 0) {
+            dirty |= 805306368;
+        } else if ((1879048192 & changed) == 0) {
+            dirty |= startRestartGroup.changed(endIcon) ? 536870912 : 268435456;
+        }
+        // changed1 continues the layout: endIconTint in slot 0 (mask 14) and onClicked in slot 1
+        // (mask 112).
+        int dirty1 = (changed1 & 14) == 0 ? changed1 | ((defaultMask & 1024) == 0 && startRestartGroup.changed(endIconTint) ? 4 : 2) : changed1;
+        if ((defaultMask & 2048) != 0) {
+            dirty1 |= 48;
+        } else if ((changed1 & 112) == 0) {
+            // The lambda is compared by identity, not by equals.
+            dirty1 |= startRestartGroup.changedInstance(onClicked) ? 32 : 16;
+        }
+        // Nothing changed since the last composition: skip the body
+        if ((1533916891 & dirty) == 306783378 && (dirty1 & 91) == 18 && startRestartGroup.getSkipping()) {
+            // The mask keeps bit 0 and the low and high bit of every slot. The result must have
+            // bit 0 clear and every slot read 2. Only "equal" (2) and "default" (6) pass. Any
+            // "differs" or unchecked slot forces the body to run.
+            startRestartGroup.skipToGroupEnd();
+            modifier2 = modifier;
+            startIcon2 = startIcon;
+            endIcon2 = endIcon;
+        } else {
+            startRestartGroup.startDefaults();
+            // Bit 0 of changed is set only by a restart. The arguments then already hold the
+            // defaults resolved last time, so the defaults group is skipped, not recomputed.
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((defaultMask & 8) != 0) {
+                    // -7169 is ~7168: it clears textColor's slot so its state counts as unknown,
+                    // not "equal". The same holds for the tint slots cleared below.
+                    dirty &= -7169;
+                }
+                modifier2 = modifier;
+                startIcon2 = startIcon;
+                endIcon2 = endIcon;
+                dirty = (defaultMask & 256) != 0 ? dirty & -234881025 : dirty;
+                dirty1 = (defaultMask & 1024) != 0 ? dirty1 & -15 : dirty1;
+            } else {
+                // Defaults are resolved only on first composition or when the stored defaults are
+                // invalid.
+                modifier2 = modifierDefault != 0 ? Modifier.Companion.INSTANCE : modifier;
+                if ((defaultMask & 8) != 0) {
+                    textColor = ColorPalette.paleBlue;
+                    dirty &= -7169;
+                }
+                shape2 = shapeDefault != 0 ? DefaultsHolder.defaults.shape : shape2;
+                if (horizontalPaddingDefault != 0) {
+                    // Both padding values end up as the minimum width and height in
+                    // defaultMinSize, not as inner padding. With the defaults, the row is at least
+                    // 8 by 6.
+                    horizontalPadding = 8;
+                }
+                if (verticalPaddingDefault != 0) {
+                    verticalPadding = 6;
+                }
+                startIcon2 = startIconDefault != 0 ? null : startIcon;
+                if ((defaultMask & 256) != 0) {
+                    startIconTint = ColorPalette.paleBlue;
+                    dirty &= -234881025;
+                }
+                endIcon2 = endIconDefault != 0 ? null : endIcon;
+                if ((defaultMask & 1024) != 0) {
+                    endIconTint = ColorPalette.paleBlue;
+                    dirty1 &= -15;
+                }
+            }
+            startRestartGroup.endDefaults();
+            // Order matters: clip first, so the background and the click area stay inside the
+            // shape, then the minimum size on the outside.
+            Modifier defaultMinSize = KotlinUtils.defaultMinSize(ClickableHelper.clickable$default(ComposeErrors.backgroundColor(KotlinUtils.clip(modifier2, shape2), backgroundColor), false, null, onClicked, 7), horizontalPadding, verticalPadding);
+            // SpaceBetween pushes the icons to the row's ends when the row is wider than its
+            // content.
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(startRestartGroup, 693286680, Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, startRestartGroup, -1323940314);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda modifierMaterializerOf = LayoutKt.materializerOf(defaultMinSize);
+            // A layout node can only be emitted under a composer whose applier is an Applier.
+            // Otherwise composition stops here.
+            if (!(startRestartGroup.applier instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            // The node is created only while inserting. On later compositions the existing node is
+            // reused.
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.reusing = false;
+            // Each set writes to the node when it is new or when the value changed since the last
+            // composition.
+            Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            EnumHelpers.invokeWithState(0, modifierMaterializerOf, ModifierHelper.createFactoryComposer(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(1422975980);
+            // The start icon sits in its own group, so adding or removing it leaves the text's
+            // slot position unchanged.
+            startRestartGroup.startReplaceableGroup(-1349498940);
+            if (startIcon2 != null) {
+                int intValue = startIcon2.intValue();
+                Modifier iconModifier = Insets.padding(Modifier.Companion.INSTANCE, 14);
+                // The shift by 15 moves startIconTint's slot (8) down to Image's tint slot (3).
+                // 440 supplies constant flags for the first three Image arguments.
+                ImageComposables.Image(PainterResources.painterResource(intValue, startRestartGroup), (String) null, iconModifier, startIconTint, startRestartGroup, ((dirty >> 15) & 7168) | 440, 0);
+                // Called after the start icon and before the end icon, so it always sits between
+                // an icon and the text.
+                MediaUtils.mediaImageDefaults$default(rowScope, startRestartGroup, 6);
+                Unit unit = Unit.INSTANCE;
+            }
+            // Closes the start-icon group opened just above.
+            startRestartGroup.end(false);
+            // Passes text's flags in slot 1 unchanged. textColor's slot 3 is shifted right by 3
+            // into slot 2.
+            SectionTitle.Text(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 65529, textColor, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, text, null, false);
+            if (endIcon2 != null) {
+                int intValue2 = endIcon2.intValue();
+                MediaUtils.mediaImageDefaults$default(rowScope, startRestartGroup, 6);
+                Modifier iconModifier = Insets.padding(Modifier.Companion.INSTANCE, 14);
+                // Shifting left by 9 moves endIconTint from slot 0 of dirty1 into Image's tint
+                // slot (3).
+                ImageComposables.Image(PainterResources.painterResource(intValue2, startRestartGroup), (String) null, iconModifier, endIconTint, startRestartGroup, ((dirty1 << 9) & 7168) | 440, 0);
+                Unit unit2 = Unit.INSTANCE;
+            }
+            // Closes the remaining row, node and layout groups in reverse order of opening.
+            GroupCloser.endGroups(startRestartGroup, false, false, true, false);
+            startRestartGroup.end(false);
+        }
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        // A restart block is stored only when a recompose scope exists for this call.
+        if (endRestartGroup != null) {
+            // The captures take the values after defaults were resolved. A restart skips the
+            // defaults block, so capturing the raw arguments would lose the defaults.
+            Modifier restartModifier = modifier2;
+            long restartTextColor = textColor;
+            Shape restartShape = shape2;
+            float restartHorizontalPadding = horizontalPadding;
+            float restartVerticalPadding = verticalPadding;
+            Integer restartStartIcon = startIcon2;
+            long restartStartIconTint = startIconTint;
+            Integer restartEndIcon = endIcon2;
+            long restartEndIconTint = endIconTint;
+            final class IconTextButtonRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Setting bit 0 tells the rerun to keep the captured defaults. The changedArg
+                    // value passed to invoke is ignored.
+                    ButtonsKt.IconTextButton(restartModifier, text, backgroundColor, restartTextColor, restartShape, restartHorizontalPadding, restartVerticalPadding, restartStartIcon, restartStartIconTint, restartEndIcon, restartEndIconTint, onClicked, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), ComposeErrors.updateChangedFlags(changed1), defaultMask);
+                    return Unit.INSTANCE;
+                }
+
+                public IconTextButtonRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.block = new IconTextButtonRestart();
+        }
+    }
+
+    /**
+     * Same as IconTextButton, but it paints a Brush background, centres its content and takes
+     * separate sizes for the two icons. Ten parameters fill changed. startIconTint, endIcon,
+     * endIconTint and onClicked sit in slots 0 to 3 of changed1.
+     */
+    public static final void BrushIconTextButton(Modifier modifier, String text, Brush brush, long textColor, Shape shape, float horizontalPadding, float verticalPadding, float startIconSize, float endIconSize, Integer startIcon, long startIconTint, Integer endIcon, long endIconTint, Function0<Unit> onClicked, Composer composer, int changed, int changed1, int defaultMask) {
+        int dirty;
+        Modifier modifier2;
+        Shape shape2;
+        Integer startIcon2;
+        Integer endIcon2;
+        // A null text, brush or onClicked fails before any group is opened.
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(brush, "brush");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        ComposerImpl startRestartGroup = composer.startRestartGroup(908775697);
+        int modifierDefault = defaultMask & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(text) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(brush) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= (defaultMask & 8) == 0 && startRestartGroup.changed(textColor) ? 2048 : 1024;
+        }
+        int shapeDefault = defaultMask & 16;
+        if (shapeDefault != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= startRestartGroup.changed(shape) ? 16384 : 8192;
+        }
+        int horizontalPaddingDefault = defaultMask & 32;
+        if (horizontalPaddingDefault != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= startRestartGroup.changed(horizontalPadding) ? 131072 : 65536;
+        }
+        int verticalPaddingDefault = defaultMask & 64;
+        if (verticalPaddingDefault != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= startRestartGroup.changed(verticalPadding) ? 1048576 : 524288;
+        }
+        // The icon sizes take slots 7 and 8, which pushes startIcon into slot 9.
+        int startIconSizeDefault = defaultMask & 128;
+        if (startIconSizeDefault != 0) {
+            dirty |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            dirty |= startRestartGroup.changed(startIconSize) ? 8388608 : 4194304;
+        }
+        int endIconSizeDefault = defaultMask & 256;
+        if (endIconSizeDefault != 0) {
+            dirty |= 100663296;
+        } else if ((234881024 & changed) == 0) {
+            dirty |= startRestartGroup.changed(endIconSize) ? 67108864 : 33554432;
+        }
+        int startIconDefault = defaultMask & 512;
+        if (startIconDefault != 0) {
+            dirty |= 805306368;
+        } else if ((1879048192 & changed) == 0) {
+            dirty |= startRestartGroup.changed(startIcon) ? 536870912 : 268435456;
+        }
+        // startIconTint's default is computed later, so when it is left out it is marked "equal"
+        // (2), not "default".
+        int dirty1 = (changed1 & 14) == 0 ? changed1 | ((defaultMask & 1024) == 0 && startRestartGroup.changed(startIconTint) ? 4 : 2) : changed1;
+        int endIconDefault = defaultMask & 2048;
+        if (endIconDefault != 0) {
+            dirty1 |= 48;
+        } else if ((changed1 & 112) == 0) {
+            dirty1 |= startRestartGroup.changed(endIcon) ? 32 : 16;
+        }
+        if ((changed1 & 896) == 0) {
+            dirty1 |= (defaultMask & 4096) == 0 && startRestartGroup.changed(endIconTint) ? 256 : 128;
+        }
+        if ((defaultMask & 8192) != 0) {
+            dirty1 |= 3072;
+        } else if ((changed1 & 7168) == 0) {
+            dirty1 |= startRestartGroup.changedInstance(onClicked) ? 2048 : 1024;
+        }
+        // Nothing changed since the last composition: skip the body
+        if ((1533916891 & dirty) == 306783378 && (5851 & dirty1) == 1170 && startRestartGroup.getSkipping()) {
+            // The same test as for dirty over four slots of dirty1. 5851 keeps bit 0 plus the low
+            // and high bit of slots 0 to 3. 1170 requires each of them to read 2.
+            startRestartGroup.skipToGroupEnd();
+            modifier2 = modifier;
+            shape2 = shape;
+            startIcon2 = startIcon;
+            endIcon2 = endIcon;
+        } else {
+            startRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((defaultMask & 8) != 0) {
+                    dirty &= -7169;
+                }
+                if ((defaultMask & 1024) != 0) {
+                    dirty1 &= -15;
+                }
+                // -897 is ~896, clearing endIconTint's slot after its default was resolved on an
+                // earlier pass.
+                dirty1 = (defaultMask & 4096) != 0 ? dirty1 & -897 : dirty1;
+                modifier2 = modifier;
+                shape2 = shape;
+                startIcon2 = startIcon;
+                endIcon2 = endIcon;
+            } else {
+                modifier2 = modifierDefault != 0 ? Modifier.Companion.INSTANCE : modifier;
+                if ((defaultMask & 8) != 0) {
+                    textColor = ColorPalette.paleBlue;
+                    dirty &= -7169;
+                }
+                shape2 = shapeDefault != 0 ? DefaultsHolder.defaults.shape : shape;
+                horizontalPadding = horizontalPaddingDefault != 0 ? 8 : horizontalPadding;
+                verticalPadding = verticalPaddingDefault != 0 ? 6 : verticalPadding;
+                // Both icon sizes default to 14, matching the fixed inset IconTextButton uses.
+                startIconSize = startIconSizeDefault != 0 ? 14 : startIconSize;
+                endIconSize = endIconSizeDefault != 0 ? 14 : endIconSize;
+                startIcon2 = startIconDefault != 0 ? null : startIcon;
+                if ((defaultMask & 1024) != 0) {
+                    startIconTint = ColorPalette.paleBlue;
+                    dirty1 &= -15;
+                }
+                endIcon2 = endIconDefault != 0 ? null : endIcon;
+                if ((defaultMask & 4096) != 0) {
+                    endIconTint = ColorPalette.paleBlue;
+                    dirty1 &= -897;
+                }
+            }
+            startRestartGroup.endDefaults();
+            // Brush background under the same clip, click and minimum-size order.
+            // Arrangement.Center keeps the icons next to the text instead of at the ends.
+            Modifier defaultMinSize = KotlinUtils.defaultMinSize(ClickableHelper.clickable$default(ComposeErrors.backgroundBrush(KotlinUtils.clip(modifier2, shape2), brush, null, 6), false, null, onClicked, 7), horizontalPadding, verticalPadding);
+            Arrangement.HorizontalOrVertical center = Arrangement.Center;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(center, centerVertically, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda modifierMaterializerOf = LayoutKt.materializerOf(defaultMinSize);
+            if (!(startRestartGroup.applier instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.reusing = false;
+            Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            EnumHelpers.invokeWithState(0, modifierMaterializerOf, ModifierHelper.createFactoryComposer(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(-974633867);
+            startRestartGroup.startReplaceableGroup(-1349497202);
+            if (startIcon2 != null) {
+                int intValue = startIcon2.intValue();
+                // The size value is applied as padding around the image, not as the image's width
+                // or height.
+                Modifier iconModifier = Insets.padding(Modifier.Companion.INSTANCE, startIconSize);
+                // startIconTint is slot 0 of dirty1. Shifting left by 9 puts it in Image's tint
+                // slot (3).
+                ImageComposables.Image(PainterResources.painterResource(intValue, startRestartGroup), (String) null, iconModifier, startIconTint, startRestartGroup, ((dirty1 << 9) & 7168) | 56, 0);
+                MediaUtils.mediaImageDefaults$default(rowScope, startRestartGroup, 6);
+                Unit unit = Unit.INSTANCE;
+            }
+            startRestartGroup.end(false);
+            SectionTitle.Text(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 65529, textColor, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, text, null, false);
+            if (endIcon2 != null) {
+                int intValue2 = endIcon2.intValue();
+                MediaUtils.mediaImageDefaults$default(rowScope, startRestartGroup, 6);
+                Modifier iconModifier = Insets.padding(Modifier.Companion.INSTANCE, endIconSize);
+                // endIconTint is slot 2 of dirty1. Shifting left by 3 puts it in Image's tint slot
+                // (3).
+                ImageComposables.Image(PainterResources.painterResource(intValue2, startRestartGroup), (String) null, iconModifier, endIconTint, startRestartGroup, ((dirty1 << 3) & 7168) | 56, 0);
+                Unit unit2 = Unit.INSTANCE;
+            }
+            GroupCloser.endGroups(startRestartGroup, false, false, true, false);
+            startRestartGroup.end(false);
+        }
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier restartModifier = modifier2;
+            long restartTextColor = textColor;
+            Shape restartShape = shape2;
+            float restartHorizontalPadding = horizontalPadding;
+            float restartVerticalPadding = verticalPadding;
+            float restartStartIconSize = startIconSize;
+            float restartEndIconSize = endIconSize;
+            Integer restartStartIcon = startIcon2;
+            long restartStartIconTint = startIconTint;
+            Integer restartEndIcon = endIcon2;
+            long restartEndIconTint = endIconTint;
+            final class BrushIconTextButtonRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // As in IconTextButton, the rerun receives the resolved defaults and bit 0
+                    // set, so the defaults block is skipped.
+                    ButtonsKt.BrushIconTextButton(restartModifier, text, brush, restartTextColor, restartShape, restartHorizontalPadding, restartVerticalPadding, restartStartIconSize, restartEndIconSize, restartStartIcon, restartStartIconTint, restartEndIcon, restartEndIconTint, onClicked, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), ComposeErrors.updateChangedFlags(changed1), defaultMask);
+                    return Unit.INSTANCE;
+                }
+
+                public BrushIconTextButtonRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.block = new BrushIconTextButtonRestart();
+        }
+    }
+}

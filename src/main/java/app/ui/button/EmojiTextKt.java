@@ -1,0 +1,238 @@
+package app.ui.button;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.activity.p_2;
+import androidx.appcompat.widget.d0_2;
+
+import d1.Color;
+
+import f3.FontLoader;
+
+import app.theme.ColorPalette;
+
+import hy.Unit;
+
+import n0.Composer;
+import n0.ComposerImpl;
+import n0.ComposerMarkers;
+import n0.RecomposeScopeImpl;
+
+import n2.ViewInterop;
+
+import ty.Function1;
+import ty.Function2;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y0.Modifier;
+
+import z8.ComposeErrors;
+
+public final class EmojiTextKt {
+
+    /**
+     * Default bits: 1 is modifier, 4 textColor, 8 fontRes, 0x10 maxLines and 0x20 textSize. Their
+     * defaults are Modifier, textDark, noto_sans_thai_regular, 1 line and 14 (sp, per
+     * TextView.setTextSize). Each parameter owns a 3-bit slot in changed/dirty above bit 0: 0xe,
+     * 0x70, 0x380, 0x1c00, 0xe000, 0x70000.
+     */
+    public static final void EmojiText(Modifier modifier, String emojiText, long textColor, int fontRes, int maxLines, float textSize, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(emojiText, "emojiText");
+        ComposerImpl restartComposer = composer.startRestartGroup(-1973168466);
+        int modifierDefault = defaults & 1;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier2 = modifier;
+            // Within a slot, 2 means the value is the same as last time and 4 means it changed. A
+            // defaulted slot is set to 6 (static).
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changed(emojiText) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            int colorBits;
+            if ((defaults & 4) == 0 && restartComposer.changed(textColor)) {
+                colorBits = 256;
+            } else {
+                colorBits = 128;
+            }
+            dirty |= colorBits;
+        }
+        if ((changed & 0x1c00) == 0) {
+            int fontBits;
+            if ((defaults & 8) == 0 && restartComposer.changed(fontRes)) {
+                fontBits = 2048;
+            } else {
+                fontBits = 1024;
+            }
+            dirty |= fontBits;
+        }
+        int maxLinesDefault = defaults & 0x10;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= restartComposer.changed(maxLines) ? 16384 : 8192;
+        }
+        int textSizeDefault = defaults & 0x20;
+        if (textSizeDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= restartComposer.changed(textSize) ? 131072 : 65536;
+        }
+        // This skips only when every slot reads as same or static. Example: slot value 2 or 6
+        // gives 2 under the mask, while 4 gives 0. Together the slots must total 0x12492, with
+        // force bit 0 clear.
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            restartComposer.startDefaults();
+            // Bit 0 in changed marks a restart call whose defaults were already resolved. Those
+            // values are kept unless the composer reports the defaults as invalid.
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
+            } else {
+                modifier2 = modifierDefault != 0 ? Modifier.Companion.INSTANCE : modifier2;
+                if ((defaults & 4) != 0) {
+                    textColor = ColorPalette.textDark;
+                    // The colour default is read at call time, so it is not treated as static; its
+                    // dirty bits are cleared to uncertain.
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                    fontRes = com.sabuytech.meid.R.font.noto_sans_thai_regular;
+                }
+                if (maxLinesDefault != 0) {
+                    maxLines = 1;
+                }
+                if (textSizeDefault != 0) {
+                    textSize = 14.0f;
+                }
+            }
+            restartComposer.endDefaults();
+            ComposerMarkers.Marker traceMarker = ComposerMarkers.CURRENT;
+            // The view factory is rebuilt when any of these five changes. The colour is boxed so
+            // that it is compared by value.
+            Object[] keys = {fontRes, new Color(textColor), emojiText, textSize, maxLines};
+            restartComposer.startReplaceableGroup(-568225417);
+            boolean invalid = false;
+            for (int index = 0; index < 5; index++) {
+                invalid |= restartComposer.changed(keys[index]);
+            }
+            Object remembered = restartComposer.rememberedValue();
+            // Empty means nothing has been remembered yet, which is the first composition at this
+            // position.
+            if (invalid || remembered == Composer.Companion.Empty) {
+                int fontId = fontRes;
+                long color = textColor;
+                float size = textSize;
+                int lines = maxLines;
+                // The factory uses the values captured when it was remembered, and it runs only
+                // when the TextView is created.
+                final class ViewFactory extends Lambda implements Function1 {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        Context context = (Context) obj;
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        d0_2 textView = new d0_2(context, null);
+                        int typefaceId = fontId;
+                        long viewColor = color;
+                        String text = emojiText;
+                        float viewSize = size;
+                        int viewLines = lines;
+                        textView.setTypeface(FontLoader.load(typefaceId, textView.getContext()));
+                        textView.setTextColor(p_2.u0(viewColor));
+                        textView.setText(text);
+                        textView.setTextSize(viewSize);
+                        // A value of 5 is View.TEXT_ALIGNMENT_VIEW_START, so the text follows the
+                        // layout direction.
+                        textView.setTextAlignment(5);
+                        textView.setMaxLines(viewLines);
+                        // Text longer than maxLines is cut at the end with an ellipsis.
+                        textView.setEllipsize(TextUtils.TruncateAt.END);
+                        return textView;
+                    }
+
+                    public ViewFactory() {
+                        super(1);
+                    }
+                }
+                ViewFactory viewFactory = new ViewFactory();
+                restartComposer.updateRememberedValue(viewFactory);
+                remembered = viewFactory;
+            }
+            restartComposer.end(false);
+            Function1 function1 = (Function1) remembered;
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean textChanged = restartComposer.changed(emojiText);
+            Object rememberedUpdate = restartComposer.rememberedValue();
+            // The update block re-applies only the text. Font, colour, size and line count are set
+            // only inside the factory.
+            if (textChanged || rememberedUpdate == Composer.Companion.Empty) {
+                final class ViewUpdate extends Lambda implements Function1 {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        TextView view = (d0_2) obj;
+                        Intrinsics.checkNotNullParameter(view, "textView");
+                        view.setText(emojiText);
+                        return Unit.INSTANCE;
+                    }
+
+                    public ViewUpdate() {
+                        super(1);
+                    }
+                }
+                rememberedUpdate = new ViewUpdate();
+                restartComposer.updateRememberedValue(rememberedUpdate);
+            }
+            restartComposer.end(false);
+            // This passes the modifier's change bits shifted up one 3-bit slot, from 0x0e to 0x70.
+            ViewInterop.androidView(dirty << 3 & 0x70, 0, restartComposer, modifier2, function1, (Function1) rememberedUpdate);
+            ComposerMarkers.Marker traceMarkerEnd = ComposerMarkers.CURRENT;
+        }
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        // The scope is null when nothing can trigger recomposition; otherwise the restart block
+        // replays the call.
+        if (scope != null) {
+            Modifier modifier3 = modifier2;
+            long textColor2 = textColor;
+            int fontRes2 = fontRes;
+            int maxLines2 = maxLines;
+            float textSize2 = textSize;
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // The replay passes the resolved values together with changed|1, so the
+                    // defaults branch keeps them instead of recomputing them.
+                    EmojiTextKt.EmojiText(modifier3, emojiText, textColor2, fontRes2, maxLines2, textSize2, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.block = new Restart();
+        }
+    }
+
+}

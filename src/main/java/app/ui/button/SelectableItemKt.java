@@ -1,0 +1,144 @@
+package app.ui.button;
+
+import a7.KotlinUtils;
+
+import ui.text.AppLabel;
+
+import app.theme.ColorPalette;
+
+import hy.Unit;
+
+import n0.Composer;
+import n0.ComposerImpl;
+import n0.ComposerMarkers;
+import n0.RecomposeScopeImpl;
+
+import app.ui.components.SelectionCard;
+
+import app.modifier.ModifierExtensionKt;
+
+import ty.Function0;
+import ty.Function2;
+
+import u0.ComposableLambdaKt;
+
+import uy.Lambda;
+
+import y.SizeKt;
+
+import y0.Modifier;
+
+import z8.ComposeErrors;
+
+public final class SelectableItemKt {
+
+    /**
+     * Default bits: 1 is modifier and 2 is value, which becomes null. The bits for title, selected
+     * and onItemSelected only mark their slots static.
+     */
+    public static final void SelectableItem(Modifier modifier, Object value, String title, boolean selected, Function0<Unit> onItemSelected, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        ComposerImpl restartComposer = androidx.activity.result.d_2.j(title, "title", onItemSelected, "onItemSelected", composer, 1559055281);
+        int modifierDefault = defaults & 1;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier2 = modifier;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+        }
+        int valueDefault = defaults & 2;
+        if (valueDefault != 0) {
+            // The value slot is never compared; it is marked only when value is defaulted.
+            dirty |= 0x10;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.changed(title) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.changed(selected) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= restartComposer.changedInstance(onItemSelected) ? 16384 : 8192;
+        }
+        Object value2;
+        // Skipping needs value to be defaulted, so any caller-supplied value always recomposes.
+        // The other four slots must each read 2, totalling 0x2492 (9362 decimal) with the value
+        // slot's 0x10.
+        if (valueDefault == 2 && (0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            value2 = value;
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion.INSTANCE;
+            }
+            if (valueDefault != 0) {
+                value2 = null;
+            } else {
+                value2 = value;
+            }
+            ComposerMarkers.Marker traceMarker = ComposerMarkers.CURRENT;
+            int dirtyCopy = dirty;
+            final class Content extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    // The content lambda redraws the label only when its own change bits show work
+                    // to do or skipping is off.
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        ComposerMarkers.Marker contentMarker = ComposerMarkers.CURRENT;
+                        Modifier labelModifier = KotlinUtils.paddingSymmetric(Modifier.Companion.INSTANCE, 16, 0.0f, 2);
+                        String text = title;
+                        // Shifting dirtyCopy right by 3 moves title's slot from 0x380 to 0x70. The
+                        // |6 marks the label modifier as static.
+                        AppLabel.draw(0, 0, 0, dirtyCopy >> 3 & 0x70 | 6, 0, 65532, 0L, 0L, 0L, 0L, composer2, labelModifier, null, null, null, null,
+                                null, text, null, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public Content() {
+                    super(2);
+                }
+            }
+            Modifier wrapped = SizeKt.u(SizeKt.k(modifier2), null, 3);
+            Modifier clickable = ModifierExtensionKt.clickable(wrapped, onItemSelected);
+            // Shifting dirty left by 3 moves selected's bits from 0x1c00 to the 0xe000 slot of
+            // SelectionCard.
+            SelectionCard.draw(KotlinUtils.padding(clickable, 12), value2, false, ColorPalette.infoBlue, selected,
+                    ComposableLambdaKt.composableLambda(restartComposer, 514545216, new Content()), restartComposer, dirty << 3 & 0xe000 | 0x30040, 4);
+        }
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            Modifier modifier3 = modifier2;
+            // The restart passes the resolved value, which is null when defaulted, so the replay
+            // matches this composition.
+            Object value3 = value2;
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    SelectableItemKt.SelectableItem(modifier3, value3, title, selected, onItemSelected, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.block = new Restart();
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.ui.caption;
+
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.theme.ColorPalette;
+
+import com.sabuytech.meid.R;
+
+import ui.text.SectionTitle;
+
+import formatting.NumberFormats;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class HashtagRowKt {
+    /**
+     * Row with an optional hashtag-and-number prefix, then the text and the formatted amount. When
+     * textStyleHolder is null, text and amount use SectionTitle. Otherwise both use that style and
+     * textColor.
+     */
+    public static final void HashtagRow(Modifier modifier, int number, String text, double amount, boolean showNumber, TextStyle textStyleHolder, long textColor, Composer composer, int changed, int defaultMask) {
+        int dirty = changed;
+        Modifier modifier2;
+        TextStyle textStyleHolder2;
+        Intrinsics.checkNotNullParameter(text, "text");
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1751981970);
+        // In defaultMask, bit 1 means modifier, 16 showNumber, 32 textStyleHolder and 64 textColor
+        // are defaulted, as resolved in the defaults block below.
+        int modifierDefault = defaultMask & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 14) != 0) {
+            modifier2 = modifier;
+        } else if (startRestartGroup.changed(modifier)) {
+            modifier2 = modifier;
+            dirty = changed | 4;
+        } else {
+            modifier2 = modifier;
+            dirty = changed | 2;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(number) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(text) ? 256 : 128;
+        }
+        if ((defaultMask & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= startRestartGroup.changed(amount) ? 2048 : 1024;
+        }
+        int showNumberDefault = defaultMask & 16;
+        if (showNumberDefault != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= startRestartGroup.changed(showNumber) ? 16384 : 8192;
+        }
+        int styleDefault = defaultMask & 32;
+        if (styleDefault != 0) {
+            dirty |= 196608;
+            textStyleHolder2 = textStyleHolder;
+        } else if ((458752 & changed) == 0) {
+            textStyleHolder2 = textStyleHolder;
+            dirty |= startRestartGroup.changed(textStyleHolder) ? 131072 : 65536;
+        } else {
+            textStyleHolder2 = textStyleHolder;
+        }
+        // The colour slot is always filled. A defaulted colour is never compared and reads
+        // unchanged (524288).
+        if ((changed & 3670016) == 0) {
+            int colorFlags;
+            if ((defaultMask & 64) == 0 && startRestartGroup.changed(textColor)) {
+                colorFlags = 1048576;
+            } else {
+                colorFlags = 524288;
+            }
+            dirty |= colorFlags;
+        }
+        // Skipping needs all seven slots to read unchanged: 2 + 16 + 128 + 1024 + 8192 + 65536 +
+        // 524288 = 599186.
+        if ((2995931 & dirty) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            startRestartGroup.startDefaults();
+            // Defaults are resolved only on the first call or after invalidation. Restarts carry
+            // bit 1 and keep the values already resolved.
+            if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
+                if (modifierDefault != 0) {
+                    modifier2 = Modifier.Companion;
+                }
+                if (showNumberDefault != 0) {
+                    // By default the number is shown, there is no custom style and the colour is
+                    // textDark.
+                    showNumber = true;
+                }
+                if (styleDefault != 0) {
+                    textStyleHolder2 = null;
+                }
+                if ((defaultMask & 64) != 0) {
+                    textColor = ColorPalette.textDark;
+                    // Clears the colour slot (7 << 19 = 3670016) so the default colour never
+                    // counts as a caller change.
+                    dirty &= -3670017;
+                }
+            } else {
+                startRestartGroup.skipToGroupEnd();
+                if ((defaultMask & 64) != 0) {
+                    dirty &= -3670017;
+                }
+            }
+            startRestartGroup.endDefaults();
+            n0.b0_2.b runtimeMarker = n0.b0_2.a_5;
+            Modifier fillModifier = y.n2_2.k(modifier2);
+            MeasurePolicy measurePolicy = a8.a_2.o(startRestartGroup, 693286680, y.e.g, y0.a_2.a_3.k, startRestartGroup, -1323940314);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            s1.a0_2.a constructor = ComposeUiNode.Companion.Constructor;
+            u0.a_2 skippableUpdate = q1.r_2.b(fillModifier);
+            if (!(startRestartGroup.applier instanceof Applier)) {
+                z8.a_2.N();
+                throw null;
+            }
+            // Emits the row's layout node and applies its measure policy and locals.
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.reusing = false;
+            l1.c_2.w(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
+            l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            androidx.activity.q_2.h(0, skippableUpdate, androidx.appcompat.widget.d_2.n(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -678309503);
+            startRestartGroup.startReplaceableGroup(672522926);
+            // The prefix sits in its own replaceable group so toggling showNumber does not shift
+            // the slots after it.
+            startRestartGroup.startReplaceableGroup(-1699587028);
+            // The prefix fills the pattern with the hashtag string and the decimal number, e.g.
+            // number 3 gives "3".
+            if (showNumber) {
+                String hashtagText = c1.d_2.V(R.string.general_text_pattern_1,
+                        new Object[]{c1.d_2.U(R.string.general_hashtag, startRestartGroup), String.valueOf(number)}, startRestartGroup);
+                SectionTitle.Text(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, hashtagText, null,
+                        false);
+            }
+            startRestartGroup.end(false);
+            // textColor applies only on the styled path. The unstyled branches never read it.
+            if (textStyleHolder2 != null) {
+                startRestartGroup.startReplaceableGroup(-1699586629);
+                l0.f2_2.b(text, a7.e.g1(Modifier.Companion, 0.0F, 0.0F, 12, 0.0F, 11), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, textStyleHolder2, startRestartGroup, (dirty >> 6) & 14 | 48 | (dirty >> 12) & 896, (dirty << 3) & 3670016, 65528);
+            } else {
+                // Each branch has its own group key, so switching between styled and unstyled
+                // replaces the content rather than reusing mismatched slots.
+                startRestartGroup.startReplaceableGroup(-1699586412);
+                Modifier paddedModifier = a7.e.g1(Modifier.Companion, 6, 0.0F, 12, 0.0F, 10);
+                if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                    String message = a0.p0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // The text slot moves from bits 7-9 to bits 4-6. Weight 1 with fill makes the text
+                // take the width left beside the amount.
+                SectionTitle.Text(0, 0, 0, (dirty >> 3) & 112, 0, 65532, 0L, 0L, 0L, 0L, startRestartGroup, paddedModifier.then(new LayoutWeightImpl(1.0F, true, androidx.compose.ui.platform.e2_2.a_5)),
+                        null, null, null, null, null, text, null, false);
+            }
+            startRestartGroup.end(false);
+            if (textStyleHolder2 != null) {
+                startRestartGroup.startReplaceableGroup(-1699586155);
+                l0.f2_2.b(NumberFormats.formatDecimal(amount, 2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2,
+                        startRestartGroup, (dirty >> 12) & 896, (dirty << 3) & 3670016, 65530);
+            } else {
+                startRestartGroup.startReplaceableGroup(-1699585978);
+                // Without a style, the amount always uses textDark.
+                String amountText = NumberFormats.formatDecimal(amount, 2);
+                SectionTitle.Text(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, amountText, null,
+                        false);
+            }
+            // Closes the row's groups in reverse order. These calls must stay paired with the
+            // starts above.
+            a0.p0_2.v(startRestartGroup, false, false, false, false);
+            androidx.appcompat.widget.u_2.k(startRestartGroup, true, false, false);
+        }
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier2;
+            final boolean showNumber3 = showNumber;
+            final TextStyle textStyleHolder3 = textStyleHolder2;
+            final long textColor3 = textColor;
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composer2, Object num) {
+                    Composer composer3 = (Composer) composer2;
+                    ((Number) num).intValue();
+                    // The restart passes the resolved defaults with bit 1 set so they are not
+                    // recomputed.
+                    HashtagRowKt.HashtagRow(modifier3, number, text, amount, showNumber3, textStyleHolder3, textColor3, composer3, z8.a_2.a0(changed | 1), defaultMask);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new Restart();
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package app.ui.chip2;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ChipColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+import app.theme.ColorPalette;
+
+import ui.text.AppSubtitle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChipButtonKt {
+    /**
+     * Draws a clickable chip whose border, icon tint, text colour and background follow selected.
+     * In defaultMask, bit 1 means modifier, 2 selected, 4 image and 16 padding are left at their
+     * defaults.
+     */
+    public static final void ChipButton(Modifier modifier, boolean selected, Object image, String text, PaddingValues paddingValues, Function0<Unit> onChipClicked, Composer composer, int changed, int defaultMask) {
+        PaddingValues paddingValues2;
+        int dirty;
+        Object iconContent;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onChipClicked, "onChipClicked");
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1685663990);
+        // Each parameter owns a 3-bit slot in changed and dirty: 4 means changed and 2 means
+        // unchanged. A defaulted parameter is marked 6 and is never compared.
+        if ((defaultMask & 1) != 0) {
+            dirty = changed | 6;
+        } else {
+            if ((changed & 14) == 0) {
+                dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            } else {
+                dirty = changed;
+            }
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(selected) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            dirty |= 128;
+        }
+        if ((defaultMask & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= startRestartGroup.changed(text) ? 2048 : 1024;
+        }
+        if ((defaultMask & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onChipClicked) ? 131072 : 65536;
+        }
+        // Skipping is only possible when image was defaulted, because a passed image is never
+        // compared. The masked test then needs every slot to read unchanged, e.g. 2 + 16 + 128 +
+        // 1024 + 65536 = 66706.
+        if ((defaultMask & 4) == 4 && (333531 & dirty) == 66706 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+            iconContent = image;
+            paddingValues2 = paddingValues;
+        } else {
+            startRestartGroup.startDefaults();
+            // Defaults are resolved only on a first call or after they were invalidated. A restart
+            // call carries bit 1 and keeps the values already resolved.
+            if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
+                if ((defaultMask & 1) != 0) {
+                    modifier = Modifier.Companion;
+                }
+                if ((defaultMask & 2) != 0) {
+                    selected = false;
+                }
+                if ((defaultMask & 4) != 0) {
+                    iconContent = null;
+                } else {
+                    iconContent = image;
+                }
+                if ((defaultMask & 16) != 0) {
+                    paddingValues2 = new y.a2_2(12, 6, 12, 6);
+                    // Clears the padding slot (7 << 13 = 57344) so a default value is not counted
+                    // as a caller change.
+                    dirty &= -57345;
+                } else {
+                    paddingValues2 = paddingValues;
+                }
+            } else {
+                startRestartGroup.skipToGroupEnd();
+                if ((defaultMask & 16) != 0) {
+                    dirty &= -57345;
+                }
+                iconContent = image;
+                paddingValues2 = paddingValues;
+            }
+            startRestartGroup.endDefaults();
+            n0.b0_2.b runtimeMarker = n0.b0_2.a_5;
+            // Selected chips use the highlight color for border, icon and text.
+            long highlight = ColorPalette.softPink;
+            Color selectedBorder = new Color(highlight);
+            // Each colour resolves to the highlight when selected and to the grey fallback
+            // otherwise.
+            long borderColor = (selected ? selectedBorder : null) != null ? selectedBorder.value : ColorPalette.lightGray;
+            Color selectedIconTint = new Color(highlight);
+            final long iconTint = (selected ? selectedIconTint : null) != null ? selectedIconTint.value : ColorPalette.textGray;
+            Color selectedTextColor = new Color(highlight);
+            final long textColor = (selected ? selectedTextColor : null) != null ? selectedTextColor.value : ColorPalette.textGray;
+            Color selectedBackground = new Color(Color.c(highlight, 0.06f));
+            ChipColors chipColors = i0.w0_2.a((selected ? selectedBackground : null) != null ? selectedBackground.value : Color.g, startRestartGroup, 62);
+            final Object icon = iconContent;
+            final int dirtyFlags = dirty;
+            final class LeadingIcon extends Lambda implements Function2 {
+                LeadingIcon() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composer2, Object num) {
+                    Composer composer3 = (Composer) composer2;
+                    // The slot lambda skips itself when its own flags read unchanged and the
+                    // composer allows skipping.
+                    if ((((Number) num).intValue() & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        n0.b0_2.b marker = n0.b0_2.a_5;
+                        Object obj = icon;
+                        // With no image the leading slot stays in place but draws nothing.
+                        if (obj != null) {
+                            long tint = iconTint;
+                            Modifier iconModifier = y.n2_2.p(a7.e.g1(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), 16);
+                            // Both branches build a filter from the same tint and mode, so the
+                            // icon looks the same below and above API 29.
+                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a.a(tint, 5)
+                                    : new PorterDuffColorFilter(androidx.activity.p_2.u0(tint), d1.a_2.b(5));
+                            z6.n_2.a(obj, null, iconModifier, null, null, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(filter), 0, composer3, 440, 760);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            final class Label extends Lambda implements Function3 {
+                Label() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object rowScope, Object composer2, Object num) {
+                    RowScope chipScope = (RowScope) rowScope;
+                    Composer composer3 = (Composer) composer2;
+                    int intValue = ((Number) num).intValue();
+                    Intrinsics.checkNotNullParameter(chipScope, "$this$Chip");
+                    if ((intValue & 81) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        n0.b0_2.b marker = n0.b0_2.a_5;
+                        String label = text;
+                        long color = textColor;
+                        // Forwards the text slot from bits 10-12 to bits 4-6 of the callee, e.g.
+                        // 2048 >> 6 = 32.
+                        AppSubtitle.Text(0, 0, 0, (dirtyFlags >> 6) & 112, 0, 65529, color, 0L, 0L, 0L, composer3, null, null, null, null, null, null, label, null, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // Moves the onChipClicked flags down into the first slot and the modifier flags up
+            // into the second, e.g. 131072 >> 15 = 4.
+            i0.x0_2.a(onChipClicked, modifier, false, null, null, qw.a_2.f(1, borderColor), chipColors, u0.b_2.b(startRestartGroup, 1671536682, new LeadingIcon()), u0.b_2.b(startRestartGroup, 344800787, new Label()), startRestartGroup, 113246208 | ((dirty >> 15) & 14) | ((dirty << 3) & 112), 28);
+        }
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier;
+            final boolean selected3 = selected;
+            final Object image3 = iconContent;
+            final PaddingValues paddingValues4 = paddingValues2;
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composer2, Object num) {
+                    Composer composer3 = (Composer) composer2;
+                    ((Number) num).intValue();
+                    // changed | 1 marks this as a restart, so the resolved values captured above
+                    // are reused rather than defaulted again.
+                    ChipButtonKt.ChipButton(modifier3, selected3, image3, text, paddingValues4, onChipClicked, composer3, z8.a_2.a0(changed | 1), defaultMask);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new Restart();
+        }
+    }
+}

@@ -1,0 +1,332 @@
+package app.ui.components;
+
+import a0.p0_2;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import d1.v_2;
+
+import hy.Unit;
+
+import app.search.ImageContent;
+
+import m2.Density;
+import m2.LayoutDirection;
+
+import n0.Composer;
+import n0.ComposerImpl;
+import n0.RecomposeScopeImpl;
+import n0.b0_2;
+import n0.y2_2;
+
+import q1.LayoutKt;
+import q1.MeasurePolicy;
+
+import s1.ComposeUiNode;
+import s1.a0_2;
+
+import app.theme.ColorPalette;
+
+import ty.Function2;
+import ty.Function3;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y.Arrangement;
+import y.RowKt;
+import y.RowScope;
+import y.RowScopeInstance;
+import y.SizeKt;
+
+import y0.Alignment;
+import y0.Modifier;
+
+import z6.n_2;
+
+/**
+ * Row with an optional 40-size image, a startSpacing gap, weighted content, an endSpacing gap, and
+ * then either trailing content or a 20-size tinted icon.
+ */
+public final class LabeledIconChip {
+    /**
+     * The nine parameters each use a 3-bit slot in dirty, starting at bit 1. defaultFlags bits 0x1
+     * to 0x100 follow declaration order.
+     */
+    public static final void LabeledIconChip(Modifier modifier, String imageUrl, Integer imageRes,
+            float startSpacing, float endSpacing, int trailingIcon, boolean showTrailing,
+            Function2<? super Composer, ? super Integer, Unit> trailingContent,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            int changed, int defaultFlags) {
+        int dirty = changed;
+        // Only content must be non-null.
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl startRestartGroup = composer.startRestartGroup(2084300816);
+        int modifierDefaulted = defaultFlags & 1;
+        // A defaulted slot gets 6. A compared one gets 4 if changed and 2 if not.
+        if (modifierDefaulted != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        }
+        int urlDefaulted = defaultFlags & 2;
+        if (urlDefaulted != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.changed(imageUrl) ? 32 : 16;
+        }
+        int resDefaulted = defaultFlags & 4;
+        if (resDefaulted != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= startRestartGroup.changed(imageRes) ? 256 : 128;
+        }
+        int startSpacingDefaulted = defaultFlags & 8;
+        if (startSpacingDefaulted != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= startRestartGroup.changed(startSpacing) ? 2048 : 1024;
+        }
+        int endSpacingDefaulted = defaultFlags & 0x10;
+        if (endSpacingDefaulted != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= startRestartGroup.changed(endSpacing) ? 16384 : 8192;
+        }
+        int iconDefaulted = defaultFlags & 0x20;
+        if (iconDefaulted != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= startRestartGroup.changed(trailingIcon) ? 131072 : 65536;
+        }
+        int showDefaulted = defaultFlags & 0x40;
+        if (showDefaulted != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= startRestartGroup.changed(showTrailing) ? 1048576 : 524288;
+        }
+        int trailingDefaulted = defaultFlags & 0x80;
+        if (trailingDefaulted != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= startRestartGroup.changedInstance(trailingContent) ? 8388608 : 4194304;
+        }
+        int contentBits;
+        if ((defaultFlags & 0x100) != 0) {
+            contentBits = 100663296;
+            dirty |= contentBits;
+        } else if ((0xe000000 & changed) == 0) {
+            contentBits = startRestartGroup.changedInstance(content) ? 67108864 : 33554432;
+            dirty |= contentBits;
+        }
+        Modifier currentModifier;
+        String currentUrl;
+        Integer currentRes;
+        Function2 currentTrailing;
+        // Skips only when all nine slots read unchanged (0x2492492 under the mask) and the
+        // composer allows skipping.
+        if ((0xb6db6db & dirty) == 38347922 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+            currentModifier = modifier;
+            currentUrl = imageUrl;
+            currentRes = imageRes;
+            currentTrailing = trailingContent;
+        } else {
+            // There is no defaults group, so defaults are re-applied on every call that is not
+            // skipped, restarts included. The defaults are no image, spacings of 12, the
+            // ic_arrow_right icon, trailing shown, and no trailing content.
+            if (modifierDefaulted != 0) {
+                currentModifier = Modifier.Companion.a;
+            } else {
+                currentModifier = modifier;
+            }
+            if (urlDefaulted != 0) {
+                currentUrl = null;
+            } else {
+                currentUrl = imageUrl;
+            }
+            currentRes = resDefaulted != 0 ? null : imageRes;
+            if (startSpacingDefaulted != 0) {
+                startSpacing = 12;
+            }
+            if (endSpacingDefaulted != 0) {
+                endSpacing = 12;
+            }
+            if (iconDefaulted != 0) {
+                trailingIcon = com.sabuytech.meid.R.drawable.ic_arrow_right;
+            }
+            if (showDefaulted != 0) {
+                showTrailing = true;
+            }
+            if (trailingDefaulted != 0) {
+                currentTrailing = null;
+            } else {
+                currentTrailing = trailingContent;
+            }
+            b0_2.b composerHook = b0_2.a_5;
+            Modifier rowModifier = SizeKt.u(SizeKt.k(currentModifier), null, 3);
+            y0.b_2.b_3 verticalAlignment = Alignment.Companion.k;
+            startRestartGroup.startReplaceableGroup(693286680);
+            Arrangement.i horizontalArrangement = Arrangement.a;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
+                    startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            y2_2 localDensity = CompositionLocalsKt.e_3;
+            Density density = (Density) startRestartGroup.consume(localDensity);
+            y2_2 localLayoutDirection = CompositionLocalsKt.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            y2_2 localViewConfiguration = CompositionLocalsKt.p_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup
+                    .consume(localViewConfiguration);
+            ComposeUiNode.G.getClass();
+            a0_2.a nodeConstructor = ComposeUiNode.Companion.b_4;
+            u0.a_2 materializer = LayoutKt.materializerOf(rowModifier);
+            if (!(startRestartGroup.a instanceof n0.d_2)) {
+                z8.a_2.N();
+                throw null;
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.L) {
+                startRestartGroup.createNode(nodeConstructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.x = false;
+            ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.e_3;
+            l1.c_2.w(startRestartGroup, rowPolicy, setMeasurePolicy);
+            ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.d_4;
+            l1.c_2.w(startRestartGroup, density, setDensity);
+            ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.f_4;
+            l1.c_2.w(startRestartGroup, layoutDirection, setLayoutDirection);
+            ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
+            androidx.activity.q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(startRestartGroup,
+                    viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585,
+                    -678309503);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            startRestartGroup.startReplaceableGroup(-624822924);
+            // The URL takes precedence over the drawable resource.
+            Object image = currentUrl != null ? currentUrl : null;
+            if (image == null) {
+                image = currentRes;
+            }
+            startRestartGroup.startReplaceableGroup(-30446305);
+            // With both the URL and the resource null, no image is drawn.
+            if (image != null) {
+                ImageContent.showImage(null, 40, image, null, 0L, startRestartGroup, 560, 25);
+            }
+            startRestartGroup.end(false);
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            // The start gap is added even when there is no image.
+            a7.e.p(SizeKt.s(modifierCompanion, startSpacing), startRestartGroup, 0);
+            Modifier contentModifier = rowScope.align(rowScope.weight(modifierCompanion, 1.0F, true),
+                    verticalAlignment);
+            // Shifting by 15 brings the content slot (bits 25-27) to bits 10-12 and the
+            // trailingIcon slot (bits 16-18) to bits 1-3. For example, content's 67108864 becomes
+            // 2048 and trailingIcon's 131072 becomes 4.
+            int shiftedDirty = dirty >> 15;
+            int contentFlags = shiftedDirty & 0x1c00;
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.j,
+                    startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            Density innerDensity = (Density) startRestartGroup.consume(localDensity);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) startRestartGroup
+                    .consume(localViewConfiguration);
+            u0.a_2 innerMaterializer = LayoutKt.materializerOf(contentModifier);
+            int innerRowFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(startRestartGroup.a instanceof n0.d_2)) {
+                z8.a_2.N();
+                throw null;
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.L) {
+                startRestartGroup.createNode(nodeConstructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.x = false;
+            a8.b_2.m(innerRowFlags >> 3 & 0x70, innerMaterializer,
+                    androidx.activity.result.d_2.l(startRestartGroup, innerRowPolicy, setMeasurePolicy,
+                            startRestartGroup, innerDensity, setDensity, startRestartGroup, innerLayoutDirection,
+                            setLayoutDirection, startRestartGroup, innerViewConfiguration, setViewConfiguration,
+                            startRestartGroup),
+                    startRestartGroup, 2058660585);
+            startRestartGroup.startReplaceableGroup(-678309503);
+            if ((innerRowFlags >> 9 & 0xe & 0xb) == 2 && startRestartGroup.getSkipping()) {
+                startRestartGroup.skipToGroupEnd();
+            } else {
+                // contentFlags >> 6 places content's slot second, so 2048 becomes 32. The row
+                // scope's slot is fixed at 6.
+                content.invoke(rowScope, startRestartGroup, contentFlags >> 6 & 0x70 | 6);
+            }
+            p0_2.v(startRestartGroup, false, false, true, false);
+            startRestartGroup.end(false);
+            // The end gap is added whether or not anything trailing is drawn.
+            a7.e.p(SizeKt.s(modifierCompanion, endSpacing), startRestartGroup, 0);
+            // Custom trailing content wins; otherwise the tinted trailing icon is drawn.
+            if (showTrailing && currentTrailing != null) {
+                startRestartGroup.startReplaceableGroup(-30445831);
+                // trailingContent's slot (bits 22-24) becomes the callee's first slot, so 8388608
+                // becomes 4.
+                currentTrailing.invoke(startRestartGroup, dirty >> 21 & 0xe);
+            } else if (showTrailing) {
+                startRestartGroup.startReplaceableGroup(-30445761);
+                Modifier iconModifier = SizeKt.l(currentModifier, 20);
+                long tint = ColorPalette.iconTint;
+                // On API 29 and later the filter is built through d1.m_2, and older versions use
+                // PorterDuffColorFilter. Both branches get the same tint and the value 5.
+                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a.a(tint, 5)
+                        : new PorterDuffColorFilter(androidx.activity.p_2.u0(tint), d1.a_2.b(5));
+                v_2 tintFilter = new v_2(filter);
+                n_2.a(trailingIcon, null, iconModifier, null, null, null, null, 0.0F, tintFilter, 0,
+                        startRestartGroup, shiftedDirty & 0xe | 0x6000030, 760);
+            } else {
+                // Nothing is drawn here, but a group is still opened so that the single end below
+                // closes whichever branch ran.
+                startRestartGroup.startReplaceableGroup(-30445516);
+            }
+            startRestartGroup.end(false);
+            p0_2.v(startRestartGroup, false, false, false, true);
+            startRestartGroup.end(false);
+            startRestartGroup.end(false);
+        }
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Resolved values are captured. defaultFlags is passed unchanged, though, so defaulted
+            // parameters are resolved again on restart.
+            Modifier restartModifier = currentModifier;
+            String restartUrl = currentUrl;
+            Integer restartRes = currentRes;
+            float restartStartSpacing = startSpacing;
+            float restartEndSpacing = endSpacing;
+            int restartIcon = trailingIcon;
+            boolean restartShowTrailing = showTrailing;
+            Function2 restartTrailing = currentTrailing;
+            // Re-invokes this composable when its scope is recomposed.
+            final class UpdateBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer updateComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 marks a forced restart. The flags handed to this block are
+                    // ignored.
+                    LabeledIconChip.LabeledIconChip(restartModifier, restartUrl, restartRes, restartStartSpacing,
+                            restartEndSpacing, restartIcon, restartShowTrailing, restartTrailing, content,
+                            updateComposer, z8.a_2.a0(changed | 1), defaultFlags);
+                    return Unit.a;
+                }
+
+                public UpdateBlock() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new UpdateBlock();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.form;
+
+import java.util.List;
+
+import ty.Function1;
+
+import uy.Lambda;
+
+public final class IndexedItemMapper extends Lambda implements Function1 {
+    public final Function1 mapper;
+    public final List items;
+
+    public IndexedItemMapper(List list, ItemClassSelector itemClassSelector) {
+        super(1);
+        this.mapper = itemClassSelector;
+        this.items = list;
+    }
+
+    /**
+     * Index must be within items. The mapper receives the item at that position, not the index.
+     */
+    @Override
+    public final Object invoke(Object index) {
+        return this.mapper.invoke(this.items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.pager;
+
+import ty.Function1;
+import uy.Lambda;
+
+// Default mapping: each page index is its own offset slot
+public final class ToIntConverter extends Lambda implements Function1 {
+    public static final ToIntConverter INSTANCE = new ToIntConverter();
+
+    public ToIntConverter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Any Number is truncated to int; a non-Number argument throws ClassCastException.
+        return ((Number) o).intValue();
+    }
+}

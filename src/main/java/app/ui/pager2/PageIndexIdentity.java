@@ -1,0 +1,21 @@
+package app.ui.pager2;
+
+import uy.l_2;
+
+/**
+ * Default page mapping: returns the page index unchanged.
+ */
+public final class PageIndexIdentity extends l_2 implements ty.l_2 {
+    public static final PageIndexIdentity INSTANCE = new PageIndexIdentity();
+
+    public PageIndexIdentity() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Returns the same index as a boxed Integer; a non-Number argument throws
+        // ClassCastException.
+        return ((Number) p0).intValue();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.productlist;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import java.util.List;
+
+import snapshots.LazyItems;
+
+/**
+ * Returns null for every index. The item lookup still runs, but its result is thrown away.
+ */
+public final class NullKeyLambda extends Lambda implements Function1 {
+        public final List $this_items;
+
+        public NullKeyLambda(LazyItems lazyItems) {
+            super(1);
+            this.$this_items = lazyItems;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            this.$this_items.get(((Number) value).intValue());
+            return null;
+        }
+    }

@@ -1,0 +1,33 @@
+package app.ui.productlist;
+
+import app.dto.ProductDTO;
+
+import base.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+import internal.Lambda;
+
+import reflect.ValueHolder;
+
+/**
+ * Turns the stepper's one-argument count callback into a call on $callback with the product id and
+ * the count. $callback must also be a Function2, or the cast fails.
+ */
+public final class RemoveFromCartAction extends Lambda implements Function1 {
+        public final ValueHolder<Unit> $callback;
+        public final ProductDTO $item;
+
+        public RemoveFromCartAction(ValueHolder<Unit> valueHolder, ProductDTO productDTO) {
+            super(1);
+            this.$callback = valueHolder;
+            this.$item = productDTO;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            ((Function2) this.$callback).invoke(this.$item.productId, Integer.valueOf(((Number) value).intValue()));
+            return Unit.INSTANCE;
+        }
+    }

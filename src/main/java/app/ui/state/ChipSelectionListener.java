@@ -1,0 +1,34 @@
+package app.ui.state;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.i1_2;
+
+/**
+ * Callback receiving (value, index), in that order, and storing both.
+ */
+public final class ChipSelectionListener extends Lambda implements Function2 {
+    public final i1_2<Integer> selectedIndex;
+    public final i1_2<String> selectedValue;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        String value = (String) o;
+        int index = ((Number) o1).intValue();
+        // A null value fails here before either holder is written, so index and value never end up
+        // out of step.
+        Intrinsics.checkNotNullParameter(value, "selectedValue");
+        this.selectedIndex.setValue(index);
+        this.selectedValue.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    public ChipSelectionListener(i1_2<Integer> selectedIndex, i1_2<String> selectedValue) {
+        super(2);
+        this.selectedIndex = selectedIndex;
+        this.selectedValue = selectedValue;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.support;
+
+import app.eventloop.CoroutineScope;
+
+import hy.Unit;
+
+import ty.Function0;
+import ty.Function1;
+
+import uy.Lambda;
+
+/**
+ * Handler for the header's close button. It passes the scope captured at construction to onClose,
+ * so the caller can start coroutines tied to the sheet's composition.
+ */
+public final class SheetCloseAction extends Lambda implements Function0 {
+    public final Function1<CoroutineScope, Unit> onClose;
+    public final CoroutineScope coroutineScope;
+
+    public SheetCloseAction(Function1<? super CoroutineScope, Unit> function1, CoroutineScope coroutineScope) {
+        super(0);
+        this.onClose = (Function1<CoroutineScope, Unit>) function1;
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClose.invoke(this.coroutineScope);
+        return Unit.INSTANCE;
+    }
+}

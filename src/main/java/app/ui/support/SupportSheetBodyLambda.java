@@ -1,0 +1,46 @@
+package app.ui.support;
+
+import hy.Unit;
+
+import n0.Composer;
+
+import ty.Function0;
+import ty.Function2;
+
+import uy.Lambda;
+
+import y0.Modifier;
+
+/**
+ * Restart block for supportSheetHeader, replaying the call with the stored modifier, text and
+ * click handler.
+ */
+public final class SupportSheetBodyLambda extends Lambda implements Function2 {
+    public final Modifier $modifier;
+    public final String $text;
+    public final Function0<Unit> $onClick;
+    public final int $changed;
+    public final int $changed1;
+
+    public SupportSheetBodyLambda(int i, int i2, Modifier modifier, String str, Function0 function0) {
+        super(2);
+        this.$modifier = modifier;
+        this.$text = str;
+        this.$onClick = function0;
+        this.$changed = i;
+        this.$changed1 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        Modifier modifier = this.$modifier;
+        String text = this.$text;
+        Function0<Unit> onClick = this.$onClick;
+        // The argument order differs from the constructor's: changed and defaults come before
+        // composer. Bit 0 of the stored changed is set before the rerun.
+        SupportSheetKt.supportSheetHeader(z8.a_2.a0(this.$changed | 1), this.$changed1, composer, modifier, text, onClick);
+        return Unit.INSTANCE;
+    }
+}

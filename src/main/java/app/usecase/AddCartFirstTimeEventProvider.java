@@ -1,0 +1,19 @@
+package app.usecase;
+
+import com.bralalix.data.data_source.local.data_store.AddCartFirstTimeEventManager;
+
+import app.remote.LoginStateProvider;
+
+public final class AddCartFirstTimeEventProvider implements LoginStateProvider {
+    public final AddCartFirstTimeEventManager manager;
+
+    public AddCartFirstTimeEventProvider(AddCartFirstTimeEventManager manager) {
+        this.manager = manager;
+    }
+
+    @Override // app.remote.LoginStateProvider
+    public final hz.f_2<Boolean> invoke() {
+        // Returns the manager's added-to-cart flag flow as is.
+        return this.manager.getIsAlreadyAddedProductToCart();
+    }
+}

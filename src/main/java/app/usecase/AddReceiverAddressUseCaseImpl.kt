@@ -1,0 +1,39 @@
+package app.usecase
+
+import com.bralalix.data.data_source.repository.ReceiverAddressRepository
+import com.bralalix.data.entity.remote.payload.AddReceiverPayload
+import mapper.ResponseMapper
+import mapping.toResult
+import app.dto2.ApiResult
+import app.dto2.ReceiverAddress
+import usecase.Creatable
+
+class AddReceiverAddressUseCaseImpl(
+    private val receiverAddressRepository: ReceiverAddressRepository
+) : Creatable, ResponseMapper(25) {
+
+    override suspend fun createOrder(
+        name: String,
+        phone: String,
+        districtId: Long,
+        address: String,
+        isDefault: Boolean
+    ): ApiResult<ReceiverAddress?> {
+        // Arguments go into the payload unchanged; no checks on name, phone or districtId happen
+        // here.
+        val source = receiverAddressRepository.addReceiverAddress(
+            AddReceiverPayload(
+                name = name,
+                phone = phone,
+                districtId = districtId,
+                address = address,
+                isDefault = isDefault
+                )
+        )
+
+        // A response without data yields a null result value.
+        return source.toResult(
+            source.data?.toReceiverAddress()
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package app.usecase
+
+import app.data.mapping.toResult
+import app.dto.DecryptDataResponseDTO
+import app.dto2.ApiResult
+import app.remote.RankFetcher
+import com.bralalix.data.data_source.repository.IotRepository
+import com.bralalix.data.entity.remote.payload.DecryptIotPayload
+
+/**
+ * Wraps decryptBroadcastData for the RankFetcher interface; the request array is sent as the
+ * payload's deviceId.
+ */
+class DecryptBroadcastDataUseCaseImpl(
+    private val iotRepository: IotRepository
+) : RankFetcher {
+    override suspend fun fetchRank(request: IntArray): ApiResult<DecryptDataResponseDTO> {
+        val payload =
+            DecryptIotPayload(
+                deviceId = request
+            )
+
+        val result = iotRepository.decryptBroadcastData(
+            decryptIotPayload = payload
+        )
+
+        val data = result.data
+
+        // A DTO is always built, even when data is null; each missing field becomes an empty
+        // string.
+        return result.toResult(
+            DecryptDataResponseDTO(
+                deviceSerialNumber = data?.deviceSerialNumber.orEmpty(),
+                authKey = data?.authKey.orEmpty(),
+                iotDeviceIp = data?.ip.orEmpty()
+            )
+        )
+    }
+}

@@ -1,0 +1,118 @@
+package app.usecase
+
+import androidx.appcompat.widget.d_2
+import app.data.mapping.toResult
+import app.dto.DeviceItemDTO
+import app.dto.IotDeviceData2
+import app.dto.IotDeviceStatus2
+import app.dto.ProductDTO
+import app.dto2.ApiResult
+import app.dto2.MyDeviceDetailDto
+import app.dto2.MyDeviceDetailMediaDto
+import app.remote.StateFetcher
+import app.util.format
+import app.util.toInstantOrNull
+import com.bralalix.data.data_source.repository.MyDeviceRepository
+
+/**
+ * Every field falls back to "", 0, false or an empty list when the detail or that field is null.
+ * iot stays null when the detail has no iot block.
+ */
+class DeviceDetailUseCaseImpl(private val repository: MyDeviceRepository) : StateFetcher {
+    override suspend fun fetchState(param: String): ApiResult<MyDeviceDetailDto?> {
+        val remote = repository.getDeviceDetail(param)
+        val data = remote.data
+        // toInstantOrNull gives null for a missing or unparseable date, which makes the matching
+        // display text "".
+        val warrantyExpiredAt =
+            data?.warrantyExpiredAt?.toInstantOrNull()
+        val warrantyStartAt = data?.warrantyStartAt?.toInstantOrNull()
+        // Both warranty dates use the same patterns, so they are displayed alike.
+        val dateFormatPatterns = listOf("dd", "MMM", "yyyy")
+
+        // The mapper reads the data captured above, not a value handed to the lambda.
+        return remote
+            .toResult(
+                mapper = {
+                    MyDeviceDetailDto(
+                        description = data?.description ?: "",
+                        id = data?.id ?: "",
+                        imageUrl = data?.imageUrl ?: "",
+                        name = data?.name ?: "",
+                        otherMedias = data?.otherMedias?.map {
+                            MyDeviceDetailMediaDto(
+                                id = it.id,
+                                imageUrl = it.imageUrl,
+                                name = it.name,
+                                sourceUrl = it.sourceUrl
+                            )
+                        } ?: emptyList(),
+                        serialNumber = data?.serialNumber ?: "",
+                        shortDescription = data?.shortDescription ?: "",
+                        statusCode = try {
+                            // A null status is passed as an empty string. Any exception here
+                            // yields 0 instead of failing the whole mapping.
+                            d_2.x(
+                                data?.status
+                                    ?: ""
+                            )
+                        } catch (e: Exception) {
+                            0
+                        },
+                        warrantyExpiredAtDisplayText = warrantyExpiredAt?.format(
+                            dateFormatPatterns
+                        ) ?: "",
+                        warrantyStartAtDisplayText = warrantyStartAt?.format(
+                            dateFormatPatterns
+                        ) ?: "",
+                        isStatusSuspended = (try {
+                            // This repeats the statusCode computation, so both fallbacks must stay
+                            // in step. Suspended only when the result is exactly 3, so the
+                            // fallback 0 never counts as suspended.
+                            d_2.x(
+                                data?.status ?: ""
+                            )
+                        } catch (e: Exception) {
+                            0
+                        }) == 3,
+                        iot =
+                            data?.iot?.let { iotData ->
+                                IotDeviceData2(
+                                    authToken = iotData.authToken ?: "",
+                                    deviceSerialNumber = iotData.deviceSerialNumber ?: "",
+                                    deviceModel = DeviceItemDTO(
+                                        id = iotData.deviceModel?.id ?: 0,
+                                        code = iotData.deviceModel?.code ?: ""
+                                    ),
+                                    statuses = iotData.statuses?.map { status ->
+                                        IotDeviceStatus2(
+                                            code = status.code,
+                                            description = status.description ?: "",
+                                            createdAt = status.createdAt,
+                                            expiredAt = status.expiredAt ?: ""
+                                        )
+                                    } ?: emptyList()
+                                )
+                            },
+                        isIotConnected = data?.isIOTConnected ?: false,
+                        orderNumber = data?.orderNumber ?: "",
+                        contractNumber = data?.contractNumber ?: "",
+                        suggestProducts = data?.suggestProducts?.map {
+                            // Rating is fixed at 0. Missing discount and prices become 0, and
+                            // missing text fields become "".
+                            ProductDTO(
+                                productId = it.id ?: "",
+                                productCode = it.productCode ?: "",
+                                productName = it.name ?: "",
+                                discountRate = it.discountPercentage ?: 0,
+                                discountPrice = it.discountPrice ?: 0.0,
+                                productPrice = it.price ?: 0.0,
+                                imageUrl = it.imageUrl ?: "",
+                                rating = 0
+                            )
+                        } ?: emptyList()
+                    )
+                }
+            )
+    }
+}

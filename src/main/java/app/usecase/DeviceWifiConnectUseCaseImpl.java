@@ -1,0 +1,26 @@
+package app.usecase;
+
+import com.bralalix.data.data_source.repository.WifiRepository;
+
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+import app.domain.DeviceWifiConnectUseCase;
+
+public final class DeviceWifiConnectUseCaseImpl implements DeviceWifiConnectUseCase {
+  public final WifiRepository wifiRepository;
+
+  public DeviceWifiConnectUseCaseImpl(WifiRepository wifiRepository) {
+    this.wifiRepository = wifiRepository;
+  }
+
+  /**
+   * This delegates directly to WifiRepository.deviceConnectWifi, which alone defines what each
+   * emitted Boolean and String pair means.
+   */
+  @Override
+  public final Object connect(String password, Continuation<? super Flow<Pair<Boolean, String>>> continuation) {
+    return wifiRepository.deviceConnectWifi(password, continuation);
+  }
+}

@@ -1,0 +1,21 @@
+package app.usecase;
+
+import com.bralalix.data.data_source.repository.FocusedLocationPreferenceRepository;
+
+import app.remote.FlowProvider;
+
+/**
+ * Exposes the focused-location preference as a flow, returned exactly as the repository gives it.
+ */
+public final class FocusedLocationFlowAdapter implements FlowProvider {
+    public final FocusedLocationPreferenceRepository repository;
+
+    public FocusedLocationFlowAdapter(FocusedLocationPreferenceRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override // app.remote.FlowProvider
+    public final hz.f_2 invoke() {
+        return this.repository.getBoolean();
+    }
+}

@@ -1,0 +1,67 @@
+package app.usecase
+
+import app.data.mapping.toResult
+import app.dto2.ApiResult
+import app.dto2.BusinessUnit2
+import app.dto2.NewsV2Dto
+import app.dto2.PaginationWrapperDTO
+import app.remote.ReviewApi
+import app.util.parseInstant
+import com.bralalix.data.data_source.repository.NewsRepository
+import mapper.ResponseMapper
+
+class GetBribeTixUseCaseImpl(
+    private val newsRepository: NewsRepository
+)  : ReviewApi, ResponseMapper(17) {
+    override suspend fun submitReview(
+        page: Int,
+        pageSize: Int,
+        newsType: String
+    ): ApiResult<PaginationWrapperDTO<NewsV2Dto>> {
+        // The repository takes newsType first, then page and pageSize.
+        val response = newsRepository.listBribeTixV2(newsType,page,pageSize)
+        val newsIDs = newsRepository.getMarkAsReadNewsAndPromotionIds()
+        val data = response.data?.let {
+            PaginationWrapperDTO(
+                pageNo = it.pageNo,
+                pageSize = it.pageSize,
+                totalItem = it.totalItem,
+                totalPage = it.totalPage,
+                items = it.items.map { dto ->
+                    NewsV2Dto(
+                        bannerUrl = dto.bannerUrl ?: "",
+                        businessUnit = dto.businessUnit.let {  bunit ->
+                            BusinessUnit2(
+                                code = bunit?.code ?: "",
+                                id = bunit?.id ?: 0,
+                                logoImageUrl = bunit?.logoImageUrl ?: "",
+                                name = bunit?.name ?: ""
+                            )
+                        },
+                        content = dto.content ?: "",
+                        id = dto.id ?: 0,
+                        isNew = dto.isNew ?: false,
+                        isPinned = dto.isPinned ?: false,
+                        publishedAt = dto.publishedAt?.parseInstant(),
+                        shortDescription =  dto.shortDescription ?: "",
+                        thumbnailUrl = dto.thumbnailUrl ?: "",
+                        title = dto.title ?: "",
+                        type = dto.type ?: "",
+                        webUrl = dto.webUrl ?: ""
+                    )
+                }.map {
+                    // An item the server marks as not new always stays false. For a server-new
+                    // item, the stored value for its id decides. A missing entry, or a null
+                    // lookup, keeps it new.
+                    it.withIsNew(
+                        if (it.isNew) newsIDs?.get(it.id) ?: true
+                        else false
+                    )
+                }
+            )
+        }
+
+        // Null page data is passed through to toResult unchanged.
+        return response.toResult(data)
+    }
+}

@@ -1,0 +1,22 @@
+package app.usecase
+
+import app.data.mapping.toResult
+import app.dto2.ApiResult
+import app.dto2.CodProvider
+import app.remote.KeyListLoader
+import com.bralalix.data.data_source.repository.CODRepository
+import mapper.ResponseMapper
+
+class GetCODProviderListUseCaseImpl(
+    private val codRepository: CODRepository
+) : KeyListLoader, ResponseMapper<CodProvider>() {
+
+    override suspend fun loadListByKey(codProviderKey: String): ApiResult<List<CodProvider>> {
+        val remoteResult = codRepository.getCODProviderList(codProviderKey)
+
+        val data = remoteResult.data?.toDomainList()
+
+        return remoteResult.toResult(successResult = data)
+    }
+
+}

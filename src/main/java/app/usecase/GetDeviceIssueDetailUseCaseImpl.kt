@@ -1,0 +1,48 @@
+package app.usecase
+
+import com.bralalix.data.data_source.repository.DeviceIssueRepository
+import app.dto.Attachments
+import app.dto.DeviceIssueDetailDTO
+import app.dto.DeviceIssueTypeDTO
+import mapping.toResult
+import app.dto2.ApiResult
+import app.remote.AuthApi
+import util.KotlinUtils
+
+class GetDeviceIssueDetailUseCaseImpl(
+    private val deviceIssueRepository: DeviceIssueRepository
+) : AuthApi {
+
+    override suspend fun signIn(deviceId: String, issueId: String): ApiResult<DeviceIssueDetailDTO?> {
+        val source = deviceIssueRepository.getDeviceIssueDetail(
+            deviceId, issueId
+        )
+        // A response without data yields null; otherwise missing string fields become empty
+        // strings.
+        return source.toResult(
+            source.data?.let { detail ->
+                DeviceIssueDetailDTO(
+                    id = detail.id.orEmpty(),
+                    issueType = detail.issueType?.let {
+                        // A missing issue type stays null; a present one gets an empty id or name
+                        // when those are absent.
+                        DeviceIssueTypeDTO(it.id.orEmpty(), it.name.orEmpty())
+                    },
+                    issueDescription = detail.issueDescription.orEmpty(),
+                    status = detail.status.orEmpty(),
+                    issuedAt = KotlinUtils.parseInstant(detail.issuedAt.orEmpty()),
+                    cancelledAt = KotlinUtils.parseInstant(detail.cancelledAt.orEmpty()),
+                    attachments = detail.attachments?.map {
+                        // A missing attachment list stays null instead of becoming empty.
+                        Attachments(
+                            previewUrl = it.previewUrl.orEmpty(),
+                            attachmentUrl = it.attachmentUrl.orEmpty(),
+                            type = it.type.orEmpty()
+                        )
+                    } as ArrayList<Attachments>?,
+                    deeplink = detail.deeplink.orEmpty()
+                )
+            }
+        )
+    }
+}

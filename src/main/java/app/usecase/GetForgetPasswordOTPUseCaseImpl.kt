@@ -1,0 +1,24 @@
+package app.usecase
+
+import app.data.mapping.toResult
+import app.dto.OTPRequestDTO
+import app.dto2.ApiResult
+import app.remote.UserProfileApi
+import com.bralalix.data.data_source.repository.PasswordRepository
+
+class GetForgetPasswordOTPUseCaseImpl(
+    private val passwordRepository: PasswordRepository
+):UserProfileApi {
+
+    override suspend fun fetchProfile(userId: String): ApiResult<OTPRequestDTO> {
+        // The caller's userId is sent as energyId.
+        val result = passwordRepository.getForgetPasswordOTP(energyId = userId)
+        return result.toResult(
+            OTPRequestDTO(
+                otpid = result.data?.otpId ?: "",
+                expiredAt = result.data?.expiredAt ?: "",
+                reference = result.data?.reference ?: "",
+            )
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.usecase
+
+import app.data.mapping.toResult
+import app.dto2.ApiResult
+import app.dto2.MasterAddress2
+import com.bralalix.data.data_source.repository.AddressRepository
+
+class GetSearchAddressUseCaseImpl(
+    private val addressRepository: AddressRepository
+) : app.remote.BrandApi {
+    override suspend fun listBrands(): ApiResult<List<MasterAddress2>> {
+        val data = addressRepository.getSearchAddressList()
+        // A null payload maps to an empty list, so the list passed to toResult is never null.
+        // Fields are copied without defaults.
+        return data.toResult(data.data?.map { item ->
+            MasterAddress2(
+                id = item.id,
+                country = item.country,
+                district = item.district,
+                name = item.name,
+                postalCode = item.postalCode,
+                province = item.province,
+                subDistrict = item.subDistrict,
+                subDistrictCode = item.subDistrictCode
+            )
+        }.orEmpty())
+    }
+}

@@ -1,0 +1,24 @@
+package app.usecase
+
+import app.dto2.MapPinDTO
+import app.remote.SerialProvider
+import com.bralalix.data.data_source.repository.LocationRepository
+import mapper2.BranchDataSource
+
+class GetStoreLocationsUseCaseImpl(
+    private val locationRepository: LocationRepository,
+    private val pinMapper: BranchDataSource
+) : SerialProvider {
+    override suspend fun provideSerial(): ArrayList<MapPinDTO>? {
+        // A null data list gives null, not an empty list. Each pin keeps only id, coordinates and
+        // siteId.
+        return locationRepository.getStorePins().data?.map {
+            MapPinDTO(
+                id = it.id,
+                latitude = it.latitude,
+                longitude = it.longitude,
+                siteId = it.siteId
+            )
+        } as ArrayList<MapPinDTO>?
+    }
+}

@@ -1,0 +1,82 @@
+package app.usecase
+
+import com.bralalix.data.data_source.repository.NewsRepository
+import com.bralalix.data.entity.remote.NewsV2
+import mapper.ResponseMapper
+import mapping.toResult
+import app.dto2.ApiResult
+import app.dto2.BusinessUnit2
+import app.dto2.NewsBannerDto
+import app.dto2.NewsV2Dto
+import usecase.Fetchable
+import util.KotlinUtils
+
+class HomepageNewsUseCaseImpl(
+    private val newsRepository: NewsRepository
+) : Fetchable, ResponseMapper(16) {
+    /**
+     * Merges the homepage list with the stored read-status map so every banner and content item
+     * gets its final isNew flag.
+     */
+    override suspend fun fetchId(classId: Int,
+                                 studentId: Int, sessionId: String): ApiResult<NewsBannerDto?> {
+        val source = newsRepository.listHomepageNewsAndPromotion(sessionId, classId, studentId)
+        // Get mark-as-read news IDs to check read status
+        val markAsReadIds = newsRepository.getMarkAsReadNewsAndPromotionIds()
+        // When the response has no data, the result carries null rather than an empty
+        // NewsBannerDto.
+        return source.toResult(
+            source.data?.let { newsBanner ->
+                val banners = newsBanner.banner.map { dto ->
+                    dto.toDto()
+                }
+                val content = newsBanner.content.map { dto ->
+                    dto.toDto()
+                }
+                // Example: API isNew is true for ids 7 and 8, and the stored map is {7=false}.
+                // Item 7 becomes not new and 8 stays new.
+                NewsBannerDto(
+                    banner = banners.map { b ->
+                        NewsV2Dto.withIsNew(b, isNewFor(b, markAsReadIds))
+                    },
+                    content = content.map { c ->
+                        NewsV2Dto.withIsNew(c, isNewFor(c, markAsReadIds))
+                    }
+                )
+            }
+        )
+    }
+
+    /**
+     * A null entry becomes an item with id 0, empty strings and isNew false, so isNewFor never
+     * marks it new.
+     */
+    private fun NewsV2?.toDto() = NewsV2Dto(
+        bannerUrl = this?.bannerUrl.orEmpty(),
+        businessUnit = BusinessUnit2(
+            code = this?.businessUnit?.code.orEmpty(),
+            unitId = this?.businessUnit?.id ?: 0,
+            logoImageUrl = this?.businessUnit?.logoImageUrl.orEmpty(),
+            name = this?.businessUnit?.name.orEmpty()
+        ),
+        content = this?.content.orEmpty(),
+        id = this?.id ?: 0,
+        isNew = this?.isNew ?: false,
+        isPinned = this?.isPinned ?: false,
+        publishedAt = this?.publishedAt?.let { KotlinUtils.parseInstant(it) },
+        shortDescription = this?.shortDescription.orEmpty(),
+        thumbnailUrl = this?.thumbnailUrl.orEmpty(),
+        title = this?.title.orEmpty(),
+        type = this?.type.orEmpty(),
+        webUrl = this?.webUrl.orEmpty()
+    )
+
+    /**
+     * Item is "new" only if the API says isNew == true and the stored flag for its ID is true.
+     * A missing map or a missing entry keeps an API-new item new.
+     */
+    private fun isNewFor(dto: NewsV2Dto, markAsReadIds: Map<Int, Boolean>?): Boolean {
+        if (!dto.isNew) return false  // API says not new → respect it
+        return markAsReadIds?.get(dto.id) ?: true
+    }
+}

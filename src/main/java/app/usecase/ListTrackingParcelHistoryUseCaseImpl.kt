@@ -1,0 +1,68 @@
+package app.usecase
+
+import com.bralalix.data.data_source.repository.TrackingStatusRepository
+import mapping.toResult
+import app.dto2.ApiResult
+import app.dto2.PaginationWrapperDTO
+import app.dto2.TrackingParcelItemDTO
+import model.TrackingParcelStageDTO
+import app.remote.ProductSearchApi
+import util.toInstant
+
+internal class ListTrackingParcelHistoryUseCaseImpl(
+    private val repository: TrackingStatusRepository,
+) : ProductSearchApi {
+    override suspend fun searchProducts(
+        pageNo: Int,
+        pageSize: Int,
+        orderCode: String,
+        destination: String,
+    ): ApiResult<PaginationWrapperDTO<TrackingParcelItemDTO>> {
+        // Paging arguments are forwarded unchecked in the order received.
+        val wrapper = repository.listTrackingParcelHistory(
+            pageNo,
+            pageSize,
+            orderCode,
+            destination,
+        )
+        val pagination = wrapper.data
+        // Every parcel field becomes non-null here. Missing text becomes "", missing lists become
+        // empty, and dates stay null so an absent timestamp is never shown as a real one.
+        return wrapper.toResult(
+            PaginationWrapperDTO(
+                pageNo = pagination?.pageNo ?: 1,
+                pageSize = pagination?.pageSize ?: 0,
+                totalItem = pagination?.totalItem ?: 0,
+                totalPage = pagination?.totalPage ?: 0,
+                data = pagination?.parcels?.map {
+                    TrackingParcelItemDTO(
+                        courierCode = it.courierCode ?: "",
+                        courierLogoUrl = it.courierLogoUrl ?: "",
+                        estimateTime = it.estimateTime?.toInstant(),
+                        createdAt = it.createdAt?.toInstant(),
+                        claimDate = it.claimDate?.toInstant(),
+                        destination = it.destination ?: "",
+                        senderName = it.senderName ?: "",
+                        receiverName = it.receiverName ?: "",
+                        origin = it.origin ?: "",
+                        senderPhoneNumber = it.senderPhoneNumber ?: "",
+                        receiverPhoneNumber = it.receiverPhoneNumber ?: "",
+                        trackingParcelStageDTO = it.stages?.map { item ->
+                            TrackingParcelStageDTO(
+                                description = item?.description ?: "",
+                                location = item?.location ?: "",
+                                remark = item?.remark ?: "",
+                                signature = item?.signature ?: "",
+                                updateAt = item?.updateAt?.toInstant(),
+                            )
+                        }
+                            ?: emptyList(),
+                        status = it.status ?: "",
+                        trackingNumber = it.trackingNumber ?: "",
+                        trackingUrl = it.trackingUrl ?: "",
+                    )
+                } ?: emptyList()
+            )
+        )
+    }
+}

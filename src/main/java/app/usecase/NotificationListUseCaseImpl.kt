@@ -1,0 +1,72 @@
+package app.usecase
+
+import app.data.mapping.toResult
+import app.dto.NotificationDTO
+import app.dto2.ApiResult
+import app.dto2.BusinessUnit2
+import app.dto2.PaginationWrapperDTO
+import app.remote.PagedLoader
+import app.util.parseInstant
+import com.bralalix.data.data_source.repository.NotificationRepository
+
+/**
+ * Maps the repository's notification page into PaginationWrapperDTO for the PagedLoader interface.
+ */
+class NotificationListUseCaseImpl(
+    private val notificationRepository: NotificationRepository
+) : PagedLoader<NotificationDTO> {
+    /**
+     * page and size go to the repository unchanged; no range check happens here.
+     */
+    override suspend fun loadPaged(
+        page: Int,
+        size: Int
+    ): ApiResult<PaginationWrapperDTO<NotificationDTO>> {
+        val result = notificationRepository.getNotificationList(
+            page = page,
+            size = size
+        )
+
+        val data = result.data
+
+        // When the response has no data, null is passed to toResult rather than an empty page.
+        return result.toResult(
+            data?.let {
+                // A missing business unit stays null, but its missing inner fields become empty
+                // strings and id 0. A missing isRead becomes false, and absent values become an
+                // empty map. With duplicate keys, associate keeps the last value.
+                PaginationWrapperDTO(
+                    pageNo = it.pageNo,
+                    pageSize = it.pageSize,
+                    totalItem = it.totalItem,
+                    totalPage = it.totalPage,
+                    items = it.items.map { item ->
+                        NotificationDTO(
+                            id = item.id,
+                            // null when the type string matches no known type
+                            type = NotificationType.values().firstOrNull { type -> type.name == item.type },
+                            businessUnit = item.businessUnit?.let { bu ->
+                                BusinessUnit2(
+                                    code = bu.code.orEmpty(),
+                                    id = bu.id ?: 0,
+                                    logoImageUrl = bu.logoImageUrl.orEmpty(),
+                                    name = bu.name.orEmpty()
+                                )
+                            },
+                            buLogoImageUrl = item.buLogoImageUrl,
+                            title = item.title,
+                            message = item.message,
+                            createdAt = item.createdAt.parseInstant(),
+                            values = item.values?.associate { valueItem ->
+                                valueItem.key to valueItem.value
+                            }.orEmpty(),
+                            isRead = item.isRead ?: false,
+                            deeplink = item.deeplink.orEmpty(),
+                            actionType = item.actionType.orEmpty()
+                        )
+                    }
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.usecase;
+
+import com.bralalix.data.data_source.repository.ProductCartRepository;
+
+import app.remote.Refresher;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ProductCartClearer implements Refresher {
+    public final ProductCartRepository repository;
+
+    public ProductCartClearer(ProductCartRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override // app.remote.Refresher
+    public final Object refresh(Continuation<? super Unit> continuation) {
+        // Clearing the carts may suspend. That marker must reach the caller unchanged; otherwise
+        // Unit is returned.
+        Object objClearCarts = this.repository.clearCarts(continuation);
+        return objClearCarts == CoroutineSingletons.COROUTINE_SUSPENDED ? objClearCarts : Unit.INSTANCE;
+    }
+}

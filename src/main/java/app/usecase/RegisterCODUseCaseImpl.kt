@@ -1,0 +1,44 @@
+package app.usecase
+
+import app.data.mapping.toResult
+import app.dto2.ApiResult
+import app.dto2.NewCodMemberDto
+import app.remote.RecordCreator
+import com.bralalix.data.data_source.repository.CODRepository
+import com.bralalix.data.entity.remote.payload.RegisterCODPayload
+import java.io.File
+
+/**
+ * Registers a cash-on-delivery member, sending the text fields and both ID card images in one
+ * call.
+ */
+class RegisterCODUseCaseImpl(private val registerCODRepository: CODRepository) : RecordCreator {
+    override suspend fun createRecord(
+        name: String,
+        phone: String,
+        idNumber: String,
+        address: String,
+        bankAccount: String,
+        bankName: String,
+        idCardFront: File,
+        idCardBack: File
+    ): ApiResult<NewCodMemberDto> {
+        // The card images go to the repository as separate File arguments, apart from the payload.
+        // This method does not read or check them. The member id is empty when the response
+        // carries no data.
+        return registerCODRepository.registerCOD(
+            registerCODPayload = RegisterCODPayload(
+                name = name,
+                phone = phone,
+                idNumber = idNumber,
+                address = address,
+                bankAccount = bankAccount,
+                bankName = bankName
+            ),
+            idCardFront = idCardFront,
+            idCardBack = idCardBack,
+        ).let { wrapper ->
+            wrapper.toResult(NewCodMemberDto(wrapper.data?.codMemberID.orEmpty()))
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.usecase
+
+import app.data.mapping.toResult
+import app.dto.ProductDTO
+import app.dto2.ApiResult
+import app.dto2.PaginationWrapperDTO
+import app.remote.SearchQuery
+import com.bralalix.data.data_source.repository.SearchProductRepository
+import com.bralalix.data.entity.remote.ProductPaginationWrapper
+import com.bralalix.data.entity.remote.SearchProductPayload
+import mapper.ResponseMapper
+
+class SearchProductUseCaseImpl(
+    val repository: SearchProductRepository
+): SearchQuery, ResponseMapper<ProductPaginationWrapper,PaginationWrapperDTO<ProductDTO>?>() {
+
+
+    /**
+     * pageSize and pageNo go to the repository separately from the filter payload.
+     */
+    override suspend fun search(
+        pageSize: Int,
+        pageNo: Int,
+        searchKeyword: String?,
+        filterInStock: Boolean?,
+        filterBrand: String?,
+        filterCategory: String?,
+        filterMaxPrice: Int?,
+        filterMinPrice: Int?,
+        sortedBy: String?,
+        sortDirection: String?,
+        tag: List<String>?,
+        filterColor: String?,
+        filterSize: String?
+    ): ApiResult<PaginationWrapperDTO<ProductDTO>?> {
+
+        // Arguments fill SearchProductPayload by position, so their order must match its
+        // constructor. Null filters are forwarded unchanged.
+        val response = repository.search(pageSize, pageNo, SearchProductPayload(
+            searchKeyword, filterInStock, filterBrand, filterCategory, filterMaxPrice, filterMinPrice, sortedBy, sortDirection, tag, filterColor, filterSize
+        ))
+
+        // Unlike the list loaders, a missing payload stays null here, so callers must handle a
+        // null page. Paging counts are copied as they are. Each item's null fields default to
+        // empty strings, zero prices, zero discount and zero rating.
+        return response.toResult(response.data?.let {paginationWrapper->
+
+            PaginationWrapperDTO(
+                pageNo = paginationWrapper.pageNo,
+                pageSize = paginationWrapper.pageSize,
+                totalPage = paginationWrapper.totalPage,
+                totalItem = paginationWrapper.totalItem,
+                items = paginationWrapper.items.map {productItem->
+                    ProductDTO(
+                        productId = productItem.id ?: "",
+                        productCode = productItem.productCode ?: "",
+                        productName = productItem.name ?: "",
+                        discountRate = productItem.discountPercentage ?: 0,
+                        discountPrice = productItem.discountPrice ?: 0.0,
+                        productPrice = productItem.price ?: 0.0,
+                        imageURL = productItem.imageUrl ?: "",
+                        rating = productItem.rating ?: 0.0,
+                    )
+
+                }
+
+            )
+
+        }
+        )
+
+
+    }
+
+}

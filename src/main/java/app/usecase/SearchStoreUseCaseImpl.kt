@@ -1,0 +1,88 @@
+package app.usecase
+
+import app.data.mapping.toResult
+import app.dto2.DeliveryServiceInformationDTO
+import app.dto.OpenHourDTO
+import app.dto2.ApiResult
+import app.dto2.PaginationWrapperDTO
+import app.remote.GeoLoader
+import app.address.model.Weekday
+import app.util.format
+import app.util.parseInstant
+import com.bralalix.data.data_source.repository.BranchDetailRepository
+import com.bralalix.data.entity.remote.payload.SearchStorePayload
+import mapper2.BaseMapper
+
+class SearchStoreUseCaseImpl(
+    private val branchDetailRepository: BranchDetailRepository
+) : BaseMapper(), GeoLoader {
+    override suspend fun loadGeo(
+        page: Int,
+        pageSize: Int,
+        keyword: String,
+        latitude: Double?,
+        longitude: Double?,
+        radius: Double?
+
+    ): ApiResult<PaginationWrapperDTO<DeliveryServiceInformationDTO>> {
+        val result = branchDetailRepository.searchStore(
+            page = page,
+            pageSize = pageSize,
+            payload = SearchStorePayload(
+                storeName = keyword,
+                latitude = latitude,
+                longitude = longitude,
+                radius = radius
+            )
+        )
+        // resultDto is null when the response has no data. The receiver search instead always
+        // builds an empty wrapper.
+        val resultDto = result.data?.let {
+            PaginationWrapperDTO(
+                items = it.items.map {
+                    // Only the optional fields get fallbacks. storeId, coordinates, isOpen and the
+                    // paging values pass through unchanged.
+                    DeliveryServiceInformationDTO(
+                        storeId = it.storeId,
+                        siteId = it.siteId,
+                        storeCode = it.storeCode,
+                        storeName = it.storeName,
+                        storeImage = it.storeImage ?: listOf(),
+                        description = it.description ?: "",
+                        address = it.address ?: "",
+                        phone = it.mobile ?: "",
+                        email = it.email ?: "",
+                        lineId = it.lineId ?: "",
+                        latitude = it.latitude,
+                        longitude = it.longitude,
+                        distance = it.distance ?: 0.0,
+                        isOpenNow = it.isOpen,
+                        rating = it.rating ?: 0.0,
+                        ratingCount = it.ratingAmount ?: 0.0,
+                        openHours = it.openHours?.map {
+                            OpenHourDTO(
+                                openTime = listOf(it.openTime, it.closeTime)
+                                    .joinToString(" - ", "(", ")"),
+                                openTimeValue = it.openTime.parseInstant()?.format("HH:mm") ?: "",
+                                closeTimeValue = it.closeTime.parseInstant()?.format("HH:mm") ?: "",
+                                days = it.days.map {
+                                    // Weekday.valueOf throws IllegalArgumentException when a day
+                                    // string does not exactly match a constant name.
+                                    Weekday.valueOf(it)
+                                }
+                            )
+                        } ?: listOf()
+                    )
+                },
+                pageNo = it.pageNo,
+                pageSize = it.pageSize,
+                totalItem = it.totalItem,
+                totalPage = it.totalPage
+            )
+        }
+
+        return result.toResult(
+            resultDto
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package app.usecase
+
+import app.data.mapping.toResult
+import app.dto.SignInDTO
+import app.dto.SignUpDTO
+import app.dto2.ApiResult
+import app.remote.PaymentApi2
+import app.util.toJson
+import com.bralalix.data.data_source.local.share_preferences.impl.UserAuthenticationManager
+import com.bralalix.data.data_source.repository.SignUpRepository
+
+class SignUpUseCaseImpl(
+    private val signUpRepository: SignUpRepository,
+    private val userAuthenticationManager: UserAuthenticationManager
+):PaymentApi2{
+    override suspend fun submitPayment(
+        username: String,
+        password: String,
+        firstName: String,
+        lastName: String
+    ): ApiResult<SignUpDTO> {
+        val resultApi =  signUpRepository.signUp(username, password, firstName, lastName)
+        // Tokens are stored only on a 200 with data; any other response leaves the saved
+        // authentication untouched.
+        if(resultApi.statusCode == 200 && resultApi.data !== null) {
+            val dataAuth = SignInDTO(
+                accessToken = resultApi.data?.accessToken.orEmpty(),
+                refreshToken = resultApi.data?.refreshToken.orEmpty(),
+                expiredIn = resultApi.data?.expiredIn ?: 0,
+            )
+            // Replaces any saved authentication under this key; missing tokens are stored as empty
+            // strings and a missing expiry as 0.
+            userAuthenticationManager.saveData(userAuthenticationManager.USER_AUTHENTICATION_KEY, dataAuth.toJson())
+        }
+        // Built whether or not the tokens were saved.
+        return resultApi.toResult {
+            SignUpDTO(
+                accessToken = data?.accessToken.orEmpty(),
+                refreshToken = data?.refreshToken.orEmpty(),
+                expiredIn = data?.expiredIn ?: 0,
+            )
+        }
+    }
+}

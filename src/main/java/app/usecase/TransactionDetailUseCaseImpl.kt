@@ -1,0 +1,150 @@
+package app.usecase
+
+import app.data.mapping.toResult
+import app.dto2.ApiResult
+import app.dto2.TransactionCouponDTO
+import app.dto2.TransactionDeclarationDTO
+import app.dto2.TransactionDetailDTO
+import app.dto2.TransactionHeaderDTO
+import app.dto2.TransactionInstallmentDTO
+import app.dto2.TransactionItemDTO
+import app.dto2.TransactionMethodDTO
+import app.dto2.TransactionPaymentDTO
+import app.dto2.UserProfileAddress2
+import app.remote.ItemFetcher
+import app.util.KotlinUtils
+import com.bralalix.data.data_source.repository.TransactionRepository
+import mapper.ResponseMapper
+
+/**
+ * Maps the repository's transaction detail into TransactionDetailDTO. Missing fields get empty or
+ * zero defaults, so createdAt, paymentSuccessAt and location are the only nullable fields.
+ */
+class TransactionDetailUseCaseImpl(
+    private val repository: TransactionRepository
+) : ResponseMapper(29), ItemFetcher<TransactionDetailDTO> {
+
+    override suspend fun fetchItem(id: String): ApiResult<TransactionDetailDTO> {
+        val wrapper = repository.getTransactionDetail(id)
+        // A null data payload leaves dto null. toResult receives the wrapper in either case.
+        val dto = wrapper.data?.let { detail ->
+            val userAddress =
+                detail.address.let {
+                    // Built even when address is null, giving an all-empty address with addressId
+                    // 0 and isDefault false, never a null address.
+                    UserProfileAddress2(
+                        address1 = it?.address1.orEmpty(),
+                        addressId = it?.addressId ?: 0,
+                        citizenId = it?.citizenId.orEmpty(),
+                        country = it?.country.orEmpty(),
+                        residentType = it?.residentType.orEmpty(),
+                        countryCode = it?.countryCode.orEmpty(),
+                        district = it?.district.orEmpty(),
+                        id = it?.id.orEmpty(),
+                        isDefault = it?.isDefault ?: false,
+                        name = it?.name.orEmpty(),
+                        customerName = it?.customerName.orEmpty(),
+                        phoneNumber = it?.phoneNumber.orEmpty(),
+                        postalCode = it?.postalCode.orEmpty(),
+                        province = it?.province.orEmpty(),
+                        subDistrict = it?.subDistrict.orEmpty(),
+                        type = it?.type.orEmpty(),
+                        userId = it?.userId.orEmpty()
+                    )
+                }
+
+            // Absent lists become empty lists. Null entries inside declarations and payment
+            // methods become zero-filled entries rather than being dropped.
+            TransactionDetailDTO(
+                address = userAddress,
+                buCode = detail.buCode.orEmpty(),
+                transactionCoupon = detail.transactionCoupon.let {
+                    // A missing coupon likewise becomes an empty coupon whose isLockPaymentMethod
+                    // is false.
+                    TransactionCouponDTO(
+                        code = it?.code.orEmpty(),
+                        description = it?.description.orEmpty(),
+                        id = it?.id.orEmpty(),
+                        isLockPaymentMethod = it?.isLockPaymentMethod ?: false,
+                        title = it?.title.orEmpty()
+                    )
+                },
+                createdAt = detail.createdAt?.let { KotlinUtils.parseInstant(it) },
+                discountAmount = detail.discountAmount ?: 0.0,
+                transactionHeaders = detail.transactionHeaders.orEmpty().map {
+                    // Header entries themselves are taken as non-null. Only key and value default
+                    // to "".
+                    TransactionHeaderDTO(it.key.orEmpty(), it.value.orEmpty())
+                },
+                id = detail.id.orEmpty(),
+                transactionInstallment = detail.transactionInstallment.let {
+                    // A missing installment yields zero amounts and totalTerm 0, so an absent
+                    // installment looks the same as one with all zero values.
+                    TransactionInstallmentDTO(
+                        downPaymentAmount = it?.downPaymentAmount ?: 0.0,
+                        id = it?.id.orEmpty(),
+                        name = it?.name.orEmpty(),
+                        recurringPaymentAmount = it?.recurringPaymentAmount ?: 0.0,
+                        totalAmount = it?.totalAmount ?: 0.0,
+                        totalTerm = it?.totalTerm ?: 0
+                    )
+                },
+                transactionItems = detail.transactionItems.orEmpty().map { item ->
+                    TransactionItemDTO(
+                        transactionDeclaration = item.transactionDeclaration.orEmpty().map { decl ->
+                            TransactionDeclarationDTO(
+                                name = decl?.name.orEmpty(),
+                                price = decl?.price ?: 0.0,
+                                quantity = decl?.quantity ?: 0,
+                                totalAmount = decl?.totalAmount ?: 0.0
+                            )
+                        },
+                        description = item.description.orEmpty(),
+                        discountAmount = item.discountAmount ?: 0.0,
+                        id = item.id.orEmpty(),
+                        imageUrl = item.imageUrl.orEmpty(),
+                        name = item.name.orEmpty(),
+                        netAmount = item.netAmount ?: 0.0,
+                        netPrice = item.netPrice ?: 0.0,
+                        price = item.price ?: 0.0,
+                        quantity = item.quantity ?: 0,
+                        totalAmount = item.totalAmount ?: 0.0
+                    )
+                },
+                logoImageUrl = detail.logoImageUrl.orEmpty(),
+                netAmount = detail.netAmount ?: 0.0,
+                number = detail.number.orEmpty(),
+                transactionPayment = detail.transactionPayment.let { payment ->
+                    TransactionPaymentDTO(
+                        description = payment?.description.orEmpty(),
+                        logoUrls = payment?.logoUrls.orEmpty(),
+                        transactionMethods = payment?.transactionMethods.orEmpty().map { method ->
+                            TransactionMethodDTO(
+                                code = method?.code.orEmpty(),
+                                id = method?.id ?: 0L,
+                                logoImageUrls = method?.logoImageUrls ?: emptyList(),
+                                name = method?.name.orEmpty()
+                            )
+                        },
+                        name = payment?.name.orEmpty()
+                    )
+                },
+                paymentSuccessAt = detail.paymentSuccessAt?.let { KotlinUtils.parseInstant(it) },
+                status = detail.status.orEmpty(),
+                title = detail.title.orEmpty(),
+                totalAmount = detail.totalAmount ?: 0.0,
+                type = detail.type.orEmpty(),
+                // Only set when both coordinates are present
+                location = if (detail.map?.latitude != null && detail.map?.longitude != null) {
+                    // The non-null assertions rely on the check above. detail.map is read again
+                    // here instead of being smart-cast.
+                    detail.map!!.latitude!! to detail.map!!.longitude!!
+                } else {
+                    // One coordinate without the other is treated the same as no location.
+                    null
+                }
+            )
+        }
+        return toResult(wrapper, dto)
+    }
+}

@@ -1,0 +1,19 @@
+package app.usecase
+
+import com.bralalix.data.data_source.repository.ProfileRepository
+import mapping.toResult
+import app.dto2.ApiResult
+import usecase.Updatable
+
+class UpdateGenderUseCaseImpl(
+    private val profileRepository: ProfileRepository
+) : Updatable {
+
+    override suspend fun readFlag(id: String): ApiResult<Boolean?> {
+        val source = profileRepository.updateGender(id)
+        // Only status 200 counts as success; any other code, other 2xx included, gives false.
+        return source.toResult(
+            source.statusCode == 200
+        )
+    }
+}

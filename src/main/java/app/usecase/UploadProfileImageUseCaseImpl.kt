@@ -1,0 +1,16 @@
+package app.usecase
+
+import app.data.mapping.toResult
+import app.dto2.ApiResult
+import app.remote.FileDeleter
+import com.bralalix.data.data_source.repository.ProfileRepository
+import java.io.File
+
+class UploadProfileImageUseCaseImpl(private val profileRepository: ProfileRepository) : FileDeleter {
+    override suspend fun deleteFile(file: File): ApiResult<Boolean> {
+        val response = profileRepository.uploadProfileImage(file = file)
+        // The flag is true only for status 200 with no data in the body. Any other status, or a
+        // body with data, gives false.
+        return response.toResult(response.statusCode == 200 && response.data == null)
+    }
+}

@@ -1,0 +1,21 @@
+package app.usecase;
+
+import android.location.Location;
+
+import com.bralalix.data.data_source.local.LocationDataSource;
+
+import app.remote.DatabaseProvider;
+
+public final class UserLocationProvider implements DatabaseProvider {
+    public final LocationDataSource repository;
+
+    public UserLocationProvider(LocationDataSource repository) {
+        this.repository = repository;
+    }
+
+    @Override // app.remote.DatabaseProvider
+    public final GetCurrentLocationUseCaseImpl invoke() {
+        hz.f_2<Location> userCurrentLocation = this.repository.getUserCurrentLocation();
+        return new GetCurrentLocationUseCaseImpl(userCurrentLocation);
+    }
+}

@@ -1,0 +1,77 @@
+package app.usecase
+
+import app.dto2.DeliveryServiceInformationDTO
+import app.dto2.DeliveryServiceInformationListDto
+import app.dto2.ShopItemDetailDto
+import app.address.model.Weekday
+import app.remote.StringLookup
+import com.bralalix.data.data_source.repository.BranchDetailRepository
+import mapper2.OpeningHoursMapper
+import mapper2.PhonePrefixFormatter
+
+class VisiblePinDetailUseCase(
+    private val converter: OpeningHoursMapper,
+    private val branchRepository: BranchDetailRepository
+) : StringLookup {
+
+    /**
+     * Returns null when the repository returns no data, not an empty list.
+     */
+    override suspend fun lookupStrings(stationIds: List<String?>): DeliveryServiceInformationListDto? {
+        val wrapper = branchRepository.getBranchesByIds(stationIds = stationIds)
+
+        val list = wrapper.data?.map {
+            // Holds at most one entry. Ids 1 to 4 mark contact, address, opening hours and
+            // description.
+            val items = mutableListOf<ShopItemDetailDto>()
+
+            // Only the first available section is shown: contact, address, open hours, description
+            if (!it.mobile.isNullOrEmpty() || !it.lineId.isNullOrEmpty()) {
+                // Each value carries its index (0 mobile, 1 lineId) into the formatter. The
+                // results are joined with no separator, so a null lineId still reaches the
+                // formatter.
+                val phoneNumber = listOf(it.mobile, it.lineId).withIndex()
+                    .joinToString("", transform = PhonePrefixFormatter(converter))
+                items.add(ShopItemDetailDto(
+
+                    1,
+                    phoneNumber
+                ))
+            } else if (!it.address.isNullOrEmpty()) {
+                items.add(ShopItemDetailDto(2, it.address!!))
+            } else if (!it.openHours.isNullOrEmpty()) {
+                items.add(
+                    ShopItemDetailDto(
+                        id = 3,
+                        openHour = OpeningHoursMapper.toOpeningHours(it.openHours)!!
+                    )
+                )
+
+            } else if (!it.description.isNullOrEmpty()) {
+                items.add(ShopItemDetailDto(4, it.description!!))
+            }
+            DeliveryServiceInformationDTO(
+                id = it.storeId,
+                siteId = it.siteId,
+                storeCode = it.storeCode,
+                storeName = it.storeName,
+                storeImage = it.storeImage.orEmpty(),
+                description = it.description.orEmpty(),
+                address = it.address.orEmpty(),
+                mobile = it.mobile.orEmpty(),
+                email = it.email.orEmpty(),
+                lineId = it.lineId.orEmpty(),
+                latitude = it.latitude,
+                longitude = it.longitude,
+                distance = it.distance ?: 0.0,
+                isOpen = it.isOpen,
+                rating = it.rating,
+                ratingAmount = it.ratingAmount,
+                openHours = OpeningHoursMapper.toOpeningHours(it.openingHours) ?: emptyList(),
+                items = items,
+                currentDay = it.currentDay?.let { day -> Weekday.valueOf(day) } ?: Weekday.MONDAY,
+            )
+        } ?: return null
+        return DeliveryServiceInformationListDto(list)
+    }
+}

@@ -1,0 +1,21 @@
+package app.usecase;
+
+import com.bralalix.data.data_source.repository.WifiRepository;
+
+import app.remote.StockWatchApi;
+
+import kotlin.coroutines.Continuation;
+
+public final class WifiTcpBroadcaster implements StockWatchApi {
+    public final WifiRepository repository;
+
+    public WifiTcpBroadcaster(WifiRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override // app.remote.StockWatchApi
+    public final Object broadcastTcp(String str, String str2, boolean z, Continuation<? super hz.f_2<int[]>> continuation) {
+        // The two strings and the flag go to boardCastTCP in the same order they arrive.
+        return this.repository.boardCastTCP(str, str2, z, continuation);
+    }
+}

@@ -1,0 +1,34 @@
+package app.web;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+/**
+ * Creates a full-size WebView with JavaScript on and loads `url`.
+ */
+public final class WebViewFactory extends uy.l_2 implements ty.l_2 {
+    public final String url;
+
+    public WebViewFactory(String str) {
+        super(1);
+        this.url = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        uy.k_2.g(context, "it");
+        MailTelLinkClient mailTelLinkClient = new MailTelLinkClient();
+        WebView webView = new WebView(context);
+        String str = this.url;
+        webView.getSettings().setJavaScriptEnabled(true);
+        // -1 by -1 is MATCH_PARENT on both axes.
+        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The client is set before loadUrl, so mailto: and tel: links on the first page are
+        // already intercepted.
+        webView.setWebViewClient(mailTelLinkClient);
+        webView.loadUrl(str);
+        return webView;
+    }
+}

@@ -1,0 +1,37 @@
+package app.weldafen;
+
+import com.bralalix.meid.ui.news_and_promotion.detail.NewsAndPromotionDetailActivity;
+
+import compose.ComposeHelpers;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+
+public final class ActivityContentLambda extends Lambda implements Function2 {
+    public final NewsAndPromotionDetailActivity activity;
+    public final int changed;
+
+    public ActivityContentLambda(NewsAndPromotionDetailActivity newsAndPromotionDetailActivity, int i) {
+        super(2);
+        this.activity = newsAndPromotionDetailActivity;
+        this.changed = i;
+    }
+
+    /**
+     * Re-runs screenContent for the captured activity when its scope recomposes. The int passed in
+     * is discarded, and the captured flags with bit 0 forced on are used instead.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        NewsAndPromotionDetailActivity.screenContent(this.activity, composer,
+                ComposeHelpers.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

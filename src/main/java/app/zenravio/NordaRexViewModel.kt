@@ -1,0 +1,81 @@
+package app.zenravio
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import model.ShopPinDTO
+import model.StoreDetailDto
+import app.remote.BoundsSearcher
+import app.remote.DatabaseProvider
+import app.remote.FlagSetter
+import app.remote.FlowProvider
+import app.remote.SerialProvider
+import app.remote.StringLookup
+
+class NordaRexViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val shopRepository: BoundsSearcher,
+    val pinsRepository: SerialProvider,
+    private val mapProvider: DatabaseProvider,
+    private val locationProvider: FlowProvider,
+    val preferenceStore: FlagSetter,
+    val storeDetailRepository: StringLookup
+) : ViewModel() {
+
+    /**
+     * Each key read with getStateFlow must match the key its setter writes, or the flow never
+     * changes.
+     */
+    private val useFakeGpsState: kotlinx.coroutines.flow.StateFlow<Boolean> = savedStateHandle.getStateFlow("use_fake_gps_state", false)
+    private val pinList = MutableStateFlow(emptyList<ShopPinDTO>())
+    private val pinListFlow: kotlinx.coroutines.flow.StateFlow<List<ShopPinDTO>> = pinList.asStateFlow()
+    var searchResults = MutableStateFlow<Any?>(null)
+    val pinsLoaded = MutableStateFlow(false)
+    val pinsLoadedFlow: kotlinx.coroutines.flow.StateFlow<Boolean> get() = pinsLoaded
+    /**
+     * Wraps the map provider's locations so each one arrives as a DataResource.
+     */
+    private val currentLocationFlow = LatLngFlow(mapProvider())
+    private val bottomDetailVisible: kotlinx.coroutines.flow.StateFlow<Boolean?> = savedStateHandle.getStateFlow("is_bottom_detail_visible", false)
+    private val shopPinLocation: kotlinx.coroutines.flow.StateFlow<Any?> = savedStateHandle.getStateFlow("shop_pin_location", null)
+    val gpsEnabled = MutableStateFlow(false)
+    private val gpsEnabledFlow: kotlinx.coroutines.flow.StateFlow<Boolean> get() = gpsEnabled
+    val storeDetails = MutableStateFlow(emptyList<StoreDetailDto>())
+    private val storeDetailsFlow: kotlinx.coroutines.flow.StateFlow<List<StoreDetailDto>> = storeDetails.asStateFlow()
+
+    /**
+     * Starts as true on every new instance, because it is not kept in the saved state.
+     */
+    val shouldAskPermission = MutableStateFlow(true)
+
+    fun setShopPinLocation(shopPin: ShopPinDTO?) {
+        // A null pin clears the stored location. A non-null pin is stored as a copy, so later
+        // changes to the caller's object are not saved.
+        savedStateHandle["shop_pin_location"] = shopPin?.copy()
+    }
+
+    fun observeGpsEnabledPreference() {
+        // The collection runs until viewModelScope is cancelled. Each call starts one more
+        // collector.
+        viewModelScope.launch {
+            val flow = locationProvider()
+            flow.collect(GpsEnabledCollector(this@NordaRexViewModel))
+        }
+    }
+
+    fun getBottomDetailVisible(): StateFlow<Boolean?> {
+        return bottomDetailVisible
+    }
+
+    fun setBottomDetailVisible(visible: Boolean) {
+        savedStateHandle["is_bottom_detail_visible"] = visible
+    }
+
+    fun setUseFakeGpsState(enabled: Boolean) {
+        savedStateHandle["use_fake_gps_state"] = enabled
+    }
+}

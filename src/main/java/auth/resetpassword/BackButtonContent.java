@@ -1,0 +1,38 @@
+package auth.resetpassword;
+
+import base.Unit;
+import functions.Function2;
+import helpers.StringResources;
+import internal.Lambda;
+import material.ImageComposables;
+import resources.PainterResources;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Composable body for the back icon. It takes only the composer and a changed mask.
+ */
+public final class BackButtonContent extends Lambda implements Function2 {
+    public static final BackButtonContent instance = new BackButtonContent();
+
+    public BackButtonContent() {
+        super(2);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // 11 masks bits 0, 1 and 3. A result of 2 means the mask marks the input unchanged and
+        // nothing forces a run. Even then, the body is skipped only if the composer allows it.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
+            // This icon passes a content description, so the back control has a spoken label.
+            ImageComposables.icon(PainterResources.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer),
+                    StringResources.stringResource(com.sabuytech.meid.R.string.general_content_description_back_content_description, composer),
+                    null, 0L, composer, 8, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

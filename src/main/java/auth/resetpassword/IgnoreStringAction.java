@@ -1,0 +1,23 @@
+package auth.resetpassword;
+
+import base.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * A string callback that does nothing. A null argument still fails the not-null check.
+ */
+public final class IgnoreStringAction extends Lambda implements Function1 {
+    public static final IgnoreStringAction instance = new IgnoreStringAction();
+
+    public IgnoreStringAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package auth.resetpassword;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import n0.i1_2;
+import n0.x2_2;
+
+import state.UiState;
+
+import app.dto2.UiText;
+
+/**
+ * This is the suspend body of the effect started for each UiState value. It only reads the state
+ * and writes screen holders, and it has no suspension points.
+ */
+@DebugMetadata(c = "com.bralalix.meid.ui.new_password.NewPasswordScreenKt$NewPasswordScreen$1", f = "NewPasswordScreen.kt", l = {}, m = "invokeSuspend")
+public final class ScreenEffect extends SuspendLambda implements Function2 {
+    public final i1_2<String> val$errorText;
+    public final Function0<Unit> val$onSuccess;
+    public final x2_2<UiState<Boolean>> val$state;
+    public final Context val$context;
+    public final i1_2<Boolean> val$showError;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a7.e.y1(obj);
+        // Success requires data to be exactly Boolean.TRUE. A null or false value leaves the
+        // screen in place.
+        if (Intrinsics.areEqual(val$state.getValue().data, Boolean.TRUE)) {
+            val$onSuccess.invoke();
+        }
+        // This is checked separately from success. A state with data TRUE and isError set both
+        // calls onSuccess and raises the error dialog.
+        if (val$state.getValue().isError) {
+            i1_2<String> errorText = val$errorText;
+            UiText uiText = val$state.getValue().error;
+            String message = uiText != null ? uiText.asString(val$context) : null;
+            // A missing error, or one that resolves to null, still opens the dialog, with an empty
+            // body.
+            if (message == null) {
+                message = "";
+            }
+            errorText.setValue(message);
+            val$showError.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ScreenEffect(Function0<Unit> function0, Context context, x2_2<UiState<Boolean>> observableState,
+            i1_2<String> mutableStateHolder, i1_2<Boolean> mutableStateHolder2,
+            Continuation<? super ScreenEffect> continuation) {
+        super(2, (Continuation) continuation);
+        val$onSuccess = function0;
+        val$context = context;
+        val$state = observableState;
+        val$errorText = mutableStateHolder;
+        val$showError = mutableStateHolder2;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ScreenEffect(val$onSuccess, val$context, val$state,
+                val$errorText, val$showError, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScreenEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

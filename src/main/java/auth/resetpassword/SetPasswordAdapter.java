@@ -1,0 +1,26 @@
+package auth.resetpassword;
+
+import app.forgetpassword.TopUpViewModel;
+import base.Unit;
+import functions.Function1;
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+
+/**
+ * This is reported as a reference to setPassword. invoke writes the string directly into
+ * passwordState.
+ */
+public final class SetPasswordAdapter extends FunctionReferenceImpl implements Function1 {
+    public SetPasswordAdapter(TopUpViewModel viewModel) {
+        super(1, viewModel, TopUpViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // A null argument fails here, before the state changes.
+        Intrinsics.checkNotNullParameter(str, "p0");
+        ((TopUpViewModel) this.receiver).passwordState.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package bank.ui;
+
+import app.dto2.CodBank;
+import functions.Function0;
+import functions.Function1;
+import internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * Click action for rows that are neither first nor last. It forwards this bank to onClick.
+ */
+public final class MiddleItemClick extends Lambda implements Function0 {
+    public final Function1<CodBank, Unit> onClick;
+    public final CodBank bank;
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.bank);
+        return Unit.INSTANCE;
+    }
+
+    public MiddleItemClick(Function1<? super CodBank, Unit> onClick, CodBank bank) {
+        super(0);
+
+        // The cast only narrows the wildcard. onClick only receives this.bank.
+        this.onClick = (Function1<CodBank, Unit>) onClick;
+        this.bank = bank;
+    }
+}

@@ -1,0 +1,83 @@
+package checkout;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import app.dto.UserProfile2;
+
+import app.dto2.UserProfileAddress2;
+import app.dto2.ValueWrapper;
+
+import b.j_2;
+
+import com.bralalix.common.ui.screen.address.list.AddressListActivity;
+import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
+
+import hy.Unit;
+
+import ty.Function0;
+
+import uy.Lambda;
+
+/**
+ * Opens an address screen and delivers its result through the launcher.
+ */
+public final class AddressNavigationAction extends Lambda implements Function0 {
+    public final UserProfileAddress2 address;
+    public final Context context;
+    public final j_2<Intent, ActivityResult> launcher;
+    public final ValueWrapper<UserProfile2> user;
+
+    public AddressNavigationAction(UserProfileAddress2 userProfileAddress2, Context context2, j_2<Intent, ActivityResult> intentLauncher, ValueWrapper<UserProfile2> valueWrapper) {
+        super(0);
+        this.address = userProfileAddress2;
+        this.context = context2;
+        this.launcher = intentLauncher;
+        this.user = valueWrapper;
+    }
+
+    @Override
+    public final Object invoke() {
+        UserProfileAddress2 userProfileAddress2 = this.address;
+        String fullName = null;
+        Intent intent;
+        // Without an address open the new-address form, otherwise the address picker.
+        if (userProfileAddress2 == null) {
+            intent = new Intent(this.context, NewAddressActivity.class);
+            ValueWrapper<UserProfile2> user2 = this.user;
+            UserProfile2 userProfile;
+            String str;
+            // A missing wrapper, profile or phone number gives an empty phoneNumber extra, never
+            // null.
+            if (user2 != null && (userProfile = user2.value) != null) {
+                str = userProfile.phoneNumber;
+            } else {
+                str = null;
+            }
+            if (str == null) {
+                str = "";
+            }
+            intent.putExtra("phoneNumber", str);
+            if (user2 != null) {
+                UserProfile2 userProfile2 = user2.value;
+                if (userProfile2 != null) {
+                    fullName = userProfile2.getFullName();
+                }
+            }
+            // defaultName is likewise empty when no full name is available.
+            intent.putExtra("defaultName", fullName != null ? fullName : "");
+        } else {
+            intent = new Intent(this.context, AddressListActivity.class);
+            UserProfileAddress2 userProfileAddress22 = this.address;
+            intent.putExtra("isAddressSelection", true);
+            // address is non-null in this branch, so addressId is always its id.
+            intent.putExtra("addressId", userProfileAddress22 != null ? userProfileAddress22.id : fullName);
+        }
+        // Both branches launch through the same launcher, so one result handler receives both new
+        // and picked addresses.
+        this.launcher.a(intent);
+        return Unit.INSTANCE;
+    }
+}

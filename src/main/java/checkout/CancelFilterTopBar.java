@@ -1,0 +1,70 @@
+package checkout;
+
+import n0.Composer;
+import n0.MutableState;
+import n0.b0_2$b;
+
+import y.RowScope;
+
+import y0.Modifier;
+
+import app.theme.ColorPalette;
+
+import ui.text.TextComposables;
+
+import ty.Function0;
+import ty.Function3;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import hy.Unit;
+
+/**
+ * Top bar action showing the cancel-filter text, but only when title equals "readyOnly".
+ */
+public final class CancelFilterTopBar extends Lambda implements Function3 {
+    public final String title;
+    public final MutableState<Boolean> visibleState;
+
+    public CancelFilterTopBar(MutableState<Boolean> mutableState, String str) {
+        super(3);
+        this.title = str;
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        // Redrawn unless the changed flags masked with 81 equal 16 and the composer can skip.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            b0_2$b marker = n0.b0_2.a_5;
+            // Any other title draws nothing in this slot.
+            if (Intrinsics.areEqual(this.title, "readyOnly")) {
+                String text = c1.d_2.U(com.sabuytech.meid.R.string.sorting_product_cancel_filter_option, composer);
+                long color = ColorPalette.textDark;
+                Modifier.Companion companion = Modifier.Companion;
+                MutableState<Boolean> visibleState = this.visibleState;
+                // Remembered click handler, recreated only when the state object changes.
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(visibleState);
+                Object onClick = composer.rememberedValue();
+                // A new ShowSheetAction is made on first composition, or when a different state
+                // object arrives. Otherwise the stored one is reused, keeping the click handler
+                // stable across recompositions.
+                if (changed || onClick == Composer.Companion.getEmpty()) {
+                    onClick = new ShowSheetAction(visibleState);
+                    composer.updateRememberedValue(onClick);
+                }
+                composer.endReplaceableGroup();
+                TextComposables.Text$default(0, 0, 0, 0, 0, 65528, color, 0L, 0L, 0L, composer, u.u_2.d(companion, false, null, (Function0) onClick, 7), null, null, null, null, null, text, null, false);
+            }
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package checkout;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import app.dto.UserProfile2;
+
+import app.dto2.TransactionDetailDTO;
+import app.dto2.UserProfileAddress2;
+import app.dto2.ValueWrapper;
+
+import b.j_2;
+
+import ui.text.TextComposablesAlt;
+
+import n0.Composer;
+import n0.b0_2$b;
+
+import y0.Modifier;
+
+import z.LazyItemScope;
+
+import ty.Function0;
+import ty.Function3;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import ui.leasing.AddressSelectionSection;
+
+import hy.Unit;
+
+/**
+ * Address block of the checkout list: a title followed by the address section.
+ */
+public final class CheckoutAddressSection extends Lambda implements Function3 {
+    public final Modifier modifier;
+    public final String mode;
+    public final UserProfileAddress2 address;
+    public final ValueWrapper<TransactionDetailDTO> addressState;
+    public final Context context;
+    public final j_2<Intent, ActivityResult> launcher;
+    public final ValueWrapper<UserProfile2> user;
+
+    public CheckoutAddressSection(Modifier modifier2, String str, UserProfileAddress2 userProfileAddress2, ValueWrapper<TransactionDetailDTO> valueWrapper, Context context2, j_2<Intent, ActivityResult> intentLauncher, ValueWrapper<UserProfile2> valueWrapper2) {
+        super(3);
+        this.modifier = modifier2;
+        this.mode = str;
+        this.address = userProfileAddress2;
+        this.addressState = valueWrapper;
+        this.context = context2;
+        this.launcher = intentLauncher;
+        this.user = valueWrapper2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Redrawn unless the changed flags masked with 81 equal 16 and the composer can skip.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            b0_2$b marker = n0.b0_2.a_5;
+            String stringResource = c1.d_2.U(com.sabuytech.meid.R.string.checkout_product_address_title, composer);
+            // The title is drawn in every mode, before the mode check.
+            TextComposablesAlt.Text$default(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(this.modifier, 6, 0.0f, 0.0f, 12, 6), null, null, null, null, null, stringResource, null, false);
+            Function0 function0;
+            int changedFlags;
+            int defaultFlags;
+            boolean readOnly;
+            UserProfileAddress2 userProfileAddress2;
+            // In normal mode the address can be edited; otherwise the order's address is shown read-only.
+            if (Intrinsics.areEqual(this.mode, "normal")) {
+                // Each branch opens its own replaceable group with a distinct key. The single
+                // endReplaceableGroup after showAddressSection closes whichever one was opened.
+                composer.startReplaceableGroup(345398002);
+                userProfileAddress2 = this.address;
+                // Clicking opens the new-address form or the address picker, depending on whether
+                // an address is set.
+                function0 = new AddressNavigationAction(userProfileAddress2, this.context, this.launcher, this.user);
+                changedFlags = 3136;
+                defaultFlags = 5;
+                readOnly = false;
+            } else {
+                composer.startReplaceableGroup(345399219);
+                ValueWrapper<TransactionDetailDTO> valueWrapper = this.addressState;
+                TransactionDetailDTO transactionDetail;
+                // A missing wrapper or transaction detail shows no address instead of failing.
+                if (valueWrapper != null && (transactionDetail = valueWrapper.value) != null) {
+                    userProfileAddress2 = transactionDetail.address;
+                } else {
+                    userProfileAddress2 = null;
+                }
+                // The read-only section gets a no-op click action.
+                EmptyAction3 emptyAction3 = EmptyAction3.INSTANCE;
+                defaultFlags = 1;
+                function0 = emptyAction3;
+                changedFlags = 28096;
+                readOnly = true;
+            }
+            // readOnly and the click action always come from the same branch. The true argument is
+            // passed in both modes.
+            AddressSelectionSection.showAddressSection(null, userProfileAddress2, readOnly, true, function0, composer, changedFlags, defaultFlags);
+            composer.endReplaceableGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package checkout;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import app.dto.Calculated;
+import app.dto.CouponsDTO;
+import app.dto.ProductDTO;
+import app.dto.UserProfile2;
+import app.dto2.TransactionDetailDTO;
+import app.dto2.UserProfileAddress2;
+import app.dto2.ValueWrapper;
+
+import b.j_2;
+
+import java.util.List;
+
+import n0.State;
+
+import ty.Function0;
+import ty.Function1;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y0.Modifier;
+
+import z.LazyListScope;
+
+import hy.Unit;
+
+/**
+ * Builds the checkout list body: a one-argument function run against the LazyColumn receiver,
+ * holding every value the four sections read.
+ */
+public final class CheckoutLazyContent extends Lambda implements Function1 {
+    public final String couponCode;
+    public final CouponsDTO filter;
+    public final Modifier modifier;
+    public final List<ProductDTO> products;
+    public final String searchQuery;
+    public final State<ValueWrapper<List<ProductDTO>>> productsState;
+    public final State<ValueWrapper<Calculated>> couponsState;
+    public final ValueWrapper<TransactionDetailDTO> addressState;
+    public final ValueWrapper<UserProfile2> customer;
+    public final CheckoutProductViewModel viewModel;
+    public final String sessionKey;
+    public final UserProfileAddress2 address;
+    public final Context context;
+    public final Function0<Unit> onReset;
+    public final j_2<Intent, ActivityResult> addressLauncher;
+    public final Function0<Unit> onRefresh;
+    public final int mode;
+    public final Function0<Unit> onSearch;
+
+    /**
+     * The parameter order differs from the field order, so callers must pass values by this
+     * signature. For example, the first String becomes sessionKey and the last becomes couponCode.
+     */
+    public CheckoutLazyContent(Modifier modifier2, String str, UserProfileAddress2 userProfileAddress2, ValueWrapper<TransactionDetailDTO> valueWrapper, Context context2, j_2<Intent, ActivityResult> intentLauncher, ValueWrapper<UserProfile2> valueWrapper2, CheckoutProductViewModel checkoutProductViewModel, List<ProductDTO> list, State<ValueWrapper<List<ProductDTO>>> state, CouponsDTO couponsDTO, Function0<Unit> function0, int i, State<ValueWrapper<Calculated>> state2, Function0<Unit> function02, String str2, Function0<Unit> function03, String str3) {
+        super(1);
+        this.modifier = modifier2;
+        this.sessionKey = str;
+        this.address = userProfileAddress2;
+        this.addressState = valueWrapper;
+        this.context = context2;
+        this.addressLauncher = intentLauncher;
+        this.customer = valueWrapper2;
+        this.viewModel = checkoutProductViewModel;
+        this.products = list;
+        this.productsState = state;
+        this.filter = couponsDTO;
+        this.onReset = function0;
+        this.mode = i;
+        this.couponsState = state2;
+        this.onRefresh = function02;
+        this.searchQuery = str2;
+        this.onSearch = function03;
+        this.couponCode = str3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        // Throws if invoked without a list scope, since every section is added to it.
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // Address, product list, payment and coupon sections as list items.
+        a8.a_2.h(lazyListScope, null, u0.b_2.c(-296380995, new CheckoutAddressSection(this.modifier, this.sessionKey, this.address, this.addressState, this.context, this.addressLauncher, this.customer), true), 3);
+        // The call order sets the on-screen order. sessionKey is shared by all four sections and
+        // modifier by three, so one changed value affects each of them.
+        a8.a_2.h(lazyListScope, null, u0.b_2.c(366449958, new ProductListSection(this.modifier, this.sessionKey, this.viewModel, this.products, this.productsState), true), 3);
+        // The payment and coupon sections both take mode and addressState, so both follow the same
+        // order mode.
+        a8.a_2.h(lazyListScope, null, u0.b_2.c(-1587454075, new PaymentMethodItem(this.sessionKey, this.filter, this.onReset, this.mode, this.addressState, this.couponsState, this.onRefresh, this.viewModel), true), 3);
+        a8.a_2.h(lazyListScope, null, u0.b_2.c(753609188, new CouponTextItem(this.sessionKey, this.searchQuery, this.modifier, this.onSearch, this.mode, this.couponCode, this.addressState), true), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,222 @@
+package checkout
+
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import app.dto.UserProfile2
+import app.dto2.ApiResult
+import app.dto2.UserProfileAddress2
+import app.dto2.ValueWrapper
+import app.eventloop.q0_2
+import app.eventloop.z1_2
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import app.remote.BatchLoader
+import app.remote.BulkCartApi
+import app.remote.ItemFetcher
+import app.remote.ListSaver
+import app.remote.NewsletterApi
+import app.remote.ParamSaver
+import app.remote.ProductAvailabilityApi
+import app.remote.Refresher
+import app.remote.SettingsApi
+import app.remote.StockCountProvider
+import util.setWrappedValue
+
+/**
+ * Checkout screen state. Each request publishes into its own state flow, so observers can react to
+ * one step without seeing the others.
+ */
+class CheckoutProductViewModel(
+    private val couponRepository: BatchLoader,
+    private val cartQuantitiesFlow: StockCountProvider,
+    private val productRepository: ProductAvailabilityApi,
+    private val userRepository: SettingsApi,
+    private val calculationRepository: ListSaver,
+    private val orderRepository: ParamSaver,
+    private val paymentRepository: ItemFetcher,
+    private val cancellationRepository: NewsletterApi,
+    private val cartRepository: Refresher,
+    private val stockRepository: BulkCartApi,
+) : BaseViewModel() {
+
+    companion object {
+        /**
+         * Purchase type that reads the cart from cartQuantitiesFlow. Any other type uses the
+         * caller's cartOverride.
+         */
+        private const val DIRECT_PURCHASE_TYPE = "normal"
+    }
+
+    /**
+     * Assigned from outside. It is cancelled in onCleared.
+     */
+    var viewModelJob: z1_2? = null
+
+    private val searchKeywordState = MutableStateFlow("")
+    val searchKeywordFlow = searchKeywordState.asStateFlow()
+
+    val couponsState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+    val stockCheckState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+    val stockErrorState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+    private var productIdState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+
+    val productIdFlow = productIdState.asStateFlow()
+
+    val paymentState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+    val calculationState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+    val profileState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+    val createOrderState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+    val clearCartState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+    val cancelOrderState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+
+    val calculationErrorState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+    private val selectedAddressState = MutableStateFlow<UserProfileAddress2?>(null)
+    val selectedAddressFlow = selectedAddressState.asStateFlow()
+
+    fun cancelOrder(orderId: String) {
+        viewModelScope.launch(exceptionHandler) {
+            BaseViewModel.setLoading(cancelOrderState, true)
+
+            val result = cancellationRepository.subscribeNewsletter(orderId)
+
+            handleResult(result, cancelOrderState, true)
+        }
+    }
+
+    fun checkProductStock(type: String, selectedAddressId: String?, cartOverride: List<Pair<String, Int>>?) {
+        viewModelScope.launch(exceptionHandler) {
+            BaseViewModel.setLoading(stockCheckState, true)
+
+            // For the direct type, only the first cart emission is used. If the flow ends without
+            // emitting, the request goes out with an empty list.
+            val cartItems = when (type) {
+                DIRECT_PURCHASE_TYPE -> {
+                    (cartQuantitiesFlow.invoke().firstOrNull()?.map { (k, v) -> k to v }) ?: emptyList()
+                }
+
+                else -> {
+                    cartOverride ?: emptyList()
+                }
+            }
+
+            val result = stockRepository.addItems(cartItems, selectedAddressId)
+
+            // Success only sets stockCheckState to true. Failures go to stockErrorState, so
+            // stockCheckState never carries an error.
+            if (result is ApiResult.Success) {
+                stockCheckState.value = ValueWrapper(true, false)
+            } else {
+                stockErrorState.value = ValueWrapper(result?.error, false)
+            }
+        }
+    }
+
+    fun createOrder(
+        selectedAddressId: String?,
+        shippingMethodName: String?,
+        paymentMethodCode: String,
+        type: String,
+        cartOverride: List<Pair<String, Int>>?,
+    ) {
+        viewModelScope.launch(exceptionHandler) {
+            BaseViewModel.setLoading(createOrderState, true)
+
+            val cartItems = when (type) {
+                DIRECT_PURCHASE_TYPE -> {
+                    (cartQuantitiesFlow.invoke().firstOrNull()?.map { (k, v) -> k to v }) ?: emptyList()
+                }
+
+                else -> {
+                    cartOverride ?: emptyList()
+                }
+            }
+
+            val result = orderRepository.saveParams(selectedAddressId, shippingMethodName, paymentMethodCode, cartItems)
+
+            handleResult(result, createOrderState, true)
+        }
+    }
+
+    fun clearCart() {
+        viewModelScope.launch(exceptionHandler) {
+            cartRepository.refresh()
+        }
+    }
+
+    fun getCalculation(selectedCouponCode: String?) {
+        viewModelScope.launch(exceptionHandler) {
+            BaseViewModel.setLoading(calculationState, true)
+
+            // With no cart emission or an empty cart, no calculation request is sent.
+            val cartItems = cartQuantitiesFlow.invoke().firstOrNull()?.map { (k, v) -> k to v }
+                ?: return@launch
+
+            if (cartItems.isEmpty()) return@launch
+
+            val result = calculationRepository.saveList(cartItems, selectedCouponCode)
+
+            if (result is ApiResult.Success) {
+                calculationState.value = ValueWrapper(result.value, false)
+            } else {
+                // Errors go to calculationErrorState, which leaves the last successful calculation
+                // in calculationState.
+                calculationErrorState.value = ValueWrapper(result.error, false)
+            }
+        }
+    }
+
+    fun getCoupons() {
+        viewModelScope.launch(exceptionHandler) {
+            val cartItems = cartQuantitiesFlow.invoke().firstOrNull()?.map { (k, v) -> k to v }
+
+            setWrappedValue(null, true, 1, couponsState)
+
+            // Unlike getCalculation, a missing cart still loads coupons, using an empty list.
+            val result = couponRepository.loadBatch(cartItems ?: emptyList())
+
+            handleResult(result, couponsState, true)
+        }
+    }
+
+    fun getProfile() {
+        viewModelScope.launch(exceptionHandler + q0_2.b) {
+            BaseViewModel.setLoading(profileState, true)
+
+            val result = userRepository.updateSettings(false)
+
+            // The address is filled from the profile only when none is selected, so reloading the
+            // profile keeps the user's choice.
+            if (result.value != null && selectedAddressFlow.value == null) {
+                setSelectedAddress((result.value as UserProfile2?)?.address)
+            }
+
+            handleResult(result, profileState, true)
+        }
+    }
+
+    fun getProductId(cartFlow: CompletableDeferred<Map<String, Int>>) {
+        viewModelScope.launch(exceptionHandler) {
+            // Each cart emission is passed to the collector. Only the first completes cartFlow;
+            // the collection keeps running until the scope is cancelled.
+            cartQuantitiesFlow.invoke().collect(ProductIdCollector(cartFlow))
+        }
+    }
+
+    /**
+     * Suspends until getProductId's collector has completed cartFlow.
+     */
+    private suspend fun getProductIdSecond(cartFlow: CompletableDeferred<Map<String, Int>>): Map<String, Int> {
+        return cartFlow.await()
+    }
+
+    override fun onCleared() {
+        viewModelJob?.cancel(null)
+    }
+
+    fun setSelectedAddress(address: UserProfileAddress2?) {
+        selectedAddressState.value = address
+    }
+}

@@ -1,0 +1,40 @@
+package checkout;
+
+import com.sabuytech.meid.R;
+import core.Unit;
+import functions.Function2;
+import internal.Lambda;
+import resources.StringResources;
+import runtime.Alignment;
+import runtime.Composer;
+import ui.text.TextKt;
+
+/**
+ * Stateless singleton that draws the checkout product title text.
+ */
+public final class CheckoutTitleContent extends Lambda implements Function2 {
+    public static final CheckoutTitleContent INSTANCE;
+    
+    static {
+        INSTANCE = new CheckoutTitleContent();
+    }
+    
+    public CheckoutTitleContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
+        // `0xB` keeps bits 0, 1 and 3. The draw is skipped only when they read exactly 2 and the
+        // composer is skipping.
+        if ((changed & 0xB) != 0x2 || !composer.isSkipping()) {
+            final Alignment.Companion companion = Alignment.companion;
+            TextKt.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources.stringResource(R.string.checkout_product_title, composer), null, false);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package checkout;
+
+import app.cart.ui.TicketItemKt;
+
+import app.dto.CouponsDTO;
+
+import app.eventloop.CoroutineScope;
+
+import app.drawer.m4_2;
+
+import n0.Composer;
+import n0.MutableState;
+import n0.b0_2$b;
+
+import y0.Modifier;
+
+import z.LazyItemScope;
+
+import ty.Function1;
+import ty.Function3;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import hy.Unit;
+
+/**
+ * One coupon row in the search list. The row's look depends on the coupon status.
+ */
+public final class CouponItem2 extends Lambda implements Function3 {
+    public final CouponsDTO coupon;
+    public final int flags;
+    public final Function1<CouponsDTO, Unit> onSelect;
+    public final Modifier modifier;
+    public final b1.i_2 sheetState;
+    public final CoroutineScope scope;
+    public final m4_2 viewModel;
+    public final MutableState<CouponsDTO> selectedCoupon;
+
+    public CouponItem2(CouponsDTO couponsDTO, Modifier modifier2, int i, Function1<? super CouponsDTO, Unit> function1, b1.i_2 sheetState, CoroutineScope coroutineScope, m4_2 addressListStore, MutableState<CouponsDTO> mutableState) {
+        super(3);
+        this.coupon = couponsDTO;
+        this.modifier = modifier2;
+        this.flags = i;
+        this.onSelect = (Function1<CouponsDTO, Unit>) function1;
+        this.sheetState = sheetState;
+        this.scope = coroutineScope;
+        this.viewModel = addressListStore;
+        this.selectedCoupon = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        u0.a_2 composeFactory;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // The row is redrawn unless the changed flags masked with 81 equal 16 and the composer can
+        // skip.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            b0_2$b marker = n0.b0_2.a_5;
+            CouponsDTO couponsDTO = this.coupon;
+            String str = couponsDTO.title;
+            // A null title or condition falls back to an empty string, so TicketItem always gets
+            // text.
+            if (str == null) {
+                str = "";
+            }
+            String str2 = couponsDTO.condition;
+            if (str2 == null) {
+                str2 = "";
+            }
+            String stringResource = c1.d_2.U(com.sabuytech.meid.R.string.search_coupon_condition, composer);
+            // Coupons that are not available are shown disabled.
+            if (!Intrinsics.areEqual(this.coupon.status, "AVAILABLE")) {
+                // Only OUT_OF_STOCK adds an extra composable. Any other non-AVAILABLE status, null
+                // included, is drawn disabled with none.
+                if (Intrinsics.areEqual(this.coupon.status, "OUT_OF_STOCK")) {
+                    composeFactory = SearchCouponComposables.BodyThirdComposable;
+                } else {
+                    composeFactory = null;
+                }
+                // Only the low bits of flags (mask 14) are passed on.
+                TicketItemKt.TicketItem(this.modifier, str, str2, stringResource, true, true, new CouponSelectAction2(this.onSelect, this.coupon), new CouponApplyAction(this.coupon, this.sheetState, this.scope, this.viewModel, this.selectedCoupon), composeFactory, composer, this.flags & 14, 0);
+                return Unit.INSTANCE;
+            }
+            composeFactory = null;
+            // AVAILABLE coupons get both flags false and no extra composable. Both actions match
+            // the ones in the disabled branch.
+            TicketItemKt.TicketItem(this.modifier, str, str2, stringResource, false, false, new CouponSelectAction2(this.onSelect, this.coupon), new CouponApplyAction(this.coupon, this.sheetState, this.scope, this.viewModel, this.selectedCoupon), composeFactory, composer, this.flags & 14, 0);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package checkout;
+
+import app.dto.CouponsDTO;
+
+import hy.Unit;
+
+import ty.Function0;
+import ty.Function1;
+
+import uy.Lambda;
+
+/**
+ * Click action that hands a coupon to onSelect.
+ */
+public final class CouponSelectAction2 extends Lambda implements Function0 {
+    public final CouponsDTO coupon;
+    public final Function1<CouponsDTO, Unit> onSelect;
+
+    public CouponSelectAction2(Function1<? super CouponsDTO, Unit> function1, CouponsDTO couponsDTO) {
+        super(0);
+        this.onSelect = (Function1<CouponsDTO, Unit>) function1;
+        this.coupon = couponsDTO;
+    }
+
+    @Override
+    public final Object invoke() {
+        CouponsDTO couponsDTO = this.coupon;
+        // Passes a new CouponsDTO built from only id, title and condition, never the held
+        // instance.
+        this.onSelect.invoke(new CouponsDTO(couponsDTO.id, couponsDTO.title, couponsDTO.condition, 2040));
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

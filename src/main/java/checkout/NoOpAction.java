@@ -1,0 +1,17 @@
+package checkout;
+
+/**
+ * Shared callback with no arguments that does nothing. Use INSTANCE.
+ */
+public final class NoOpAction extends uy.l_2 implements ty.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return hy.m_2.a;
+    }
+}

@@ -1,0 +1,160 @@
+package checkout;
+
+import app.dto.Calculated;
+import app.dto.CouponsDTO;
+import app.checkout2.CouponsSectionKt;
+import n0.x2_2;
+import transaction.DataResource;
+import app.dto2.TransactionDetailDTO;
+import app.dto2.TransactionPaymentDTO;
+
+// 아이템 컴포저블
+public final class PaymentMethodItem extends uy.l_2 implements ty.q_2 {
+    public final String paymentType;
+    public final DataResource<TransactionDetailDTO> paymentState;
+    public final CouponsDTO coupon;
+    public final ty.a_2<hy.m_2> onRetry;
+    public final int flags;
+    public final x2_2<DataResource<Calculated>> selectedState;
+    public final ty.a_2<hy.m_2> onSelect;
+    public final CheckoutProductViewModel navigator;
+
+    /**
+     * Draws the coupon section in the payment list. A "normal" payment follows the selected
+     * calculation. Any other type shows the coupon already recorded on the transaction, or
+     * nothing.
+     */
+    @Override
+    public final Object J(Object itemScope, Object composerArg, Object changedArg) {
+        uy.k_2.g((z.f_2) itemScope, "$this$item");
+        n0.i_2 composer = (n0.i_2) composerArg;
+        // The body runs unless the changed bits masked with 81 equal 16 and composer.u() returns
+        // true. In that case composer.z() runs instead and nothing is drawn.
+        if ((((Number) changedArg).intValue() & 81) != 16 || !composer.u()) {
+            if (uy.k_2.b(this.paymentType, "normal")) {
+                composer.e(345400728);
+                DataResource<Calculated> selected = this.selectedState.getValue();
+                Calculated calculated;
+                Double amount;
+                // A missing calculation or missing data leaves amount null, and that null is what
+                // gets compared with 0.0 below.
+                if (selected != null && (calculated = selected.data) != null) {
+                    amount = calculated.amount;
+                } else {
+                    amount = null;
+                }
+                ty.a_2 onClick;
+                ty.a_2 onAction;
+                boolean enabled;
+                String title;
+                String description;
+                int changed;
+                int defaults;
+                // amount 가 0.0 이 아닐 때만 쿠폰 섹션을 활성화
+                if (!uy.k_2.a(amount, 0.0)) {
+                    composer.e(345400804);
+                    CouponsDTO selectedCoupon = this.coupon;
+                    // A null coupon, or a null title or detail, becomes an empty string, so the
+                    // enabled section never receives null text.
+                    title = selectedCoupon != null ? selectedCoupon.title : null;
+                    if (title == null) {
+                        title = "";
+                    }
+                    description = selectedCoupon != null ? selectedCoupon.detail : null;
+                    if (description == null) {
+                        description = "";
+                    }
+                    ty.a_2<hy.m_2> retry = this.onRetry;
+                    composer.e(1157296644);
+                    boolean retryChanged = composer.I(retry);
+                    Object remembered = composer.f();
+                    // A new RetryClickAction is built only when onRetry reports a change or
+                    // nothing is stored yet. Otherwise the stored instance is reused across calls.
+                    if (retryChanged || remembered == n0.i_2.a_2.a) {
+                        remembered = new RetryClickAction(retry);
+                        composer.C(remembered);
+                    }
+                    composer.G();
+                    onClick = (ty.a_2) remembered;
+                    onAction = new CouponSectionClickAction(this.onSelect, this.navigator);
+                    changed = 384;
+                    defaults = 65;
+                    enabled = true;
+                } else {
+                    composer.e(345401535);
+                    onClick = this.onRetry;
+                    onAction = new CouponSectionDisabledAction(this.onSelect, this.navigator);
+                    // Shifts flag bits 16–18 down to bits 4–6. For example, flags 0x30000 shifts
+                    // to 48, and the mask 112 keeps 48.
+                    changed = (this.flags >> 12) & 112;
+                    // In the disabled state title and description are null, not empty, and onRetry
+                    // is passed directly without the cached wrapper.
+                    description = null;
+                    defaults = 93;
+                    title = null;
+                    enabled = false;
+                }
+                CouponsSectionKt.CouponSection(null, onClick, enabled, title, description, onAction, false, composer, changed, defaults);
+                composer.G();
+            } else {
+                composer.e(345401977);
+                int hasCouponTitle = 0;
+                // The section appears only when paymentState, its data, its payment and a
+                // non-empty couponTitle all exist. If any is missing, this branch draws nothing.
+                if (this.paymentState != null) {
+                    TransactionDetailDTO detail = this.paymentState.data;
+                    if (detail != null) {
+                        TransactionPaymentDTO payment = detail.payment;
+                        if (payment != null) {
+                            String couponTitle = payment.couponTitle;
+                            if (couponTitle != null && couponTitle.length() > 0) {
+                                hasCouponTitle = 1;
+                            }
+                        }
+                    }
+                }
+                if (hasCouponTitle != 0) {
+                    TransactionDetailDTO detail = this.paymentState.data;
+                    TransactionPaymentDTO payment;
+                    String couponTitle;
+                    if (detail != null && (payment = detail.payment) != null) {
+                        couponTitle = payment.couponTitle;
+                    } else {
+                        couponTitle = null;
+                    }
+                    // A null couponTitle or couponDescription is shown as an empty string.
+                    String title = couponTitle == null ? "" : couponTitle;
+                    String couponDescription = null;
+                    if (detail != null) {
+                        TransactionPaymentDTO paymentInfo = detail.payment;
+                        if (paymentInfo != null) {
+                            couponDescription = paymentInfo.couponDescription;
+                        }
+                    }
+                    String description = couponDescription == null ? "" : couponDescription;
+                    CouponsSectionKt.CouponSection(null, DeviceModel.INSTANCE, true, title, description, PaymentMethodDTO.INSTANCE, true, composer, 1769904, 1);
+                }
+            }
+            // Every e call in this method has exactly one G. This one matches the outer e of
+            // whichever branch ran, so an early return before it would leave that e unmatched.
+            composer.G();
+            return hy.m_2.a;
+        }
+        composer.z();
+        return hy.m_2.a;
+    }
+
+    public PaymentMethodItem(String paymentType, CouponsDTO coupon, ty.a_2<hy.m_2> onRetry, int flags,
+            DataResource<TransactionDetailDTO> paymentState, x2_2<DataResource<Calculated>> selectedState,
+            ty.a_2<hy.m_2> onSelect, CheckoutProductViewModel navigator) {
+        super(3);
+        this.paymentType = paymentType;
+        this.coupon = coupon;
+        this.onRetry = onRetry;
+        this.flags = flags;
+        this.paymentState = paymentState;
+        this.selectedState = selectedState;
+        this.onSelect = onSelect;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,122 @@
+package checkout;
+
+import app.dto.ProductDTO;
+import app.dto2.ValueWrapper;
+import app.eventloop.ObjectRef;
+import app.product2.ProductListKt;
+import collections.EmptyList;
+import collections.EmptyMap;
+import com.sabuytech.meid.R;
+import composeui.Modifier2;
+import core.Unit;
+import functions.ComposableItemFunction;
+import internal.Intrinsics;
+import internal.Lambda;
+import java.util.List;
+import java.util.Map;
+import lazy.LazyItemScope;
+import resources.StringResources;
+import runtime.Alignment;
+import runtime.Composer;
+import runtime.ObservableState;
+import ui.text.TextKt;
+import util.KotlinUtils;
+
+/**
+ * Lazy-list item that draws a product title and then a product list. `mode` decides whether the
+ * list comes from `productsState` or from the fixed `products` list.
+ */
+public final class ProductListSection extends Lambda implements ComposableItemFunction {
+    public final Modifier2 modifier;
+    public final String mode;
+    public final CheckoutProductViewModel viewModel;
+    public final List<ProductDTO> products;
+    public final ObservableState<ValueWrapper<List<ProductDTO>>> productsState;
+
+    public ProductListSection(final Modifier2 modifier, final String mode, final CheckoutProductViewModel viewModel, final List<ProductDTO> products, final ObservableState<ValueWrapper<List<ProductDTO>>> productsState) {
+        super(3);
+        this.modifier = modifier;
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.products = products;
+        this.productsState = productsState;
+    }
+
+    @Override
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final LazyItemScope $this$item = (LazyItemScope) scopeArg;
+        final Composer composer = (Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // The body is skipped only when the flags report no change and the composer is skipping.
+        // In every other case the title and the list are emitted again.
+        if ((changed & 0x51) != 16 || !composer.isSkipping()) {
+            final Alignment.Companion companion = Alignment.companion;
+            final String stringResource = StringResources.stringResource(R.string.checkout_product_list_product_title, composer);
+            final Modifier2 modifier = this.modifier;
+            final int spacing = 12;
+            final int textDefaults = 65532;
+            // The title is drawn in both modes, padded by 12, before either list.
+            TextKt.Text(0, 0, 0, 0, 0, textDefaults, 0L, 0L, 0L, 0L, composer, KotlinUtils.padding(modifier, spacing), null, null, null, null, null, stringResource, null, false);
+            Modifier2 paddingEdges;
+            Map emptyMap;
+            List value;
+            int defaults;
+            int listChanged;
+            boolean staticProducts;
+            List list;
+            // "normal" mode shows the loaded products, any other mode the list given to this section
+            if (Intrinsics.areEqual(this.mode, "normal")) {
+                // Each branch opens a group with its own key, and both are closed by the single
+                // `endReplaceableGroup` after `ProductList`. Switching mode therefore swaps groups
+                // instead of reusing the other branch's slots.
+                composer.startReplaceableGroup(345399934);
+                paddingEdges = KotlinUtils.paddingEdges(this.modifier, 0.0f, 0.0f, 0.0f, spacing, 7);
+                final ValueWrapper<List<ProductDTO>> state = this.productsState.getValue();
+                if (state != null) {
+                    value = state.value;
+                } else {
+                    value = null;
+                }
+                // A null state and a null wrapped list both become an empty list, so `ProductList`
+                // never gets null from this branch.
+                if (value == null) {
+                    value = EmptyList.INSTANCE;
+                }
+                final List loadedProducts = value;
+                final CheckoutProductViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                // `ref` starts as null and is handed to both coroutines below.
+                final ObjectRef<Map<String, Integer>> ref = new ObjectRef<>(null);
+                KotlinUtils.launch(StringResources.viewModelScope(viewModel), null, 0, new GetProductIdCoroutine(viewModel, ref, null), 3);
+                // Waits for the product id map before the list is shown
+                final Map<String, Integer> productsPageProductIdMap = (Map<String, Integer>) KotlinUtils.runBlocking(new GetProductIdSecondCoroutine(ref, null));
+                list = loadedProducts;
+                emptyMap = productsPageProductIdMap;
+                staticProducts = false;
+                defaults = 8;
+                listChanged = 576;
+            }
+            else {
+                composer.startReplaceableGroup(345400263);
+                final Modifier2 fillElement = this.modifier;
+                final Modifier2 paddingEdges2 = KotlinUtils.paddingEdges(fillElement, 0.0f, 0.0f, 0.0f, spacing, 7);
+                final List products = this.products;
+                paddingEdges = paddingEdges2;
+                final int noDefaults = 0;
+                emptyMap = EmptyMap.INSTANCE;
+                defaults = noDefaults;
+                list = products;
+                staticProducts = true;
+                listChanged = 3520;
+            }
+            // Both branches meet here with the same padding, so only the list, the id map, the
+            // static flag and the flags differ between modes.
+            ProductListKt.ProductList(paddingEdges, list, emptyMap, staticProducts, composer, listChanged, defaults);
+            composer.endReplaceableGroup();
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package checkout;
+
+import androidx.compose.ui.platform.g3_2;
+
+import app.dto.CouponsDTO;
+
+import java.util.Comparator;
+
+public final class ProductRankComparatorA<T> implements Comparator {
+    // Orders coupons by discount, highest first.
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Reading obj2 before obj reverses the natural order. Swapping them would sort lowest
+        // first.
+        CouponsDTO couponsDTO = (CouponsDTO) obj2;
+        CouponsDTO couponsDTO2 = (CouponsDTO) obj;
+        return g3_2.C(couponsDTO.discount, couponsDTO2.discount);
+    }
+}

@@ -1,0 +1,17 @@
+package checkout;
+
+import androidx.compose.ui.platform.g3_2;
+
+import app.dto.CouponsDTO;
+
+import java.util.Comparator;
+
+public final class ProductRankComparatorB<T> implements Comparator {
+    // Orders coupons by discount, highest first.
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        CouponsDTO couponsDTO = (CouponsDTO) obj2;
+        CouponsDTO couponsDTO2 = (CouponsDTO) obj;
+        return g3_2.C(couponsDTO.discount, couponsDTO2.discount);
+    }
+}

@@ -1,0 +1,43 @@
+package checkout
+
+import java.util.Locale
+
+class QueryStringUpdater(
+    private val viewModel: CheckoutProductViewModel,
+    private val query: String
+) {
+
+    suspend fun update() {
+        // Public coupons match on a substring, the others only on the full code
+        val keys = viewModel.couponRepository.keys().filter { coupon ->
+            val code = coupon.code?.lowercase() ?: ""
+            if (coupon.isPublic) {
+                code.contains(query.lowercase(Locale.getDefault()), ignoreCase = false)
+            } else {
+                code contentEquals query.lowercase(Locale.getDefault())
+            }
+        }
+
+        val availablePercent = keys.filter { coupon ->
+            coupon.status == "AVAILABLE" && coupon.type == "PERCENT"
+        }.sortedWith(AvailablePercentComparator())
+
+        val availableAmount = keys.filter { coupon ->
+            coupon.status == "AVAILABLE" && coupon.type == "AMOUNT"
+        }.sortedWith(AvailableAmountComparator())
+
+        val outOfStockPercent = keys.filter { coupon ->
+            (coupon.status == "OUT_OF_STOCK" && coupon.type == "PERCENT") ||
+                    (coupon.status == "NOT_IN_CONDITION" && coupon.type == "PERCENT")
+        }.sortedWith(UnavailablePercentComparator())
+
+        val outOfStockAmount = keys.filter { coupon ->
+            (coupon.status == "OUT_OF_STOCK" && coupon.type == "AMOUNT") ||
+                    (coupon.status == "NOT_IN_CONDITION" && coupon.type == "AMOUNT")
+        }.sortedWith(UnavailableAmountComparator())
+
+        // Unavailable amount coupons come first, then unavailable percent, available amount and
+        // available percent; any other status or type is dropped.
+        viewModel.productIdState.value = outOfStockAmount + outOfStockPercent + availableAmount + availablePercent
+    }
+}

@@ -1,0 +1,44 @@
+package checkout;
+
+import com.sabuytech.meid.R;
+import composeui.Modifier2;
+import core.Unit;
+import functions.Function2;
+import images.ImageComposables;
+import internal.Lambda;
+import layout.Insets;
+import painter.PainterResources;
+import runtime.Alignment;
+import runtime.Composer;
+
+/**
+ * Stateless singleton that draws the left-arrow back icon. It draws no click handling of its own.
+ */
+public final class SearchCouponBackIcon extends Lambda implements Function2 {
+    public static final SearchCouponBackIcon INSTANCE;
+    
+    static {
+        INSTANCE = new SearchCouponBackIcon();
+    }
+    
+    public SearchCouponBackIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
+        // Skipped only when bits 0, 1 and 3 of the flags read 2 and the composer is skipping.
+        if ((changed & 0xB) != 0x2 || !composer.isSkipping()) {
+            final Alignment.Companion companion = Alignment.companion;
+            final Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            final int iconSize = 28;
+            // The icon is given a null content description and is sized to 28 in both directions.
+            ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_arrow_left, composer), null, Insets.size(modifierCompanion, iconSize), 0L, composer, 440, 8);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

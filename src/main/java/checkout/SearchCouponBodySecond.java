@@ -1,0 +1,44 @@
+package checkout;
+
+import app.product2.CouponDialogs;
+import composeui.Modifier2;
+import core.Unit;
+import functions.Function2;
+import internal.Lambda;
+import runtime.Alignment;
+import runtime.Composer;
+import util.KotlinUtils;
+
+/**
+ * Same coupon dialog as `SearchCouponBodyFirst`, kept as a separate singleton behind its own
+ * factory.
+ */
+public final class SearchCouponBodySecond extends Lambda implements Function2 {
+    public static final SearchCouponBodySecond INSTANCE;
+    
+    static {
+        INSTANCE = new SearchCouponBodySecond();
+    }
+    
+    public SearchCouponBodySecond() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
+        // Skipped only when bits 0, 1 and 3 of the flags read 2 and the composer is skipping.
+        if ((changed & 0xB) != 0x2 || !composer.isSkipping()) {
+            final Alignment.Companion companion = Alignment.companion;
+            final Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            // The `int` 6 is widened to a `float` for the first edge value.
+            final Modifier2 paddingEdges = KotlinUtils.paddingEdges(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14);
+            final int defaults = 0;
+            CouponDialogs.CouponDialog(paddingEdges, composer, 6, defaults);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package checkout;
+
+import app.dto.CouponsDTO;
+
+import n0.Composer;
+import n0.MutableState;
+import n0.b0_2$b;
+
+import n6.NavBackStackEntry;
+import n6.a0_2;
+
+import ty.Function4;
+
+import uy.Lambda;
+
+import hy.Unit;
+
+/**
+ * Destination body for the coupon search screen. Selecting and clearing both go through handlers
+ * that share navController and couponState.
+ */
+public final class SearchCouponRoute extends Lambda implements Function4 {
+    public final MutableState<CouponsDTO> couponState;
+    public final a0_2 navController;
+
+    public SearchCouponRoute(a0_2 navController2, MutableState<CouponsDTO> mutableState) {
+        super(4);
+        this.navController = navController2;
+        this.couponState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        p.f0_2 animatedContentScope = (p.f0_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        // Reads the changed flags and checks the receiver and the back stack entry.
+        a0.p0_2.u((Number) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
+        b0_2$b marker = n0.b0_2.a_5;
+        // Both handlers share couponState, the same state CheckoutNavGraph also hands to the
+        // checkout destination.
+        SearchCouponsScreenKt.SearchCouponsScreen(null, null, new CouponSelectHandler(this.navController, this.couponState), new ClearCouponHandler(this.navController, this.couponState), composer, 0, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package checkout;
+
+import app.checkout2.EmptySearchResultKt;
+import composeui.Modifier2;
+import core.Unit;
+import functions.ComposableItemFunction;
+import internal.Intrinsics;
+import internal.Lambda;
+import lazy.LazyItemScope;
+import runtime.Alignment;
+import runtime.Composer;
+import util.KotlinUtils;
+
+/**
+ * Lazy-list item whose code draws the empty-search-result view, pushed down by 100.
+ */
+public final class SearchCouponSpacer extends Lambda implements ComposableItemFunction {
+    public static final SearchCouponSpacer INSTANCE;
+    
+    static {
+        INSTANCE = new SearchCouponSpacer();
+    }
+    
+    public SearchCouponSpacer() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final LazyItemScope $this$item = (LazyItemScope) scopeArg;
+        final Composer composer = (Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
+        // A null item scope is rejected before anything is drawn.
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // `0x51` keeps bits 0, 4 and 6. The item is skipped only when they equal 16, meaning only
+        // bit 4 is set, and the composer is skipping.
+        if ((changed & 0x51) != 16 || !composer.isSkipping()) {
+            final Alignment.Companion companion = Alignment.companion;
+            final Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            final int defaults = 0;
+            final int topPadding = 100;
+            // 100 is the only edge value given; the rest come from the call's own defaults.
+            EmptySearchResultKt.EmptySearchResult(KotlinUtils.paddingEdges(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), composer, 6, defaults);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package com.bralalix.common.ui.screen.address.list;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import app.address.list.ActivityContent;
+import app.address.list.AddressListScreenKt;
+import app.address.list.CancelResult;
+import app.address.list.FinishActivityAction;
+import app.address.list.SelectAddressResult;
+
+import hy.Lazy;
+import hy.Unit;
+
+import n0.ComposerImpl;
+import n0.RecomposeScopeImpl;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import theme.AppThemeKt;
+
+import ty.Function0;
+import ty.Function2;
+
+import uy.Lambda;
+
+/**
+ * Address list screen. The intent's "isAddressSelection" extra decides whether the list is shown
+ * for picking an address.
+ */
+public final class AddressListActivity extends ComponentActivity {
+   public final Lazy isAddressSelection$delegate;
+
+   /**
+    * Renders the list for the given activity. The finish, select and cancel callbacks are each
+    * built around this same activity instance.
+    */
+   public static final void AddressListScreen(AddressListActivity activity, n0.i_2 composer, int changed) {
+      ComposerImpl composerImpl = composer.r(1115598533);
+      b0_2$b trace = b0_2.a_5;
+      AddressListScreenKt.AddressListScreen(null, null, (Boolean) activity.isAddressSelection$delegate.getValue(),
+            new FinishActivityAction(activity), new SelectAddressResult(activity), new CancelResult(activity),
+            composerImpl, 0, 3);
+      // Registers a callback so a later recomposition reruns this content with the same activity
+      // and change flags. Nothing is registered when no scope is returned.
+      RecomposeScopeImpl recomposeScope = composerImpl.Z();
+      if (recomposeScope != null) {
+         recomposeScope.d = new ActivityContent(activity, changed);
+      }
+   }
+
+   /**
+    * Extras are read lazily because the activity has no intent attached yet while its constructor
+    * runs. The first read happens later, once the intent is available.
+    */
+   public AddressListActivity() {
+      final class IsAddressSelectionInitializer extends Lambda implements Function0 {
+         public IsAddressSelectionInitializer() {
+            super(0);
+         }
+
+         @Override
+         public final Object invoke() {
+            Intent intent = AddressListActivity.this.getIntent();
+            // A missing intent or extra counts as false, which means a plain list rather than a
+            // selection.
+            return intent != null ? intent.getBooleanExtra("isAddressSelection", false) : false;
+         }
+      }
+      isAddressSelection$delegate = qw.a_2.N(new IsAddressSelectionInitializer());
+      final class AddressIdInitializer extends Lambda implements Function0 {
+         public AddressIdInitializer() {
+            super(0);
+         }
+
+         @Override
+         public final Object invoke() {
+            Intent intent = AddressListActivity.this.getIntent();
+            String stringExtra;
+            if (intent != null) {
+               stringExtra = intent.getStringExtra("addressId");
+            } else {
+               stringExtra = null;
+            }
+            // A missing "addressId" extra becomes an empty string, so callers never get null.
+            return stringExtra == null ? "" : stringExtra;
+         }
+      }
+      qw.a_2.N(new AddressIdInitializer());
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      final class Content extends Lambda implements Function2 {
+         @Override
+         public final Object invoke(Object p1, Object p2) {
+            n0.i_2 composer = (n0.i_2) p1;
+            // Skip when nothing changed and the composer allows skipping
+            if ((((Number) p2).intValue() & 0xb) == 2 && composer.u()) {
+               composer.z();
+            } else {
+               b0_2$b trace = b0_2.a_5;
+               AppThemeKt.AppTheme(false, false,
+                     u0.b_2.b(composer, 1125560562, new AddressListScreenContent(AddressListActivity.this)),
+                     composer, 384, 3);
+            }
+            return Unit.a;
+         }
+
+         public Content() {
+            super(2);
+         }
+      }
+      // Installs the themed screen as this activity's content.
+      b.g_2.a(this, u0.b_2.c(-1376741515, new Content(), true));
+   }
+}

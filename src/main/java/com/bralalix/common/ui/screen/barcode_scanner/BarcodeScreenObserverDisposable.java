@@ -1,0 +1,25 @@
+package com.bralalix.common.ui.screen.barcode_scanner;
+
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import n0.p0_2;
+
+/**
+ * Dispose handle for the scanner's lifecycle effect. b() detaches the observer so it no longer
+ * controls the camera once the screen is gone.
+ */
+public final class BarcodeScreenObserverDisposable implements p0_2 {
+    public final LifecycleOwner owner;
+    public final LifecycleEventObserver observer;
+
+    public BarcodeScreenObserverDisposable(LifecycleOwner owner, LifecycleEventObserver observer) {
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void b() {
+        owner.getLifecycle().removeObserver(observer);
+    }
+}

@@ -1,0 +1,78 @@
+package com.bralalix.data.data_source.remote.api_configuration.interceptor;
+
+import json.adapter.StringTypeAdapterFactory;
+
+import com.bralalix.data.data_source.local.share_preferences.impl.UserAuthenticationManager;
+import com.bralalix.data.entity.remote.SignInResponse;
+
+import gson.GsonBuilder;
+
+import network.NetworkRequest;
+import network.NetworkResponse;
+import network.RequestInterceptor;
+
+import runtime.DefaultMarker;
+import runtime.Intrinsics;
+
+import text.StringsKt;
+
+import util.StringBuilders;
+
+/**
+ * Adds headers from stored sign-in data and returns the response unchanged; no token refresh or
+ * retry happens here.
+ */
+public final class NonRefreshTokenInterceptor implements RequestInterceptor {
+    private final String apiKey;
+    private final UserAuthenticationManager userAuthenticationManager;
+
+    public NonRefreshTokenInterceptor(UserAuthenticationManager userAuthenticationManager, String apiKey) {
+        Intrinsics.checkNotNullParameter(userAuthenticationManager, "userAuthenticationManager");
+        this.userAuthenticationManager = userAuthenticationManager;
+        this.apiKey = apiKey;
+    }
+
+    public NonRefreshTokenInterceptor(UserAuthenticationManager userAuthenticationManager, String apiKey, int mask, DefaultMarker defaultMarker) {
+        // Mask bit 2 swaps the given apiKey for null, so no x-api-key header is sent.
+        this(userAuthenticationManager, (mask & 2) != 0 ? null : apiKey);
+    }
+
+    @Override
+    public NetworkResponse intercept(RequestInterceptor.Chain chain) {
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        UserAuthenticationManager userAuthenticationManager = this.userAuthenticationManager;
+        // The stored sign-in JSON is read and parsed on every request, so a newly saved token
+        // applies to the next call.
+        String retrieveData = userAuthenticationManager.retrieveData(userAuthenticationManager.getUSER_AUTHENTICATION_KEY());
+        SignInResponse signInResponse = null;
+        if (retrieveData != null) {
+            try {
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.registerTypeAdapterFactory(new StringTypeAdapterFactory());
+                gsonBuilder.datePattern = "yyyy-MM-dd'T'HH:mm:ss";
+                gsonBuilder.serializeNulls = true;
+                signInResponse = (SignInResponse) gsonBuilder.create().fromJson(SignInResponse.class, retrieveData);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        NetworkRequest request = chain.request();
+        // Throws NullPointerException if the chain yields no request.
+        request.getClass();
+        NetworkRequest.Builder builder = new NetworkRequest.Builder(request);
+        String accessToken = signInResponse != null ? signInResponse.getAccessToken() : null;
+        String token = null;
+        // A null or blank token adds no header, rather than sending a bare "Bearer ".
+        if (accessToken != null && !StringsKt.isBlank(accessToken)) {
+            StringBuilder bearer = StringBuilders.create("Bearer ");
+            if (signInResponse != null) {
+                token = signInResponse.getAccessToken();
+            }
+            builder.addHeader("Authorization", bearer.append(token != null ? token : "").toString());
+        }
+        if (this.apiKey != null && !StringsKt.isBlank(this.apiKey)) {
+            builder.addHeader("x-api-key", this.apiKey);
+        }
+        return chain.proceed(builder.build());
+    }
+}

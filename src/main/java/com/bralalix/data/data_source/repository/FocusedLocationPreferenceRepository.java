@@ -1,0 +1,16 @@
+package com.bralalix.data.data_source.repository;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import flow.Flow;
+
+public interface FocusedLocationPreferenceRepository {
+    /**
+     * Not suspending; values are observed as a Flow, while putBoolean suspends.
+     */
+    Flow<Boolean> getBoolean();
+
+    Object putBoolean(boolean value, Continuation<? super Unit> continuation);
+}

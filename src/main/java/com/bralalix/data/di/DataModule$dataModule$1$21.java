@@ -1,0 +1,35 @@
+package com.bralalix.data.di;
+
+import androidx.activity.ContextResolver;
+
+import com.bralalix.data.data_source.local.share_preferences.impl.NotificationTokenManager;
+
+import parameter.ParametersHolder;
+
+import scope.KoinScope;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Supplies the NotificationTokenManager binding, which the refresh token interceptor also
+ * resolves.
+ */
+final class DataModule$dataModule$1$21 extends Lambda<NotificationTokenManager> implements Function2<KoinScope, ParametersHolder, NotificationTokenManager> {
+    public static final DataModule$dataModule$1$21 INSTANCE = new DataModule$dataModule$1$21();
+
+    public DataModule$dataModule$1$21() {
+        super(2);
+    }
+
+    @Override
+    public final NotificationTokenManager invoke(KoinScope koinScope, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The lookup fails unless an Android context was registered with the container before this
+        // first runs.
+        return new NotificationTokenManager(ContextResolver.androidContext(koinScope));
+    }
+}

@@ -1,0 +1,39 @@
+package com.bralalix.data.di;
+
+import androidx.activity.ContextResolver;
+
+import preferences.Preferences;
+
+import com.bralalix.data.data_source.local.data_store.DataStoreModules;
+
+import datastore.DataStore;
+
+import parameter.ParametersHolder;
+
+import scope.KoinScope;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Supplies one of several DataStore<Preferences> bindings that differ only in the name string
+ * passed below.
+ */
+final class DataModule$dataModule$1$25 extends Lambda<DataStore<Preferences>> implements Function2<KoinScope, ParametersHolder, DataStore<Preferences>> {
+    public static final DataModule$dataModule$1$25 INSTANCE = new DataModule$dataModule$1$25();
+
+    public DataModule$dataModule$1$25() {
+        super(2);
+    }
+
+    @Override
+    public final DataStore<Preferences> invoke(KoinScope koinScope, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The name is the store's identity. Renaming it or reusing it in another binding changes
+        // which stored preferences this one reads.
+        return DataStoreModules.INSTANCE.provideDataStorePreference(ContextResolver.androidContext(koinScope), "recent_product_ids");
+    }
+}

@@ -1,0 +1,39 @@
+package com.bralalix.data.di;
+
+import com.bralalix.data.data_source.local.data_store.TrackingStatusOrderDataStoreManager;
+
+import j20.ParametersHolder;
+
+import k20.StringQualifier;
+
+import m20.Scope;
+
+import ty.Function2;
+
+import uy.Intrinsics;
+import uy.Lambda;
+import uy.Reflection;
+
+import datastore.core.DataStore;
+
+/**
+ * Builds the manager for order tracking status from its own DataStore; the lambda holds no state,
+ * so INSTANCE is reused.
+ */
+final class DataModule$dataModule$1$33 extends Lambda<TrackingStatusOrderDataStoreManager> implements Function2<Scope, ParametersHolder, TrackingStatusOrderDataStoreManager> {
+    public static final DataModule$dataModule$1$33 INSTANCE = new DataModule$dataModule$1$33();
+
+    public DataModule$dataModule$1$33() {
+        super(2);
+    }
+
+    @Override
+    public final TrackingStatusOrderDataStoreManager invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // This qualifier differs from every other manager's shown here, so this manager is handed
+        // its own store entry.
+        Object dataStore = $this$single.a(null, Reflection.getOrCreateKotlinClass(DataStore.class), new StringQualifier("tracking_status_order_datastore_preference"));
+        return new TrackingStatusOrderDataStoreManager((DataStore) dataStore);
+    }
+}

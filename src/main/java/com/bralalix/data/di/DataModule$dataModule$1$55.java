@@ -1,0 +1,41 @@
+package com.bralalix.data.di;
+
+import androidx.appcompat.widget.u_2;
+
+import b4.e;
+
+import com.bralalix.data.data_source.remote.ProductApi;
+import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
+
+import parameter.ParametersHolder;
+
+import qualifier.StringQualifier;
+
+import scope.Scope;
+
+import retrofit2.Retrofit;
+
+import functions.Function2;
+
+import internal.Lambda;
+import internal.Reflection;
+
+/**
+ * Supplies ProductApi. It shares the TSRCredentialServiceGenerator generator with the product,
+ * leasing, device and checkout APIs.
+ */
+final class DataModule$dataModule$1$55 extends Lambda<ProductApi> implements Function2<Scope, ParametersHolder, ProductApi> {
+    public static final DataModule$dataModule$1$55 INSTANCE = new DataModule$dataModule$1$55();
+
+    public DataModule$dataModule$1$55() {
+        super(2);
+    }
+
+    @Override
+    public final ProductApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "TSRCredentialServiceGenerator");
+        // The parameter holder is not read. The result depends only on the qualified
+        // ServiceGenerator and ProductApi.class.
+        return (ProductApi) u_2.c((ServiceGenerator) factory.a(null, Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier), new Retrofit.Builder(), ProductApi.class);
+    }
+}

@@ -1,0 +1,41 @@
+package com.bralalix.data.di;
+
+import androidx.appcompat.widget.u_2;
+
+import b4.e;
+
+import com.bralalix.data.data_source.remote.SearchProductApi;
+import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
+
+import parameter.ParametersHolder;
+
+import qualifier.StringQualifier;
+
+import scope.Scope;
+
+import retrofit2.Retrofit;
+
+import functions.Function2;
+
+import internal.Lambda;
+import internal.Reflection;
+
+/**
+ * Supplies SearchProductApi through the TSRCredentialServiceGenerator generator rather than the
+ * CoreCredentialClient and BASE_API pair.
+ */
+final class DataModule$dataModule$1$57 extends Lambda<SearchProductApi> implements Function2<Scope, ParametersHolder, SearchProductApi> {
+    public static final DataModule$dataModule$1$57 INSTANCE = new DataModule$dataModule$1$57();
+
+    public DataModule$dataModule$1$57() {
+        super(2);
+    }
+
+    @Override
+    public final SearchProductApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "TSRCredentialServiceGenerator");
+        // The parameter holder is not consulted. Only the qualified ServiceGenerator, a new
+        // Retrofit.Builder and SearchProductApi.class shape the result.
+        return (SearchProductApi) u_2.c((ServiceGenerator) factory.a(null, Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier), new Retrofit.Builder(), SearchProductApi.class);
+    }
+}

@@ -1,0 +1,41 @@
+package com.bralalix.data.di;
+
+import androidx.appcompat.widget.u_2;
+
+import b4.e;
+
+import com.bralalix.data.data_source.remote.MyDeviceApi;
+import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
+
+import parameter.ParametersHolder;
+
+import qualifier.StringQualifier;
+
+import scope.Scope;
+
+import retrofit2.Retrofit;
+
+import functions.Function2;
+
+import internal.Lambda;
+import internal.Reflection;
+
+/**
+ * Supplies MyDeviceApi. It uses the TSRCredentialServiceGenerator generator, like the product and
+ * leasing APIs.
+ */
+final class DataModule$dataModule$1$58 extends Lambda<MyDeviceApi> implements Function2<Scope, ParametersHolder, MyDeviceApi> {
+    public static final DataModule$dataModule$1$58 INSTANCE = new DataModule$dataModule$1$58();
+
+    public DataModule$dataModule$1$58() {
+        super(2);
+    }
+
+    @Override
+    public final MyDeviceApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "TSRCredentialServiceGenerator");
+        // Each call passes its own Retrofit.Builder, so builder state stays per service. The
+        // interface class named here must match the cast.
+        return (MyDeviceApi) u_2.c((ServiceGenerator) factory.a(null, Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier), new Retrofit.Builder(), MyDeviceApi.class);
+    }
+}

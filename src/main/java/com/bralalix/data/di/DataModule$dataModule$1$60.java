@@ -1,0 +1,41 @@
+package com.bralalix.data.di;
+
+import androidx.appcompat.widget.u_2;
+
+import b4.e;
+
+import com.bralalix.data.data_source.remote.ProductLeasingApi;
+import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
+
+import parameter.ParametersHolder;
+
+import qualifier.StringQualifier;
+
+import scope.Scope;
+
+import retrofit2.Retrofit;
+
+import functions.Function2;
+
+import internal.Lambda;
+import internal.Reflection;
+
+/**
+ * Supplies ProductLeasingApi through the TSRCredentialServiceGenerator generator, shared with the
+ * other product APIs.
+ */
+final class DataModule$dataModule$1$60 extends Lambda<ProductLeasingApi> implements Function2<Scope, ParametersHolder, ProductLeasingApi> {
+    public static final DataModule$dataModule$1$60 INSTANCE = new DataModule$dataModule$1$60();
+
+    public DataModule$dataModule$1$60() {
+        super(2);
+    }
+
+    @Override
+    public final ProductLeasingApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "TSRCredentialServiceGenerator");
+        // The parameter holder is not read. A new Retrofit.Builder per call keeps this API's
+        // builder separate from the others.
+        return (ProductLeasingApi) u_2.c((ServiceGenerator) factory.a(null, Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier), new Retrofit.Builder(), ProductLeasingApi.class);
+    }
+}

@@ -1,0 +1,41 @@
+package com.bralalix.data.di;
+
+import androidx.appcompat.widget.u_2;
+
+import b4.e;
+
+import com.bralalix.data.data_source.remote.CheckoutProductApi;
+import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
+
+import parameter.ParametersHolder;
+
+import qualifier.StringQualifier;
+
+import scope.Scope;
+
+import retrofit2.Retrofit;
+
+import functions.Function2;
+
+import internal.Lambda;
+import internal.Reflection;
+
+/**
+ * Supplies CheckoutProductApi through the TSRCredentialServiceGenerator generator rather than the
+ * CoreCredentialClient client.
+ */
+final class DataModule$dataModule$1$61 extends Lambda<CheckoutProductApi> implements Function2<Scope, ParametersHolder, CheckoutProductApi> {
+    public static final DataModule$dataModule$1$61 INSTANCE = new DataModule$dataModule$1$61();
+
+    public DataModule$dataModule$1$61() {
+        super(2);
+    }
+
+    @Override
+    public final CheckoutProductApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "TSRCredentialServiceGenerator");
+        // The result depends only on the qualified ServiceGenerator, a fresh Retrofit.Builder and
+        // CheckoutProductApi.class. Nothing is taken from the parameter holder.
+        return (CheckoutProductApi) u_2.c((ServiceGenerator) factory.a(null, Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier), new Retrofit.Builder(), CheckoutProductApi.class);
+    }
+}

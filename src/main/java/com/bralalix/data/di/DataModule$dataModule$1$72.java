@@ -1,0 +1,42 @@
+package com.bralalix.data.di;
+
+import androidx.appcompat.widget.u_2;
+
+import b4.e;
+
+import com.bralalix.data.data_source.remote.ReceiverApi;
+import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
+
+import j20.a_2;
+
+import k20.b_2;
+
+import m20.d_2;
+
+import p20.b0_2;
+
+import ty.p_2;
+
+import uy.l_2;
+import uy.z_2;
+
+/**
+ * ReceiverApi uses the "SpeedCredentialServiceGenerator" tag, the same as ReceiverAddressApi.
+ * Changing the string changes the ServiceGenerator passed in.
+ */
+final class DataModule$dataModule$1$72 extends l_2<ReceiverApi> implements p_2<d_2, a_2, ReceiverApi> {
+    public static final DataModule$dataModule$1$72 INSTANCE = new DataModule$dataModule$1$72();
+
+    public DataModule$dataModule$1$72() {
+        super(2);
+    }
+
+    @Override
+    public final ReceiverApi invoke(d_2 factory, a_2 it) {
+        b_2 qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
+        // The casts are checked only at run time, so a wrong binding surfaces here.
+        return (ReceiverApi) u_2.c((ServiceGenerator) factory.a(null,
+                z_2.a(ServiceGenerator.class), qualifier),
+                new b0_2.b_2(), ReceiverApi.class);
+    }
+}

@@ -1,0 +1,12 @@
+package com.bralalix.data.entity.remote
+
+/**
+ * No field carries a b_2 annotation here. All five are required and non-null.
+ */
+data class BindingPhoneNumberResponse(
+    val countryCode: String,
+    val formatPhoneNumber: String,
+    val id: String,
+    val isPrimary: Boolean,
+    val phoneNumber: String
+)

@@ -1,0 +1,13 @@
+package com.bralalix.data.entity.remote
+
+import id.JsonKey
+
+/**
+ * The retail default of 0.0 applies only when the argument is omitted; an explicit null stays
+ * null.
+ */
+data class InsuranceResponse(
+
+	@field:JsonKey("retail")
+	val retail: Double? = 0.0
+)

@@ -1,0 +1,11 @@
+package com.bralalix.data.entity.remote
+
+/**
+ * Unlike its neighbours, no field has a b_2 name or allows null.
+ */
+data class ProfileResponse(
+    val firstName: String,
+    val id: String,
+    val lastName: String,
+    val profileImageUrl: String
+)

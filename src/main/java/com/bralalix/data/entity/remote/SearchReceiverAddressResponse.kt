@@ -1,0 +1,23 @@
+package com.bralalix.data.entity.remote
+
+import id.b_2
+
+/**
+ * address has no default, so every constructor call must pass it, even as null.
+ */
+data class SearchReceiverAddressResponse(
+    @b_2("id")
+    val id: String? = "",
+    @b_2("receiverName")
+    val receiverName: String? = "",
+    @b_2("phoneNumber")
+    val phoneNumber: String? = "",
+    @b_2("isFavorite")
+    val isFavorite: Boolean? = false,
+    @b_2("abbreviate")
+    val abbreviate: String? = "",
+    @b_2("colorCode")
+    val colorCode: String? = "",
+    @b_2("address")
+    val address: SearchReceiverAddress?
+)

@@ -1,0 +1,25 @@
+package com.bralalix.meid.ui.main.destination.me_home;
+
+import hy.Unit;
+
+import ty.Function0;
+
+import uy.Lambda;
+
+/**
+ * Back action for Me Home: finishes only the activity it was created with.
+ */
+public final class MeHomeFinishAction extends Lambda implements Function0 {
+    public final MeHomeActivity activity;
+    
+    public MeHomeFinishAction(MeHomeActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+    
+    @Override
+    public final Object invoke() {
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.bralalix.meid.ui.maintenance_mode;
+
+import hy.Unit;
+
+import n0.Composer;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import ty.Function2;
+
+import uy.Lambda;
+
+/**
+ * Compose wrapper that calls renderScreen for the activity it was built with.
+ */
+public final class MaintenanceScreenLambda extends Lambda implements Function2 {
+    public final MaintenanceActivity activity;
+    
+    public MaintenanceScreenLambda(MaintenanceActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+    
+    @Override
+    public final Object invoke(Object o, Object changed) {
+        Composer composer = (Composer) o;
+        // Nothing changed since the last composition: skip it
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b0_2$b marker = b0_2.a_5;
+            // renderScreen does not branch on the 8 passed as $changed. It only hands that value
+            // to MaintenanceContent.
+            MaintenanceActivity.access$renderScreen(activity, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

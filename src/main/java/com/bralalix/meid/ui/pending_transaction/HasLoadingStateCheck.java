@@ -1,0 +1,31 @@
+package com.bralalix.meid.ui.pending_transaction;
+
+import androidx.compose.runtime.State;
+
+import app.dto2.PaginationWrapperDTO;
+import app.dto2.TransactionDTO2;
+import app.dto2.ValueWrapper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import n0.i1_2;
+
+/**
+ * Reads uiState on every call, so the result follows the latest state. It is true only when a
+ * value is present and its success flag is set.
+ */
+public final class HasLoadingStateCheck extends Lambda implements Function0 {
+    public final State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> stateHolder;
+
+    public HasLoadingStateCheck(i1_2 mutableStateHolder) {
+        super(0);
+        this.stateHolder = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        ValueWrapper value = this.stateHolder.getValue();
+        return value != null && value.success;
+    }
+}

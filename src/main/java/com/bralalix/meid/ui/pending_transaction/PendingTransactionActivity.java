@@ -1,0 +1,206 @@
+package com.bralalix.meid.ui.pending_transaction;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.actionsheet.OverlayKt;
+import app.confirm.ConfirmDialogKt;
+import app.dto2.ApiErrorResponse2;
+import app.dto2.PaginationWrapperDTO;
+import app.dto2.ValueWrapper;
+import app.pending.transaction.PendingTransactionScreenKt;
+import app.pending.transaction.PendingTransactionViewModel;
+import app.theme.ColorPalette;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
+
+/**
+ * Hosts the pending-transaction screen as Compose content. The state comes from
+ * PendingTransactionViewModel, and the callbacks are built inside the composable body below.
+ */
+public final class PendingTransactionActivity extends ComponentActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Composable body, invoked with the composer and an int of changed-flags.
+        final class PendingTransactionContent extends Lambda implements Function2 {
+            public PendingTransactionContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object p0, Object p1) {
+                Composer applier = (Composer) p0;
+                // When the flags masked with 0xb equal 2, no input has changed. If the composer is
+                // also skipping, the whole body is skipped and the previous output stays.
+                if ((((Number) p1).intValue() & 0xb) == 2 && applier.getSkipping()) {
+                    applier.skipToGroupEnd();
+                } else {
+                    n0.b0_2.b marker = n0.b0_2.a_5;
+                    applier.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner viewModelStoreOwner = m4.a_2.a(applier);
+                    // The view model cannot be looked up without a store owner, so composition
+                    // fails here instead.
+                    if (viewModelStoreOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    CreationExtras creationExtras = x.s_2.b(viewModelStoreOwner, applier);
+                    r2.c_2 platform = a1.m_2.d;
+                    // Koin must already be started before this screen composes; otherwise this
+                    // fails fast with the message.
+                    if (platform == null) {
+                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                    }
+                    m20.d_2 scope = ((l20.a_2) platform.a).b;
+                    List items = null;
+                    n6.i_2 bundleOwner;
+                    if (viewModelStoreOwner instanceof n6.i_2) {
+                        bundleOwner = (n6.i_2) viewModelStoreOwner;
+                    } else {
+                        bundleOwner = null;
+                    }
+                    Bundle ownerBundle;
+                    CreationExtras ownerExtras;
+                    // Extras built from the owner's bundle are used only when the owner has that
+                    // type and its bundle is non-null. Otherwise creationExtras is passed.
+                    if (bundleOwner != null && (ownerBundle = bundleOwner.c) != null) {
+                        ownerExtras = a1.m_2.y(ownerBundle, viewModelStoreOwner);
+                    } else {
+                        ownerExtras = null;
+                    }
+                    uy.e viewModelClass = uy.z_2.a(PendingTransactionViewModel.class);
+                    ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    // The view model is resolved through the owner's ViewModelStore, so the same
+                    // instance is returned on every recomposition.
+                    ViewModel pendingTransactionViewModel = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null, ownerExtras == null ? creationExtras : ownerExtras, null, scope, null);
+                    applier.endReplaceableGroup();
+                    PendingTransactionViewModel viewModel = (PendingTransactionViewModel) pendingTransactionViewModel;
+                    n0.i1_2 uiState = k4.b_2.c(viewModel.uiState, applier);
+                    n0.i1_2 events = k4.b_2.c(viewModel.events, applier);
+                    State error = k4.b_2.c(viewModel.getError(), applier);
+                    ValueWrapper backState = (ValueWrapper) events.getValue();
+                    // Passes true only when events holds a value with success set. The action
+                    // cancels the view model's job and finishes the activity.
+                    b.e.a(backState != null && backState.success, new CancelAndFinishAction(viewModel, PendingTransactionActivity.this), applier, 0, 0);
+                    ValueWrapper errorState = (ValueWrapper) error.getValue();
+                    // The dialog gets null when no error is held. Its callback clears the error in
+                    // the view model.
+                    ConfirmDialogKt.showConfirmDialog(errorState != null ? (ApiErrorResponse2) errorState.value : null, new DisposeErrorRef(viewModel), null, applier, 8, 4);
+                    ValueWrapper uiStateValue = (ValueWrapper) uiState.getValue();
+                    if (uiStateValue != null) {
+                        PaginationWrapperDTO pagination = (PaginationWrapperDTO) uiStateValue.value;
+                        if (pagination != null) {
+                            items = pagination.items;
+                        }
+                    }
+                    // A null state, null pagination or null items all become an empty list, so the
+                    // screen never receives null.
+                    List transactions = items == null ? EmptyList.INSTANCE : items;
+                    ValueWrapper eventsValue = (ValueWrapper) events.getValue();
+                    GetInquiryRef inquiryRef = new GetInquiryRef(viewModel);
+                    GetPendingTransactionRef pendingTransactionRef = new GetPendingTransactionRef(viewModel);
+                    PendingTransactionActivity activity = PendingTransactionActivity.this;
+                    // Each block like this is a remember keyed on one value. The callback is
+                    // rebuilt only when that key changes, so the screen gets the same instance
+                    // across recompositions.
+                    applier.startReplaceableGroup(1157296644);
+                    boolean changed = applier.changed(activity);
+                    Object remembered = applier.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new FinishActivityRef(activity);
+                        applier.updateRememberedValue(remembered);
+                    }
+
+                    applier.endReplaceableGroup();
+                    KFunction onBack = (KFunction) remembered;
+                    applier.startReplaceableGroup(1157296644);
+                    // Keyed on the uiState holder itself, not its value. The check therefore reads
+                    // the current value each time it is called.
+                    changed = applier.changed(uiState);
+                    remembered = applier.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new HasLoadingStateCheck(uiState);
+                        applier.updateRememberedValue(remembered);
+                    }
+
+                    applier.endReplaceableGroup();
+                    HasLoadingStateCheck hasLoadingStateCheck = (HasLoadingStateCheck) remembered;
+                    applier.startReplaceableGroup(1157296644);
+                    changed = applier.changed(events);
+                    remembered = applier.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new IsLoadingCheck(events);
+                        applier.updateRememberedValue(remembered);
+                    }
+
+                    applier.endReplaceableGroup();
+                    IsLoadingCheck isLoadingCheck = (IsLoadingCheck) remembered;
+                    PendingTransactionActivity activity2 = PendingTransactionActivity.this;
+                    applier.startReplaceableGroup(1157296644);
+                    changed = applier.changed(activity2);
+                    remembered = applier.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new CheckoutNavigator(activity2);
+                        applier.updateRememberedValue(remembered);
+                    }
+
+                    applier.endReplaceableGroup();
+                    CheckoutNavigator checkoutNavigator = (CheckoutNavigator) remembered;
+                    PendingTransactionActivity activity3 = PendingTransactionActivity.this;
+                    applier.startReplaceableGroup(1157296644);
+                    changed = applier.changed(activity3);
+                    remembered = applier.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new PaymentSuccessNavigator(activity3);
+                        applier.updateRememberedValue(remembered);
+                    }
+
+                    applier.endReplaceableGroup();
+                    PaymentSuccessNavigator paymentSuccessNavigator = (PaymentSuccessNavigator) remembered;
+                    PendingTransactionActivity activity4 = PendingTransactionActivity.this;
+                    applier.startReplaceableGroup(1157296644);
+                    changed = applier.changed(activity4);
+                    remembered = applier.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new PendingLeasingNavigator(activity4);
+                        applier.updateRememberedValue(remembered);
+                    }
+
+                    applier.endReplaceableGroup();
+                    PendingLeasingNavigator orderIdRef = (PendingLeasingNavigator) remembered;
+
+                    // The back callback finishes the activity. The three navigators open the
+                    // checkout, payment-success and leasing screens for a chosen order.
+                    PendingTransactionScreenKt.PendingTransactionScreen(null, transactions, eventsValue, hasLoadingStateCheck, isLoadingCheck, inquiryRef, pendingTransactionRef, checkoutNavigator, paymentSuccessNavigator, orderIdRef, (Function0) onBack, applier, 576, 0, 1);
+                    long overlayColor = ColorPalette.infoBlue;
+                    ValueWrapper overlayState = (ValueWrapper) events.getValue();
+                    // The overlay shows only while events holds a value with success set.
+                    boolean showOverlay = overlayState != null && overlayState.success && events.getValue() != null;
+
+                    OverlayKt.DimmedOverlay(null, overlayColor, showOverlay, false, applier, 0, 9);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+
+        b.g_2.a(this, u0.b_2.c(-1694177091, new PendingTransactionContent(), true));
+    }
+}

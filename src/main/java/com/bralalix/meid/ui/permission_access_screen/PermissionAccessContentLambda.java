@@ -1,0 +1,37 @@
+package com.bralalix.meid.ui.permission_access_screen;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+/**
+ * Calls PermissionAccessScreen for the stored activity with flags 0.
+ */
+public final class PermissionAccessContentLambda extends Lambda implements Function2 {
+
+    public final PermissionAccessActivity activity;
+
+    public PermissionAccessContentLambda(PermissionAccessActivity permissionAccessActivity) {
+        super(2);
+        this.activity = permissionAccessActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            b0_2$b ignored = b0_2.a_5;
+            // With flags 0, i & 14 is 0 in the callee, so the activity check alone decides its
+            // first bit test.
+            PermissionAccessActivity.PermissionAccessScreen(this.activity, composer, 0);
+        } else {
+            composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.bralalix.meid.ui.privacy_policy;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+/**
+ * Calls PrivacyPolicyScreen for the stored activity with flags 0.
+ */
+public final class PrivacyPolicyContentLambda extends Lambda implements Function2 {
+
+    public final PrivacyPolicyActivity activity;
+
+    public PrivacyPolicyContentLambda(PrivacyPolicyActivity privacyPolicyActivity) {
+        super(2);
+        this.activity = privacyPolicyActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            b0_2$b ignored = b0_2.a_5;
+            // With flags 0, the activity check alone sets the callee's first bit test.
+            PrivacyPolicyActivity.PrivacyPolicyScreen(this.activity, composer, 0);
+        } else {
+            composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+}

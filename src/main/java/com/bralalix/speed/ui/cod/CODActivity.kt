@@ -1,0 +1,151 @@
+package com.bralalix.speed.ui.cod
+
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.g3_2
+import androidx.compose.ui.res.stringResource
+import app.checkout.ModifyCODDialog
+import app.ui.codmain.CODMainState
+import colors.AppColors
+import com.google.accompanist.navigation.animation.AnimatedNavHost
+import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+import com.sabuytech.meid.R
+import app.dto2.CodProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import modifier.noRippleClickable
+import profile.UserProfile
+import app.courier5.CODProviderListSheetDialog
+import app.theme3.AppTheme
+
+class CODActivity : ComponentActivity() {
+
+    /**
+     * Read once, on first access. API 33 and up uses the typed lookup; older versions use the
+     * deprecated form. Null when the extra is absent.
+     */
+    val courier: CodProvider? by lazy {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent?.getParcelableExtra(
+            "courierDTO",
+            CodProvider::class.java
+        )
+        else {
+            @Suppress("DEPRECATION")
+            intent?.getParcelableExtra<CodProvider>("courierDTO")
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs before setContent, so it happens once per creation, before the first composition.
+        g3_2.r0(this, "cod_list")
+
+        setContent {
+            AppTheme {
+                NavigationHost()
+            }
+        }
+    }
+
+    @OptIn(ExperimentalMaterialApi::class, ExperimentalAnimationApi::class)
+    @Composable
+    fun NavigationHost() {
+        val navController = rememberAnimatedNavController()
+        val scope = rememberCoroutineScope()
+        val sheetState = rememberModalBottomSheetState(
+            initialValue = ModalBottomSheetValue.Hidden,
+            confirmValueChange = AlwaysFalseHiddenFilter,
+            skipHalfExpanded = true
+        )
+        val hiddenSheetState = rememberModalBottomSheetState(
+            initialValue = ModalBottomSheetValue.Hidden,
+            confirmValueChange = AlwaysFalseSkipFilter,
+            skipHalfExpanded = true
+        )
+        // Remembered, so later recompositions keep this value. Its lambda captures the scope and
+        // sheet state of the first composition.
+        val mainState = remember {
+            mutableStateOf(CODMainState(R.string.cod_list_screen_title) {
+                renderCODScreen(this@CODActivity, scope, sheetState)
+            })
+        }
+        val textState = remember { mutableStateOf("") }
+        val userState = remember { mutableStateOf<UserProfile?>(null) }
+        // Seeded from the intent courier; CourierSelectedHandler later replaces it when a provider
+        // is picked.
+        val courierState = remember { mutableStateOf(courier) }
+        val loadingState = remember { mutableStateOf(false) }
+        val onBackClicked = BackClickHandler(navController, mainState, hiddenSheetState, scope, sheetState, this)
+        // Start on the list unless a courier was handed over in the intent.
+        val startDestination = if (courier == null) "CODList" else "CODCreate"
+        AnimatedNavHost(
+            navController = navController,
+            startDestination = startDestination,
+            builder = CODNavGraphBuilder(
+                loadingState,
+                userState,
+                onBackClicked,
+                scope,
+                sheetState,
+                textState,
+                hiddenSheetState,
+                courierState,
+                this,
+                navController
+            )
+        )
+
+        // The provider sheet is composed only after a profile with a non-empty id is loaded, so
+        // the empty fallback below is never passed.
+        if (userState.value?.id?.isNotEmpty() == true) {
+            CODProviderListSheetDialog(
+                sheetState = sheetState,
+                profileId = userState.value?.id ?: "",
+                isLoading = loadingState.value,
+                onClose = SubmitCoroutineAction(scope, sheetState)::invoke,
+                onCourierSelected = CourierSelectedHandler(scope, courierState, navController, sheetState)::invoke
+            )
+        }
+
+        ModifyCODDialog(
+            sheetState = hiddenSheetState,
+            text = textState.value,
+            imageUrl = "https://upload.wikimedia.org/wikipedia/en/thumb/9/96/Meme_Man_on_transparent_background.webp/316px-Meme_Man_on_transparent_background.webp.png",
+            coverImageUrl = "https://image.tnews.co.th/newscenter/images/userfiles/images/tnews_1563613552_1237.jpg",
+            name = "Sample Person",
+            phoneNumber = "0800000000",
+            onClose = RefreshCoroutineAction(scope, hiddenSheetState)::invoke
+        )
+    }
+
+}
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun renderCODScreen(
+    activity: CODActivity,
+    scope: CoroutineScope,
+    sheetState: ModalBottomSheetState
+) {
+
+    // Tapping the title opens the provider sheet; show() suspends, so it runs in the launched
+    // coroutine.
+    Text(
+        text = stringResource(R.string.cod_register_title),
+        modifier = Modifier.noRippleClickable { scope.launch { sheetState.show() } },
+        color = AppColors.TitleText,
+    )
+}

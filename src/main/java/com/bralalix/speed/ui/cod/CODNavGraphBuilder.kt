@@ -1,0 +1,67 @@
+package com.bralalix.speed.ui.cod
+
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import com.google.accompanist.navigation.animation.composable
+import app.dto2.CodProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import profile.UserProfile
+
+/**
+ * Used as the AnimatedNavHost builder. Its route strings must match the start destination and the
+ * navigate calls exactly.
+ */
+@OptIn(ExperimentalMaterialApi::class, ExperimentalAnimationApi::class)
+class CODNavGraphBuilder(
+    private val loadingState: MutableState<Boolean>,
+    private val userState: MutableState<UserProfile?>,
+    private val onBackClicked: BackClickHandler,
+    private val scope: CoroutineScope,
+    private val sheetState: ModalBottomSheetState,
+    private val textState: MutableState<String>,
+    private val hiddenSheetState: ModalBottomSheetState,
+    private val courierState: MutableState<CodProvider?>,
+    private val activity: CODActivity,
+    private val navController: NavHostController,
+) : (NavGraphBuilder) -> Unit {
+
+    override fun invoke(builder: NavGraphBuilder) {
+        builder.composable(
+            "CODList",
+            enterTransition = { fadeIn() },
+            exitTransition = { fadeOut() }
+        ) {
+            CODListScreen(
+                loadingState = loadingState,
+                userState = userState,
+                onBackClicked = { onBackClicked() },
+                onAddClicked = { scope.launch { sheetState.show() } },
+                onEditClicked = { text ->
+                    textState.value = text
+                    scope.launch { hiddenSheetState.show() }
+                }
+            )
+        }
+        // Also reached directly when the activity starts with a courier in its intent.
+        builder.composable(
+            "CODCreate",
+            enterTransition = { fadeIn() },
+            exitTransition = { fadeOut() }
+        ) {
+            CODCreateScreen(
+                courierState = courierState,
+                userState = userState,
+                activity = activity,
+                navController = navController,
+                loadingState = loadingState
+            )
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.bralalix.speed.ui.cod;
+
+import hy.Unit;
+
+import n0.Composer;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import ty.Function2;
+
+import uy.Lambda;
+
+/**
+ * Root content of CODActivity, which hands composition to NavigationHost.
+ */
+public final class CodContent extends Lambda implements Function2 {
+    public final CODActivity activity;
+
+    public CodContent(CODActivity cODActivity) {
+        super(2);
+        this.activity = cODActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skipping is allowed only when the masked flags equal 2 (mask 11 = binary 1011). For
+        // example, flags 3 give 3 & 11 = 3, so the body runs.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b0_2$b companion = b0_2.a_5;
+            activity.NavigationHost(composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.bralalix.speed.ui.cod;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Enter transition for the list destination. It matches ScreenEnterTransition and holds no state,
+ * so INSTANCE is shared.
+ */
+public final class ListEnterTransition extends Lambda implements Function1 {
+    public static final ListEnterTransition INSTANCE = new ListEnterTransition();
+
+    public ListEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.g((AnimatedContentTransitionScope) o, "$this$composable");
+        // The spec arguments (500, 0) match ListExitTransition; change both together.
+        return EnterExitTransitionKt.e(AnimationSpecKt.e(500, 0, null, 6), 2);
+    }
+}

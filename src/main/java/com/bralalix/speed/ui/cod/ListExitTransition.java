@@ -1,0 +1,28 @@
+package com.bralalix.speed.ui.cod;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Exit transition for the list destination. It matches ScreenExitTransition and holds no state, so
+ * INSTANCE is shared.
+ */
+public final class ListExitTransition extends Lambda implements Function1 {
+    public static final ListExitTransition INSTANCE = new ListExitTransition();
+
+    public ListExitTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.g((AnimatedContentTransitionScope) o, "$this$composable");
+        // The spec arguments (500, 0) match ListEnterTransition; change both together.
+        return EnterExitTransitionKt.f(AnimationSpecKt.e(500, 0, null, 6), 2);
+    }
+}

@@ -1,0 +1,29 @@
+package com.bralalix.speed.ui.cod;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Enter transition for a navigation destination. It holds no state, so the single INSTANCE is
+ * shared.
+ */
+public final class ScreenEnterTransition extends Lambda implements Function1 {
+    public static final ScreenEnterTransition INSTANCE = new ScreenEnterTransition();
+
+    public ScreenEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.g((AnimatedContentTransitionScope) o, "$this$composable");
+        // Uses the same spec arguments (500, 0) as ScreenExitTransition. Change both together to
+        // keep enter and exit matched.
+        return EnterExitTransitionKt.e(AnimationSpecKt.e(500, 0, null, 6), 2);
+    }
+}

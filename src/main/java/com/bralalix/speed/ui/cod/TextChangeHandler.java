@@ -1,0 +1,39 @@
+package com.bralalix.speed.ui.cod;
+
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Text change handler for the COD list. $loadState holds the sheet that CodListContent passes as
+ * drawerState.
+ */
+public final class TextChangeHandler extends Lambda implements Function1 {
+    public final ModalBottomSheetState $loadState;
+    public final CoroutineScope $scope;
+    public final MutableState<String> $textState;
+
+    public TextChangeHandler(ModalBottomSheetState sheetState, MutableState textState, CoroutineScope coroutineScope) {
+        super(1);
+        this.$textState = textState;
+        this.$scope = coroutineScope;
+        this.$loadState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.g(str, "it");
+        // The text is written synchronously, before the coroutine starts, so phoneState already
+        // holds the new value by then.
+        this.$textState.setValue(str);
+        a7.e.M0(this.$scope, null, 0, new TextSubmitSheetCoroutine(this.$loadState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

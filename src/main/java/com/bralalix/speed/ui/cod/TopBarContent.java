@@ -1,0 +1,61 @@
+package com.bralalix.speed.ui.cod;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import ui.text.t0_2;
+
+import colors.AppColors;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import modifiers.ModifierExtKt;
+
+import n0.b0_2;
+
+/**
+ * Trailing content of the COD list top bar: the register title as clickable text.
+ */
+public final class TopBarContent extends Lambda implements Function3 {
+    public final ModalBottomSheetState $state;
+    public final CoroutineScope $scope;
+
+    public TopBarContent(ModalBottomSheetState sheetState, CoroutineScope coroutineScope) {
+        super(3);
+        this.$scope = coroutineScope;
+        this.$state = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.g(rowScope, "$this$TopBar");
+        // 0x51 masks bits 0, 4 and 6. A value of 16 means bit 4 alone is set, so the body may be
+        // skipped when the composer allows it.
+        if ((changed & 0x51) == 16 && composer.u()) {
+            composer.z();
+        } else {
+            b0_2.b composerMarker = b0_2.a_5;
+            Modifier.Companion companion = Modifier.Companion;
+            CoroutineScope scope = this.$scope;
+            ModalBottomSheetState sheetState = this.$state;
+            // RegisterClickAction is not remembered, so each recomposition builds a new one
+            // holding the current sheet and scope.
+            Modifier modifier = ModifierExtKt.onClick(companion, new RegisterClickAction(sheetState, scope));
+            String title = StringResources_androidKt.U(com.sabuytech.meid.R.string.cod_register_title, composer);
+            t0_2.a(0, 0, 0, 0, 0, 65528, AppColors.registerTitleColor, 0L, 0L, 0L, composer, modifier, null, null, null,
+                    null, null, title, null, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

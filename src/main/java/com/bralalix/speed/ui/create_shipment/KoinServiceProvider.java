@@ -1,0 +1,30 @@
+package com.bralalix.speed.ui.create_shipment;
+
+import a7.e;
+
+import app.data.mapping.ScreenCallbacks;
+
+import android.content.ComponentCallbacks;
+
+import ty.Function0;
+
+import uy.Lambda;
+import uy.Reflection;
+
+/**
+ * Builds ScreenCallbacks from the given ComponentCallbacks on each invoke. The activity passes
+ * itself here for its screenCallbacks field.
+ */
+public final class KoinServiceProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks callbacks;
+
+    public KoinServiceProvider(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.callbacks = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return e.z0(this.callbacks).a(null, Reflection.a(ScreenCallbacks.class), null);
+    }
+}

@@ -1,0 +1,94 @@
+package com.bralalix.speed.ui.drop_at_store;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import b.g_2;
+
+import com.bralalix.speed.ui.drop_at_store.screens.RalbeTorScreenKt;
+
+import hy.Unit;
+import hy.i_2;
+
+import n0.Composer;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import ty.Function0;
+import ty.Function2;
+
+import uy.Lambda;
+
+/**
+ * Greeting screen for drop-at-store. Its inputs come from the launching intent's "number" and
+ * "isSevenEleven" extras.
+ */
+public final class RalbeTorGreetingActivity extends ComponentActivity {
+    /**
+     * BackHomeAction casts this value to ScreenCallbacks, so the provider must yield that type.
+     */
+    public final hy.d_2 reservationService = qw.a_2.M(1, new ReservationServiceProvider(this));
+    public final i_2 phoneNumber;
+    public final i_2 isSevenElevenStore;
+
+    public RalbeTorGreetingActivity() {
+        // The intent is read only when this provider is invoked, not in the constructor body.
+        // There getIntent() may still be null, which the null check also covers.
+        final class PhoneNumberProvider extends Lambda implements Function0 {
+            public PhoneNumberProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                Intent intent = RalbeTorGreetingActivity.this.getIntent();
+                String stringExtra = intent != null ? intent.getStringExtra("number") : null;
+                // A missing intent or missing "number" extra gives "", so phoneNumber never holds
+                // null.
+                return stringExtra == null ? "" : stringExtra;
+            }
+        }
+        phoneNumber = qw.a_2.N(new PhoneNumberProvider());
+        final class SevenElevenFlagProvider extends Lambda implements Function0 {
+            public SevenElevenFlagProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                Intent intent = RalbeTorGreetingActivity.this.getIntent();
+                // A missing intent or missing extra gives false, never null.
+                return Boolean.valueOf(intent != null ? intent.getBooleanExtra("isSevenEleven", false) : false);
+            }
+        }
+        isSevenElevenStore = qw.a_2.N(new SevenElevenFlagProvider());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        final class GreetingContent extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    b0_2$b companion = b0_2.a_5;
+                    // The leading null and the trailing 0, 1 go to RalbeTorScreen unchanged.
+                    // The back-home action and the drop-at-store action are built fresh on each
+                    // recomposition.
+                    RalbeTorScreenKt.RalbeTorScreen(null, (String) RalbeTorGreetingActivity.this.phoneNumber.getValue(), (Boolean) RalbeTorGreetingActivity.this.isSevenElevenStore.getValue(), new BackHomeAction(RalbeTorGreetingActivity.this), new RalbeTorAction(RalbeTorGreetingActivity.this), composer, 0, 1);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public GreetingContent() {
+                super(2);
+            }
+        }
+        g_2.a(this, u0.b_2.c(2144562160, new GreetingContent(), true));
+    }
+}

@@ -1,0 +1,28 @@
+package com.bralalix.speed.ui.new_shop_nearme;
+
+import hy.Unit;
+
+import n0.MutableState;
+
+import ty.Function0;
+
+import uy.Lambda;
+
+/**
+ * Sets the flag back to false. The detail screen passes it to ImagePreview, so calling it hides
+ * the preview.
+ */
+public final class ClearFlagAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> flagState;
+
+    public ClearFlagAction(MutableState<Boolean> flagState) {
+        super(0);
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.flagState.setValue(Boolean.FALSE);
+        return Unit.a;
+    }
+}

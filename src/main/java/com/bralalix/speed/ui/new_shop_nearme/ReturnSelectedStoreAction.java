@@ -1,0 +1,37 @@
+package com.bralalix.speed.ui.new_shop_nearme;
+
+import android.content.Intent;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import app.dto2.StoreDetail;
+
+/**
+ * Sends the chosen store back to the activity that started the detail screen as RESULT_OK under
+ * "selectedStore", then closes.
+ */
+public final class ReturnSelectedStoreAction extends Lambda implements Function1 {
+    public final NordaRexDetailActivity activity;
+
+    public ReturnSelectedStoreAction(NordaRexDetailActivity nordaRexDetailActivity) {
+        super(1);
+        this.activity = nordaRexDetailActivity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        StoreDetail storeDetail = (StoreDetail) o;
+        Intrinsics.g(storeDetail, "storeDetail");
+        // This intent names no component and only carries data back to the caller.
+        Intent resultIntent = new Intent();
+        resultIntent.putExtra("selectedStore", storeDetail);
+        this.activity.setResult(-1, resultIntent);
+        this.activity.finish();
+        return Unit.a;
+    }
+}

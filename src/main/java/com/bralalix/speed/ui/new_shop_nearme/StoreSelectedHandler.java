@@ -1,0 +1,48 @@
+package com.bralalix.speed.ui.new_shop_nearme;
+
+import android.content.Intent;
+
+import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity;
+
+import hy.Unit;
+
+import ty.Function1;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import app.dto2.StoreDetail;
+
+/**
+ * Handles a store picked on the near-me screen.
+ */
+public final class StoreSelectedHandler extends Lambda implements Function1 {
+    public final NewNordaRexActivity activity;
+
+    @Override
+    public final Object invoke(Object o) {
+        StoreDetail storeDetail = (StoreDetail) o;
+        Intrinsics.g(storeDetail, "storeDetail");
+        // If the caller asked for a result, the store goes back as RESULT_OK under "storeDetail".
+        // Otherwise it is passed to CreateShipmentActivity under "selectedStore".
+        if ((Boolean) this.activity.storeIdResultRequired$delegate.getValue()) {
+            int i = NewNordaRexActivity.DEFAULT_INT;
+            Intent resultIntent = NewNordaRexActivity.IntentFactory.createIntent(this.activity, new PutStoreDetailAction(storeDetail));
+            this.activity.setResult(-1, resultIntent);
+            this.activity.finish();
+        } else {
+            Intent intent = new Intent(this.activity, CreateShipmentActivity.class);
+            intent.putExtra("selectedStore", storeDetail);
+            // finish only schedules the close, so this activity can still start the next one
+            // afterwards.
+            this.activity.finish();
+            this.activity.startActivity(intent);
+        }
+        return Unit.a;
+    }
+
+    public StoreSelectedHandler(NewNordaRexActivity newNordaRexActivity) {
+        super(1);
+        this.activity = newNordaRexActivity;
+    }
+}

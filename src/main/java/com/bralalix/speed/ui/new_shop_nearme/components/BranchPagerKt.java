@@ -1,0 +1,193 @@
+package com.bralalix.speed.ui.new_shop_nearme.components;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import branchinfo.DeliveryServiceInformation;
+import collectionutil.ListUtilsKt;
+import composeutil.ComposeErrors;
+import app.dto2.DeliveryServiceInformationDTO;
+import lambdas.ComposableLambdas;
+import pager.HorizontalPagerKt;
+import pagerstate.PagerStateHelpers;
+import runtime.ComposerMarkers;
+import runtime.Effects;
+import toolkit.KotlinUtils;
+
+public final class BranchPagerKt {
+    /**
+     * Composable showing one page per entry of pageItems and reporting the current page through
+     * onPageChange. Bit 1 of defaultFlags means modifier was omitted and bit 4 means pagerState
+     * was omitted. changedFlags carries the caller's change bits for the parameters.
+     */
+    public static final void BranchPager(Modifier modifier, final boolean isSelected, PagerState pagerState, final List<DeliveryServiceInformationDTO> pageItems, final Function1<? super Integer, Unit> onPageChange, final Function1<? super DeliveryServiceInformationDTO, Unit> onBranchSelectedClick, final Function1<? super DeliveryServiceInformationDTO, Unit> onPhoneClick, final Function1<? super DeliveryServiceInformationDTO, Unit> onLocationClick, final Function1<? super Integer, Unit> onBranchClick, Composer composer, final int changedFlags, final int defaultFlags) {
+        PagerState pagerState2;
+        final int pagerChangedFlags;
+        Intrinsics.checkNotNullParameter(pageItems, "pageItems");
+        Intrinsics.checkNotNullParameter(onPageChange, "onPageChange");
+        Intrinsics.checkNotNullParameter(onBranchSelectedClick, "onBranchSelectedClick");
+        Intrinsics.checkNotNullParameter(onPhoneClick, "onPhoneClick");
+        Intrinsics.checkNotNullParameter(onLocationClick, "onLocationClick");
+        Intrinsics.checkNotNullParameter(onBranchClick, "onBranchClick");
+        Composer startRestartGroup = composer.startRestartGroup(-1554846673);
+        // An omitted modifier falls back to the empty Modifier.Companion.
+        Modifier modifier2 = (defaultFlags & 1) != 0 ? Modifier.Companion : modifier;
+        if ((defaultFlags & 4) != 0) {
+            // With no caller-supplied state, a remembered one keeps the page position across
+            // recompositions.
+            PagerState rememberPagerState = PagerStateHelpers.rememberPagerState(startRestartGroup);
+            // The pager state is remembered here, so its change bits are cleared.
+            pagerChangedFlags = changedFlags & (-897);
+            pagerState2 = rememberPagerState;
+        } else {
+            pagerState2 = pagerState;
+            pagerChangedFlags = changedFlags;
+        }
+        ComposerMarkers.Marker marker = ComposerMarkers.DEFAULT;
+        // The current page is the effect key, so the effect runs again each time the page changes.
+        Integer valueOf = Integer.valueOf(pagerState2.getCurrentPage());
+        startRestartGroup.startReplaceableGroup(511388516);
+        // The effect object is rebuilt only when onPageChange or the pager state instance changes;
+        // otherwise the remembered one is reused.
+        boolean changed = startRestartGroup.changed(onPageChange) | startRestartGroup.changed(pagerState2);
+        Object rememberedValue = startRestartGroup.rememberedValue();
+        if (!changed ? rememberedValue == Composer.Companion.getEmpty() : true) {
+            @DebugMetadata(c = "com.bralalix.speed.ui.new_shop_nearme.components.BranchPagerKt$BranchPager$1$1", f = "BranchPager.kt", l = {}, m = "invokeSuspend")
+            final class PageChangeEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+                private final Function1<? super Integer, Unit> onPageChange;
+                private final PagerState pagerState;
+
+                PageChangeEffect(Function1<? super Integer, Unit> onPageChange, PagerState pagerState, Continuation<? super PageChangeEffect> continuation) {
+                    super(2, (Continuation) continuation);
+                    this.onPageChange = onPageChange;
+                    this.pagerState = pagerState;
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    KotlinUtils.throwOnFailure(result);
+                    this.onPageChange.invoke(Integer.valueOf(this.pagerState.getCurrentPage()));
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    return new PageChangeEffect(this.onPageChange, this.pagerState, (Continuation) continuation);
+                }
+
+                @Override
+                public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+                    return ((PageChangeEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                }
+            }
+            Object effect = new PageChangeEffect(onPageChange, pagerState2, null);
+            startRestartGroup.updateRememberedValue(effect);
+            rememberedValue = effect;
+        }
+        startRestartGroup.endReplaceableGroup();
+        Effects.launchedEffect(valueOf, (Function2) rememberedValue, startRestartGroup);
+        int size = pageItems.size();
+        final PagerState pagerState3 = pagerState2;
+        // The page count follows pageItems.size(), so an empty list shows no pages.
+        HorizontalPagerKt.HorizontalPager(size, modifier2, pagerState2, false, 6, KotlinUtils.paddingValues(24, 0.0f, 24, 22, 2), null, null, new Function1<Integer, Object>() {
+            @Override // kotlin.jvm.functions.Function1
+            public Object invoke(Integer index) {
+                // Each page is keyed by its storeId, so storeId values need to be distinct within
+                // pageItems.
+                return pageItems.get(index.intValue()).storeId;
+            }
+        }, false, ComposableLambdas.composableLambda(startRestartGroup, -954146614, new Function4<PagerScope, Integer, Composer, Integer, Unit>() {
+            @Override // kotlin.jvm.functions.Function4
+            public /* synthetic */ Unit invoke(PagerScope pagerScope, Integer num, Composer composer2, Integer num2) {
+                invoke(pagerScope, num.intValue(), composer2, num2.intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(PagerScope HorizontalPager, int page, Composer composer2, int pageChangedFlags) {
+                Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+                // When the caller gave no change bits for page, they are derived by comparing page
+                // with its previous value.
+                if ((pageChangedFlags & 112) == 0) {
+                    pageChangedFlags |= composer2.changed(page) ? 32 : 16;
+                }
+                // The page is skipped when its index is unchanged and the composer allows
+                // skipping.
+                if ((pageChangedFlags & 721) == 144 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return;
+                }
+                ComposerMarkers.Marker pageMarker = ComposerMarkers.DEFAULT;
+                // An index past the end of pageItems renders an empty page instead of throwing.
+                DeliveryServiceInformationDTO deliveryServiceInformationDTO = (DeliveryServiceInformationDTO) ListUtilsKt.getOrNull(page, pageItems);
+                if (deliveryServiceInformationDTO == null) {
+                    return;
+                }
+                Boolean selected = Boolean.valueOf(isSelected);
+                composer2.startReplaceableGroup(1157296644);
+                boolean selectedChanged = composer2.changed(selected);
+                Object selectedProvider = composer2.rememberedValue();
+                // The provider is rebuilt only when isSelected changes.
+                if (selectedChanged || selectedProvider == Composer.Companion.getEmpty()) {
+                    selectedProvider = new ConstantBooleanProvider(isSelected);
+                    composer2.updateRememberedValue(selectedProvider);
+                }
+                composer2.endReplaceableGroup();
+                // These three handlers are new on every composition of the page. Only the selected
+                // provider and the branch-click handler are remembered.
+                ItemClickHandler itemClickHandler = new ItemClickHandler(deliveryServiceInformationDTO, onBranchSelectedClick);
+                PhoneCallAction phoneCallAction = new PhoneCallAction(deliveryServiceInformationDTO, onPhoneClick);
+                ItemClickAction itemClickAction = new ItemClickAction(deliveryServiceInformationDTO, onLocationClick);
+                Integer pageKey = Integer.valueOf(page);
+                composer2.startReplaceableGroup(511388516);
+                boolean clickChanged = composer2.changed(onBranchClick);
+                boolean indexChanged = composer2.changed(pageKey) | clickChanged;
+                Object branchClickHandler = composer2.rememberedValue();
+                // Rebuilt when the page index or onBranchClick changes, so a click always reports
+                // this page's own index.
+                if (indexChanged || branchClickHandler == Composer.Companion.getEmpty()) {
+                    branchClickHandler = new IndexClickHandler(page, onBranchClick);
+                    composer2.updateRememberedValue(branchClickHandler);
+                }
+                composer2.endReplaceableGroup();
+                DeliveryServiceInformation.Content(null, deliveryServiceInformationDTO, (Function0) selectedProvider, itemClickHandler, phoneCallAction, itemClickAction, (Function1) branchClickHandler, composer2, 64, 1);
+            }
+        }), startRestartGroup, 221184 | ((pagerChangedFlags << 3) & 112) | (pagerChangedFlags & 896), 6, 712);
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        // A null scope leaves no restart to register.
+        if (endRestartGroup == null) {
+            return;
+        }
+        final Modifier modifier3 = modifier2;
+        // A restart calls BranchPager again with the captured arguments, including the resolved
+        // modifier and pager state.
+        endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+            @Override // kotlin.jvm.functions.Function2
+            public /* synthetic */ Unit invoke(Composer composer2, Integer num) {
+                invoke(composer2, num.intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Composer composer2, int ignored) {
+                BranchPagerKt.BranchPager(modifier3, isSelected, pagerState3, pageItems, onPageChange, onBranchSelectedClick, onPhoneClick, onLocationClick, onBranchClick, composer2, ComposeErrors.updateChangedFlags(changedFlags | 1), defaultFlags);
+            }
+        });
+    }
+}

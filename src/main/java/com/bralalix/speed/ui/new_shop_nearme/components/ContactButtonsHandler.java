@@ -1,0 +1,81 @@
+package com.bralalix.speed.ui.new_shop_nearme.components;
+
+import android.content.Context;
+
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.ArrayUtilsKt;
+
+import com.sabuytech.meid.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.dto2.DeliveryServiceInformationDTO;
+
+import app.sheet.BlurSheetActionItem;
+
+import util.KotlinUtils;
+
+/**
+ * Fills the contact sheet for one branch and opens it.
+ */
+public final class ContactButtonsHandler extends Lambda implements Function1 {
+    public final SnapshotStateList<BlurSheetActionItem> contacts;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final MutableState<String> title;
+    public final ModalBottomSheetState sheetState;
+
+    public ContactButtonsHandler(SnapshotStateList<BlurSheetActionItem> contacts, CoroutineScope scope, Context context, MutableState<String> title, ModalBottomSheetState sheetState) {
+        super(1);
+        this.contacts = contacts;
+        this.scope = scope;
+        this.context = context;
+        this.title = title;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DeliveryServiceInformationDTO detail = (DeliveryServiceInformationDTO) obj;
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        title.setValue(detail.getStoreLabel());
+        // Cleared before refilling, so the sheet only ever shows the current branch's entries.
+        contacts.clear();
+        // The contacts list must hold at least two entries. Index 0 feeds the phone-link item and
+        // index 1 the URL item.
+        List<String> contacts2 = detail.getContacts();
+        String str = contacts2.get(0);
+        String str2 = contacts2.get(1);
+        BlurSheetActionItem[] blurSheetActionItemArr = new BlurSheetActionItem[2];
+        String string = context.getString(R.string.shop_near_me_phone_contact_title_text);
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026phone_contact_title_text)");
+        LinkOpener linkOpener = new LinkOpener(context, str);
+        blurSheetActionItemArr[0] = new BlurSheetActionItem(R.drawable.ic_contact_rounded, string, str, linkOpener);
+        String string2 = context.getString(R.string.shop_near_me_phone_contact_title_text);
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026phone_contact_title_text)");
+        UrlOpener urlOpener = new UrlOpener(context, str2);
+        blurSheetActionItemArr[1] = new BlurSheetActionItem(R.drawable.ic_line_rounded, string2, str2, urlOpener);
+        ArrayList arrayList = new ArrayList();
+        for (BlurSheetActionItem blurSheetActionItem : ArrayUtilsKt.asList(blurSheetActionItemArr)) {
+            // Items with an empty description are dropped. For example, contacts ["a", ""] leave
+            // only the first item.
+            if (blurSheetActionItem.getDescription().length() != 0) {
+                arrayList.add(blurSheetActionItem);
+            }
+        }
+        contacts.addAll(arrayList);
+        // The sheet is expanded only after the list and title are set.
+        KotlinUtils.launch(scope, null, 0, new ExpandSheetOnShow(sheetState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

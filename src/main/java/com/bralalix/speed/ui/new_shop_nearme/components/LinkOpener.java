@@ -1,0 +1,34 @@
+package com.bralalix.speed.ui.new_shop_nearme.components;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.ComposeHelpers;
+
+import app.sheet.BlurSheetActionItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the constructor's URL through ComposeHelpers.openUrl. The sheet item only has to be
+ * non-null.
+ */
+public final class LinkOpener extends Lambda implements Function1<BlurSheetActionItem, Unit> {
+    public final Context context;
+    public final String url;
+
+    public LinkOpener(Context context, String url) {
+        super(1);
+        this.context = context;
+        this.url = url;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(BlurSheetActionItem blurSheetActionItem) {
+        Intrinsics.checkNotNullParameter(blurSheetActionItem, "it");
+        ComposeHelpers.openUrl(this.context, this.url);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,347 @@
+package com.bralalix.speed.ui.new_shop_nearme.components
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.zIndex
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import appbar.TitleTopAppBar
+import backdrop.CustomBackdropScaffold
+import bottomsheet.ContactBottomSheet
+import coil.compose.AsyncImage
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.maps.android.compose.rememberCameraPositionState
+import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity
+import com.bralalix.speed.ui.shop_detail.ShopDetailActivity
+import com.sabuytech.meid.R
+import dialog.OptionListDialog
+import kotlinx.coroutines.launch
+import app.dto2.DeliveryServiceInformationDTO
+import app.dto2.MapPinDTO
+import util.animateCameraTo
+import util.rememberStoreListState
+
+@OptIn(ExperimentalPermissionsApi::class, ExperimentalMaterialApi::class)
+@Composable
+fun NordaRexScaffold(
+    currentFocusedMarkerStoreId: String,
+    userLocation: LatLng?,
+    selectedNordaRex: DeliveryServiceInformationDTO?,
+    allStorePins: List<MapPinDTO>,
+    nearestVisiblePins: List<MapPinDTO>,
+    storePinsDetails: List<DeliveryServiceInformationDTO>,
+    onRequestShopDetail: (
+        storeName: String,
+        centerLatLng: LatLng?,
+        requestKeys: List<String>,
+        showSheetOnFetch: Boolean,
+    ) -> Unit,
+    onSubscribeToNearestPins: (bounds: LatLngBounds, storeName: String) -> Unit,
+    onUnsubscribeToNearestPins: () -> Unit,
+    onSubscribeToUserLocation: () -> Unit,
+    onUnSubscribeToUserLocation: () -> Unit,
+    onShowFront: () -> Unit,
+    onHideFront: () -> Unit,
+    onBackPressed: () -> Unit,
+    onSearchPressed: () -> Unit,
+    onBranchSelectedClick: (DeliveryServiceInformationDTO) -> Unit,
+    onCurrentFocusedMarkerStoreIdChanged: (String) -> Unit,
+    isFrontLayerOpen: Boolean
+) {
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    val storeListState = rememberStoreListState()
+    val bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val bottomSheetItems = remember { mutableStateListOf<String>() }
+    val cameraPositionState = rememberCameraPositionState()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // Read through a State so callbacks such as onCameraIdle see the current focused id when they
+    // run, not the id captured when they were created.
+    val focusedStoreId by rememberUpdatedState(currentFocusedMarkerStoreId)
+
+    val bottomSheetTitle = remember { mutableStateOf("") }
+    val isDialogVisible = remember { mutableStateOf(false) }
+    // Saved across recreation. It starts false until a permission result or a resume sets it.
+    var isLocationPermissionGranted by rememberSaveable(init = FalseStateFactory)
+    // Set when the camera should move to the user as soon as a location is known
+    val moveToUserLocationPending = remember { mutableStateOf(false) }
+    val isMarkerFocused = remember { mutableStateOf(false) }
+    val permissionList = listOf(
+        Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.ACCESS_COARSE_LOCATION
+    )
+
+    // Either coarse or fine counts as granted. If both are denied, location updates stop.
+    val permissionsState = rememberMultiplePermissionsState(permissionList) { permissions ->
+        isLocationPermissionGranted =
+            permissions.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false) ||
+                permissions.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false)
+        if (isLocationPermissionGranted) onSubscribeToUserLocation() else onUnSubscribeToUserLocation()
+    }
+
+    val activityResultLauncher = rememberLauncherForActivityResult(
+        contract = ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            // API 33 added the typed getParcelableExtra. Older levels use the untyped overload.
+            val returnStore: DeliveryServiceInformationDTO? = if (Build.VERSION.SDK_INT >= 33) {
+                result.data?.getParcelableExtra("selectedStore", DeliveryServiceInformationDTO::class.java)
+            } else {
+                result.data?.getParcelableExtra("selectedStore")
+            }
+            // A cancelled result or a missing store does nothing.
+            if (returnStore != null) {
+                val intent = Intent(context, CreateShipmentActivity::class.java)
+                intent.putExtra("selectedStore", returnStore)
+                // This screen is closed first, then shipment creation opens with the returned
+                // store.
+                onBackPressed()
+                context.startActivity(intent)
+            }
+        }
+    }
+
+    // Permission can be changed in system settings while the screen is away, so the status is
+    // re-read on every resume. This only unsubscribes; subscribing again happens through the
+    // permission callback or the first launch check.
+    DisposableEffect(lifecycleOwner) {
+        val observer = object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    isLocationPermissionGranted = permissionsState.permissions.any { it.status.isGranted }
+                    if (!isLocationPermissionGranted) onUnSubscribeToUserLocation()
+                }
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        // Remove the observer when the owner changes or this leaves composition, so no stale
+        // observer stays on the lifecycle.
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+        }
+    }
+
+    // Runs once on entering composition. Only coarse is checked: if it is missing, both
+    // permissions are requested; if granted, updates start directly.
+    LaunchedEffect(Unit) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
+            != PackageManager.PERMISSION_GRANTED
+        ) {
+            permissionsState.launchMultiplePermissionRequest()
+        } else {
+            onSubscribeToUserLocation()
+        }
+    }
+
+    // Re-runs when the location or any permission status changes. The camera moves only for a
+    // pending request, with a known location and coarse access granted.
+    LaunchedEffect(userLocation, permissionsState.permissions) {
+        if (userLocation == null) return@LaunchedEffect
+        val isCoarseLocationGranted = permissionsState.permissions.any {
+            it.permission == Manifest.permission.ACCESS_COARSE_LOCATION && it.status.isGranted
+        }
+        if (!isCoarseLocationGranted) return@LaunchedEffect
+        if (!moveToUserLocationPending.value) return@LaunchedEffect
+        // If the camera is already moving, return without clearing the pending flag, so a later
+        // location update can retry the move.
+        if (cameraPositionState.isMoving) return@LaunchedEffect
+        animateCameraTo(cameraPositionState, userLocation.latitude, userLocation.longitude)
+        // The flag is cleared only after animateCameraTo returns, so one request moves the camera
+        // once.
+        moveToUserLocationPending.value = false
+    }
+
+    // A non-null selection both focuses its marker and centres the camera on it. A null selection
+    // leaves both unchanged.
+    LaunchedEffect(selectedNordaRex) {
+        if (selectedNordaRex == null) return@LaunchedEffect
+        onCurrentFocusedMarkerStoreIdChanged(selectedNordaRex.storeId)
+        animateCameraTo(cameraPositionState, selectedNordaRex.latitude, selectedNordaRex.longitude)
+    }
+
+    CustomBackdropScaffold(
+        appBar = {
+            Box(modifier = Modifier.zIndex(2f)) {
+                AsyncImage(
+                    model = R.drawable.bg_me_express,
+                    contentDescription = null,
+                    modifier = Modifier.fillMaxWidth().height(48.dp),
+                    contentScale = ContentScale.FillBounds
+                )
+                TitleTopAppBar(
+                    title = stringResource(R.string.shop_near_me_title_text),
+                    onBackPressed = onBackPressed,
+                    actions = {
+                        IconButton(onClick = onSearchPressed) {
+                            Icon(Icons.Default.Search, contentDescription = null)
+                        }
+                    }
+                )
+            }
+        },
+        backLayerContent = {
+            val allPermissionsGranted = permissionsState.allPermissionsGranted
+            val isCoarseLocationGranted = permissionsState.permissions.any {
+                it.permission == Manifest.permission.ACCESS_COARSE_LOCATION && it.status.isGranted
+            }
+            NordaRexMap(
+                cameraPositionState = cameraPositionState,
+                isMyLocationEnabled = allPermissionsGranted,
+                isLocationPermissionGranted = isCoarseLocationGranted,
+                focusedStoreId = focusedStoreId,
+                allStorePins = allStorePins,
+                nearestVisiblePins = nearestVisiblePins,
+                onMarkerClick = { storeId ->
+                    onCurrentFocusedMarkerStoreIdChanged(storeId)
+                    isMarkerFocused.value = true
+                    onShowFront()
+                },
+                onMyLocationClick = {
+                    val location = userLocation
+                    if (location != null && permissionsState.allPermissionsGranted) {
+                        coroutineScope.launch {
+                            animateCameraTo(cameraPositionState, location.latitude, location.longitude)
+                        }
+                    } else {
+                        moveToUserLocationPending.value = true
+                        permissionsState.launchMultiplePermissionRequest()
+                    }
+                },
+                onMapClick = { _, _ ->
+                    onCurrentFocusedMarkerStoreIdChanged("")
+                    onHideFront()
+                },
+                onCameraIdle = { bounds ->
+                    onUnsubscribeToNearestPins()
+                    onSubscribeToNearestPins(bounds, focusedStoreId)
+                    if (!isMarkerFocused.value) {
+                        onRequestShopDetail(
+                            focusedStoreId,
+                            userLocation,
+                            nearestVisiblePins.map { it.storeId },
+                            false
+                        )
+                    }
+                },
+                onMapLoaded = {
+                    if (userLocation == null || !permissionsState.allPermissionsGranted) {
+                        coroutineScope.launch {
+                            allStorePins.firstOrNull()?.let { pin ->
+                                onCurrentFocusedMarkerStoreIdChanged(pin.storeId)
+                            }
+                        }
+                    }
+                }
+            )
+        },
+        frontLayerContent = {
+            val focusedStoreIndex = remember(storePinsDetails, focusedStoreId) {
+                derivedStateOf { storePinsDetails.indexOfFirst { it.storeId == focusedStoreId } }
+            }
+            NordaRexStoreList(
+                Modifier.fillMaxWidth(),
+                storeListState,
+                focusedStoreId,
+                isLocationPermissionGranted,
+                storePinsDetails,
+                {
+                    coroutineScope.launch {
+                        val index = focusedStoreIndex.value
+                        if (index >= 0) storeListState.animateScrollToItem(index)
+                    }
+                },
+                { index ->
+                    storePinsDetails.getOrNull(index)?.let { store ->
+                        isMarkerFocused.value = true
+                        onCurrentFocusedMarkerStoreIdChanged(store.storeId)
+                    }
+                },
+                { index ->
+                    activityResultLauncher.launch(
+                        Intent(context, ShopDetailActivity::class.java)
+                            .putExtra("selectedStore", storePinsDetails[index])
+                    )
+                },
+                { title, phoneNumbers ->
+                    if (phoneNumbers.size == 1) {
+                        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumbers[0])))
+                    } else {
+                        bottomSheetTitle.value = title
+                        // Clear before adding so the sheet lists only this store's entries.
+                        bottomSheetItems.clear()
+                        bottomSheetItems.addAll(phoneNumbers)
+                        coroutineScope.launch { bottomSheetState.show() }
+                    }
+                },
+                { title, links ->
+                    if (links.size == 1) {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(links[0])))
+                    } else {
+                        bottomSheetTitle.value = title
+                        bottomSheetItems.clear()
+                        bottomSheetItems.addAll(links)
+                        coroutineScope.launch { bottomSheetState.show() }
+                    }
+                },
+                { store ->
+                    isMarkerFocused.value = false
+                    onBranchSelectedClick(store)
+                }
+            )
+        },
+        isFrontLayerOpen = isFrontLayerOpen
+    )
+
+    OptionListDialog(
+        isVisible = isDialogVisible.value,
+        items = emptyList(),
+        onDismissRequest = { isDialogVisible.value = false }
+    )
+
+    ContactBottomSheet(
+        content = {},
+        sheetState = bottomSheetState,
+        title = bottomSheetTitle.value,
+        items = bottomSheetItems
+    )
+}

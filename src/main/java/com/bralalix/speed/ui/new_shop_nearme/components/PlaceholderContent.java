@@ -1,0 +1,32 @@
+package com.bralalix.speed.ui.new_shop_nearme.components;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.ComposerMarkers;
+
+/**
+ * Single shared composable that emits no UI on either path. It only honours the composer's skip
+ * request.
+ */
+public final class PlaceholderContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final PlaceholderContent instance = new PlaceholderContent();
+
+    public PlaceholderContent() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            ComposerMarkers.Marker marker = ComposerMarkers.DEFAULT;
+        }
+        return Unit.INSTANCE;
+    }
+}

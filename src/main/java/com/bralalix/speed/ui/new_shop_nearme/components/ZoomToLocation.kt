@@ -1,0 +1,17 @@
+package com.bralalix.speed.ui.new_shop_nearme.components
+
+import camera.zoomTo
+import com.google.android.gms.maps.model.LatLng
+import app.map.CameraController
+
+suspend fun zoomToLocation(
+    mapController: CameraController,
+    userLocation: LatLng
+) {
+    // Same fixed zoom level of 5.5 as zoomToUserLocation.
+    mapController.zoomTo(
+        lat = userLocation.latitude,
+        lng = userLocation.longitude,
+        zoomLevel = 5.5f
+    )
+}

@@ -1,0 +1,37 @@
+package com.bralalix.speed.ui.parcel_pickup_location;
+
+import android.content.Intent;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Called with the picked point. It stores the point under "lat_long" with result code -1
+ * (RESULT_OK). A null point fails the check before any result is set.
+ */
+public final class LocationResultHandler extends Lambda implements Function1 {
+    public final ParcelPickupLocationActivity $activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        LatLng latLng = (LatLng) obj;
+        Intrinsics.checkNotNullParameter(latLng, "latLong");
+        Intent intent = new Intent();
+        intent.putExtra("lat_long", latLng);
+        // The activity is not finished here, so the caller gets this result only when the activity
+        // closes later.
+        this.$activity.setResult(-1, intent);
+        return Unit.INSTANCE;
+    }
+
+    public LocationResultHandler(ParcelPickupLocationActivity parcelPickupLocationActivity) {
+        super(1);
+        this.$activity = parcelPickupLocationActivity;
+    }
+}

@@ -1,0 +1,57 @@
+package com.bralalix.speed.ui.parcel_pickup_location;
+
+import foundation.ColumnScope;
+
+import functions.Function1;
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import app.location.ParcelPickupLocationKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Body of the top-bar scaffold. It shows the location screen and routes each picked point to
+ * LocationResultHandler.
+ */
+public final class ParcelPickupContent extends Lambda implements Function3 {
+    public final ParcelPickupLocationActivity $activity;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "it");
+        // Skips only when the composer reports no relevant argument change and skipping is
+        // allowed. Otherwise the body is recomposed.
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerKt.Marker marker = ComposerKt.marker;
+            ParcelPickupLocationActivity parcelPickupLocationActivity = this.$activity;
+            // The pick handler is cached like the close action. It is rebuilt only for a new
+            // activity instance or an empty slot.
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(parcelPickupLocationActivity);
+            Object onLocationPicked = composer.rememberedValue();
+            if (changed || onLocationPicked == Composer.Companion.Empty) {
+                onLocationPicked = new LocationResultHandler(parcelPickupLocationActivity);
+                composer.updateRememberedValue(onLocationPicked);
+            }
+            composer.endReplaceableGroup();
+            ParcelPickupLocationKt.ParcelPickupLocationScreen(null, null, (Function1) onLocationPicked, composer, 0, 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ParcelPickupContent(ParcelPickupLocationActivity parcelPickupLocationActivity) {
+        super(3);
+        this.$activity = parcelPickupLocationActivity;
+    }
+}

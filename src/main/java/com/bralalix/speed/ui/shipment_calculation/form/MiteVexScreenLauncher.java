@@ -1,0 +1,35 @@
+package com.bralalix.speed.ui.shipment_calculation.form;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Themed root of the form. It passes no view model with defaults 1, so renderContent resolves the
+ * form view model from Koin inside the composition.
+ */
+public final class MiteVexScreenLauncher extends Lambda implements Function2 {
+    public final MiteVexActivity this$0;
+
+    public MiteVexScreenLauncher(MiteVexActivity miteVexActivity) {
+        super(2);
+        this.this$0 = miteVexActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerKt.Marker marker = ComposerKt.marker;
+            MiteVexActivity.renderContent(this.this$0, null, composer, 0, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

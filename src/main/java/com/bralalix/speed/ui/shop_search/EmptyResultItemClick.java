@@ -1,0 +1,24 @@
+package com.bralalix.speed.ui.shop_search;
+
+import hy.Unit;
+import ty.Function1;
+import uy.Intrinsics;
+import uy.Lambda;
+import app.dto2.DeliveryServiceInformationDTO;
+
+/**
+ * Default item click used when the caller passes none. Selecting a shop then does nothing.
+ */
+public final class EmptyResultItemClick extends Lambda implements Function1 {
+   public static final EmptyResultItemClick INSTANCE = new EmptyResultItemClick();
+
+   public EmptyResultItemClick() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object it) {
+      Intrinsics.g((DeliveryServiceInformationDTO) it, "it");
+      return Unit.a;
+   }
+}

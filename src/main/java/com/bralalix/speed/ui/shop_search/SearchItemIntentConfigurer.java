@@ -1,0 +1,30 @@
+package com.bralalix.speed.ui.shop_search;
+
+import android.content.Intent;
+
+import hy.Unit;
+import ty.Function1;
+import uy.Intrinsics;
+import uy.Lambda;
+import app.dto2.DeliveryServiceInformationDTO;
+
+/**
+ * Stores the chosen shop under the "searchItem" extra. The receiving screen must read the same
+ * key, so change both sides together.
+ */
+public final class SearchItemIntentConfigurer extends Lambda implements Function1 {
+   public final DeliveryServiceInformationDTO $searchItem;
+
+   public SearchItemIntentConfigurer(DeliveryServiceInformationDTO searchItem) {
+      super(1);
+      this.$searchItem = searchItem;
+   }
+
+   @Override
+   public final Object invoke(Object intent) {
+      Intent $this$createIntent = (Intent) intent;
+      Intrinsics.g($this$createIntent, "$this$createIntent");
+      $this$createIntent.putExtra("searchItem", this.$searchItem);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,37 @@
+package com.bralalix.speed.ui.shop_search;
+
+import android.content.Intent;
+
+import com.bralalix.speed.ui.new_shop_nearme.NewNordaRexActivity;
+
+import hy.Unit;
+import ty.Function1;
+import uy.Intrinsics;
+import uy.Lambda;
+import app.dto2.DeliveryServiceInformationDTO;
+
+/**
+ * Returns the picked shop to the calling activity and closes the search screen.
+ */
+public final class ShopSearchResultHandler extends Lambda implements Function1 {
+   public final ShopSearchActivity $activity;
+
+   public ShopSearchResultHandler(ShopSearchActivity activity) {
+      super(1);
+      this.$activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object result) {
+      DeliveryServiceInformationDTO shopSearchResult = (DeliveryServiceInformationDTO) result;
+      Intrinsics.g(shopSearchResult, "shopSearchResult");
+      int defaultInt = NewNordaRexActivity.DEFAULT_INT;
+      // Hand the chosen shop back to the caller and close the search screen
+      Intent intent = NewNordaRexActivity.Companion.createIntent(this.$activity, new SearchItemIntentConfigurer(shopSearchResult));
+      // -1 is Activity.RESULT_OK. setResult must come before finish, or the caller may not receive
+      // the shop.
+      this.$activity.setResult(-1, intent);
+      this.$activity.finish();
+      return Unit.a;
+   }
+}

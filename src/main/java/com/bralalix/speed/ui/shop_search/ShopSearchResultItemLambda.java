@@ -1,0 +1,44 @@
+package com.bralalix.speed.ui.shop_search;
+
+import hy.Unit;
+import n0.Composer;
+import ty.Function0;
+import ty.Function2;
+import uy.Lambda;
+
+/**
+ * Re-invokes NoResults, not ShopSearchResultItem, with the modifier, texts, click action and
+ * default bits stored at construction.
+ */
+public final class ShopSearchResultItemLambda extends Lambda implements Function2 {
+   public final y0.f_2 $modifier;
+   public final String $subtitle;
+   public final String $description;
+   public final Function0<Unit> $onClick;
+   public final int $changed;
+   public final int $default;
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      Composer $composer = (Composer) o;
+      ((Number) o1).intValue();
+      y0.f_2 modifier = this.$modifier;
+      String subtitle = this.$subtitle;
+      String description = this.$description;
+      Function0<Unit> onClick = this.$onClick;
+      // The lowest bit of $changed is set before the call; the default bits are passed through
+      // unchanged.
+      NoResultsKt.NoResults(z8.a_2.a0(this.$changed | 1), this.$default, $composer, modifier, subtitle, description, onClick);
+      return Unit.a;
+   }
+
+   public ShopSearchResultItemLambda(int changed, int defaults, y0.f_2 modifier, String subtitle, String description, Function0 onClick) {
+      super(2);
+      this.$modifier = modifier;
+      this.$subtitle = subtitle;
+      this.$description = description;
+      this.$onClick = onClick;
+      this.$changed = changed;
+      this.$default = defaults;
+   }
+}

@@ -1,0 +1,73 @@
+package com.bralalix.speed.ui.shop_search;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import n0.x2_2;
+
+import app.zenravio.ShopSearchViewModel;
+
+/**
+ * Re-runs the shop search each time the owner reaches ON_RESUME. Every other lifecycle event is
+ * ignored.
+ */
+final class ShopSearchScreenKt$ShopSearchScreen$1$observer$1 implements LifecycleEventObserver {
+   public final com.google.accompanist.permissions.a_2 $permissionState;
+   public final ShopSearchViewModel $viewModel;
+   public final x2_2<LatLng> $locationState;
+   public final x2_2<Boolean> $gpsEnabledState;
+   public final x2_2<String> $searchTermState;
+
+   public ShopSearchScreenKt$ShopSearchScreen$1$observer$1(com.google.accompanist.permissions.a_2 permissionState, ShopSearchViewModel viewModel, x2_2<LatLng> locationState, x2_2<Boolean> gpsEnabledState, x2_2<String> searchTermState) {
+      this.$permissionState = permissionState;
+      this.$viewModel = viewModel;
+      this.$locationState = locationState;
+      this.$gpsEnabledState = gpsEnabledState;
+      this.$searchTermState = searchTermState;
+   }
+
+   @Override
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+      switch (event) {
+         case ON_RESUME:
+            // Refresh the search with the current location whenever the screen resumes
+            if (this.$permissionState.d()) {
+               // While the GPS state is false, location updates are requested again. The search
+               // below still uses whatever location is stored now.
+               if (!this.$gpsEnabledState.getValue().booleanValue()) {
+                  this.$viewModel.subscribeToLocationUpdate();
+               }
+
+               ShopSearchViewModel viewModel = this.$viewModel;
+               String query = ShopSearchScreenKt.readQuery(this.$searchTermState);
+               LatLng location = this.$locationState.getValue();
+               // With no stored location both coordinates fall back to 0.0, so an early resume
+               // searches around (0, 0) instead of failing.
+               double latitude;
+               if (location != null) {
+                  latitude = location.latitude;
+               } else {
+                  latitude = 0.0D;
+               }
+
+               LatLng currentLocation = this.$locationState.getValue();
+               double longitude;
+               if (currentLocation != null) {
+                  longitude = currentLocation.longitude;
+               } else {
+                  longitude = 0.0D;
+               }
+
+               // The query comes from the search term state, so a resume repeats the last typed
+               // search.
+               viewModel.searchShop(query, latitude, longitude);
+            }
+            break;
+         default:
+            break;
+      }
+   }
+}

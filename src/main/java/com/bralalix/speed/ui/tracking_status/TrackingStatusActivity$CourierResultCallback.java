@@ -1,0 +1,28 @@
+package com.bralalix.speed.ui.tracking_status;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+/**
+ * Stateless callback shared through INSTANCE. It checks the activity result for a "courierCode"
+ * string extra.
+ */
+public final class TrackingStatusActivity$CourierResultCallback implements ActivityResultCallback {
+
+    public static final TrackingStatusActivity$CourierResultCallback INSTANCE = new TrackingStatusActivity$CourierResultCallback();
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        ActivityResult activityResult = (ActivityResult) obj;
+        // Only a result code of -1 (Activity.RESULT_OK) with a non-null Intent reaches the extra
+        // lookup.
+        if (activityResult.a == -1) {
+            Intent intent = activityResult.b;
+            if (intent != null) {
+                intent.getStringExtra("courierCode");
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.bralalix.tsr.ui.add_device.iot.device_connection;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import runtime.Composer;
+
+import stdlib.Unit;
+
+/**
+ * Composable body of the device connection screen. It calls renderContent unless the caller
+ * reports no change and the composer allows skipping.
+ */
+public final class DeviceConnectionContent extends Lambda implements Function2 {
+    public final DeviceConnectionActivity this$0;
+
+    public DeviceConnectionContent(DeviceConnectionActivity deviceConnectionActivity) {
+        super(2);
+        this.this$0 = deviceConnectionActivity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DeviceConnectionActivity.renderContent(this.this$0, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.bralalix.tsr.ui.my_device.barcode_scanner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+import n0.i_2;
+
+/**
+ * This is the content given to applySystemBars. It always calls showScreen with 0, so showScreen
+ * derives the activity bits through I($activity).
+ */
+public final class BarcodeScannerScreen extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
+    public final DeviceBarcodeScannerActivity $activity;
+
+    public BarcodeScannerScreen(DeviceBarcodeScannerActivity deviceBarcodeScannerActivity) {
+        super(2);
+        this.$activity = deviceBarcodeScannerActivity;
+    }
+
+    @Override
+    public final Unit invoke(i_2 composer, Integer num) {
+        if ((num.intValue() & 11) != 2 || !composer.u()) {
+            b0_2$b runtimeMarker = b0_2.a_5;
+            DeviceBarcodeScannerActivity.showScreen(this.$activity, composer, 0);
+        } else {
+            composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+}

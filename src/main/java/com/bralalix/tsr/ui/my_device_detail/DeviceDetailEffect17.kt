@@ -1,0 +1,10 @@
+package com.bralalix.tsr.ui.my_device_detail
+
+import app.drawer.ModalSheetState
+
+/**
+ * Must be called from a coroutine because show() suspends.
+ */
+suspend fun deviceDetailEffect17(drawerSheetState: ModalSheetState) {
+    drawerSheetState.show()
+}

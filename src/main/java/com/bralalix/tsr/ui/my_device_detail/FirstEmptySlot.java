@@ -1,0 +1,26 @@
+package com.bralalix.tsr.ui.my_device_detail;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FirstEmptySlot extends Lambda implements Function2 {
+    public static final FirstEmptySlot INSTANCE = new FirstEmptySlot();
+
+    public FirstEmptySlot() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Renders nothing; the body only skips to the group end when the flags and composer allow
+        // it.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.bralalix.tsr.ui.my_device_detail
+
+import util.setWrappedValue
+
+/**
+ * Task for fetching product detail data
+ */
+class GetProductDetailTask(
+    private val viewModel: MyDeviceDetailViewModel,
+    private val productId: String
+) {
+    suspend fun run() {
+        // The loading marker shows until handleResult writes the fetched order.
+        setWrappedValue(isLoading = true, state = viewModel.productDetailState)
+        val result = viewModel.productRepository.fetchOrder(productId)
+        viewModel.handleResult(result, viewModel.productDetailState, true)
+    }
+}

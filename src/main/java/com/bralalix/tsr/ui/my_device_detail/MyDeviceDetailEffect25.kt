@@ -1,0 +1,13 @@
+package com.bralalix.tsr.ui.my_device_detail
+
+import app.drawer.m4_2
+
+/**
+ * Holds the shared state so each run() call can use it.
+ */
+class MyDeviceDetailEffect25(private val state: m4_2) {
+    suspend fun run() {
+        // Forwards to state.f() once per call and returns nothing.
+        state.f()
+    }
+}

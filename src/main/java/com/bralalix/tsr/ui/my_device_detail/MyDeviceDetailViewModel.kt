@@ -1,0 +1,77 @@
+package com.bralalix.tsr.ui.my_device_detail
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.dto2.ValueWrapper
+import app.remote.AddressRemoveApi
+import app.remote.ContextLoader
+import app.remote.NotificationApi2
+import app.remote.OrderApi
+import app.remote.StateFetcher
+import base.BaseViewModel
+import app.eventloop.q0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import util.setWrappedValue
+
+class MyDeviceDetailViewModel(
+    val deviceDetailRepository: StateFetcher,
+    val deviceStatusRepository: NotificationApi2,
+    val deviceRepository: AddressRemoveApi,
+    val mqttRepository: ContextLoader,
+    val productRepository: OrderApi,
+) : BaseViewModel() {
+    var deviceDetailState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    var deviceStatusState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val deleteLoading = MutableStateFlow<Any?>(null)
+    val deleteResult = MutableStateFlow<Any?>(null)
+    val mqttErrorState = MutableStateFlow<Any?>(null)
+    val productDetailState = MutableStateFlow<Any?>(null)
+
+    var connectJob: Job? = null
+    var mqttConnected: MutableStateFlow<Any?> = MutableStateFlow(false)
+    var mqttStatusState: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /**
+     * Stops any running connection collector when the view model goes away.
+     */
+    override fun onCleared() {
+        connectJob?.cancel(null)
+        connectJob = null
+    }
+
+    /**
+     * Calling this again replaces the previous connection attempt.
+     */
+    fun connectMqtt(
+        context: Context,
+        deviceName: String,
+        newKeyPin: String,
+    ) {
+        // The connected flag is reset before a new attempt, so it reads false until this attempt
+        // reports.
+        mqttConnected.value = false
+
+        // Only one collector should be feeding the connection states.
+        connectJob?.cancel(null)
+        mqttStatusState.value = ValueWrapper(false)
+        connectJob =
+            viewModelScope.launch(baseContext + q0_2.b) {
+                mqttRepository.loadContext(context, deviceName, newKeyPin).collect {
+                    val status = it?.second
+                    if (status != null) {
+                        if (status.isSuccess) {
+                            setWrappedValue(status, state = mqttErrorState)
+                        } else {
+                            // A failed status sets the status flag to true.
+                            mqttStatusState.value = ValueWrapper(true)
+                        }
+                    } else {
+                        // An emission with a null second element counts as connected.
+                        mqttConnected.value = true
+                    }
+                }
+            }
+    }
+}

@@ -1,0 +1,34 @@
+package com.bralalix.tsr.ui.my_device_detail;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import l0.r0_2;
+
+public final class NavigationIconContent extends Lambda implements Function2 {
+    public final Function0<Unit> onBack;
+    public final int changed;
+
+    public NavigationIconContent(int i11, Function0 function0) {
+        super(2);
+        this.onBack = function0;
+        this.changed = i11;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Flags combine bits of the captured value with a constant. Example: changed = 24576
+            // gives (24576 >> 12) & 14 = 6, so 6 | 196608 = 196614.
+            r0_2.b(this.onBack, null, false, null, null, MyDeviceDetailComposables.backArrowIcon, composer, ((this.changed >> 12) & 14) | 196608, 30);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package com.bralalix.tsr.ui.my_device_detail;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.State;
+
+import app.dto2.DataResource;
+import app.dto2.MyDeviceDetailDto;
+
+import com.bralalix.tsr.ui.add_device.iot.register.RegisterIOTDeviceActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenRegisterDeviceAction extends Lambda implements Function0 {
+    public final Context context;
+    public final MyDeviceDetailDto device;
+    public final State<DataResource<MyDeviceDetailDto>> deviceState;
+
+    public OpenRegisterDeviceAction(Context context, MyDeviceDetailDto myDeviceDetailDto, State<DataResource<MyDeviceDetailDto>> state) {
+        super(0);
+        this.context = context;
+        this.device = myDeviceDetailDto;
+        this.deviceState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        Intent intent = new Intent(this.context, RegisterIOTDeviceActivity.class);
+        MyDeviceDetailDto myDeviceDetailDto = this.device;
+        State<DataResource<MyDeviceDetailDto>> state = this.deviceState;
+        Boolean isAlreadyInitiated = null;
+        // Any missing field becomes an empty string, so the receiving screen always finds these
+        // four extras as non-null strings.
+        String str = myDeviceDetailDto != null ? myDeviceDetailDto.imageUrl : null;
+        if (str == null) {
+            str = "";
+        }
+        intent.putExtra("imageUrl", str);
+        String str2 = myDeviceDetailDto != null ? myDeviceDetailDto.name : null;
+        if (str2 == null) {
+            str2 = "";
+        }
+        intent.putExtra("deviceModelName", str2);
+        String str3 = myDeviceDetailDto != null ? myDeviceDetailDto.serialNumber : null;
+        if (str3 == null) {
+            str3 = "";
+        }
+        intent.putExtra("serialNumber", str3);
+        String str4 = myDeviceDetailDto != null ? myDeviceDetailDto.id : null;
+        if (str4 == null) {
+            str4 = "";
+        }
+        intent.putExtra("deviceId", str4);
+        // isAlreadyInitiated comes from the live state, not from the captured device, so the two
+        // sources can differ.
+        DataResource<MyDeviceDetailDto> resource = MyDeviceDetailScreenKt.unwrapDeviceState(state);
+        if (resource != null) {
+            MyDeviceDetailDto data = resource.data;
+            if (data != null) {
+                isAlreadyInitiated = data.isAlreadyInitiated;
+            }
+        }
+        // Java picks the Serializable overload for a Boolean object, so when the state or its data
+        // is missing, null is stored rather than false.
+        intent.putExtra("isAlreadyInitiated", isAlreadyInitiated);
+        context.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package com.bralalix.tsr.ui.my_device_detail;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.State;
+
+import app.dto2.DataResource;
+import app.dto2.MyDeviceDetailDto;
+
+import com.bralalix.tsr.ui.add_device.iot.register.RegisterIOTDeviceActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenRegisterDeviceFallbackAction extends Lambda implements Function0 {
+    public final Context context;
+    public final MyDeviceDetailDto device;
+    public final State<DataResource<MyDeviceDetailDto>> deviceState;
+
+    public OpenRegisterDeviceFallbackAction(Context context, MyDeviceDetailDto myDeviceDetailDto, State<DataResource<MyDeviceDetailDto>> state) {
+        super(0);
+        this.context = context;
+        this.device = myDeviceDetailDto;
+        this.deviceState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        // Builds the same intent as OpenRegisterDeviceAction; keep the extra keys and defaults in
+        // step with it.
+        Intent intent = new Intent(this.context, RegisterIOTDeviceActivity.class);
+        MyDeviceDetailDto myDeviceDetailDto = this.device;
+        State<DataResource<MyDeviceDetailDto>> state = this.deviceState;
+        Boolean isAlreadyInitiated = null;
+        // Missing fields become empty strings, so the receiver always finds these four extras as
+        // non-null strings.
+        String str = myDeviceDetailDto != null ? myDeviceDetailDto.imageUrl : null;
+        if (str == null) {
+            str = "";
+        }
+        intent.putExtra("imageUrl", str);
+        String str2 = myDeviceDetailDto != null ? myDeviceDetailDto.name : null;
+        if (str2 == null) {
+            str2 = "";
+        }
+        intent.putExtra("deviceModelName", str2);
+        String str3 = myDeviceDetailDto != null ? myDeviceDetailDto.serialNumber : null;
+        if (str3 == null) {
+            str3 = "";
+        }
+        intent.putExtra("serialNumber", str3);
+        String str4 = myDeviceDetailDto != null ? myDeviceDetailDto.id : null;
+        if (str4 == null) {
+            str4 = "";
+        }
+        intent.putExtra("deviceId", str4);
+        // isAlreadyInitiated is taken from the live state, not from the captured device, so the
+        // two can differ.
+        DataResource<MyDeviceDetailDto> resource = MyDeviceDetailScreenKt.unwrapDeviceState(state);
+        if (resource != null) {
+            MyDeviceDetailDto data = resource.data;
+            if (data != null) {
+                isAlreadyInitiated = data.isAlreadyInitiated;
+            }
+        }
+        // A Boolean object goes through the Serializable overload, so a missing state or missing
+        // data stores null, not false.
+        intent.putExtra("isAlreadyInitiated", isAlreadyInitiated);
+        context.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.bralalix.tsr.ui.my_device_detail;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SizeChangedHandler extends Lambda implements Function1 {
+    public final MutableState<Integer> sizeState;
+
+    public SizeChangedHandler(MutableState<Integer> mutableState) {
+        super(1);
+        this.sizeState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Reads the packed long from the event and stores the value m2.j_2.b derives from it on
+        // every call.
+        long packedSize = ((m2.j_2) obj).a;
+        this.sizeState.setValue(m2.j_2.b(packedSize));
+        return Unit.INSTANCE;
+    }
+}

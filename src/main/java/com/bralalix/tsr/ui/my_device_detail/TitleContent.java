@@ -1,0 +1,32 @@
+package com.bralalix.tsr.ui.my_device_detail;
+
+import androidx.compose.runtime.Composer;
+
+import com.sabuytech.meid.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import ui.text.AppTextKt;
+
+public final class TitleContent extends Lambda implements Function2 {
+    public static final TitleContent INSTANCE = new TitleContent();
+
+    public TitleContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When not skipping, shows the text resolved from device_detail_title through the
+        // composer, so it follows the current locale resources.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppTextKt.AppText(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, c1.d_2.U(R.string.device_detail_title, composer), null, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package com.bralalix.tsr.ui.my_device_detail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.sabuytech.meid.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import l0.s0_2;
+
+import v1.c_2;
+
+import y.n2_2;
+
+public final class ToolbarBackIconContent extends Lambda implements Function2 {
+    public static final ToolbarBackIconContent INSTANCE = new ToolbarBackIconContent();
+
+    public ToolbarBackIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the flags allow it and the composer is skipping; otherwise it draws
+        // ic_arrow_left with no content description.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            s0_2.a(c_2.a(R.drawable.ic_arrow_left, composer), (String) null, n2_2.p(Modifier.Companion, 28), 0L, composer, 440, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim
+
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import app.drawer.m4_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import pg.BaseViewModel
+import app.dto.DeviceIssueTypeDTO
+import app.dto2.DataResource
+
+class IssueListCoroutine(private val sheetState: m4_2, private val issueListState: State<DataResource<List<DeviceIssueTypeDTO>?>?>, private val viewModel: CreateProductReportViewModel) {
+
+    suspend operator fun invoke() {
+        // runBlocking returns once the launch is queued; the fetch is not awaited.
+        runBlocking {
+            val currentList = issueListState.value
+            val isEmpty = currentList?.value.isNullOrEmpty()
+            // A null resource, a null list or an empty list all trigger a refetch.
+            if (isEmpty) {
+                viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                    BaseViewModel.setFlag(viewModel.titleState, true)
+                    val result = viewModel.repository.getDeviceIssueTypeList()
+                    viewModel.handleResult(result, viewModel.titleState, true)
+                }
+            }
+        }
+        // Runs straight away, before the fetched list arrives.
+        sheetState.f()
+    }
+}

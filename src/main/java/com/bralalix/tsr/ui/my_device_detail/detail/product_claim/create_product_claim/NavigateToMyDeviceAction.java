@@ -1,0 +1,25 @@
+package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
+
+import android.content.Intent;
+
+import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
+
+public final class NavigateToMyDeviceAction extends uy.l_2 implements ty.a_2 {
+    public final CreateProductReportActivity activity;
+    
+    public NavigateToMyDeviceAction(final CreateProductReportActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+    
+    @Override
+    public final Object invoke() {
+        final CreateProductReportActivity activity = this.activity;
+        final Intent intent = new Intent(this.activity, MyDeviceActivity.class);
+        // 67108864 is 0x04000000, Intent.FLAG_ACTIVITY_CLEAR_TOP. setFlags replaces any flags
+        // already on the intent. This activity does not call finish here.
+        intent.setFlags(67108864);
+        activity.startActivity(intent);
+        return hy.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package com.bralalix.tsr.ui.payment.success;
+
+import android.content.Intent;
+
+import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
+
+import hy.m_2;
+
+import ty.a_2;
+
+import uy.l_2;
+
+public final class OpenMyDeviceAction extends l_2 implements a_2 {
+    public final QRPaymentSuccessActivity activity;
+
+    public OpenMyDeviceAction(QRPaymentSuccessActivity qRPaymentSuccessActivity) {
+        super(0);
+        this.activity = qRPaymentSuccessActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent intent = new Intent(this.activity, MyDeviceActivity.class);
+        intent.putExtra("isFromQRPayment", true);
+        // 268468224 is 0x10008000, the combination of FLAG_ACTIVITY_NEW_TASK and
+        // FLAG_ACTIVITY_CLEAR_TASK. The existing task is cleared, so back cannot return here.
+        intent.setFlags(268468224);
+        this.activity.startActivity(intent);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package com.bralalix.tsr.ui.product_details.video_section;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import n0.DisposableEffectScope;
+import n0.State;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import ty.Function1;
+
+import v4.ExoPlayer;
+
+public final class VideoPlayerEffect extends Lambda implements Function1 {
+    public final ExoPlayer player;
+    public final State<LifecycleOwner> playerState;
+
+    public VideoPlayerEffect(ExoPlayer exoPlayer, State<? extends LifecycleOwner> playerState) {
+        super(1);
+        this.player = exoPlayer;
+        this.playerState = (State<LifecycleOwner>) playerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        // The lifecycle is read once, when the effect starts. The same Lifecycle goes to the
+        // disposer, so the observer is removed from where it was added.
+        Lifecycle lifecycle2 = this.playerState.getValue().getLifecycle();
+        VideoPlayerScreenKt$VideoPlayerScreen$7$1$2$observer$1 observer = new VideoPlayerScreenKt$VideoPlayerScreen$7$1$2$observer$1(this.player);
+        lifecycle2.addObserver(observer);
+        // The player is prepared and set to play when ready as soon as the effect starts.
+        this.player.prepare();
+        this.player.setPlayWhenReady(true);
+        ExoPlayer player = this.player;
+        return new PlayerDisposableEffect(lifecycle2, observer, player);
+    }
+}

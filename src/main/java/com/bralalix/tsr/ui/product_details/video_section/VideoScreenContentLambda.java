@@ -1,0 +1,35 @@
+package com.bralalix.tsr.ui.product_details.video_section;
+
+import n0.Composer;
+
+import uy.Lambda;
+
+import ty.Function2;
+
+import hy.Unit;
+
+/**
+ * Restart block for VideoScreen. It replays the call with the same url.
+ */
+public final class VideoScreenContentLambda extends Lambda implements Function2 {
+    public final String url;
+
+    public final int changedFlags;
+
+
+    public VideoScreenContentLambda(String str, int changedFlagsOne) {
+        super(2);
+        this.url = str;
+        this.changedFlags = changedFlagsOne;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Number) changed).intValue();
+        String str = url;
+        // Setting bit 0 forces the replayed call to run instead of skipping.
+        VideoScreenKt.VideoScreen(z8.a_2.a0(changedFlags | 1), composer2, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package com.bralalix.tsr.ui.product_details.video_section;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import n0.DisposableEffectScope;
+import n0.MutableState;
+import n0.State;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import ty.Function1;
+
+import v4.ExoPlayer;
+
+public final class VideoScreenEffect extends Lambda implements Function1 {
+
+    public final ExoPlayer player;
+
+    public final State<LifecycleOwner> playerState;
+
+    public VideoScreenEffect(ExoPlayer exoPlayer, MutableState playerState2) {
+        super(1);
+        this.player = exoPlayer;
+        this.playerState = playerState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        // The owner's lifecycle is captured at effect start. The disposer gets this same
+        // Lifecycle, so removal targets the one the observer was added to.
+        Lifecycle lifecycle2 = this.playerState.getValue().getLifecycle();
+
+        VideoScreenKt$VideoScreen$1$2$observer$1 observer = new VideoScreenKt$VideoScreen$1$2$observer$1(this.player);
+
+        lifecycle2.addObserver(observer);
+
+        // Preparation and play-when-ready run each time the effect starts, so playback begins once
+        // media is ready.
+        this.player.prepare();
+        this.player.setPlayWhenReady(true);
+
+        ExoPlayer player = this.player;
+        return new VideoScreenPlayerDisposableEffect(lifecycle2, observer, player);
+    }
+}

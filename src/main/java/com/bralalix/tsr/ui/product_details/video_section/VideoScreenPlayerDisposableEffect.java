@@ -1,0 +1,30 @@
+package com.bralalix.tsr.ui.product_details.video_section;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+import n0.DisposableEffectResult;
+
+import v4.ExoPlayer;
+
+public final class VideoScreenPlayerDisposableEffect implements DisposableEffectResult {
+    public final Lifecycle lifecycle;
+    public final LifecycleObserver observer;
+    public final ExoPlayer player;
+
+    public VideoScreenPlayerDisposableEffect(Lifecycle lifecycle, LifecycleObserver observer, ExoPlayer player) {
+        super();
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+        this.player = player;
+    }
+
+    @Override
+    public final void dispose() {
+        // The observer is removed before the player is stopped and released, so no lifecycle
+        // callback reaches a released player.
+        this.lifecycle.removeObserver(this.observer);
+        this.player.stop();
+        this.player.release();
+    }
+}

@@ -1,0 +1,45 @@
+package faq;
+
+import hy.m_2;
+
+import n0.b0_2;
+import n0.b0_2$b;
+import n0.i_2;
+
+import ty.q_2;
+
+import uy.k_2;
+import uy.l_2;
+
+import y.n2_2;
+
+/**
+ * Stateless, so the single INSTANCE serves every topic.
+ */
+public final class SpacerItemContent extends l_2 implements q_2 {
+    public static final SpacerItemContent INSTANCE = new SpacerItemContent();
+
+    public SpacerItemContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2, Object obj3) {
+        z.f_2 item = (z.f_2) obj;
+        i_2 composer = (i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        k_2.g(item, "$this$item");
+        // 81 masks bits 0, 4 and 6. When bit 4 alone is set and composer.u() holds, only
+        // composer.z() runs and nothing else is emitted.
+        if ((intValue & 81) == 16 && composer.u()) {
+            composer.z();
+        } else {
+            b0_2$b composerMarker = b0_2.a_5;
+            int i = y0.f_2.J;
+            // The 14 here, against 24 in DividerItemContent, is the only difference between the
+            // two items.
+            a7.e.p(n2_2.l(y0.f_2.a_2.a, 14), composer, 6);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package faq2;
+
+import app.actionsheet.HtmlInfoPanel;
+
+import app.model2.QuestionAnswer;
+
+import app.eventloop.CoroutineScope;
+
+import hy.Unit;
+
+import app.drawer.ModalBottomSheetState;
+
+import n0.Composer;
+import n0.MutableState;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import ty.Function3;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import y.ColumnScope;
+
+/**
+ * Sheet body for the selected question. It reads uiState on every composition, so a new selection
+ * redraws the panel.
+ */
+public final class FaqSheetContent extends Lambda implements Function3 {
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState sheetState;
+    public final MutableState<QuestionAnswer> uiState;
+
+    public FaqSheetContent(ModalBottomSheetState modalBottomSheetState, MutableState state, CoroutineScope coroutineScope) {
+        super(3);
+        this.uiState = state;
+        this.scope = coroutineScope;
+        this.sheetState = modalBottomSheetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+        // Skipping needs (intValue & 81) == 16 and a skipping composer. For example, 16 skips, but
+        // 17 & 81 = 17 recomposes.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b0_2$b composerMarker = b0_2.a_5;
+            // A null selection or a null field becomes an empty string, so the panel always
+            // receives non-null text.
+            QuestionAnswer selectedQuestion = uiState.getValue();
+            String str = null;
+            String question = selectedQuestion != null ? selectedQuestion.question : null;
+            if (question == null) {
+                question = "";
+            }
+            // One format argument, the update time. It is also empty when nothing is selected.
+            Object[] objArr = new Object[1];
+            QuestionAnswer selectedQuestion2 = uiState.getValue();
+            String str2 = selectedQuestion2 != null ? selectedQuestion2.updatedAt : null;
+            if (str2 == null) {
+                str2 = "";
+            }
+            objArr[0] = str2;
+            String stringResource = c1.d_2.V(com.sabuytech.meid.R.string.general_latest_updated_title, objArr,
+                    composer);
+            QuestionAnswer selectedQuestion3 = uiState.getValue();
+            if (selectedQuestion3 != null) {
+                str = selectedQuestion3.answer;
+            }
+            String str3 = str == null ? "" : str;
+            CoroutineScope coroutineScope = scope;
+            ModalBottomSheetState modalBottomSheetState = sheetState;
+            // A new LaunchSheetAction is built on each composition from the current scope and
+            // sheet state.
+            HtmlInfoPanel.showHtmlInfo(null, new LaunchSheetAction(modalBottomSheetState, coroutineScope), question,
+                    2, stringResource, str3, composer, 3072, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

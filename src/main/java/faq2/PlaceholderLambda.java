@@ -1,0 +1,34 @@
+package faq2;
+
+import hy.Unit;
+
+import n0.Composer;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import ty.Function2;
+
+import uy.Lambda;
+
+/**
+ * Emits no content in either branch. Only the skip handling differs between the two paths.
+ */
+public final class PlaceholderLambda extends Lambda implements Function2 {
+    public PlaceholderLambda() {
+        super(2);
+    }
+
+    public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Same skip rule as the back icon: flags & 11 must equal 2 for a skip.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b0_2$b composerMarker = b0_2.a_5;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package filter;
+
+import app.imagepreview.DividerLineKt;
+
+import hy.Unit;
+
+import n0.Composer;
+import n0.ComposerImpl;
+import n0.RecomposeScopeImpl;
+import n0.b0_2;
+
+import ty.Function0;
+import ty.Function2;
+
+import uy.Lambda;
+
+import y0.Modifier;
+
+public final class FilterChip {
+    /**
+     * Draws one ChipButton and then, when showDivider holds, a divider. Slots from bit 1 are
+     * modifier 0xe, title 0x70, icon 0x380, selected 0x1c00, color 0xe000, onFilterSelected
+     * 0x70000 and showDivider 0x380000.
+     */
+    public static final void drawFilterChip(Modifier modifier, String title, Integer iconRes, boolean selected,
+            long color, Function0<Unit> onFilterSelected, boolean showDivider, Composer composer, int changed,
+            int defaults) {
+        int dirty = changed;
+        ComposerImpl restartComposer = androidx.activity.result.d_2.j(title, "title", onFilterSelected,
+                "onFilterSelected", composer, 1505289393);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.I(title) ? 32 : 16;
+        }
+        int iconDefault = defaults & 4;
+        Integer currentIcon;
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+            currentIcon = iconRes;
+        } else if ((changed & 0x380) == 0) {
+            currentIcon = iconRes;
+            dirty |= restartComposer.I(iconRes) ? 256 : 128;
+        } else {
+            currentIcon = iconRes;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.c(selected) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= restartComposer.N(color) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= restartComposer.l(onFilterSelected) ? 131072 : 65536;
+        }
+        int dividerDefault = defaults & 0x40;
+        if (dividerDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= restartComposer.c(showDivider) ? 1048576 : 524288;
+        }
+        // Nothing changed and skipping is allowed: reuse the previous composition.
+        if ((0x2db6db & dirty) == 599186 && restartComposer.u()) {
+            restartComposer.z();
+        } else {
+            // Defaults are applied only on a drawing pass; a skipped pass keeps the values the
+            // caller passed.
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion.a;
+            }
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            // The default showDivider is true, not false; FilterPopup asks for it with defaults
+            // 64.
+            if (dividerDefault != 0) {
+                showDivider = true;
+            }
+            b0_2.b marker = b0_2.a_5;
+            // Remaps this chip's change flags onto the button's parameter slots.
+            int shifted = dirty << 3;
+            // ChipButton takes selected before icon, so these two slots swap: selected 0x400
+            // becomes 0x80 and icon 0x80 becomes 0x400. Color and callback shift left by 3. The
+            // description slot stays 0, and defaults 16 gives it null.
+            ChipButton.drawChipButton(currentModifier, title, selected, currentIcon, null, color, onFilterSelected,
+                    restartComposer,
+                    dirty & 0xe | dirty & 0x70 | dirty >> 3 & 0x380 | shifted & 0x1c00 | 0x70000 & shifted
+                            | shifted & 0x380000, 16);
+            if (showDivider) {
+                DividerLineKt.drawDividerLine(null, 0.0F, restartComposer, 0, 3);
+            }
+        }
+        // A returned scope gets a block that redraws with the resolved icon, modifier and
+        // showDivider and the same defaults.
+        Integer finalIcon = currentIcon;
+        RecomposeScopeImpl scope = restartComposer.Z();
+        if (scope != null) {
+            Modifier finalModifier = currentModifier;
+            boolean finalShowDivider = showDivider;
+            final class RestartBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    FilterChip.drawFilterChip(finalModifier, title, finalIcon, selected, color, onFilterSelected,
+                            finalShowDivider, nextComposer, z8.a_2.a0(changed | 1), defaults);
+                    return Unit.a;
+                }
+
+                public RestartBlock() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartBlock();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package home;
+
+import android.content.Context;
+
+import app.dto2.DeliveryServiceInformationDTO;
+import app.dto2.NewsV2Dto;
+import app.dto2.PaginationWrapperDTO;
+import app.dto2.ValueWrapper;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.home.HomeViewModel;
+
+/**
+ * Adds the home list items in a fixed order: the optional shop card, then news, then promotions.
+ */
+public final class HomeLazyColumnContent extends Lambda implements Function1 {
+    public final ValueWrapper<PaginationWrapperDTO<DeliveryServiceInformationDTO>> $shopsState;
+    public final Context $context;
+    public final Boolean $isLoading;
+    public final List<NewsV2Dto> $announcements;
+    public final Function0<Unit> $onSeeAll;
+    public final int index;
+    public final HomeViewModel $viewModel;
+    public final List<NewsV2Dto> $promotions;
+
+    public HomeLazyColumnContent(ValueWrapper<PaginationWrapperDTO<DeliveryServiceInformationDTO>> valueWrapper, Context context, Boolean bool, List<NewsV2Dto> list, Function0<Unit> function0, int i, HomeViewModel homeViewModel, List<NewsV2Dto> list2) {
+        super(1);
+        this.$shopsState = valueWrapper;
+        this.$context = context;
+        this.$isLoading = bool;
+        this.$announcements = list;
+        this.$onSeeAll = function0;
+        this.index = i;
+        this.$viewModel = homeViewModel;
+        this.$promotions = list2;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        z.o0_2 lazyListScope = (z.o0_2) o;
+        Collection items;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        ValueWrapper<PaginationWrapperDTO<DeliveryServiceInformationDTO>> valueWrapper = this.$shopsState;
+        PaginationWrapperDTO<DeliveryServiceInformationDTO> paginationWrapperDTOValue = valueWrapper != null ? valueWrapper.value : null;
+        // The shop card is added only when value.items is non-null and non-empty. A null wrapper,
+        // value or items list skips it.
+        if (!((paginationWrapperDTOValue == null || (items = paginationWrapperDTOValue.items) == null) ? true : items.isEmpty())) {
+            a8.a_2.h(lazyListScope, null, u0.b_2.c(1361647544, new NordaRexItem(this.$shopsState, this.$context), true), 3);
+        }
+        // The news and promotions items are always added, even when their lists are empty or
+        // loading is null. index is passed on here.
+        a8.a_2.h(lazyListScope, null, u0.b_2.c(323566195, new WeldaFenSection(this.$isLoading, this.$announcements, this.$onSeeAll, this.index, this.$viewModel, this.$context), true), 3);
+        a8.a_2.h(lazyListScope, null, u0.b_2.c(416357980, new PromotionsSection(this.$isLoading, this.$promotions, this.$viewModel, this.$context), true), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package home;
+
+import android.content.Context;
+
+import app.ui.button.SpacedColumnKt;
+
+import app.dto2.NewsV2Dto;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+
+import app.news.NewsRowKt;
+
+import app.home.HomeViewModel;
+
+import y.n2_2;
+
+/**
+ * The promotions row. SpacedColumn is drawn while $isLoading is TRUE; otherwise NewsRow shows
+ * $announcements.
+ */
+public final class PromotionsSection extends Lambda implements Function3 {
+    public final Boolean $isLoading;
+    public final List<NewsV2Dto> $announcements;
+    public final HomeViewModel $viewModel;
+    public final Context $context;
+
+    public PromotionsSection(Boolean bool, List<NewsV2Dto> list, HomeViewModel homeViewModel, Context context) {
+        super(3);
+        this.$isLoading = bool;
+        this.$announcements = list;
+        this.$viewModel = homeViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        z.f_2 lazyItemScope = (z.f_2) o;
+        n0.i_2 composer = (n0.i_2) o1;
+        int iIntValue = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((iIntValue & 81) != 16 || !composer.u()) {
+            b0_2.b marker = b0_2.a_5;
+            y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
+            a7.e.p(n2_2.l(modifierCompanion, 8), composer, 6);
+            // A null $isLoading is treated as not loading.
+            if (Intrinsics.areEqual(this.$isLoading, Boolean.TRUE)) {
+                composer.e(-1315394309);
+                SpacedColumnKt.SpacedColumn(a7.e.e1(modifierCompanion, 12, 0.0f, 2), 0.0f, 1, null, composer, 390, 10);
+            } else {
+                composer.e(-1315394031);
+                // $announcements here holds the promotions list passed in by
+                // HomeLazyColumnContent, not its announcements.
+                NewsRowKt.NewsRow(n2_2.i(a7.e.g1(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13)), this.$announcements, new BannerOpenHandler(this.$viewModel, this.$context), new SingleNewsSeenTracker(this.$context), composer, 70, 0);
+            }
+            // Closes the composer.e group opened by whichever branch ran. Both branches must reach
+            // this line.
+            composer.G();
+            return Unit.INSTANCE;
+        }
+        composer.z();
+        return Unit.INSTANCE;
+    }
+}

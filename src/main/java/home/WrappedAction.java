@@ -1,0 +1,24 @@
+package home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls action on every invoke and returns Unit. BackButton keeps one instance as its remembered
+ * click handler.
+ */
+public final class WrappedAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public WrappedAction(Function0<Unit> function0) {
+        super(0);
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

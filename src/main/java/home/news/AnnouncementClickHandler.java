@@ -1,0 +1,66 @@
+package home.news;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.g3_2;
+
+import app.dto2.BusinessUnit2;
+import app.dto2.NewsV2Dto;
+import app.home.HomeViewModel;
+
+import com.bralalix.meid.ui.web_view.WebViewActivity;
+
+import dz.j_2;
+
+import hy.m_2;
+
+import uy.k_2;
+
+/**
+ * Click handler for non-banner announcements; it takes the banner handler's steps but sends
+ * opened_page meId and is_banner false.
+ */
+public final class AnnouncementClickHandler extends uy.l_2 implements ty.l_2 {
+    public final Context context;
+    public final HomeViewModel viewModel;
+
+    public AnnouncementClickHandler(HomeViewModel homeViewModel, Context context) {
+        super(1);
+        this.viewModel = homeViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        NewsV2Dto newsV2Dto = (NewsV2Dto) obj;
+        k_2.g(newsV2Dto, "it");
+        // The item is marked read before logging and navigation, so every click marks it.
+        this.viewModel.markNewsAsRead(newsV2Dto.id);
+        Bundle bundle = new Bundle();
+        bundle.putInt("announcement_id", newsV2Dto.id);
+        BusinessUnit2 businessUnit = newsV2Dto.businessUnit;
+        String str2 = businessUnit != null ? businessUnit.name : null;
+        // A missing business unit or a missing name is sent as an empty string.
+        bundle.putString("business_unit_name", str2 == null ? "" : str2);
+        bundle.putBoolean("is_pinned", newsV2Dto.isPinned);
+        bundle.putString("published_at", String.valueOf(newsV2Dto.publishedAt));
+        bundle.putBoolean("is_new", newsV2Dto.isNew);
+        bundle.putString("announcement_type", newsV2Dto.type);
+        bundle.putString("announcement_title", newsV2Dto.title);
+        bundle.putString("opened_page", "meId");
+        bundle.putBoolean("is_banner", false);
+        g3_2.q0(this.context, bundle, "meid_newpromotions_clicked");
+        // When j_2.N1 returns false the URL opens in WebViewActivity; otherwise the detail is
+        // loaded by id.
+        if (!j_2.N1(newsV2Dto.webUrl)) {
+            Intent intent = new Intent(this.context, WebViewActivity.class);
+            intent.putExtra("url", newsV2Dto.webUrl);
+            this.context.startActivity(intent);
+        } else {
+            this.viewModel.loadNewsAndPromotionDetail(newsV2Dto.id);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package home.news;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.g3_2;
+
+import app.dto2.BusinessUnit2;
+import app.dto2.NewsV2Dto;
+
+import j$.time.Instant;
+
+import java.util.List;
+
+import hy.m_2;
+
+/**
+ * Logs a seen event for the banner at the given position in announcements.
+ */
+public final class BannerImpressionHandler extends uy.l_2 implements ty.l_2 {
+    public final List<NewsV2Dto> announcements;
+    public final Context context;
+
+    public BannerImpressionHandler(List<NewsV2Dto> list, Context context) {
+        super(1);
+        this.announcements = list;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // The index must be within announcements; List.get throws IndexOutOfBoundsException
+        // otherwise.
+        NewsV2Dto newsV2Dto = this.announcements.get(intValue);
+        Bundle bundle = new Bundle();
+        bundle.putInt("announcement_id", newsV2Dto.id);
+        BusinessUnit2 businessUnit = newsV2Dto.businessUnit;
+        bundle.putString("business_unit_name", businessUnit != null ? businessUnit.name : null);
+        bundle.putBoolean("is_pinned", newsV2Dto.isPinned);
+        bundle.putBoolean("is_new", newsV2Dto.isNew);
+        Instant instant = newsV2Dto.publishedAt;
+        // A null publishedAt leaves published_at null instead of a formatted date.
+        bundle.putString("published_at", instant != null ? a7.e.Y(instant, "d MMMM yyyy", null, 6) : null);
+        bundle.putString("announcement_type", newsV2Dto.type);
+        bundle.putString("announcement_title", newsV2Dto.title);
+        bundle.putString("opened_page", "mehome");
+        bundle.putBoolean("is_banner", true);
+        g3_2.q0(this.context, bundle, "meid_newpromotions_seen");
+        return m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package io;
+
+import foundation.SizeKt;
+
+import functions.Function0;
+import functions.Function2;
+
+import icons.CheckIcon;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import layout.ContentScale;
+
+import app.modifier.ModifierExtensionKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui.Modifier2;
+
+/**
+ * Top bar navigation icon: a clickable left arrow, sized 28, that calls onBackPressed.
+ */
+public final class BackArrowIcon extends Lambda implements Function2 {
+    public final Function0<Unit> onBackPressed;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Skips when bit 1 (same) is set and bits 0 and 3 are clear.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerKt.TraceInfo traceInfo = ComposerKt.traceInfo;
+            // The click area is the 28-square icon itself; the modifier adds no extra padding.
+            Modifier2 modifier = SizeKt.size(ModifierExtensionKt.clickable(Modifier2.Companion.INSTANCE, onBackPressed),
+                    28);
+            ContentScale.Companion.Preset scale = ContentScale.Companion.preset;
+            CheckIcon.Image(com.sabuytech.meid.R.drawable.ic_arrow_left, null, modifier, null, null, null, scale, 0.0F,
+                    null, 0, composer, 1572912, 952);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BackArrowIcon(Function0<Unit> onBackPressed) {
+        super(2);
+        this.onBackPressed = onBackPressed;
+    }
+}

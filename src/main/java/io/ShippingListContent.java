@@ -1,0 +1,78 @@
+package io;
+
+import android.content.Context;
+
+import collections.EmptyList;
+
+import app.dto2.PaginationWrapperDTO;
+import app.dto2.TransactionDTO2;
+import app.dto2.ValueWrapper;
+
+import foundation.ArrangementPolicy;
+import foundation.SizeKt;
+
+import functions.Function3;
+
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import app.pendingtransaction.PendingTransactionList;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ObservableState;
+
+import ui.Modifier2;
+
+/**
+ * Body of the pull-refresh container: the full-size pending transaction list, fed from the orders
+ * state.
+ */
+public final class ShippingListContent extends Lambda implements Function3 {
+    public final ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> ordersState;
+    public final Context context;
+    public final Function3<Boolean, String, String, Unit> onNavigate;
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ArrangementPolicy scope = (ArrangementPolicy) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "it");
+        // Skips when bit 4 is set and bits 0 and 6 are clear. The scope parameter in bits 1-3 is
+        // never compared.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerKt.TraceInfo traceInfo = ComposerKt.traceInfo;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            List transactions = null;
+            Modifier2 modifier = SizeKt.fillMaxSize(companion, 1.0F);
+            // The state is read here, so a change of orders recomposes only this list body.
+            ValueWrapper value = ordersState.getValue();
+            if (value != null) {
+                PaginationWrapperDTO page = (PaginationWrapperDTO) value.value;
+                if (page != null) {
+                    transactions = page.items;
+                }
+            }
+            // A null value, page or item list becomes EmptyList, so the list never receives null.
+            // A new click handler is built on every pass.
+            PendingTransactionList.Content(modifier, transactions == null ? EmptyList.INSTANCE : transactions,
+                    new ShippingListDetailClickHandler(context, onNavigate), composer, 70, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ShippingListContent(ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> ordersState,
+            Context context, Function3<? super Boolean, ? super String, ? super String, Unit> onNavigate) {
+        super(3);
+        this.ordersState = ordersState;
+        this.context = context;
+        this.onNavigate = (Function3<Boolean, String, String, Unit>) onNavigate;
+    }
+}

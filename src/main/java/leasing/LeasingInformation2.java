@@ -1,0 +1,370 @@
+package leasing;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.activity.p_2;
+import androidx.activity.q_2;
+import androidx.activity.result.d_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import borders.Borders;
+
+import com.sabuytech.meid.R;
+
+import composable.ComposableLambdaImpl;
+
+import app.ui.systembars.ComponentDefaults;
+import app.ui.systembars.DefaultsHolder;
+
+import foundation.Arrangement;
+import foundation.ColumnKt;
+import foundation.ColumnScopeInstance;
+import foundation.LayoutModifiers;
+import foundation.RowKt;
+import foundation.RowScopeInstance;
+
+import functions.Function2;
+
+import graphics.BlendModeFilters;
+import graphics.BlendModes;
+import graphics.ColorFilterPainter;
+import graphics.DividerColors;
+
+import grouping.GroupHelpers;
+
+import helpers.ComposeErrors;
+
+import image.CheckIcon;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import kotlin.Unit;
+
+import layout.ContentScale;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+
+import app.leasing6.LeasingDetailScreens;
+
+import modifier.ColumnSpacing;
+import modifier.Spacers;
+
+import node.ComposeUiNode;
+import node.LayoutNodes;
+
+import outline.Outlines;
+
+import paddings.KotlinUtils;
+
+import resources.StringResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ProvidableCompositionLocal;
+import runtime.RecomposeScopeImpl;
+import runtime.RuntimeMarkers;
+
+import text.AppBodyText;
+import ui.text.AppTextField;
+import ui.text.AppTitle;
+
+import app.theme.ColorPalette;
+
+import ui.Alignment;
+import ui.AlignmentSpace;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import updates.NodeUpdater;
+
+/**
+ * Leasing contract card with three parts. A row shows the product image beside the contract number
+ * and product name. A tinted detail block follows. A centred row then shows the paid or term
+ * status.
+ */
+public final class LeasingInformation2 {
+    /**
+     * Each parameter owns a 3-bit slot of changed, in declaration order: modifier 14,
+     * contractNumber 112, productName 896, productImageUrl 7168, currentTerm 57344, totalTerm
+     * 458752, monthlyAmount 3670016, outstandingAmount 29360128. Within a slot, 4 means changed, 2
+     * means unchanged and 6 means defaulted. defaultFlags bits 1 through 128 mark the same
+     * parameters as defaulted, but only modifier gets a substitute value.
+     */
+    public static final void showLeasingInformation(Modifier modifier, final String contractNumber, final String productName, final String productImageUrl, final int currentTerm, final int totalTerm, final double monthlyAmount, final double outstandingAmount, Composer composer, final int changed, final int defaultFlags) {
+        int dirty = changed;
+        // These checks throw before startRestartGroup, so a null argument leaves no group open.
+        Intrinsics.checkNotNullParameter(contractNumber, "contractNumber");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productImageUrl, "productImageUrl");
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-2096008128);
+        int modifierDefault = defaultFlags & 1;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 14) == 0) {
+            modifier2 = modifier;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(contractNumber) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(productName) ? 256 : 128;
+        }
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= startRestartGroup.changed(productImageUrl) ? 2048 : 1024;
+        }
+        if ((defaultFlags & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= startRestartGroup.changed(currentTerm) ? 16384 : 8192;
+        }
+        if ((defaultFlags & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= startRestartGroup.changed(totalTerm) ? 131072 : 65536;
+        }
+        if ((defaultFlags & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= startRestartGroup.changed(monthlyAmount) ? 1048576 : 524288;
+        }
+        if ((defaultFlags & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= startRestartGroup.changed(outstandingAmount) ? 8388608 : 4194304;
+        }
+        // 4793490 is the sum of every slot's unchanged code (2 + 16 + ... + 4194304). 23967451 is
+        // five times that plus 1, so it also reads each slot's high bit and bit 0. Skipping needs
+        // all eight slots unchanged and bit 0 clear.
+        if ((dirty & 23967451) == 4793490 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // The default Modifier is substituted only on this compose path. The skip path keeps
+            // the caller's value.
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion.$$INSTANCE;
+            }
+            RuntimeMarkers.Marker marker = RuntimeMarkers.marker;
+            // 16384 and 131072 are the changed codes of currentTerm and totalTerm. isCompleted is
+            // recomputed when either one changed or nothing is remembered yet. The other six
+            // parameters never invalidate it.
+            int termsChanged = ((dirty & 57344) == 16384 ? 1 : 0) | ((dirty & 458752) == 131072 ? 1 : 0);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (termsChanged != 0 || rememberedValue == Composer.Companion.Empty) {
+                // This is an equality test only. 12 of 12 is completed, while 11 of 12 and 13 of
+                // 12 are not.
+                rememberedValue = Boolean.valueOf(currentTerm == totalTerm);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            boolean isCompleted = ((Boolean) rememberedValue).booleanValue();
+            ComponentDefaults componentDefaults = DefaultsHolder.defaults;
+            Modifier background = ComposeErrors.background(LayoutModifiers.fillMaxWidth(KotlinUtils.paddingOf(modifier2, componentDefaults.paddingSm)), ColorPalette.white);
+            // The same 12 pads both the outer column and the detail block, so their contents line
+            // up.
+            float contentPadding = 12;
+            Modifier paddingAll = KotlinUtils.paddingAll(background, contentPadding);
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            AlignmentSpace.Horizontal horizontal = Alignment.Companion.Start;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) startRestartGroup.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(paddingAll);
+            // composeRuntimeError ends the call. If it ever returned, throw null would raise a
+            // NullPointerException, so no node is built without an Applier.
+            if (!(startRestartGroup.applier instanceof Applier)) {
+                ComposeErrors.composeRuntimeError();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            // The first composition creates the node. Later passes reuse the node already at this
+            // position.
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(layoutNodeFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.reusing = false;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            NodeUpdater.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            ComposeUiNode.Companion.DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
+            NodeUpdater.set(startRestartGroup, density, setDensity);
+            ComposeUiNode.Companion.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            NodeUpdater.set(startRestartGroup, layoutDirection, setLayoutDirection);
+            ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Outlines.materialize(0, materializerOf, androidx.appcompat.widget.d_2.n(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(1702647434);
+            // The top row nests inside the column. Groups opened from here must close in reverse
+            // order at the ends after the product name.
+            startRestartGroup.startReplaceableGroup(693286680);
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Arrangement.Horizontal start = Arrangement.Start;
+            AlignmentSpace.Vertical top = Alignment.Companion.Top;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, top, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) startRestartGroup.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+            ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(companion);
+            if (!(startRestartGroup.applier instanceof Applier)) {
+                ComposeErrors.composeRuntimeError();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(layoutNodeFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.reusing = false;
+            Outlines.materialize(0, materializerOf2, d_2.l(startRestartGroup, rowMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(93446822);
+            Modifier imageModifier = Borders.border(KotlinUtils.paddingOf(LayoutModifiers.padding(companion, 80), componentDefaults.paddingMd), 1, ColorPalette.borderGray, componentDefaults.paddingMd);
+            ContentScale.Companion.FitScale fit = ContentScale.Companion.Fit;
+            // Moves every slot down three places: productImageUrl 7168 becomes 14, currentTerm
+            // 57344 becomes 112, and so on.
+            int shifted = dirty >> 9;
+            // Forwards productImageUrl's flags in the 14 slot, so an unchanged URL is reported
+            // unchanged to the icon.
+            CheckIcon.Icon(productImageUrl, null, imageModifier, null, null, null, fit, 0.0f, null, 0, startRestartGroup, (shifted & 14) | 1572912, 952);
+            Spacers.SpaceLarge(rowScope, startRestartGroup, 6);
+            Modifier weight = rowScope.weight(companion, 1.0f, true);
+            AlignmentSpace.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Modifier align = rowScope.align(weight, centerVertically);
+            MeasurePolicy columnMeasurePolicy2 = GroupHelpers.rememberColumnMeasurePolicy(startRestartGroup, -483455358, verticalArrangement, horizontal, startRestartGroup, -1323940314);
+            Density density3 = (Density) startRestartGroup.consume(localDensity);
+            LayoutDirection layoutDirection3 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration3 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+            ComposableLambdaImpl materializerOf3 = LayoutKt.materializerOf(align);
+            if (!(startRestartGroup.applier instanceof Applier)) {
+                ComposeErrors.composeRuntimeError();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(layoutNodeFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.reusing = false;
+            q_2.h(0, materializerOf3, d_2.l(startRestartGroup, columnMeasurePolicy2, setMeasurePolicy, startRestartGroup, density3, setDensity, startRestartGroup, layoutDirection3, setLayoutDirection, startRestartGroup, viewConfiguration3, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -997694864);
+            // The contract number fills the placeholder of the title string.
+            String contractTitle = StringResources.getString(R.string.leasing_information_list_contract_title_place_holder, new Object[]{contractNumber}, startRestartGroup);
+            AppTextField.Text(0, 0, 0, 0, 0, 65529, ColorPalette.orange, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, contractTitle, null, false);
+            ColumnSpacing.spaceAbove(columnScope, startRestartGroup, 6);
+            // dirty >> 3 moves productName's slot from 896 to 112 in the flags passed here.
+            AppTitle.Text(2, 0, 0, ((dirty >> 3) & 112) | 3072, 0, 65525, 0L, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, productName, null, false);
+            // Closes the inner column and the top row, mirroring the starts above. Any start added
+            // there needs an end here.
+            GroupHelpers.endSection(startRestartGroup, false, false, true, false);
+            GroupHelpers.endSection(startRestartGroup, false, false, false, true);
+            startRestartGroup.end(false);
+            startRestartGroup.end(false);
+            ColumnSpacing.spaceBelow(columnScope, startRestartGroup, 6);
+            Modifier detailModifier = KotlinUtils.paddingAll(ComposeErrors.background(LayoutModifiers.fillMaxWidth(KotlinUtils.paddingOf(companion, componentDefaults.paddingSm)), DividerColors.withAlpha(ColorPalette.infoBlue, 0.12f)), contentPadding);
+            // Passes the four numeric slots, each moved down three places: currentTerm 112,
+            // totalTerm 896, monthlyAmount 7168, outstandingAmount 57344. This matches their order
+            // after the modifier.
+            LeasingDetailScreens.LeasingDetail(detailModifier, currentTerm, totalTerm, monthlyAmount, outstandingAmount, startRestartGroup, (shifted & 112) | (shifted & 896) | (shifted & 7168) | (shifted & 57344), 0);
+            ColumnSpacing.spaceBelow(columnScope, startRestartGroup, 6);
+            Modifier align2 = columnScope.align(companion, Alignment.Companion.CenterHorizontally);
+            MeasurePolicy rowMeasurePolicy2 = q_2.f(startRestartGroup, 693286680, start, top, startRestartGroup, -1323940314);
+            Density density4 = (Density) startRestartGroup.consume(localDensity);
+            LayoutDirection layoutDirection4 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration4 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+            ComposableLambdaImpl materializerOf4 = LayoutKt.materializerOf(align2);
+            if (!(startRestartGroup.applier instanceof Applier)) {
+                ComposeErrors.composeRuntimeError();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(layoutNodeFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.reusing = false;
+            q_2.h(0, materializerOf4, d_2.l(startRestartGroup, rowMeasurePolicy2, setMeasurePolicy, startRestartGroup, density4, setDensity, startRestartGroup, layoutDirection4, setLayoutDirection, startRestartGroup, viewConfiguration4, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -1935028273);
+            int iconRes = isCompleted ? R.drawable.ic_check : R.drawable.ic_outlined_time;
+            Modifier align3 = rowScope.align(LayoutModifiers.padding(companion, 18), centerVertically);
+            long textGray = ColorPalette.textGray;
+            // The blend-mode filter is used from API 29. Older versions get a
+            // PorterDuffColorFilter built from the same colour and the same mode value.
+            ColorFilter blendColorFilter = Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.blendModeFilter(textGray, 5)
+                    : new PorterDuffColorFilter(p_2.u0(textGray), BlendModes.toPorterDuffMode(5));
+            ColorFilterPainter colorFilter = new ColorFilterPainter(blendColorFilter);
+            CheckIcon.Icon(iconRes, null, align3, null, null, null, null, 0.0f, colorFilter, 0, startRestartGroup, 48, 760);
+            Spacers.SpaceSmall(rowScope, startRestartGroup, 6);
+            String termText;
+            // Each branch opens its own keyed group, and both close at the single end after the
+            // if. Flipping isCompleted therefore swaps the text group instead of updating it in
+            // place.
+            if (isCompleted) {
+                startRestartGroup.startReplaceableGroup(968784230);
+                // Both strings are formatted with currentTerm. totalTerm only decides isCompleted
+                // and feeds the detail block.
+                termText = StringResources.getString(R.string.leasing_information_list_paid_due_date_place_holder, new Object[]{Integer.valueOf(currentTerm)}, startRestartGroup);
+            } else {
+                startRestartGroup.startReplaceableGroup(968784441);
+                termText = StringResources.getString(R.string.leasing_information_detail_total_term_title, new Object[]{Integer.valueOf(currentTerm)}, startRestartGroup);
+            }
+            startRestartGroup.end(false);
+            AppBodyText.Text(0, 0, 0, 0, 0, 65529, textGray, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, termText, null, false);
+            // Closes the status row and then the outer column, in reverse of their starts.
+            GroupHelpers.endSection(startRestartGroup, false, false, true, false);
+            GroupHelpers.endSection(startRestartGroup, false, false, false, true);
+            startRestartGroup.end(false);
+            startRestartGroup.end(false);
+            RuntimeMarkers.Marker endMarker = RuntimeMarkers.marker;
+        }
+        // When null, no restart block is registered.
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Captures the resolved modifier. defaultFlags is passed again, so a defaulted
+            // modifier is replaced on every rerun.
+            final Modifier restartModifier = modifier2;
+            final class RestartBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // changed | 1 sets bit 0, which the skip test requires to be clear, so the
+                    // rerun always composes.
+                    LeasingInformation2.showLeasingInformation(restartModifier, contractNumber, productName, productImageUrl, currentTerm, totalTerm, monthlyAmount, outstandingAmount, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaultFlags);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartBlock() {
+                    super(2);
+                }
+            }
+            endRestartGroup.block = new RestartBlock();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package leasing.history;
+
+import androidx.compose.ui.platform.g3_2;
+
+import app.dto2.LeasingHistoryItemDTO;
+
+import j$.time.Instant;
+
+import java.util.Comparator;
+
+/**
+ * Raw Comparator that casts both arguments to LeasingHistoryItemDTO, so elements of any other type
+ * throw ClassCastException.
+ */
+public final class DateDescendingComparator<T> implements Comparator {
+    // The arguments are compared in swapped order to sort by paid date descending.
+    @Override
+    public final int compare(Object first, Object second) {
+        Instant instant = ((LeasingHistoryItemDTO) second).paidAt;
+        Instant instant2 = ((LeasingHistoryItemDTO) first).paidAt;
+        return g3_2.C(instant, instant2);
+    }
+}

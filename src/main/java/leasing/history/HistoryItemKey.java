@@ -1,0 +1,27 @@
+package leasing.history;
+
+import app.dto2.LeasingHistoryItemDTO;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Key function for history rows. It returns itemId and ignores the index. LazyColumn keys must be
+ * unique, so itemIds must not repeat across groups.
+ */
+public final class HistoryItemKey extends Lambda implements Function2 {
+    public static final HistoryItemKey Instance = new HistoryItemKey();
+
+    public HistoryItemKey() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Number) p1).intValue();
+        LeasingHistoryItemDTO item = (LeasingHistoryItemDTO) p2;
+        Intrinsics.checkNotNullParameter(item, "item");
+        return item.itemId;
+    }
+}

@@ -1,0 +1,70 @@
+package leasing.history;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.theme.ColorPalette;
+
+import j$.time.Instant;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+import ui.text.TextComposables;
+
+import util.KotlinUtils;
+
+/**
+ * Header item for one month group. It shows the month name and the four-digit year of date,
+ * separated by a space.
+ */
+public final class MonthHeader extends Lambda implements Function3 {
+    public final Instant date;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        String formatDate;
+        LazyItemScope itemScope = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b0_2$b companion = b0_2.a_5;
+            String str = "";
+            // A null date yields empty month and year, so the text is a single space.
+            if (date != null) {
+                formatDate = KotlinUtils.formatDate(date, "MMMM", null, 6);
+            } else {
+                formatDate = null;
+            }
+            if (formatDate == null) {
+                formatDate = str;
+            }
+            Instant instant = date;
+            String formatDate2 = instant != null ? KotlinUtils.formatDate(instant, "yyyy", null, 6) : null;
+            if (formatDate2 != null) {
+                str = formatDate2;
+            }
+            String text = formatDate + " " + str;
+            long textColor = ColorPalette.textGray;
+            TextComposables.Text(0, 0, 0, 0, 0, 65529, textColor, 0L, 0L, 0L, composer, null, null, null, null, null, null, text, null, false);
+            // Adds a 10 gap between the header and the group's first row.
+            KotlinUtils.spacer(SizeKt.l(Modifier.Companion, 10), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public MonthHeader(Instant instant) {
+        super(3);
+        this.date = instant;
+    }
+}

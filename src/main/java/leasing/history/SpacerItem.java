@@ -1,0 +1,46 @@
+package leasing.history;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+import util.KotlinUtils;
+
+/**
+ * Lazy list item content that adds a spacer built with SizeKt.l at 20. It is shared as a single
+ * instance.
+ */
+public final class SpacerItem extends Lambda implements Function3 {
+    public static final SpacerItem Instance = new SpacerItem();
+
+    public SpacerItem() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        LazyItemScope itemScope = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // 81 is 0x51. The body is skipped only when, of those bits, only 0x10 is set and the
+        // composer allows skipping.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b0_2$b companion = b0_2.a_5;
+            int modifierFlag = Modifier.J;
+            KotlinUtils.spacer(SizeKt.l(Modifier.Companion, 20), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

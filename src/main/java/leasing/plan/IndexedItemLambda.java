@@ -1,0 +1,30 @@
+package leasing.plan;
+
+import java.util.List;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+public final class IndexedItemLambda extends Lambda implements Function1 {
+
+   public final Function1 $key;
+   public final List $this_items;
+
+
+   public IndexedItemLambda(List list, NullResultLambda nullResultLambda) {
+      super(1);
+      this.$key = nullResultLambda;
+      this.$this_items = list;
+   }
+
+   /**
+    * Applies $key to the element at the index. An out-of-range index fails in List.get before $key
+    * runs.
+    */
+   @Override
+   public final Object invoke(Object obj) {
+      int index = ((Number) obj).intValue();
+      return this.$key.invoke(this.$this_items.get(index));
+   }
+}

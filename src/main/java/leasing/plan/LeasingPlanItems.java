@@ -1,0 +1,67 @@
+package leasing.plan;
+
+import core.Unit;
+
+import java.util.List;
+
+import app.leasing2.LeasingPlanDetailKt;
+
+import app.dto2.ProductLeasingPlanDTO;
+
+import runtime.ComposeTrace;
+import runtime.Composer;
+
+import functions.Function1;
+import functions.Function4;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lazy.LazyItemScope;
+
+/**
+ * Item content for the lazy list: composes one LeasingPlanDetail for the plan at the given index.
+ */
+public final class LeasingPlanItems extends Lambda implements Function4 {
+
+   public final List $leasingPlanDetails;
+
+   public final Function1 $onLeasingPlanClicked;
+
+   public final int $changed;
+
+
+   public LeasingPlanItems(List list, Function1 function1, int changed) {
+      super(4);
+      this.$leasingPlanDetails = list;
+      this.$onLeasingPlanClicked = function1;
+      this.$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+      int $dirty;
+      LazyItemScope $this$items = (LazyItemScope)obj;
+      int index = ((Number)obj2).intValue();
+      Composer $composer = (Composer)obj3;
+      int changedFlags = ((Number)obj4).intValue();
+      Intrinsics.checkNotNullParameter($this$items, "$this$items");
+      if ((changedFlags & 14) == 0) {
+         $dirty = ($composer.changed($this$items) ? 4 : 2) | changedFlags;
+      } else {
+         $dirty = changedFlags;
+      }
+
+      // Skips when neither the item scope nor the index changed and the composer allows skipping.
+      if ((((changedFlags & 112) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 731) == 146 && $composer.skipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         ComposeTrace.Marker marker = ComposeTrace.marker;
+         // The index comes from the same list that set the item count, so it stays in range while
+         // the list is unchanged.
+         LeasingPlanDetailKt.LeasingPlanDetail(null, (ProductLeasingPlanDTO)this.$leasingPlanDetails.get(index), this.$onLeasingPlanClicked, $composer, this.$changed & 896 | 64, 1);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

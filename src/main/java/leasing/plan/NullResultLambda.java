@@ -1,0 +1,22 @@
+package leasing.plan;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+/**
+ * Returns null for any argument; the single shared INSTANCE serves every caller.
+ */
+public final class NullResultLambda extends Lambda implements Function1 {
+
+   public static final NullResultLambda INSTANCE = new NullResultLambda();
+
+   public NullResultLambda() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      return null;
+   }
+}

@@ -1,0 +1,52 @@
+package mitevex;
+
+import android.content.Intent;
+import android.os.Build;
+
+import hy.m_2;
+
+import app.shipment.ui.MiteVexFormViewModel;
+
+import app.dto2.DeliveryServiceInformationDTO;
+
+import uy.l_2;
+
+/**
+ * Handles the shop picker's result and stores the picked store in the view model.
+ */
+public final class PickedLocationResultHandler extends l_2 implements ty.l_2 {
+    public final MiteVexFormViewModel viewModel;
+
+    public PickedLocationResultHandler(MiteVexFormViewModel miteVexFormViewModel) {
+        super(1);
+        this.viewModel = miteVexFormViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        DeliveryServiceInformationDTO deliveryServiceInformationDTO;
+        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
+        uy.k_2.g(activityResult, "activityResult");
+        // -1 is RESULT_OK. A cancelled or failed result leaves the view model unchanged.
+        if (activityResult.b() == -1) {
+            // The typed getParcelableExtra overload exists only from API 33. Older versions use
+            // the untyped call.
+            if (Build.VERSION.SDK_INT >= 33) {
+                Intent intent = activityResult.a();
+                deliveryServiceInformationDTO = intent == null ? null : (DeliveryServiceInformationDTO) intent.getParcelableExtra("pickedLocation", DeliveryServiceInformationDTO.class);
+            } else {
+                Intent intent = activityResult.a();
+                deliveryServiceInformationDTO = intent == null ? null : (DeliveryServiceInformationDTO) intent.getParcelableExtra("pickedLocation");
+            }
+            // A missing intent or missing extra changes nothing.
+            if (deliveryServiceInformationDTO != null) {
+                MiteVexFormViewModel miteVexFormViewModel = this.viewModel;
+                // The map address is cleared first, so a picked store replaces any map position.
+                // This is the reverse of OnMapPositionPicked.
+                miteVexFormViewModel.setSelectedAddress(null);
+                miteVexFormViewModel.setStoreDetails(deliveryServiceInformationDTO);
+            }
+        }
+        return m_2.a;
+    }
+}

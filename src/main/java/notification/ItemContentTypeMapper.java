@@ -1,0 +1,27 @@
+package notification;
+
+import java.util.List;
+
+import ty.Function1;
+
+import uy.Lambda;
+
+/**
+ * Turns a list index into the content type of the item at that index. An index outside items
+ * throws from List.get.
+ */
+public final class ItemContentTypeMapper extends Lambda implements Function1 {
+    public final Function1 transform;
+    public final List items;
+
+    public ItemContentTypeMapper(List list, NotificationTypeText notificationTypeText) {
+        super(1);
+        this.transform = notificationTypeText;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return this.transform.invoke(this.items.get(((Number) obj).intValue()));
+    }
+}

@@ -1,0 +1,27 @@
+package notification;
+
+import java.util.List;
+
+import ty.Function1;
+
+import uy.Lambda;
+
+/**
+ * Turns a list index into the key of the item at that index. An index outside items throws from
+ * List.get.
+ */
+public final class ItemKeyMapper extends Lambda implements Function1 {
+    public final Function1 transform;
+    public final List items;
+
+    public ItemKeyMapper(List list, NotificationIdExtractor notificationIdExtractor) {
+        super(1);
+        this.transform = notificationIdExtractor;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return this.transform.invoke(this.items.get(((Number) obj).intValue()));
+    }
+}

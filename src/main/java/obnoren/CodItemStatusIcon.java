@@ -1,0 +1,65 @@
+package obnoren;
+
+import hy.Unit;
+
+import n0.Composer;
+import n0.b0_2;
+import n0.b0_2$b;
+
+import ty.Function2;
+
+import uy.Lambda;
+
+import app.dto2.RegisteredCodDto;
+
+import y.n2_2;
+
+import y0.Modifier;
+
+import z6.n_2;
+
+/**
+ * Slot lambda that picks the status icon from isApproved.
+ */
+public final class CodItemStatusIcon extends Lambda implements Function2 {
+
+    public final RegisteredCodDto item;
+
+    public CodItemStatusIcon(final RegisteredCodDto item) {
+        super(2);
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        // skip only when nothing changed and the composer allows skipping
+        if ((((Number) o2).intValue() & 0xB) != 0x2 || !composer.u()) {
+            final b0_2$b marker = b0_2.a_5;
+            Modifier modifier2;
+            int n5;
+            // Approved items get the approved icon and all others the awaiting-approval icon. Both
+            // are sized 32.
+            if (item.isApproved) {
+                // Each branch passes its own constant to composer.e. composer.G below runs after
+                // either branch.
+                composer.e(-277857774);
+                final int modifierFlag = Modifier.J;
+                modifier2 = n2_2.p(Modifier.Companion.a, 32);
+                n5 = com.sabuytech.meid.R.drawable.ic_cod_approved;
+            }
+            else {
+                composer.e(-277857503);
+                final int modifierFlag = Modifier.J;
+                modifier2 = n2_2.p(Modifier.Companion.a, 32);
+                n5 = com.sabuytech.meid.R.drawable.ic_cod_awaiting_approval;
+            }
+            n_2.a(n5, null, modifier2, null, null, null, null, 0.0f, null, 0, composer, 432, 1016);
+            composer.G();
+        }
+        else {
+            composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package obnoren;
+
+import ty.Function1;
+
+import uy.Lambda;
+
+/**
+ * Stateless, so the single shared instance is enough.
+ */
+public final class NoOpMapper extends Lambda implements Function1 {
+
+    public final static NoOpMapper instance;
+    
+    static {
+        instance = new NoOpMapper();
+    }
+    
+    public NoOpMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // Always returns null, whatever the argument.
+        return null;
+    }
+}

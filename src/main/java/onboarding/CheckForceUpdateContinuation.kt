@@ -1,0 +1,35 @@
+package onboarding
+
+import app.dto2.ApiResult
+import app.dto2.ValueWrapper
+import app.util.setLoading
+
+internal class CheckForceUpdateContinuation(
+    private val viewModel: OnBoardingViewModel,
+    private val currentVersion: Int,
+) {
+    suspend fun run() {
+        setLoading(viewModel.emailError, true)
+        when (val result = viewModel.accountRepository.listWarehouses()) {
+            is ApiResult.Success -> {
+                viewModel.otpCode.value = ValueWrapper(null, false)
+                viewModel.emailError.value = ValueWrapper(result.value, false)
+                // Every entry whose platform matches the device is applied, so with duplicate
+                // matches the last one decides.
+                result.value?.forEach { data ->
+                    if (data.platForm == viewModel.deviceId) {
+                        // A forced update is required when the running version is below the listed one.
+                        val minVersion = data.versionNumber.toIntOrNull() ?: 0
+                        // An unparseable version becomes 0, forcing nothing unless currentVersion
+                        // is negative; e.g. "12" with version 11 gives true.
+                        viewModel.errorMessage.value = currentVersion < minVersion
+                    }
+                }
+            }
+
+            else -> {
+                viewModel.otpCode.value = ValueWrapper(result.error, false)
+            }
+        }
+    }
+}

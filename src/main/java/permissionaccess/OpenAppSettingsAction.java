@@ -1,0 +1,37 @@
+package permissionaccess;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import b.j_2;
+
+import hy.Unit;
+
+import ty.Function0;
+
+import uy.Lambda;
+
+/**
+ * Opens this app's system details page, where the user can change its permissions.
+ */
+public final class OpenAppSettingsAction extends Lambda implements Function0 {
+  public final j_2<Intent, androidx.activity.result.a_2> settingsLauncher;
+  public final Context context;
+
+  public OpenAppSettingsAction(Context context, j_2 settingsLauncher) {
+    super(0);
+    this.settingsLauncher = settingsLauncher;
+    this.context = context;
+  }
+
+  @Override
+  public final Object invoke() {
+    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+    // The package URI points the settings action at this app's own entry.
+    intent.setData(Uri.fromParts("package", this.context.getPackageName(), null));
+    // Goes through the launcher so the result returns to the caller.
+    this.settingsLauncher.a(intent);
+    return Unit.INSTANCE;
+  }
+}

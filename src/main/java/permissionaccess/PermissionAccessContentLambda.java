@@ -1,0 +1,36 @@
+package permissionaccess;
+
+import com.bralalix.meid.ui.permission_access_screen.PermissionAccessActivity;
+
+import hy.Unit;
+
+import n0.Composer;
+
+import ty.Function2;
+
+import uy.Lambda;
+
+/**
+ * Recomposition body that re-runs PermissionAccessContent with the flags captured at the first
+ * call.
+ */
+public final class PermissionAccessContentLambda extends Lambda implements Function2 {
+  public final PermissionAccessActivity activity;
+  public final int changedFlags;
+
+  public PermissionAccessContentLambda(PermissionAccessActivity activity, int changedFlags) {
+    super(2);
+    this.activity = activity;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object o1) {
+    Composer composer = (Composer) o;
+    ((Number) o1).intValue();
+    // Or-ing 1 sets the low bit, which in Compose's changed flags forces this call to run instead
+    // of skipping.
+    PermissionAccessActivity.PermissionAccessContent(this.activity, composer, z8.a_2.a0(this.changedFlags | 1));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,25 @@
+package permissionaccess;
+
+import hy.Unit;
+
+import ty.Function0;
+
+import uy.Lambda;
+
+public final class TrackingAccessAction extends Lambda implements Function0 {
+  public final Function0<Unit> onAction;
+
+  /**
+   * Takes only an OpenAppSettingsAction, so this tap always opens app settings.
+   */
+  public TrackingAccessAction(OpenAppSettingsAction onAction) {
+    super(0);
+    this.onAction = onAction;
+  }
+
+  @Override
+  public final Object invoke() {
+    this.onAction.invoke();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,55 @@
+package product.recommendation;
+
+import hy.Unit;
+
+import java.util.List;
+
+import app.dto.RecommendQuestionItemDTO;
+
+import n0.Composer;
+
+import ty.Function1;
+import ty.Function2;
+
+import uy.Lambda;
+
+import y0.Modifier;
+
+/**
+ * Restart block for choiceList. It holds every argument so the call can be repeated with the same
+ * inputs.
+ */
+public final class ChoiceListContent extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final String selectedChoiceId;
+    public final List<RecommendQuestionItemDTO> choices;
+    public final Function1<String, Unit> onSelectedChoiceChanged;
+    public final int changed;
+    public final int defaults;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        Modifier modifier = this.modifier;
+        String selectedChoiceId = this.selectedChoiceId;
+        List<RecommendQuestionItemDTO> choices = this.choices;
+        Function1<String, Unit> onSelectedChoiceChanged = this.onSelectedChoiceChanged;
+        // Bit 0 of changed is set before the re-call. The defaults are passed as they were, so a
+        // defaulted modifier is resolved again to Modifier.Companion.a.
+        ChoiceListScreen.choiceList(z8.a_2.a0(changed | 1), defaults, composer, modifier, selectedChoiceId, choices,
+                onSelectedChoiceChanged);
+        return Unit.INSTANCE;
+    }
+
+    public ChoiceListContent(int changed, int defaults, Modifier modifier, String selectedChoiceId, List choices,
+            Function1 onSelectedChoiceChanged) {
+        super(2);
+        this.modifier = modifier;
+        this.selectedChoiceId = selectedChoiceId;
+        this.choices = choices;
+        this.onSelectedChoiceChanged = onSelectedChoiceChanged;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,31 @@
+package product.recommendation;
+
+import hy.Unit;
+
+import app.dto.RecommendQuestionItemDTO;
+
+import ty.Function0;
+import ty.Function1;
+
+import uy.Lambda;
+
+public final class ChoiceSelectAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onSelectedChoiceChanged;
+    public final RecommendQuestionItemDTO choice;
+
+    /**
+     * Reports only the choice's id, which is the value the list compares against selectedChoiceId
+     * to mark a row selected.
+     */
+    @Override
+    public final Object invoke() {
+        onSelectedChoiceChanged.invoke(choice.id);
+        return Unit.INSTANCE;
+    }
+
+    public ChoiceSelectAction(Function1<? super String, Unit> onSelectedChoiceChanged, RecommendQuestionItemDTO choice) {
+        super(0);
+        this.onSelectedChoiceChanged = (Function1<String, Unit>) onSelectedChoiceChanged;
+        this.choice = choice;
+    }
+}

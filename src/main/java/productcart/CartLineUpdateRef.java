@@ -1,0 +1,25 @@
+package productcart;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bound reference that forwards each call to the view model's updateProductInCart. The String
+ * argument must be non-null, or the check throws first.
+ */
+public final class CartLineUpdateRef extends FunctionReferenceImpl implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String s = (String) obj;
+        int intValue = ((Number) obj2).intValue();
+        Intrinsics.checkNotNullParameter(s, "p0");
+        ((ProductCartViewModel) this.receiver).updateProductInCart(intValue, s);
+        return Unit.INSTANCE;
+    }
+
+    public CartLineUpdateRef(ProductCartViewModel productCartViewModel) {
+        super(2, productCartViewModel, ProductCartViewModel.class, "updateProductInCart", "updateProductInCart(Ljava/lang/String;I)V", 0);
+    }
+}

@@ -1,0 +1,13 @@
+package productcart;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class CartScreenLambdas {
+    /**
+     * Shared top-bar lambdas, built once when the class loads. The integer keys tie each one to
+     * its place in composition.
+     */
+    public static ComposableLambda backIcon = ComposableLambdaKt.c(-1307568335, BackIconContent.INSTANCE, false);
+    public static ComposableLambda cartTitle = ComposableLambdaKt.c(-1939126186, CartTitleContent.INSTANCE, false);
+}

@@ -1,0 +1,38 @@
+package productcart;
+
+import androidx.compose.runtime.Composer;
+
+import com.sabuytech.meid.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import resources.StringResources;
+
+import text.AppText;
+
+/**
+ * Top-bar title showing the cart-title string. It is stateless, so one shared INSTANCE serves
+ * every call.
+ */
+public final class CartTitleContent extends Lambda implements Function2 {
+    public static final CartTitleContent INSTANCE = new CartTitleContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        // Skip only when the flags report no change and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            n0.b0_2$b marker = n0.b0_2.a_5;
+            AppText.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer2, null, null, null, null, null, null, StringResources.stringResource(R.string.select_product_cart_title, composer2), null, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CartTitleContent() {
+        super(2);
+    }
+}

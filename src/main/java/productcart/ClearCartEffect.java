@@ -1,0 +1,74 @@
+package productcart;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+
+import java.util.ListIterator;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.dto.ProductDTO;
+
+import util.KotlinUtils;
+
+/**
+ * Coroutine body that removes each cart item through the view model, resets showEmpty, then calls
+ * onCleared. It has no suspension point, so it finishes in a single call.
+ */
+@DebugMetadata(c = "com.bralalix.tsr.ui.select_product.ProductCartScreenKt$ProductCartScreen$10$1", f = "ProductCartScreen.kt", l = {}, m = "invokeSuspend")
+public final class ClearCartEffect extends SuspendLambda implements Function2 {
+    public final SnapshotStateList<ProductDTO> cartItems;
+    public final Function0<Unit> onCleared;
+    public final ProductCartViewModel viewModel;
+    public final MutableState<Boolean> showEmpty;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If the body is resumed with a failure result, it rethrows here, before any item is
+        // removed.
+        KotlinUtils.throwOnFailure(obj);
+        SnapshotStateList<ProductDTO> cartItems2 = this.cartItems;
+        ProductCartViewModel productCartViewModel = this.viewModel;
+        // Items are removed one call per productId. An empty list removes nothing, but showEmpty
+        // is still reset and onCleared still runs.
+        ListIterator<ProductDTO> listIterator = cartItems2.listIterator();
+        while (true) {
+            StateListIterator<ProductDTO> stateListIterator = (StateListIterator) listIterator;
+            if (!stateListIterator.hasNext()) {
+                break;
+            }
+            productCartViewModel.removeProductFromCart(stateListIterator.next().productId);
+        }
+        // This runs after all removals, so showEmpty is already false when onCleared is called.
+        this.showEmpty.setValue(Boolean.FALSE);
+        this.onCleared.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ClearCartEffect(SnapshotStateList<ProductDTO> snapshotStateList, Function0<Unit> function0, ProductCartViewModel productCartViewModel, MutableState<Boolean> mutableState, Continuation<? super ClearCartEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.cartItems = snapshotStateList;
+        this.onCleared = function0;
+        this.viewModel = productCartViewModel;
+        this.showEmpty = mutableState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each launch gets a fresh instance with the same captured state and view model.
+        return (Continuation<Unit>) (Continuation) new ClearCartEffect(this.cartItems, this.onCleared, this.viewModel, this.showEmpty, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearCartEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

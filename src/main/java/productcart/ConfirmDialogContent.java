@@ -1,0 +1,56 @@
+package productcart;
+
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back button content. Its click action reports whether the item-count map is empty at the time of
+ * the click.
+ */
+public final class ConfirmDialogContent extends Lambda implements Function2 {
+    public final Function1<Boolean, Unit> onResult;
+    public final State<Map<String, Integer>> itemCounts;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        // Skip only when the flags report no change and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            n0.b0_2$b marker = n0.b0_2.a_5;
+            Function1<Boolean, Unit> function1 = this.onResult;
+            State<Map<String, Integer>> observableState = this.itemCounts;
+            // The click action is remembered and rebuilt only when onResult or itemCounts changes,
+            // so IconButton keeps the same lambda across recompositions.
+            composer2.startReplaceableGroup(511388516);
+            boolean changed = composer2.changed(function1) | composer2.changed(observableState);
+            Object rememberedValue = composer2.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new EmptyMapAction(function1, observableState);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            composer2.endReplaceableGroup();
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, CartScreenLambdas.backIcon, composer2, 196608, 30);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The int argument is not used.
+     */
+    public ConfirmDialogContent(Function1<? super Boolean, Unit> function1, State<? extends Map<String, Integer>> observableState, int i) {
+        super(2);
+        this.onResult = (Function1<Boolean, Unit>) function1;
+        this.itemCounts = (State<Map<String, Integer>>) (State) observableState;
+    }
+}

@@ -1,0 +1,27 @@
+package producttype.ui;
+
+import java.util.List;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+/**
+ * Turns an item index into the key selector's result for that item. The index must lie within
+ * productTypes.
+ */
+public final class IndexedProductTypeKeyMapper extends Lambda implements Function1 {
+    public final List $productTypes;
+    public final Function1 $this_itemsIndexed;
+
+    public IndexedProductTypeKeyMapper(List list, ProductTypeKeySelector productTypeKeySelector) {
+        super(1);
+        this.$this_itemsIndexed = productTypeKeySelector;
+        this.$productTypes = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return this.$this_itemsIndexed.invoke(this.$productTypes.get(((Number) obj).intValue()));
+    }
+}

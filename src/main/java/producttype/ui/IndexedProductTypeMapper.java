@@ -1,0 +1,27 @@
+package producttype.ui;
+
+import java.util.List;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+/**
+ * Turns an item index into the selector's value for that item. The index must be within
+ * productTypes, or get throws.
+ */
+public final class IndexedProductTypeMapper extends Lambda implements Function1 {
+    public final List $productTypes;
+    public final Function1 $this_items;
+
+    public IndexedProductTypeMapper(List list, ProductTypeSelector productTypeSelector) {
+        super(1);
+        this.$this_items = productTypeSelector;
+        this.$productTypes = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return this.$this_items.invoke(this.$productTypes.get(((Number) obj).intValue()));
+    }
+}

@@ -1,0 +1,21 @@
+package producttype.ui;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+/**
+ * Returns null for every input.
+ */
+public final class ProductTypeKeySelector extends Lambda implements Function1 {
+    public static final ProductTypeKeySelector INSTANCE = new ProductTypeKeySelector();
+
+    public ProductTypeKeySelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

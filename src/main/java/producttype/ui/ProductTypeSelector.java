@@ -1,0 +1,26 @@
+package producttype.ui;
+
+import app.dto2.ProductTypeDTO;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Maps a product type to its productTypeId. The row applies it to each index.
+ */
+public final class ProductTypeSelector extends Lambda implements Function1 {
+    public static final ProductTypeSelector INSTANCE = new ProductTypeSelector();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ProductTypeDTO it = (ProductTypeDTO) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.productTypeId;
+    }
+
+    public ProductTypeSelector() {
+        super(1);
+    }
+}

@@ -1,0 +1,25 @@
+package reportproblem;
+
+import base.BaseViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.remote.AuthApi;
+import app.remote.DetailFetcher;
+
+/**
+ * View model for the report-problem flow, built from the repository and the data source.
+ */
+public final class IssueViewModel extends BaseViewModel {
+	public final AuthApi repository;
+	public final DetailFetcher dataSource;
+	public final MutableStateFlow loadingState;
+	public final MutableStateFlow resultState;
+
+	public IssueViewModel(AuthApi repository, DetailFetcher dataSource) {
+		super();
+		this.repository = repository;
+		this.dataSource = dataSource;
+		// Both state flows start as null until a result arrives.
+		loadingState = a7.e.l(null);
+		resultState = a7.e.l(null);
+	}
+}

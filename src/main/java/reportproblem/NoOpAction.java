@@ -1,0 +1,25 @@
+package reportproblem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared action that does nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+	public static final NoOpAction INSTANCE;
+
+	static {
+		INSTANCE = new NoOpAction();
+	}
+
+	public NoOpAction() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		return Unit.INSTANCE;
+	}
+}

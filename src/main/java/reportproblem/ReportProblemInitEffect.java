@@ -1,0 +1,71 @@
+package reportproblem;
+
+import a7.KotlinUtils;
+
+import c1.StringResources;
+
+import app.eventloop.CoroutineScope;
+
+import hy.Unit;
+
+import ly.Continuation;
+
+import ny.DebugMetadata;
+import ny.SuspendLambda;
+
+import ty.Function2;
+
+import uy.Intrinsics;
+
+/**
+ * Effect started when `issueId` is first composed or changes. It asks the view model to load the
+ * issue detail only when both ids are non-empty.
+ */
+@DebugMetadata(c = "com.bralalix.tsr.ui.my_device.report_problem_detail.ReportProblemProductDetailScreenKt$ReportProblemProductDetailScreen$1", f = "ReportProblemProductDetailScreen.kt", l = {}, m = "invokeSuspend")
+public final class ReportProblemInitEffect extends SuspendLambda implements Function2 {
+    public final String $issueId;
+    public final String $deviceId;
+    public final IssueViewModel $viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        KotlinUtils.throwOnFailure(obj);
+        String str = this.$issueId;
+        // An empty or null id on either side skips the load entirely, and no error is reported.
+        if (str != null && str.length() != 0) {
+            String str2 = this.$deviceId;
+            if (str2 != null && str2.length() != 0) {
+                IssueViewModel issueViewModel = this.$viewModel;
+                String id = this.$deviceId;
+                String issueId = this.$issueId;
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(issueId, "issueId");
+                // The load runs in the view model's own scope on its IO dispatcher. Cancelling
+                // this effect, when the key changes or the screen leaves composition, does not
+                // cancel a load already started.
+                KotlinUtils.launch(StringResources.viewModelScope(issueViewModel), issueViewModel.ioDispatcher, 0,
+                        new LoadIssueDetail(issueViewModel, id, issueId, null), 2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ReportProblemInitEffect(IssueViewModel issueViewModel, String issueId, String deviceId, Continuation continuation) {
+        super(2, continuation);
+        this.$issueId = issueId;
+        this.$deviceId = deviceId;
+        this.$viewModel = issueViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each run gets a fresh instance carrying the same captured view model and ids.
+        return (Continuation<Unit>) (Continuation) new ReportProblemInitEffect(this.$viewModel, this.$issueId, this.$deviceId,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReportProblemInitEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

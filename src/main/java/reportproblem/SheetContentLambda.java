@@ -1,0 +1,36 @@
+package reportproblem;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import n0.b0_2;
+import n0.b0_2$b;
+
+/**
+ * Sheet content that draws nothing. It only takes the skip check.
+ */
+public final class SheetContentLambda extends Lambda implements Function2 {
+
+	public static final SheetContentLambda INSTANCE = new SheetContentLambda();
+
+	public SheetContentLambda() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		Composer $composer;
+		$composer = (Composer) p1;
+		int changed;
+		changed = ((Number) p2).intValue();
+		// Skips only when the caller's flags show nothing changed (masked with 0xB, the result is
+		// 0x2) and the composer allows skipping.
+		if ((changed & 0xB) == 0x2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
+		} else {
+			b0_2$b ignored = b0_2.a_5;
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,24 @@
+package reportproblem;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Only ever sets visibleState to true. Hiding is done elsewhere.
+ */
+public final class SheetVisibleAction extends Lambda implements Function0 {
+	public final MutableState<Boolean> visibleState;
+
+	public SheetVisibleAction(MutableState<Boolean> visibleState) {
+		super(0);
+		this.visibleState = visibleState;
+	}
+
+	@Override
+	public final Object invoke() {
+		visibleState.setValue(Boolean.TRUE);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,29 @@
+package shipment.ui;
+
+import app.dto.EstimateCourierDTO;
+
+import java.util.List;
+
+import uy.Lambda;
+
+/**
+ * Adapts the per-item lambda to the index-based callback the lazy list calls for each row.
+ */
+public final class IndexedKeyLambda extends Lambda implements ty.Function1 {
+    public final ty.Function1<EstimateCourierDTO, Object> $key;
+    public final List<EstimateCourierDTO> $estimateCouriersDTO;
+
+    public IndexedKeyLambda(List $estimateCouriersDTO, NullKeyLambda keyLambda) {
+        super(1);
+        this.$key = keyLambda;
+        this.$estimateCouriersDTO = $estimateCouriersDTO;
+    }
+
+    @Override
+    public final Object invoke(Object integer) {
+        int index = ((Number) integer).intValue();
+
+        // The index must lie within the list captured at construction, or get throws.
+        return $key.invoke($estimateCouriersDTO.get(index));
+    }
+}

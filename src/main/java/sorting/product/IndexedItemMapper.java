@@ -1,0 +1,24 @@
+package sorting.product;
+
+import java.util.List;
+
+/**
+ * Turns a list position into the selector's key. The position must lie within items, or List.get
+ * throws IndexOutOfBoundsException.
+ */
+public final class IndexedItemMapper extends uy.l_2 implements ty.l_2 {
+    public final ty.l_2 mapper;
+    public final List items;
+
+    public IndexedItemMapper(List items, ItemIdSelector selector) {
+        super(1);
+        this.mapper = selector;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        int position = ((Number) index).intValue();
+        return mapper.invoke(items.get(position));
+    }
+}

@@ -1,0 +1,16 @@
+package sorting.product
+
+class SurveyQuestionsLambda(
+    private val viewModel: SortingProductState
+) {
+    suspend fun execute() {
+        // Unlike the loading lambdas, no flag is set before fetching.
+        val result = viewModel.onSortChanged.fetchStatus()
+
+        viewModel.handleResult(
+            result,
+            viewModel.pendingSelection,
+            true
+        )
+    }
+}

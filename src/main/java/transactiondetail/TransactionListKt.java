@@ -1,0 +1,91 @@
+package transactiondetail;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import composable.ComposableLambdas;
+
+import composeutil.ComposeErrors;
+
+import app.dto2.TransactionItemDTO;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layoututil.KotlinUtils;
+
+import app.metrics.encoding.MediaUtils;
+
+import n0.b0_2;
+import n0.b0_2$b;
+
+/**
+ * Lazy list showing a header item, then one row per transaction item.
+ */
+public final class TransactionListKt {
+    public static final void TransactionList(Modifier modifier, List<TransactionItemDTO> items, Composer composer,
+            int changed, int defaultsFlags) {
+        // items must be non-null. An empty list shows only the header.
+        Intrinsics.checkNotNullParameter(items, "items");
+        // The restart group ended below is what lets the runtime rerun just this call.
+        ComposerImpl composerImpl = composer.startRestartGroup(864454834);
+        // Bit 1 of defaultsFlags means the caller left modifier out.
+        Modifier modifier1 = (defaultsFlags & 1) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+        b0_2$b runtimeMarker = b0_2.a_5;
+        final class LazyColumnContent extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object o) {
+                LazyListScope scope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                // The header is added before the rows, so it is always the first item.
+                MediaUtils.applyDefault(scope, null, TransactionDetailKt.sectionHeader, 3);
+                List<TransactionItemDTO> list = items;
+                // A null key gives positional keys, so rows are matched by index when the list
+                // changes. The row lambda's key must stay fixed between builds.
+                scope.items(list.size(), null, new TransactionItemKeys(list), ComposableLambdas.composableLambda(-1091073711,
+                        new TransactionItemsContent(list), true));
+                return Unit.INSTANCE;
+            }
+
+            public LazyColumnContent() {
+                super(1);
+            }
+        }
+        // Rows are spaced 16 apart. Bits 0xe of changed carry the modifier's change state on to
+        // LazyColumn.
+        LazyDslKt.LazyColumn(modifier1, null,
+                KotlinUtils.padding(18, 0.0F, 2), false, Arrangement.spacedBy(16), null, null, false, new LazyColumnContent(),
+                composerImpl, changed & 0xe | 0x6180, 234);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        // The scope is null when nothing read here can invalidate it, and then no restart block is
+        // needed.
+        if (scope != null) {
+            final class TransactionListUpdate extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer composer1 = (Composer) o;
+                    ((Number) o1).intValue();
+                    // Setting bit 0 forces the rerun to recompose instead of skipping. modifier1
+                    // already holds any default, and defaultsFlags is passed back unchanged.
+                    TransactionListKt.TransactionList(modifier1, items, composer1, ComposeErrors.updateChangedFlags(changed | 0x1), defaultsFlags);
+                    return Unit.INSTANCE;
+                }
+
+                public TransactionListUpdate() {
+                    super(2);
+                }
+            }
+            scope.block = new TransactionListUpdate();
+        }
+    }
+}

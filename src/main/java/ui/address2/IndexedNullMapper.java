@@ -1,0 +1,33 @@
+package ui.address2;
+
+import java.util.List;
+
+import ty.Function1;
+
+import uy.Lambda;
+
+public final class IndexedNullMapper extends Lambda implements Function1
+{
+    public final Function1 transform;
+    public final List items;
+
+    public IndexedNullMapper(final List items, final NullAddressMapper transform)
+    {
+        super(1);
+        this.transform = transform;
+        this.items = items;
+    }
+
+    /**
+     * The index must lie within items or List.get throws, even though transform returns null for
+     * every element.
+     */
+    @Override
+    public final Object invoke(final Object index)
+    {
+        int i;
+
+        i = ((Number) index).intValue();
+        return transform.invoke(items.get(i));
+    }
+}

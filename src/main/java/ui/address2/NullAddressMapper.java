@@ -1,0 +1,25 @@
+package ui.address2;
+
+import ty.Function1;
+
+import uy.Lambda;
+
+/** Maps every address to null. */
+public final class NullAddressMapper extends Lambda implements Function1
+{
+    public static final NullAddressMapper INSTANCE = new NullAddressMapper();
+
+    public NullAddressMapper()
+    {
+        super(1);
+    }
+
+    /**
+     * The argument is never read, so every input gets the same null result.
+     */
+    @Override
+    public final Object invoke(final Object o)
+    {
+        return null;
+    }
+}

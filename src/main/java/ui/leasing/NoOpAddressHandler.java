@@ -1,0 +1,27 @@
+package ui.leasing;
+
+import hy.Unit;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import app.dto2.UserProfileAddress2;
+
+import ty.Function1;
+
+/**
+ * Shared do-nothing handler for the top address item. It only rejects a null address.
+ */
+public final class NoOpAddressHandler extends Lambda implements Function1 {
+    public static final NoOpAddressHandler INSTANCE = new NoOpAddressHandler();
+
+    public NoOpAddressHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object address) {
+        Intrinsics.checkNotNullParameter((UserProfileAddress2)address, "it");
+        return Unit.INSTANCE;
+    }
+}

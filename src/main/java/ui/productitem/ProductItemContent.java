@@ -1,0 +1,51 @@
+package ui.productitem;
+
+import hy.Unit;
+
+import n0.Composer;
+import n0.b0_2;
+
+import warranty.ui.DeviceDetailKt;
+
+import ty.Function3;
+
+import uy.Intrinsics;
+import uy.Lambda;
+
+import z.LazyItemScope;
+
+/**
+ * Item content for a lazy list that shows one product's detail from the four strings captured at
+ * construction.
+ */
+public final class ProductItemContent extends Lambda implements Function3 {
+    public final String productId;
+    public final String productName;
+    public final String productImage;
+    public final String productPrice;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Skips the whole group when the change bits report nothing new and the composer allows
+        // skipping; otherwise it recomposes the detail view.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b0_2.b composerMarker = b0_2.a_5;
+            DeviceDetailKt.DeviceDetailContent(null, this.productId, this.productName, this.productImage, this.productPrice, composer, 0, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ProductItemContent(String productId, String productName, String productImage, String productPrice) {
+        super(3);
+        this.productId = productId;
+        this.productName = productName;
+        this.productImage = productImage;
+        this.productPrice = productPrice;
+    }
+}

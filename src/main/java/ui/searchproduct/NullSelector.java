@@ -1,0 +1,21 @@
+package ui.searchproduct;
+
+import uy.Lambda;
+
+import ty.Function1;
+
+/**
+ * Returns null for any input.
+ */
+public final class NullSelector extends Lambda implements Function1 {
+    public static final NullSelector instance = new NullSelector();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+
+    public NullSelector() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package ui.searchproduct;
+
+import java.util.List;
+
+import ty.Function1;
+import uy.Lambda;
+
+/**
+ * Maps a list index through the null selector, so every index yields null.
+ */
+public final class NullableProductMapper extends Lambda implements Function1 {
+    public final Function1 mapper;
+    public final List products;
+
+    public NullableProductMapper(List list, NullSelector nullSelector) {
+        super(1);
+        this.mapper = nullSelector;
+        this.products = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // The element is still fetched, so an out-of-range index throws before the selector runs.
+        return this.mapper.invoke(this.products.get(intValue));
+    }
+}

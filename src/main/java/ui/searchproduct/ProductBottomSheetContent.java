@@ -1,0 +1,84 @@
+package ui.searchproduct;
+
+import app.dto2.PriceIntervalDTO;
+import app.dto2.ProductTypeDTO;
+
+import app.productfilter.ProductFilterDialogKt;
+
+import app.search.model.SearchProductKey;
+
+import com.bralalix.tsr.ui.search_product.SearchProductActivity;
+
+import app.eventloop.CoroutineScope;
+
+import hy.Unit;
+
+import app.drawer.ModalBottomSheetState;
+
+import java.util.List;
+
+import n0.Composer;
+import n0.MutableState;
+import n0.b0_2;
+
+import w0.SnapshotStateList;
+
+import y.ColumnScope;
+
+import ty.Function3;
+import uy.Intrinsics;
+import uy.Lambda;
+
+/**
+ * Content of the modal bottom sheet, which hosts the product filter dialog.
+ */
+public final class ProductBottomSheetContent extends Lambda implements Function3 {
+    public final ModalBottomSheetState store;
+    public final SnapshotStateList<ProductTypeDTO> productTypes;
+    public final List<PriceIntervalDTO> priceIntervals;
+    public final MutableState<SearchProductKey> state;
+    public final CoroutineScope scope;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b0_2.b composerMarker = b0_2.a_5;
+            int defaultValue = SearchProductActivity.DEFAULT_VALUE;
+            // Read during composition, so a change to the search key recomposes the dialog with
+            // the new selection.
+            SearchProductKey stateValue = this.state.getValue();
+            ModalBottomSheetState listStore = this.store;
+            SnapshotStateList<ProductTypeDTO> listState = this.productTypes;
+            List priceList = this.priceIntervals;
+
+            CoroutineScope parentScope = this.scope;
+            // The handlers are built again on every recomposition rather than remembered, so the
+            // dialog receives new instances each time.
+            ProductSelectedHandler actionHandler = new ProductSelectedHandler(this.store, this.state, this.scope);
+
+            CoroutineScope loopScope = this.scope;
+            ModalBottomSheetState finalStore = this.store;
+            // The constructor takes the sheet state first and the scope second, which is the
+            // reverse of the field order.
+            FetchProductsAction dataAction = new FetchProductsAction(finalStore, loopScope);
+
+            ProductFilterDialogKt.ProductFilterDialog(null, this.store, stateValue, listState, priceList, actionHandler, dataAction, composer, 35904, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ProductBottomSheetContent(ModalBottomSheetState modalBottomSheetState, SnapshotStateList<ProductTypeDTO> listState, List<PriceIntervalDTO> list, MutableState<SearchProductKey> mutableState, CoroutineScope coroutineScope) {
+        super(3);
+        this.store = modalBottomSheetState;
+        this.productTypes = listState;
+        this.priceIntervals = list;
+        this.state = mutableState;
+        this.scope = coroutineScope;
+    }
+}

@@ -1,0 +1,72 @@
+package ui.searchproduct;
+
+import java.util.List;
+
+import hy.Unit;
+
+import n0.Composer;
+import n0.b0_2;
+
+import app.dto.ProductDTO;
+
+import app.modifier.ModifierExtensionKt;
+
+import app.ui.product2.ProductItemKt;
+
+import y0.Modifier;
+
+import z.LazyItemScope;
+
+import ty.Function4;
+import uy.Intrinsics;
+import uy.Lambda;
+
+/**
+ * Renders the product at a given index of the result list as a shadowed item with a click action.
+ */
+public final class ProductListItems extends Lambda implements Function4 {
+    public final List products;
+    public final SearchProductViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        // Only fills in change bits the caller left unset. Bits 1-3 track the scope (4 means
+        // changed, 2 means same) and bits 4-6 track the index (32 means changed, 16 means same).
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // The row is skipped only when the masked bits match the unchanged pattern 146 and the
+        // composer can skip.
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b0_2.b composerMarker = b0_2.a_5;
+            // Assumes the index is within the list captured at construction.
+            ProductDTO productDTO = (ProductDTO) this.products.get(intValue);
+            Modifier modifierShadow = ModifierExtensionKt.advancedShadow(Modifier.Companion, 8, 0.0f, 59);
+            String imageURL = productDTO.imageURL;
+            String productCode = productDTO.productCode;
+            String productName = productDTO.productName;
+            double productPrice = productDTO.productPrice;
+            int discountRate = productDTO.discountRate;
+            double discountPrice = productDTO.discountPrice;
+            ProductClickAction action = new ProductClickAction(this.viewModel, productDTO);
+            ProductItemKt.ProductItem(modifierShadow, imageURL, discountRate, productCode, productName, productPrice, discountPrice, action, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ProductListItems(List list, SearchProductViewModel searchProductViewModel) {
+        super(4);
+        this.products = list;
+        this.viewModel = searchProductViewModel;
+    }
+}

@@ -1,0 +1,27 @@
+package ui.searchproduct;
+
+import java.util.List;
+
+import ty.Function1;
+import uy.Lambda;
+
+/**
+ * Maps a list index to a value by applying mapper to products.get(index).
+ */
+public final class ProductMapper extends Lambda implements Function1 {
+    public final Function1 mapper;
+    public final List products;
+
+    public ProductMapper(List list, ProductIdSelector productIdSelector) {
+        super(1);
+        this.mapper = productIdSelector;
+        this.products = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // An index outside the list throws IndexOutOfBoundsException.
+        return this.mapper.invoke(this.products.get(intValue));
+    }
+}

@@ -1,0 +1,57 @@
+package ui.searchproduct;
+
+import app.theme.ColorPalette;
+
+import app.dto.ProductDTO;
+
+import app.dto2.PaginationWrapperDTO;
+
+import com.sabuytech.meid.R;
+
+import n0.Composer;
+import n0.b0_2;
+
+import hy.Unit;
+
+import c1.StringResources;
+
+import ui.text.TextKt;
+
+import z.LazyItemScope;
+
+import ty.Function3;
+import uy.Intrinsics;
+import uy.Lambda;
+
+/**
+ * List header that shows the total number of search results.
+ */
+public final class ResultsHeader extends Lambda implements Function3 {
+    public final PaginationWrapperDTO<ProductDTO> pagination;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b0_2.b composerMarker = b0_2.a_5;
+            PaginationWrapperDTO<ProductDTO> paginationWrapperDTO = this.pagination;
+            // With no pagination yet, the placeholder is filled with 0. For example, a null
+            // wrapper shows the "0 results" form of the string.
+            String string = StringResources.getString(R.string.search_product_resulted_product_place_holder, new Object[]{paginationWrapperDTO != null ? paginationWrapperDTO.totalItem : 0}, composer);
+
+            // Uses gray text, which sets the header apart from the product rows.
+            TextKt.Text(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0, 0, 0, composer, null, null, null, null, null, null, string, null, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ResultsHeader(PaginationWrapperDTO<ProductDTO> paginationWrapperDTO) {
+        super(3);
+        this.pagination = paginationWrapperDTO;
+    }
+}

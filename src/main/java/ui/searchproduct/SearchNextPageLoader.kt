@@ -1,0 +1,38 @@
+package ui.searchproduct
+
+import app.address.model.LoadState
+import app.dto2.ValueWrapper
+import app.search.model.SearchProductKey
+
+internal suspend fun searchNextPageLoader(
+    viewModel: SearchProductViewModel,
+    query: SearchProductKey,
+) {
+    viewModel.statusState.value = LoadState.LOADING
+    // Keeps the items already shown and only raises the loading flag.
+    viewModel.resultsState.value = ValueWrapper(viewModel.resultsState.value?.value, true)
+    // Requests the page after the last loaded one, e.g. currentPage 2 requests page 3.
+    val response = viewModel.repository.searchItems(
+        pageNo = viewModel.currentPage + 1,
+        pageSize = viewModel.pageSize,
+        query = viewModel.queryState.value,
+        productTypeId = query.productTypeId,
+        modelTypeId = query.modelTypeId,
+        minPrice = query.minPrice,
+        maxPrice = query.maxPrice,
+        provinceId = query.subDistrictId,
+    )
+    // Back to IDLE before the response is checked, so also on failure.
+    viewModel.statusState.value = LoadState.IDLE
+    // The new page lands in productTypeState first and is appended below.
+    viewModel.setPagedResultState(response, viewModel.productTypeState)
+    response.value?.let { data ->
+        viewModel.currentPage = data.pageNo
+        // True while pages remain: page 3 of 5 gives true, 5 of 5 false.
+        viewModel.loadingState.value = data.pageNo < data.totalPage
+        // Append the newly loaded page to the items already shown
+        val combined = viewModel.resultsState.value?.value?.toMutableList()
+        combined?.addAll(viewModel.productTypeState.value?.value?.items ?: emptyList())
+        viewModel.resultsState.value = ValueWrapper(combined ?: emptyList(), false)
+    }
+}

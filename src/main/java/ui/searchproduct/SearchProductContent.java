@@ -1,0 +1,73 @@
+package ui.searchproduct;
+
+import app.search.model.SearchProductKey;
+
+import com.bralalix.tsr.ui.search_product.SearchProductActivity;
+
+import app.eventloop.CoroutineScope;
+
+import hy.Unit;
+
+import app.drawer.ModalBottomSheetState;
+
+import n0.Composer;
+import n0.MutableState;
+import n0.b0_2;
+
+import app.dto2.ProductTypeDTO;
+
+import w0.SnapshotStateList;
+
+import ty.Function0;
+import ty.Function2;
+import uy.Lambda;
+
+/**
+ * Root content of the search activity. It wires the current search key, the product type updater
+ * and the finish action into the screen.
+ */
+public final class SearchProductContent extends Lambda implements Function2 {
+    public final SearchProductActivity activity;
+    public final MutableState<SearchProductKey> state;
+    public final SnapshotStateList<ProductTypeDTO> productTypes;
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState store;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when the change bits report nothing new and the composer can skip.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b0_2.b composerMarker = b0_2.a_5;
+            int defaultValue = SearchProductActivity.DEFAULT_VALUE;
+            SearchProductKey stateValue = this.state.getValue();
+            // Built again on every recomposition; it is not remembered.
+            ProductListUpdater updateAction = new ProductListUpdater(this.productTypes, this.scope, this.store);
+            SearchProductActivity searchProductActivity = this.activity;
+            composer.startReplaceableGroup(1157296644);
+            // The finish action is cached in composition and replaced only when the activity
+            // instance changes or the slot is still empty. This gives the screen the same callback
+            // across recompositions.
+            boolean changed = composer.changed(searchProductActivity);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new FinishActivityAction(this.activity);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            SearchProductScreenKt.SearchProductScreen(null, null, stateValue, updateAction, (Function0) rememberedValue, composer, 0, 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SearchProductContent(SearchProductActivity searchProductActivity, int i, MutableState<SearchProductKey> mutableState, SnapshotStateList<ProductTypeDTO> listState, CoroutineScope coroutineScope, ModalBottomSheetState modalBottomSheetState) {
+        super(2);
+        this.activity = searchProductActivity;
+        this.state = mutableState;
+        this.productTypes = listState;
+        this.scope = coroutineScope;
+        this.store = modalBottomSheetState;
+    }
+}

@@ -1,0 +1,35 @@
+package ui.searchproduct;
+
+import com.bralalix.tsr.ui.search_product.SearchProductActivity;
+
+import n0.Composer;
+
+import z8.ComposeErrors;
+
+import hy.Unit;
+
+import ty.Function2;
+import uy.Lambda;
+
+/**
+ * Restart block that composes the search activity's content again.
+ */
+public final class SearchProductScreen extends Lambda implements Function2 {
+    public final SearchProductActivity activity;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is set so the restarted call recomposes instead of skipping.
+        SearchProductActivity.renderContent(this.activity, composer, ComposeErrors.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+
+    public SearchProductScreen(SearchProductActivity searchProductActivity, int i) {
+        super(2);
+        this.activity = searchProductActivity;
+        this.changedFlags = i;
+    }
+}
