@@ -10,8 +10,8 @@ import uy.Intrinsics;
 import uy.Lambda;
 
 /**
- * Returns one constant base address string on every call. The receiver label here is single, not
- * viewModel.
+ * Returns the TSR base address: the system property meid.api.tsr when set (the local server
+ * stand-in), else one constant. The receiver label here is single, not viewModel.
  */
 public final class BaseUrlProvider extends Lambda implements Function2<Scope, ParametersHolder, String> {
     public static final BaseUrlProvider INSTANCE = new BaseUrlProvider();
@@ -24,6 +24,6 @@ public final class BaseUrlProvider extends Lambda implements Function2<Scope, Pa
     public final String invoke(Scope receiver, ParametersHolder it) {
         Intrinsics.g(receiver, "$this$single");
         Intrinsics.g(it, "it");
-        return "https://service.example/app/api/";
+        return System.getProperty("meid.api.tsr", "https://service.example/app/api/");
     }
 }

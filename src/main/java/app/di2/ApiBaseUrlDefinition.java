@@ -21,8 +21,8 @@ public final class ApiBaseUrlDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) object2;
         Intrinsics.g(single, "$this$single");
         Intrinsics.g(it, "it");
-        // Constant base address ending in a slash, returned unchanged on every call. It is
-        // registered as a String under BASE_API.
-        return "https://api.backend.example/core/";
+        // Base address ending in a slash, from the system property meid.api.base when set (the
+        // local server stand-in), else the constant. It is registered as a String under BASE_API.
+        return System.getProperty("meid.api.base", "https://api.backend.example/core/");
     }
 }

@@ -23,7 +23,8 @@ public final class ApiBaseUrlDef extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // A constant, so a change here reaches every consumer of the qualified String.
-        return " https://api.example/speed/api/";
+        // The system property meid.api.speed when set (the local server stand-in), else the
+        // constant; a change here reaches every consumer of the qualified String.
+        return System.getProperty("meid.api.speed", " https://api.example/speed/api/");
     }
 }
