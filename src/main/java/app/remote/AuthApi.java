@@ -4,7 +4,7 @@ import app.dto.DeviceIssueDetailDTO;
 
 import kotlin.coroutines.Continuation;
 
-import response.ApiResult;
+import app.dto2.ApiResult;
 
 /**
  * Suspending sign-in with two strings, yielding ApiResult of DeviceIssueDetailDTO.

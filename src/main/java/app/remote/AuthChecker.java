@@ -1,12 +1,12 @@
 package app.remote;
 
-import hz.f_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
 public interface AuthChecker {
     /**
-     * Resumes with f_2 parameterised by a Boolean and String pair.
+     * Resumes with Flow parameterised by a Boolean and String pair.
      */
-    Object checkAuth(String id, Continuation<? super f_2<Pair<Boolean, String>>> continuation);
+    Object checkAuth(String id, Continuation<? super Flow<Pair<Boolean, String>>> continuation);
 }

@@ -6,5 +6,5 @@ public interface BooleanQuery {
     /**
      * Suspend function resuming with a bare Boolean and no ApiResult wrapper.
      */
-    Object query(String value, Continuation<? super Boolean> continuation);
+    Object removeProductFromCart(String value, Continuation<? super Boolean> continuation);
 }

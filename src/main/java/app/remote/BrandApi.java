@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import response.ApiResult;
+import app.dto2.ApiResult;
 import app.dto2.MasterAddress2;
 
 public interface BrandApi {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
-import response.ApiResult;
+import app.dto2.ApiResult;
 
 public interface BulkCartApi {
     /**

@@ -7,5 +7,5 @@ public interface CacheRefreshApi {
     /**
      * One string argument. It resumes with Unit, and nothing is wrapped.
      */
-    Object refreshCache(String str, Continuation<? super Unit> continuation);
+    Object syncUser(String str, Continuation<? super Unit> continuation);
 }

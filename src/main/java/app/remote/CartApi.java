@@ -4,7 +4,7 @@ import app.dto.EncryptDataResponseDTO;
 
 import kotlin.coroutines.Continuation;
 
-import response.ApiResult;
+import app.dto2.ApiResult;
 
 public interface CartApi {
     /**

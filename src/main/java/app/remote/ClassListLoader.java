@@ -9,5 +9,5 @@ public interface ClassListLoader {
     /**
      * No arguments; resumes with a list of InsuranceDTO inside ApiResult.
      */
-    Object loadClasses(Continuation<? super ApiResult<List<InsuranceDTO>>> continuation);
+    Object invoke(Continuation<? super ApiResult<List<InsuranceDTO>>> continuation);
 }

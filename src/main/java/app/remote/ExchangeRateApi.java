@@ -4,7 +4,7 @@ import app.dto.InsuranceResponse2;
 
 import kotlin.coroutines.Continuation;
 
-import response.ApiResult;
+import app.dto2.ApiResult;
 
 public interface ExchangeRateApi {
     /**

@@ -2,11 +2,11 @@ package app.remote;
 
 import kotlin.coroutines.Continuation;
 
-import response.ApiResult;
+import app.dto2.ApiResult;
 
 public interface FavoriteApi {
     /**
      * One string argument. It suspends and yields ApiResult of Boolean.
      */
-    Object isFavorite(String str, Continuation<? super ApiResult<Boolean>> continuation);
+    Object invoke(String str, Continuation<? super ApiResult<Boolean>> continuation);
 }

@@ -7,5 +7,5 @@ public interface FlagSetter {
     /**
      * enabled is a primitive boolean; the call resumes with Unit only.
      */
-    Object setFlag(boolean enabled, Continuation<? super Unit> continuation);
+    Object putBoolean(boolean enabled, Continuation<? super Unit> continuation);
 }

@@ -1,10 +1,10 @@
 package app.remote;
 
-import hz.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FlowProvider {
     /**
-     * Synchronous call returning a raw f_2 with no type argument.
+     * Synchronous call returning a raw Flow with no type argument.
      */
-    f_2 invoke();
+    Flow invoke();
 }

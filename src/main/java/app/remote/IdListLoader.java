@@ -9,5 +9,5 @@ public interface IdListLoader {
     /**
      * index is a primitive int; resumes with a list of LeasingOptionDTO inside ApiResult.
      */
-    Object loadListById(String id, int index, Continuation<? super ApiResult<List<LeasingOptionDTO>>> continuation);
+    Object invoke(String id, int index, Continuation<? super ApiResult<List<LeasingOptionDTO>>> continuation);
 }

@@ -1,12 +1,12 @@
 package app.remote;
 
-import hz.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
 public interface InventoryFlowApi {
     /**
-     * One string argument. It suspends, then yields an f_2 of int arrays.
+     * One string argument. It suspends, then yields a Flow of int arrays.
      */
-    Object observeInventory(String str, Continuation<? super f_2<int[]>> continuation);
+    Object broadcastUdp(String str, Continuation<? super Flow<int[]>> continuation);
 }

@@ -7,5 +7,5 @@ public interface ItemClearer {
     /**
      * id is a primitive int; the call suspends and resumes with Unit.
      */
-    Object clearItem(int id, Continuation<? super Unit> continuation);
+    Object markAsRead(int id, Continuation<? super Unit> continuation);
 }

@@ -1,10 +1,10 @@
 package app.remote;
 
-import hz.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface LoginStateProvider {
     /**
-     * Not suspending. invoke returns an f_2 of Boolean values directly.
+     * Not suspending. invoke returns a Flow of Boolean values directly.
      */
-    f_2<Boolean> invoke();
+    Flow<Boolean> invoke();
 }

@@ -6,5 +6,5 @@ public interface NameChecker {
     /**
      * Suspend function resuming with a bare Boolean, not an ApiResult.
      */
-    Object check(String name, Continuation<? super Boolean> continuation);
+    Object addSeenTrackingStatusOrder(String name, Continuation<? super Boolean> continuation);
 }

@@ -6,11 +6,11 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import response.ApiResult;
+import app.dto2.ApiResult;
 
 public interface NotificationApi2 {
     /**
      * One int argument. It resumes with ApiResult of a DeviceStatusResponseDTO list.
      */
-    Object fetchNotifications(int i, Continuation<? super ApiResult<List<DeviceStatusResponseDTO>>> continuation);
+    Object invoke(int i, Continuation<? super ApiResult<List<DeviceStatusResponseDTO>>> continuation);
 }

@@ -2,7 +2,7 @@ package app.remote;
 
 import kotlin.coroutines.Continuation;
 
-import response.ApiResult;
+import app.dto2.ApiResult;
 
 public interface PasswordApi2 {
     /**

@@ -6,11 +6,11 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import response.ApiResult;
+import app.dto2.ApiResult;
 
 public interface PaymentMethodApi {
     /**
      * No arguments. It resumes with ApiResult holding a DeviceIssueDTO list.
      */
-    Object listPaymentMethods(Continuation<? super ApiResult<List<DeviceIssueDTO>>> continuation);
+    Object invoke(Continuation<? super ApiResult<List<DeviceIssueDTO>>> continuation);
 }

@@ -1,12 +1,12 @@
 package app.remote;
 
-import hz.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Map;
 
 public interface PermissionStateProvider {
     /**
-     * Not suspending. invoke returns an f_2 over an Integer-to-Boolean map.
+     * Not suspending. invoke returns a Flow over an Integer-to-Boolean map.
      */
-    f_2<Map<Integer, Boolean>> invoke();
+    Flow<Map<Integer, Boolean>> invoke();
 }

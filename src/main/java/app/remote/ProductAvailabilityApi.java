@@ -2,13 +2,13 @@ package app.remote;
 
 import app.dto.ProductDTO;
 
-import hz.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import response.ApiResult;
+import app.dto2.ApiResult;
 
 public interface ProductAvailabilityApi {
     /**
@@ -19,7 +19,7 @@ public interface ProductAvailabilityApi {
     Object listAvailability(List<String> list, Continuation<? super ApiResult<List<ProductDTO>>> continuation);
 
     /**
-     * Not suspending. It returns a raw f_2 with no element type.
+     * Not suspending. It returns a raw Flow with no element type.
      */
-    f_2 observeAvailability();
+    Flow observeAvailability();
 }

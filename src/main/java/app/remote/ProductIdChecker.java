@@ -2,7 +2,7 @@ package app.remote;
 
 import kotlin.coroutines.Continuation;
 
-import response.ApiResult;
+import app.dto2.ApiResult;
 
 /**
  * Suspending call over an int array. The result is wrapped as ApiResult of Boolean.

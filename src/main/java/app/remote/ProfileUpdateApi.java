@@ -4,7 +4,7 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 
-import response.ApiResult;
+import app.dto2.ApiResult;
 
 public interface ProfileUpdateApi {
     /**

@@ -6,5 +6,5 @@ public interface SessionProvider {
     /**
      * Not suspending. It builds a FilterTrueFlow from one string argument.
      */
-    FilterTrueFlow create(String str);
+    FilterTrueFlow observeTrackingStatus(String str);
 }

@@ -4,7 +4,7 @@ import app.dto.CustomerSatisfactionDTO;
 
 import kotlin.coroutines.Continuation;
 
-import response.ApiResult;
+import app.dto2.ApiResult;
 import app.dto2.CsatPayloadDto;
 
 public interface ShipmentApi2 {

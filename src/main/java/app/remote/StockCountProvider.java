@@ -1,12 +1,12 @@
 package app.remote;
 
-import hz.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Map;
 
 public interface StockCountProvider {
     /**
-     * Not suspending. invoke returns an f_2 over a String-to-Integer map.
+     * Not suspending. invoke returns a Flow over a String-to-Integer map.
      */
-    f_2<Map<String, Integer>> invoke();
+    Flow<Map<String, Integer>> invoke();
 }

@@ -1,12 +1,12 @@
 package app.remote;
 
-import hz.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
 public interface StockWatchApi {
     /**
-     * Two strings and a boolean. It suspends, then yields an f_2 of int arrays.
+     * Two strings and a boolean. It suspends, then yields a Flow of int arrays.
      */
-    Object watchStock(String str, String str2, boolean z, Continuation<? super f_2<int[]>> continuation);
+    Object broadcastTcp(String str, String str2, boolean z, Continuation<? super Flow<int[]>> continuation);
 }

@@ -7,5 +7,5 @@ public interface ValidityChecker {
     /**
      * Suspend function resuming with a Boolean inside ApiResult.
      */
-    Object validate(String value, Continuation<? super ApiResult<Boolean>> continuation);
+    Object invoke(String value, Continuation<? super ApiResult<Boolean>> continuation);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import response.ApiResult;
+import app.dto2.ApiResult;
 
 public interface WarehouseApi {
     /**

@@ -2,12 +2,12 @@ package app.usecase;
 
 import com.bralalix.data.data_source.repository.ProfileRepository;
 
-import domain.ProfileUseCase;
+import app.remote.MasterDataRepository;
 
 /**
- * Binds ProfileUseCase to the profile repository given at construction.
+ * Binds MasterDataRepository to the profile repository given at construction.
  */
-public final class ProfileAdapter implements ProfileUseCase {
+public final class ProfileAdapter implements MasterDataRepository {
     public final ProfileRepository repository;
 
     public ProfileAdapter(ProfileRepository repository) {

@@ -1,11 +1,11 @@
 package app.data.mapping
 
-import app.remote.RemoteSignOut
+import app.remote.ConnectivityChecker
 import com.bralalix.data.data_source.local.session_expired_manager.SessionExpiredManager
 import kotlinx.coroutines.runBlocking
 
 class DomainSessionExpiredManager(
-    val remoteSignOut: RemoteSignOut,
+    val remoteSignOut: ConnectivityChecker,
     val onExpired: () -> Unit
 ) : SessionExpiredManager {
 
