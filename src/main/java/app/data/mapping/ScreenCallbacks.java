@@ -1,20 +1,21 @@
 package app.data.mapping;
 
-import hy.m_2;
+import kotlin.Unit;
 
 import app.di2.CustomerSatisfactionLauncher;
 import app.di2.MainActivityLauncher;
 import app.di2.TransactionLauncher;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenCallbacks {
-    public final ty.a_2<m_2> onSubmit;
-    public final ty.a_2<m_2> onCancel;
-    public final p_2<String, String, m_2> onError;
+    public final Function0<Unit> onSubmit;
+    public final Function0<Unit> onCancel;
+    public final Function2<String, String, Unit> onError;
 
     /**
-     * The launchers are stored under function types, so each must implement the matching ty
+     * The launchers are stored under function types, so each must implement the matching Function
      * interface. submit() runs only onSubmit.
      */
     public ScreenCallbacks(MainActivityLauncher onSubmit, TransactionLauncher onCancel, CustomerSatisfactionLauncher onError) {
