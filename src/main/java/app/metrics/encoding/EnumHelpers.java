@@ -1,19 +1,29 @@
 package app.metrics.encoding;
 
-import flow.StateHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.ui.Modifier;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.RememberTracker;
-import runtime.ScopeHolder;
-import runtime.SlotEditor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.dto2.ValueWrapper;
 
-public final class EnumHelpers implements mediautil.ListenerRegistry.Event, codec.DecoderSelector {
+public final class EnumHelpers implements ListenerSet.Event, MediaCodecSelector {
     /**
      * These append helpers change the builder in place and return its whole content, not only the
      * appended part.
@@ -58,12 +68,12 @@ public final class EnumHelpers implements mediautil.ListenerRegistry.Event, code
     /**
      * The key is recorded only after render returns. If render throws, no key is recorded.
      */
-    public static void invokeWithState(int flags, content.ComposeFactory factory, ScopeHolder scope, runtime.ComposeRecorder recorder, int key) {
-        factory.render(scope, recorder, flags);
-        recorder.recordKey(key);
+    public static void invokeWithState(int flags, Function3 factory, SkippableUpdater scope, Composer recorder, int key) {
+        factory.invoke(scope, recorder, Integer.valueOf(flags));
+        recorder.startReplaceableGroup(key);
     }
 
-    public static void setWrappedValue(Object value, boolean flag, int count, StateHolder stateHolder) {
+    public static void setWrappedValue(Object value, boolean flag, int count, MutableStateFlow stateHolder) {
         // A new wrapper is stored on every call, even if value, flag and count match the current
         // one.
         stateHolder.setValue(new ValueWrapper(value, flag, count));
@@ -73,39 +83,44 @@ public final class EnumHelpers implements mediautil.ListenerRegistry.Event, code
      * The arguments are checked in order: applier, editor, tracker. Each failure is reported under
      * the name passed alongside it.
      */
-    public static void requireNonNulls(runtime.NodeApplier applier, String applierName, SlotEditor editor, String editorName, RememberTracker tracker, String trackerName) {
-        checks.NullChecks.requireParam(applier, applierName);
-        checks.NullChecks.requireParam(editor, editorName);
-        checks.NullChecks.requireParam(tracker, trackerName);
+    public static void requireNonNulls(Applier applier, String applierName, SlotWriter editor, String editorName, RememberManager tracker, String trackerName) {
+        Intrinsics.checkNotNullParameter(applier, applierName);
+        Intrinsics.checkNotNullParameter(editor, editorName);
+        Intrinsics.checkNotNullParameter(tracker, trackerName);
     }
 
     /**
      * The two inner groups end before the node and the two outer groups after it.
      */
-    public static void emitSequence(runtime.ComposeSession session) {
-        session.endGroup();
-        session.endGroup();
+    public static void emitSequence(Composer session) {
+        session.endReplaceableGroup();
+        session.endReplaceableGroup();
         session.endNode();
-        session.endGroup();
-        session.endGroup();
+        session.endReplaceableGroup();
+        session.endReplaceableGroup();
     }
 
     public EnumHelpers() {
     }
 
-    public EnumHelpers(analytics.PlaybackListener.EventInfo eventInfo, long value) {
+    public AnalyticsListener.EventTime eventInfo;
+    public long value;
+
+    public EnumHelpers(AnalyticsListener.EventTime eventInfo, long value) {
+        this.eventInfo = eventInfo;
+        this.value = value;
     }
 
     public static int[] _values() {
-        return codes.TypeCodec.sequence(18);
+        return new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18};
     }
 
     /**
      * The predicate must return a Boolean. A null result throws on unboxing and any other type
      * throws ClassCastException. The location may be null and is passed through.
      */
-    public static boolean matchesPredicate(ui.UiModifier.Part location, functions.SingleArgFunction predicate) {
-        checks.NullChecks.requireParam(predicate, "predicate");
+    public static boolean matchesPredicate(Modifier.Element location, Function1 predicate) {
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         return ((Boolean) predicate.invoke(location)).booleanValue();
     }
 
@@ -168,7 +183,7 @@ public final class EnumHelpers implements mediautil.ListenerRegistry.Event, code
      * multiplier 31 give (1 + 10) * 31 = 341.
      */
     public static int hashCombine(long value, int initialHash, int multiplier) {
-        return (initialHash + hashing.LongHashing.hash(value)) * multiplier;
+        return (initialHash + Long.hashCode(value)) * multiplier;
     }
 
     public static String statusName(int code) {
@@ -191,16 +206,16 @@ public final class EnumHelpers implements mediautil.ListenerRegistry.Event, code
      * Lookup failures propagate as QueryException and are not caught here.
      */
     @Override
-    public final List decode(String type, boolean primaryFlag, boolean secondaryFlag) throws codec.DecoderLookup.QueryException {
-        return codec.DecoderLookup.findDecoders(type, primaryFlag, secondaryFlag);
+    public final List getDecoderInfos(String type, boolean primaryFlag, boolean secondaryFlag) throws MediaCodecUtil.DecoderQueryException {
+        return MediaCodecUtil.getDecoderInfos(type, primaryFlag, secondaryFlag);
     }
 
     /**
-     * Unlike the other listener event, this only signals a reset.
+     * Unlike the other listener event, this makes one call, with the event time and value kept at construction.
      */
     @Override
     public final void invoke(Object obj) {
-        ((analytics.PlaybackListener) obj).onStateReset();
+        ((AnalyticsListener) obj).onAudioPositionAdvancing(this.eventInfo, this.value);
     }
 
     public static String executionModeName(int code) {

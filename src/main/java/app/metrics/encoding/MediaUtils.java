@@ -1,41 +1,52 @@
 package app.metrics.encoding;
 
-import android.media.UnsupportedSchemeException;
-
-import flow.StateHolder;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathParser;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.Log;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.drm.DummyExoMediaDrm;
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
+import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
-import layout.IntrinsicAdapter;
-import layout.IntrinsicScope;
-import layout.LayoutMeasurePolicy;
-import layout.MeasurableItem;
-import layout.MeasuringModifier;
-import layout.ScopedMeasureContext;
-
-import arrange.Arrangements.VerticalSpacing;
-import arrange.ColumnLayoutHelper;
-
-import lazy.DefaultItemType;
-import lazy.ItemListBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each helper here is static and shares no state; the instance methods implement the two listener
  * and DRM-provider interfaces.
  */
-public final class MediaUtils implements mediautil.ListenerRegistry.Event, drm.MediaDrmWrapper.Provider {
-    public static text.ParseTree parseTree(String str) {
-        return new text.ParseTree(str).build();
+public final class MediaUtils implements ListenerSet.Event, ExoMediaDrm.Provider {
+    public static PathParser parseTree(String str) {
+        return new PathParser().parsePathString(str);
     }
 
     /**
      * The holder is read through a read-only view, so collecting it cannot write back to it. The
      * current value is returned.
      */
-    public static Object readValue(StateHolder stateHolder, runtime.ComposeRecorder recorder) {
-        return lifecycle.StateCollector.collect(ktx.KotlinUtils.readOnly(stateHolder), recorder).getValue();
+    public static Object readValue(MutableStateFlow stateHolder, Composer recorder) {
+        return SnapshotStateKt.collectAsState(FlowKt.asStateFlow(stateHolder), null, recorder, 0, 1).getValue();
     }
 
     /**
@@ -51,7 +62,7 @@ public final class MediaUtils implements mediautil.ListenerRegistry.Event, drm.M
     /**
      * The returned map is mutable and has exactly one entry, keyed by the class.
      */
-    public static HashMap mapOf(Class cls, proto.FieldTagImpl tag) {
+    public static HashMap mapOf(Class cls, java.lang.annotation.Annotation tag) {
         HashMap map = new HashMap();
         map.put(cls, tag);
         return map;
@@ -62,10 +73,10 @@ public final class MediaUtils implements mediautil.ListenerRegistry.Event, drm.M
      * policyRecorder. The first key is recorded before the policy is built and the second after,
      * so policy creation sits between the two keys.
      */
-    public static LayoutMeasurePolicy createWithKey(runtime.ComposeRecorder recorder, int firstKey, VerticalSpacing arrangement, ui.AlignmentSpace.HorizontalAlignment alignment, runtime.ComposeRecorder policyRecorder, int secondKey) {
-        recorder.recordKey(firstKey);
-        LayoutMeasurePolicy policy = ColumnLayoutHelper.createPolicy(arrangement, alignment, policyRecorder);
-        recorder.recordKey(secondKey);
+    public static MeasurePolicy createWithKey(Composer recorder, int firstKey, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer policyRecorder, int secondKey) {
+        recorder.startReplaceableGroup(firstKey);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, policyRecorder, 0);
+        recorder.startReplaceableGroup(secondKey);
         return policy;
     }
 
@@ -74,92 +85,76 @@ public final class MediaUtils implements mediautil.ListenerRegistry.Event, drm.M
      * "count=3" under tag.
      */
     public static void logMessage(String prefix, int value, String tag) {
-        mediautil.MediaLog.message(tag, prefix + value);
+        Log.d(tag, prefix + value);
     }
 
     // Falls back to a no-op DRM when the framework DRM cannot be created.
     @Override
-    public final drm.MediaDrmWrapper createDrm(UUID uuid) {
-        // UnsupportedSchemeException has to be caught before the general Exception clause, because
-        // Java rejects a subclass catch after its superclass. Both paths log the uuid and return a
-        // no-op DRM, so this method never throws to the caller.
-        drm.UnsupportedDrmException failure;
+    public final ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
+        // FrameworkMediaDrm.newInstance wraps an UnsupportedSchemeException, or any other failure,
+        // in UnsupportedDrmException. Both paths log the uuid and return a no-op DRM, so this
+        // method never throws to the caller.
+        UnsupportedDrmException failure;
         try {
-            return new drm.FrameworkMediaDrm(uuid);
-        } catch (UnsupportedSchemeException schemeException) {
-            try {
-                throw new drm.UnsupportedDrmException(schemeException);
-            } catch (drm.UnsupportedDrmException wrapped) {
-                failure = wrapped;
-                mediautil.MediaLog.failure("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
-                return new drm.NoOpMediaDrm();
-            }
-        } catch (Exception exception) {
-            try {
-                throw new drm.UnsupportedDrmException(exception);
-            } catch (drm.UnsupportedDrmException wrapped) {
-                failure = wrapped;
-                mediautil.MediaLog.failure("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
-                return new drm.NoOpMediaDrm();
-            }
+            return FrameworkMediaDrm.newInstance(uuid);
+        } catch (UnsupportedDrmException wrapped) {
+            failure = wrapped;
+            Log.e("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
+            return new DummyExoMediaDrm();
         }
     }
 
     public MediaUtils() {
     }
 
-    public MediaUtils(analytics.PlaybackListener.EventInfo eventInfo, int value) {
+    public AnalyticsListener.EventTime eventInfo;
+    public int value;
+
+    public MediaUtils(AnalyticsListener.EventTime eventInfo, int value) {
+        this.eventInfo = eventInfo;
+        this.value = value;
     }
 
-    // The adapter's two codes select which intrinsic value the measured size reports.
-    public static int minIntrinsicWidth(MeasuringModifier modifier, IntrinsicScope scope, MeasurableItem measurable, int size) {
+    // LayoutModifier's intrinsics (by default the modifier measures the measurable under constraints
+    // fixed on one axis, and the measured size is reported).
+    public static int minIntrinsicWidth(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         // The scope, measurable and modifier must be non-null, and are checked in that order. The
         // scope is reported under the name "<this>".
-        checks.NullChecks.requireParam(scope, "<this>");
-        checks.NullChecks.requireParam(measurable, "measurable");
-        checks.NullChecks.requireParam(modifier, "modifier");
-        IntrinsicAdapter adapter = new IntrinsicAdapter(measurable, 2, 2);
-        // Width intrinsics put size in the first slot of the constraints and 0 in the second. The
-        // height variants below reverse this.
-        long constraints = unit.ConstraintsFactory.create(size, 0, 13);
-        return modifier.measureWith(new ScopedMeasureContext(scope, scope.getLayoutDirection()), adapter, constraints).measuredWidth();
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        // Width intrinsics fix the height to size; the height variants below fix the width.
+        return modifier.minIntrinsicWidth(scope, measurable, size);
     }
 
-    public static int minIntrinsicHeight(MeasuringModifier modifier, IntrinsicScope scope, MeasurableItem measurable, int size) {
-        checks.NullChecks.requireParam(scope, "<this>");
-        checks.NullChecks.requireParam(measurable, "measurable");
-        checks.NullChecks.requireParam(modifier, "modifier");
-        // Min variants pass 2 as the first adapter code and max variants pass 1. The second code
-        // is 2 for width and 1 for height.
-        IntrinsicAdapter adapter = new IntrinsicAdapter(measurable, 2, 1);
-        long constraints = unit.ConstraintsFactory.create(0, size, 7);
-        return modifier.measureWith(new ScopedMeasureContext(scope, scope.getLayoutDirection()), adapter, constraints).measuredHeight();
+    public static int minIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        // Min variants measure the measurable's min intrinsic size and max variants its max one.
+        return modifier.minIntrinsicHeight(scope, measurable, size);
     }
 
-    public static int maxIntrinsicWidth(MeasuringModifier modifier, IntrinsicScope scope, MeasurableItem measurable, int size) {
-        checks.NullChecks.requireParam(scope, "<this>");
-        checks.NullChecks.requireParam(measurable, "measurable");
-        checks.NullChecks.requireParam(modifier, "modifier");
-        IntrinsicAdapter adapter = new IntrinsicAdapter(measurable, 1, 2);
-        long constraints = unit.ConstraintsFactory.create(size, 0, 13);
-        return modifier.measureWith(new ScopedMeasureContext(scope, scope.getLayoutDirection()), adapter, constraints).measuredWidth();
+    public static int maxIntrinsicWidth(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        return modifier.maxIntrinsicWidth(scope, measurable, size);
     }
 
-    public static int maxIntrinsicHeight(MeasuringModifier modifier, IntrinsicScope scope, MeasurableItem measurable, int size) {
-        checks.NullChecks.requireParam(scope, "<this>");
-        checks.NullChecks.requireParam(measurable, "measurable");
-        checks.NullChecks.requireParam(modifier, "modifier");
-        IntrinsicAdapter adapter = new IntrinsicAdapter(measurable, 1, 1);
-        long constraints = unit.ConstraintsFactory.create(0, size, 7);
-        return modifier.measureWith(new ScopedMeasureContext(scope, scope.getLayoutDirection()), adapter, constraints).measuredHeight();
+    public static int maxIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        return modifier.maxIntrinsicHeight(scope, measurable, size);
     }
 
     // Chaining with the empty modifier returns the original unchanged.
-    public static ui.UiModifier then(ui.UiModifier modifier, ui.UiModifier other) {
+    public static Modifier then(Modifier modifier, Modifier other) {
         // Only other is null-checked. A null modifier is passed through as is.
-        checks.NullChecks.requireParam(other, "other");
-        int marker = ui.UiModifier.STABILITY;
-        return other == ui.UiModifier.Empty.INSTANCE ? modifier : new ui.ChainedModifier(modifier, other);
+        Intrinsics.checkNotNullParameter(other, "other");
+        int marker = CombinedModifier.$stable;
+        return other == Modifier.Companion ? modifier : new CombinedModifier(modifier, other);
     }
 
     /**
@@ -176,16 +171,16 @@ public final class MediaUtils implements mediautil.ListenerRegistry.Event, drm.M
      * If bit 0 of flags is set, obj is replaced with null. For example, flags 1 adds null and
      * flags 0 adds obj.
      */
-    public static void applyDefault(ItemListBuilder builder, Object obj, content.ComposeFactory factory, int flags) {
-        builder.addItem((flags & 1) != 0 ? null : obj, null, factory);
+    public static void applyDefault(LazyListScope builder, Object obj, Function3 factory, int flags) {
+        builder.item((flags & 1) != 0 ? null : obj, null, factory);
     }
 
     // flags holds the bit mask of arguments left at their defaults.
-    public static void applyWithDefaults(ItemListBuilder builder, int key, functions.SingleArgFunction keyFunction, content.ComposeFactory factory, int flags) {
+    public static void applyWithDefaults(LazyListScope builder, int key, Function1 keyFunction, Function4 factory, int flags) {
         // Bit 1 (value 2) drops keyFunction, and bit 2 (value 4) uses the default item type;
         // otherwise the type is null. For example, flags 6 gives a null key function and the
         // default type.
-        builder.addItems(key, (flags & 2) != 0 ? null : keyFunction, (flags & 4) != 0 ? DefaultItemType.INSTANCE : null, factory);
+        builder.items(key, (flags & 2) != 0 ? null : keyFunction, (flags & 4) != 0 ? (Function1) index -> null : null, factory);
     }
 
     /**
@@ -267,10 +262,10 @@ public final class MediaUtils implements mediautil.ListenerRegistry.Event, drm.M
 
     @Override
     public final void invoke(Object obj) {
-        // The argument must be a PlaybackListener or the cast throws. Changed is always signalled
-        // before settled.
-        analytics.PlaybackListener listener = (analytics.PlaybackListener) obj;
-        listener.onStateChanged();
-        listener.onStateSettled();
+        // The argument must be an AnalyticsListener or the cast throws. The one-argument call always
+        // comes before the one with the state.
+        AnalyticsListener listener = (AnalyticsListener) obj;
+        listener.onDrmSessionAcquired(this.eventInfo);
+        listener.onDrmSessionAcquired(this.eventInfo, this.value);
     }
 }
