@@ -5,10 +5,10 @@ import com.bralalix.data.entity.remote.MaintenanceInfoResponse;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.domain.ObserveMaintenanceInfoUseCase;
+import app.remote.ScreenStateProvider;
 import mapper.ResponseMapper;
 
-public final class MaintenanceInfoObservableUseCaseImpl extends ResponseMapper implements ObserveMaintenanceInfoUseCase {
+public final class MaintenanceInfoObservableUseCaseImpl extends ResponseMapper implements ScreenStateProvider {
   public final RemoteConfigRepository remoteConfigRepository;
 
   public MaintenanceInfoObservableUseCaseImpl(RemoteConfigRepository remoteConfigRepository) {
@@ -17,10 +17,10 @@ public final class MaintenanceInfoObservableUseCaseImpl extends ResponseMapper i
   }
 
   @Override
-  public final MaintenanceInfoFlow invoke() {
+  public final ObserveMaintenanceInfoFlow invoke() {
     Flow<MaintenanceInfoResponse> responses = remoteConfigRepository.observeMaintenanceInfo();
     // The repository flow is only wrapped here, not collected; this instance, a ResponseMapper, is
-    // handed to MaintenanceInfoFlow along with it.
-    return new MaintenanceInfoFlow(responses, this);
+    // handed to ObserveMaintenanceInfoFlow along with it.
+    return new ObserveMaintenanceInfoFlow(responses, this);
   }
 }

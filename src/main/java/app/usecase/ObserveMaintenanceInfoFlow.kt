@@ -4,9 +4,10 @@ import app.dto2.MaintenanceInfoDTO
 import com.bralalix.data.entity.remote.MaintenanceInfoResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import mapper.ResponseMapper
 
 /**
- * Applies the use case's toMaintenanceInfo extension to each upstream item; nothing runs until
+ * Applies the use case's toMaintenanceInfo mapping to each upstream item; nothing runs until
  * collected.
  */
 class ObserveMaintenanceInfoFlow(
@@ -19,7 +20,7 @@ class ObserveMaintenanceInfoFlow(
         ): FlowCollector<MaintenanceInfoResponse?> {
         override suspend fun emit(value: MaintenanceInfoResponse?){
             // A null response is forwarded as null without calling the mapper.
-            collector.emit(with(useCase) { value?.toMaintenanceInfo() })
+            collector.emit(value?.let { ResponseMapper.toMaintenanceInfo(it) })
         }
     }
     override suspend fun collect(collector: FlowCollector<MaintenanceInfoDTO?>) {
