@@ -1,26 +1,26 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the two flags have defaults (false); the six string fields are non-null with no fallback.
  */
 data class AddDeviceResponse(
-    @JsonName("appointmentDateTime")
+    @SerializedName("appointmentDateTime")
     val appointmentDateTime: String,
-    @JsonName("id")
+    @SerializedName("id")
     val id: String,
-    @JsonName("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String,
-    @JsonName("name")
+    @SerializedName("name")
     val name: String,
-    @JsonName("serialNumber")
+    @SerializedName("serialNumber")
     val serialNumber: String,
-    @JsonName("status")
+    @SerializedName("status")
     val status: String,
-    @JsonName("isIOT")
+    @SerializedName("isIOT")
     val isIOT: Boolean = false,
-    @JsonName("isRegisteredDevice")
+    @SerializedName("isRegisteredDevice")
     val isRegisteredDevice: Boolean = false
 
 )

@@ -1,32 +1,32 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are non-null. Codes are strings here, but Address holds districtCode as Int, so
  * copying between them needs conversion.
  */
 data class AddressResponse(
-    @JsonName("id")
+    @SerializedName("id")
     val id: Long,
-    @JsonName("name")
+    @SerializedName("name")
     val name: String,
-    @JsonName("provinceCode")
+    @SerializedName("provinceCode")
     val provinceCode: String,
-    @JsonName("province")
+    @SerializedName("province")
     val province: String,
-    @JsonName("districtCode")
+    @SerializedName("districtCode")
     val districtCode: String,
-    @JsonName("district")
+    @SerializedName("district")
     val district: String,
-    @JsonName("subDistrictCode")
+    @SerializedName("subDistrictCode")
     val subDistrictCode: String,
-    @JsonName("subDistrict")
+    @SerializedName("subDistrict")
     val subDistrict: String,
-    @JsonName("postalCode")
+    @SerializedName("postalCode")
     val postalCode: String,
-    @JsonName("country")
+    @SerializedName("country")
     val country: String,
-    @JsonName("countryName")
+    @SerializedName("countryName")
     val countryName: String,
 )

@@ -1,15 +1,15 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field may be null or empty; check both before display.
  */
 data class ApiErrorResponse(
-    @JsonName("code")
+    @SerializedName("code")
     val code: String? = "",
-    @JsonName("message")
+    @SerializedName("message")
     val message: String? = "",
-    @JsonName("title")
+    @SerializedName("title")
     val title: String? = ""
 )

@@ -1,18 +1,18 @@
 package com.bralalix.data.entity.remote
 
-import hd.i_2
-import id.b_2
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 /**
  * statusCode alone is mutable. _data defaults to an empty string rather than null, so data is
  * non-null when omitted.
  */
 data class ApiResponse constructor(
-    @b_2("statusCode") var statusCode: Int = 0,
-    @b_2("message") val message: String = "",
-    @b_2("data") private val _data: Any? = "",
-    @b_2("error") val error: ApiErrorResponse? = null
+    @SerializedName("statusCode") var statusCode: Int = 0,
+    @SerializedName("message") val message: String = "",
+    @SerializedName("data") private val _data: Any? = "",
+    @SerializedName("error") val error: ApiErrorResponse? = null
 ) {
     // Raw payload serialized back to a JSON string, or null when absent
-    val data get() = _data?.run { i_2().g(_data) }
+    val data get() = _data?.run { Gson().toJson(_data) }
 }

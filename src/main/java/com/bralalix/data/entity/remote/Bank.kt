@@ -1,13 +1,13 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is optional. id falls back to zero, the strings to empty.
  */
 data class Bank constructor(
-    @b_2("code") val code: String? = "",
-    @b_2("id") val id: Int? = 0,
-    @b_2("logoUrl") val logoUrl: String? = "",
-    @b_2("name") val name: String? = ""
+    @SerializedName("code") val code: String? = "",
+    @SerializedName("id") val id: Int? = 0,
+    @SerializedName("logoUrl") val logoUrl: String? = "",
+    @SerializedName("name") val name: String? = ""
 )

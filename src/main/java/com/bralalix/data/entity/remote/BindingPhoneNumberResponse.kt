@@ -1,7 +1,7 @@
 package com.bralalix.data.entity.remote
 
 /**
- * No field carries a b_2 annotation here. All five are required and non-null.
+ * No field carries a SerializedName annotation here. All five are required and non-null.
  */
 data class BindingPhoneNumberResponse(
     val countryCode: String,

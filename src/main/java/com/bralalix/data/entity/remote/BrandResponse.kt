@@ -1,13 +1,13 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are optional, nullable, and default to empty strings.
  */
 data class BrandResponse constructor(
-    @b_2("id") val id: String? = "",
-    @b_2("code") val code: String? = "",
-    @b_2("name") val name: String? = "",
-    @b_2("logoImageUrl") val logoImageUrl: String? = ""
+    @SerializedName("id") val id: String? = "",
+    @SerializedName("code") val code: String? = "",
+    @SerializedName("name") val name: String? = "",
+    @SerializedName("logoImageUrl") val logoImageUrl: String? = ""
 )

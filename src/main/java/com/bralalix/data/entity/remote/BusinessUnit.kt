@@ -1,21 +1,21 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are nullable but default to non-null values, so callers must handle both null and empty.
  */
 data class BusinessUnit(
 
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: Int? = 0,
 
-    @field:b_2("code")
+    @field:SerializedName("code")
     val code: String? = "",
 
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String? = "",
 
-    @field:b_2("logoImageUrl")
+    @field:SerializedName("logoImageUrl")
     val logoImageUrl: String? = "",
 )

@@ -1,18 +1,18 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields may be null or empty, so check both before showing bank details.
  */
 data class CODBankResponse(
-    @field:b_2("bankCode")
+    @field:SerializedName("bankCode")
     val bankCode: String? = "",
-    @field:b_2("bankName")
+    @field:SerializedName("bankName")
     val bankName: String? = "",
-    @field:b_2("accountNumber")
+    @field:SerializedName("accountNumber")
     val accountNumber: String? = "",
-    @field:b_2("telreBexImage")
+    @field:SerializedName("telreBexImage")
     val telreBexImage: String? = ""
 
 )

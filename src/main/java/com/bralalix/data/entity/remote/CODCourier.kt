@@ -1,15 +1,15 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * isWebView is a nullable Boolean, so null must be handled separately from false.
  */
 data class CODCourier(
-    @field:b_2("courierCode")
+    @field:SerializedName("courierCode")
     val courierCode: String? = "",
-    @field:b_2("isWebView")
+    @field:SerializedName("isWebView")
     val isWebView: Boolean? = false,
-    @field:b_2("url")
+    @field:SerializedName("url")
     val url: String? = ""
 )

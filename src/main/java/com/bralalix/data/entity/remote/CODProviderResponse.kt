@@ -1,26 +1,26 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable. id defaults to 0, so a zero id can mean the value was never set rather
  * than a real provider.
  */
 data class CODProviderResponse(
-  @field:b_2("id")
+  @field:SerializedName("id")
   val id : Long? = 0,
-  @field:b_2("courierCode")
+  @field:SerializedName("courierCode")
   val courierCode : String? = "",
-  @field:b_2("courierName")
+  @field:SerializedName("courierName")
   val courierName : String? = "",
-  @field:b_2("logoUrl")
+  @field:SerializedName("logoUrl")
   val logoUrl : String? = "",
-  @field:b_2("actionType")
+  @field:SerializedName("actionType")
   val actionType : String? = "",
-  @field:b_2("webViewUrl")
+  @field:SerializedName("webViewUrl")
   val webViewUrl : String? = "",
-  @field:b_2("termAndCondition")
+  @field:SerializedName("termAndCondition")
   val termAndCondition : String? = "",
-  @field:b_2("registerStatus")
+  @field:SerializedName("registerStatus")
   val registerStatus : String? = ""
 )

@@ -1,26 +1,26 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The key "choices" is held in the property CSATChoiceResponses. questionId, type and rating are
  * non-null, while text fields and choices may be null.
  */
 data class CSATQuestionResponse (
-    @field:b_2("questionId")
+    @field:SerializedName("questionId")
     val questionId: String,
-    @field:b_2("type")
+    @field:SerializedName("type")
     val type: String,
-    @field:b_2("title")
+    @field:SerializedName("title")
     val title: String?,
-    @field:b_2("description")
+    @field:SerializedName("description")
     val description: String?,
-    @field:b_2("rating")
+    @field:SerializedName("rating")
     val rating: Int,
-    @field:b_2("productName")
+    @field:SerializedName("productName")
     val productName: String?,
-    @field:b_2("imageUrl")
+    @field:SerializedName("imageUrl")
     val imageUrl: String?,
-    @field:b_2("choices")
+    @field:SerializedName("choices")
     val CSATChoiceResponses: List<CSATChoiceResponse>?
 )

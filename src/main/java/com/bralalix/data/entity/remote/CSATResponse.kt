@@ -1,26 +1,26 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * orderId and isSubmitted are required and non-null; every other field may be null.
  */
 data class CSATResponse(
-    @b_2("buCode")
+    @SerializedName("buCode")
     val buCode: BusinessUnit?,
 
-    @b_2("title")
+    @SerializedName("title")
     val title: String?,
 
-    @b_2("description")
+    @SerializedName("description")
     val description: String?,
 
-    @b_2("orderId")
+    @SerializedName("orderId")
     val orderId: String,
 
-    @b_2("questions")
+    @SerializedName("questions")
     val questions: List<CSATQuestionResponse>?,
 
-    @b_2("isSubmitted")
+    @SerializedName("isSubmitted")
     val isSubmitted: Boolean
 )

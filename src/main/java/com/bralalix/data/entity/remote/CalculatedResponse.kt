@@ -1,17 +1,17 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults apply only when an amount is omitted at construction; any amount may still be null.
  */
 data class CalculatedResponse (
-    @b_2("totalAmount")
+    @SerializedName("totalAmount")
     val totalAmount: Double? = 0.0,
 
-    @b_2("discountAmount")
+    @SerializedName("discountAmount")
     val discountAmount: Double? = -0.0,
 
-    @b_2("netAmount")
+    @SerializedName("netAmount")
     val netAmount: Double? = 0.0
 )

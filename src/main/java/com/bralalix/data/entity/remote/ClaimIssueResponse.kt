@@ -1,36 +1,36 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable but defaults to empty text or 0.0 when omitted, so treat null, empty
  * text and zero alike.
  */
 data class ClaimIssueResponse(
-    @b_2("customerName")
+    @SerializedName("customerName")
     val customerName: String? = "",
 
-    @b_2("bankCode")
+    @SerializedName("bankCode")
     val bankCode: String? = "",
 
-    @b_2("accountNumber")
+    @SerializedName("accountNumber")
     val accountNumber: String? = "",
 
-    @b_2("telreBexImageUrl")
+    @SerializedName("telreBexImageUrl")
     val telreBexImageUrl: String? = "",
 
-    @b_2("claimType")
+    @SerializedName("claimType")
     val claimType: String? = "",
 
-    @b_2("claimAmount")
+    @SerializedName("claimAmount")
     val claimAmount: Double? = 0.0,
 
-    @b_2("claimDetail")
+    @SerializedName("claimDetail")
     val claimDetail: String? = "",
 
-    @b_2("evidenceImageUrl")
+    @SerializedName("evidenceImageUrl")
     val evidenceImageUrl: String? = "",
 
-    @b_2("createAt")
+    @SerializedName("createAt")
     val createAt: String? = "",
 )

@@ -1,17 +1,17 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The 0 and empty-text defaults cover only omitted arguments; each field may still be null.
  */
 data class ClaimTypeResponse(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
 
-    @b_2(value = "code")
+    @SerializedName(value = "code")
     val code: String? = "",
 
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = "",
 )

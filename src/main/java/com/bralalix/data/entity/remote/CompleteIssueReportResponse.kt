@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * deeplink has no default, so it must always be passed, though it may be null.
  */
 data class CompleteIssueReportResponse(
-    @b_2("deeplink")
+    @SerializedName("deeplink")
     val deeplink: String?
 )

@@ -1,17 +1,17 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields may still be null despite their empty-text defaults, so check before use.
  */
 data class ContactResponse(
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = "",
 
-    @b_2("value")
+    @SerializedName("value")
     val value: String? = "",
 
-    @b_2("type")
+    @SerializedName("type")
     val type: String? = "",
 )

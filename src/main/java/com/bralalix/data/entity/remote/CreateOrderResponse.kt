@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * orderCode is non-null and has no default, so every instance carries an order code.
  */
 data class CreateOrderResponse (
-    @b_2("orderCode")
+    @SerializedName("orderCode")
     val orderCode: String
 )

@@ -1,14 +1,14 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Top of the FAQ tree; subTopics may be null even though it defaults to empty.
  */
 data class FAQTopic(
-    @b_2("bannerImageUrl") val bannerImageUrl: String? = "",
-    @b_2("id") val id: Int? = 0,
-    @b_2("name") val name: String? = "",
-    @b_2("ordering") val ordering: Int? = 0,
-    @b_2("subTopics") val subTopics: List<FAQ>? = emptyList()
+    @SerializedName("bannerImageUrl") val bannerImageUrl: String? = "",
+    @SerializedName("id") val id: Int? = 0,
+    @SerializedName("name") val name: String? = "",
+    @SerializedName("ordering") val ordering: Int? = 0,
+    @SerializedName("subTopics") val subTopics: List<FAQ>? = emptyList()
 )

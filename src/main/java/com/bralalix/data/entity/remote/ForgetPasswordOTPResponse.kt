@@ -1,15 +1,15 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to an empty string and is never null; expiredAt stays unparsed text.
  */
 data class ForgetPasswordOTPResponse(
-    @JsonKey("otpId")
+    @SerializedName("otpId")
     val otpId: String = "",
-    @JsonKey("expiredAt")
+    @SerializedName("expiredAt")
     val expiredAt: String ="",
-    @JsonKey("reference")
+    @SerializedName("reference")
     val reference: String = ""
 )

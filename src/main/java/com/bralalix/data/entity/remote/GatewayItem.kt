@@ -1,15 +1,15 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike id and name, imageUrl may be null; its default is an empty string.
  */
 data class GatewayItem(
-    @JsonKey("id")
+    @SerializedName("id")
     val id: Int = 0,
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String = "",
-    @JsonKey("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String? = ""
 )

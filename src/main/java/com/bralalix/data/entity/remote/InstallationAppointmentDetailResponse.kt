@@ -1,34 +1,34 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field except contact has a default, so contact must always be passed to the constructor,
  * even though it may be null. appointmentRequests defaults to an empty list.
  */
 data class InstallationAppointmentDetailResponse(
-    @JsonKey("id")
+    @SerializedName("id")
     val id: String? = "",
-    @JsonKey("status")
+    @SerializedName("status")
     val status: String? = "",
-    @JsonKey("deviceName")
+    @SerializedName("deviceName")
     val deviceName: String? = "",
-    @JsonKey("paidDate")
+    @SerializedName("paidDate")
     val paidDate: String? = "",
-    @JsonKey("contact")
+    @SerializedName("contact")
     val contact: UserProfileAddress?,
-    @JsonKey("appointmentRequests")
+    @SerializedName("appointmentRequests")
     val appointmentRequests: List<AppointmentPeriod>? = emptyList(),
-    @JsonKey("appointmentDate")
+    @SerializedName("appointmentDate")
     val appointmentDate: String? = "",
-    @JsonKey("remark")
+    @SerializedName("remark")
     val remark: String? = "",
-    @JsonKey("productType")
+    @SerializedName("productType")
     val productType: String? = "",
-    @JsonKey("productModel")
+    @SerializedName("productModel")
     val productModel: String? = "",
-    @JsonKey("orderNumber")
+    @SerializedName("orderNumber")
     val orderNumber: String? = "",
-    @JsonKey("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String? = ""
 )

@@ -1,21 +1,21 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The id property reads the key "Id" with a capital I. All other keys here start lowercase.
  */
 data class Insurance(
-    @JsonKey("code")
+    @SerializedName("code")
     val code: String? = "",
-    @JsonKey("courierId")
+    @SerializedName("courierId")
     val courierId: Int? = 0,
-    @JsonKey("Id")
+    @SerializedName("Id")
     val id: Int? = 0,
-    @JsonKey("logo")
+    @SerializedName("logo")
     val logo: String? = "",
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String? = "",
-    @JsonKey("webViewUrl")
+    @SerializedName("webViewUrl")
     val webViewUrl: String? = ""
 )

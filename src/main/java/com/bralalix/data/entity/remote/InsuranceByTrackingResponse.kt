@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * An absent list defaults to empty, never null, so callers can iterate directly.
  */
 data class InsuranceByTrackingResponse(
-    @JsonKey("insurances")
+    @SerializedName("insurances")
     val insurances: List<InsuranceItem> = emptyList()
 )

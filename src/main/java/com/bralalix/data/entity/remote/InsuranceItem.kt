@@ -1,19 +1,19 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are non-null. isClaim defaults to false and insuranceId to zero.
  */
 data class InsuranceItem(
-    @JsonKey("insuranceId")
+    @SerializedName("insuranceId")
     val insuranceId: Int = 0,
-    @JsonKey("insuranceName")
+    @SerializedName("insuranceName")
     val insuranceName: String = "",
-    @JsonKey("insuranceCode")
+    @SerializedName("insuranceCode")
     val insuranceCode: String = "",
-    @JsonKey("logoUrl")
+    @SerializedName("logoUrl")
     val logoUrl: String = "",
-    @JsonKey("isClaim")
+    @SerializedName("isClaim")
     val isClaim: Boolean = false
 )

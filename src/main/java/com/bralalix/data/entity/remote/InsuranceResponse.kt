@@ -1,6 +1,6 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The retail default of 0.0 applies only when the argument is omitted; an explicit null stays
@@ -8,6 +8,6 @@ import id.JsonKey
  */
 data class InsuranceResponse(
 
-	@field:JsonKey("retail")
+	@field:SerializedName("retail")
 	val retail: Double? = 0.0
 )

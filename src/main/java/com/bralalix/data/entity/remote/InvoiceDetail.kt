@@ -1,6 +1,6 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to empty or zero only when omitted. Callers must still
@@ -8,30 +8,30 @@ import id.JsonKey
  */
 data class InvoiceDetail(
 
-	@field:JsonKey("codFee")
+	@field:SerializedName("codFee")
 	val codFee: Double? = 0.0,
 
-	@field:JsonKey("courierCode")
+	@field:SerializedName("courierCode")
 	val courierCode: String? = "",
 
-	@field:JsonKey("courierName")
+	@field:SerializedName("courierName")
 	val courierName: String? = "",
 
-	@field:JsonKey("courierPrice")
+	@field:SerializedName("courierPrice")
 	val courierPrice: Double? = 0.0,
 
-	@field:JsonKey("insuranceCode")
+	@field:SerializedName("insuranceCode")
 	val insuranceCode: String? = "",
 
-	@field:JsonKey("insuranceFee")
+	@field:SerializedName("insuranceFee")
 	val insuranceFee: Double? = 0.0,
 
-	@field:JsonKey("insuranceName")
+	@field:SerializedName("insuranceName")
 	val insuranceName: String? = "",
 
-	@field:JsonKey("netPrice")
+	@field:SerializedName("netPrice")
 	val netPrice: Double? = 0.0,
 
-	@field:JsonKey("receiverName")
+	@field:SerializedName("receiverName")
 	val receiverName: String? = ""
 )

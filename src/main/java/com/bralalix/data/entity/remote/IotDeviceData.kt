@@ -1,20 +1,20 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are required and non-null, and none has a default.
  */
 data class IotDeviceData(
-    @field:JsonKey("authToken")
+    @field:SerializedName("authToken")
     val authToken: String,
 
-    @field:JsonKey("deviceSerialNumber")
+    @field:SerializedName("deviceSerialNumber")
     val deviceSerialNumber: String,
 
-    @field:JsonKey("deviceModel")
+    @field:SerializedName("deviceModel")
     val deviceModel: DeviceItem,
 
-    @field:JsonKey("statuses")
+    @field:SerializedName("statuses")
     val statuses: List<IotDeviceStatus>
 )

@@ -1,20 +1,20 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only code and createdAt are required. Both timestamps are kept as unparsed strings.
  */
 data class IotDeviceStatus(
-    @field:JsonKey("code")
+    @field:SerializedName("code")
     val code: String,
 
-    @field:JsonKey("description")
+    @field:SerializedName("description")
     val description: String? = "",
 
-    @field:JsonKey("createdAt")
+    @field:SerializedName("createdAt")
     val createdAt: String,
 
-    @field:JsonKey("expiredAt")
+    @field:SerializedName("expiredAt")
     val expiredAt: String? = ""
 )

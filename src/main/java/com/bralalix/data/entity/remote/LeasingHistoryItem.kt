@@ -1,6 +1,6 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * currentTerm and totalTerm default to 0, so totalTerm may be zero. paidAt stays an unparsed
@@ -8,21 +8,21 @@ import id.JsonKey
  */
 data class LeasingHistoryItem(
 
-	@field:JsonKey("amount")
+	@field:SerializedName("amount")
 	val amount: Double? = 0.0,
 
-	@field:JsonKey("contractNumber")
+	@field:SerializedName("contractNumber")
 	val contractNumber: String? = "",
 
-	@field:JsonKey("currentTerm")
+	@field:SerializedName("currentTerm")
 	val currentTerm: Int? = 0,
 
-	@field:JsonKey("id")
+	@field:SerializedName("id")
 	val id: String? = "",
 
-	@field:JsonKey("paidAt")
+	@field:SerializedName("paidAt")
 	val paidAt: String? = "",
 
-	@field:JsonKey("totalTerm")
+	@field:SerializedName("totalTerm")
 	val totalTerm: Int? = 0
 )

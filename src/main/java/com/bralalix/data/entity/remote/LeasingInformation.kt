@@ -1,6 +1,6 @@
 package com.bralalix.data.entity.remote
 
-import id.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable even though it has a default, so readers must still handle null. The

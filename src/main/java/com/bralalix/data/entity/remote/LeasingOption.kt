@@ -1,6 +1,6 @@
 package com.bralalix.data.entity.remote
 
-import id.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults are empty or zero, yet every field may still be null.

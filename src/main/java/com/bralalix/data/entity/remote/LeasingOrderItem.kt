@@ -1,34 +1,34 @@
 package com.bralalix.data.entity.remote
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The remainingAmount property is read from the JSON key "amount", not "remainingAmount". Every
  * field is nullable and defaults to empty or zero.
  */
 data class LeasingOrderItem(
-    @JsonKey("contractNumber")
+    @SerializedName("contractNumber")
     val contractNumber: String? = "",
-    @JsonKey("currentTerm")
+    @SerializedName("currentTerm")
     val currentTerm: Int? = 0,
-    @JsonKey("dueDate")
+    @SerializedName("dueDate")
     val dueDate: String? = "",
-    @JsonKey("duePaymentCount")
+    @SerializedName("duePaymentCount")
     val duePaymentCount: Int? = 0,
-    @JsonKey("id")
+    @SerializedName("id")
     val id: String? = "",
-    @JsonKey("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String? = "",
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String? = "",
-    @JsonKey("paidAt")
+    @SerializedName("paidAt")
     val paidAt: String? = "",
-    @JsonKey("amount")
+    @SerializedName("amount")
     val remainingAmount: Double? = 0.0,
-    @JsonKey("totalAmount")
+    @SerializedName("totalAmount")
     val totalAmount: Double? = 0.0,
-    @JsonKey("status")
+    @SerializedName("status")
     val status: String? = "",
-    @JsonKey("totalTerm")
+    @SerializedName("totalTerm")
     val totalTerm: Int? = 0
 )

@@ -1,7 +1,7 @@
 package com.bralalix.data.entity.remote
 
 /**
- * No JsonKey annotations or defaults, so all three fields are required and non-null.
+ * No SerializedName annotations or defaults, so all three fields are required and non-null.
  */
 data class LeasingPlanDetailDTO(
     val amount: Double,

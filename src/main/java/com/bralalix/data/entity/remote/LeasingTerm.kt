@@ -1,25 +1,25 @@
 package com.bralalix.data.entity.remote
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Here remainingAmount uses its own JSON key. Every field defaults to empty or zero.
  */
 data class LeasingTerm(
-    @JsonKey("amount")
+    @SerializedName("amount")
     val amount: Double? = 0.0,
-    @JsonKey("dueAt")
+    @SerializedName("dueAt")
     val dueAt: String? = "",
-    @JsonKey("id")
+    @SerializedName("id")
     val id: String? = "",
-    @JsonKey("overdueFee")
+    @SerializedName("overdueFee")
     val overdueFee: Double? = 0.0,
-    @JsonKey("paidAt")
+    @SerializedName("paidAt")
     val paidAt: String? = "",
-    @JsonKey("remainingAmount")
+    @SerializedName("remainingAmount")
     val remainingAmount: Double? = 0.0,
-    @JsonKey("status")
+    @SerializedName("status")
     val status: String? = "",
-    @JsonKey("term")
+    @SerializedName("term")
     val term: Int? = 0
 )

@@ -1,17 +1,17 @@
 package com.bralalix.data.entity.remote
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable but has no default, so each must be passed.
  */
 data class LifeStyle(
-    @JsonKey("id")
+    @SerializedName("id")
     val id: String?,
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String?,
-    @JsonKey("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String?,
-    @JsonKey("productTypes")
+    @SerializedName("productTypes")
     val productTypes: List<ProductTypeResponse>?
 )

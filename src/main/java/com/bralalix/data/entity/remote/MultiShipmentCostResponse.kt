@@ -1,13 +1,13 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both package lists are non-null and required at construction, though either may be empty.
  */
 data class MultiShipmentCostResponse (
-    @b_2("codPackages")
+    @SerializedName("codPackages")
     val codPackages: List<MultiShipmentPackage>,
-    @b_2("nonCODPackages")
+    @SerializedName("nonCODPackages")
     val nonCODPackages: List<MultiShipmentPackage>
 )

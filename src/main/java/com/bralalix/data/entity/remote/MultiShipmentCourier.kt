@@ -1,26 +1,26 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One courier option inside MultiShipmentPackage.couriers; fees are Double values, so summing them
  * can round.
  */
 data class MultiShipmentCourier(
-    @b_2("idx")
+    @SerializedName("idx")
     val idx: String,
-    @b_2("courierCode")
+    @SerializedName("courierCode")
     val courierCode: String,
-    @b_2("totalAmount")
+    @SerializedName("totalAmount")
     val totalAmount: Double,
-    @b_2("cod")
+    @SerializedName("cod")
     val cod: Boolean,
-    @b_2("codFee")
+    @SerializedName("codFee")
     val codFee: Double,
-    @b_2("shipmentFee")
+    @SerializedName("shipmentFee")
     val shipmentFee: Double,
-    @b_2("insuranceFee")
+    @SerializedName("insuranceFee")
     val insuranceFee: Double,
-    @b_2("estimateTime")
+    @SerializedName("estimateTime")
     val estimateTime: Int
 )

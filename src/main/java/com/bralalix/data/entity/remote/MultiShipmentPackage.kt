@@ -1,22 +1,22 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  Packages data
  */
 
 data class MultiShipmentPackage(
-    @b_2("title")
+    @SerializedName("title")
     val title: String,
-    @b_2("code")
+    @SerializedName("code")
     val code: String,
-    @b_2("description")
+    @SerializedName("description")
     val description: String,
-    @b_2("netPrice")
+    @SerializedName("netPrice")
     val netPrice: Double,
-    @b_2("isEnable")
+    @SerializedName("isEnable")
     val isEnable: Boolean,
-    @b_2("couriers")
+    @SerializedName("couriers")
     val couriers: List<MultiShipmentCourier>
 )

@@ -1,17 +1,17 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One extra media entry of a device, listed in MyDeviceDetailResponse.otherMedias.
  */
 data class MyDeviceDetailMedia(
-    @b_2("id")
+    @SerializedName("id")
     val id: String,
-    @b_2("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("sourceUrl")
+    @SerializedName("sourceUrl")
     val sourceUrl: String
 )

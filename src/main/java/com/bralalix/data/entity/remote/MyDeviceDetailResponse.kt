@@ -1,42 +1,42 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Details of one device. Warranty dates and status are kept as raw strings, so callers parse or
  * compare them; otherMedias and suggestProducts may be empty lists.
  */
 data class MyDeviceDetailResponse(
-    @b_2("description")
+    @SerializedName("description")
     val description: String,
-    @b_2("id")
+    @SerializedName("id")
     val id: String,
-    @b_2("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("otherMedias")
+    @SerializedName("otherMedias")
     val otherMedias: List<MyDeviceDetailMedia>,
-    @b_2("serialNumber")
+    @SerializedName("serialNumber")
     val serialNumber: String,
-    @b_2("shortDescription")
+    @SerializedName("shortDescription")
     val shortDescription: String,
-    @b_2("status")
+    @SerializedName("status")
     val status: String,
-    @b_2("warrantyExpiredAt")
+    @SerializedName("warrantyExpiredAt")
     val warrantyExpiredAt: String,
-    @b_2("warrantyStartAt")
+    @SerializedName("warrantyStartAt")
     val warrantyStartAt: String,
-    @b_2("iot")
+    @SerializedName("iot")
     val iot: IotDeviceData,
-    @b_2("isIOT")
+    @SerializedName("isIOT")
     val isIOT: Boolean,
-    @b_2("isIOTConnected")
+    @SerializedName("isIOTConnected")
     val isIOTConnected: Boolean,
-    @b_2("orderNumber")
+    @SerializedName("orderNumber")
     val orderNumber: String,
-    @b_2("contractNumber")
+    @SerializedName("contractNumber")
     val contractNumber: String,
-    @b_2("suggestProducts")
+    @SerializedName("suggestProducts")
     val suggestProducts: List<Product>,
 )

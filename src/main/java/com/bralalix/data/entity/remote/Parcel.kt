@@ -1,28 +1,28 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, unlike sibling types that default to empty strings, so callers
  * must null-check each value.
  */
 data class Parcel(
-    @b_2("courierCode")
+    @SerializedName("courierCode")
     val courierCode: String? = null,
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     val createdAt: String? = null,
-    @b_2("destination")
+    @SerializedName("destination")
     val destination: String? = null,
-    @b_2("origin")
+    @SerializedName("origin")
     val origin: String? = null,
-    @b_2("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String? = null,
-    @b_2("receiverName")
+    @SerializedName("receiverName")
     val receiverName: String? = null,
-    @b_2("status")
+    @SerializedName("status")
     val status: String? = null,
-    @b_2("trackingNumber")
+    @SerializedName("trackingNumber")
     val trackingNumber: String? = null,
-    @b_2("trackingUrl")
+    @SerializedName("trackingUrl")
     val trackingUrl: String? = null
 )

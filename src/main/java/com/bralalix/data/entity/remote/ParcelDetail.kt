@@ -1,6 +1,6 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults are empty strings and an empty list, yet types stay nullable, and details may contain
@@ -8,20 +8,20 @@ import id.b_2
  */
 data class ParcelDetail(
 
-    @b_2("courierCode")
+    @SerializedName("courierCode")
     val courierCode: String? = "",
-    @b_2("currentStatus")
+    @SerializedName("currentStatus")
     val currentStatus: String? = "",
-    @b_2("deliveredDate")
+    @SerializedName("deliveredDate")
     val deliveredDate: String? = "",
-    @b_2("destination")
+    @SerializedName("destination")
     val destination: String? = "",
-    @b_2("details")
+    @SerializedName("details")
     val details: List<ParcelDetailItem?>? = listOf(),
-    @b_2("estimateDeliveryDate")
+    @SerializedName("estimateDeliveryDate")
     val estimateDeliveryDate: String? = "",
-    @b_2("number")
+    @SerializedName("number")
     val number: String? = "",
-    @b_2("origin")
+    @SerializedName("origin")
     val origin: String? = ""
 )

@@ -1,15 +1,15 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field defaults to an empty string but still accepts null.
  */
 data class ParcelDetailItem(
-    @b_2("dateTime")
+    @SerializedName("dateTime")
     val dateTime: String? = "",
-    @b_2("message")
+    @SerializedName("message")
     val message: String? = "",
-    @b_2("signingUrl")
+    @SerializedName("signingUrl")
     val signingUrl: String? = ""
 )

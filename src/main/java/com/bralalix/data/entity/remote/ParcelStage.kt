@@ -1,19 +1,19 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to empty strings but remain nullable.
  */
 data class ParcelStage(
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = "",
-    @b_2("location")
+    @SerializedName("location")
     val location: String? = "",
-    @b_2("remark")
+    @SerializedName("remark")
     val remark: String? = "",
-    @b_2("signature")
+    @SerializedName("signature")
     val signature: String? = "",
-    @b_2("updateAt")
+    @SerializedName("updateAt")
     val updateAt: String? = ""
 )

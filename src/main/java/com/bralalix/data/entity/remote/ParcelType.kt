@@ -1,15 +1,15 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * id defaults to 0 and strings to empty; all accept null.
  */
 data class ParcelType(
-    @b_2("code")
+    @SerializedName("code")
     val code: String? = "",
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = ""
 )

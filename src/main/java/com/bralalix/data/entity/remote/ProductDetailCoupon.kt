@@ -1,6 +1,6 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The ProductDetailCoupon data class represents the coupon information associated with a product detail
@@ -18,15 +18,15 @@ import id.b_2
  * @property webUrl Web URL coupon
  */
 data class ProductDetailCoupon(
-    @b_2("id") val id: String,
-    @b_2("title") val title: String,
-    @b_2("condition") val condition: String,
-    @b_2("expiredAt") val expiredAt: String?,
-    @b_2("buCode") val buCode: String,
-    @b_2("status") val status: String,
-    @b_2("type") val type: String,
-    @b_2("isPublic") val isPublic: Boolean,
-    @b_2("discount") val discount: Double,
-    @b_2("code") val code: String,
-    @b_2("webUrl") val webUrl: String?,
+    @SerializedName("id") val id: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("condition") val condition: String,
+    @SerializedName("expiredAt") val expiredAt: String?,
+    @SerializedName("buCode") val buCode: String,
+    @SerializedName("status") val status: String,
+    @SerializedName("type") val type: String,
+    @SerializedName("isPublic") val isPublic: Boolean,
+    @SerializedName("discount") val discount: Double,
+    @SerializedName("code") val code: String,
+    @SerializedName("webUrl") val webUrl: String?,
 )

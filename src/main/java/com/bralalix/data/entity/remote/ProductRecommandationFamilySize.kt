@@ -1,14 +1,14 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only imageUrl may be null; minimum and maximum are always required.
  */
 data class ProductRecommandationFamilySize(
-    @b_2("id") val id: String,
-    @b_2("imageUrl") val imageUrl: String?,
-    @b_2("maximum") val maximum: Int,
-    @b_2("minimum") val minimum: Int,
-    @b_2("name") val name: String,
+    @SerializedName("id") val id: String,
+    @SerializedName("imageUrl") val imageUrl: String?,
+    @SerializedName("maximum") val maximum: Int,
+    @SerializedName("minimum") val minimum: Int,
+    @SerializedName("name") val name: String,
 )

@@ -1,12 +1,12 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the family-size entry, imageUrl here must not be null.
  */
 data class ProductRecommandationLifestyle(
-    @b_2("id") val id: String,
-    @b_2("name") val name: String,
-    @b_2("imageUrl") val imageUrl: String,
+    @SerializedName("id") val id: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("imageUrl") val imageUrl: String,
 )

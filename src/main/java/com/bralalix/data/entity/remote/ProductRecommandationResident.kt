@@ -1,15 +1,15 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * id and name are non-null; only imageUrl may be null.
  */
 data class ProductRecommandationResident(
-    @b_2("id")
+    @SerializedName("id")
     val id: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String?
 )

@@ -1,15 +1,15 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three lists are non-null and have no defaults, so callers pass each.
  */
 data class ProductRecommendationChoice(
-    @b_2("residents")
+    @SerializedName("residents")
     val residents: List<ProductRecommandationResident>,
-    @b_2("familySizes")
+    @SerializedName("familySizes")
     val familySizes: List<Product>,
-    @b_2("lifeStyles")
+    @SerializedName("lifeStyles")
     val lifeStyles: List<ProductRecommandationFamilySize>
 )

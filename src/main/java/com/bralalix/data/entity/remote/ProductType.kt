@@ -1,17 +1,17 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * With every default, ProductType() has empty strings and an empty models list.
  */
 data class ProductType(
-    @b_2("id")
+    @SerializedName("id")
     val id: String? = "",
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = "",
-    @b_2("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String? = "",
-    @b_2("models")
+    @SerializedName("models")
     val models: List<ProductModel> = listOf()
 )

@@ -1,7 +1,7 @@
 package com.bralalix.data.entity.remote
 
 /**
- * Unlike its neighbours, no field has a b_2 name or allows null.
+ * Unlike its neighbours, no field has a SerializedName name or allows null.
  */
 data class ProfileResponse(
     val firstName: String,

@@ -1,17 +1,17 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * ProductType-style defaults: Provider() gets empty strings and id 0.
  */
 data class Provider(
-    @b_2("code")
+    @SerializedName("code")
     val code: String? = "",
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @b_2("logoUrl")
+    @SerializedName("logoUrl")
     val logoUrl: String? = "",
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = ""
 )

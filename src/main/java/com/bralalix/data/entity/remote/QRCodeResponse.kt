@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * key is nullable yet defaults to an empty string, not null.
  */
 data class QRCodeResponse(
-    @b_2("key")
+    @SerializedName("key")
     val key: String? = ""
 )

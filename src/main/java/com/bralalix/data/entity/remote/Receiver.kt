@@ -1,23 +1,23 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Address() is evaluated at each construction, so receivers never share one default address.
  */
 data class Receiver(
-    @b_2("abbreviate")
+    @SerializedName("abbreviate")
     val abbreviate: String? = "",
-    @b_2("address")
+    @SerializedName("address")
     val address: Address? = Address(),
-    @b_2("colorCode")
+    @SerializedName("colorCode")
     val colorCode: String? = "",
-    @b_2("id")
+    @SerializedName("id")
     val id: String? = "",
-    @b_2("isFavorite")
+    @SerializedName("isFavorite")
     val isFavorite: Boolean? = false,
-    @b_2("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String? = "",
-    @b_2("receiverName")
+    @SerializedName("receiverName")
     val receiverName: String? = ""
 )

@@ -1,32 +1,32 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable yet defaults to empty, zero or false, so callers must handle both null
  * and these defaults.
  */
 data class ReceiverAddressResponse(
-    @b_2("id")
+    @SerializedName("id")
     val id: String? = "",
-    @b_2("receiverName")
+    @SerializedName("receiverName")
     val receiverName: String? = "",
-    @b_2("addressId")
+    @SerializedName("addressId")
     val addressId: Long? = 0,
-    @b_2("address1")
+    @SerializedName("address1")
     val address1: String? = "",
-    @b_2("subDistrict")
+    @SerializedName("subDistrict")
     val subDistrict: String? = "",
-    @b_2("district")
+    @SerializedName("district")
     val district: String? = "",
-    @b_2("subDistrictCode")
+    @SerializedName("subDistrictCode")
     val subDistrictCode: String? = "",
-    @b_2("province")
+    @SerializedName("province")
     val province: String? = "",
-    @b_2("postalCode")
+    @SerializedName("postalCode")
     val postalCode: String? = "",
-    @b_2("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String? = "",
-    @b_2("isFavorite")
+    @SerializedName("isFavorite")
     val isFavorite: Boolean? = false
 )

@@ -1,19 +1,19 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as the address wrapper, but items hold Receiver entries.
  */
 data class ReceiverPaginationWrapper(
-    @b_2("pageNo")
+    @SerializedName("pageNo")
     val pageNo: Int = 0,
-    @b_2("pageSize")
+    @SerializedName("pageSize")
     val pageSize: Int = 0,
-    @b_2("totalItem")
+    @SerializedName("totalItem")
     val totalItem: Int = 0,
-    @b_2("totalPage")
+    @SerializedName("totalPage")
     val totalPage: Int = 0,
-    @b_2("items")
+    @SerializedName("items")
     val items: List<Receiver> = emptyList()
 )

@@ -1,13 +1,13 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null and default to empty strings.
  */
 data class RegisterIotResponse(
-    @b_2("authToken")
+    @SerializedName("authToken")
     val authToken: String = "",
-    @b_2("stratosUserId")
+    @SerializedName("stratosUserId")
     val stratosUserId: String = ""
 )

@@ -1,24 +1,24 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * bank and provider default to new no-argument objects yet stay nullable; isEditable defaults to
  * false.
  */
 data class RegisteredCOD(
-    @b_2("bank")
+    @SerializedName("bank")
     val bank: Bank? = Bank(),
-    @b_2("bankAccountNumber")
+    @SerializedName("bankAccountNumber")
     val bankAccountNumber: String? = "",
-    @b_2("customerName")
+    @SerializedName("customerName")
     val customerName: String? = "",
-    @b_2("id")
+    @SerializedName("id")
     val id: String? = "",
-    @b_2("isEditable")
+    @SerializedName("isEditable")
     val isEditable: Boolean? = false,
-    @b_2("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String? = "",
-    @b_2("provider")
+    @SerializedName("provider")
     val provider: Provider? = Provider()
 )

@@ -1,24 +1,24 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only bank lacks a default, so it must always be passed; every field stays nullable despite its
  * default.
  */
 data class RegisteredCODResponse(
-    @JsonKey("codMemberId")
+    @SerializedName("codMemberId")
     val codMemberId: String? = "",
-    @JsonKey("customerName")
+    @SerializedName("customerName")
     val customerName: String? = "",
-    @JsonKey("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String? = "",
-    @JsonKey("bank")
+    @SerializedName("bank")
     val bank: CODBankResponse?,
-    @JsonKey("courierCode")
+    @SerializedName("courierCode")
     val courierCode: String? = "",
-    @JsonKey("courierLogoUrl")
+    @SerializedName("courierLogoUrl")
     val courierLogoUrl: String? = "",
-    @JsonKey("isApproved")
+    @SerializedName("isApproved")
     val isApproved: Boolean? = false,
 )

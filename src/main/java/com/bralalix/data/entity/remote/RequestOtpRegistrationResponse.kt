@@ -1,15 +1,15 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are non-null and default to empty; expiredAt stays an unparsed string.
  */
 data class RequestOtpRegistrationResponse(
-    @JsonKey("otpId")
+    @SerializedName("otpId")
     val otpId: String = "",
-    @JsonKey("expiredAt")
+    @SerializedName("expiredAt")
     val expiredAt: String = "",
-    @JsonKey("reference")
+    @SerializedName("reference")
     val reference: String = "",
 )

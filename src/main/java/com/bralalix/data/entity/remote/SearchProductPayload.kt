@@ -1,21 +1,21 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with no default, so each must be passed explicitly, using null where no
  * value applies.
  */
 data class SearchProductPayload(
-  @JsonKey("keyword") val keyword: String?,
-  @JsonKey("isDiscount") val isDiscount: Boolean?,
-  @JsonKey("productTypeId") val productTypeId : String?,
-  @JsonKey("modelTypeId") val modelTypeId: String?,
-  @JsonKey("minPrice") val minPrice: Int?,
-  @JsonKey("maxPrice") val maxPrice: Int?,
-  @JsonKey("residentTypeId") val residentTypeId: String?,
-  @JsonKey("familySizeId") val familySizeId: String?,
-  @JsonKey("lifeStyleIds") val lifeStyleIds: List<String>?,
-  @JsonKey("subDistrictId") val subDistrictId: String?,
-  @JsonKey("orderBy") val orderBy: String?
+  @SerializedName("keyword") val keyword: String?,
+  @SerializedName("isDiscount") val isDiscount: Boolean?,
+  @SerializedName("productTypeId") val productTypeId : String?,
+  @SerializedName("modelTypeId") val modelTypeId: String?,
+  @SerializedName("minPrice") val minPrice: Int?,
+  @SerializedName("maxPrice") val maxPrice: Int?,
+  @SerializedName("residentTypeId") val residentTypeId: String?,
+  @SerializedName("familySizeId") val familySizeId: String?,
+  @SerializedName("lifeStyleIds") val lifeStyleIds: List<String>?,
+  @SerializedName("subDistrictId") val subDistrictId: String?,
+  @SerializedName("orderBy") val orderBy: String?
 )

@@ -1,23 +1,23 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable; empty or zero defaults apply only to omitted arguments.
  */
 data class SearchReceiverAddress(
-    @b_2("addressId")
+    @SerializedName("addressId")
     val addressId: Long? = 0,
-    @b_2("address1")
+    @SerializedName("address1")
     val address1: String? = "",
-    @b_2("subDistrict")
+    @SerializedName("subDistrict")
     val subDistrict: String? = "",
-    @b_2("district")
+    @SerializedName("district")
     val district: String? = "",
-    @b_2("subDistrictCode")
+    @SerializedName("subDistrictCode")
     val subDistrictCode: String? = "",
-    @b_2("province")
+    @SerializedName("province")
     val province: String? = "",
-    @b_2("postalCode")
+    @SerializedName("postalCode")
     val postalCode: String? = "",
 )

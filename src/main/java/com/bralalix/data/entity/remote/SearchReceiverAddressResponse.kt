@@ -1,23 +1,23 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * address has no default, so every constructor call must pass it, even as null.
  */
 data class SearchReceiverAddressResponse(
-    @b_2("id")
+    @SerializedName("id")
     val id: String? = "",
-    @b_2("receiverName")
+    @SerializedName("receiverName")
     val receiverName: String? = "",
-    @b_2("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String? = "",
-    @b_2("isFavorite")
+    @SerializedName("isFavorite")
     val isFavorite: Boolean? = false,
-    @b_2("abbreviate")
+    @SerializedName("abbreviate")
     val abbreviate: String? = "",
-    @b_2("colorCode")
+    @SerializedName("colorCode")
     val colorCode: String? = "",
-    @b_2("address")
+    @SerializedName("address")
     val address: SearchReceiverAddress?
 )

@@ -1,26 +1,26 @@
 package com.bralalix.data.entity.remote
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * senderAddress defaults to null, unlike the empty-string fields; orderParcelPayload's annotation
  * argument is orderParcel, not its property name.
  */
 data class ShipmentOrder(
-    @b_2("id")
+    @SerializedName("id")
     val id: String? = "",
-    @b_2("storeId")
+    @SerializedName("storeId")
     val storeId: String? = "",
-    @b_2("senderName")
+    @SerializedName("senderName")
     val senderName: String? = "",
-    @b_2("sendType")
+    @SerializedName("sendType")
     val sendType: String? = "",
-    @b_2("senderPhoneNumber")
+    @SerializedName("senderPhoneNumber")
     val senderPhoneNumber: String? = "",
-    @b_2("senderAddress")
+    @SerializedName("senderAddress")
     val senderAddress: OrderSenderAddress? = null,
-    @b_2("orderStatus")
+    @SerializedName("orderStatus")
     val orderStatus: String? = "",
-    @b_2("orderParcel")
+    @SerializedName("orderParcel")
     val orderParcelPayload: List<ShipmentOrderParcel>? = emptyList()
 )

@@ -1,6 +1,6 @@
 package com.bralalix.data.entity.remote
 
-import id.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with an empty default, so callers must handle both null and blank

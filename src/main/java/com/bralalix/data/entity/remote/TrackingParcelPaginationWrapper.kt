@@ -1,6 +1,6 @@
 package com.bralalix.data.entity.remote
 
-import id.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "items" maps to parcels. Absent counts default to zero rather than signalling

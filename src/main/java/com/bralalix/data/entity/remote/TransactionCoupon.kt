@@ -1,6 +1,6 @@
 package com.bralalix.data.entity.remote
 
-import id.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * When absent, isLockPaymentMethod defaults to false. Every text field may be null or empty.

@@ -1,6 +1,6 @@
 package com.bralalix.data.entity.remote
 
-import id.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * totalAmount is stored as its own field and is not computed from price times quantity here.

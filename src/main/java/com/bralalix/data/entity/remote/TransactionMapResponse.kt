@@ -1,12 +1,12 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Neither coordinate has a default, so both must be passed when constructing one, though either
  * may be null.
  */
 data class TransactionMapResponse(
-    @JsonName("latitude") val latitude: Double?,
-    @JsonName("longitude") val longitude: Double?
+    @SerializedName("latitude") val latitude: Double?,
+    @SerializedName("longitude") val longitude: Double?
 )

@@ -1,13 +1,13 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * id is a Long here, while TransactionItem.id is a String.
  */
 data class TransactionMethod(
-    @JsonName("code") val code: String? = "",
-    @JsonName("id") val id: Long? = 0L,
-    @JsonName("logoImageUrls") val logoImageUrls: List<String>? = emptyList(),
-    @JsonName("name") val name: String? = ""
+    @SerializedName("code") val code: String? = "",
+    @SerializedName("id") val id: Long? = 0L,
+    @SerializedName("logoImageUrls") val logoImageUrls: List<String>? = emptyList(),
+    @SerializedName("name") val name: String? = ""
 )

@@ -1,13 +1,13 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * logoUrls is a single String, while TransactionMethod.logoImageUrls is a list.
  */
 data class TransactionPayment(
-    @JsonName("description") val description: String? = "",
-    @JsonName("logoUrls") val logoUrls: String? = "",
-    @JsonName("methods") val transactionMethods: List<TransactionMethod>? = emptyList(),
-    @JsonName("name") val name: String? = ""
+    @SerializedName("description") val description: String? = "",
+    @SerializedName("logoUrls") val logoUrls: String? = "",
+    @SerializedName("methods") val transactionMethods: List<TransactionMethod>? = emptyList(),
+    @SerializedName("name") val name: String? = ""
 )

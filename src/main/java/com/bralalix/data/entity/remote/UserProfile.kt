@@ -1,22 +1,22 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id and isDeleting are non-null without defaults, so every profile must supply both; any
  * other field may be null.
  */
 data class UserProfile(
-    @JsonKey("id") val id: String,
-    @JsonKey("code") val code: String?,
-    @JsonKey("citizenId") val citizenId: String?,
-    @JsonKey("firstName") val firstName: String?,
-    @JsonKey("lastName") val lastName: String?,
-    @JsonKey("profileImageUrl") val profileImageUrl: String?,
-    @JsonKey("phoneNumber") val phoneNumber: String?,
-    @JsonKey("email") val email: String?,
-    @JsonKey("address") val address: UserProfileAddress?,
-    @JsonKey("gender") val gender: String?,
-    @JsonKey("birthDate") val birthDate: String?,
-    @JsonKey("isDeleting") val isDeleting: Boolean,
+    @SerializedName("id") val id: String,
+    @SerializedName("code") val code: String?,
+    @SerializedName("citizenId") val citizenId: String?,
+    @SerializedName("firstName") val firstName: String?,
+    @SerializedName("lastName") val lastName: String?,
+    @SerializedName("profileImageUrl") val profileImageUrl: String?,
+    @SerializedName("phoneNumber") val phoneNumber: String?,
+    @SerializedName("email") val email: String?,
+    @SerializedName("address") val address: UserProfileAddress?,
+    @SerializedName("gender") val gender: String?,
+    @SerializedName("birthDate") val birthDate: String?,
+    @SerializedName("isDeleting") val isDeleting: Boolean,
 )

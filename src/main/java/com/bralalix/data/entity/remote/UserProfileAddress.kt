@@ -1,27 +1,27 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an address can be built with no arguments. Fields stay nullable,
  * so an explicit null still overrides the default and readers must handle it.
  */
 data class UserProfileAddress(
-    @JsonKey("address1") val address1: String? = "",
-    @JsonKey("addressId") val addressId: Int? = 0,
-    @JsonKey("citizenId") val citizenId: String? = "",
-    @JsonKey("country") val country: String? = "",
-    @JsonKey("countryCode") val countryCode: String? = "",
-    @JsonKey("customerName") val customerName: String? = "",
-    @JsonKey("district") val district: String? = "",
-    @JsonKey("id") val id: String? = "",
-    @JsonKey("residentType") val residentType: String? = "",
-    @JsonKey("isDefault") val isDefault: Boolean? = false,
-    @JsonKey("name") val name: String? = "",
-    @JsonKey("phoneNumber") val phoneNumber: String? = "",
-    @JsonKey("postalCode") val postalCode: String? = "",
-    @JsonKey("province") val province: String? = "",
-    @JsonKey("subDistrict") val subDistrict: String? = "",
-    @JsonKey("type") val type: String? = "",
-    @JsonKey("userId") val userId: String? = ""
+    @SerializedName("address1") val address1: String? = "",
+    @SerializedName("addressId") val addressId: Int? = 0,
+    @SerializedName("citizenId") val citizenId: String? = "",
+    @SerializedName("country") val country: String? = "",
+    @SerializedName("countryCode") val countryCode: String? = "",
+    @SerializedName("customerName") val customerName: String? = "",
+    @SerializedName("district") val district: String? = "",
+    @SerializedName("id") val id: String? = "",
+    @SerializedName("residentType") val residentType: String? = "",
+    @SerializedName("isDefault") val isDefault: Boolean? = false,
+    @SerializedName("name") val name: String? = "",
+    @SerializedName("phoneNumber") val phoneNumber: String? = "",
+    @SerializedName("postalCode") val postalCode: String? = "",
+    @SerializedName("province") val province: String? = "",
+    @SerializedName("subDistrict") val subDistrict: String? = "",
+    @SerializedName("type") val type: String? = "",
+    @SerializedName("userId") val userId: String? = ""
 )

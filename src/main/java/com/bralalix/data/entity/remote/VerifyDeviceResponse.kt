@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null with no defaults, so both are required.
  */
 data class VerifyDeviceResponse(
-    @JsonKey("maskedValue") val maskedValue: String,
-    @JsonKey("type") val type: String
+    @SerializedName("maskedValue") val maskedValue: String,
+    @SerializedName("type") val type: String
 )

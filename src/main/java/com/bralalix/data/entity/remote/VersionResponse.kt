@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * versionNumber may be null and is kept as a String, not parsed.
  */
 data class VersionResponse(
-    @JsonKey("platform") val platform: String,
-    @JsonKey("versionNumber") val versionNumber: String?,
+    @SerializedName("platform") val platform: String,
+    @SerializedName("versionNumber") val versionNumber: String?,
 )

@@ -1,14 +1,14 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class AddAddressPayload(
-    @field:JsonKey("address1")
+    @field:SerializedName("address1")
     val address1: String,
-    @field:JsonKey("addressId")
+    @field:SerializedName("addressId")
     val addressId: Long,
-    @field:JsonKey("phoneNumber")
+    @field:SerializedName("phoneNumber")
     val phoneNumber: String,
-    @field:JsonKey("isDefault")
+    @field:SerializedName("isDefault")
     val isDefault: Boolean
 )

@@ -1,19 +1,19 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as AddAddressPayload plus receiverName, with isFavorite in place of isDefault.
  */
 data class AddReceiverPayload(
-    @field:JsonKey("receiverName")
+    @field:SerializedName("receiverName")
     val receiverName: String,
-    @field:JsonKey("address1")
+    @field:SerializedName("address1")
     val address1: String,
-    @field:JsonKey("addressId")
+    @field:SerializedName("addressId")
     val addressId: Long,
-    @field:JsonKey("phoneNumber")
+    @field:SerializedName("phoneNumber")
     val phoneNumber: String,
-    @field:JsonKey("isFavorite")
+    @field:SerializedName("isFavorite")
     val isFavorite: Boolean
 )

@@ -1,15 +1,15 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only height is nullable; length and width must always be supplied.
  */
 data class BoxPayload(
-    @field:JsonKey("height")
+    @field:SerializedName("height")
     val height: Double?,
-    @field:JsonKey("length")
+    @field:SerializedName("length")
     val length: Double,
-    @field:JsonKey("width")
+    @field:SerializedName("width")
     val width: Double
 )

@@ -1,12 +1,12 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries the answers to all questions for one orderId under one buCode.
  */
 data class CSATPayload(
-    @field:JsonKey("buCode") val buCode: String,
-    @field:JsonKey("orderId") val orderId: String,
-    @field:JsonKey("questions") val questions: List<CSATSubmitQuestionsPayload>
+    @field:SerializedName("buCode") val buCode: String,
+    @field:SerializedName("orderId") val orderId: String,
+    @field:SerializedName("questions") val questions: List<CSATSubmitQuestionsPayload>
 )

@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Single non-null Double, so the declared value may hold a fractional amount.
  */
 data class CalculateInsuranceCostPayload(
-    @field:JsonKey("declareValue")
+    @field:SerializedName("declareValue")
     val declareValue: Double,
 )

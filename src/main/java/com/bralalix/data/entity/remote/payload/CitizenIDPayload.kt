@@ -1,10 +1,10 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * citizenId has no default, and its text is kept as given with no format check.
  */
 data class CitizenIDPayload(
-    @b_2("citizenId") val citizenId: String
+    @SerializedName("citizenId") val citizenId: String
 )

@@ -1,10 +1,10 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * paymentMethodCode has no default, so every instance must name a payment method.
  */
 data class CreatePaymentPayload(
-    @b_2("paymentMethodCode") val paymentMethodCode: String
+    @SerializedName("paymentMethodCode") val paymentMethodCode: String
 )

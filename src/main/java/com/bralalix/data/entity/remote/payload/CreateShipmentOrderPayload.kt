@@ -1,24 +1,24 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class CreateShipmentOrderPayload(
-    @JsonKey("id")
+    @SerializedName("id")
     val id: String?,
-    @JsonKey("storeId")
+    @SerializedName("storeId")
     val storeId: String?,
-    @JsonKey("sendType")
+    @SerializedName("sendType")
     val sendType: String,
-    @JsonKey("senderAddressId")
+    @SerializedName("senderAddressId")
     val senderAddressId: String,
-    @JsonKey("couponId")
+    @SerializedName("couponId")
     val couponId: String?,
-    @JsonKey("couponCode")
+    @SerializedName("couponCode")
     val couponCode: String?,
-    @JsonKey("discountAmount")
+    @SerializedName("discountAmount")
     val discountAmount: Double?,
-    @JsonKey("discountPercent")
+    @SerializedName("discountPercent")
     val discountPercent: Double?,
-    @JsonKey("orderParcel")
+    @SerializedName("orderParcel")
     val orderParcelPayload: List<OrderParcelPayload>
 )

@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data-class equality compares this IntArray by reference, not by its contents.
  */
 data class DecryptIotPayload(
-    @JsonKey("encryptedData")
+    @SerializedName("encryptedData")
     val encryptedData: IntArray,
 )

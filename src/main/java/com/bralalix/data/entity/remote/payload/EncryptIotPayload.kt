@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The only field is the ip string, sent under the key "ip".
  */
 data class EncryptIotPayload(
-    @JsonKey("ip")
+    @SerializedName("ip")
     val ip: String,
 )

@@ -1,15 +1,15 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The generated toString includes authToken, so logging this object prints the token.
  */
 data class EncryptMqttPayload(
-    @JsonKey("ip")
+    @SerializedName("ip")
     val ip: String,
-    @JsonKey("authToken")
+    @SerializedName("authToken")
     val authToken: String,
-    @JsonKey("stratosUserId")
+    @SerializedName("stratosUserId")
     val stratosUserId: String,
 )

@@ -1,23 +1,23 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All seven fields are non-null; subDistrict is sent both as a name and as subDistrictCode.
  */
 data class EstimateShipmentCostAddressPayload(
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String,
-    @JsonKey("address1")
+    @SerializedName("address1")
     val address1: String,
-    @JsonKey("subDistrict")
+    @SerializedName("subDistrict")
     val subDistrict: String,
-    @JsonKey("subDistrictCode")
+    @SerializedName("subDistrictCode")
     val subDistrictCode: String,
-    @JsonKey("district")
+    @SerializedName("district")
     val district: String,
-    @JsonKey("province")
+    @SerializedName("province")
     val province: String,
-    @JsonKey("postalCode")
+    @SerializedName("postalCode")
     val postalCode: String,
 )

@@ -1,13 +1,13 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * One storeId applies to every entry in recipients.
  */
 data class EstimateShipmentCostPayload(
-    @JsonKey("storeId")
+    @SerializedName("storeId")
     val storeId: String,
-    @JsonKey("recipients")
+    @SerializedName("recipients")
     val recipients: List<EstimateShipmentCostReceiverPayload>,
 )

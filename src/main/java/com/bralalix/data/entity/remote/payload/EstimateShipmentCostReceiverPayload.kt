@@ -1,29 +1,29 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only height and codAmount may be null; this class never ties codAmount to the cod flag.
  */
 data class EstimateShipmentCostReceiverPayload(
-    @b_2("idx")
+    @SerializedName("idx")
     val idx: String,
-    @b_2("receiver")
+    @SerializedName("receiver")
     val receiver: EstimateShipmentCostAddressPayload,
-    @b_2("isFreeze")
+    @SerializedName("isFreeze")
     val isFreeze: Boolean,
-    @b_2("parcelTypeName")
+    @SerializedName("parcelTypeName")
     val parcelTypeName: String,
-    @b_2("height")
+    @SerializedName("height")
     val height: Double?,
-    @b_2("width")
+    @SerializedName("width")
     val width: Double,
-    @b_2("length")
+    @SerializedName("length")
     val length: Double,
-    @b_2("weight")
+    @SerializedName("weight")
     val weight: Double,
-    @b_2("COD")
+    @SerializedName("COD")
     val cod: Boolean,
-    @b_2("CODAmount")
+    @SerializedName("CODAmount")
     val codAmount: Double?
 )

@@ -1,19 +1,19 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are non-null Strings, so postalCode keeps any leading zeros.
  */
 data class EstimateShipmentReceiverAddressPayload(
-    @b_2("subDistrict")
+    @SerializedName("subDistrict")
     val subDistrict: String,
-    @b_2("subDistrictCode")
+    @SerializedName("subDistrictCode")
     val subDistrictCode: String,
-    @b_2("district")
+    @SerializedName("district")
     val district: String,
-    @b_2("province")
+    @SerializedName("province")
     val province: String,
-    @b_2("postalCode")
+    @SerializedName("postalCode")
     val postalCode: String
 )

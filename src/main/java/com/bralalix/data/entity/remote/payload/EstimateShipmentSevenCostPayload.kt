@@ -1,21 +1,21 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only height may be null; width, length and weight must always be given.
  */
 data class EstimateShipmentSevenCostPayload(
-    @b_2("receiverAddress")
+    @SerializedName("receiverAddress")
     val receiverAddress: EstimateShipmentReceiverAddressPayload,
-    @b_2("isFreeze")
+    @SerializedName("isFreeze")
     val isFreeze: Boolean,
-    @b_2("height")
+    @SerializedName("height")
     val height: Double?,
-    @b_2("width")
+    @SerializedName("width")
     val width: Double,
-    @b_2("length")
+    @SerializedName("length")
     val length: Double,
-    @b_2("weight")
+    @SerializedName("weight")
     val weight: Double
 )

@@ -1,13 +1,13 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * mode is a free-form String; this class checks no allowed values.
  */
 data class GetParcelDetailPayload(
-    @b_2("trackingNumber")
+    @SerializedName("trackingNumber")
     val trackingNumber: String,
-    @b_2("mode")
+    @SerializedName("mode")
     val mode: String
 )

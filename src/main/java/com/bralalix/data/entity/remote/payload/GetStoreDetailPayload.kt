@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property ids is keyed "branchIds"; an empty list is still accepted here.
  */
 data class GetStoreDetailPayload(
-    @b_2("branchIds")
+    @SerializedName("branchIds")
     val ids: List<String>
 )

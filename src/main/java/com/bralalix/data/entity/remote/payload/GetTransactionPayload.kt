@@ -1,13 +1,13 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * status and type are independent lists; neither is checked for emptiness or duplicates.
  */
 data class GetTransactionPayload(
-    @b_2("status")
+    @SerializedName("status")
     val status: List<String>,
-    @b_2("type")
+    @SerializedName("type")
     val type: List<String>
 )

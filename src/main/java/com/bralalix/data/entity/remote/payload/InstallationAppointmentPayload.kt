@@ -2,16 +2,16 @@ package com.bralalix.data.entity.remote.payload
 
 import com.bralalix.data.entity.remote.AppointmentPeriod
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so it builds with no arguments; null stays allowed.
  */
 data class InstallationAppointmentPayload(
-    @b_2("userAddressId")
+    @SerializedName("userAddressId")
     val userAddressId: String? = "",
-    @b_2("appointmentRequests")
+    @SerializedName("appointmentRequests")
     val appointmentRequest: List<AppointmentPeriod>? = emptyList(),
-    @b_2("remark")
+    @SerializedName("remark")
     val remark: String? = ""
 )

@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The amount is nullable, and nothing here checks its range.
  */
 data class LeasingQRPaymentPayload(
-    @field:JsonKey("amount")
+    @field:SerializedName("amount")
     val amount: Double?
 )

@@ -1,24 +1,24 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is required and non-null. Because addressId is a plain Int, no null can mark an
  * absent id.
  */
 data class ManageUserAddressPayload(
-    @field:JsonKey("residentType")
+    @field:SerializedName("residentType")
     val residentType: String,
-    @field:JsonKey("addressName")
+    @field:SerializedName("addressName")
     val addressName: String,
-    @field:JsonKey("customerName")
+    @field:SerializedName("customerName")
     val customerName: String,
-    @field:JsonKey("addressId")
+    @field:SerializedName("addressId")
     val addressId: Int,
-    @field:JsonKey("address1")
+    @field:SerializedName("address1")
     val address1: String,
-    @field:JsonKey("phoneNumber")
+    @field:SerializedName("phoneNumber")
     val phoneNumber: String,
-    @field:JsonKey("isDefault")
+    @field:SerializedName("isDefault")
     val isDefault: Boolean,
 )

@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds a single notification id, typed as a String rather than a number.
  */
 data class MarkReadNotificationPayload(
-    @field:JsonKey("notificationId")
+    @field:SerializedName("notificationId")
     val notificationId: String,
 )

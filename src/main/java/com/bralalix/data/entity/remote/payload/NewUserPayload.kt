@@ -1,17 +1,17 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to "", so a no-argument instance holds empty strings, never nulls.
  */
 data class NewUserPayload(
-    @field:JsonKey("otpId")
+    @field:SerializedName("otpId")
     val otpId: String = "",
 
-    @field:JsonKey("phoneNumber")
+    @field:SerializedName("phoneNumber")
     val phoneNumber: String = "",
 
-    @field:JsonKey("password")
+    @field:SerializedName("password")
     val password: String = "",
 )

@@ -1,14 +1,14 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * deviceType is written under the JSON key "type", not "deviceType".
  */
 data class NotificationPayload(
-    @field:JsonKey("type")
+    @field:SerializedName("type")
     val deviceType: String,
 
-    @field:JsonKey("deviceToken")
+    @field:SerializedName("deviceToken")
     val deviceToken: String,
 )

@@ -1,36 +1,36 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The receiver list uses the singular key "orderReceiverAddress". depth, weight and width are
  * required, while height, parcelSizeId and the COD and insurance amounts may be null.
  */
 data class OrderParcelPayload(
-    @field:JsonKey("codValue")
+    @field:SerializedName("codValue")
     val codValue: Double?,
-    @field:JsonKey("codFee")
+    @field:SerializedName("codFee")
     val codFee: Double?,
-    @field:JsonKey("depth")
+    @field:SerializedName("depth")
     val depth: Double,
-    @field:JsonKey("height")
+    @field:SerializedName("height")
     val height: Double?,
-    @field:JsonKey("insuranceValue")
+    @field:SerializedName("insuranceValue")
     val insuranceValue: Double?,
-    @field:JsonKey("insuranceFee")
+    @field:SerializedName("insuranceFee")
     val insuranceFee: Double?,
-    @field:JsonKey("insuranceType")
+    @field:SerializedName("insuranceType")
     val insuranceType: String,
-    @field:JsonKey("orderReceiverAddress")
+    @field:SerializedName("orderReceiverAddress")
     val orderReceiverAddresses: List<OrderReceiverAddressPayload>,
-    @field:JsonKey("parcelTypeId")
+    @field:SerializedName("parcelTypeId")
     val parcelTypeId: Int,
-    @field:JsonKey("parcelSizeId")
+    @field:SerializedName("parcelSizeId")
     val parcelSizeId: Int?,
-    @field:JsonKey("isFreeze")
+    @field:SerializedName("isFreeze")
     val isFreeze: Boolean,
-    @field:JsonKey("weight")
+    @field:SerializedName("weight")
     val weight: Double,
-    @field:JsonKey("width")
+    @field:SerializedName("width")
     val width: Double,
 )

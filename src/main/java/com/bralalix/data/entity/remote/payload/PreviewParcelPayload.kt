@@ -1,17 +1,17 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, and omitted receivers default to an empty list.
  */
 data class PreviewParcelPayload(
-  @b_2("codValue")
+  @SerializedName("codValue")
   val codValue: Double? = 0.0,
-  @b_2("insuranceCode")
+  @SerializedName("insuranceCode")
   val insuranceCode: String? = "",
-  @b_2("insuranceValue")
+  @SerializedName("insuranceValue")
   val insuranceValue: Double? = 0.0,
-  @b_2("receiver")
+  @SerializedName("receiver")
   val receiverPayload: List<ReceiverPayload>? = listOf()
 )

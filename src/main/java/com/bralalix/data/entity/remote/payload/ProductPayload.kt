@@ -1,13 +1,13 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data entity class representing a product item
  */
 data class ProductPayload(
-    @b_2("id")
+    @SerializedName("id")
     val id: String = "",
-    @b_2("quantity")
+    @SerializedName("quantity")
     val quantity: Int = 0
 )

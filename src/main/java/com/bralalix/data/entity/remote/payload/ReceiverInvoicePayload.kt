@@ -1,15 +1,15 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data entity class representing the invoice details for item receiver
  */
 data class ReceiverInvoicePayload(
-    @b_2("courierCode")
+    @SerializedName("courierCode")
     val courierCode: String? = "",
-    @b_2("courierPrice")
+    @SerializedName("courierPrice")
     val courierPrice: Double? = 0.0,
-    @b_2("receiverName")
+    @SerializedName("receiverName")
     val receiverName: String? = ""
 )

@@ -1,21 +1,21 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data entity class representing a receiver
  */
 data class ReceiverPayload(
-    @b_2("address1")
+    @SerializedName("address1")
     val address1: String? = "",
-    @b_2("addressId")
+    @SerializedName("addressId")
     val addressId: Int? = 0,
-    @b_2("id")
+    @SerializedName("id")
     val id: String? = "",
-    @b_2("isFavorite")
+    @SerializedName("isFavorite")
     val isFavorite: Boolean? = false,
-    @b_2("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String? = "",
-    @b_2("receiverName")
+    @SerializedName("receiverName")
     val receiverName: String? = ""
 )

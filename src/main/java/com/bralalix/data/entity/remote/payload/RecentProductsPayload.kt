@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The product ids have no default, so callers must always pass a list.
  */
 data class RecentProductsPayload(
-  @b_2("productIds")
+  @SerializedName("productIds")
   val productIds: List<String>
 )

@@ -1,21 +1,21 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * No address part has a default, so each must be passed, though null is allowed.
  */
 data class RecipientAddressPayload(
-    @b_2("address1")
+    @SerializedName("address1")
     val address1: String?,
-    @b_2("subDistrict")
+    @SerializedName("subDistrict")
     val subDistrict: String?,
-    @b_2("subDistrictCode")
+    @SerializedName("subDistrictCode")
     val subDistrictCode: String?,
-    @b_2("district")
+    @SerializedName("district")
     val district: String?,
-    @b_2("province")
+    @SerializedName("province")
     val province: String?,
-    @b_2("postalCode")
+    @SerializedName("postalCode")
     val postalCode: String?
 )

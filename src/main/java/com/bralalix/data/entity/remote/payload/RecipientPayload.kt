@@ -1,15 +1,15 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The nested receiver address may be null, like every other field here.
  */
 data class RecipientPayload(
-    @b_2("receiverName")
+    @SerializedName("receiverName")
     val receiverName: String?,
-    @b_2("parcelTypeName")
+    @SerializedName("parcelTypeName")
     val parcelTypeName: String?,
-    @b_2("receiverAddress")
+    @SerializedName("receiverAddress")
     val receiverAddress: RecipientAddressPayload?
 )

@@ -1,13 +1,13 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both tokens are required non-null strings, and neither has a default.
  */
 data class RefreshAccessTokenPayload(
-  @b_2("refreshToken")
+  @SerializedName("refreshToken")
   val refreshToken: String,
-  @b_2("deviceToken")
+  @SerializedName("deviceToken")
   val deviceToken: String
 )

@@ -1,13 +1,13 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * parcelPayloads defaults to empty but still accepts an explicit null; the other two fields have
  * no default.
  */
 data class SevenInvoicePayload(
-    @b_2("parcels") val parcelPayloads: List<ParcelPayload>? = emptyList(),
-    @b_2("couponCode") val couponCode: String?,
-    @b_2("orderCode") val orderCode: String?
+    @SerializedName("parcels") val parcelPayloads: List<ParcelPayload>? = emptyList(),
+    @SerializedName("couponCode") val couponCode: String?,
+    @SerializedName("orderCode") val orderCode: String?
 )

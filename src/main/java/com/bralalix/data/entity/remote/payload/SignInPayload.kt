@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are required non-null Strings with no defaults.
  */
 data class SignInPayload(
-    @b_2("phoneNumber") val phoneNumber: String,
-    @b_2("password") val password: String
+    @SerializedName("phoneNumber") val phoneNumber: String,
+    @SerializedName("password") val password: String
 )

@@ -1,13 +1,13 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so this can be built with no arguments.
  */
 data class SignUpUserPayload(
-    @b_2("otpId") val otpId: String = "",
-    @b_2("phoneNumber") val phoneNumber: String = "",
-    @b_2("password") val password: String = "",
-    @b_2("referralCode") val referralCode: String = ""
+    @SerializedName("otpId") val otpId: String = "",
+    @SerializedName("phoneNumber") val phoneNumber: String = "",
+    @SerializedName("password") val password: String = "",
+    @SerializedName("referralCode") val referralCode: String = ""
 )

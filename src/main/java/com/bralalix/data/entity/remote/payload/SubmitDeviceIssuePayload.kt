@@ -1,11 +1,11 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are required; neither has a default or accepts null.
  */
 data class SubmitDeviceIssuePayload(
-    @b_2("issueTypeId") val issueTypeId: String,
-    @b_2("issueDescription") val issueDescription: String
+    @SerializedName("issueTypeId") val issueTypeId: String,
+    @SerializedName("issueDescription") val issueDescription: String
 )

@@ -1,13 +1,13 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * addressId is a Long, unlike the String id in UpdateReceiverAddressPayload.
  */
 data class UpdateAddressPayload(
-    @b_2("address1")
+    @SerializedName("address1")
     val address1: String,
-    @b_2("addressId")
+    @SerializedName("addressId")
     val addressId: Long
 )

@@ -1,12 +1,12 @@
 package com.bralalix.data.entity.remote.payload
 
-import id.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so this can be built with no arguments.
  */
 data class VerifyPasswordOTPPayload(
-    @b_2("otpId") val otpId: String = "",
-    @b_2("reference") val reference: String = "",
-    @b_2("value") val value: String = ""
+    @SerializedName("otpId") val otpId: String = "",
+    @SerializedName("reference") val reference: String = "",
+    @SerializedName("value") val value: String = ""
 )
