@@ -4,7 +4,7 @@ import hy.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import ty.Function0;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An action with its label and an optional text color. Equality includes the action object itself,

@@ -2,7 +2,7 @@ package app.dto;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field, including the two flags, takes part in equals and hashCode.

@@ -3,7 +3,7 @@ package app.dto;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day with its time periods; equality compares the list element by element, in order.

@@ -1,9 +1,6 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import checks.Checks;
-import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of three strings. The no-argument constructor fills all three with empty strings.
@@ -24,7 +21,7 @@ public final class Attachments {
                 return false;
             }
             Attachments attachments = (Attachments) obj;
-            if (!Checks.equal(this.previewUrl, attachments.previewUrl) || !Checks.equal(this.attachmentUrl, attachments.attachmentUrl) || !Checks.equal(this.type, attachments.type)) {
+            if (!Intrinsics.areEqual(this.previewUrl, attachments.previewUrl) || !Intrinsics.areEqual(this.attachmentUrl, attachments.attachmentUrl) || !Intrinsics.areEqual(this.type, attachments.type)) {
                 return false;
             }
         }
@@ -35,21 +32,21 @@ public final class Attachments {
     public final int hashCode() {
         // hashCode is called on previewUrl and type directly, so both must be non-null. equals and
         // hashCode use the same three fields.
-        return this.type.hashCode() + d_2.i(this.attachmentUrl, this.previewUrl.hashCode() * 31, 31);
+        return this.type.hashCode() + (this.previewUrl.hashCode() * 31 + this.attachmentUrl.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.create("AttachmentsDTO(previewUrl=");
+        StringBuilder sb = new StringBuilder("AttachmentsDTO(previewUrl=");
         sb.append(this.previewUrl);
         sb.append(", attachmentUrl=");
         sb.append(this.attachmentUrl);
         sb.append(", type=");
-        return y0_2.k(sb, this.type, ')');
+        return sb.append(this.type).append(')').toString();
     }
 
     public Attachments(String previewUrl, String attachmentUrl, String type) {
-        d_2.s(previewUrl, "previewUrl", attachmentUrl, "attachmentUrl", type, "type");
+        Intrinsics.checkNotNullParameter(previewUrl, "previewUrl"); Intrinsics.checkNotNullParameter(attachmentUrl, "attachmentUrl"); Intrinsics.checkNotNullParameter(type, "type");
         this.previewUrl = previewUrl;
         this.attachmentUrl = attachmentUrl;
         this.type = type;

@@ -1,8 +1,6 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
-import checks.Checks;
-import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxResponse2 {
     public final String code;
@@ -27,7 +25,7 @@ public final class BoxResponse2 {
                 return false;
             }
             BoxResponse2 boxResponse2 = (BoxResponse2) obj;
-            if (!Checks.equal(this.id, boxResponse2.id) || !Checks.equal(this.code, boxResponse2.code) || Double.compare(this.depth, boxResponse2.depth) != 0 || !Checks.equal(this.height, boxResponse2.height) || !Checks.equal(this.name, boxResponse2.name) || Double.compare(this.width, boxResponse2.width) != 0) {
+            if (!Intrinsics.areEqual(this.id, boxResponse2.id) || !Intrinsics.areEqual(this.code, boxResponse2.code) || Double.compare(this.depth, boxResponse2.depth) != 0 || !Intrinsics.areEqual(this.height, boxResponse2.height) || !Intrinsics.areEqual(this.name, boxResponse2.name) || Double.compare(this.width, boxResponse2.width) != 0) {
                 return false;
             }
         }
@@ -38,18 +36,18 @@ public final class BoxResponse2 {
     public final int hashCode() {
         Long l = this.id;
         int result = (l == null ? 0 : l.hashCode()) * 31;
-        result = d_2.i(this.code, result, 31);
+        result = (result + this.code.hashCode()) * 31;
         long depthBits = Double.doubleToLongBits(this.depth);
         Double d = this.height;
         result = ((result + (int) (depthBits ^ depthBits >>> 32)) * 31 + (d != null ? d.hashCode() : 0)) * 31;
-        result = d_2.i(this.name, result, 31);
+        result = (result + this.name.hashCode()) * 31;
         long widthBits = Double.doubleToLongBits(this.width);
         return result + (int) (widthBits ^ widthBits >>> 32);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.create("BoxResponseDTO(id=");
+        StringBuilder sb = new StringBuilder("BoxResponseDTO(id=");
         sb.append(this.id);
         sb.append(", code=");
         sb.append(this.code);
@@ -60,15 +58,15 @@ public final class BoxResponse2 {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", width=");
-        return d_2.l(sb, this.width, ')');
+        return sb.append(this.width).append(')').toString();
     }
 
     /**
      * code and name are checked non-null. id and height may be null and then hash as 0.
      */
     public BoxResponse2(Long id, String code, double depth, Double height, String name, double width) {
-        Checks.notNull(code, "code");
-        Checks.notNull(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.code = code;
         this.depth = depth;

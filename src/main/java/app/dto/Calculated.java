@@ -1,7 +1,6 @@
 package app.dto;
 
-import checks.Checks;
-import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three amounts are nullable Doubles. The no-argument constructor supplies zeros instead of
@@ -25,13 +24,13 @@ public final class Calculated {
             return false;
         }
         Calculated calculated = (Calculated) obj;
-        if (!Checks.equal(this.totalAmount, calculated.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, calculated.totalAmount)) {
             return false;
         }
-        if (!Checks.equal(this.discountAmount, calculated.discountAmount)) {
+        if (!Intrinsics.areEqual(this.discountAmount, calculated.discountAmount)) {
             return false;
         }
-        if (!Checks.equal(this.netAmount, calculated.netAmount)) {
+        if (!Intrinsics.areEqual(this.netAmount, calculated.netAmount)) {
             return false;
         }
         return true;
@@ -51,7 +50,7 @@ public final class Calculated {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.create("CalculatedDTO(totalAmount=");
+        StringBuilder sb = new StringBuilder("CalculatedDTO(totalAmount=");
         sb.append(this.totalAmount);
         sb.append(", discountAmount=");
         sb.append(this.discountAmount);

@@ -1,9 +1,6 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import checks.ObjectChecks;
-import app.metrics.encoding.EnumHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Claim payload compared on all nine fields.
@@ -23,11 +20,11 @@ public final class ClaimIssue {
         // claimAmount is mixed in as its bit pattern with the high and low 32 bits XORed, as
         // Double.hashCode does. This agrees with the Double.compare test in equals, where NaN
         // equals NaN and 0.0 differs from -0.0.
-        return this.createAt.hashCode() + d_2.i(this.evidenceImageUrl, d_2.i(this.claimDetail, ((d_2.i(this.claimType, d_2.i(this.telreBexImageUrl, d_2.i(this.accountNumber, d_2.i(this.bankCode, this.customerName.hashCode() * 31, 31), 31), 31), 31) + ((int) (Double.doubleToLongBits(this.claimAmount) ^ (Double.doubleToLongBits(this.claimAmount) >>> 32)))) * 31), 31), 31);
+        return this.createAt.hashCode() + ((((((((this.customerName.hashCode() * 31 + this.bankCode.hashCode()) * 31 + this.accountNumber.hashCode()) * 31 + this.telreBexImageUrl.hashCode()) * 31 + this.claimType.hashCode()) * 31 + ((int) (Double.doubleToLongBits(this.claimAmount) ^ (Double.doubleToLongBits(this.claimAmount) >>> 32)))) * 31) + this.claimDetail.hashCode()) * 31 + this.evidenceImageUrl.hashCode()) * 31;
     }
 
     public final String toString() {
-        StringBuilder startBuilder = EnumHelpers.startBuilder("ClaimIssueDTO(customerName=");
+        StringBuilder startBuilder = new StringBuilder("ClaimIssueDTO(customerName=");
         startBuilder.append(this.customerName);
         startBuilder.append(", bankCode=");
         startBuilder.append(this.bankCode);
@@ -44,7 +41,7 @@ public final class ClaimIssue {
         startBuilder.append(", evidenceImageUrl=");
         startBuilder.append(this.evidenceImageUrl);
         startBuilder.append(", createAt=");
-        return y0_2.k(startBuilder, this.createAt, ')');
+        return startBuilder.append(this.createAt).append(')').toString();
     }
 
     /**
@@ -71,7 +68,7 @@ public final class ClaimIssue {
             ClaimIssue claimIssue = (ClaimIssue) obj;
             // Uses Double.compare rather than == so equality stays consistent with the bit-based
             // hash.
-            if (!ObjectChecks.areEqual((Object) this.customerName, (Object) claimIssue.customerName) || !ObjectChecks.areEqual((Object) this.bankCode, (Object) claimIssue.bankCode) || !ObjectChecks.areEqual((Object) this.accountNumber, (Object) claimIssue.accountNumber) || !ObjectChecks.areEqual((Object) this.telreBexImageUrl, (Object) claimIssue.telreBexImageUrl) || !ObjectChecks.areEqual((Object) this.claimType, (Object) claimIssue.claimType) || Double.compare(this.claimAmount, claimIssue.claimAmount) != 0 || !ObjectChecks.areEqual((Object) this.claimDetail, (Object) claimIssue.claimDetail) || !ObjectChecks.areEqual((Object) this.evidenceImageUrl, (Object) claimIssue.evidenceImageUrl) || !ObjectChecks.areEqual((Object) this.createAt, (Object) claimIssue.createAt)) {
+            if (!Intrinsics.areEqual((Object) this.customerName, (Object) claimIssue.customerName) || !Intrinsics.areEqual((Object) this.bankCode, (Object) claimIssue.bankCode) || !Intrinsics.areEqual((Object) this.accountNumber, (Object) claimIssue.accountNumber) || !Intrinsics.areEqual((Object) this.telreBexImageUrl, (Object) claimIssue.telreBexImageUrl) || !Intrinsics.areEqual((Object) this.claimType, (Object) claimIssue.claimType) || Double.compare(this.claimAmount, claimIssue.claimAmount) != 0 || !Intrinsics.areEqual((Object) this.claimDetail, (Object) claimIssue.claimDetail) || !Intrinsics.areEqual((Object) this.evidenceImageUrl, (Object) claimIssue.evidenceImageUrl) || !Intrinsics.areEqual((Object) this.createAt, (Object) claimIssue.createAt)) {
                 return false;
             }
         }

@@ -1,9 +1,6 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import checks.ObjectChecks;
-import app.metrics.encoding.EnumHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClaimTypeResponse2 {
     public final String code;
@@ -13,16 +10,16 @@ public final class ClaimTypeResponse2 {
     public final int hashCode() {
         // id seeds the hash directly: id 2 starts from 62 before code and name are folded in. Keep
         // the fields in step with equals.
-        return this.name.hashCode() + d_2.i(this.code, this.id * 31, 31);
+        return this.name.hashCode() + (this.id * 31 + this.code.hashCode()) * 31;
     }
 
     public final String toString() {
-        StringBuilder startBuilder = EnumHelpers.startBuilder("ClaimTypeResponseDTO(id=");
+        StringBuilder startBuilder = new StringBuilder("ClaimTypeResponseDTO(id=");
         startBuilder.append(this.id);
         startBuilder.append(", code=");
         startBuilder.append(this.code);
         startBuilder.append(", name=");
-        return y0_2.k(startBuilder, this.name, ')');
+        return startBuilder.append(this.name).append(')').toString();
     }
 
     public ClaimTypeResponse2(int i, String str, String str2) {
@@ -38,7 +35,7 @@ public final class ClaimTypeResponse2 {
             }
             ClaimTypeResponse2 claimTypeResponse2 = (ClaimTypeResponse2) obj;
             // id is compared as an int first.
-            if (this.id != claimTypeResponse2.id || !ObjectChecks.areEqual((Object) this.code, (Object) claimTypeResponse2.code) || !ObjectChecks.areEqual((Object) this.name, (Object) claimTypeResponse2.name)) {
+            if (this.id != claimTypeResponse2.id || !Intrinsics.areEqual((Object) this.code, (Object) claimTypeResponse2.code) || !Intrinsics.areEqual((Object) this.name, (Object) claimTypeResponse2.name)) {
                 return false;
             }
         }

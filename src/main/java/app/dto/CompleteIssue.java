@@ -1,8 +1,6 @@
 package app.dto;
 
-import androidx.fragment.app.y0_2;
-import checks.ObjectChecks;
-import app.metrics.encoding.EnumHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompleteIssue {
     public final String deeplink;
@@ -19,7 +17,7 @@ public final class CompleteIssue {
             if (!(obj instanceof CompleteIssue)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.deeplink, ((CompleteIssue) obj).deeplink)) {
+            if (!Intrinsics.areEqual(this.deeplink, ((CompleteIssue) obj).deeplink)) {
                 return false;
             }
         }
@@ -27,12 +25,12 @@ public final class CompleteIssue {
     }
 
     public final String toString() {
-        StringBuilder startBuilder = EnumHelpers.startBuilder("CompleteIssueDTO(deeplink=");
-        return y0_2.k(startBuilder, this.deeplink, ')');
+        StringBuilder startBuilder = new StringBuilder("CompleteIssueDTO(deeplink=");
+        return startBuilder.append(this.deeplink).append(')').toString();
     }
 
     public CompleteIssue(String str) {
-        ObjectChecks.checkNotNullParameter(str, "deeplink");
+        Intrinsics.checkNotNullParameter(str, "deeplink");
         this.deeplink = str;
     }
 

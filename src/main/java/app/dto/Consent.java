@@ -1,9 +1,6 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import checks.ObjectChecks;
-import app.metrics.encoding.EnumHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Consent {
     public final String activeUntil;
@@ -19,11 +16,11 @@ public final class Consent {
      * order, the same fields equals tests. id is added as its raw int value.
      */
     public final int hashCode() {
-        return this.versionNumber.hashCode() + d_2.i(this.remark, (d_2.i(this.webUrl, d_2.i(this.description, d_2.i(this.createdAt, this.activeUntil.hashCode() * 31, 31), 31), 31) + this.id) * 31, 31);
+        return this.versionNumber.hashCode() + (((((this.activeUntil.hashCode() * 31 + this.createdAt.hashCode()) * 31 + this.description.hashCode()) * 31 + this.webUrl.hashCode()) * 31 + this.id) * 31 + this.remark.hashCode()) * 31;
     }
 
     public final String toString() {
-        StringBuilder startBuilder = EnumHelpers.startBuilder("ConsentDTO(activeUntil=");
+        StringBuilder startBuilder = new StringBuilder("ConsentDTO(activeUntil=");
         startBuilder.append(this.activeUntil);
         startBuilder.append(", createdAt=");
         startBuilder.append(this.createdAt);
@@ -36,7 +33,7 @@ public final class Consent {
         startBuilder.append(", remark=");
         startBuilder.append(this.remark);
         startBuilder.append(", versionNumber=");
-        return y0_2.k(startBuilder, this.versionNumber, ')');
+        return startBuilder.append(this.versionNumber).append(')').toString();
     }
 
     /**
@@ -59,8 +56,8 @@ public final class Consent {
                 return false;
             }
             Consent consent = (Consent) obj;
-            // id is compared with !=. Every other field goes through ObjectChecks.areEqual.
-            if (!ObjectChecks.areEqual((Object) this.activeUntil, (Object) consent.activeUntil) || !ObjectChecks.areEqual((Object) this.createdAt, (Object) consent.createdAt) || !ObjectChecks.areEqual((Object) this.description, (Object) consent.description) || !ObjectChecks.areEqual((Object) this.webUrl, (Object) consent.webUrl) || this.id != consent.id || !ObjectChecks.areEqual((Object) this.remark, (Object) consent.remark) || !ObjectChecks.areEqual((Object) this.versionNumber, (Object) consent.versionNumber)) {
+            // id is compared with !=. Every other field goes through Intrinsics.areEqual.
+            if (!Intrinsics.areEqual((Object) this.activeUntil, (Object) consent.activeUntil) || !Intrinsics.areEqual((Object) this.createdAt, (Object) consent.createdAt) || !Intrinsics.areEqual((Object) this.description, (Object) consent.description) || !Intrinsics.areEqual((Object) this.webUrl, (Object) consent.webUrl) || this.id != consent.id || !Intrinsics.areEqual((Object) this.remark, (Object) consent.remark) || !Intrinsics.areEqual((Object) this.versionNumber, (Object) consent.versionNumber)) {
                 return false;
             }
         }

@@ -1,6 +1,5 @@
 package app.dto;
 
-import app.metrics.encoding.EnumHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +39,7 @@ public final class ConsentInformationDTO {
     }
 
     public String toString() {
-        StringBuilder builder = EnumHelpers.startBuilder("ConsentInformationDTO(termAndConditionConsent=");
+        StringBuilder builder = new StringBuilder("ConsentInformationDTO(termAndConditionConsent=");
         builder.append(this.termAndConditionConsent);
         builder.append(", privacyPolicyConsent=");
         builder.append(this.privacyPolicyConsent);

@@ -3,9 +3,7 @@ package app.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.StringBuilderUtil;
 
-import app.metrics.encoding.EnumHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,10 +50,10 @@ public final class ContentItemDTO implements Parcelable {
     }
 
     public String toString() {
-        StringBuilder builder = EnumHelpers.startBuilder("ContentItemDTO(contentUrl=");
+        StringBuilder builder = new StringBuilder("ContentItemDTO(contentUrl=");
         builder.append(this.contentUrl);
         builder.append(", thumbnailImageUrl=");
-        return StringBuilderUtil.finish(builder, this.thumbnailImageUrl, ')');
+        return builder.append(this.thumbnailImageUrl).append(')').toString();
     }
 
     /**

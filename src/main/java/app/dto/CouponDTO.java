@@ -3,10 +3,7 @@ package app.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.ModifierHelper;
-import androidx.fragment.app.StringBuilderUtil;
 
-import app.metrics.encoding.EnumHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,11 +70,11 @@ public final class CouponDTO implements Parcelable {
     public int hashCode() {
         // The fields combine in declaration order, id first, with multiplier 31. The same six
         // fields decide equals.
-        return this.conditionWebUrl.hashCode() + ModifierHelper.addToHash(this.expiredDateText, ModifierHelper.addToHash(this.code, ModifierHelper.addToHash(this.description, ModifierHelper.addToHash(this.title, this.id.hashCode() * 31, 31), 31), 31), 31);
+        return this.conditionWebUrl.hashCode() + ((((this.id.hashCode() * 31 + this.title.hashCode()) * 31 + this.description.hashCode()) * 31 + this.code.hashCode()) * 31 + this.expiredDateText.hashCode()) * 31;
     }
 
     public String toString() {
-        StringBuilder builder = EnumHelpers.startBuilder("CouponDTO(id=");
+        StringBuilder builder = new StringBuilder("CouponDTO(id=");
         builder.append(this.id);
         builder.append(", title=");
         builder.append(this.title);
@@ -88,7 +85,7 @@ public final class CouponDTO implements Parcelable {
         builder.append(", expiredDateText=");
         builder.append(this.expiredDateText);
         builder.append(", conditionWebUrl=");
-        return StringBuilderUtil.finish(builder, this.conditionWebUrl, ')');
+        return builder.append(this.conditionWebUrl).append(')').toString();
     }
 
     /**

@@ -1,8 +1,6 @@
 package app.dto;
 
-import androidx.fragment.app.StringBuilderUtil;
 
-import app.metrics.encoding.EnumHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -125,7 +123,7 @@ public final class CouponsDTO {
     }
 
     public String toString() {
-        StringBuilder builder = EnumHelpers.startBuilder("CouponsDTO(id=");
+        StringBuilder builder = new StringBuilder("CouponsDTO(id=");
         builder.append(this.id);
         builder.append(", title=");
         builder.append(this.title);
@@ -146,6 +144,6 @@ public final class CouponsDTO {
         builder.append(", code=");
         builder.append(this.code);
         builder.append(", webUrl=");
-        return StringBuilderUtil.finish(builder, this.webUrl, ')');
+        return builder.append(this.webUrl).append(')').toString();
     }
 }

@@ -3,9 +3,7 @@ package app.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.y0_2;
-import checks.Checks;
-import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CsatTag implements Parcelable {
     public static final Parcelable.Creator<CsatTag> CREATOR = new Creator();
@@ -15,7 +13,7 @@ public final class CsatTag implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.notNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so id is read before text, as writeToParcel
             // writes them. Swapping the write order would swap the two fields.
             return new CsatTag(parcel.readString(), parcel.readString());
@@ -31,8 +29,8 @@ public final class CsatTag implements Parcelable {
      * Both fields are checked non-null here, and hashCode and writeToParcel use both of them.
      */
     public CsatTag(String id, String text) {
-        Checks.notNull(id, "id");
-        Checks.notNull(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
     }
@@ -49,7 +47,7 @@ public final class CsatTag implements Parcelable {
                 return false;
             }
             CsatTag csatTag = (CsatTag) obj;
-            if (!Checks.equal(this.id, csatTag.id) || !Checks.equal(this.text, csatTag.text)) {
+            if (!Intrinsics.areEqual(this.id, csatTag.id) || !Intrinsics.areEqual(this.text, csatTag.text)) {
                 return false;
             }
         }
@@ -63,15 +61,15 @@ public final class CsatTag implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.create("CSATTag(id=");
+        StringBuilder sb = new StringBuilder("CSATTag(id=");
         sb.append(this.id);
         sb.append(", text=");
-        return y0_2.k(sb, this.text, ')');
+        return sb.append(this.text).append(')').toString();
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.notNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.text);
     }

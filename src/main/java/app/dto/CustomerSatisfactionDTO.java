@@ -3,8 +3,6 @@ package app.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.q_2;
-import androidx.appcompat.widget.d_2;
 import app.address.model.MeProduct;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +26,7 @@ public final class CustomerSatisfactionDTO implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return q_2.b(this.questions, (this.buCode.hashCode() + d_2.i(this.description, d_2.i(this.title, d_2.i(this.appBarTitle, (this.orderId == null ? 0 : this.orderId.hashCode()) * 31, 31), 31), 31)) * 31, 31) + (this.isSubmitted ? 1 : 0);
+        return (((this.buCode.hashCode() + (((((((this.orderId == null ? 0 : this.orderId.hashCode()) * 31) + this.appBarTitle.hashCode()) * 31) + this.title.hashCode()) * 31) + this.description.hashCode()) * 31) * 31) + this.questions.hashCode()) * 31 + (this.isSubmitted ? 1 : 0);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dto;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three strings with no null checks in the constructor. hashCode calls hashCode on each, so all

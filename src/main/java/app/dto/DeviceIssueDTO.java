@@ -1,6 +1,6 @@
 package app.dto;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An issue record made of eight strings. None is null-checked at construction, yet hashCode reads

@@ -1,13 +1,12 @@
 package app.dto;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.CodeOutlines;
 
 /**
  * Value holder compared field by field. equals and hashCode read the same eight fields, so two
@@ -39,7 +38,7 @@ public final class DeviceIssueDetailDTO {
     public final int hashCode() {
         int hashCode = this.id.hashCode() * 31;
         DeviceIssueTypeDTO deviceIssueTypeDTO = this.issueType;
-        int combined = androidx.appcompat.widget.d_2.i(this.status, androidx.appcompat.widget.d_2.i(this.issueDescription, (hashCode + (deviceIssueTypeDTO == null ? 0 : deviceIssueTypeDTO.hashCode())) * 31, 31), 31);
+        int combined = (((((hashCode + (deviceIssueTypeDTO == null ? 0 : deviceIssueTypeDTO.hashCode())) * 31) + this.issueDescription.hashCode()) * 31) + this.status.hashCode()) * 31;
         Instant issued = this.issuedAt;
         int issuedHash = (combined + (issued == null ? 0 : issued.hashCode())) * 31;
         Instant cancelled = this.cancelledAt;
@@ -49,7 +48,7 @@ public final class DeviceIssueDetailDTO {
     }
 
     public final String toString() {
-        StringBuilder sb = CodeOutlines.newStringBuilder("DeviceIssueDetailDTO(id=");
+        StringBuilder sb = new StringBuilder("DeviceIssueDetailDTO(id=");
         sb.append(this.id);
         sb.append(", issueType=");
         sb.append(this.issueType);
@@ -64,7 +63,7 @@ public final class DeviceIssueDetailDTO {
         sb.append(", attachments=");
         sb.append(this.attachments);
         sb.append(", deeplink=");
-        return androidx.fragment.app.y0_2.k(sb, this.deeplink, ')');
+        return sb.append(this.deeplink).append(')').toString();
     }
 
     /**

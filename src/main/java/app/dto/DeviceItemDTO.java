@@ -2,7 +2,7 @@ package app.dto;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed on both the numeric id and the code; the same id with a different code is

@@ -2,7 +2,7 @@ package app.dto;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash also depend on DeviceInstructionDTO's own equals and hashCode.

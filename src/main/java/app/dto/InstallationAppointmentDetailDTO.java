@@ -1,11 +1,11 @@
 package app.dto;
 
-import j$.time.Instant;
+import java.time.Instant;
 import java.util.List;
 import app.dto2.UserProfileAddress2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four fields may be null: paidDate, contact, appointmentRequests and appointmentDate. The other

@@ -1,8 +1,6 @@
 package app.dto;
 
-import checks.Checks;
-import strings.ObjectAppender;
-import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +14,7 @@ public final class InsuranceByTracking {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof InsuranceByTracking) && Checks.equal(this.insurances, ((InsuranceByTracking) obj).insurances);
+            return (obj instanceof InsuranceByTracking) && Intrinsics.areEqual(this.insurances, ((InsuranceByTracking) obj).insurances);
         }
         return true;
     }
@@ -28,7 +26,7 @@ public final class InsuranceByTracking {
 
     @Override
     public final String toString() {
-        return ObjectAppender.closeWith(StringBuilders.create("InsuranceByTrackingDTO(insurances="), this.insurances, ')');
+        return new StringBuilder("InsuranceByTrackingDTO(insurances=").append(this.insurances).append(')').toString();
     }
 
     public InsuranceByTracking(List<InsuranceItem2> insurances) {

@@ -1,8 +1,6 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
-import checks.Checks;
-import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insurance entry with no null checks on its strings. equals and hashCode use the same five
@@ -26,7 +24,7 @@ public final class InsuranceItem2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof InsuranceItem2) && this.insuranceId == ((InsuranceItem2) obj).insuranceId && Checks.equal(this.insuranceName, ((InsuranceItem2) obj).insuranceName) && Checks.equal(this.insuranceCode, ((InsuranceItem2) obj).insuranceCode) && Checks.equal(this.logoUrl, ((InsuranceItem2) obj).logoUrl) && this.isClaim == ((InsuranceItem2) obj).isClaim;
+            return (obj instanceof InsuranceItem2) && this.insuranceId == ((InsuranceItem2) obj).insuranceId && Intrinsics.areEqual(this.insuranceName, ((InsuranceItem2) obj).insuranceName) && Intrinsics.areEqual(this.insuranceCode, ((InsuranceItem2) obj).insuranceCode) && Intrinsics.areEqual(this.logoUrl, ((InsuranceItem2) obj).logoUrl) && this.isClaim == ((InsuranceItem2) obj).isClaim;
         }
         return true;
     }
@@ -34,12 +32,12 @@ public final class InsuranceItem2 {
     @Override
     public final int hashCode() {
         // isClaim adds 1 or 0 as the last term.
-        return (this.isClaim ? 1 : 0) + d_2.i(this.logoUrl, d_2.i(this.insuranceCode, d_2.i(this.insuranceName, this.insuranceId * 31, 31), 31), 31);
+        return (this.isClaim ? 1 : 0) + (((this.insuranceId * 31 + this.insuranceName.hashCode()) * 31 + this.insuranceCode.hashCode()) * 31 + this.logoUrl.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.create("InsuranceItemDTO(insuranceId=");
+        StringBuilder sb = new StringBuilder("InsuranceItemDTO(insuranceId=");
         sb.append(this.insuranceId);
         sb.append(", insuranceName=");
         sb.append(this.insuranceName);
@@ -48,6 +46,6 @@ public final class InsuranceItem2 {
         sb.append(", logoUrl=");
         sb.append(this.logoUrl);
         sb.append(", isClaim=");
-        return StringBuilders.closeWith(sb, this.isClaim, ')');
+        return sb.append(this.isClaim).append(')').toString();
     }
 }

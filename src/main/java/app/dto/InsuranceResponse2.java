@@ -1,7 +1,5 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
-import strings.StringBuilders;
 
 public final class InsuranceResponse2 {
     public final double retail;
@@ -26,6 +24,6 @@ public final class InsuranceResponse2 {
 
     @Override
     public final String toString() {
-        return d_2.l(StringBuilders.create("InsuranceResponseDTO(retail="), this.retail, ')');
+        return new StringBuilder("InsuranceResponseDTO(retail=").append(this.retail).append(')').toString();
     }
 }

@@ -1,9 +1,6 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
-import checks.ObjectChecks;
-import app.metrics.encoding.EnumHelpers;
-import app.metrics.encoding.MediaUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,18 +17,18 @@ public final class IotDeviceData2 {
     public final int hashCode() {
         // Folds authToken, deviceSerialNumber, deviceModel and statuses in declaration order. Keep
         // this field set the same as the one equals tests.
-        return this.statuses.hashCode() + ((this.deviceModel.hashCode() + d_2.i(this.deviceSerialNumber, this.authToken.hashCode() * 31, 31)) * 31);
+        return this.statuses.hashCode() + ((this.deviceModel.hashCode() + (this.authToken.hashCode() * 31 + this.deviceSerialNumber.hashCode()) * 31) * 31);
     }
 
     public final String toString() {
-        StringBuilder startBuilder = EnumHelpers.startBuilder("IotDeviceDataDTO(authToken=");
+        StringBuilder startBuilder = new StringBuilder("IotDeviceDataDTO(authToken=");
         startBuilder.append(this.authToken);
         startBuilder.append(", deviceSerialNumber=");
         startBuilder.append(this.deviceSerialNumber);
         startBuilder.append(", deviceModel=");
         startBuilder.append(this.deviceModel);
         startBuilder.append(", statuses=");
-        return MediaUtils.appendList(startBuilder, this.statuses, ')');
+        return startBuilder.append(this.statuses).append(')').toString();
     }
 
     /**
@@ -50,7 +47,7 @@ public final class IotDeviceData2 {
                 return false;
             }
             IotDeviceData2 iotDeviceData2 = (IotDeviceData2) obj;
-            if (!ObjectChecks.areEqual(this.authToken, iotDeviceData2.authToken) || !ObjectChecks.areEqual(this.deviceSerialNumber, iotDeviceData2.deviceSerialNumber) || !ObjectChecks.areEqual(this.deviceModel, iotDeviceData2.deviceModel) || !ObjectChecks.areEqual(this.statuses, iotDeviceData2.statuses)) {
+            if (!Intrinsics.areEqual(this.authToken, iotDeviceData2.authToken) || !Intrinsics.areEqual(this.deviceSerialNumber, iotDeviceData2.deviceSerialNumber) || !Intrinsics.areEqual(this.deviceModel, iotDeviceData2.deviceModel) || !Intrinsics.areEqual(this.statuses, iotDeviceData2.statuses)) {
                 return false;
             }
         }

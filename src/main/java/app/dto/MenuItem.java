@@ -1,9 +1,7 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.VoidValue;
-import app.metrics.encoding.EnumHelpers;
 import functions.Callback;
 
 public final class MenuItem {
@@ -17,7 +15,7 @@ public final class MenuItem {
      * this constructor, and only action is checked non-null.
      */
     public MenuItem(Integer num, String str, Callback action) {
-        ObjectChecks.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.icon = num;
         this.title = str;
         this.selectedTrailingText = null;
@@ -28,7 +26,7 @@ public final class MenuItem {
         Object obj = this.icon;
         int i = 0;
         // A null icon or null selectedTrailingText contributes 0. action is folded in last.
-        int hashField = d_2.i(this.title, (obj == null ? 0 : obj.hashCode()) * 31, 31);
+        int hashField = (((obj == null ? 0 : obj.hashCode()) * 31) + this.title.hashCode()) * 31;
         String str = this.selectedTrailingText;
         if (str != null) {
             i = str.hashCode();
@@ -37,7 +35,7 @@ public final class MenuItem {
     }
 
     public final String toString() {
-        StringBuilder startBuilder = EnumHelpers.startBuilder("MenuItemDTO(icon=");
+        StringBuilder startBuilder = new StringBuilder("MenuItemDTO(icon=");
         startBuilder.append(this.icon);
         startBuilder.append(", title=");
         startBuilder.append(this.title);
@@ -62,7 +60,7 @@ public final class MenuItem {
             MenuItem menuItem = (MenuItem) obj;
             // Equality includes action, so items with the same icon and title still differ when
             // their action objects compare unequal.
-            if (!ObjectChecks.areEqual(this.icon, menuItem.icon) || !ObjectChecks.areEqual((Object) this.title, (Object) menuItem.title) || !ObjectChecks.areEqual((Object) this.selectedTrailingText, (Object) menuItem.selectedTrailingText) || !ObjectChecks.areEqual((Object) this.action, (Object) menuItem.action)) {
+            if (!Intrinsics.areEqual(this.icon, menuItem.icon) || !Intrinsics.areEqual((Object) this.title, (Object) menuItem.title) || !Intrinsics.areEqual((Object) this.selectedTrailingText, (Object) menuItem.selectedTrailingText) || !Intrinsics.areEqual((Object) this.action, (Object) menuItem.action)) {
                 return false;
             }
         }

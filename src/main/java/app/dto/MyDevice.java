@@ -1,8 +1,6 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
-import checks.ObjectChecks;
-import app.metrics.encoding.EnumHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyDevice {
     public final boolean deviceHasWarranty;
@@ -18,7 +16,7 @@ public final class MyDevice {
     public final String serialNumber;
 
     public final int hashCode() {
-        int hashField = d_2.i(this.serialNumber, d_2.i(this.name, d_2.i(this.image, this.id.hashCode() * 31, 31), 31), 31);
+        int hashField = (((this.id.hashCode() * 31 + this.image.hashCode()) * 31 + this.name.hashCode()) * 31 + this.serialNumber.hashCode()) * 31;
         // Each boolean adds 1 or 0 before the next multiply by 31.
         int i = (hashField + (this.deviceHasWarranty ? 1 : 0)) * 31;
         int i2 = (i + (this.isShowingWarrantyIndicator ? 1 : 0)) * 31;
@@ -36,7 +34,7 @@ public final class MyDevice {
     }
 
     public final String toString() {
-        StringBuilder startBuilder = EnumHelpers.startBuilder("MyDeviceDTO(id=");
+        StringBuilder startBuilder = new StringBuilder("MyDeviceDTO(id=");
         startBuilder.append(this.id);
         startBuilder.append(", image=");
         startBuilder.append(this.image);
@@ -96,7 +94,7 @@ public final class MyDevice {
                 return false;
             }
             MyDevice myDevice = (MyDevice) obj;
-            if (!ObjectChecks.areEqual(this.id, myDevice.id) || !ObjectChecks.areEqual(this.image, myDevice.image) || !ObjectChecks.areEqual(this.name, myDevice.name) || !ObjectChecks.areEqual(this.serialNumber, myDevice.serialNumber) || this.deviceHasWarranty != myDevice.deviceHasWarranty || this.isShowingWarrantyIndicator != myDevice.isShowingWarrantyIndicator || this.isShowingWaitingForInstallAppointment != myDevice.isShowingWaitingForInstallAppointment || this.isShowingConfirmedAppointment != myDevice.isShowingConfirmedAppointment || this.isBookingInstallationAppointment != myDevice.isBookingInstallationAppointment || !ObjectChecks.areEqual(this.installAppointmentDateText, myDevice.installAppointmentDateText) || !ObjectChecks.areEqual(this.isIOT, myDevice.isIOT)) {
+            if (!Intrinsics.areEqual(this.id, myDevice.id) || !Intrinsics.areEqual(this.image, myDevice.image) || !Intrinsics.areEqual(this.name, myDevice.name) || !Intrinsics.areEqual(this.serialNumber, myDevice.serialNumber) || this.deviceHasWarranty != myDevice.deviceHasWarranty || this.isShowingWarrantyIndicator != myDevice.isShowingWarrantyIndicator || this.isShowingWaitingForInstallAppointment != myDevice.isShowingWaitingForInstallAppointment || this.isShowingConfirmedAppointment != myDevice.isShowingConfirmedAppointment || this.isBookingInstallationAppointment != myDevice.isBookingInstallationAppointment || !Intrinsics.areEqual(this.installAppointmentDateText, myDevice.installAppointmentDateText) || !Intrinsics.areEqual(this.isIOT, myDevice.isIOT)) {
                 return false;
             }
         }

@@ -4,14 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.activity.NotificationTypeDTO;
-import androidx.appcompat.widget.ModifierHelper;
-import androidx.fragment.app.StringBuilderUtil;
 
 import app.dto2.BusinessUnit2;
 import enums.EnumSupport;
-import app.metrics.encoding.EnumHelpers;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.Serializable;
 import java.util.AbstractMap;
@@ -117,11 +114,11 @@ public final class NotificationDTO implements Parcelable {
         Instant createdAt = this.createdAt;
         // buCode and createdAt hash to 0 when null. The fields combine in declaration order with
         // multiplier 31, and equals compares the same eleven fields.
-        return this.actionType.hashCode() + ModifierHelper.addToHash(this.deeplink, ((this.dynamicValuesMap.hashCode() + ((createdAt == null ? 0 : createdAt.hashCode()) + ModifierHelper.addToHash(this.message, ModifierHelper.addToHash(this.title, ModifierHelper.addToHash(this.BULogoImageUrl, (result + (businessUnit == null ? 0 : businessUnit.hashCode())) * 31, 31), 31), 31)) * 31) * 31 + (this.isRead ? 1 : 0)) * 31, 31);
+        return this.actionType.hashCode() + ((((this.dynamicValuesMap.hashCode() + ((createdAt == null ? 0 : createdAt.hashCode()) + (((((((result + (businessUnit == null ? 0 : businessUnit.hashCode())) * 31) + this.BULogoImageUrl.hashCode()) * 31) + this.title.hashCode()) * 31) + this.message.hashCode()) * 31) * 31) * 31 + (this.isRead ? 1 : 0)) * 31) + this.deeplink.hashCode()) * 31;
     }
 
     public String toString() {
-        StringBuilder builder = EnumHelpers.startBuilder("NotificationDTO(id=");
+        StringBuilder builder = new StringBuilder("NotificationDTO(id=");
         builder.append(this.id);
         builder.append(", type=");
         // type is printed through NotificationTypeDTO.asString rather than as its raw int.
@@ -143,7 +140,7 @@ public final class NotificationDTO implements Parcelable {
         builder.append(", deeplink=");
         builder.append(this.deeplink);
         builder.append(", actionType=");
-        return StringBuilderUtil.finish(builder, this.actionType, ')');
+        return builder.append(this.actionType).append(')').toString();
     }
 
     /**

@@ -1,12 +1,10 @@
 package app.dto;
 
-import androidx.appcompat.widget.ModifierHelper;
 
 import com.bralalix.data.entity.remote.BusinessUnit;
 
-import app.metrics.encoding.EnumHelpers;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,11 +67,11 @@ public final class NotificationDetailDTO {
         Instant createdAt = this.createdAt;
         // The fields combine in declaration order with multiplier 31, and createdAt is added last.
         // This covers the same six fields that equals compares.
-        return (createdAt == null ? 0 : createdAt.hashCode()) + ModifierHelper.addToHash(this.buttonMessage, ModifierHelper.addToHash(this.deeplink, ((result + (businessUnit == null ? 0 : businessUnit.hashCode())) * 31 + (content == null ? 0 : content.hashCode())) * 31, 31), 31);
+        return (createdAt == null ? 0 : createdAt.hashCode()) + ((((((result + (businessUnit == null ? 0 : businessUnit.hashCode())) * 31 + (content == null ? 0 : content.hashCode())) * 31) + this.deeplink.hashCode()) * 31) + this.buttonMessage.hashCode()) * 31;
     }
 
     public String toString() {
-        StringBuilder builder = EnumHelpers.startBuilder("NotificationDetailDTO(title=");
+        StringBuilder builder = new StringBuilder("NotificationDetailDTO(title=");
         builder.append(this.title);
         builder.append(", buCode=");
         builder.append(this.buCode);

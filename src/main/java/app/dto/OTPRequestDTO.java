@@ -1,9 +1,6 @@
 package app.dto;
 
-import androidx.appcompat.widget.ModifierHelper;
-import androidx.fragment.app.StringBuilderUtil;
 
-import app.metrics.encoding.EnumHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,15 +41,15 @@ public final class OTPRequestDTO {
     public int hashCode() {
         // otpId and reference are dereferenced, so both must be non-null even though the
         // constructor does not check them.
-        return this.reference.hashCode() + ModifierHelper.addToHash(this.expiredAt, this.otpId.hashCode() * 31, 31);
+        return this.reference.hashCode() + (this.otpId.hashCode() * 31 + this.expiredAt.hashCode()) * 31;
     }
 
     public String toString() {
-        StringBuilder builder = EnumHelpers.startBuilder("OTPRequestDTO(otpId=");
+        StringBuilder builder = new StringBuilder("OTPRequestDTO(otpId=");
         builder.append(this.otpId);
         builder.append(", expiredAt=");
         builder.append(this.expiredAt);
         builder.append(", reference=");
-        return StringBuilderUtil.finish(builder, this.reference, ')');
+        return builder.append(this.reference).append(')').toString();
     }
 }

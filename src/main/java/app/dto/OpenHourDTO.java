@@ -3,10 +3,7 @@ package app.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.ModifierHelper;
-import androidx.fragment.app.StringBuilderUtil;
 
-import app.metrics.encoding.EnumHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +27,7 @@ public final class OpenHourDTO implements Parcelable {
      * null-checked, yet hashCode and writeToParcel use it, so it must be non-null.
      */
     public OpenHourDTO(String operateTimeRange, String openTimeText, String closeTimeText, ArrayList<Weekday> openDays) {
-        ModifierHelper.checkNotNullParameters(operateTimeRange, "operateTimeRange", openTimeText, "openTimeText", closeTimeText, "closeTimeText");
+        Intrinsics.checkNotNullParameter(operateTimeRange, "operateTimeRange"); Intrinsics.checkNotNullParameter(openTimeText, "openTimeText"); Intrinsics.checkNotNullParameter(closeTimeText, "closeTimeText");
         this.openDays = openDays;
         this.operateTimeRange = operateTimeRange;
         this.openTimeText = openTimeText;
@@ -65,18 +62,18 @@ public final class OpenHourDTO implements Parcelable {
     }
 
     public int hashCode() {
-        return this.closeTimeText.hashCode() + ModifierHelper.addToHash(this.openTimeText, ModifierHelper.addToHash(this.operateTimeRange, this.openDays.hashCode() * 31, 31), 31);
+        return this.closeTimeText.hashCode() + ((this.openDays.hashCode() * 31 + this.operateTimeRange.hashCode()) * 31 + this.openTimeText.hashCode()) * 31;
     }
 
     public String toString() {
-        StringBuilder builder = EnumHelpers.startBuilder("OpenHourDTO(openDays=");
+        StringBuilder builder = new StringBuilder("OpenHourDTO(openDays=");
         builder.append(this.openDays);
         builder.append(", operateTimeRange=");
         builder.append(this.operateTimeRange);
         builder.append(", openTimeText=");
         builder.append(this.openTimeText);
         builder.append(", closeTimeText=");
-        return StringBuilderUtil.finish(builder, this.closeTimeText, ')');
+        return builder.append(this.closeTimeText).append(')').toString();
     }
 
     public void writeToParcel(Parcel out, int flags) {

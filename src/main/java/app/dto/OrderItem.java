@@ -1,6 +1,5 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
 import app.address.model.ShippingCarrier;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +69,7 @@ public abstract class OrderItem {
         public final int hashCode() {
             // price is hashed from its bit pattern, matching the Double.compare test in equals.
             long priceBits = Double.doubleToLongBits(this.price);
-            int descriptionHash = d_2.i(this.description, ((((this.courierCodeIcon == null ? 0 : this.courierCodeIcon.hashCode()) * 31) + ((int) (priceBits ^ (priceBits >>> 32)))) * 31) + 0, 31);
+            int descriptionHash = ((((((this.courierCodeIcon == null ? 0 : this.courierCodeIcon.hashCode()) * 31) + ((int) (priceBits ^ (priceBits >>> 32)))) * 31) + 0) + this.description.hashCode()) * 31;
             int captionHash = 0;
             if (this.caption != null) {
                 captionHash = this.caption.hashCode();

@@ -1,6 +1,5 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +28,7 @@ public final class OrderParcelDTO {
         // parcelType are dereferenced without a null check, so they must be non-null. The nullable
         // codValue, height and insuranceValue contribute 0 when null.
         int sizeHash = (this.parcelSize.hashCode() + (this.parcelId.hashCode() * 31)) * 31;
-        int codHash = (d_2.i(this.name, sizeHash, 31) + (this.codValue == null ? 0 : this.codValue.hashCode())) * 31;
+        int codHash = ((sizeHash + this.name.hashCode()) * 31 + (this.codValue == null ? 0 : this.codValue.hashCode())) * 31;
         // A double is hashed as upper 32 bits XOR lower 32 bits of its bit pattern. Values equal
         // under Double.compare therefore hash alike, including NaN, while 0.0 and -0.0 hash
         // differently.

@@ -1,6 +1,5 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
 import app.address.model.TimeSlot;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +19,7 @@ public final class PeriodTimeDTO {
      */
     @Override
     public final int hashCode() {
-        return ((this.timePeriod.hashCode() + d_2.i(this.period, this.time.hashCode() * 31, 31)) * 31) + this.imagePeriod;
+        return ((this.timePeriod.hashCode() + (this.time.hashCode() * 31 + this.period.hashCode()) * 31) * 31) + this.imagePeriod;
     }
 
     @Override

@@ -3,12 +3,8 @@ package app.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.q_2;
-import androidx.appcompat.widget.d_2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dto2.ProductLeasingPlanDTO;
-import strings.ObjectAppender;
-import strings.StringBuilders;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +46,7 @@ public final class ProductDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.notNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String id = parcel.readString();
             String productCode = parcel.readString();
             String productTitle = parcel.readString();
@@ -126,12 +122,12 @@ public final class ProductDetail implements Parcelable {
      * and hashCode call methods on them, so they must be non-null.
      */
     public ProductDetail(String id, String productCode, String productTitle, double productPrice, Integer productDiscountPercentage, double netPrice, String webUrl, int insuranceMonth, boolean hasInsurance, boolean hasFreeInstallation, boolean hasFreeDelivery, String productSmallDetail, String productBigDetail, ArrayList<ContentItemDTO> previewContents, ArrayList<ProductMediaDTO> medias, ArrayList<String> lifestyleTags, String productTypeId, String modelTypeId, double rating, Integer recommendedPercent, List<CouponDTO> coupons, List<ProductLeasingPlanDTO> leasingPlans) {
-        Checks.notNull(id, "id");
-        Checks.notNull(productCode, "productCode");
-        Checks.notNull(productTitle, "productTitle");
-        Checks.notNull(webUrl, "webUrl");
-        Checks.notNull(productTypeId, "productTypeId");
-        Checks.notNull(modelTypeId, "modelTypeId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(productCode, "productCode");
+        Intrinsics.checkNotNullParameter(productTitle, "productTitle");
+        Intrinsics.checkNotNullParameter(webUrl, "webUrl");
+        Intrinsics.checkNotNullParameter(productTypeId, "productTypeId");
+        Intrinsics.checkNotNullParameter(modelTypeId, "modelTypeId");
         this.id = id;
         this.productCode = productCode;
         this.productTitle = productTitle;
@@ -175,7 +171,7 @@ public final class ProductDetail implements Parcelable {
                 return false;
             }
             ProductDetail productDetail = (ProductDetail) obj;
-            if (!Checks.equal(this.id, productDetail.id) || !Checks.equal(this.productCode, productDetail.productCode) || !Checks.equal(this.productTitle, productDetail.productTitle) || Double.compare(this.productPrice, productDetail.productPrice) != 0 || !Checks.equal(this.productDiscountPercentage, productDetail.productDiscountPercentage) || Double.compare(this.netPrice, productDetail.netPrice) != 0 || !Checks.equal(this.webUrl, productDetail.webUrl) || this.insuranceMonth != productDetail.insuranceMonth || this.hasInsurance != productDetail.hasInsurance || this.hasFreeInstallation != productDetail.hasFreeInstallation || this.hasFreeDelivery != productDetail.hasFreeDelivery || !Checks.equal(this.productSmallDetail, productDetail.productSmallDetail) || !Checks.equal(this.productBigDetail, productDetail.productBigDetail) || !Checks.equal(this.previewContents, productDetail.previewContents) || !Checks.equal(this.medias, productDetail.medias) || !Checks.equal(this.lifestyleTags, productDetail.lifestyleTags) || !Checks.equal(this.productTypeId, productDetail.productTypeId) || !Checks.equal(this.modelTypeId, productDetail.modelTypeId) || Double.compare(this.rating, productDetail.rating) != 0 || !Checks.equal(this.recommendedPercent, productDetail.recommendedPercent) || !Checks.equal(this.coupons, productDetail.coupons) || !Checks.equal(this.leasingPlans, productDetail.leasingPlans)) {
+            if (!Intrinsics.areEqual(this.id, productDetail.id) || !Intrinsics.areEqual(this.productCode, productDetail.productCode) || !Intrinsics.areEqual(this.productTitle, productDetail.productTitle) || Double.compare(this.productPrice, productDetail.productPrice) != 0 || !Intrinsics.areEqual(this.productDiscountPercentage, productDetail.productDiscountPercentage) || Double.compare(this.netPrice, productDetail.netPrice) != 0 || !Intrinsics.areEqual(this.webUrl, productDetail.webUrl) || this.insuranceMonth != productDetail.insuranceMonth || this.hasInsurance != productDetail.hasInsurance || this.hasFreeInstallation != productDetail.hasFreeInstallation || this.hasFreeDelivery != productDetail.hasFreeDelivery || !Intrinsics.areEqual(this.productSmallDetail, productDetail.productSmallDetail) || !Intrinsics.areEqual(this.productBigDetail, productDetail.productBigDetail) || !Intrinsics.areEqual(this.previewContents, productDetail.previewContents) || !Intrinsics.areEqual(this.medias, productDetail.medias) || !Intrinsics.areEqual(this.lifestyleTags, productDetail.lifestyleTags) || !Intrinsics.areEqual(this.productTypeId, productDetail.productTypeId) || !Intrinsics.areEqual(this.modelTypeId, productDetail.modelTypeId) || Double.compare(this.rating, productDetail.rating) != 0 || !Intrinsics.areEqual(this.recommendedPercent, productDetail.recommendedPercent) || !Intrinsics.areEqual(this.coupons, productDetail.coupons) || !Intrinsics.areEqual(this.leasingPlans, productDetail.leasingPlans)) {
                 return false;
             }
         }
@@ -186,15 +182,15 @@ public final class ProductDetail implements Parcelable {
     public final int hashCode() {
         // id is dereferenced directly and relies on the constructor's non-null check.
         int result = this.id.hashCode() * 31;
-        result = d_2.i(this.productCode, result, 31);
-        result = d_2.i(this.productTitle, result, 31);
+        result = (result + this.productCode.hashCode()) * 31;
+        result = (result + this.productTitle.hashCode()) * 31;
         // Each double adds the XOR of its upper and lower 32 bits, the same value Double.hashCode
         // gives.
         long priceBits = Double.doubleToLongBits(this.productPrice);
         Integer num = this.productDiscountPercentage;
         result = ((result + (int) (priceBits ^ priceBits >>> 32)) * 31 + (num == null ? 0 : num.hashCode())) * 31;
         long netPriceBits = Double.doubleToLongBits(this.netPrice);
-        result = (d_2.i(this.webUrl, (result + (int) (netPriceBits ^ netPriceBits >>> 32)) * 31, 31) + this.insuranceMonth) * 31;
+        result = (((result + (int) (netPriceBits ^ netPriceBits >>> 32)) * 31 + this.webUrl.hashCode()) * 31 + this.insuranceMonth) * 31;
         result = (result + (this.hasInsurance ? 1 : 0)) * 31;
         result = (result + (this.hasFreeInstallation ? 1 : 0)) * 31;
         result = (result + (this.hasFreeDelivery ? 1 : 0)) * 31;
@@ -208,12 +204,12 @@ public final class ProductDetail implements Parcelable {
         result = (result + (list2 == null ? 0 : list2.hashCode())) * 31;
         List<String> list3 = this.lifestyleTags;
         result = (result + (list3 == null ? 0 : list3.hashCode())) * 31;
-        result = d_2.i(this.productTypeId, result, 31);
-        result = d_2.i(this.modelTypeId, result, 31);
+        result = (result + this.productTypeId.hashCode()) * 31;
+        result = (result + this.modelTypeId.hashCode()) * 31;
         long ratingBits = Double.doubleToLongBits(this.rating);
         Integer num2 = this.recommendedPercent;
         result = ((result + (int) (ratingBits ^ ratingBits >>> 32)) * 31 + (num2 != null ? num2.hashCode() : 0)) * 31;
-        result = q_2.b(this.coupons, result, 31);
+        result = (result + this.coupons.hashCode()) * 31;
         // leasingPlans is dereferenced without a null guard.
         return this.leasingPlans.hashCode() + result;
     }
@@ -221,7 +217,7 @@ public final class ProductDetail implements Parcelable {
     @Override
     public final String toString() {
         // The label differs from the class name, so log output shows TSRProductDetailDTO.
-        StringBuilder sb = StringBuilders.create("TSRProductDetailDTO(id=");
+        StringBuilder sb = new StringBuilder("TSRProductDetailDTO(id=");
         sb.append(this.id);
         sb.append(", productCode=");
         sb.append(this.productCode);
@@ -264,7 +260,7 @@ public final class ProductDetail implements Parcelable {
         sb.append(", coupons=");
         sb.append(this.coupons);
         sb.append(", leasingPlans=");
-        return ObjectAppender.closeWith(sb, this.leasingPlans, ')');
+        return sb.append(this.leasingPlans).append(')').toString();
     }
 
     /**
@@ -273,7 +269,7 @@ public final class ProductDetail implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.notNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.productCode);
         out.writeString(this.productTitle);

@@ -3,7 +3,6 @@ package app.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +32,7 @@ public final class ProductMediaDTO implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return d_2.i(this.name, this.icon.hashCode() * 31, 31) + this.sourceUrl.hashCode();
+        return (this.icon.hashCode() * 31 + this.name.hashCode()) * 31 + this.sourceUrl.hashCode();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

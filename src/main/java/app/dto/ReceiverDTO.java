@@ -1,6 +1,6 @@
 package app.dto;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dto2.AddressDto;
 
 /**

@@ -2,7 +2,7 @@ package app.dto;
 
 import java.util.List;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three option lists. None is null-checked at construction, but hashCode requires all three to be

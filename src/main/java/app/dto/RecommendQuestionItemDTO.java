@@ -1,6 +1,6 @@
 package app.dto;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendQuestionItemDTO {
     public final String id;

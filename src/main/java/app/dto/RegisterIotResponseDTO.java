@@ -1,6 +1,6 @@
 package app.dto;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pair of strings. Neither constructor argument is checked, but hashCode reads both, so both

@@ -1,8 +1,6 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
-import checks.Checks;
-import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +23,7 @@ public final class TransactionInvoiceDetail {
         if (this != obj) {
             // Double.compare agrees with Double.hashCode: NaN totals are equal, while 0.0 and -0.0
             // are not.
-            return (obj instanceof TransactionInvoiceDetail) && Checks.equal(this.invoiceItems, ((TransactionInvoiceDetail) obj).invoiceItems) && Double.compare(this.totalPrice, ((TransactionInvoiceDetail) obj).totalPrice) == 0;
+            return (obj instanceof TransactionInvoiceDetail) && Intrinsics.areEqual(this.invoiceItems, ((TransactionInvoiceDetail) obj).invoiceItems) && Double.compare(this.totalPrice, ((TransactionInvoiceDetail) obj).totalPrice) == 0;
         }
         return true;
     }
@@ -37,9 +35,9 @@ public final class TransactionInvoiceDetail {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.create("TransactionInvoiceDetailDTO(invoiceItems=");
+        StringBuilder sb = new StringBuilder("TransactionInvoiceDetailDTO(invoiceItems=");
         sb.append(this.invoiceItems);
         sb.append(", totalPrice=");
-        return d_2.l(sb, this.totalPrice, ')');
+        return sb.append(this.totalPrice).append(')').toString();
     }
 }

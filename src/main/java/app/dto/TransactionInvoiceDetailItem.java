@@ -1,8 +1,6 @@
 package app.dto;
 
-import checks.Checks;
-import strings.ObjectAppender;
-import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +16,7 @@ public final class TransactionInvoiceDetailItem {
      * be non-null.
      */
     public TransactionInvoiceDetailItem(String name, double netPrice, double totalAmount, ArrayList subItems) {
-        Checks.notNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.netPrice = netPrice;
         this.totalAmount = totalAmount;
@@ -28,7 +26,7 @@ public final class TransactionInvoiceDetailItem {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof TransactionInvoiceDetailItem) && Checks.equal(this.name, ((TransactionInvoiceDetailItem) obj).name) && Double.compare(this.netPrice, ((TransactionInvoiceDetailItem) obj).netPrice) == 0 && Double.compare(this.totalAmount, ((TransactionInvoiceDetailItem) obj).totalAmount) == 0 && Checks.equal(this.subItems, ((TransactionInvoiceDetailItem) obj).subItems);
+            return (obj instanceof TransactionInvoiceDetailItem) && Intrinsics.areEqual(this.name, ((TransactionInvoiceDetailItem) obj).name) && Double.compare(this.netPrice, ((TransactionInvoiceDetailItem) obj).netPrice) == 0 && Double.compare(this.totalAmount, ((TransactionInvoiceDetailItem) obj).totalAmount) == 0 && Intrinsics.areEqual(this.subItems, ((TransactionInvoiceDetailItem) obj).subItems);
         }
         return true;
     }
@@ -42,13 +40,13 @@ public final class TransactionInvoiceDetailItem {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.create("TransactionInvoiceDetailItemDTO(name=");
+        StringBuilder sb = new StringBuilder("TransactionInvoiceDetailItemDTO(name=");
         sb.append(this.name);
         sb.append(", netPrice=");
         sb.append(this.netPrice);
         sb.append(", totalAmount=");
         sb.append(this.totalAmount);
         sb.append(", subItems=");
-        return ObjectAppender.closeWith(sb, this.subItems, ')');
+        return sb.append(this.subItems).append(')').toString();
     }
 }

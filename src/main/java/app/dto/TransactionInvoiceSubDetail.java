@@ -1,8 +1,6 @@
 package app.dto;
 
-import androidx.appcompat.widget.d_2;
-import checks.Checks;
-import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionInvoiceSubDetail {
     public final double price;
@@ -19,7 +17,7 @@ public final class TransactionInvoiceSubDetail {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof TransactionInvoiceSubDetail) && Checks.equal(this.text, ((TransactionInvoiceSubDetail) obj).text) && Double.compare(this.price, ((TransactionInvoiceSubDetail) obj).price) == 0;
+            return (obj instanceof TransactionInvoiceSubDetail) && Intrinsics.areEqual(this.text, ((TransactionInvoiceSubDetail) obj).text) && Double.compare(this.price, ((TransactionInvoiceSubDetail) obj).price) == 0;
         }
         return true;
     }
@@ -32,9 +30,9 @@ public final class TransactionInvoiceSubDetail {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.create("TransactionInvoiceSubDetailDTO(text=");
+        StringBuilder sb = new StringBuilder("TransactionInvoiceSubDetailDTO(text=");
         sb.append(this.text);
         sb.append(", price=");
-        return d_2.l(sb, this.price, ')');
+        return sb.append(this.price).append(')').toString();
     }
 }

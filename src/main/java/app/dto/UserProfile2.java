@@ -3,10 +3,8 @@ package app.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.d_2;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dto2.UserProfileAddress2;
-import app.metrics.encoding.EnumHelpers;
 import app.address.model.Gender;
 
 /**
@@ -30,7 +28,7 @@ public final class UserProfile2 implements Parcelable {
 
     public static final class UserProfileCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in writeToParcel's order: eight strings, then an address presence int (0 means
             // null, otherwise the address body follows). Then gender by constant name, birthDate,
             // and isDeleting as an int where any nonzero value is true. Gender.valueOf throws
@@ -46,18 +44,18 @@ public final class UserProfile2 implements Parcelable {
     }
 
     public final int hashCode() {
-        int hashField = d_2.i(this.email, d_2.i(this.phoneNumber, d_2.i(this.profileImageUrl, d_2.i(this.lastName, d_2.i(this.firstName, d_2.i(this.citizenId, d_2.i(this.code, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+        int hashField = (((((((this.id.hashCode() * 31 + this.code.hashCode()) * 31 + this.citizenId.hashCode()) * 31 + this.firstName.hashCode()) * 31 + this.lastName.hashCode()) * 31 + this.profileImageUrl.hashCode()) * 31 + this.phoneNumber.hashCode()) * 31 + this.email.hashCode()) * 31;
         UserProfileAddress2 userProfileAddress2 = this.address;
         // A null address contributes 0 to the hash.
         int hashCode = (this.gender.hashCode() + ((hashField + (userProfileAddress2 == null ? 0 : userProfileAddress2.hashCode())) * 31)) * 31;
-        int hashField2 = d_2.i(this.birthDate, hashCode, 31);
+        int hashField2 = (hashCode + this.birthDate.hashCode()) * 31;
         boolean z = this.isDeleting;
         // isDeleting is folded in last as 1 or 0.
         return hashField2 + (z ? 1 : 0);
     }
 
     public final String toString() {
-        StringBuilder startBuilder = EnumHelpers.startBuilder("UserProfileDTO(id=");
+        StringBuilder startBuilder = new StringBuilder("UserProfileDTO(id=");
         startBuilder.append(this.id);
         startBuilder.append(", code=");
         startBuilder.append(this.code);
@@ -80,23 +78,23 @@ public final class UserProfile2 implements Parcelable {
         startBuilder.append(", birthDate=");
         startBuilder.append(this.birthDate);
         startBuilder.append(", isDeleting=");
-        return EnumHelpers.appendBoolChar(startBuilder, this.isDeleting, ')');
+        return startBuilder.append(this.isDeleting).append(')').toString();
     }
 
     /**
      * Every string and gender are checked non-null. Only address may be null.
      */
     public UserProfile2(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, UserProfileAddress2 userProfileAddress2, Gender gender2, String str9, boolean z) {
-        ObjectChecks.checkNotNullParameter(str, "id");
-        ObjectChecks.checkNotNullParameter(str2, "code");
-        ObjectChecks.checkNotNullParameter(str3, "citizenId");
-        ObjectChecks.checkNotNullParameter(str4, "firstName");
-        ObjectChecks.checkNotNullParameter(str5, "lastName");
-        ObjectChecks.checkNotNullParameter(str6, "profileImageUrl");
-        ObjectChecks.checkNotNullParameter(str7, "phoneNumber");
-        ObjectChecks.checkNotNullParameter(str8, "email");
-        ObjectChecks.checkNotNullParameter(gender2, "gender");
-        ObjectChecks.checkNotNullParameter(str9, "birthDate");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "code");
+        Intrinsics.checkNotNullParameter(str3, "citizenId");
+        Intrinsics.checkNotNullParameter(str4, "firstName");
+        Intrinsics.checkNotNullParameter(str5, "lastName");
+        Intrinsics.checkNotNullParameter(str6, "profileImageUrl");
+        Intrinsics.checkNotNullParameter(str7, "phoneNumber");
+        Intrinsics.checkNotNullParameter(str8, "email");
+        Intrinsics.checkNotNullParameter(gender2, "gender");
+        Intrinsics.checkNotNullParameter(str9, "birthDate");
         this.id = str;
         this.code = str2;
         this.citizenId = str3;
@@ -128,7 +126,7 @@ public final class UserProfile2 implements Parcelable {
                 return false;
             }
             UserProfile2 userProfile2 = (UserProfile2) obj;
-            if (!ObjectChecks.areEqual(this.id, userProfile2.id) || !ObjectChecks.areEqual(this.code, userProfile2.code) || !ObjectChecks.areEqual(this.citizenId, userProfile2.citizenId) || !ObjectChecks.areEqual(this.firstName, userProfile2.firstName) || !ObjectChecks.areEqual(this.lastName, userProfile2.lastName) || !ObjectChecks.areEqual(this.profileImageUrl, userProfile2.profileImageUrl) || !ObjectChecks.areEqual(this.phoneNumber, userProfile2.phoneNumber) || !ObjectChecks.areEqual(this.email, userProfile2.email) || !ObjectChecks.areEqual(this.address, userProfile2.address) || this.gender != userProfile2.gender || !ObjectChecks.areEqual(this.birthDate, userProfile2.birthDate) || this.isDeleting != userProfile2.isDeleting) {
+            if (!Intrinsics.areEqual(this.id, userProfile2.id) || !Intrinsics.areEqual(this.code, userProfile2.code) || !Intrinsics.areEqual(this.citizenId, userProfile2.citizenId) || !Intrinsics.areEqual(this.firstName, userProfile2.firstName) || !Intrinsics.areEqual(this.lastName, userProfile2.lastName) || !Intrinsics.areEqual(this.profileImageUrl, userProfile2.profileImageUrl) || !Intrinsics.areEqual(this.phoneNumber, userProfile2.phoneNumber) || !Intrinsics.areEqual(this.email, userProfile2.email) || !Intrinsics.areEqual(this.address, userProfile2.address) || this.gender != userProfile2.gender || !Intrinsics.areEqual(this.birthDate, userProfile2.birthDate) || this.isDeleting != userProfile2.isDeleting) {
                 return false;
             }
         }
@@ -136,7 +134,7 @@ public final class UserProfile2 implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        ObjectChecks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.code);
         parcel.writeString(this.citizenId);

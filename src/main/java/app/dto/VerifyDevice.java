@@ -1,6 +1,6 @@
 package app.dto;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no fields. toString is a fixed text and equals is true for any two instances.
@@ -11,7 +11,7 @@ public final class VerifyDevice {
             if (!(obj instanceof VerifyDevice)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) null, (Object) null)) {
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package app.dto;
 
 import org.jetbrains.annotations.NotNull;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defines no equals, hashCode or toString, so two instances with equal fields are still unequal.

@@ -1,24 +1,22 @@
 package app.dto;
 
-import androidx.fragment.app.y0_2;
-import checks.ObjectChecks;
-import app.metrics.encoding.EnumHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaterQualityMeasurement {
     public final String description;
     public final String titleText;
 
     public final String toString() {
-        StringBuilder startBuilder = EnumHelpers.startBuilder("WaterQualityMeasurementDTO(titleText=");
+        StringBuilder startBuilder = new StringBuilder("WaterQualityMeasurementDTO(titleText=");
         startBuilder.append(this.titleText);
         startBuilder.append(", description=");
-        return y0_2.k(startBuilder, this.description, ')');
+        return startBuilder.append(this.description).append(')').toString();
     }
 
     public WaterQualityMeasurement(String str, String str2) {
         // Both texts are checked non-null, which lets hashCode call them directly.
-        ObjectChecks.checkNotNullParameter(str, "titleText");
-        ObjectChecks.checkNotNullParameter(str2, "description");
+        Intrinsics.checkNotNullParameter(str, "titleText");
+        Intrinsics.checkNotNullParameter(str2, "description");
         this.titleText = str;
         this.description = str2;
     }
@@ -29,7 +27,7 @@ public final class WaterQualityMeasurement {
                 return false;
             }
             WaterQualityMeasurement waterQualityMeasurement = (WaterQualityMeasurement) obj;
-            if (!ObjectChecks.areEqual(this.titleText, waterQualityMeasurement.titleText) || !ObjectChecks.areEqual(this.description, waterQualityMeasurement.description)) {
+            if (!Intrinsics.areEqual(this.titleText, waterQualityMeasurement.titleText) || !Intrinsics.areEqual(this.description, waterQualityMeasurement.description)) {
                 return false;
             }
         }

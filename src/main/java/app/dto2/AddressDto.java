@@ -3,9 +3,6 @@ package app.dto2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -146,7 +143,7 @@ public final class AddressDto implements Parcelable {
         // Booleans count as 1 for true and 0 for false, with isDefault before isFavourite as in
         // equals.
         result = (result + (this.isDefault ? 1 : 0)) * 31;
-        result = d_2.i(this.colorCode, (result + (this.isFavourite ? 1 : 0)) * 31, 31);
+        result = (((result + (this.isFavourite ? 1 : 0)) * 31) + this.colorCode.hashCode()) * 31;
         String phoneNumber = this.phoneNumber;
         if (phoneNumber != null) {
             i = phoneNumber.hashCode();
@@ -157,7 +154,7 @@ public final class AddressDto implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("AddressDTO(name=");
+        StringBuilder sb = new StringBuilder("AddressDTO(name=");
         sb.append(this.name);
         sb.append(", type=");
         sb.append(this.type);
@@ -186,7 +183,7 @@ public final class AddressDto implements Parcelable {
         sb.append(", phoneNumber=");
         sb.append(this.phoneNumber);
         sb.append(", abbreviate=");
-        return y0_2.k(sb, this.abbreviate, ')');
+        return sb.append(this.abbreviate).append(')').toString();
     }
 
     /**

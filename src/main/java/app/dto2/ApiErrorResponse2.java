@@ -1,7 +1,5 @@
 package app.dto2;
 
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,11 +57,11 @@ public final class ApiErrorResponse2 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("ApiErrorResponseDTO(code=");
+        StringBuilder sb = new StringBuilder("ApiErrorResponseDTO(code=");
         sb.append(this.code);
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", title=");
-        return y0_2.k(sb, this.title, ')');
+        return sb.append(this.title).append(')').toString();
     }
 }

@@ -2,7 +2,7 @@ package app.dto2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A null code is allowed and hashes to 0. The other three fields feed hashCode directly.
@@ -25,8 +25,8 @@ public final class BusinessUnit2 implements Parcelable {
     }
 
     public BusinessUnit2(String code, int id, String logoImageUrl, String name) {
-        k_2.g(logoImageUrl, "logoImageUrl");
-        k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(logoImageUrl, "logoImageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.code = code;
         this.unitId = id;
         this.logoImageUrl = logoImageUrl;
@@ -51,14 +51,14 @@ public final class BusinessUnit2 implements Parcelable {
         if (this != other) {
             if (other instanceof BusinessUnit2) {
                 BusinessUnit2 that = (BusinessUnit2) other;
-                if (k_2.b(this.code, that.code)) {
+                if (Intrinsics.areEqual(this.code, that.code)) {
                     if (unitId != that.unitId) {
                         return false;
                     }
-                    if (!k_2.b(this.logoImageUrl, that.logoImageUrl)) {
+                    if (!Intrinsics.areEqual(this.logoImageUrl, that.logoImageUrl)) {
                         return false;
                     }
-                    if (!k_2.b(this.name, that.name)) {
+                    if (!Intrinsics.areEqual(this.name, that.name)) {
                         return false;
                     }
                     return true;
@@ -82,7 +82,7 @@ public final class BusinessUnit2 implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(code);
         out.writeInt(unitId);
         out.writeString(logoImageUrl);
@@ -93,7 +93,7 @@ public final class BusinessUnit2 implements Parcelable {
     public static final class BusinessUnitCreator implements Creator {
 
         public Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are read in exactly the order writeToParcel wrote them.
             return new BusinessUnit2(parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString());
         }

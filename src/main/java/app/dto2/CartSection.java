@@ -1,8 +1,5 @@
 package app.dto2;
 
-import app.metrics.encoding.EnumHelpers;
-import app.metrics.encoding.MediaUtils;
-import androidx.appcompat.widget.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -49,10 +46,10 @@ public abstract class CartSection {
 
         @Override
         public final String toString() {
-            StringBuilder sb = EnumHelpers.startBuilder("DiscountDTO(text=");
+            StringBuilder sb = new StringBuilder("DiscountDTO(text=");
             sb.append(this.text);
             sb.append(", discountCost=");
-            return d_2.l(sb, this.discountCost, ')');
+            return sb.append(this.discountCost).append(')').toString();
         }
     }
 
@@ -92,7 +89,7 @@ public abstract class CartSection {
 
         @Override
         public final String toString() {
-            return MediaUtils.appendList(EnumHelpers.startBuilder("GroupDTO(parcelId=").append(this.parcelId).append(", items="), this.items, ')');
+            return new StringBuilder("GroupDTO(parcelId=").append(this.parcelId).append(", items=").append(this.items).append(')').toString();
         }
     }
 }

@@ -2,8 +2,6 @@ package app.dto2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.appcompat.widget.d_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +19,7 @@ public final class ClaimCourierDto implements Parcelable {
     public final boolean isAlreadyClaimed;
 
     public ClaimCourierDto(int i, String str, String str2, String str3, boolean z) {
-        d_2.s(str, "courierName", str2, "courierCode", str3, "courierUrl");
+        Intrinsics.checkNotNullParameter(str, "courierName"); Intrinsics.checkNotNullParameter(str2, "courierCode"); Intrinsics.checkNotNullParameter(str3, "courierUrl");
         this.courierName = str;
         this.courierIconRes = i;
         this.courierCode = str2;
@@ -44,13 +42,13 @@ public final class ClaimCourierDto implements Parcelable {
         // With courierName "a" (hash 97) and courierIconRes 5, this gives (97 * 31 + 5) * 31 =
         // 93372.
         int hash = (this.courierName.hashCode() * 31 + this.courierIconRes) * 31;
-        hash = d_2.i(this.courierCode, hash, 31);
-        hash = d_2.i(this.courierUrl, hash, 31);
+        hash = (hash + this.courierCode.hashCode()) * 31;
+        hash = (hash + this.courierUrl.hashCode()) * 31;
         return hash + (this.isAlreadyClaimed ? 1 : 0);
     }
 
     public final String toString() {
-        StringBuilder sb = EnumHelpers.newBuilder("ClaimCourierDTO(courierName=");
+        StringBuilder sb = new StringBuilder("ClaimCourierDTO(courierName=");
         sb.append(this.courierName);
         sb.append(", courierIconRes=");
         sb.append(this.courierIconRes);
@@ -59,7 +57,7 @@ public final class ClaimCourierDto implements Parcelable {
         sb.append(", courierUrl=");
         sb.append(this.courierUrl);
         sb.append(", isAlreadyClaimed=");
-        return EnumHelpers.appendBoolChar(sb, this.isAlreadyClaimed, ')');
+        return sb.append(this.isAlreadyClaimed).append(')').toString();
     }
 
     /**

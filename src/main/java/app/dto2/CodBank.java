@@ -1,6 +1,6 @@
 package app.dto2;
 
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bank account details. All four fields are hashed without null checks, so each must be non-null
@@ -43,14 +43,14 @@ public final class CodBank {
             return false;
         } else {
             var that = (CodBank) other;
-            if (!k_2.b(this.bankCode, that.bankCode)) {
+            if (!Intrinsics.areEqual(this.bankCode, that.bankCode)) {
                 return false;
-            } else if (!k_2.b(this.bankName, that.bankName)) {
+            } else if (!Intrinsics.areEqual(this.bankName, that.bankName)) {
                 return false;
-            } else if (!k_2.b(this.accountNumber, that.accountNumber)) {
+            } else if (!Intrinsics.areEqual(this.accountNumber, that.accountNumber)) {
                 return false;
             } else {
-                return k_2.b(this.telreBexImage, that.telreBexImage);
+                return Intrinsics.areEqual(this.telreBexImage, that.telreBexImage);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.dto2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable courier provider entry. equals, hashCode and the parcel format all use the same field
@@ -26,13 +26,13 @@ public final class CodProvider implements Parcelable {
     public static final Creator<CodProvider> CREATOR = new CodProviderCreator();
 
     public CodProvider(long id, String courierCode, String courierName, String logoUrl, String actionType, String webViewUrl, String termAndCondition, String registerStatus) {
-        k_2.g(courierCode, "courierCode");
-        k_2.g(courierName, "courierName");
-        k_2.g(logoUrl, "logoUrl");
-        k_2.g(actionType, "actionType");
-        k_2.g(webViewUrl, "webViewUrl");
-        k_2.g(termAndCondition, "termAndCondition");
-        k_2.g(registerStatus, "registerStatus");
+        Intrinsics.checkNotNullParameter(courierCode, "courierCode");
+        Intrinsics.checkNotNullParameter(courierName, "courierName");
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+        Intrinsics.checkNotNullParameter(actionType, "actionType");
+        Intrinsics.checkNotNullParameter(webViewUrl, "webViewUrl");
+        Intrinsics.checkNotNullParameter(termAndCondition, "termAndCondition");
+        Intrinsics.checkNotNullParameter(registerStatus, "registerStatus");
         this.courierId = id;
         this.courierCode = courierCode;
         this.courierName = courierName;
@@ -70,20 +70,20 @@ public final class CodProvider implements Parcelable {
             var that = (CodProvider) other;
             if (this.courierId != that.courierId) {
                 return false;
-            } else if (!k_2.b(this.courierCode, that.courierCode)) {
+            } else if (!Intrinsics.areEqual(this.courierCode, that.courierCode)) {
                 return false;
-            } else if (!k_2.b(this.courierName, that.courierName)) {
+            } else if (!Intrinsics.areEqual(this.courierName, that.courierName)) {
                 return false;
-            } else if (!k_2.b(this.logoUrl, that.logoUrl)) {
+            } else if (!Intrinsics.areEqual(this.logoUrl, that.logoUrl)) {
                 return false;
-            } else if (!k_2.b(this.actionType, that.actionType)) {
+            } else if (!Intrinsics.areEqual(this.actionType, that.actionType)) {
                 return false;
-            } else if (!k_2.b(this.webViewUrl, that.webViewUrl)) {
+            } else if (!Intrinsics.areEqual(this.webViewUrl, that.webViewUrl)) {
                 return false;
-            } else if (!k_2.b(this.termAndCondition, that.termAndCondition)) {
+            } else if (!Intrinsics.areEqual(this.termAndCondition, that.termAndCondition)) {
                 return false;
             } else {
-                return k_2.b(this.registerStatus, that.registerStatus);
+                return Intrinsics.areEqual(this.registerStatus, that.registerStatus);
             }
         }
     }
@@ -100,7 +100,7 @@ public final class CodProvider implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.g(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         dest.writeLong(courierId);
         dest.writeString(courierCode);
         dest.writeString(courierName);
@@ -114,7 +114,7 @@ public final class CodProvider implements Parcelable {
     public static final class CodProviderCreator implements Creator {
 
         public Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // readLong must come first, mirroring writeLong. Reading a String first would consume
             // the id's bytes and misalign every later field.
             return new CodProvider(

@@ -2,9 +2,6 @@ package app.dto2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +17,7 @@ public final class ContactSupportDto implements Parcelable {
     public final String type;
 
     public ContactSupportDto(String str, String str2, String str3) {
-        d_2.s(str, "title", str2, "value", str3, "type");
+        Intrinsics.checkNotNullParameter(str, "title"); Intrinsics.checkNotNullParameter(str2, "value"); Intrinsics.checkNotNullParameter(str3, "type");
         this.title = str;
         this.value = str2;
         this.type = str3;
@@ -40,16 +37,16 @@ public final class ContactSupportDto implements Parcelable {
     public final int hashCode() {
         // Same field order as equals: title seeds the hash, value is folded in, and type is added
         // last.
-        return this.type.hashCode() + d_2.i(this.value, this.title.hashCode() * 31, 31);
+        return this.type.hashCode() + (this.title.hashCode() * 31 + this.value.hashCode()) * 31;
     }
 
     public final String toString() {
-        StringBuilder sb = EnumHelpers.newBuilder("ContactSupportDTO(title=");
+        StringBuilder sb = new StringBuilder("ContactSupportDTO(title=");
         sb.append(this.title);
         sb.append(", value=");
         sb.append(this.value);
         sb.append(", type=");
-        return y0_2.k(sb, this.type, ')');
+        return sb.append(this.type).append(')').toString();
     }
 
     public final int describeContents() {

@@ -1,8 +1,5 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,12 +19,12 @@ public final class CreatePaymentResponseDTO {
    public int hashCode() {
       // actionType and transactionNumber have hashCode called on them directly, so both must be
       // non-null to hash. timeout is added as its raw int value before the final multiply by 31.
-      return ((d_2.i(this.ref2, d_2.i(this.ref1, d_2.i(this.orderNumber, (Double.hashCode(this.netAmount) + d_2.i(this.expiredAt, d_2.i(this.value, this.actionType.hashCode() * 31, 31), 31)) * 31, 31), 31), 31) + this.timeout) * 31 + this.transactionNumber.hashCode());
+      return ((((((Double.hashCode(this.netAmount) + ((this.actionType.hashCode() * 31 + this.value.hashCode()) * 31 + this.expiredAt.hashCode()) * 31) * 31 + this.orderNumber.hashCode()) * 31 + this.ref1.hashCode()) * 31 + this.ref2.hashCode()) * 31 + this.timeout) * 31 + this.transactionNumber.hashCode());
    }
 
    public String toString() {
-      StringBuilder builder = EnumHelpers.startBuilder("CreatePaymentResponseDTO(actionType=").append(this.actionType).append(", value=").append(this.value).append(", expiredAt=").append(this.expiredAt).append(", netAmount=").append(this.netAmount).append(", orderNumber=").append(this.orderNumber).append(", ref1=");
-      return y0_2.k(builder.append(this.ref1).append(", ref2=").append(this.ref2).append(", timeout=").append(this.timeout).append(", transactionNumber="), this.transactionNumber, ')');
+      StringBuilder builder = new StringBuilder("CreatePaymentResponseDTO(actionType=").append(this.actionType).append(", value=").append(this.value).append(", expiredAt=").append(this.expiredAt).append(", netAmount=").append(this.netAmount).append(", orderNumber=").append(this.orderNumber).append(", ref1=");
+      return builder.append(this.ref1).append(", ref2=").append(this.ref2).append(", timeout=").append(this.timeout).append(", transactionNumber=").append(this.transactionNumber).append(')').toString();
    }
 
    public CreatePaymentResponseDTO(String actionType, String value, String expiredAt, double netAmount, String orderNumber, String ref1, String ref2, int timeout, String transactionNumber) {

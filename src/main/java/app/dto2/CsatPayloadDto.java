@@ -1,9 +1,6 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
 import app.dto.QuestionSection;
-import encoding.BuilderHelpers;
-import app.metrics.encoding.EnumHelpers;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import state.StateList;
@@ -41,15 +38,15 @@ public final class CsatPayloadDto {
     public final int hashCode() {
         // Fields combine in declaration order, with buCode first and questions added last without
         // a further multiply.
-        return this.questions.hashCode() + d_2.i(this.orderId, this.buCode.hashCode() * 31, 31);
+        return this.questions.hashCode() + (this.buCode.hashCode() * 31 + this.orderId.hashCode()) * 31;
     }
 
     public final String toString() {
-        StringBuilder sb = EnumHelpers.newBuilder("CSATPayloadDTO(buCode=");
+        StringBuilder sb = new StringBuilder("CSATPayloadDTO(buCode=");
         sb.append(this.buCode);
         sb.append(", orderId=");
         sb.append(this.orderId);
         sb.append(", questions=");
-        return BuilderHelpers.appendListChar(sb, this.questions, ')');
+        return sb.append(this.questions).append(')').toString();
     }
 }

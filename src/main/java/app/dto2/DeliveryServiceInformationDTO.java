@@ -3,13 +3,10 @@ package app.dto2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.q_2;
-import androidx.appcompat.widget.d_2;
 import androidx.compose.ui.platform.g3_2;
 
 import app.address.model.Weekday;
 import app.dto.OpenHourDTO;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,15 +48,15 @@ public final class DeliveryServiceInformationDTO implements Parcelable {
       // storeId is hashed without a null check. The full constructor rejects a null storeId, so
       // this call cannot hit null.
       int hash = this.storeId.hashCode() * 31;
-      hash = d_2.i(this.siteId, hash, 31);
-      hash = d_2.i(this.storeCode, hash, 31);
-      hash = d_2.i(this.storeName, hash, 31);
-      hash = q_2.b(this.storeImage, hash, 31);
-      hash = d_2.i(this.description, hash, 31);
-      hash = d_2.i(this.address, hash, 31);
-      hash = d_2.i(this.mobile, hash, 31);
-      hash = d_2.i(this.email, hash, 31);
-      hash = d_2.i(this.lineId, hash, 31);
+      hash = (hash + this.siteId.hashCode()) * 31;
+      hash = (hash + this.storeCode.hashCode()) * 31;
+      hash = (hash + this.storeName.hashCode()) * 31;
+      hash = (hash + this.storeImage.hashCode()) * 31;
+      hash = (hash + this.description.hashCode()) * 31;
+      hash = (hash + this.address.hashCode()) * 31;
+      hash = (hash + this.mobile.hashCode()) * 31;
+      hash = (hash + this.email.hashCode()) * 31;
+      hash = (hash + this.lineId.hashCode()) * 31;
       // (int)(bits ^ bits >>> 32) is exactly what Double.hashCode computes, so it stays consistent
       // with Double.compare in equals. Example: 1.0 has bits 0x3FF0000000000000; the XOR leaves
       // low 32 bits 0x3FF00000, so it contributes 1072693248.
@@ -72,8 +69,8 @@ public final class DeliveryServiceInformationDTO implements Parcelable {
       hash = (hash + (value == null ? 0 : value.hashCode())) * 31;
       value = this.ratingAmount;
       hash = (hash + (value == null ? 0 : value.hashCode())) * 31;
-      hash = q_2.b(this.openHours, hash, 31);
-      hash = q_2.b(this.detailItems, hash, 31);
+      hash = (hash + this.openHours.hashCode()) * 31;
+      hash = (hash + this.detailItems.hashCode()) * 31;
       Weekday day = this.currentDay;
       // A null currentDay adds 0. Enum hashCode is identity-based, so this hash can differ between
       // processes and must not be persisted or compared across them.
@@ -81,7 +78,7 @@ public final class DeliveryServiceInformationDTO implements Parcelable {
    }
 
    public String toString() {
-      StringBuilder builder = EnumHelpers.startBuilder("DeliveryServiceInformationDTO(storeId=").append(this.storeId).append(", siteId=").append(this.siteId).append(", storeCode=").append(this.storeCode).append(", storeName=").append(this.storeName).append(", storeImage=").append(this.storeImage).append(", description=").append(this.description).append(", address=").append(this.address).append(", mobile=").append(this.mobile).append(", email=").append(this.email).append(", lineId=").append(this.lineId).append(", latitude=").append(this.latitude).append(", longitude=").append(this.longitude).append(", distance=").append(this.distance).append(", isOpen=").append(this.isOpen).append(", rating=").append(this.rating).append(", ratingAmount=");
+      StringBuilder builder = new StringBuilder("DeliveryServiceInformationDTO(storeId=").append(this.storeId).append(", siteId=").append(this.siteId).append(", storeCode=").append(this.storeCode).append(", storeName=").append(this.storeName).append(", storeImage=").append(this.storeImage).append(", description=").append(this.description).append(", address=").append(this.address).append(", mobile=").append(this.mobile).append(", email=").append(this.email).append(", lineId=").append(this.lineId).append(", latitude=").append(this.latitude).append(", longitude=").append(this.longitude).append(", distance=").append(this.distance).append(", isOpen=").append(this.isOpen).append(", rating=").append(this.rating).append(", ratingAmount=");
       builder = builder.append(this.ratingAmount);
       builder.append(", openHours=").append(this.openHours).append(", detailItems=").append(this.detailItems);
       builder.append(", currentDay=").append(this.currentDay);

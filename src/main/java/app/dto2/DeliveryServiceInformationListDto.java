@@ -1,8 +1,6 @@
 package app.dto2;
 
-import app.metrics.encoding.EnumHelpers;
-import app.metrics.encoding.MediaUtils;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,8 +17,8 @@ public final class DeliveryServiceInformationListDto {
 
     @Override
     public String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("DeliveryServiceInformationListDTO(items=");
-        return MediaUtils.appendList(sb, this.items, ')');
+        StringBuilder sb = new StringBuilder("DeliveryServiceInformationListDTO(items=");
+        return sb.append(this.items).append(')').toString();
     }
 
     @Override
@@ -31,7 +29,7 @@ public final class DeliveryServiceInformationListDto {
         if (!(obj instanceof DeliveryServiceInformationListDto)) {
             return false;
         }
-        if (!k_2.b(this.items, ((DeliveryServiceInformationListDto) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((DeliveryServiceInformationListDto) obj).items)) {
             return false;
         }
         return true;

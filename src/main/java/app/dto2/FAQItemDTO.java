@@ -1,9 +1,7 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import strings.StringBuilders;
-import uy.k_2;
-import j$.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import java.time.Instant;
 
 /**
  * Plain value class, not Parcelable. equals and hashCode cover all five fields, so two items that
@@ -33,7 +31,7 @@ public final class FAQItemDTO {
       return false;
     }
     FAQItemDTO other = (FAQItemDTO)  obj;
-    if (!k_2.b(this.answer, other.answer)) {
+    if (!Intrinsics.areEqual(this.answer, other.answer)) {
       return false;
     }
     if (this.faqId != other.faqId) {
@@ -42,10 +40,10 @@ public final class FAQItemDTO {
     if (this.ordering != other.ordering) {
       return false;
     }
-    if (!k_2.b(this.question, other.question)) {
+    if (!Intrinsics.areEqual(this.question, other.question)) {
       return false;
     }
-    if (!k_2.b(this.updatedAt, other.updatedAt)) {
+    if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
       return false;
     }
     return true;
@@ -55,14 +53,14 @@ public final class FAQItemDTO {
   public final int hashCode() {
     // answer is dereferenced directly, so a null answer throws here. A null updatedAt adds 0.
     int i = this.answer.hashCode();
-    int m = d_2.i(this.question, ((((i * 31) + this.faqId) * 31) + this.ordering) * 31, 31);
+    int m = (((((i * 31) + this.faqId) * 31) + this.ordering) * 31 + this.question.hashCode()) * 31;
     Instant instant = this.updatedAt;
     return m + (instant == null ? 0 : instant.hashCode());
   }
 
   @Override
   public final String toString() {
-    StringBuilder sb = StringBuilders.create("FAQItemDTO(answer=");
+    StringBuilder sb = new StringBuilder("FAQItemDTO(answer=");
     sb.append(this.answer);
     // Prints faqId under the label id, matching the constructor parameter name.
     sb.append(", id=");

@@ -1,9 +1,6 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import strings.StringBuilders;
-import strings.StringFinisher;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,19 +32,19 @@ public final class FAQTopicDTO {
       return false;
     }
     FAQTopicDTO other = (FAQTopicDTO) obj;
-    if (!k_2.b(this.bannerImageUrl, other.bannerImageUrl)) {
+    if (!Intrinsics.areEqual(this.bannerImageUrl, other.bannerImageUrl)) {
       return false;
     }
     if (this.topicId != other.topicId) {
       return false;
     }
-    if (!k_2.b(this.name, other.name)) {
+    if (!Intrinsics.areEqual(this.name, other.name)) {
       return false;
     }
     if (this.ordering != other.ordering) {
       return false;
     }
-    if (!k_2.b(this.subTopics, other.subTopics)) {
+    if (!Intrinsics.areEqual(this.subTopics, other.subTopics)) {
       return false;
     }
     return true;
@@ -58,13 +55,13 @@ public final class FAQTopicDTO {
     // bannerImageUrl is dereferenced here and subTopics below, so either being null throws in
     // hashCode.
     int f = this.bannerImageUrl.hashCode();
-    int i = d_2.i(this.name, ((f * 31) + this.topicId) * 31, 31);
+    int i = (((f * 31) + this.topicId) * 31 + this.name.hashCode()) * 31;
     return this.subTopics.hashCode() + ((this.ordering + i) * 31);
   }
 
   @Override
   public final String toString() {
-    StringBuilder sb = StringBuilders.create("FAQTopicDTO(bannerImageUrl=");
+    StringBuilder sb = new StringBuilder("FAQTopicDTO(bannerImageUrl=");
     sb.append(this.bannerImageUrl);
     sb.append(", id=");
     sb.append(this.topicId);
@@ -73,6 +70,6 @@ public final class FAQTopicDTO {
     sb.append(", ordering=");
     sb.append(this.ordering);
     sb.append(", subTopics=");
-    return StringFinisher.appendAndClose(sb, this.subTopics, ')');
+    return sb.append(this.subTopics).append(')').toString();
   }
 }

@@ -1,9 +1,6 @@
 package app.dto2;
 
-import androidx.activity.q_2;
-import androidx.appcompat.widget.d_2;
-import app.metrics.encoding.EnumHelpers;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,12 +15,12 @@ public final class FaqDto {
     public int hashCode() {
         // The hash combines bannerImageUrl, faqs, id, name and ordering in that order. ordering is
         // added last without a multiply, and a null bannerImageUrl makes this throw.
-        return d_2.i(this.name, ((q_2.b(this.faqs, this.bannerImageUrl.hashCode() * 31, 31) + this.id) * 31), 31) + this.ordering;
+        return ((((this.bannerImageUrl.hashCode() * 31 + this.faqs.hashCode()) * 31 + this.id) * 31) + this.name.hashCode()) * 31 + this.ordering;
     }
 
     @Override
     public String toString() {
-        StringBuilder sbStartBuilder = EnumHelpers.startBuilder("FAQDTO(bannerImageUrl=");
+        StringBuilder sbStartBuilder = new StringBuilder("FAQDTO(bannerImageUrl=");
         sbStartBuilder.append(this.bannerImageUrl);
         sbStartBuilder.append(", faqs=");
         sbStartBuilder.append(this.faqs);
@@ -32,7 +29,7 @@ public final class FaqDto {
         sbStartBuilder.append(", name=");
         sbStartBuilder.append(this.name);
         sbStartBuilder.append(", ordering=");
-        return d_2.m(sbStartBuilder, this.ordering, ')');
+        return sbStartBuilder.append(this.ordering).append(')').toString();
     }
 
     /**
@@ -56,16 +53,16 @@ public final class FaqDto {
             return false;
         }
         FaqDto faqDto = (FaqDto) obj;
-        if (!k_2.b(this.bannerImageUrl, faqDto.bannerImageUrl)) {
+        if (!Intrinsics.areEqual(this.bannerImageUrl, faqDto.bannerImageUrl)) {
             return false;
         }
-        if (!k_2.b(this.faqs, faqDto.faqs)) {
+        if (!Intrinsics.areEqual(this.faqs, faqDto.faqs)) {
             return false;
         }
         if (this.id != faqDto.id) {
             return false;
         }
-        if (!k_2.b(this.name, faqDto.name)) {
+        if (!Intrinsics.areEqual(this.name, faqDto.name)) {
             return false;
         }
         if (this.ordering != faqDto.ordering) {

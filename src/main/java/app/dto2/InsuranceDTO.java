@@ -1,9 +1,6 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import strings.StringBuilders;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class whose equals and hashCode cover the same six fields. courierId and id are compared
@@ -35,7 +32,7 @@ public final class InsuranceDTO {
       return false;
     }
     InsuranceDTO other = (InsuranceDTO) obj;
-    if (!k_2.b(this.code, other.code)) {
+    if (!Intrinsics.areEqual(this.code, other.code)) {
       return false;
     }
     if (this.courierId != other.courierId) {
@@ -44,13 +41,13 @@ public final class InsuranceDTO {
     if (this.id != other.id) {
       return false;
     }
-    if (!k_2.b(this.logo, other.logo)) {
+    if (!Intrinsics.areEqual(this.logo, other.logo)) {
       return false;
     }
-    if (!k_2.b(this.name, other.name)) {
+    if (!Intrinsics.areEqual(this.name, other.name)) {
       return false;
     }
-    if (!k_2.b(this.webViewUrl, other.webViewUrl)) {
+    if (!Intrinsics.areEqual(this.webViewUrl, other.webViewUrl)) {
       return false;
     }
     return true;
@@ -60,12 +57,12 @@ public final class InsuranceDTO {
   public final int hashCode() {
     // code and webViewUrl are dereferenced directly, so either being null throws. courierId and id
     // enter the hash as raw int values.
-    return this.webViewUrl.hashCode() + d_2.i(this.name, d_2.i(this.logo, ((((this.code.hashCode() * 31) + this.courierId) * 31) + this.id) * 31, 31), 31);
+    return this.webViewUrl.hashCode() + ((((((this.code.hashCode() * 31) + this.courierId) * 31) + this.id) * 31 + this.logo.hashCode()) * 31 + this.name.hashCode()) * 31;
   }
 
   @Override
   public final String toString() {
-    StringBuilder sb = StringBuilders.create("InsuranceDTO(code=");
+    StringBuilder sb = new StringBuilder("InsuranceDTO(code=");
     sb.append(this.code);
     sb.append(", courierId=");
     sb.append(this.courierId);
@@ -76,6 +73,6 @@ public final class InsuranceDTO {
     sb.append(", name=");
     sb.append(this.name);
     sb.append(", webViewUrl=");
-    return y0_2.k(sb, this.webViewUrl, ')');
+    return sb.append(this.webViewUrl).append(')').toString();
   }
 }

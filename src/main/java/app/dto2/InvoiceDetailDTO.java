@@ -1,8 +1,6 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import app.metrics.encoding.EnumHelpers;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable invoice line. codFee, insuranceFee and shipmentId are boxed and may be null.
@@ -38,7 +36,7 @@ public final class InvoiceDetailDTO {
     }
 
     public String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("InvoiceDetailDTO(codFee=");
+        StringBuilder sb = new StringBuilder("InvoiceDetailDTO(codFee=");
         sb.append(this.codFee);
         sb.append(", courierCode=");
         sb.append(this.courierCode);
@@ -67,19 +65,19 @@ public final class InvoiceDetailDTO {
         // those fields are absent.
         Double fee = this.codFee;
         int hashCode = (fee == null ? 0 : fee.hashCode()) * 31;
-        hashCode = d_2.i(this.courierCode, hashCode, 31);
+        hashCode = (hashCode + this.courierCode.hashCode()) * 31;
         long doubleToLongBits = Double.doubleToLongBits(this.courierPrice);
         // courierPrice is folded in between courierCode and courierName. The chain follows
         // constructor order, like equals does.
-        hashCode = d_2.i(this.courierName, (hashCode + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31, 31);
-        hashCode = d_2.i(this.insuranceCode, hashCode, 31);
+        hashCode = ((hashCode + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + this.courierName.hashCode()) * 31;
+        hashCode = (hashCode + this.insuranceCode.hashCode()) * 31;
         Double insurance = this.insuranceFee;
         hashCode = (hashCode + (insurance == null ? 0 : insurance.hashCode())) * 31;
-        hashCode = d_2.i(this.insuranceName, hashCode, 31);
+        hashCode = (hashCode + this.insuranceName.hashCode()) * 31;
         long doubleToLongBits2 = Double.doubleToLongBits(this.netPrice);
         // netPrice is folded as high word XOR low word before receiverName. A netPrice of 0.0 adds
         // nothing before the multiply.
-        hashCode = d_2.i(this.receiverName, (hashCode + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31, 31);
+        hashCode = ((hashCode + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31 + this.receiverName.hashCode()) * 31;
         Integer num = this.shipmentId;
         return hashCode + (num != null ? num.hashCode() : 0);
     }
@@ -94,9 +92,9 @@ public final class InvoiceDetailDTO {
         InvoiceDetailDTO invoiceDetailDTO = (InvoiceDetailDTO) obj;
         // Both primitive prices use Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // matching the bit-based hash.
-        if (!k_2.b(this.codFee, invoiceDetailDTO.codFee) || !k_2.b(this.courierCode, invoiceDetailDTO.courierCode) || Double.compare(this.courierPrice, invoiceDetailDTO.courierPrice) != 0 || !k_2.b(this.courierName, invoiceDetailDTO.courierName) || !k_2.b(this.insuranceCode, invoiceDetailDTO.insuranceCode) || !k_2.b(this.insuranceFee, invoiceDetailDTO.insuranceFee) || !k_2.b(this.insuranceName, invoiceDetailDTO.insuranceName) || Double.compare(this.netPrice, invoiceDetailDTO.netPrice) != 0 || !k_2.b(this.receiverName, invoiceDetailDTO.receiverName)) {
+        if (!Intrinsics.areEqual(this.codFee, invoiceDetailDTO.codFee) || !Intrinsics.areEqual(this.courierCode, invoiceDetailDTO.courierCode) || Double.compare(this.courierPrice, invoiceDetailDTO.courierPrice) != 0 || !Intrinsics.areEqual(this.courierName, invoiceDetailDTO.courierName) || !Intrinsics.areEqual(this.insuranceCode, invoiceDetailDTO.insuranceCode) || !Intrinsics.areEqual(this.insuranceFee, invoiceDetailDTO.insuranceFee) || !Intrinsics.areEqual(this.insuranceName, invoiceDetailDTO.insuranceName) || Double.compare(this.netPrice, invoiceDetailDTO.netPrice) != 0 || !Intrinsics.areEqual(this.receiverName, invoiceDetailDTO.receiverName)) {
             return false;
         }
-        return k_2.b(this.shipmentId, invoiceDetailDTO.shipmentId);
+        return Intrinsics.areEqual(this.shipmentId, invoiceDetailDTO.shipmentId);
     }
 }

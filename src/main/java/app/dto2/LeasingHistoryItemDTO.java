@@ -1,9 +1,7 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import app.metrics.encoding.EnumHelpers;
-import j$.time.Instant;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import java.time.Instant;
 
 /**
  * Immutable record of one leasing payment. Only paidAt is null-checked explicitly in hashCode.
@@ -30,7 +28,7 @@ public final class LeasingHistoryItemDTO {
     }
 
     public String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("LeasingHistoryItemDTO(amount=");
+        StringBuilder sb = new StringBuilder("LeasingHistoryItemDTO(amount=");
         sb.append(this.amount);
         sb.append(", contractNumber=");
         sb.append(this.contractNumber);
@@ -41,7 +39,7 @@ public final class LeasingHistoryItemDTO {
         sb.append(", paidAt=");
         sb.append(this.paidAt);
         sb.append(", totalTerm=");
-        return d_2.m(sb, this.totalTerm, ')');
+        return sb.append(this.totalTerm).append(')').toString();
     }
 
     public int hashCode() {
@@ -49,7 +47,7 @@ public final class LeasingHistoryItemDTO {
 
         // The hash chain runs amount, contractNumber, currentTerm, itemId, then paidAt and
         // totalTerm below. equals checks fields in the same order.
-        int hashCode = d_2.i(this.itemId, (d_2.i(this.contractNumber, ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31, 31) + this.currentTerm) * 31, 31);
+        int hashCode = (((((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31 + this.contractNumber.hashCode()) * 31 + this.currentTerm) * 31 + this.itemId.hashCode()) * 31;
         Instant instant = this.paidAt;
 
         // A null paidAt contributes 0. currentTerm and totalTerm are added as raw ints.
@@ -69,16 +67,16 @@ public final class LeasingHistoryItemDTO {
         if (Double.compare(this.amount, leasingHistoryItemDTO.amount) != 0) {
             return false;
         }
-        if (!k_2.b(this.contractNumber, leasingHistoryItemDTO.contractNumber)) {
+        if (!Intrinsics.areEqual(this.contractNumber, leasingHistoryItemDTO.contractNumber)) {
             return false;
         }
         if (this.currentTerm != leasingHistoryItemDTO.currentTerm) {
             return false;
         }
-        if (!k_2.b(this.itemId, leasingHistoryItemDTO.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, leasingHistoryItemDTO.itemId)) {
             return false;
         }
-        if (!k_2.b(this.paidAt, leasingHistoryItemDTO.paidAt)) {
+        if (!Intrinsics.areEqual(this.paidAt, leasingHistoryItemDTO.paidAt)) {
             return false;
         }
         return this.totalTerm == leasingHistoryItemDTO.totalTerm;

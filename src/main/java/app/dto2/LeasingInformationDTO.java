@@ -1,9 +1,6 @@
 package app.dto2;
 
-import androidx.activity.q_2;
-import androidx.appcompat.widget.d_2;
-import app.metrics.encoding.EnumHelpers;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +27,7 @@ public final class LeasingInformationDTO {
     }
 
     public String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("LeasingInformationDTO(leasingHistory=");
+        StringBuilder sb = new StringBuilder("LeasingInformationDTO(leasingHistory=");
         sb.append(this.leasingHistory);
         sb.append(", orders=");
         sb.append(this.orders);
@@ -41,13 +38,13 @@ public final class LeasingInformationDTO {
         sb.append(", totalDuePaymentAmount=");
         sb.append(this.totalDuePaymentAmount);
         sb.append(", totalRemainingAmount=");
-        return d_2.l(sb, this.totalRemainingAmount, ')');
+        return sb.append(this.totalRemainingAmount).append(')').toString();
     }
 
     public int hashCode() {
         // leasingHistory.hashCode() is called directly, so a null leasingHistory throws
         // NullPointerException here.
-        int ordersHash = q_2.b(this.orders, this.leasingHistory.hashCode() * 31, 31);
+        int ordersHash = (this.leasingHistory.hashCode() * 31 + this.orders.hashCode()) * 31;
         long doubleToLongBits = Double.doubleToLongBits(this.remainingCredit);
         long doubleToLongBits2 = Double.doubleToLongBits(this.totalCredit);
         long doubleToLongBits3 = Double.doubleToLongBits(this.totalDuePaymentAmount);
@@ -72,11 +69,11 @@ public final class LeasingInformationDTO {
         LeasingInformationDTO leasingInformationDTO = (LeasingInformationDTO) obj;
         // The lists are compared before the amounts. The four doubles use Double.compare, so NaN
         // equals NaN and 0.0 differs from -0.0.
-        if (!k_2.b(this.leasingHistory, leasingInformationDTO.leasingHistory)) {
+        if (!Intrinsics.areEqual(this.leasingHistory, leasingInformationDTO.leasingHistory)) {
             return false;
         }
 
-        if (!k_2.b(this.orders, leasingInformationDTO.orders)) {
+        if (!Intrinsics.areEqual(this.orders, leasingInformationDTO.orders)) {
             return false;
         }
         if (Double.compare(this.remainingCredit, leasingInformationDTO.remainingCredit) != 0) {

@@ -1,7 +1,7 @@
 package app.dto2;
 
 import java.util.List;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable detail of one leasing contract, including its list of terms. The constructor stores

@@ -1,7 +1,6 @@
 package app.dto2;
 
-import androidx.fragment.app.y0_2;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable leasing option. The constructor takes id first, while the fields start with
@@ -29,7 +28,7 @@ public final class LeasingOptionDTO {
         sb.append(", nextTermAmount=");
         sb.append(this.nextTermAmount);
         sb.append(", title=");
-        return y0_2.k(sb, this.title, ')');
+        return sb.append(this.title).append(')').toString();
     }
 
     public boolean equals(Object obj) {

@@ -1,7 +1,7 @@
 package app.dto2;
 
-import j$.time.Instant;
-import uy.Intrinsics;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable summary row for a leasing order. dueDate and paidAt are the only reference fields that

@@ -1,7 +1,7 @@
 package app.dto2;
 
-import j$.time.Instant;
-import uy.Intrinsics;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One term of a leasing schedule. dueAt, paidAt and overdueFee may be null. overdueFee is a boxed

@@ -1,5 +1,6 @@
 package app.dto2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public final class LifeStyleDTO {
     public final int hashCode() {
         // Combines id, name, imageUrl and then productTypeTabs with a factor of 31. A list's hash
         // depends on its contents, so changing the list changes this value.
-        return this.productTypeTabs.hashCode() + androidx.appcompat.widget.d_2.i(this.imageUrl, androidx.appcompat.widget.d_2.i(this.name, this.id.hashCode() * 31, 31), 31);
+        return this.productTypeTabs.hashCode() + ((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.imageUrl.hashCode()) * 31;
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class LifeStyleDTO {
                 return false;
             }
             LifeStyleDTO lifeStyleDTO = (LifeStyleDTO) obj;
-            if (!uy.k_2.b((Object) this.id, (Object) lifeStyleDTO.id) || !uy.k_2.b((Object) this.name, (Object) lifeStyleDTO.name) || !uy.k_2.b((Object) this.imageUrl, (Object) lifeStyleDTO.imageUrl) || !uy.k_2.b((Object) this.productTypeTabs, (Object) lifeStyleDTO.productTypeTabs)) {
+            if (!Intrinsics.areEqual((Object) this.id, (Object) lifeStyleDTO.id) || !Intrinsics.areEqual((Object) this.name, (Object) lifeStyleDTO.name) || !Intrinsics.areEqual((Object) this.imageUrl, (Object) lifeStyleDTO.imageUrl) || !Intrinsics.areEqual((Object) this.productTypeTabs, (Object) lifeStyleDTO.productTypeTabs)) {
                 return false;
             }
         }

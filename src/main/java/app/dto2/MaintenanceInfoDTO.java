@@ -1,5 +1,7 @@
 package app.dto2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MaintenanceInfoDTO {
     public final String descriptionEn;
     public final String descriptionTh;
@@ -12,7 +14,7 @@ public final class MaintenanceInfoDTO {
         // The flag starts the hash as 1 or 0. With isMaintenance true, the running value is 31
         // before titleTh is combined in.
         int maintenanceHash = this.isMaintenance ? 1 : 0;
-        return this.descriptionEn.hashCode() + androidx.appcompat.widget.d_2.i(this.descriptionTh, androidx.appcompat.widget.d_2.i(this.titleEn, androidx.appcompat.widget.d_2.i(this.titleTh, maintenanceHash * 31, 31), 31), 31);
+        return this.descriptionEn.hashCode() + (((maintenanceHash * 31 + this.titleTh.hashCode()) * 31 + this.titleEn.hashCode()) * 31 + this.descriptionTh.hashCode()) * 31;
     }
 
     @Override
@@ -26,16 +28,16 @@ public final class MaintenanceInfoDTO {
         sb.append(", descriptionTh=");
         sb.append(this.descriptionTh);
         sb.append(", descriptionEn=");
-        return androidx.fragment.app.y0_2.k(sb, this.descriptionEn, ')');
+        return sb.append(this.descriptionEn).append(')').toString();
     }
 
     /**
      * The four String parameters sit side by side, so swapped arguments still compile. Only
-     * titleEn and descriptionEn are passed to uy.k_2.g here.
+     * titleEn and descriptionEn are passed to Intrinsics.checkNotNullParameter here.
      */
     public MaintenanceInfoDTO(boolean isMaintenance, String titleTh, String titleEn, String descriptionTh, String descriptionEn) {
-        uy.k_2.g(titleEn, "titleEn");
-        uy.k_2.g(descriptionEn, "descriptionEn");
+        Intrinsics.checkNotNullParameter(titleEn, "titleEn");
+        Intrinsics.checkNotNullParameter(descriptionEn, "descriptionEn");
         this.isMaintenance = isMaintenance;
         this.titleTh = titleTh;
         this.titleEn = titleEn;
@@ -51,7 +53,7 @@ public final class MaintenanceInfoDTO {
             }
             MaintenanceInfoDTO maintenanceInfoDTO = (MaintenanceInfoDTO) obj;
             // The boolean is compared first, before any of the String fields.
-            if (this.isMaintenance != maintenanceInfoDTO.isMaintenance || !uy.k_2.b((Object) this.titleTh, (Object) maintenanceInfoDTO.titleTh) || !uy.k_2.b((Object) this.titleEn, (Object) maintenanceInfoDTO.titleEn) || !uy.k_2.b((Object) this.descriptionTh, (Object) maintenanceInfoDTO.descriptionTh) || !uy.k_2.b((Object) this.descriptionEn, (Object) maintenanceInfoDTO.descriptionEn)) {
+            if (this.isMaintenance != maintenanceInfoDTO.isMaintenance || !Intrinsics.areEqual((Object) this.titleTh, (Object) maintenanceInfoDTO.titleTh) || !Intrinsics.areEqual((Object) this.titleEn, (Object) maintenanceInfoDTO.titleEn) || !Intrinsics.areEqual((Object) this.descriptionTh, (Object) maintenanceInfoDTO.descriptionTh) || !Intrinsics.areEqual((Object) this.descriptionEn, (Object) maintenanceInfoDTO.descriptionEn)) {
                 return false;
             }
         }

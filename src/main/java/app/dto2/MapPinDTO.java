@@ -1,5 +1,6 @@
 package app.dto2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,7 +20,7 @@ public final class MapPinDTO implements Parcelable {
     public static final class MapPinCreator implements Creator<MapPinDTO> {
         @Override
         public final MapPinDTO createFromParcel(Parcel parcel) {
-            uy.k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in exactly the order writeToParcel writes. Reordering either side silently
             // swaps latitude and longitude, or the two strings.
             return new MapPinDTO(parcel.readString(), parcel.readDouble(), parcel.readDouble(), parcel.readString());
@@ -40,12 +41,12 @@ public final class MapPinDTO implements Parcelable {
         sb.append(", longitude=");
         sb.append(this.longitude);
         sb.append(", siteId=");
-        return androidx.fragment.app.y0_2.k(sb, this.siteId, ')');
+        return sb.append(this.siteId).append(')').toString();
     }
 
     public MapPinDTO(String id, double latitude, double longitude, String siteId) {
-        uy.k_2.g(id, "id");
-        uy.k_2.g(siteId, "siteId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(siteId, "siteId");
         this.id = id;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -67,7 +68,7 @@ public final class MapPinDTO implements Parcelable {
             MapPinDTO mapPinDTO = (MapPinDTO) obj;
             // Unlike ==, Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
             // This keeps equals consistent with the bit-based hashCode.
-            if (!uy.k_2.b((Object) this.id, (Object) mapPinDTO.id) || Double.compare(this.latitude, mapPinDTO.latitude) != 0 || Double.compare(this.longitude, mapPinDTO.longitude) != 0 || !uy.k_2.b((Object) this.siteId, (Object) mapPinDTO.siteId)) {
+            if (!Intrinsics.areEqual((Object) this.id, (Object) mapPinDTO.id) || Double.compare(this.latitude, mapPinDTO.latitude) != 0 || Double.compare(this.longitude, mapPinDTO.longitude) != 0 || !Intrinsics.areEqual((Object) this.siteId, (Object) mapPinDTO.siteId)) {
                 return false;
             }
         }
@@ -90,7 +91,7 @@ public final class MapPinDTO implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        uy.k_2.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeDouble(this.latitude);
         parcel.writeDouble(this.longitude);

@@ -3,9 +3,6 @@ package app.dto2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,9 +80,9 @@ public final class MasterAddress2 implements Parcelable {
     public final int hashCode() {
         // Fields are mixed in the order equals compares them. The long id is folded to an int by
         // xoring its high and low halves, e.g. id = 1L << 32 gives 1.
-        int i = d_2.i(this.district, this.country.hashCode() * 31, 31);
+        int i = (this.country.hashCode() * 31 + this.district.hashCode()) * 31;
         long id = this.id;
-        int result = d_2.i(this.subDistrict, d_2.i(this.province, d_2.i(this.postalCode, d_2.i(this.name, (i + ((int) (id ^ (id >>> 32)))) * 31, 31), 31), 31), 31);
+        int result = (((((i + ((int) (id ^ (id >>> 32)))) * 31 + this.name.hashCode()) * 31 + this.postalCode.hashCode()) * 31 + this.province.hashCode()) * 31 + this.subDistrict.hashCode()) * 31;
         String subDistrictCode = this.subDistrictCode;
         // A null subDistrictCode adds 0, the same as a code whose hash is 0.
         return result + (subDistrictCode == null ? 0 : subDistrictCode.hashCode());
@@ -94,7 +91,7 @@ public final class MasterAddress2 implements Parcelable {
     @Override
     public final String toString() {
         // The label reads MasterAddressDTO, not the class name.
-        StringBuilder sb = EnumHelpers.startBuilder("MasterAddressDTO(country=");
+        StringBuilder sb = new StringBuilder("MasterAddressDTO(country=");
         sb.append(this.country);
         sb.append(", district=");
         sb.append(this.district);
@@ -109,7 +106,7 @@ public final class MasterAddress2 implements Parcelable {
         sb.append(", subDistrict=");
         sb.append(this.subDistrict);
         sb.append(", subDistrictCode=");
-        return y0_2.k(sb, this.subDistrictCode, ')');
+        return sb.append(this.subDistrictCode).append(')').toString();
     }
 
     /**

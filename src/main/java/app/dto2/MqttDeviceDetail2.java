@@ -1,6 +1,6 @@
 package app.dto2;
 
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of device readings. Every field is a nullable box, and in hashCode a null field
@@ -142,49 +142,49 @@ public final class MqttDeviceDetail2 {
                 return false;
             } else {
                 var that = (MqttDeviceDetail2) other;
-                if (!k_2.b(this.flowCountIncrement, that.flowCountIncrement)) {
+                if (!Intrinsics.areEqual(this.flowCountIncrement, that.flowCountIncrement)) {
                     return false;
-                } else if (!k_2.b(this.flowStatus, that.flowStatus)) {
+                } else if (!Intrinsics.areEqual(this.flowStatus, that.flowStatus)) {
                     return false;
-                } else if (!k_2.b(this.hpStatus, that.hpStatus)) {
+                } else if (!Intrinsics.areEqual(this.hpStatus, that.hpStatus)) {
                     return false;
-                } else if (!k_2.b(this.inflowRate, that.inflowRate)) {
+                } else if (!Intrinsics.areEqual(this.inflowRate, that.inflowRate)) {
                     return false;
-                } else if (!k_2.b(this.lifeTime1, that.lifeTime1)) {
+                } else if (!Intrinsics.areEqual(this.lifeTime1, that.lifeTime1)) {
                     return false;
-                } else if (!k_2.b(this.lifeTime2, that.lifeTime2)) {
+                } else if (!Intrinsics.areEqual(this.lifeTime2, that.lifeTime2)) {
                     return false;
-                } else if (!k_2.b(this.lifeTime3, that.lifeTime3)) {
+                } else if (!Intrinsics.areEqual(this.lifeTime3, that.lifeTime3)) {
                     return false;
-                } else if (!k_2.b(this.lpStatus, that.lpStatus)) {
+                } else if (!Intrinsics.areEqual(this.lpStatus, that.lpStatus)) {
                     return false;
-                } else if (!k_2.b(this.outflowRate, that.outflowRate)) {
+                } else if (!Intrinsics.areEqual(this.outflowRate, that.outflowRate)) {
                     return false;
-                } else if (!k_2.b(this.pumpStatus1, that.pumpStatus1)) {
+                } else if (!Intrinsics.areEqual(this.pumpStatus1, that.pumpStatus1)) {
                     return false;
-                } else if (!k_2.b(this.pumpStatus2, that.pumpStatus2)) {
+                } else if (!Intrinsics.areEqual(this.pumpStatus2, that.pumpStatus2)) {
                     return false;
-                } else if (!k_2.b(this.solenoidValve1, that.solenoidValve1)) {
+                } else if (!Intrinsics.areEqual(this.solenoidValve1, that.solenoidValve1)) {
                     return false;
-                } else if (!k_2.b(this.solenoidValve2, that.solenoidValve2)) {
+                } else if (!Intrinsics.areEqual(this.solenoidValve2, that.solenoidValve2)) {
                     return false;
-                } else if (!k_2.b(this.solenoidValve3, that.solenoidValve3)) {
+                } else if (!Intrinsics.areEqual(this.solenoidValve3, that.solenoidValve3)) {
                     return false;
-                } else if (!k_2.b(this.deviceModel, that.deviceModel)) {
+                } else if (!Intrinsics.areEqual(this.deviceModel, that.deviceModel)) {
                     return false;
-                } else if (!k_2.b(this.tdsIn, that.tdsIn)) {
+                } else if (!Intrinsics.areEqual(this.tdsIn, that.tdsIn)) {
                     return false;
-                } else if (!k_2.b(this.tdsOut, that.tdsOut)) {
+                } else if (!Intrinsics.areEqual(this.tdsOut, that.tdsOut)) {
                     return false;
-                } else if (!k_2.b(this.timeCount, that.timeCount)) {
+                } else if (!Intrinsics.areEqual(this.timeCount, that.timeCount)) {
                     return false;
-                } else if (!k_2.b(this.totalFlow, that.totalFlow)) {
+                } else if (!Intrinsics.areEqual(this.totalFlow, that.totalFlow)) {
                     return false;
-                } else if (!k_2.b(this.uvStatus, that.uvStatus)) {
+                } else if (!Intrinsics.areEqual(this.uvStatus, that.uvStatus)) {
                     return false;
-                } else if (!k_2.b(this.workMode, that.workMode)) {
+                } else if (!Intrinsics.areEqual(this.workMode, that.workMode)) {
                     return false;
-                } else if (!k_2.b(this.workStatus, that.workStatus)) {
+                } else if (!Intrinsics.areEqual(this.workStatus, that.workStatus)) {
                     return false;
                 } else {
                     return true;

@@ -1,6 +1,6 @@
 package app.dto2;
 
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one MQTT exchange: the topic, the parsed device detail, which may be null, and a
@@ -13,7 +13,7 @@ public final class MqttStatus {
     public final boolean isSuccess;
 
     public MqttStatus(String topic, MqttDeviceDetail2 response, boolean isSuccess) {
-        k_2.g(topic, "topic");
+        Intrinsics.checkNotNullParameter(topic, "topic");
         this.topic = topic;
         this.response = response;
         this.isSuccess = isSuccess;
@@ -29,9 +29,9 @@ public final class MqttStatus {
                 return false;
             } else {
                 var that = (MqttStatus) other;
-                if (!k_2.b(this.topic, that.topic)) {
+                if (!Intrinsics.areEqual(this.topic, that.topic)) {
                     return false;
-                } else if (!k_2.b(this.response, that.response)) {
+                } else if (!Intrinsics.areEqual(this.response, that.response)) {
                     return false;
                 } else {
                     return this.isSuccess == that.isSuccess;

@@ -1,6 +1,5 @@
 package app.dto2;
 
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +33,7 @@ public final class MultiShipmentCostDto {
     }
 
     public final String toString() {
-        StringBuilder sb = EnumHelpers.newBuilder("MultiShipmentCostDTO(codPackages=");
+        StringBuilder sb = new StringBuilder("MultiShipmentCostDTO(codPackages=");
         sb.append(this.codPackages);
         sb.append(", nonCodPackages=");
         sb.append(this.nonCodPackages);

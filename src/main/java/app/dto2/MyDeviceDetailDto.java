@@ -1,12 +1,9 @@
 package app.dto2;
 
-import androidx.activity.q_2;
 import androidx.appcompat.widget.d_2;
 import app.dto.IotDeviceData2;
 import app.dto.ProductDTO;
 import codec.TypeCodec;
-import encoding.BuilderHelpers;
-import app.metrics.encoding.EnumHelpers;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,29 +71,29 @@ public final class MyDeviceDetailDto {
      */
     public final int hashCode() {
         int hash = this.description.hashCode() * 31;
-        hash = d_2.i(this.id, hash, 31);
-        hash = d_2.i(this.imageUrl, hash, 31);
-        hash = d_2.i(this.name, hash, 31);
-        hash = q_2.b(this.otherMedias, hash, 31);
-        hash = d_2.i(this.serialNumber, hash, 31);
-        hash = d_2.i(this.shortDescription, hash, 31);
+        hash = (hash + this.id.hashCode()) * 31;
+        hash = (hash + this.imageUrl.hashCode()) * 31;
+        hash = (hash + this.name.hashCode()) * 31;
+        hash = (hash + this.otherMedias.hashCode()) * 31;
+        hash = (hash + this.serialNumber.hashCode()) * 31;
+        hash = (hash + this.shortDescription.hashCode()) * 31;
         // A status of 0 contributes 0. Any other value goes through TypeCodec.hashInt before the
         // multiply by 31.
         hash = (hash + (this.status == 0 ? 0 : TypeCodec.hashInt(this.status))) * 31;
-        hash = d_2.i(this.warrantyExpiredAtDisplayText, hash, 31);
-        hash = d_2.i(this.warrantyStartAtDisplayText, hash, 31);
+        hash = (hash + this.warrantyExpiredAtDisplayText.hashCode()) * 31;
+        hash = (hash + this.warrantyStartAtDisplayText.hashCode()) * 31;
         // Each boolean adds 1 or 0, and then the running hash is multiplied by 31.
         hash = (hash + (this.isWarrantyAvailable ? 1 : 0)) * 31;
         IotDeviceData2 iotDeviceData2 = this.iot;
         hash = (hash + (iotDeviceData2 != null ? iotDeviceData2.hashCode() : 0)) * 31;
         hash = (hash + (this.isIotConnected ? 1 : 0)) * 31;
-        hash = d_2.i(this.orderNumber, hash, 31);
-        hash = d_2.i(this.contractNumber, hash, 31);
+        hash = (hash + this.orderNumber.hashCode()) * 31;
+        hash = (hash + this.contractNumber.hashCode()) * 31;
         return this.suggestProducts.hashCode() + hash;
     }
 
     public final String toString() {
-        StringBuilder sb = EnumHelpers.newBuilder("MyDeviceDetailDTO(description=");
+        StringBuilder sb = new StringBuilder("MyDeviceDetailDTO(description=");
         sb.append(this.description);
         sb.append(", id=");
         sb.append(this.id);
@@ -129,6 +126,6 @@ public final class MyDeviceDetailDto {
         sb.append(", contractNumber=");
         sb.append(this.contractNumber);
         sb.append(", suggestProducts=");
-        return BuilderHelpers.appendListChar(sb, this.suggestProducts, ')');
+        return sb.append(this.suggestProducts).append(')').toString();
     }
 }

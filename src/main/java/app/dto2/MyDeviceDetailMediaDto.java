@@ -1,8 +1,5 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MyDeviceDetailMediaDto {
@@ -44,19 +41,19 @@ public final class MyDeviceDetailMediaDto {
      */
     public final int hashCode() {
         int hash = this.id.hashCode() * 31;
-        hash = d_2.i(this.imageUrl, hash, 31);
-        hash = d_2.i(this.name, hash, 31);
+        hash = (hash + this.imageUrl.hashCode()) * 31;
+        hash = (hash + this.name.hashCode()) * 31;
         return this.sourceUrl.hashCode() + hash;
     }
 
     public final String toString() {
-        StringBuilder sb = EnumHelpers.newBuilder("MyDeviceDetailMediaDTO(id=");
+        StringBuilder sb = new StringBuilder("MyDeviceDetailMediaDTO(id=");
         sb.append(this.id);
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", sourceUrl=");
-        return y0_2.k(sb, this.sourceUrl, ')');
+        return sb.append(this.sourceUrl).append(')').toString();
     }
 }

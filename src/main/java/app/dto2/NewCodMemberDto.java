@@ -1,7 +1,5 @@
 package app.dto2;
 
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewCodMemberDto {
@@ -32,6 +30,6 @@ public final class NewCodMemberDto {
 
     public final String toString() {
         // The printed label is codMemberID, which is spelled differently from the field.
-        return y0_2.k(EnumHelpers.newBuilder("NewCODMemberDTO(codMemberID="), this.codMemberId, ')');
+        return new StringBuilder("NewCODMemberDTO(codMemberID=").append(this.codMemberId).append(')').toString();
     }
 }

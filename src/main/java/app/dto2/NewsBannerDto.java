@@ -1,7 +1,5 @@
 package app.dto2;
 
-import encoding.BuilderHelpers;
-import app.metrics.encoding.EnumHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,9 +35,9 @@ public final class NewsBannerDto {
     }
 
     public final String toString() {
-        StringBuilder sb = EnumHelpers.newBuilder("NewsBannerDTO(banner=");
+        StringBuilder sb = new StringBuilder("NewsBannerDTO(banner=");
         sb.append(this.banner);
         sb.append(", content=");
-        return BuilderHelpers.appendListChar(sb, this.content, ')');
+        return sb.append(this.content).append(')').toString();
     }
 }

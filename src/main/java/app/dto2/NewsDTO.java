@@ -1,8 +1,6 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import app.metrics.encoding.EnumHelpers;
-import j$.time.Instant;
+import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,13 +53,13 @@ public final class NewsDTO {
          flagHash = 1;
       }
 
-      return (d_2.i(this.webUrl, d_2.i(this.type, d_2.i(this.title, d_2.i(this.thumbnailUrl, d_2.i(this.shortDescription, (hash + publishedHash) * 31, 31), 31), 31), 31), 31) + flagHash);
+      return (((((((hash + publishedHash) * 31 + this.shortDescription.hashCode()) * 31 + this.thumbnailUrl.hashCode()) * 31 + this.title.hashCode()) * 31 + this.type.hashCode()) * 31 + this.webUrl.hashCode()) * 31 + flagHash);
    }
 
    public String toString() {
       // newsId is printed under the label "id", and isNew is printed last.
-      StringBuilder builder = EnumHelpers.startBuilder("NewsDTO(businessUnit=").append(this.businessUnit).append(", id=").append(this.newsId).append(", isPinned=").append(this.isPinned).append(", publishedAt=").append(this.publishedAt).append(", shortDescription=").append(this.shortDescription).append(", thumbnailUrl=").append(this.thumbnailUrl).append(", title=").append(this.title).append(", type=");
-      return EnumHelpers.appendBoolChar(builder.append(this.type).append(", webUrl=").append(this.webUrl).append(", isNew="), this.isNew, ')');
+      StringBuilder builder = new StringBuilder("NewsDTO(businessUnit=").append(this.businessUnit).append(", id=").append(this.newsId).append(", isPinned=").append(this.isPinned).append(", publishedAt=").append(this.publishedAt).append(", shortDescription=").append(this.shortDescription).append(", thumbnailUrl=").append(this.thumbnailUrl).append(", title=").append(this.title).append(", type=");
+      return builder.append(this.type).append(", webUrl=").append(this.webUrl).append(", isNew=").append(this.isNew).append(')').toString();
    }
 
    public NewsDTO(BusinessUnit2 businessUnit, int newsId, boolean isPinned, Instant publishedAt, String shortDescription, String thumbnailUrl, String title, String type, String webUrl, boolean isNew) {

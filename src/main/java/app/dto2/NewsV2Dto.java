@@ -1,10 +1,7 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
-import j$.time.Instant;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import java.time.Instant;
 
 /**
  * Immutable news item. equals, hashCode and toString cover the same twelve fields in the same
@@ -33,24 +30,24 @@ public final class NewsV2Dto {
         int i = this.bannerUrl.hashCode() * 31;
         BusinessUnit2 businessUnit = this.businessUnit;
         int i1 = (i + (businessUnit == null ? 0 : businessUnit.hashCode())) * 31;
-        int i2 = (d_2.i(this.content, i1, 31) + this.id) * 31;
+        int i2 = ((i1 + this.content.hashCode()) * 31 + this.id) * 31;
         // Booleans contribute 1 or 0 before the next multiply by 31, so isNew and isPinned each
         // shift the hash.
         int i3 = (i2 + (this.isNew ? 1 : 0)) * 31;
         int i4 = (i3 + (this.isPinned ? 1 : 0)) * 31;
         Instant instant = this.publishedAt;
         int i5 = (i4 + (instant != null ? instant.hashCode() : 0)) * 31;
-        int i6 = d_2.i(this.shortDescription, i5, 31);
-        int i7 = d_2.i(this.thumbnailUrl, i6, 31);
-        int i8 = d_2.i(this.title, i7, 31);
-        int i9 = d_2.i(this.type, i8, 31);
+        int i6 = (i5 + this.shortDescription.hashCode()) * 31;
+        int i7 = (i6 + this.thumbnailUrl.hashCode()) * 31;
+        int i8 = (i7 + this.title.hashCode()) * 31;
+        int i9 = (i8 + this.type.hashCode()) * 31;
         // webUrl is the last term, so it is added without a trailing multiply by 31.
         return this.webUrl.hashCode() + i9;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbStartBuilder = EnumHelpers.startBuilder("NewsV2DTO(bannerUrl=");
+        StringBuilder sbStartBuilder = new StringBuilder("NewsV2DTO(bannerUrl=");
         sbStartBuilder.append(this.bannerUrl);
         sbStartBuilder.append(", businessUnit=");
         sbStartBuilder.append(this.businessUnit);
@@ -73,7 +70,7 @@ public final class NewsV2Dto {
         sbStartBuilder.append(", type=");
         sbStartBuilder.append(this.type);
         sbStartBuilder.append(", webUrl=");
-        return y0_2.k(sbStartBuilder, this.webUrl, ')');
+        return sbStartBuilder.append(this.webUrl).append(')').toString();
     }
 
     public NewsV2Dto(String bannerUrl, BusinessUnit2 businessUnit, String content, int id, boolean isNew, boolean isPinned, Instant publishedAt, String shortDescription, String thumbnailUrl, String title, String type, String webUrl) {
@@ -105,13 +102,13 @@ public final class NewsV2Dto {
         String webUrl = dto.webUrl;
 
         // non-null checks on the copied values
-        k_2.g(bannerUrl, "bannerUrl");
-        k_2.g(content, "content");
-        k_2.g(shortDescription, "shortDescription");
-        k_2.g(thumbnailUrl, "thumbnailUrl");
-        k_2.g(title, "title");
-        k_2.g(type, "type");
-        k_2.g(webUrl, "webUrl");
+        Intrinsics.checkNotNullParameter(bannerUrl, "bannerUrl");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(shortDescription, "shortDescription");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(webUrl, "webUrl");
 
         // isNew is compared directly in equals, so a copy with the flag flipped never equals the
         // original.
@@ -127,13 +124,13 @@ public final class NewsV2Dto {
             return false;
         }
         NewsV2Dto newsDTO = (NewsV2Dto) other;
-        if (!k_2.b(this.bannerUrl, newsDTO.bannerUrl)) {
+        if (!Intrinsics.areEqual(this.bannerUrl, newsDTO.bannerUrl)) {
             return false;
         }
-        if (!k_2.b(this.businessUnit, newsDTO.businessUnit)) {
+        if (!Intrinsics.areEqual(this.businessUnit, newsDTO.businessUnit)) {
             return false;
         }
-        if (!k_2.b(this.content, newsDTO.content)) {
+        if (!Intrinsics.areEqual(this.content, newsDTO.content)) {
             return false;
         }
         if (this.id != newsDTO.id) {
@@ -145,22 +142,22 @@ public final class NewsV2Dto {
         if (this.isPinned != newsDTO.isPinned) {
             return false;
         }
-        if (!k_2.b(this.publishedAt, newsDTO.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, newsDTO.publishedAt)) {
             return false;
         }
-        if (!k_2.b(this.shortDescription, newsDTO.shortDescription)) {
+        if (!Intrinsics.areEqual(this.shortDescription, newsDTO.shortDescription)) {
             return false;
         }
-        if (!k_2.b(this.thumbnailUrl, newsDTO.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, newsDTO.thumbnailUrl)) {
             return false;
         }
-        if (!k_2.b(this.title, newsDTO.title)) {
+        if (!Intrinsics.areEqual(this.title, newsDTO.title)) {
             return false;
         }
-        if (!k_2.b(this.type, newsDTO.type)) {
+        if (!Intrinsics.areEqual(this.type, newsDTO.type)) {
             return false;
         }
-        if (!k_2.b(this.webUrl, newsDTO.webUrl)) {
+        if (!Intrinsics.areEqual(this.webUrl, newsDTO.webUrl)) {
             return false;
         }
         return true;

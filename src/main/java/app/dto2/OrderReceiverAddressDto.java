@@ -1,9 +1,6 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receiver address. Hash, equals, toString and the constructor all follow the order
@@ -33,17 +30,17 @@ public final class OrderReceiverAddressDto {
         int i = (((int) (masterAddressId ^ (masterAddressId >>> 32))) * 31 + (courierCode == null ? 0 : courierCode.hashCode())) * 31;
         Double courierPrice = this.courierPrice;
         int i1 = (i + (courierPrice == null ? 0 : courierPrice.hashCode())) * 31;
-        int i2 = d_2.i(this.phoneNumber, i1, 31);
+        int i2 = (i1 + this.phoneNumber.hashCode()) * 31;
         String receiverAddressId = this.receiverAddressId;
         // Only courierCode, courierPrice and receiverAddressId are null-tolerant here, each
         // contributing 0 when null.
         int i3 = (i2 + (receiverAddressId != null ? receiverAddressId.hashCode() : 0)) * 31;
-        int i4 = d_2.i(this.receiverName, i3, 31);
-        int i5 = d_2.i(this.address1, i4, 31);
-        int i6 = d_2.i(this.subDistrict, i5, 31);
-        int i7 = d_2.i(this.subDistrictCode, i6, 31);
-        int i8 = d_2.i(this.district, i7, 31);
-        int i9 = d_2.i(this.province, i8, 31);
+        int i4 = (i3 + this.receiverName.hashCode()) * 31;
+        int i5 = (i4 + this.address1.hashCode()) * 31;
+        int i6 = (i5 + this.subDistrict.hashCode()) * 31;
+        int i7 = (i6 + this.subDistrictCode.hashCode()) * 31;
+        int i8 = (i7 + this.district.hashCode()) * 31;
+        int i9 = (i8 + this.province.hashCode()) * 31;
         // postalCode is dereferenced directly and added last without a multiply, so a null
         // postalCode makes hashCode throw.
         return this.postalCode.hashCode() + i9;
@@ -51,7 +48,7 @@ public final class OrderReceiverAddressDto {
 
     @Override
     public String toString() {
-        StringBuilder sbStartBuilder = EnumHelpers.startBuilder("OrderReceiverAddressDTO(masterAddressId=");
+        StringBuilder sbStartBuilder = new StringBuilder("OrderReceiverAddressDTO(masterAddressId=");
         sbStartBuilder.append(this.masterAddressId);
         sbStartBuilder.append(", courierCode=");
         sbStartBuilder.append(this.courierCode);
@@ -74,7 +71,7 @@ public final class OrderReceiverAddressDto {
         sbStartBuilder.append(", province=");
         sbStartBuilder.append(this.province);
         sbStartBuilder.append(", postalCode=");
-        return y0_2.k(sbStartBuilder, this.postalCode, ')');
+        return sbStartBuilder.append(this.postalCode).append(')').toString();
     }
 
     /**
@@ -108,37 +105,37 @@ public final class OrderReceiverAddressDto {
         if (this.masterAddressId != orderReceiverAddressDTO.masterAddressId) {
             return false;
         }
-        if (!k_2.b(this.courierCode, orderReceiverAddressDTO.courierCode)) {
+        if (!Intrinsics.areEqual(this.courierCode, orderReceiverAddressDTO.courierCode)) {
             return false;
         }
-        if (!k_2.b(this.courierPrice, orderReceiverAddressDTO.courierPrice)) {
+        if (!Intrinsics.areEqual(this.courierPrice, orderReceiverAddressDTO.courierPrice)) {
             return false;
         }
-        if (!k_2.b(this.phoneNumber, orderReceiverAddressDTO.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, orderReceiverAddressDTO.phoneNumber)) {
             return false;
         }
-        if (!k_2.b(this.receiverAddressId, orderReceiverAddressDTO.receiverAddressId)) {
+        if (!Intrinsics.areEqual(this.receiverAddressId, orderReceiverAddressDTO.receiverAddressId)) {
             return false;
         }
-        if (!k_2.b(this.receiverName, orderReceiverAddressDTO.receiverName)) {
+        if (!Intrinsics.areEqual(this.receiverName, orderReceiverAddressDTO.receiverName)) {
             return false;
         }
-        if (!k_2.b(this.address1, orderReceiverAddressDTO.address1)) {
+        if (!Intrinsics.areEqual(this.address1, orderReceiverAddressDTO.address1)) {
             return false;
         }
-        if (!k_2.b(this.subDistrict, orderReceiverAddressDTO.subDistrict)) {
+        if (!Intrinsics.areEqual(this.subDistrict, orderReceiverAddressDTO.subDistrict)) {
             return false;
         }
-        if (!k_2.b(this.subDistrictCode, orderReceiverAddressDTO.subDistrictCode)) {
+        if (!Intrinsics.areEqual(this.subDistrictCode, orderReceiverAddressDTO.subDistrictCode)) {
             return false;
         }
-        if (!k_2.b(this.district, orderReceiverAddressDTO.district)) {
+        if (!Intrinsics.areEqual(this.district, orderReceiverAddressDTO.district)) {
             return false;
         }
-        if (!k_2.b(this.province, orderReceiverAddressDTO.province)) {
+        if (!Intrinsics.areEqual(this.province, orderReceiverAddressDTO.province)) {
             return false;
         }
-        if (!k_2.b(this.postalCode, orderReceiverAddressDTO.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, orderReceiverAddressDTO.postalCode)) {
             return false;
         }
         return true;

@@ -1,9 +1,6 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderSenderAddressDto {
     public final String address1;
@@ -20,12 +17,12 @@ public final class OrderSenderAddressDto {
         // The innermost term is address1 and the outermost is residentType, matching the equals
         // order. address1 and residentType are dereferenced directly, so a null in either makes
         // hashCode throw.
-        return this.residentType.hashCode() + d_2.i(this.subDistrictCode, d_2.i(this.subDistrict, d_2.i(this.senderAddressId, d_2.i(this.province, d_2.i(this.postalCode, d_2.i(this.district, this.address1.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return this.residentType.hashCode() + ((((((this.address1.hashCode() * 31 + this.district.hashCode()) * 31 + this.postalCode.hashCode()) * 31 + this.province.hashCode()) * 31 + this.senderAddressId.hashCode()) * 31 + this.subDistrict.hashCode()) * 31 + this.subDistrictCode.hashCode()) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder sbStartBuilder = EnumHelpers.startBuilder("OrderSenderAddressDTO(address1=");
+        StringBuilder sbStartBuilder = new StringBuilder("OrderSenderAddressDTO(address1=");
         sbStartBuilder.append(this.address1);
         sbStartBuilder.append(", district=");
         sbStartBuilder.append(this.district);
@@ -40,7 +37,7 @@ public final class OrderSenderAddressDto {
         sbStartBuilder.append(", subDistrictCode=");
         sbStartBuilder.append(this.subDistrictCode);
         sbStartBuilder.append(", residentType=");
-        return y0_2.k(sbStartBuilder, this.residentType, ')');
+        return sbStartBuilder.append(this.residentType).append(')').toString();
     }
 
     /**
@@ -67,28 +64,28 @@ public final class OrderSenderAddressDto {
             return false;
         }
         OrderSenderAddressDto orderSenderAddressDTO = (OrderSenderAddressDto) obj;
-        if (!k_2.b(this.address1, orderSenderAddressDTO.address1)) {
+        if (!Intrinsics.areEqual(this.address1, orderSenderAddressDTO.address1)) {
             return false;
         }
-        if (!k_2.b(this.district, orderSenderAddressDTO.district)) {
+        if (!Intrinsics.areEqual(this.district, orderSenderAddressDTO.district)) {
             return false;
         }
-        if (!k_2.b(this.postalCode, orderSenderAddressDTO.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, orderSenderAddressDTO.postalCode)) {
             return false;
         }
-        if (!k_2.b(this.province, orderSenderAddressDTO.province)) {
+        if (!Intrinsics.areEqual(this.province, orderSenderAddressDTO.province)) {
             return false;
         }
-        if (!k_2.b(this.senderAddressId, orderSenderAddressDTO.senderAddressId)) {
+        if (!Intrinsics.areEqual(this.senderAddressId, orderSenderAddressDTO.senderAddressId)) {
             return false;
         }
-        if (!k_2.b(this.subDistrict, orderSenderAddressDTO.subDistrict)) {
+        if (!Intrinsics.areEqual(this.subDistrict, orderSenderAddressDTO.subDistrict)) {
             return false;
         }
-        if (!k_2.b(this.subDistrictCode, orderSenderAddressDTO.subDistrictCode)) {
+        if (!Intrinsics.areEqual(this.subDistrictCode, orderSenderAddressDTO.subDistrictCode)) {
             return false;
         }
-        if (!k_2.b(this.residentType, orderSenderAddressDTO.residentType)) {
+        if (!Intrinsics.areEqual(this.residentType, orderSenderAddressDTO.residentType)) {
             return false;
         }
         return true;

@@ -1,8 +1,6 @@
 package app.dto2;
 
-import strings.StringBuilders;
-import strings.StringFinisher;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -45,7 +43,7 @@ public final class PaginationWrapperDTO<T> {
     if (this.totalPage != other.totalPage) {
       return false;
     }
-    if (!k_2.b(this.items, other.items)) {
+    if (!Intrinsics.areEqual(this.items, other.items)) {
       return false;
     }
     return true;
@@ -60,7 +58,7 @@ public final class PaginationWrapperDTO<T> {
 
   @Override
   public final String toString() {
-    StringBuilder sb = StringBuilders.create("PaginationWrapperDTO(pageNo=");
+    StringBuilder sb = new StringBuilder("PaginationWrapperDTO(pageNo=");
     sb.append(this.pageNo);
     sb.append(", pageSize=");
     sb.append(this.pageSize);
@@ -69,6 +67,6 @@ public final class PaginationWrapperDTO<T> {
     sb.append(", totalPage=");
     sb.append(this.totalPage);
     sb.append(", items=");
-    return StringFinisher.appendAndClose(sb, this.items, ')');
+    return sb.append(this.items).append(')').toString();
   }
 }

@@ -3,10 +3,8 @@ package app.dto2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.d_2;
-import strings.StringBuilders;
-import uy.k_2;
-import j$.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import java.time.Instant;
 
 /**
  * Parcelable stage written inline inside TrackingParcelItemDTO's parcel, so its layout is also
@@ -26,10 +24,10 @@ public final class ParcelStageDTO
   public final Instant updateAt;
 
   public ParcelStageDTO(String description, String location, String remark, String signature, Instant updateAt) {
-    k_2.g(description, "description");
-    k_2.g(location, "location");
-    k_2.g(remark, "remark");
-    k_2.g(signature, "signature");
+    Intrinsics.checkNotNullParameter(description, "description");
+    Intrinsics.checkNotNullParameter(location, "location");
+    Intrinsics.checkNotNullParameter(remark, "remark");
+    Intrinsics.checkNotNullParameter(signature, "signature");
     this.description = description;
     this.location = location;
     this.remark = remark;
@@ -51,19 +49,19 @@ public final class ParcelStageDTO
       return false;
     }
     ParcelStageDTO other = (ParcelStageDTO)  obj;
-    if (!k_2.b(this.description, other.description)) {
+    if (!Intrinsics.areEqual(this.description, other.description)) {
       return false;
     }
-    if (!k_2.b(this.location, other.location)) {
+    if (!Intrinsics.areEqual(this.location, other.location)) {
       return false;
     }
-    if (!k_2.b(this.remark, other.remark)) {
+    if (!Intrinsics.areEqual(this.remark, other.remark)) {
       return false;
     }
-    if (!k_2.b(this.signature, other.signature)) {
+    if (!Intrinsics.areEqual(this.signature, other.signature)) {
       return false;
     }
-    if (!k_2.b(this.updateAt, other.updateAt)) {
+    if (!Intrinsics.areEqual(this.updateAt, other.updateAt)) {
       return false;
     }
     return true;
@@ -73,14 +71,14 @@ public final class ParcelStageDTO
   public final int hashCode() {
     // description is dereferenced directly, so a null description throws. A null updateAt adds 0.
     int f = this.description.hashCode();
-    int m = d_2.i(this.signature, d_2.i(this.remark, d_2.i(this.location, f * 31, 31), 31), 31);
+    int m = (((f * 31 + this.location.hashCode()) * 31 + this.remark.hashCode()) * 31 + this.signature.hashCode()) * 31;
     Instant instant = this.updateAt;
     return m + (instant == null ? 0 : instant.hashCode());
   }
 
   @Override
   public final String toString() {
-    StringBuilder sb = StringBuilders.create("ParcelStageDTO(description=");
+    StringBuilder sb = new StringBuilder("ParcelStageDTO(description=");
     sb.append(this.description);
     sb.append(", location=");
     sb.append(this.location);
@@ -96,7 +94,7 @@ public final class ParcelStageDTO
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    k_2.g(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     out.writeString(this.description);
     out.writeString(this.location);
     out.writeString(this.remark);
@@ -107,7 +105,7 @@ public final class ParcelStageDTO
   public static final class ParcelStageCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-      k_2.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       String description = parcel.readString();
       String location = parcel.readString();
       String remark = parcel.readString();

@@ -1,10 +1,6 @@
 package app.dto2;
 
-import androidx.activity.q_2;
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import strings.StringBuilders;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,19 +36,19 @@ public final class PaymentGroupResponseDTO {
       return false;
     }
     PaymentGroupResponseDTO other = (PaymentGroupResponseDTO) obj;
-    if (!k_2.b(this.code, other.code)) {
+    if (!Intrinsics.areEqual(this.code, other.code)) {
       return false;
     }
-    if (!k_2.b(this.description, other.description)) {
+    if (!Intrinsics.areEqual(this.description, other.description)) {
       return false;
     }
-    if (!k_2.b(this.logoImageUrls, other.logoImageUrls)) {
+    if (!Intrinsics.areEqual(this.logoImageUrls, other.logoImageUrls)) {
       return false;
     }
-    if (!k_2.b(this.methods, other.methods)) {
+    if (!Intrinsics.areEqual(this.methods, other.methods)) {
       return false;
     }
-    if (!k_2.b(this.name, other.name)) {
+    if (!Intrinsics.areEqual(this.name, other.name)) {
       return false;
     }
     return true;
@@ -62,13 +58,13 @@ public final class PaymentGroupResponseDTO {
   public final int hashCode() {
     // code is dereferenced here and name below, so either being null throws in hashCode.
     int i = this.code.hashCode();
-    int b = q_2.b(this.methods, q_2.b(this.logoImageUrls, d_2.i(this.description, i * 31, 31), 31), 31);
+    int b = (((i * 31 + this.description.hashCode()) * 31 + this.logoImageUrls.hashCode()) * 31 + this.methods.hashCode()) * 31;
     return this.name.hashCode() + b;
   }
 
   @Override
   public final String toString() {
-    StringBuilder sb = StringBuilders.create("PaymentGroupResponseDTO(code=");
+    StringBuilder sb = new StringBuilder("PaymentGroupResponseDTO(code=");
     sb.append(this.code);
     sb.append(", description=");
     sb.append(this.description);
@@ -77,6 +73,6 @@ public final class PaymentGroupResponseDTO {
     sb.append(", methods=");
     sb.append(this.methods);
     sb.append(", name=");
-    return y0_2.k(sb, this.name, ')');
+    return sb.append(this.name).append(')').toString();
   }
 }

@@ -1,8 +1,5 @@
 package app.dto2;
 
-import androidx.activity.q_2;
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -55,19 +52,19 @@ public final class PaymentMethod {
     @Override
     public final int hashCode() {
         // Mixes code, id, the URL list and name in the order equals compares them.
-        return this.name.hashCode() + q_2.b(this.logoImageUrls, (this.code.hashCode() * 31 + this.id) * 31, 31);
+        return this.name.hashCode() + ((this.code.hashCode() * 31 + this.id) * 31 + this.logoImageUrls.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
         // The label reads Method, not the class name.
-        StringBuilder sb = EnumHelpers.startBuilder("Method(code=");
+        StringBuilder sb = new StringBuilder("Method(code=");
         sb.append(this.code);
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", logoImageUrls=");
         sb.append(this.logoImageUrls);
         sb.append(", name=");
-        return y0_2.k(sb, this.name, ')');
+        return sb.append(this.name).append(')').toString();
     }
 }

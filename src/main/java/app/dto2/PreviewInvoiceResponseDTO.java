@@ -1,10 +1,6 @@
 package app.dto2;
 
-import androidx.activity.q_2;
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +32,7 @@ public final class PreviewInvoiceResponseDTO {
     }
 
     public String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("PreviewInvoiceResponseDTO(amount=");
+        StringBuilder sb = new StringBuilder("PreviewInvoiceResponseDTO(amount=");
         sb.append(this.amount);
         sb.append(", netPrice=");
         sb.append(this.netPrice);
@@ -47,7 +43,7 @@ public final class PreviewInvoiceResponseDTO {
         sb.append(", storeName=");
         sb.append(this.storeName);
         sb.append(", couponId=");
-        return y0_2.k(sb, this.couponId, ')');
+        return sb.append(this.couponId).append(')').toString();
     }
 
     public int hashCode() {
@@ -57,8 +53,8 @@ public final class PreviewInvoiceResponseDTO {
         // The seed folds amount, netPrice and then discountAmount before the list. The XOR
         // operands for netPrice are swapped, which gives the same value because XOR is
         // commutative.
-        int listHash = q_2.b(previewParcelDetailInvoices, (((((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31) + ((int) ((doubleToLongBits2 >>> 32) ^ doubleToLongBits2))) * 31 + (d == null ? 0 : d.hashCode())) * 31, 31);
-        int hashCode = d_2.i(this.storeName, listHash, 31);
+        int listHash = (((((((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31) + ((int) ((doubleToLongBits2 >>> 32) ^ doubleToLongBits2))) * 31 + (d == null ? 0 : d.hashCode())) * 31) + previewParcelDetailInvoices.hashCode()) * 31;
+        int hashCode = (listHash + this.storeName.hashCode()) * 31;
 
         String coupon = this.couponId;
         // A null couponId adds 0 to the final value.
@@ -76,11 +72,11 @@ public final class PreviewInvoiceResponseDTO {
         PreviewInvoiceResponseDTO previewInvoiceResponseDTO = (PreviewInvoiceResponseDTO) obj;
         // amount and netPrice use Double.compare, so NaN equals NaN and 0.0 differs from -0.0, in
         // line with the hash.
-        if (Double.compare(this.amount, previewInvoiceResponseDTO.amount) != 0 || Double.compare(this.netPrice, previewInvoiceResponseDTO.netPrice) != 0 || !k_2.b(this.discountAmount, previewInvoiceResponseDTO.discountAmount) || !k_2.b(this.previewParcelDetailInvoices, previewInvoiceResponseDTO.previewParcelDetailInvoices) || !k_2.b(this.storeName, previewInvoiceResponseDTO.storeName)) {
+        if (Double.compare(this.amount, previewInvoiceResponseDTO.amount) != 0 || Double.compare(this.netPrice, previewInvoiceResponseDTO.netPrice) != 0 || !Intrinsics.areEqual(this.discountAmount, previewInvoiceResponseDTO.discountAmount) || !Intrinsics.areEqual(this.previewParcelDetailInvoices, previewInvoiceResponseDTO.previewParcelDetailInvoices) || !Intrinsics.areEqual(this.storeName, previewInvoiceResponseDTO.storeName)) {
             return false;
         }
 
-        return k_2.b(this.couponId, previewInvoiceResponseDTO.couponId);
+        return Intrinsics.areEqual(this.couponId, previewInvoiceResponseDTO.couponId);
 
     }
 }

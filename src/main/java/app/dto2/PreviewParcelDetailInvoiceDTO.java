@@ -1,9 +1,7 @@
 package app.dto2;
 
-import app.metrics.encoding.EnumHelpers;
-import app.metrics.encoding.MediaUtils;
+import kotlin.jvm.internal.Intrinsics;
 import iy.s_2;
-import uy.k_2;
 
 import java.util.List;
 
@@ -25,10 +23,10 @@ public final class PreviewParcelDetailInvoiceDTO {
     }
 
     public String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("PreviewParcelDetailInvoiceDTO(codFee=");
+        StringBuilder sb = new StringBuilder("PreviewParcelDetailInvoiceDTO(codFee=");
         sb.append(this.codFee);
         sb.append(", invoiceDetail=");
-        return MediaUtils.appendList(sb, this.invoiceDetails, ')');
+        return sb.append(this.invoiceDetails).append(')').toString();
     }
 
     public int hashCode() {
@@ -49,11 +47,11 @@ public final class PreviewParcelDetailInvoiceDTO {
             return false;
 
         PreviewParcelDetailInvoiceDTO previewParcelDetailInvoiceDTO = (PreviewParcelDetailInvoiceDTO) obj;
-        if (!k_2.b(this.codFee, previewParcelDetailInvoiceDTO.codFee)) {
+        if (!Intrinsics.areEqual(this.codFee, previewParcelDetailInvoiceDTO.codFee)) {
             return false;
         }
 
-        return k_2.b(this.invoiceDetails, previewParcelDetailInvoiceDTO.invoiceDetails);
+        return Intrinsics.areEqual(this.invoiceDetails, previewParcelDetailInvoiceDTO.invoiceDetails);
 
     }
 

@@ -1,7 +1,6 @@
 package app.dto2;
 
-import app.metrics.encoding.EnumHelpers;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price range with a required int minPrice and a maxPrice that may be null. No ordering between
@@ -17,7 +16,7 @@ public final class PriceIntervalDTO {
     }
 
     public String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("PriceIntervalDTO(minPrice=");
+        StringBuilder sb = new StringBuilder("PriceIntervalDTO(minPrice=");
         sb.append(this.minPrice);
         sb.append(", maxPrice=");
         sb.append(this.maxPrice);
@@ -44,7 +43,7 @@ public final class PriceIntervalDTO {
             return false;
         }
 
-        return k_2.b(this.maxPrice, priceIntervalDTO.maxPrice);
+        return Intrinsics.areEqual(this.maxPrice, priceIntervalDTO.maxPrice);
 
     }
 }

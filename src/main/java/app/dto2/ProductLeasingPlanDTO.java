@@ -2,7 +2,7 @@ package app.dto2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plan summary that travels through a Parcel as one int and two doubles.

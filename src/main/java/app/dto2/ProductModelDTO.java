@@ -2,8 +2,7 @@ package app.dto2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.fragment.app.y0_2;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of model id and name, written and read as two strings in that order.
@@ -41,7 +40,7 @@ public final class ProductModelDTO implements Parcelable {
         sb.append("ProductModelDTO(id=");
         sb.append(this.modelId);
         sb.append(", name=");
-        return y0_2.k(sb, this.modelName, ')');
+        return sb.append(this.modelName).append(')').toString();
     }
 
     @Override // android.os.Parcelable

@@ -1,7 +1,6 @@
 package app.dto2;
 
-import androidx.fragment.app.y0_2;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab entry for a product type, holding the id, display name and image URL exactly as given.
@@ -24,7 +23,7 @@ public final class ProductTypeTabDTO {
         sb.append(", productTypeTabName=");
         sb.append(this.productTypeTabName);
         sb.append(", imageUrl=");
-        return y0_2.k(sb, this.imageUrl, ')');
+        return sb.append(this.imageUrl).append(')').toString();
     }
 
     public boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package app.dto2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseOrderDetailDTO {
     public final String description;
     public final String title;
@@ -23,15 +25,15 @@ public final class PurchaseOrderDetailDTO {
         StringBuilder sb = new StringBuilder("PurchaseOrderDetailDTO(title=");
         sb.append(this.title);
         sb.append(", description=");
-        return androidx.fragment.app.y0_2.k(sb, this.description, ')');
+        return sb.append(this.description).append(')').toString();
     }
 
     /**
      * Takes title before description, the reverse of the field declaration order.
      */
     public PurchaseOrderDetailDTO(String title, String description) {
-        uy.k_2.g(title, "title");
-        uy.k_2.g(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
     }
@@ -43,7 +45,7 @@ public final class PurchaseOrderDetailDTO {
                 return false;
             }
             PurchaseOrderDetailDTO purchaseOrderDetailDTO = (PurchaseOrderDetailDTO) obj;
-            if (!uy.k_2.b((Object) this.title, (Object) purchaseOrderDetailDTO.title) || !uy.k_2.b((Object) this.description, (Object) purchaseOrderDetailDTO.description)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) purchaseOrderDetailDTO.title) || !Intrinsics.areEqual((Object) this.description, (Object) purchaseOrderDetailDTO.description)) {
                 return false;
             }
         }

@@ -1,11 +1,13 @@
 package app.dto2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QRCodeResponseDTO {
     public final String key;
 
     @Override
     public final String toString() {
-        return androidx.fragment.app.y0_2.k(new StringBuilder("QRCodeResponseDTO(key="), this.key, ')');
+        return new StringBuilder("QRCodeResponseDTO(key=").append(this.key).append(')').toString();
     }
 
     public QRCodeResponseDTO(String key) {
@@ -15,7 +17,7 @@ public final class QRCodeResponseDTO {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof QRCodeResponseDTO) && uy.k_2.b((Object) this.key, (Object) ((QRCodeResponseDTO) obj).key);
+            return (obj instanceof QRCodeResponseDTO) && Intrinsics.areEqual((Object) this.key, (Object) ((QRCodeResponseDTO) obj).key);
         }
         return true;
     }

@@ -1,7 +1,5 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,9 +43,9 @@ public final class Receipt {
 
     @Override
     public final String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("ReceiptDTO(text=");
+        StringBuilder sb = new StringBuilder("ReceiptDTO(text=");
         sb.append(this.text);
         sb.append(", cost=");
-        return d_2.l(sb, this.cost, ')');
+        return sb.append(this.cost).append(')').toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.dto2;
 
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one receiver address. equals and hashCode cover all eleven fields in
@@ -83,25 +83,25 @@ public final class ReceiverAddress {
             }
 
             ReceiverAddress that = (ReceiverAddress) other;
-            if (!k_2.b(this.receiverId, that.receiverId)) {
+            if (!Intrinsics.areEqual(this.receiverId, that.receiverId)) {
                 return false;
-            } else if (!k_2.b(this.receiverName, that.receiverName)) {
+            } else if (!Intrinsics.areEqual(this.receiverName, that.receiverName)) {
                 return false;
             } else if (this.addressId != that.addressId) {
                 return false;
-            } else if (!k_2.b(this.address1, that.address1)) {
+            } else if (!Intrinsics.areEqual(this.address1, that.address1)) {
                 return false;
-            } else if (!k_2.b(this.subDistrict, that.subDistrict)) {
+            } else if (!Intrinsics.areEqual(this.subDistrict, that.subDistrict)) {
                 return false;
-            } else if (!k_2.b(this.district, that.district)) {
+            } else if (!Intrinsics.areEqual(this.district, that.district)) {
                 return false;
-            } else if (!k_2.b(this.subDistrictCode, that.subDistrictCode)) {
+            } else if (!Intrinsics.areEqual(this.subDistrictCode, that.subDistrictCode)) {
                 return false;
-            } else if (!k_2.b(this.province, that.province)) {
+            } else if (!Intrinsics.areEqual(this.province, that.province)) {
                 return false;
-            } else if (!k_2.b(this.postalCode, that.postalCode)) {
+            } else if (!Intrinsics.areEqual(this.postalCode, that.postalCode)) {
                 return false;
-            } else if (!k_2.b(this.phoneNumber, that.phoneNumber)) {
+            } else if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
                 return false;
             } else {
                 return this.isFavorite == that.isFavorite;

@@ -1,7 +1,7 @@
 package app.dto2;
 
 import app.address.model.ShippingCarrier;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel size, price and courier choice for one receiver. The constructor fixes
@@ -23,9 +23,9 @@ public final class ReceiverCourier {
     public final ShippingCarrier courierCode;
 
     public ReceiverCourier(String idx, double weightInGram, double parcelWidthCm, double parcelLengthCm, Double parcelHeightCm, String fullName, double codPrice, double selectedCourierPrice, String selectedStartProvince, String selectedCourierName, ShippingCarrier courierCode) {
-        k_2.g(idx, "idx");
-        k_2.g(fullName, "fullName");
-        k_2.g(selectedCourierName, "selectedCourierName");
+        Intrinsics.checkNotNullParameter(idx, "idx");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(selectedCourierName, "selectedCourierName");
         this.index = idx;
         this.weightInGram = weightInGram;
         this.parcelWidthCm = parcelWidthCm;
@@ -78,7 +78,7 @@ public final class ReceiverCourier {
             return false;
         } else {
             var that = (ReceiverCourier) other;
-            if (!k_2.b(this.index, that.index)) {
+            if (!Intrinsics.areEqual(this.index, that.index)) {
                 return false;
             } else if (Double.compare(this.weightInGram, that.weightInGram) != 0) {
                 return false;
@@ -86,19 +86,19 @@ public final class ReceiverCourier {
                 return false;
             } else if (Double.compare(this.parcelLengthCm, that.parcelLengthCm) != 0) {
                 return false;
-            } else if (!k_2.b(this.parcelHeightCm, that.parcelHeightCm)) {
+            } else if (!Intrinsics.areEqual(this.parcelHeightCm, that.parcelHeightCm)) {
                 return false;
-            } else if (!k_2.b(this.fullName, that.fullName)) {
+            } else if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
                 return false;
             } else if (Double.compare(this.codPrice, that.codPrice) != 0) {
                 return false;
             } else if (Double.compare(this.selectedCourierPrice, that.selectedCourierPrice) != 0) {
                 return false;
-            } else if (!k_2.b(this.selectedStartProvince, that.selectedStartProvince)) {
+            } else if (!Intrinsics.areEqual(this.selectedStartProvince, that.selectedStartProvince)) {
                 return false;
-            } else if (!k_2.b(this.selectedEndProvince, that.selectedEndProvince)) {
+            } else if (!Intrinsics.areEqual(this.selectedEndProvince, that.selectedEndProvince)) {
                 return false;
-            } else if (!k_2.b(this.selectedCourierName, that.selectedCourierName)) {
+            } else if (!Intrinsics.areEqual(this.selectedCourierName, that.selectedCourierName)) {
                 return false;
             } else {
                 // courierCode is compared by reference, so two distinct ShippingCarrier objects

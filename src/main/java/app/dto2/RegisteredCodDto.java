@@ -1,7 +1,5 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,17 +43,17 @@ public final class RegisteredCodDto {
      */
     public final int hashCode() {
         int hash = this.codMemberId.hashCode() * 31;
-        hash = d_2.i(this.customerName, hash, 31);
-        hash = d_2.i(this.phoneNumber, hash, 31);
-        hash = d_2.i(this.courierCode, hash, 31);
-        hash = d_2.i(this.courierLogoUrl, hash, 31);
+        hash = (hash + this.customerName.hashCode()) * 31;
+        hash = (hash + this.phoneNumber.hashCode()) * 31;
+        hash = (hash + this.courierCode.hashCode()) * 31;
+        hash = (hash + this.courierLogoUrl.hashCode()) * 31;
         // The flag adds 1 or 0 before the next multiply by 31.
         hash = (hash + (this.isApproved ? 1 : 0)) * 31;
         return this.bank.hashCode() + hash;
     }
 
     public final String toString() {
-        StringBuilder sb = EnumHelpers.newBuilder("RegisteredCODDTO(codMemberId=");
+        StringBuilder sb = new StringBuilder("RegisteredCODDTO(codMemberId=");
         sb.append(this.codMemberId);
         sb.append(", customerName=");
         sb.append(this.customerName);

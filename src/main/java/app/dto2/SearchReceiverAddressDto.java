@@ -1,8 +1,5 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,18 +40,18 @@ public final class SearchReceiverAddressDto {
     public final int hashCode() {
         // Long.hashCode computes (int)(v ^ (v >>> 32)). For example, addressId 5 gives 5, and 5 *
         // 31 = 155 seeds the fold for address1.
-        int hash = d_2.i(this.address1, Long.hashCode(this.addressId) * 31, 31);
-        hash = d_2.i(this.subDistrict, hash, 31);
-        hash = d_2.i(this.district, hash, 31);
-        hash = d_2.i(this.subDistrictCode, hash, 31);
-        hash = d_2.i(this.province, hash, 31);
+        int hash = (Long.hashCode(this.addressId) * 31 + this.address1.hashCode()) * 31;
+        hash = (hash + this.subDistrict.hashCode()) * 31;
+        hash = (hash + this.district.hashCode()) * 31;
+        hash = (hash + this.subDistrictCode.hashCode()) * 31;
+        hash = (hash + this.province.hashCode()) * 31;
         // postalCode is dereferenced directly, so it must be non-null. It is added without a final
         // multiply.
         return this.postalCode.hashCode() + hash;
     }
 
     public final String toString() {
-        StringBuilder sb = EnumHelpers.newBuilder("SearchReceiverAddressDTO(addressId=");
+        StringBuilder sb = new StringBuilder("SearchReceiverAddressDTO(addressId=");
         sb.append(this.addressId);
         sb.append(", address1=");
         sb.append(this.address1);
@@ -67,6 +64,6 @@ public final class SearchReceiverAddressDto {
         sb.append(", province=");
         sb.append(this.province);
         sb.append(", postalCode=");
-        return y0_2.k(sb, this.postalCode, ')');
+        return sb.append(this.postalCode).append(')').toString();
     }
 }

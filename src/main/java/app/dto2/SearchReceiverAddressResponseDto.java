@@ -1,7 +1,5 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,17 +46,17 @@ public final class SearchReceiverAddressResponseDto {
      */
     public final int hashCode() {
         int hash = this.id.hashCode() * 31;
-        hash = d_2.i(this.receiverName, hash, 31);
-        hash = d_2.i(this.phoneNumber, hash, 31);
+        hash = (hash + this.receiverName.hashCode()) * 31;
+        hash = (hash + this.phoneNumber.hashCode()) * 31;
         // isFavorite adds 1 or 0 before the next multiply by 31.
         hash = (hash + (this.isFavorite ? 1 : 0)) * 31;
-        hash = d_2.i(this.abbreviate, hash, 31);
-        hash = d_2.i(this.colorCode, hash, 31);
+        hash = (hash + this.abbreviate.hashCode()) * 31;
+        hash = (hash + this.colorCode.hashCode()) * 31;
         return this.address.hashCode() + hash;
     }
 
     public final String toString() {
-        StringBuilder sb = EnumHelpers.newBuilder("SearchReceiverAddressResponseDTO(id=");
+        StringBuilder sb = new StringBuilder("SearchReceiverAddressResponseDTO(id=");
         sb.append(this.id);
         sb.append(", receiverName=");
         sb.append(this.receiverName);

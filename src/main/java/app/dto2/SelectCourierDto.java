@@ -1,7 +1,6 @@
 package app.dto2;
 
 import app.dto.OrderItem;
-import app.metrics.encoding.EnumHelpers;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,7 +34,7 @@ public final class SelectCourierDto {
     }
 
     public final String toString() {
-        StringBuilder sb = EnumHelpers.newBuilder("SelectCourierDTO(courierPackages=");
+        StringBuilder sb = new StringBuilder("SelectCourierDTO(courierPackages=");
         sb.append(this.courierPackages);
         sb.append(", courierPackageWithReceiverMap=");
         sb.append(this.courierPackageWithReceiverMap);

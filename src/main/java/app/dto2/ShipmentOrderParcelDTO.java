@@ -1,10 +1,7 @@
 package app.dto2;
 
-import androidx.activity.q_2;
-import androidx.appcompat.widget.d_2;
 import app.dto.BoxResponse2;
 import app.dto.ParcelTypeDTO;
-import app.metrics.encoding.EnumHelpers;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +84,7 @@ public final class ShipmentOrderParcelDTO {
 
       // orderReceiverAddresses is passed on without a null check, and parcelTypeId is added as its
       // raw int value.
-      hash = (q_2.b(this.orderReceiverAddresses, hash * 31, 31) + this.parcelTypeId) * 31;
+      hash = ((hash * 31 + this.orderReceiverAddresses.hashCode()) * 31 + this.parcelTypeId) * 31;
       Integer sizeId = this.parcelSizeId;
       if(sizeId != null) {
          hash += sizeId.hashCode();
@@ -102,8 +99,8 @@ public final class ShipmentOrderParcelDTO {
    }
 
    public String toString() {
-      StringBuilder builder = EnumHelpers.startBuilder("ShipmentOrderParcelDTO(codValue=").append(this.codValue).append(", depth=").append(this.depth).append(", height=").append(this.height).append(", insuranceValue=").append(this.insuranceValue).append(", insuranceFee=").append(this.insuranceFee).append(", insuranceType=");
-      return d_2.l(builder.append(this.insuranceType).append(", parcelTypeDTO=").append(this.parcelTypeDTO).append(", parcelSize=").append(this.parcelSize).append(", orderReceiverAddresses=").append(this.orderReceiverAddresses).append(", parcelTypeId=").append(this.parcelTypeId).append(", parcelSizeId=").append(this.parcelSizeId).append(", isFreeze=").append(this.isFreeze).append(", isCOD=").append(this.isCOD).append(", isInsurance=").append(this.isInsurance).append(", weight=").append(this.weight).append(", width="), this.width, ')');
+      StringBuilder builder = new StringBuilder("ShipmentOrderParcelDTO(codValue=").append(this.codValue).append(", depth=").append(this.depth).append(", height=").append(this.height).append(", insuranceValue=").append(this.insuranceValue).append(", insuranceFee=").append(this.insuranceFee).append(", insuranceType=");
+      return builder.append(this.insuranceType).append(", parcelTypeDTO=").append(this.parcelTypeDTO).append(", parcelSize=").append(this.parcelSize).append(", orderReceiverAddresses=").append(this.orderReceiverAddresses).append(", parcelTypeId=").append(this.parcelTypeId).append(", parcelSizeId=").append(this.parcelSizeId).append(", isFreeze=").append(this.isFreeze).append(", isCOD=").append(this.isCOD).append(", isInsurance=").append(this.isInsurance).append(", weight=").append(this.weight).append(", width=").append(this.width).append(')').toString();
    }
 
    public ShipmentOrderParcelDTO(Double codValue, double depth, Double height, Double insuranceValue, Double insuranceFee, String insuranceType, ParcelTypeDTO parcelTypeDTO, BoxResponse2 parcelSize, List<OrderReceiverAddressDto> orderReceiverAddresses, int parcelTypeId, Integer parcelSizeId, boolean isFreeze, boolean isCOD, boolean isInsurance, double weight, double width) {

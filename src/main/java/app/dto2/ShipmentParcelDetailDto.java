@@ -1,10 +1,7 @@
 package app.dto2;
 
 import app.dto.ReceiverDTO;
-import androidx.appcompat.widget.d_2;
-import app.metrics.encoding.EnumHelpers;
-import app.metrics.encoding.MediaUtils;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -55,9 +52,9 @@ public final class ShipmentParcelDetailDto {
         // matching the equals order.
         int iHashCode4 = (((iHashCode3 + (insuranceFee == null ? 0 : insuranceFee.hashCode())) * 31) + this.parcelImageResourceId) * 31;
         Integer parcelTypeId = this.parcelTypeId;
-        int iParcelTypeHash = d_2.i(this.parcelType, (iHashCode4 + (parcelTypeId == null ? 0 : parcelTypeId.hashCode())) * 31, 31);
+        int iParcelTypeHash = (((iHashCode4 + (parcelTypeId == null ? 0 : parcelTypeId.hashCode())) * 31) + this.parcelType.hashCode()) * 31;
         Integer parcelSizeId = this.parcelSizeId;
-        int iBoxTypeHash = d_2.i(this.boxType, (iParcelTypeHash + (parcelSizeId == null ? 0 : parcelSizeId.hashCode())) * 31, 31);
+        int iBoxTypeHash = (((iParcelTypeHash + (parcelSizeId == null ? 0 : parcelSizeId.hashCode())) * 31) + this.boxType.hashCode()) * 31;
         String predefinedBoxType = this.predefinedBoxType;
         int iHashCode5 = (iBoxTypeHash + (predefinedBoxType == null ? 0 : predefinedBoxType.hashCode())) * 31;
         boolean isFrozen = this.isFrozen;
@@ -68,7 +65,7 @@ public final class ShipmentParcelDetailDto {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder sbStartBuilder = EnumHelpers.startBuilder("ShipmentParcelDetailDTO(id=");
+        StringBuilder sbStartBuilder = new StringBuilder("ShipmentParcelDetailDTO(id=");
         sbStartBuilder.append(this.id);
         sbStartBuilder.append(", parcelWidth=");
         sbStartBuilder.append(this.parcelWidth);
@@ -99,7 +96,7 @@ public final class ShipmentParcelDetailDto {
         sbStartBuilder.append(", isFrozen=");
         sbStartBuilder.append(this.isFrozen);
         sbStartBuilder.append(", receivers=");
-        return MediaUtils.appendList(sbStartBuilder, this.receivers, ')');
+        return sbStartBuilder.append(this.receivers).append(')').toString();
     }
 
     /**
@@ -107,7 +104,7 @@ public final class ShipmentParcelDetailDto {
      * object's equals and hashCode.
      */
     public ShipmentParcelDetailDto(int id, double parcelWidth, double parcelWeight, double parcelLong, Double parcelHeight, Double codPrice, Double insurancePrice, Double insuranceFee, int parcelImageResourceId, Integer parcelTypeId, String parcelType, Integer parcelSizeId, String boxType, String predefinedBoxType, boolean isFrozen, List<ReceiverDTO> receivers) {
-        k_2.g(parcelType, "parcelType");
+        Intrinsics.checkNotNullParameter(parcelType, "parcelType");
         this.id = id;
         this.parcelWidth = parcelWidth;
         this.parcelWeight = parcelWeight;
@@ -150,40 +147,40 @@ public final class ShipmentParcelDetailDto {
         if (Double.compare(this.parcelLong, other.parcelLong) != 0) {
             return false;
         }
-        if (!k_2.b(this.parcelHeight, other.parcelHeight)) {
+        if (!Intrinsics.areEqual(this.parcelHeight, other.parcelHeight)) {
             return false;
         }
-        if (!k_2.b(this.codPrice, other.codPrice)) {
+        if (!Intrinsics.areEqual(this.codPrice, other.codPrice)) {
             return false;
         }
-        if (!k_2.b(this.insurancePrice, other.insurancePrice)) {
+        if (!Intrinsics.areEqual(this.insurancePrice, other.insurancePrice)) {
             return false;
         }
-        if (!k_2.b(this.insuranceFee, other.insuranceFee)) {
+        if (!Intrinsics.areEqual(this.insuranceFee, other.insuranceFee)) {
             return false;
         }
         if (this.parcelImageResourceId != other.parcelImageResourceId) {
             return false;
         }
-        if (!k_2.b(this.parcelTypeId, other.parcelTypeId)) {
+        if (!Intrinsics.areEqual(this.parcelTypeId, other.parcelTypeId)) {
             return false;
         }
-        if (!k_2.b(this.parcelType, other.parcelType)) {
+        if (!Intrinsics.areEqual(this.parcelType, other.parcelType)) {
             return false;
         }
-        if (!k_2.b(this.parcelSizeId, other.parcelSizeId)) {
+        if (!Intrinsics.areEqual(this.parcelSizeId, other.parcelSizeId)) {
             return false;
         }
-        if (!k_2.b(this.boxType, other.boxType)) {
+        if (!Intrinsics.areEqual(this.boxType, other.boxType)) {
             return false;
         }
-        if (!k_2.b(this.predefinedBoxType, other.predefinedBoxType)) {
+        if (!Intrinsics.areEqual(this.predefinedBoxType, other.predefinedBoxType)) {
             return false;
         }
         if (this.isFrozen != other.isFrozen) {
             return false;
         }
-        if (!k_2.b(this.receivers, other.receivers)) {
+        if (!Intrinsics.areEqual(this.receivers, other.receivers)) {
             return false;
         }
         return true;

@@ -4,14 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import a0.p0_2;
-import androidx.appcompat.widget.d_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.OpenHourDTO;
-import app.metrics.encoding.EnumHelpers;
-import app.metrics.encoding.MediaUtils;
 import checks.EnumChecks;
 import codec.TypeCodec;
 import iy.s_2;
-import uy.k_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,18 +26,18 @@ public final class ShopItemDetailDto implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int iTextHash = d_2.i(this.text, TypeCodec.hashType(this.type) * 31, 31);
+        int iTextHash = (TypeCodec.hashType(this.type) * 31 + this.text.hashCode()) * 31;
         return this.openHour.hashCode() + iTextHash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbStartBuilder = EnumHelpers.startBuilder("ShopItemDetailDTO(type=");
+        StringBuilder sbStartBuilder = new StringBuilder("ShopItemDetailDTO(type=");
         sbStartBuilder.append(p0_2.z(this.type));
         sbStartBuilder.append(", text=");
         sbStartBuilder.append(this.text);
         sbStartBuilder.append(", openHour=");
-        return MediaUtils.appendList(sbStartBuilder, this.openHour, ')');
+        return sbStartBuilder.append(this.openHour).append(')').toString();
     }
 
     // Bits 2 and 4 of defaults select the default text and open hours
@@ -52,8 +49,8 @@ public final class ShopItemDetailDto implements Parcelable {
 
     public ShopItemDetailDto(int type, String text, List<OpenHourDTO> openHour) {
         EnumChecks.checkType(type, "type");
-        k_2.g(text, "text");
-        k_2.g(openHour, "openHour");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(openHour, "openHour");
         this.type = type;
         this.text = text;
         this.openHour = openHour;
@@ -77,10 +74,10 @@ public final class ShopItemDetailDto implements Parcelable {
         if (this.type != shopItemDetailDTO.type) {
             return false;
         }
-        if (!k_2.b(this.text, shopItemDetailDTO.text)) {
+        if (!Intrinsics.areEqual(this.text, shopItemDetailDTO.text)) {
             return false;
         }
-        if (!k_2.b(this.openHour, shopItemDetailDTO.openHour)) {
+        if (!Intrinsics.areEqual(this.openHour, shopItemDetailDTO.openHour)) {
             return false;
         }
         return true;
@@ -88,7 +85,7 @@ public final class ShopItemDetailDto implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        k_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(p0_2.x(this.type));
         out.writeString(this.text);
         List<OpenHourDTO> list = this.openHour;
@@ -103,7 +100,7 @@ public final class ShopItemDetailDto implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            k_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int typeFromString = p0_2.A(parcel.readString());
             String text = parcel.readString();
             int count = parcel.readInt();

@@ -3,12 +3,9 @@ package app.dto2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.d_2;
+import kotlin.jvm.internal.Intrinsics;
 import iy.s_2;
-import strings.StringBuilders;
-import strings.StringFinisher;
-import uy.k_2;
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,17 +56,17 @@ public final class TrackingParcelItemDTO
    * show in this item, including in equals and hashCode.
    */
   public TrackingParcelItemDTO(String courierCode, String courierLogoUrl, Instant createdAt, Instant claimDate, Instant estimatedTime, String destination, String senderName, String receiverName, String origin, String senderPhoneNumber, String receiverPhoneNumber, List<ParcelStageDTO> stages, String status, String trackingNumber, String trackingUrl, List<ContactSupportDto> contacts) {
-    k_2.g(courierCode, "courierCode");
-    k_2.g(courierLogoUrl, "courierLogoUrl");
-    k_2.g(destination, "destination");
-    k_2.g(senderName, "senderName");
-    k_2.g(receiverName, "receiverName");
-    k_2.g(origin, "origin");
-    k_2.g(senderPhoneNumber, "senderPhoneNumber");
-    k_2.g(receiverPhoneNumber, "receiverPhoneNumber");
-    k_2.g(status, "status");
-    k_2.g(trackingNumber, "trackingNumber");
-    k_2.g(trackingUrl, "trackingUrl");
+    Intrinsics.checkNotNullParameter(courierCode, "courierCode");
+    Intrinsics.checkNotNullParameter(courierLogoUrl, "courierLogoUrl");
+    Intrinsics.checkNotNullParameter(destination, "destination");
+    Intrinsics.checkNotNullParameter(senderName, "senderName");
+    Intrinsics.checkNotNullParameter(receiverName, "receiverName");
+    Intrinsics.checkNotNullParameter(origin, "origin");
+    Intrinsics.checkNotNullParameter(senderPhoneNumber, "senderPhoneNumber");
+    Intrinsics.checkNotNullParameter(receiverPhoneNumber, "receiverPhoneNumber");
+    Intrinsics.checkNotNullParameter(status, "status");
+    Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
+    Intrinsics.checkNotNullParameter(trackingUrl, "trackingUrl");
     this.courierCode = courierCode;
     this.courierLogoUrl = courierLogoUrl;
     this.createdAt = createdAt;
@@ -103,52 +100,52 @@ public final class TrackingParcelItemDTO
       return false;
     }
     TrackingParcelItemDTO other = (TrackingParcelItemDTO) o;
-    if (!k_2.b(courierCode, other.courierCode)) {
+    if (!Intrinsics.areEqual(courierCode, other.courierCode)) {
       return false;
     }
-    if (!k_2.b(courierLogoUrl, other.courierLogoUrl)) {
+    if (!Intrinsics.areEqual(courierLogoUrl, other.courierLogoUrl)) {
       return false;
     }
-    if (!k_2.b(createdAt, other.createdAt)) {
+    if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
       return false;
     }
-    if (!k_2.b(claimDate, other.claimDate)) {
+    if (!Intrinsics.areEqual(claimDate, other.claimDate)) {
       return false;
     }
-    if (!k_2.b(estimatedTime, other.estimatedTime)) {
+    if (!Intrinsics.areEqual(estimatedTime, other.estimatedTime)) {
       return false;
     }
-    if (!k_2.b(destination, other.destination)) {
+    if (!Intrinsics.areEqual(destination, other.destination)) {
       return false;
     }
-    if (!k_2.b(senderName, other.senderName)) {
+    if (!Intrinsics.areEqual(senderName, other.senderName)) {
       return false;
     }
-    if (!k_2.b(receiverName, other.receiverName)) {
+    if (!Intrinsics.areEqual(receiverName, other.receiverName)) {
       return false;
     }
-    if (!k_2.b(origin, other.origin)) {
+    if (!Intrinsics.areEqual(origin, other.origin)) {
       return false;
     }
-    if (!k_2.b(senderPhoneNumber, other.senderPhoneNumber)) {
+    if (!Intrinsics.areEqual(senderPhoneNumber, other.senderPhoneNumber)) {
       return false;
     }
-    if (!k_2.b(receiverPhoneNumber, other.receiverPhoneNumber)) {
+    if (!Intrinsics.areEqual(receiverPhoneNumber, other.receiverPhoneNumber)) {
       return false;
     }
-    if (!k_2.b(stages, other.stages)) {
+    if (!Intrinsics.areEqual(stages, other.stages)) {
       return false;
     }
-    if (!k_2.b(status, other.status)) {
+    if (!Intrinsics.areEqual(status, other.status)) {
       return false;
     }
-    if (!k_2.b(trackingNumber, other.trackingNumber)) {
+    if (!Intrinsics.areEqual(trackingNumber, other.trackingNumber)) {
       return false;
     }
-    if (!k_2.b(trackingUrl, other.trackingUrl)) {
+    if (!Intrinsics.areEqual(trackingUrl, other.trackingUrl)) {
       return false;
     }
-    if (!k_2.b(contacts, other.contacts)) {
+    if (!Intrinsics.areEqual(contacts, other.contacts)) {
       return false;
     }
     return true;
@@ -158,7 +155,7 @@ public final class TrackingParcelItemDTO
   public final int hashCode() {
     // courierCode is dereferenced directly, so an item with a null courierCode throws here.
     int hash = courierCode.hashCode() * 31;
-    int hash2 = d_2.i(courierLogoUrl, hash, 31);
+    int hash2 = (hash + courierLogoUrl.hashCode()) * 31;
     Instant createdAt = this.createdAt;
     int result = 0;
     hash = (hash2 + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
@@ -166,17 +163,17 @@ public final class TrackingParcelItemDTO
     hash = (hash + (claimDate == null ? 0 : claimDate.hashCode())) * 31;
     Instant estimatedTime = this.estimatedTime;
     hash = (hash + (estimatedTime == null ? 0 : estimatedTime.hashCode())) * 31;
-    hash = d_2.i(destination, hash, 31);
-    hash = d_2.i(senderName, hash, 31);
-    hash = d_2.i(receiverName, hash, 31);
-    hash = d_2.i(origin, hash, 31);
-    hash = d_2.i(senderPhoneNumber, hash, 31);
-    hash = d_2.i(receiverPhoneNumber, hash, 31);
+    hash = (hash + destination.hashCode()) * 31;
+    hash = (hash + senderName.hashCode()) * 31;
+    hash = (hash + receiverName.hashCode()) * 31;
+    hash = (hash + origin.hashCode()) * 31;
+    hash = (hash + senderPhoneNumber.hashCode()) * 31;
+    hash = (hash + receiverPhoneNumber.hashCode()) * 31;
     List<ParcelStageDTO> stage = stages;
     hash = (hash + (stage == null ? 0 : stage.hashCode())) * 31;
-    hash = d_2.i(status, hash, 31);
-    hash = d_2.i(trackingNumber, hash, 31);
-    hash2 = d_2.i(trackingUrl, hash, 31);
+    hash = (hash + status.hashCode()) * 31;
+    hash = (hash + trackingNumber.hashCode()) * 31;
+    hash2 = (hash + trackingUrl.hashCode()) * 31;
     List<ContactSupportDto> list = contacts;
     // A null contact list adds 0. Contacts are added last, with no further multiply by 31.
     if (list != null) {
@@ -187,7 +184,7 @@ public final class TrackingParcelItemDTO
 
   @Override
   public final String toString() {
-    StringBuilder sb = StringBuilders.create("TrackingParcelItemDTO(courierCode=");
+    StringBuilder sb = new StringBuilder("TrackingParcelItemDTO(courierCode=");
     sb.append(courierCode);
     sb.append(", courierLogoUrl=");
     sb.append(courierLogoUrl);
@@ -218,13 +215,13 @@ public final class TrackingParcelItemDTO
     sb.append(", trackingUrl=");
     sb.append(trackingUrl);
     sb.append(", contact=");
-    return StringFinisher.appendAndClose(sb, contacts, ')');
+    return sb.append(contacts).append(')').toString();
   }
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
     // The order here is the wire format. Change it only together with createFromParcel.
-    k_2.g(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     out.writeString(courierCode);
     out.writeString(courierLogoUrl);
     // Instants go through Java serialization, which also carries a null.
@@ -269,7 +266,7 @@ public final class TrackingParcelItemDTO
   public static final class TrackingParcelItemCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-      k_2.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       String courierCode = parcel.readString();
       String courierLogoUrl = parcel.readString();
       Instant createdAt = (Instant) parcel.readSerializable();

@@ -1,9 +1,6 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import strings.StringBuilders;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionCouponDTO {
   public final String code;
@@ -33,19 +30,19 @@ public final class TransactionCouponDTO {
       return false;
     }
     TransactionCouponDTO other = (TransactionCouponDTO) obj;
-    if (!k_2.b(this.code, other.code)) {
+    if (!Intrinsics.areEqual(this.code, other.code)) {
       return false;
     }
-    if (!k_2.b(this.description, other.description)) {
+    if (!Intrinsics.areEqual(this.description, other.description)) {
       return false;
     }
-    if (!k_2.b(this.id, other.id)) {
+    if (!Intrinsics.areEqual(this.id, other.id)) {
       return false;
     }
     if (this.isLockPaymentMethod != other.isLockPaymentMethod) {
       return false;
     }
-    if (!k_2.b(this.title, other.title)) {
+    if (!Intrinsics.areEqual(this.title, other.title)) {
       return false;
     }
     return true;
@@ -55,7 +52,7 @@ public final class TransactionCouponDTO {
   public final int hashCode() {
     // code is dereferenced here and title below, so either being null throws.
     int i = this.code.hashCode();
-    int j = d_2.i(this.id, d_2.i(this.description, i * 31, 31), 31);
+    int j = ((i * 31 + this.description.hashCode()) * 31 + this.id.hashCode()) * 31;
     boolean z = this.isLockPaymentMethod;
     if (z) {
       z = true;
@@ -67,7 +64,7 @@ public final class TransactionCouponDTO {
 
   @Override
   public final String toString() {
-    StringBuilder sb = StringBuilders.create("TransactionCouponDTO(code=");
+    StringBuilder sb = new StringBuilder("TransactionCouponDTO(code=");
     sb.append(this.code);
     sb.append(", description=");
     sb.append(this.description);
@@ -76,6 +73,6 @@ public final class TransactionCouponDTO {
     sb.append(", isLockPaymentMethod=");
     sb.append(this.isLockPaymentMethod);
     sb.append(", title=");
-    return y0_2.k(sb, this.title, ')');
+    return sb.append(this.title).append(')').toString();
   }
 }

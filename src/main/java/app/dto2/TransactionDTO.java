@@ -1,9 +1,7 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.sabuytech.meid.R;
-import strings.StringBuilders;
-import uy.k_2;
 
 /**
  * The only constructor fixes every field except date and trackingNumber. equals and hashCode still
@@ -36,19 +34,19 @@ public final class TransactionDTO {
       return false;
     }
     TransactionDTO other = (TransactionDTO) obj;
-    if (!k_2.b(this.date, other.date)) {
+    if (!Intrinsics.areEqual(this.date, other.date)) {
       return false;
     }
     if (this.iconResourceId != other.iconResourceId) {
       return false;
     }
-    if (!k_2.b(this.courierCode, other.courierCode)) {
+    if (!Intrinsics.areEqual(this.courierCode, other.courierCode)) {
       return false;
     }
-    if (!k_2.b(this.name, other.name)) {
+    if (!Intrinsics.areEqual(this.name, other.name)) {
       return false;
     }
-    if (!k_2.b(this.trackingNumber, other.trackingNumber)) {
+    if (!Intrinsics.areEqual(this.trackingNumber, other.trackingNumber)) {
       return false;
     }
     // Double.compare matches doubleToLongBits in hashCode. NaN equals NaN and 0.0 differs from
@@ -64,7 +62,7 @@ public final class TransactionDTO {
     // date is dereferenced directly, so a null date throws here.
     int i = this.date.hashCode();
     int f = ((i * 31) + this.iconResourceId) * 31;
-    int v = d_2.i(this.trackingNumber, d_2.i(this.name, d_2.i(this.courierCode, f, 31), 31), 31);
+    int v = (((f + this.courierCode.hashCode()) * 31 + this.name.hashCode()) * 31 + this.trackingNumber.hashCode()) * 31;
     long l = Double.doubleToLongBits(this.amount);
     // Folds the 64-bit pattern into 32 bits by XOR of its two halves, the same result as
     // Double.hashCode.
@@ -73,7 +71,7 @@ public final class TransactionDTO {
 
   @Override
   public final String toString() {
-    StringBuilder sb = StringBuilders.create("Transaction(date=");
+    StringBuilder sb = new StringBuilder("Transaction(date=");
     sb.append(this.date);
     sb.append(", iconResourceId=");
     sb.append(this.iconResourceId);
@@ -84,6 +82,6 @@ public final class TransactionDTO {
     sb.append(", trackingNumber=");
     sb.append(this.trackingNumber);
     sb.append(", amount=");
-    return d_2.l(sb, this.amount, ')');
+    return sb.append(this.amount).append(')').toString();
   }
 }

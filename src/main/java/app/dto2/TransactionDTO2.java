@@ -1,10 +1,8 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.address.model.ApprovalStatus;
 import app.address.model.TransactionType;
-import app.metrics.encoding.EnumHelpers;
-import uy.k_2;
 
 /**
  * Immutable transaction summary. equals and hashCode cover all ten fields, so a new field must be
@@ -41,7 +39,7 @@ public final class TransactionDTO2 {
     }
 
     public String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("TransactionDTO(id=");
+        StringBuilder sb = new StringBuilder("TransactionDTO(id=");
         sb.append(this.transactionId);
         sb.append(", netAmount=");
         sb.append(this.netAmount);
@@ -74,12 +72,12 @@ public final class TransactionDTO2 {
         long doubleToLongBits = Double.doubleToLongBits(this.netAmount);
         int i = (transactionIdHash + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31;
 
-        int hashCode = d_2.i(this.logoImageUrl, i, 31);
-        hashCode = d_2.i(this.buCode, hashCode, 31);
-        hashCode = d_2.i(this.number, hashCode, 31);
-        hashCode = d_2.i(this.createdAtFullMonthText, hashCode, 31);
-        hashCode = d_2.i(this.createdAtAbbreviationMonthText, hashCode, 31);
-        hashCode = d_2.i(this.title, hashCode, 31);
+        int hashCode = (i + this.logoImageUrl.hashCode()) * 31;
+        hashCode = (hashCode + this.buCode.hashCode()) * 31;
+        hashCode = (hashCode + this.number.hashCode()) * 31;
+        hashCode = (hashCode + this.createdAtFullMonthText.hashCode()) * 31;
+        hashCode = (hashCode + this.createdAtAbbreviationMonthText.hashCode()) * 31;
+        hashCode = (hashCode + this.title.hashCode()) * 31;
 
         TransactionType transactionType = this.type;
         // A null type contributes 0. The running value is multiplied by 31 before status is added.
@@ -100,7 +98,7 @@ public final class TransactionDTO2 {
         TransactionDTO2 other = (TransactionDTO2) obj;
         // Double.compare agrees with the bit-based hash: NaN equals NaN, and 0.0 differs from
         // -0.0. type is compared by reference.
-        if (!k_2.b(this.transactionId, other.transactionId) || Double.compare(this.netAmount, other.netAmount) != 0 || !k_2.b(this.logoImageUrl, other.logoImageUrl) || !k_2.b(this.buCode, other.buCode) || !k_2.b(this.number, other.number) || !k_2.b(this.createdAtFullMonthText, other.createdAtFullMonthText) || !k_2.b(this.createdAtAbbreviationMonthText, other.createdAtAbbreviationMonthText) || !k_2.b(this.title, other.title) || this.type != other.type) {
+        if (!Intrinsics.areEqual(this.transactionId, other.transactionId) || Double.compare(this.netAmount, other.netAmount) != 0 || !Intrinsics.areEqual(this.logoImageUrl, other.logoImageUrl) || !Intrinsics.areEqual(this.buCode, other.buCode) || !Intrinsics.areEqual(this.number, other.number) || !Intrinsics.areEqual(this.createdAtFullMonthText, other.createdAtFullMonthText) || !Intrinsics.areEqual(this.createdAtAbbreviationMonthText, other.createdAtAbbreviationMonthText) || !Intrinsics.areEqual(this.title, other.title) || this.type != other.type) {
             return false;
         }
 

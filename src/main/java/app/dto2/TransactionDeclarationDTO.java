@@ -1,8 +1,6 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import app.metrics.encoding.EnumHelpers;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One declared line with name, unit price, quantity and totalAmount. The constructor does not tie
@@ -23,14 +21,14 @@ public final class TransactionDeclarationDTO {
     }
 
     public String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("TransactionDeclarationDTO(name=");
+        StringBuilder sb = new StringBuilder("TransactionDeclarationDTO(name=");
         sb.append(this.name);
         sb.append(", price=");
         sb.append(this.price);
         sb.append(", quantity=");
         sb.append(this.quantity);
         sb.append(", totalAmount=");
-        return d_2.l(sb, this.totalAmount, ')');
+        return sb.append(this.totalAmount).append(')').toString();
     }
 
     public boolean equals(Object obj) {
@@ -42,7 +40,7 @@ public final class TransactionDeclarationDTO {
             return false;
 
         TransactionDeclarationDTO transactionDeclarationDTO = (TransactionDeclarationDTO) obj;
-        if (!k_2.b(this.name, transactionDeclarationDTO.name)) {
+        if (!Intrinsics.areEqual(this.name, transactionDeclarationDTO.name)) {
             return false;
         }
         if (Double.compare(this.price, transactionDeclarationDTO.price) != 0) {

@@ -1,11 +1,8 @@
 package app.dto2;
 
-import androidx.activity.q_2;
-import androidx.appcompat.widget.d_2;
-import app.metrics.encoding.EnumHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import hy.f_2;
-import j$.time.Instant;
-import uy.k_2;
+import java.time.Instant;
 
 import java.util.List;
 
@@ -69,7 +66,7 @@ public final class TransactionDetailDTO {
     }
 
     public String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("TransactionDetailDTO(address=");
+        StringBuilder sb = new StringBuilder("TransactionDetailDTO(address=");
         sb.append(this.address);
         sb.append(", buCode=");
         sb.append(this.buCode);
@@ -117,7 +114,7 @@ public final class TransactionDetailDTO {
         UserProfileAddress2 userProfileAddress = this.address;
         int addressHash = ((userProfileAddress == null ? 0 : userProfileAddress.hashCode()) * 31);
 
-        int buCodeHash = d_2.i(this.buCode, addressHash, 31);
+        int buCodeHash = (addressHash + this.buCode.hashCode()) * 31;
         TransactionCouponDTO coupon = this.transactionCouponDTO;
         int couponHash = ((buCodeHash + (coupon == null ? 0 : coupon.hashCode())) * 31);
         Instant instant = this.createdAt;
@@ -126,30 +123,30 @@ public final class TransactionDetailDTO {
         // 0x8000000000000000) contributes 0x80000000, which is -2147483648. This matches
         // Double.compare treating them as different.
         long doubleToLongBits = Double.doubleToLongBits(this.discountAmount);
-        int headersHash = q_2.b(this.transactionHeaderDTOS, (createdAtHash + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31, 31);
+        int headersHash = ((createdAtHash + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + this.transactionHeaderDTOS.hashCode()) * 31;
 
-        int idHash = d_2.i(this.transactionId, headersHash, 31);
+        int idHash = (headersHash + this.transactionId.hashCode()) * 31;
         TransactionInstallmentDTO installment = this.transactionInstallmentDTO;
         int installmentHash = ((idHash + (installment == null ? 0 : installment.hashCode())) * 31);
-        int itemsHash = q_2.b(this.transactionItemDTOs, installmentHash, 31);
+        int itemsHash = (installmentHash + this.transactionItemDTOs.hashCode()) * 31;
 
-        int logoHash = d_2.i(this.logoImageUrl, itemsHash, 31);
+        int logoHash = (itemsHash + this.logoImageUrl.hashCode()) * 31;
         // netAmount is folded between logoImageUrl and number, so the hash follows constructor
         // order.
         long doubleToLongBits2 = Double.doubleToLongBits(this.netAmount);
-        int numberHash = d_2.i(this.number, (logoHash + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31, 31);
+        int numberHash = ((logoHash + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31 + this.number.hashCode()) * 31;
 
         TransactionPaymentDTO payment = this.transactionPaymentDTO;
         int paymentHash = ((numberHash + (payment == null ? 0 : payment.hashCode())) * 31);
         Instant instant2 = paymentSuccessAt;
         int paymentSuccessHash = ((paymentHash + (instant2 == null ? 0 : instant2.hashCode())) * 31);
 
-        int statusHash = d_2.i(this.status, paymentSuccessHash, 31);
-        int titleHash = d_2.i(this.title, statusHash, 31);
+        int statusHash = (paymentSuccessHash + this.status.hashCode()) * 31;
+        int titleHash = (statusHash + this.title.hashCode()) * 31;
 
         // totalAmount is folded between title and type, in the same way as the other two amounts.
         long doubleToLongBits3 = Double.doubleToLongBits(this.totalAmount);
-        int typeHash = d_2.i(this.type, (titleHash + ((int) (doubleToLongBits3 ^ (doubleToLongBits3 >>> 32)))) * 31, 31);
+        int typeHash = ((titleHash + ((int) (doubleToLongBits3 ^ (doubleToLongBits3 >>> 32)))) * 31 + this.type.hashCode()) * 31;
         f_2<Double, Double> pair = this.positionPair;
         // The last field is added without a trailing multiply by 31.
         return typeHash + (pair != null ? pair.hashCode() : 0);
@@ -165,61 +162,61 @@ public final class TransactionDetailDTO {
         TransactionDetailDTO transactionDetailDTO = (TransactionDetailDTO) obj;
         // Fields are checked in constructor order, and the first mismatch returns false. The three
         // amounts use Double.compare, so NaN equals NaN.
-        if (!k_2.b(address, transactionDetailDTO.address)) {
+        if (!Intrinsics.areEqual(address, transactionDetailDTO.address)) {
             return false;
         }
-        if (!k_2.b(buCode, transactionDetailDTO.buCode)) {
+        if (!Intrinsics.areEqual(buCode, transactionDetailDTO.buCode)) {
             return false;
         }
-        if (!k_2.b(transactionCouponDTO, transactionDetailDTO.transactionCouponDTO)) {
+        if (!Intrinsics.areEqual(transactionCouponDTO, transactionDetailDTO.transactionCouponDTO)) {
             return false;
         }
-        if (!k_2.b(createdAt, transactionDetailDTO.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, transactionDetailDTO.createdAt)) {
             return false;
         }
         if (Double.compare(discountAmount, transactionDetailDTO.discountAmount) != 0) {
             return false;
         }
-        if (!k_2.b(transactionHeaderDTOS, transactionDetailDTO.transactionHeaderDTOS)) {
+        if (!Intrinsics.areEqual(transactionHeaderDTOS, transactionDetailDTO.transactionHeaderDTOS)) {
             return false;
         }
-        if (!k_2.b(transactionId, transactionDetailDTO.transactionId)) {
+        if (!Intrinsics.areEqual(transactionId, transactionDetailDTO.transactionId)) {
             return false;
         }
-        if (!k_2.b(transactionInstallmentDTO, transactionDetailDTO.transactionInstallmentDTO)) {
+        if (!Intrinsics.areEqual(transactionInstallmentDTO, transactionDetailDTO.transactionInstallmentDTO)) {
             return false;
         }
-        if (!k_2.b(transactionItemDTOs, transactionDetailDTO.transactionItemDTOs)) {
+        if (!Intrinsics.areEqual(transactionItemDTOs, transactionDetailDTO.transactionItemDTOs)) {
             return false;
         }
-        if (!k_2.b(logoImageUrl, transactionDetailDTO.logoImageUrl)) {
+        if (!Intrinsics.areEqual(logoImageUrl, transactionDetailDTO.logoImageUrl)) {
             return false;
         }
         if (Double.compare(netAmount, transactionDetailDTO.netAmount) != 0) {
             return false;
         }
-        if (!k_2.b(number, transactionDetailDTO.number)) {
+        if (!Intrinsics.areEqual(number, transactionDetailDTO.number)) {
             return false;
         }
-        if (!k_2.b(transactionPaymentDTO, transactionDetailDTO.transactionPaymentDTO)) {
+        if (!Intrinsics.areEqual(transactionPaymentDTO, transactionDetailDTO.transactionPaymentDTO)) {
             return false;
         }
-        if (!k_2.b(paymentSuccessAt, transactionDetailDTO.paymentSuccessAt)) {
+        if (!Intrinsics.areEqual(paymentSuccessAt, transactionDetailDTO.paymentSuccessAt)) {
             return false;
         }
-        if (!k_2.b(status, transactionDetailDTO.status)) {
+        if (!Intrinsics.areEqual(status, transactionDetailDTO.status)) {
             return false;
         }
-        if (!k_2.b(title, transactionDetailDTO.title)) {
+        if (!Intrinsics.areEqual(title, transactionDetailDTO.title)) {
             return false;
         }
         if (Double.compare(totalAmount, transactionDetailDTO.totalAmount) != 0) {
             return false;
         }
-        if (!k_2.b(type, transactionDetailDTO.type)) {
+        if (!Intrinsics.areEqual(type, transactionDetailDTO.type)) {
             return false;
         }
-        if (!k_2.b(positionPair, transactionDetailDTO.positionPair)) {
+        if (!Intrinsics.areEqual(positionPair, transactionDetailDTO.positionPair)) {
             return false;
         }
         return true;

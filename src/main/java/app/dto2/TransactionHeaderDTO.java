@@ -1,8 +1,6 @@
 package app.dto2;
 
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A key/value pair, as held in TransactionDetailDTO.transactionHeaderDTOS.
@@ -17,10 +15,10 @@ public final class TransactionHeaderDTO {
     }
 
     public String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("TransactionHeaderDTO(key=");
+        StringBuilder sb = new StringBuilder("TransactionHeaderDTO(key=");
         sb.append(this.key);
         sb.append(", value=");
-        return y0_2.k(sb, this.value, ')');
+        return sb.append(this.value).append(')').toString();
     }
 
     public boolean equals(Object obj) {
@@ -31,7 +29,7 @@ public final class TransactionHeaderDTO {
             return false;
         }
         TransactionHeaderDTO transactionHeaderDTO = (TransactionHeaderDTO) obj;
-        if (k_2.b(this.key, transactionHeaderDTO.key) && k_2.b(this.value, transactionHeaderDTO.value))
+        if (Intrinsics.areEqual(this.key, transactionHeaderDTO.key) && Intrinsics.areEqual(this.value, transactionHeaderDTO.value))
             return true;
 
         return false;

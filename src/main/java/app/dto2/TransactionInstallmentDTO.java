@@ -1,6 +1,6 @@
 package app.dto2;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable installment summary. Values are stored as passed, and nothing here checks that the

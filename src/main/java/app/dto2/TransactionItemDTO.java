@@ -1,7 +1,7 @@
 package app.dto2;
 
 import java.util.List;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable transaction line item. Nothing here enforces any relation among price, netPrice,

@@ -1,8 +1,7 @@
 package app.dto2;
 
-import androidx.fragment.app.y0_2;
 import java.util.List;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment method with a numeric id, a display name and an ordered list of logo image URLs.
@@ -29,7 +28,7 @@ public final class TransactionMethodDTO {
         sb.append(", logoImageUrls=");
         sb.append(this.logoImageUrls);
         sb.append(", name=");
-        return y0_2.k(sb, this.name, ')');
+        return sb.append(this.name).append(')').toString();
     }
 
     public boolean equals(Object obj) {

@@ -1,5 +1,6 @@
 package app.dto2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public final class TransactionPaymentDTO {
     public final int hashCode() {
         // Combines description, logoUrl, transactionMethodDTOS and name in that order, with a
         // factor of 31 at each step, matching the order equals checks them.
-        return this.name.hashCode() + androidx.activity.q_2.b(this.transactionMethodDTOS, androidx.appcompat.widget.d_2.i(this.logoUrl, this.description.hashCode() * 31, 31), 31);
+        return this.name.hashCode() + ((this.description.hashCode() * 31 + this.logoUrl.hashCode()) * 31 + this.transactionMethodDTOS.hashCode()) * 31;
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class TransactionPaymentDTO {
         sb.append(", transactionMethodDTOS=");
         sb.append(this.transactionMethodDTOS);
         sb.append(", name=");
-        return androidx.fragment.app.y0_2.k(sb, this.name, ')');
+        return sb.append(this.name).append(')').toString();
     }
 
     public TransactionPaymentDTO(String description, String logoUrl, List<TransactionMethodDTO> transactionMethodDTOS, String name) {
@@ -45,7 +46,7 @@ public final class TransactionPaymentDTO {
                 return false;
             }
             TransactionPaymentDTO transactionPaymentDTO = (TransactionPaymentDTO) obj;
-            if (!uy.k_2.b((Object) this.description, (Object) transactionPaymentDTO.description) || !uy.k_2.b((Object) this.logoUrl, (Object) transactionPaymentDTO.logoUrl) || !uy.k_2.b((Object) this.transactionMethodDTOS, (Object) transactionPaymentDTO.transactionMethodDTOS) || !uy.k_2.b((Object) this.name, (Object) transactionPaymentDTO.name)) {
+            if (!Intrinsics.areEqual((Object) this.description, (Object) transactionPaymentDTO.description) || !Intrinsics.areEqual((Object) this.logoUrl, (Object) transactionPaymentDTO.logoUrl) || !Intrinsics.areEqual((Object) this.transactionMethodDTOS, (Object) transactionPaymentDTO.transactionMethodDTOS) || !Intrinsics.areEqual((Object) this.name, (Object) transactionPaymentDTO.name)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.dto2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -17,19 +18,19 @@ public abstract class UiText {
 
         public DynamicText(String value) {
             super();
-            uy.k_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
         @Override
         public final String toString() {
-            return androidx.fragment.app.y0_2.k(new StringBuilder("DynamicString(value="), this.value, ')');
+            return new StringBuilder("DynamicString(value=").append(this.value).append(')').toString();
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof DynamicText) && uy.k_2.b((Object) this.value, (Object) ((DynamicText) obj).value);
+                return (obj instanceof DynamicText) && Intrinsics.areEqual((Object) this.value, (Object) ((DynamicText) obj).value);
             }
             return true;
         }
@@ -52,7 +53,7 @@ public abstract class UiText {
 
     public final String resolve(Context context) {
         String result;
-        uy.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (this instanceof DynamicText) {
             result = ((DynamicText) this).value;
         } else if (this instanceof ResourceText) {

@@ -3,10 +3,7 @@ package app.dto2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.d_2;
 import androidx.compose.ui.platform.g3_2;
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import util.ListUtilsKt;
 
@@ -179,18 +176,15 @@ public final class UserProfileAddress2 implements Parcelable {
         // Fields are mixed in the order equals compares them. Reordering would change hash values
         // but not equality.
         int hashCode = (this.address1.hashCode() * 31 + this.addressId) * 31;
-        int upToId = d_2.i(this.id, d_2.i(this.district, d_2.i(this.countryCode, d_2.i(this.residentType,
-                d_2.i(this.country, d_2.i(this.citizenId, hashCode, 31), 31), 31), 31), 31), 31);
-        int result = d_2.i(this.type, d_2.i(this.subDistrict, d_2.i(this.province, d_2.i(this.postalCode,
-                d_2.i(this.phoneNumber, d_2.i(this.customerName, d_2.i(this.name,
-                        (upToId + (this.isDefault ? 1 : 0)) * 31, 31), 31), 31), 31), 31), 31), 31);
+        int upToId = ((((((hashCode + this.citizenId.hashCode()) * 31 + this.country.hashCode()) * 31 + this.residentType.hashCode()) * 31 + this.countryCode.hashCode()) * 31 + this.district.hashCode()) * 31 + this.id.hashCode()) * 31;
+        int result = (((((((((((((((upToId + (this.isDefault ? 1 : 0)) * 31) + this.name.hashCode()) * 31) + this.customerName.hashCode()) * 31) + this.phoneNumber.hashCode()) * 31) + this.postalCode.hashCode()) * 31) + this.province.hashCode()) * 31) + this.subDistrict.hashCode()) * 31) + this.type.hashCode()) * 31;
         // userId is added last, without a further multiply by 31.
         return this.userId.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("UserProfileAddressDTO(address1=");
+        StringBuilder sb = new StringBuilder("UserProfileAddressDTO(address1=");
         sb.append(this.address1);
         sb.append(", addressId=");
         sb.append(this.addressId);
@@ -223,7 +217,7 @@ public final class UserProfileAddress2 implements Parcelable {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", userId=");
-        return y0_2.k(sb, this.userId, ')');
+        return sb.append(this.userId).append(')').toString();
     }
 
     /**

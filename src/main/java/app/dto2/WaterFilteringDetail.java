@@ -1,8 +1,5 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,12 +58,12 @@ public final class WaterFilteringDetail {
     @Override
     public final int hashCode() {
         // Mixes fields in equals order, starting with the icon id and adding detailUnit last.
-        return this.detailUnit.hashCode() + (((d_2.i(this.title, this.iconResourceId * 31, 31) + this.detailCurrentValue) * 31 + this.detailMaxValue) * 31);
+        return this.detailUnit.hashCode() + ((((this.iconResourceId * 31 + this.title.hashCode()) * 31 + this.detailCurrentValue) * 31 + this.detailMaxValue) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = EnumHelpers.startBuilder("WaterFilteringDetail(iconResourceId=");
+        StringBuilder sb = new StringBuilder("WaterFilteringDetail(iconResourceId=");
         sb.append(this.iconResourceId);
         sb.append(", title=");
         sb.append(this.title);
@@ -75,6 +72,6 @@ public final class WaterFilteringDetail {
         sb.append(", detailMaxValue=");
         sb.append(this.detailMaxValue);
         sb.append(", detailUnit=");
-        return y0_2.k(sb, this.detailUnit, ')');
+        return sb.append(this.detailUnit).append(')').toString();
     }
 }
