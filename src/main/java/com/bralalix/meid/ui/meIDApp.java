@@ -3,52 +3,48 @@ package com.bralalix.meid.ui;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.g3_2;
-
 import app.di2.AppModuleHolder;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import crashlyticscore.CrashlyticsCore;
-import crashlyticscore.DataCollectionArbiter;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 
 import device.DeviceModel;
 
 import app.di5.AppModules;
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
 
-import koin.KoinApplication;
+import org.koin.core.KoinApplication;
 
-import koinandroid.AndroidContextDefinition;
+import org.koin.android.ext.koin.KoinExtKt;
 
-import koincontext.KoinContextHolder;
+import org.koin.core.context.GlobalContext;
 
-import koinerror.AppAlreadyStartedException;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import logging.DiagLogger;
-import logging.LogLevel;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
-import modules.ModuleNode;
+import org.koin.core.module.Module;
 
 import app.di.NetworkModuleKt;
 
-import registry.InstanceRegistry;
+import org.koin.core.registry.InstanceRegistry;
 
-import tasks.TaskCompletionSource;
-
-import util.KotlinUtils;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.di4.ViewModelModule;
 
@@ -116,19 +112,12 @@ public final class meIDApp extends Application {
                 @Override
                 public final Object invoke(Object $this$startKoin) {
                     KoinApplication get = (KoinApplication) $this$startKoin;
-                    DiagLogger diagLogger = (DiagLogger) get.koin.logger;
-                    LogLevel logLevel = LogLevel.INFO;
-                    if (diagLogger.isAt(logLevel)) {
-                        DiagLogger diagLogger2 = (DiagLogger) get.koin.logger;
-                        if (diagLogger2.isAt(logLevel)) {
-                            diagLogger2.log(logLevel, "[init] declare Android Context");
-                        }
-                    }
+                    Level logLevel = Level.INFO;
                     // The Android Context definition is loaded before the app modules, with
                     // override allowed, so their definitions can resolve the Context.
-                    get.koin.loadModules(g3_2.o0(KotlinUtils.moduleOf(new AndroidContextDefinition(meIDApp.this))), true);
+                    KoinExtKt.androidContext(get, meIDApp.this);
 
-                    final List<ModuleNode> appModules = CollectionsKt.listOf(new ModuleNode[]{
+                    final List<Module> appModules = CollectionsKt.listOf(new Module[]{
                             AppModules.dataModule,
                             AppModules.appModule,
                             DeviceModel.deviceModule,
@@ -139,16 +128,16 @@ public final class meIDApp extends Application {
 
                     // Load time is measured only when INFO logging is on. For example, 2,500,000
                     // ns elapsed is logged as 2.5 ms.
-                    if (((DiagLogger) get.koin.logger).isAt(logLevel)) {
+                    if (((Logger) get.getKoin().getLogger()).isAt(logLevel)) {
                         long startTime = System.nanoTime();
-                        get.koin.loadModules(appModules, get.allowOverride);
+                        get.modules(appModules);
                         Unit unit = Unit.INSTANCE;
                         long endTime = System.nanoTime();
                         double duration = ((endTime - startTime) / 1_000_000.0);
-                        int count = ((Map) ((InstanceRegistry) get.koin.instanceRegistry).definitions).size();
-                        ((DiagLogger) get.koin.logger).log(logLevel, "loaded " + count + " definitions in " + duration + " ms");
+                        int count = ((Map) ((InstanceRegistry) get.getKoin().getInstanceRegistry()).getInstances()).size();
+                        ((Logger) get.getKoin().getLogger()).log(logLevel, "loaded " + count + " definitions in " + duration + " ms");
                     } else {
-                        get.koin.loadModules(appModules, get.allowOverride);
+                        get.modules(appModules);
                     }
                     return Unit.INSTANCE;
                 }
@@ -159,14 +148,15 @@ public final class meIDApp extends Application {
             }
             StartKoinBlock startKoinBlock = new StartKoinBlock();
             // The lock makes startup single-shot. A second start in the same process throws
-            // AppAlreadyStartedException.
-            synchronized (KoinContextHolder.lock) {
-                KoinApplication koinApplication = new KoinApplication();
-                if (KoinContextHolder.koin != null) {
-                    throw new AppAlreadyStartedException();
+            // KoinAppAlreadyStartedException.
+            synchronized (GlobalContext.INSTANCE) {
+                KoinApplication koinApplication = KoinApplication.Companion.init();
+                if (GlobalContext.INSTANCE.getOrNull() != null) {
+                    throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
                 }
-                // The global Koin instance is registered before any module is loaded.
-                KoinContextHolder.koin = koinApplication.koin;
+                // The global Koin instance is registered before any module is loaded (startKoin
+                // registers it; with no module loaded yet it has no eager instance to create).
+                GlobalContext.INSTANCE.startKoin(koinApplication);
                 startKoinBlock.invoke(koinApplication);
                 // Eager instances are created only after every module has loaded, so they may
                 // depend on any definition.
