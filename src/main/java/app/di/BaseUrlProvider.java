@@ -1,19 +1,19 @@
 package app.di;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the TSR base address: the system property meid.api.tsr when set (the local server
  * stand-in), else one constant. The receiver label here is single, not viewModel.
  */
-public final class BaseUrlProvider extends Lambda implements Function2<Scope, ParametersHolder, String> {
+public final class BaseUrlProvider extends Lambda<String> implements Function2<Scope, ParametersHolder, String> {
     public static final BaseUrlProvider INSTANCE = new BaseUrlProvider();
 
     public BaseUrlProvider() {
@@ -22,8 +22,8 @@ public final class BaseUrlProvider extends Lambda implements Function2<Scope, Pa
 
     @Override
     public final String invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$single");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return System.getProperty("meid.api.tsr", "https://service.example/app/api/");
     }
 }

@@ -2,15 +2,15 @@ package app.di;
 
 import app.mydevice.MyDeviceViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.CouponApi;
 import app.remote.CouponValidityApi;
@@ -25,7 +25,7 @@ import app.remote.SpareMarker;
  * Builds a MyDeviceViewModel from eight dependencies looked up in the receiver scope. The class
  * holds no fields, so one shared instance serves every call.
  */
-public final class ViewModelFactory01 extends Lambda implements Function2<Scope, ParametersHolder, MyDeviceViewModel> {
+public final class ViewModelFactory01 extends Lambda<MyDeviceViewModel> implements Function2<Scope, ParametersHolder, MyDeviceViewModel> {
     public static final ViewModelFactory01 INSTANCE = new ViewModelFactory01();
 
     public ViewModelFactory01() {
@@ -34,10 +34,10 @@ public final class ViewModelFactory01 extends Lambda implements Function2<Scope,
 
     @Override
     public final MyDeviceViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Java evaluates these arguments left to right, so the lookups run in constructor order.
         // If one throws, the later ones never run and no view model is returned.
-        return new MyDeviceViewModel((CouponApi) receiver.a(null, Reflection.a(CouponApi.class), null), (RegisterApi) receiver.a(null, Reflection.a(RegisterApi.class), null), (SettingsApi) receiver.a(null, Reflection.a(SettingsApi.class), null), (SpareMarker) receiver.a(null, Reflection.a(SpareMarker.class), null), (EnabledChecker) receiver.a(null, Reflection.a(EnabledChecker.class), null), (ProductReviewApi) receiver.a(null, Reflection.a(ProductReviewApi.class), null), (EmailVerifyApi) receiver.a(null, Reflection.a(EmailVerifyApi.class), null), (CouponValidityApi) receiver.a(null, Reflection.a(CouponValidityApi.class), null));
+        return new MyDeviceViewModel((CouponApi) receiver.get(Reflection.getOrCreateKotlinClass(CouponApi.class), null, null), (RegisterApi) receiver.get(Reflection.getOrCreateKotlinClass(RegisterApi.class), null, null), (SettingsApi) receiver.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (SpareMarker) receiver.get(Reflection.getOrCreateKotlinClass(SpareMarker.class), null, null), (EnabledChecker) receiver.get(Reflection.getOrCreateKotlinClass(EnabledChecker.class), null, null), (ProductReviewApi) receiver.get(Reflection.getOrCreateKotlinClass(ProductReviewApi.class), null, null), (EmailVerifyApi) receiver.get(Reflection.getOrCreateKotlinClass(EmailVerifyApi.class), null, null), (CouponValidityApi) receiver.get(Reflection.getOrCreateKotlinClass(CouponValidityApi.class), null, null));
     }
 }

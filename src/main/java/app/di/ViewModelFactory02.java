@@ -2,15 +2,15 @@ package app.di;
 
 import com.bralalix.tsr.ui.my_device_detail.MyDeviceDetailViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.AddressRemoveApi;
 import app.remote.ContextLoader;
@@ -22,7 +22,7 @@ import app.remote.StateFetcher;
  * Builds MyDeviceDetailViewModel from five scope lookups. The generic result type is the same
  * class that invoke returns.
  */
-public final class ViewModelFactory02 extends Lambda implements Function2<Scope, ParametersHolder, com.bralalix.tsr.ui.my_device_detail.MyDeviceDetailViewModel> {
+public final class ViewModelFactory02 extends Lambda<com.bralalix.tsr.ui.my_device_detail.MyDeviceDetailViewModel> implements Function2<Scope, ParametersHolder, com.bralalix.tsr.ui.my_device_detail.MyDeviceDetailViewModel> {
     public static final ViewModelFactory02 INSTANCE = new ViewModelFactory02();
 
     public ViewModelFactory02() {
@@ -31,10 +31,10 @@ public final class ViewModelFactory02 extends Lambda implements Function2<Scope,
 
     @Override
     public final MyDeviceDetailViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each cast must match the constructor parameter at its position. Swapping two lookups of
         // different types fails at compile time.
-        return new MyDeviceDetailViewModel((StateFetcher) receiver.a(null, Reflection.a(StateFetcher.class), null), (NotificationApi2) receiver.a(null, Reflection.a(NotificationApi2.class), null), (AddressRemoveApi) receiver.a(null, Reflection.a(AddressRemoveApi.class), null), (ContextLoader) receiver.a(null, Reflection.a(ContextLoader.class), null), (OrderApi) receiver.a(null, Reflection.a(OrderApi.class), null));
+        return new MyDeviceDetailViewModel((StateFetcher) receiver.get(Reflection.getOrCreateKotlinClass(StateFetcher.class), null, null), (NotificationApi2) receiver.get(Reflection.getOrCreateKotlinClass(NotificationApi2.class), null, null), (AddressRemoveApi) receiver.get(Reflection.getOrCreateKotlinClass(AddressRemoveApi.class), null, null), (ContextLoader) receiver.get(Reflection.getOrCreateKotlinClass(ContextLoader.class), null, null), (OrderApi) receiver.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null));
     }
 }

@@ -2,22 +2,22 @@ package app.di;
 
 import app.faqs3.FaqViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.OrderHistoryApi;
 
 /**
  * Builds FaqViewModel with its only dependency, an OrderHistoryApi looked up by class.
  */
-public final class ViewModelFactory03 extends Lambda implements Function2<Scope, ParametersHolder, FaqViewModel> {
+public final class ViewModelFactory03 extends Lambda<FaqViewModel> implements Function2<Scope, ParametersHolder, FaqViewModel> {
     public static final ViewModelFactory03 INSTANCE = new ViewModelFactory03();
 
     public ViewModelFactory03() {
@@ -26,9 +26,9 @@ public final class ViewModelFactory03 extends Lambda implements Function2<Scope,
 
     @Override
     public final FaqViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The other two lookup arguments are null here, as in the factories beside it.
-        return new FaqViewModel((OrderHistoryApi) receiver.a(null, Reflection.a(OrderHistoryApi.class), null));
+        return new FaqViewModel((OrderHistoryApi) receiver.get(Reflection.getOrCreateKotlinClass(OrderHistoryApi.class), null, null));
     }
 }

@@ -2,15 +2,15 @@ package app.di;
 
 import productcart.ProductCartViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.ProductAvailabilityApi;
 import app.remote.BooleanQuery;
@@ -21,7 +21,7 @@ import app.remote.StockLevelApi;
  * Builds ProductCartViewModel. Its stock and availability types are also used by the home, detail
  * and checkout factories.
  */
-public final class ViewModelFactory04 extends Lambda implements Function2<Scope, ParametersHolder, ProductCartViewModel> {
+public final class ViewModelFactory04 extends Lambda<ProductCartViewModel> implements Function2<Scope, ParametersHolder, ProductCartViewModel> {
     public static final ViewModelFactory04 INSTANCE = new ViewModelFactory04();
 
     public ViewModelFactory04() {
@@ -30,10 +30,10 @@ public final class ViewModelFactory04 extends Lambda implements Function2<Scope,
 
     @Override
     public final ProductCartViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The order follows the constructor: stock count, stock level, boolean query, then
         // availability.
-        return new ProductCartViewModel((StockCountProvider) receiver.a(null, Reflection.a(StockCountProvider.class), null), (StockLevelApi) receiver.a(null, Reflection.a(StockLevelApi.class), null), (BooleanQuery) receiver.a(null, Reflection.a(BooleanQuery.class), null), (ProductAvailabilityApi) receiver.a(null, Reflection.a(ProductAvailabilityApi.class), null));
+        return new ProductCartViewModel((StockCountProvider) receiver.get(Reflection.getOrCreateKotlinClass(StockCountProvider.class), null, null), (StockLevelApi) receiver.get(Reflection.getOrCreateKotlinClass(StockLevelApi.class), null, null), (BooleanQuery) receiver.get(Reflection.getOrCreateKotlinClass(BooleanQuery.class), null, null), (ProductAvailabilityApi) receiver.get(Reflection.getOrCreateKotlinClass(ProductAvailabilityApi.class), null, null));
     }
 }

@@ -2,15 +2,15 @@ package app.di;
 
 import app.devicescan.DeviceBarcodeScannerViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.RegisterApi;
 
@@ -18,7 +18,7 @@ import app.remote.RegisterApi;
  * Builds DeviceBarcodeScannerViewModel with a RegisterApi, the type MyDeviceViewModel receives
  * second.
  */
-public final class ViewModelFactory05 extends Lambda implements Function2<Scope, ParametersHolder, DeviceBarcodeScannerViewModel> {
+public final class ViewModelFactory05 extends Lambda<DeviceBarcodeScannerViewModel> implements Function2<Scope, ParametersHolder, DeviceBarcodeScannerViewModel> {
     public static final ViewModelFactory05 INSTANCE = new ViewModelFactory05();
 
     public ViewModelFactory05() {
@@ -27,9 +27,9 @@ public final class ViewModelFactory05 extends Lambda implements Function2<Scope,
 
     @Override
     public final DeviceBarcodeScannerViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only one lookup is made. If it throws, no view model is built.
-        return new DeviceBarcodeScannerViewModel((RegisterApi) receiver.a(null, Reflection.a(RegisterApi.class), null));
+        return new DeviceBarcodeScannerViewModel((RegisterApi) receiver.get(Reflection.getOrCreateKotlinClass(RegisterApi.class), null, null));
     }
 }

@@ -2,15 +2,15 @@ package app.di;
 
 import app.screen.ScreenState;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.IdListLoader;
 import domain.IdsSetter;
@@ -19,7 +19,7 @@ import app.remote.SettingsApi;
 /**
  * Builds ScreenState. IdsSetter is imported from domain, while the other two come from app.remote.
  */
-public final class ViewModelFactory06 extends Lambda implements Function2<Scope, ParametersHolder, ScreenState> {
+public final class ViewModelFactory06 extends Lambda<ScreenState> implements Function2<Scope, ParametersHolder, ScreenState> {
     public static final ViewModelFactory06 INSTANCE = new ViewModelFactory06();
 
     public ViewModelFactory06() {
@@ -28,9 +28,9 @@ public final class ViewModelFactory06 extends Lambda implements Function2<Scope,
 
     @Override
     public final ScreenState invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The order is IdsSetter, SettingsApi, IdListLoader, matching the ScreenState constructor.
-        return new ScreenState((IdsSetter) receiver.a(null, Reflection.a(IdsSetter.class), null), (SettingsApi) receiver.a(null, Reflection.a(SettingsApi.class), null), (IdListLoader) receiver.a(null, Reflection.a(IdListLoader.class), null));
+        return new ScreenState((IdsSetter) receiver.get(Reflection.getOrCreateKotlinClass(IdsSetter.class), null, null), (SettingsApi) receiver.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (IdListLoader) receiver.get(Reflection.getOrCreateKotlinClass(IdListLoader.class), null, null));
     }
 }

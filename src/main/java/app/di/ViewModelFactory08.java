@@ -2,15 +2,15 @@ package app.di;
 
 import checkout.CheckoutProductViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.BatchLoader;
 import app.remote.BulkCartApi;
@@ -27,7 +27,7 @@ import app.remote.ItemFetcher;
  * Builds CheckoutProductViewModel, the widest graph here at ten lookups. Several of its types also
  * feed the cart and home view models.
  */
-public final class ViewModelFactory08 extends Lambda implements Function2<Scope, ParametersHolder, CheckoutProductViewModel> {
+public final class ViewModelFactory08 extends Lambda<CheckoutProductViewModel> implements Function2<Scope, ParametersHolder, CheckoutProductViewModel> {
     public static final ViewModelFactory08 INSTANCE = new ViewModelFactory08();
 
     public ViewModelFactory08() {
@@ -36,11 +36,11 @@ public final class ViewModelFactory08 extends Lambda implements Function2<Scope,
 
     @Override
     public final CheckoutProductViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The lookups run left to right in constructor order, from BatchLoader to BulkCartApi. A
         // throwing lookup stops the rest, and nothing is returned. Keep the positions in step with
         // the constructor.
-        return new CheckoutProductViewModel((BatchLoader) receiver.a(null, Reflection.a(BatchLoader.class), null), (StockCountProvider) receiver.a(null, Reflection.a(StockCountProvider.class), null), (ProductAvailabilityApi) receiver.a(null, Reflection.a(ProductAvailabilityApi.class), null), (SettingsApi) receiver.a(null, Reflection.a(SettingsApi.class), null), (ListSaver) receiver.a(null, Reflection.a(ListSaver.class), null), (ParamSaver) receiver.a(null, Reflection.a(ParamSaver.class), null), (ItemFetcher) receiver.a(null, Reflection.a(ItemFetcher.class), null), (NewsletterApi) receiver.a(null, Reflection.a(NewsletterApi.class), null), (Refresher) receiver.a(null, Reflection.a(Refresher.class), null), (BulkCartApi) receiver.a(null, Reflection.a(BulkCartApi.class), null));
+        return new CheckoutProductViewModel((BatchLoader) receiver.get(Reflection.getOrCreateKotlinClass(BatchLoader.class), null, null), (StockCountProvider) receiver.get(Reflection.getOrCreateKotlinClass(StockCountProvider.class), null, null), (ProductAvailabilityApi) receiver.get(Reflection.getOrCreateKotlinClass(ProductAvailabilityApi.class), null, null), (SettingsApi) receiver.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (ListSaver) receiver.get(Reflection.getOrCreateKotlinClass(ListSaver.class), null, null), (ParamSaver) receiver.get(Reflection.getOrCreateKotlinClass(ParamSaver.class), null, null), (ItemFetcher) receiver.get(Reflection.getOrCreateKotlinClass(ItemFetcher.class), null, null), (NewsletterApi) receiver.get(Reflection.getOrCreateKotlinClass(NewsletterApi.class), null, null), (Refresher) receiver.get(Reflection.getOrCreateKotlinClass(Refresher.class), null, null), (BulkCartApi) receiver.get(Reflection.getOrCreateKotlinClass(BulkCartApi.class), null, null));
     }
 }

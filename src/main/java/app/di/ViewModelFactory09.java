@@ -2,15 +2,15 @@ package app.di;
 
 import app.installation.InstallationAppointmentViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.PairsUpdater;
 import app.remote.ProductReviewApi;
@@ -19,7 +19,7 @@ import app.remote.SettingsApi;
 /**
  * Builds InstallationAppointmentViewModel from settings, product review and a pairs updater.
  */
-public final class ViewModelFactory09 extends Lambda implements Function2<Scope, ParametersHolder, InstallationAppointmentViewModel> {
+public final class ViewModelFactory09 extends Lambda<InstallationAppointmentViewModel> implements Function2<Scope, ParametersHolder, InstallationAppointmentViewModel> {
     public static final ViewModelFactory09 INSTANCE = new ViewModelFactory09();
 
     public ViewModelFactory09() {
@@ -28,10 +28,10 @@ public final class ViewModelFactory09 extends Lambda implements Function2<Scope,
 
     @Override
     public final InstallationAppointmentViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // SettingsApi comes first here but third in MyDeviceViewModel. Each factory follows its
         // own constructor's order, not a shared one.
-        return new InstallationAppointmentViewModel((SettingsApi) receiver.a(null, Reflection.a(SettingsApi.class), null), (ProductReviewApi) receiver.a(null, Reflection.a(ProductReviewApi.class), null), (PairsUpdater) receiver.a(null, Reflection.a(PairsUpdater.class), null));
+        return new InstallationAppointmentViewModel((SettingsApi) receiver.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (ProductReviewApi) receiver.get(Reflection.getOrCreateKotlinClass(ProductReviewApi.class), null, null), (PairsUpdater) receiver.get(Reflection.getOrCreateKotlinClass(PairsUpdater.class), null, null));
     }
 }

@@ -1,16 +1,16 @@
 package app.di;
 
-import app.deviceconnection.DeviceConnectionViewModel;
+import app.iot.connection.DeviceConnectionViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.AuthChecker;
 import app.remote.CartApi;
@@ -25,7 +25,7 @@ import app.remote.StringQuery;
  * Builds DeviceConnectionViewModel from eight lookups covering auth, inventory, receipts, product
  * ids, cart, rank, a string query and stock watching.
  */
-public final class ViewModelFactory11 extends Lambda implements Function2<Scope, ParametersHolder, DeviceConnectionViewModel> {
+public final class ViewModelFactory11 extends Lambda<DeviceConnectionViewModel> implements Function2<Scope, ParametersHolder, DeviceConnectionViewModel> {
     public static final ViewModelFactory11 INSTANCE = new ViewModelFactory11();
 
     public ViewModelFactory11() {
@@ -34,10 +34,10 @@ public final class ViewModelFactory11 extends Lambda implements Function2<Scope,
 
     @Override
     public final DeviceConnectionViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // AuthChecker is looked up first because arguments are evaluated left to right. Swapping
         // lookups of different types here fails to compile against the constructor.
-        return new DeviceConnectionViewModel((AuthChecker) receiver.a(null, Reflection.a(AuthChecker.class), null), (InventoryFlowApi) receiver.a(null, Reflection.a(InventoryFlowApi.class), null), (ReceiptApi) receiver.a(null, Reflection.a(ReceiptApi.class), null), (ProductIdChecker) receiver.a(null, Reflection.a(ProductIdChecker.class), null), (CartApi) receiver.a(null, Reflection.a(CartApi.class), null), (RankFetcher) receiver.a(null, Reflection.a(RankFetcher.class), null), (StringQuery) receiver.a(null, Reflection.a(StringQuery.class), null), (StockWatchApi) receiver.a(null, Reflection.a(StockWatchApi.class), null));
+        return new DeviceConnectionViewModel((AuthChecker) receiver.get(Reflection.getOrCreateKotlinClass(AuthChecker.class), null, null), (InventoryFlowApi) receiver.get(Reflection.getOrCreateKotlinClass(InventoryFlowApi.class), null, null), (ReceiptApi) receiver.get(Reflection.getOrCreateKotlinClass(ReceiptApi.class), null, null), (ProductIdChecker) receiver.get(Reflection.getOrCreateKotlinClass(ProductIdChecker.class), null, null), (CartApi) receiver.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (RankFetcher) receiver.get(Reflection.getOrCreateKotlinClass(RankFetcher.class), null, null), (StringQuery) receiver.get(Reflection.getOrCreateKotlinClass(StringQuery.class), null, null), (StockWatchApi) receiver.get(Reflection.getOrCreateKotlinClass(StockWatchApi.class), null, null));
     }
 }

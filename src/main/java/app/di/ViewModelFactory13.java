@@ -2,22 +2,22 @@ package app.di;
 
 import app.payment.ui.ReportProblemProductListViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.PaymentMethodApi;
 
 /**
  * Builds ReportProblemProductListViewModel with one PaymentMethodApi lookup.
  */
-public final class ViewModelFactory13 extends Lambda implements Function2<Scope, ParametersHolder, ReportProblemProductListViewModel> {
+public final class ViewModelFactory13 extends Lambda<ReportProblemProductListViewModel> implements Function2<Scope, ParametersHolder, ReportProblemProductListViewModel> {
     public static final ViewModelFactory13 INSTANCE = new ViewModelFactory13();
 
     public ViewModelFactory13() {
@@ -26,9 +26,9 @@ public final class ViewModelFactory13 extends Lambda implements Function2<Scope,
 
     @Override
     public final ReportProblemProductListViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Nothing is cached here. Each call repeats the lookup and returns a new view model.
-        return new ReportProblemProductListViewModel((PaymentMethodApi) receiver.a(null, Reflection.a(PaymentMethodApi.class), null));
+        return new ReportProblemProductListViewModel((PaymentMethodApi) receiver.get(Reflection.getOrCreateKotlinClass(PaymentMethodApi.class), null, null));
     }
 }

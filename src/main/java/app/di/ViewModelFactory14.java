@@ -2,15 +2,15 @@ package app.di;
 
 import reportproblem.IssueViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.AuthApi;
 import app.remote.DetailFetcher;
@@ -18,7 +18,7 @@ import app.remote.DetailFetcher;
 /**
  * Builds IssueViewModel from an auth API and a detail fetcher.
  */
-public final class ViewModelFactory14 extends Lambda implements Function2<Scope, ParametersHolder, IssueViewModel> {
+public final class ViewModelFactory14 extends Lambda<IssueViewModel> implements Function2<Scope, ParametersHolder, IssueViewModel> {
     public static final ViewModelFactory14 INSTANCE = new ViewModelFactory14();
 
     public ViewModelFactory14() {
@@ -27,10 +27,10 @@ public final class ViewModelFactory14 extends Lambda implements Function2<Scope,
 
     @Override
     public final IssueViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // AuthApi is looked up before DetailFetcher. If that first lookup throws, the second is
         // never made.
-        return new IssueViewModel((AuthApi) receiver.a(null, Reflection.a(AuthApi.class), null), (DetailFetcher) receiver.a(null, Reflection.a(DetailFetcher.class), null));
+        return new IssueViewModel((AuthApi) receiver.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null), (DetailFetcher) receiver.get(Reflection.getOrCreateKotlinClass(DetailFetcher.class), null, null));
     }
 }

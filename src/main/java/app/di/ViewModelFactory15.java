@@ -2,15 +2,15 @@ package app.di;
 
 import app.home2.HomeViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.OrderApi;
 import app.remote.ProductAvailabilityApi;
@@ -24,7 +24,7 @@ import app.remote.CacheRefreshApi;
  * Builds HomeViewModel from seven lookups. It shares SearchQuery, OrderApi, availability and stock
  * count with the product detail and sorting factories.
  */
-public final class ViewModelFactory15 extends Lambda implements Function2<Scope, ParametersHolder, HomeViewModel> {
+public final class ViewModelFactory15 extends Lambda<HomeViewModel> implements Function2<Scope, ParametersHolder, HomeViewModel> {
     public static final ViewModelFactory15 INSTANCE = new ViewModelFactory15();
 
     public ViewModelFactory15() {
@@ -33,10 +33,10 @@ public final class ViewModelFactory15 extends Lambda implements Function2<Scope,
 
     @Override
     public final HomeViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The order is search, product type, lifestyle, order, availability, cache refresh, stock
         // count. Keep it identical to the HomeViewModel constructor when adding parameters.
-        return new HomeViewModel((SearchQuery) receiver.a(null, Reflection.a(SearchQuery.class), null), (ProductTypeApi) receiver.a(null, Reflection.a(ProductTypeApi.class), null), (LifestyleApi) receiver.a(null, Reflection.a(LifestyleApi.class), null), (OrderApi) receiver.a(null, Reflection.a(OrderApi.class), null), (ProductAvailabilityApi) receiver.a(null, Reflection.a(ProductAvailabilityApi.class), null), (CacheRefreshApi) receiver.a(null, Reflection.a(CacheRefreshApi.class), null), (StockCountProvider) receiver.a(null, Reflection.a(StockCountProvider.class), null));
+        return new HomeViewModel((SearchQuery) receiver.get(Reflection.getOrCreateKotlinClass(SearchQuery.class), null, null), (ProductTypeApi) receiver.get(Reflection.getOrCreateKotlinClass(ProductTypeApi.class), null, null), (LifestyleApi) receiver.get(Reflection.getOrCreateKotlinClass(LifestyleApi.class), null, null), (OrderApi) receiver.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null), (ProductAvailabilityApi) receiver.get(Reflection.getOrCreateKotlinClass(ProductAvailabilityApi.class), null, null), (CacheRefreshApi) receiver.get(Reflection.getOrCreateKotlinClass(CacheRefreshApi.class), null, null), (StockCountProvider) receiver.get(Reflection.getOrCreateKotlinClass(StockCountProvider.class), null, null));
     }
 }

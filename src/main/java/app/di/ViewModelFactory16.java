@@ -2,15 +2,15 @@ package app.di;
 
 import app.leasing.info.LeasingInformationListViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.EnabledChecker;
 import app.remote.SellerApi;
@@ -20,7 +20,7 @@ import app.remote.SettingsApi;
  * Builds LeasingInformationListViewModel. SellerApi is also the only dependency of
  * LeasingHistoryViewModel.
  */
-public final class ViewModelFactory16 extends Lambda implements Function2<Scope, ParametersHolder, LeasingInformationListViewModel> {
+public final class ViewModelFactory16 extends Lambda<LeasingInformationListViewModel> implements Function2<Scope, ParametersHolder, LeasingInformationListViewModel> {
     public static final ViewModelFactory16 INSTANCE = new ViewModelFactory16();
 
     public ViewModelFactory16() {
@@ -29,10 +29,10 @@ public final class ViewModelFactory16 extends Lambda implements Function2<Scope,
 
     @Override
     public final LeasingInformationListViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Seller comes first, then settings, then the enabled checker, matching the constructor.
         // The casts tie each position to one type.
-        return new LeasingInformationListViewModel((SellerApi) receiver.a(null, Reflection.a(SellerApi.class), null), (SettingsApi) receiver.a(null, Reflection.a(SettingsApi.class), null), (EnabledChecker) receiver.a(null, Reflection.a(EnabledChecker.class), null));
+        return new LeasingInformationListViewModel((SellerApi) receiver.get(Reflection.getOrCreateKotlinClass(SellerApi.class), null, null), (SettingsApi) receiver.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (EnabledChecker) receiver.get(Reflection.getOrCreateKotlinClass(EnabledChecker.class), null, null));
     }
 }

@@ -2,15 +2,15 @@ package app.di;
 
 import app.leasing.detail.LeasingPaymentViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.PriceFetcher;
 import app.remote.ShippingQuoteApi;
@@ -18,7 +18,7 @@ import app.remote.ShippingQuoteApi;
 /**
  * Builds LeasingPaymentViewModel from a shipping quote API and a price fetcher.
  */
-public final class ViewModelFactory17 extends Lambda implements Function2<Scope, ParametersHolder, LeasingPaymentViewModel> {
+public final class ViewModelFactory17 extends Lambda<LeasingPaymentViewModel> implements Function2<Scope, ParametersHolder, LeasingPaymentViewModel> {
     public static final ViewModelFactory17 INSTANCE = new ViewModelFactory17();
 
     public ViewModelFactory17() {
@@ -27,10 +27,10 @@ public final class ViewModelFactory17 extends Lambda implements Function2<Scope,
 
     @Override
     public final LeasingPaymentViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The shipping quote is looked up before the price. Both lookups run again on each call,
         // and this factory holds neither.
-        return new LeasingPaymentViewModel((ShippingQuoteApi) receiver.a(null, Reflection.a(ShippingQuoteApi.class), null), (PriceFetcher) receiver.a(null, Reflection.a(PriceFetcher.class), null));
+        return new LeasingPaymentViewModel((ShippingQuoteApi) receiver.get(Reflection.getOrCreateKotlinClass(ShippingQuoteApi.class), null, null), (PriceFetcher) receiver.get(Reflection.getOrCreateKotlinClass(PriceFetcher.class), null, null));
     }
 }

@@ -2,15 +2,15 @@ package app.di;
 
 import app.leasing.history.LeasingHistoryViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.SellerApi;
 
@@ -18,7 +18,7 @@ import app.remote.SellerApi;
  * Builds LeasingHistoryViewModel with a single SellerApi, the type the leasing information list
  * receives first.
  */
-public final class ViewModelFactory18 extends Lambda implements Function2<Scope, ParametersHolder, LeasingHistoryViewModel> {
+public final class ViewModelFactory18 extends Lambda<LeasingHistoryViewModel> implements Function2<Scope, ParametersHolder, LeasingHistoryViewModel> {
     public static final ViewModelFactory18 INSTANCE = new ViewModelFactory18();
 
     public ViewModelFactory18() {
@@ -27,9 +27,9 @@ public final class ViewModelFactory18 extends Lambda implements Function2<Scope,
 
     @Override
     public final LeasingHistoryViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new view model is returned on every call.
-        return new LeasingHistoryViewModel((SellerApi) receiver.a(null, Reflection.a(SellerApi.class), null));
+        return new LeasingHistoryViewModel((SellerApi) receiver.get(Reflection.getOrCreateKotlinClass(SellerApi.class), null, null));
     }
 }

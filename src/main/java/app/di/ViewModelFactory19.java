@@ -2,15 +2,15 @@ package app.di;
 
 import app.productdetail2.ProductDetailViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.CacheApi;
 import app.remote.EnabledChecker;
@@ -26,7 +26,7 @@ import app.remote.StockLevelApi;
  * Builds ProductDetailViewModel from ten lookups. ProductAvailabilityApi fills both the second and
  * the last constructor parameter.
  */
-public final class ViewModelFactory19 extends Lambda implements Function2<Scope, ParametersHolder, ProductDetailViewModel> {
+public final class ViewModelFactory19 extends Lambda<ProductDetailViewModel> implements Function2<Scope, ParametersHolder, ProductDetailViewModel> {
     public static final ViewModelFactory19 INSTANCE = new ViewModelFactory19();
 
     public ViewModelFactory19() {
@@ -35,11 +35,11 @@ public final class ViewModelFactory19 extends Lambda implements Function2<Scope,
 
     @Override
     public final ProductDetailViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each position is looked up separately, so the repeated availability type is looked up
         // twice. Keep the order aligned with the constructor: search, availability, order,
         // settings, stock count, login state, cache, stock level, enabled checker, availability.
-        return new ProductDetailViewModel((SearchQuery) receiver.a(null, Reflection.a(SearchQuery.class), null), (ProductAvailabilityApi) receiver.a(null, Reflection.a(ProductAvailabilityApi.class), null), (OrderApi) receiver.a(null, Reflection.a(OrderApi.class), null), (SettingsApi) receiver.a(null, Reflection.a(SettingsApi.class), null), (StockCountProvider) receiver.a(null, Reflection.a(StockCountProvider.class), null), (LoginStateProvider) receiver.a(null, Reflection.a(LoginStateProvider.class), null), (CacheApi) receiver.a(null, Reflection.a(CacheApi.class), null), (StockLevelApi) receiver.a(null, Reflection.a(StockLevelApi.class), null), (EnabledChecker) receiver.a(null, Reflection.a(EnabledChecker.class), null), (ProductAvailabilityApi) receiver.a(null, Reflection.a(ProductAvailabilityApi.class), null));
+        return new ProductDetailViewModel((SearchQuery) receiver.get(Reflection.getOrCreateKotlinClass(SearchQuery.class), null, null), (ProductAvailabilityApi) receiver.get(Reflection.getOrCreateKotlinClass(ProductAvailabilityApi.class), null, null), (OrderApi) receiver.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null), (SettingsApi) receiver.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (StockCountProvider) receiver.get(Reflection.getOrCreateKotlinClass(StockCountProvider.class), null, null), (LoginStateProvider) receiver.get(Reflection.getOrCreateKotlinClass(LoginStateProvider.class), null, null), (CacheApi) receiver.get(Reflection.getOrCreateKotlinClass(CacheApi.class), null, null), (StockLevelApi) receiver.get(Reflection.getOrCreateKotlinClass(StockLevelApi.class), null, null), (EnabledChecker) receiver.get(Reflection.getOrCreateKotlinClass(EnabledChecker.class), null, null), (ProductAvailabilityApi) receiver.get(Reflection.getOrCreateKotlinClass(ProductAvailabilityApi.class), null, null));
     }
 }

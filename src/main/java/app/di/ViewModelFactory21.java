@@ -2,15 +2,15 @@ package app.di;
 
 import ui.searchproduct.SearchProductViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.OrderApi;
 import app.remote.ProductTypeApi;
@@ -19,7 +19,7 @@ import app.remote.SearchQuery;
 /**
  * Builds SearchProductViewModel from search, product type and order lookups.
  */
-public final class ViewModelFactory21 extends Lambda implements Function2<Scope, ParametersHolder, SearchProductViewModel> {
+public final class ViewModelFactory21 extends Lambda<SearchProductViewModel> implements Function2<Scope, ParametersHolder, SearchProductViewModel> {
     public static final ViewModelFactory21 INSTANCE = new ViewModelFactory21();
 
     public ViewModelFactory21() {
@@ -28,10 +28,10 @@ public final class ViewModelFactory21 extends Lambda implements Function2<Scope,
 
     @Override
     public final SearchProductViewModel invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // These are HomeViewModel's first, second and fourth types, placed here in positions one
         // to three. The two argument lists cannot be swapped for each other.
-        return new SearchProductViewModel((SearchQuery) receiver.a(null, Reflection.a(SearchQuery.class), null), (ProductTypeApi) receiver.a(null, Reflection.a(ProductTypeApi.class), null), (OrderApi) receiver.a(null, Reflection.a(OrderApi.class), null));
+        return new SearchProductViewModel((SearchQuery) receiver.get(Reflection.getOrCreateKotlinClass(SearchQuery.class), null, null), (ProductTypeApi) receiver.get(Reflection.getOrCreateKotlinClass(ProductTypeApi.class), null, null), (OrderApi) receiver.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null));
     }
 }

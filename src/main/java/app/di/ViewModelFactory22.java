@@ -2,15 +2,15 @@ package app.di;
 
 import sorting.product.SortingProductState;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.BrandPageApi;
 import app.remote.ItemLoader;
@@ -23,7 +23,7 @@ import app.remote.StockCountProvider;
  * Builds SortingProductState from six lookups. Every type is also used by the recommendation or
  * home factory.
  */
-public final class ViewModelFactory22 extends Lambda implements Function2<Scope, ParametersHolder, SortingProductState> {
+public final class ViewModelFactory22 extends Lambda<SortingProductState> implements Function2<Scope, ParametersHolder, SortingProductState> {
     public static final ViewModelFactory22 INSTANCE = new ViewModelFactory22();
 
     public ViewModelFactory22() {
@@ -32,10 +32,10 @@ public final class ViewModelFactory22 extends Lambda implements Function2<Scope,
 
     @Override
     public final SortingProductState invoke(Scope receiver, ParametersHolder it) {
-        Intrinsics.g(receiver, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The order is search, order, status, brand page, stock count, item loader. ItemLoader
         // comes last here but second in the recommendation factory.
-        return new SortingProductState((SearchQuery) receiver.a(null, Reflection.a(SearchQuery.class), null), (OrderApi) receiver.a(null, Reflection.a(OrderApi.class), null), (StatusFetcher) receiver.a(null, Reflection.a(StatusFetcher.class), null), (BrandPageApi) receiver.a(null, Reflection.a(BrandPageApi.class), null), (StockCountProvider) receiver.a(null, Reflection.a(StockCountProvider.class), null), (ItemLoader) receiver.a(null, Reflection.a(ItemLoader.class), null));
+        return new SortingProductState((SearchQuery) receiver.get(Reflection.getOrCreateKotlinClass(SearchQuery.class), null, null), (OrderApi) receiver.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null), (StatusFetcher) receiver.get(Reflection.getOrCreateKotlinClass(StatusFetcher.class), null, null), (BrandPageApi) receiver.get(Reflection.getOrCreateKotlinClass(BrandPageApi.class), null, null), (StockCountProvider) receiver.get(Reflection.getOrCreateKotlinClass(StockCountProvider.class), null, null), (ItemLoader) receiver.get(Reflection.getOrCreateKotlinClass(ItemLoader.class), null, null));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no state, so one shared instance suffices; every call returns a new
  * AddCartFirstTimeEventSetter.
  */
-public final class AddCartFirstTimeFactory extends Lambda implements Function2<Scope, ParametersHolder, AddCartFirstTimeEventSetter> {
+public final class AddCartFirstTimeFactory extends Lambda<AddCartFirstTimeEventSetter> implements Function2<Scope, ParametersHolder, AddCartFirstTimeEventSetter> {
     public static final AddCartFirstTimeFactory instance = new AddCartFirstTimeFactory();
 
     public AddCartFirstTimeFactory() {
@@ -31,6 +31,6 @@ public final class AddCartFirstTimeFactory extends Lambda implements Function2<S
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws ClassCastException unless the result is an AddCartFirstTimeEventManager.
-        return new AddCartFirstTimeEventSetter((AddCartFirstTimeEventManager) koinScope.a(null, Reflection.getOrCreateKotlinClass(AddCartFirstTimeEventManager.class), null));
+        return new AddCartFirstTimeEventSetter((AddCartFirstTimeEventManager) koinScope.get(Reflection.getOrCreateKotlinClass(AddCartFirstTimeEventManager.class), null, null));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no fields, so one shared instance serves all calls; each builds a new
  * GetSearchAddressUseCaseImpl.
  */
-public final class AddressFactory extends Lambda implements Function2<Scope, ParametersHolder, GetSearchAddressUseCaseImpl> {
+public final class AddressFactory extends Lambda<GetSearchAddressUseCaseImpl> implements Function2<Scope, ParametersHolder, GetSearchAddressUseCaseImpl> {
     public static final AddressFactory instance = new AddressFactory();
 
     public AddressFactory() {
@@ -31,6 +31,6 @@ public final class AddressFactory extends Lambda implements Function2<Scope, Par
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws ClassCastException if the result is not an AddressRepository.
-        return new GetSearchAddressUseCaseImpl((AddressRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(AddressRepository.class), null));
+        return new GetSearchAddressUseCaseImpl((AddressRepository) koinScope.get(Reflection.getOrCreateKotlinClass(AddressRepository.class), null, null));
     }
 }

@@ -4,14 +4,14 @@ import app.usecase.AddDefaultAddressUseCaseImpl;
 
 import com.bralalix.data.data_source.repository.AddressRepository;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AddDefaultAddressUseCaseImpl over an AddressRepository. It is stateless, so all callers
@@ -26,12 +26,12 @@ public final class AddressRepositoryFactory extends Lambda implements Function2 
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      d_2 $this$factory = (d_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // A new use case is returned per call. A result from a that is not an AddressRepository
       // throws ClassCastException.
-      return new AddDefaultAddressUseCaseImpl((AddressRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(AddressRepository.class), null));
+      return new AddDefaultAddressUseCaseImpl((AddressRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(AddressRepository.class), null, null));
    }
 }

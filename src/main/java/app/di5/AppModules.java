@@ -1,6 +1,6 @@
 package app.di5;
 
-import util.KotlinUtils;
+import org.koin.dsl.ModuleDSLKt;
 
 import com.bralalix.data.di.DataModule;
 
@@ -12,5 +12,5 @@ import org.koin.core.module.Module;
 public final class AppModules {
     
     public static final Module dataModule = DataModule.INSTANCE.getDataModule();
-    public static final Module appModule = KotlinUtils.module(AppModule.instance);
+    public static final Module appModule = ModuleDSLKt.module(false, AppModule.instance);
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no state, so one instance serves every call; each invoke creates a new
  * BankListUseCaseImpl.
  */
-public final class BankListFactory extends Lambda implements Function2<Scope, ParametersHolder, BankListUseCaseImpl> {
+public final class BankListFactory extends Lambda<BankListUseCaseImpl> implements Function2<Scope, ParametersHolder, BankListUseCaseImpl> {
     public static final BankListFactory instance = new BankListFactory();
 
     public BankListFactory() {
@@ -31,6 +31,6 @@ public final class BankListFactory extends Lambda implements Function2<Scope, Pa
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws if the result is not a CODRepository.
-        return new BankListUseCaseImpl((CODRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(CODRepository.class), null));
+        return new BankListUseCaseImpl((CODRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CODRepository.class), null, null));
     }
 }

@@ -1,14 +1,16 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import com.bralalix.data.data_source.repository.BranchDetailRepository;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import mapper2.BaseMapper;
 
@@ -18,7 +20,7 @@ import app.usecase.BranchDetailAdapter;
  * Produces a BranchDetailAdapter from two lookups, the repository and a BaseMapper. The repository
  * is resolved first because Java evaluates arguments left to right.
  */
-public final class BranchDetailFactory3 extends l_2 implements p_2 {
+public final class BranchDetailFactory3 extends Lambda implements Function2 {
     public static final BranchDetailFactory3 INSTANCE = new BranchDetailFactory3();
 
     public BranchDetailFactory3() {
@@ -27,10 +29,10 @@ public final class BranchDetailFactory3 extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        d_2 factory = (d_2) scope;
-        j20.a_2 it = (j20.a_2) parameters;
-        k_2.g(factory, "$this$factory");
-        k_2.g(it, "it");
-        return new BranchDetailAdapter((BranchDetailRepository) factory.a(null, z_2.a(BranchDetailRepository.class), null), (BaseMapper) factory.a(null, z_2.a(BaseMapper.class), null));
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new BranchDetailAdapter((BranchDetailRepository) factory.get(Reflection.getOrCreateKotlinClass(BranchDetailRepository.class), null, null), (BaseMapper) factory.get(Reflection.getOrCreateKotlinClass(BaseMapper.class), null, null));
     }
 }

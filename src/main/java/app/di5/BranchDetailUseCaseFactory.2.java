@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no fields, so one shared instance suffices; each call builds a new BranchDetailFactory
  * from two lookups.
  */
-public final class BranchDetailUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, BranchDetailFactory> {
+public final class BranchDetailUseCaseFactory extends Lambda<BranchDetailFactory> implements Function2<Scope, ParametersHolder, BranchDetailFactory> {
     public static final BranchDetailUseCaseFactory instance = new BranchDetailUseCaseFactory();
 
     public BranchDetailUseCaseFactory() {
@@ -34,6 +34,6 @@ public final class BranchDetailUseCaseFactory extends Lambda implements Function
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Arguments evaluate left to right: the OpeningHoursMapper lookup and cast run first, then
         // the BranchDetailRepository one; either cast can throw.
-        return new BranchDetailFactory((OpeningHoursMapper) koinScope.a(null, Reflection.getOrCreateKotlinClass(OpeningHoursMapper.class), null), (BranchDetailRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(BranchDetailRepository.class), null));
+        return new BranchDetailFactory((OpeningHoursMapper) koinScope.get(Reflection.getOrCreateKotlinClass(OpeningHoursMapper.class), null, null), (BranchDetailRepository) koinScope.get(Reflection.getOrCreateKotlinClass(BranchDetailRepository.class), null, null));
     }
 }

@@ -1,20 +1,22 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import app.usecase.VisiblePinDetailUseCase;
 
 import com.bralalix.data.data_source.repository.BranchDetailRepository;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 import mapper2.OpeningHoursMapper;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class BranchDetailUseCaseFactory extends l_2 implements p_2 {
+public final class BranchDetailUseCaseFactory extends Lambda implements Function2 {
    public static final BranchDetailUseCaseFactory INSTANCE = new BranchDetailUseCaseFactory();
 
    public BranchDetailUseCaseFactory() {
@@ -23,12 +25,12 @@ public final class BranchDetailUseCaseFactory extends l_2 implements p_2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      d_2 scope = (d_2)scopeObject;
-      j20.a_2 parameters = (j20.a_2)parametersObject;
-      k_2.g(scope, "$this$factory");
-      k_2.g(parameters, "it");
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Arguments are evaluated left to right, so OpeningHoursMapper is looked up before
       // BranchDetailRepository. Their order must match VisiblePinDetailUseCase's constructor.
-      return new VisiblePinDetailUseCase((OpeningHoursMapper)scope.a(null, z_2.a(OpeningHoursMapper.class), null), (BranchDetailRepository)scope.a(null, z_2.a(BranchDetailRepository.class), null));
+      return new VisiblePinDetailUseCase((OpeningHoursMapper)scope.get(Reflection.getOrCreateKotlinClass(OpeningHoursMapper.class), null, null), (BranchDetailRepository)scope.get(Reflection.getOrCreateKotlinClass(BranchDetailRepository.class), null, null));
    }
 }

@@ -4,14 +4,14 @@ import app.usecase.CODGatewayAdapter;
 
 import com.bralalix.data.data_source.repository.CODRepository;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps a CODRepository in a CODGatewayAdapter. With no fields, one INSTANCE is reused for every
@@ -26,12 +26,12 @@ public final class CODRepositoryCopyFactory extends Lambda implements Function2 
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      d_2 $this$factory = (d_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // Each call returns a new adapter. A non-CODRepository result fails the cast with
       // ClassCastException.
-      return new CODGatewayAdapter((CODRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(CODRepository.class), null));
+      return new CODGatewayAdapter((CODRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CODRepository.class), null, null));
    }
 }

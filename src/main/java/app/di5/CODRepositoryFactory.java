@@ -4,14 +4,14 @@ import app.usecase.RegisterCODUseCaseImpl;
 
 import com.bralalix.data.data_source.repository.CODRepository;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces RegisterCODUseCaseImpl from a CODRepository. The class is stateless, so one shared
@@ -26,11 +26,11 @@ public final class CODRepositoryFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      d_2 $this$factory = (d_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // A new use case is made per call. A non-CODRepository result throws ClassCastException.
-      return new RegisterCODUseCaseImpl((CODRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(CODRepository.class), null));
+      return new RegisterCODUseCaseImpl((CODRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CODRepository.class), null, null));
    }
 }

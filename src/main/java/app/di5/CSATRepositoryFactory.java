@@ -4,14 +4,14 @@ import app.usecase.GetCustomerSatisfactionListUseCaseImpl;
 
 import com.bralalix.data.data_source.repository.CSATRepository;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces GetCustomerSatisfactionListUseCaseImpl from a CSATRepository. It is stateless, so one
@@ -26,12 +26,12 @@ public final class CSATRepositoryFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      d_2 $this$factory = (d_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // A new use case is built on every call. The cast throws ClassCastException if a returns
       // anything but a CSATRepository.
-      return new GetCustomerSatisfactionListUseCaseImpl((CSATRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(CSATRepository.class), null));
+      return new GetCustomerSatisfactionListUseCaseImpl((CSATRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CSATRepository.class), null, null));
    }
 }

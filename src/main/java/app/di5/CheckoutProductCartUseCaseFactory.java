@@ -1,18 +1,20 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import app.usecase.CheckoutCalculateUseCaseImpl;
 
 import com.bralalix.data.data_source.repository.CheckoutProductRepository;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class CheckoutProductCartUseCaseFactory extends l_2 implements p_2 {
+public final class CheckoutProductCartUseCaseFactory extends Lambda implements Function2 {
    public static final CheckoutProductCartUseCaseFactory INSTANCE = new CheckoutProductCartUseCaseFactory();
 
    public CheckoutProductCartUseCaseFactory() {
@@ -22,12 +24,12 @@ public final class CheckoutProductCartUseCaseFactory extends l_2 implements p_2 
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      d_2 scope = (d_2)scopeObject;
-      j20.a_2 parameters = (j20.a_2)parametersObject;
-      k_2.g(scope, "$this$factory");
-      k_2.g(parameters, "it");
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call creates its own CheckoutCalculateUseCaseImpl. The CheckoutProductRepository is
       // looked up by class token and cast before construction.
-      return new CheckoutCalculateUseCaseImpl((CheckoutProductRepository)scope.a(null, z_2.a(CheckoutProductRepository.class), null));
+      return new CheckoutCalculateUseCaseImpl((CheckoutProductRepository)scope.get(Reflection.getOrCreateKotlinClass(CheckoutProductRepository.class), null, null));
    }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no state, so one instance is shared; each call builds a new CouponsListUseCase from two
  * lookups.
  */
-public final class CheckoutProductFactory extends Lambda implements Function2<Scope, ParametersHolder, CouponsListUseCase> {
+public final class CheckoutProductFactory extends Lambda<CouponsListUseCase> implements Function2<Scope, ParametersHolder, CouponsListUseCase> {
     public static final CheckoutProductFactory instance = new CheckoutProductFactory();
 
     public CheckoutProductFactory() {
@@ -33,6 +33,6 @@ public final class CheckoutProductFactory extends Lambda implements Function2<Sc
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Arguments evaluate left to right, so the repository lookup and its cast run before the
         // coupons manager's; either cast can throw.
-        return new CouponsListUseCase((CheckoutProductRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(CheckoutProductRepository.class), null), (CouponsManager) koinScope.a(null, Reflection.getOrCreateKotlinClass(CouponsManager.class), null));
+        return new CouponsListUseCase((CheckoutProductRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CheckoutProductRepository.class), null, null), (CouponsManager) koinScope.get(Reflection.getOrCreateKotlinClass(CouponsManager.class), null, null));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no state, so one shared instance suffices; each invoke creates a new
  * CreateClaimUseCaseImpl.
  */
-public final class ClaimFactory extends Lambda implements Function2<Scope, ParametersHolder, CreateClaimUseCaseImpl> {
+public final class ClaimFactory extends Lambda<CreateClaimUseCaseImpl> implements Function2<Scope, ParametersHolder, CreateClaimUseCaseImpl> {
     public static final ClaimFactory instance = new ClaimFactory();
 
     public ClaimFactory() {
@@ -31,6 +31,6 @@ public final class ClaimFactory extends Lambda implements Function2<Scope, Param
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A non-ClaimRepository result fails the cast with ClassCastException.
-        return new CreateClaimUseCaseImpl((ClaimRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ClaimRepository.class), null));
+        return new CreateClaimUseCaseImpl((ClaimRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ClaimRepository.class), null, null));
     }
 }

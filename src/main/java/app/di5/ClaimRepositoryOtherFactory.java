@@ -4,14 +4,14 @@ import app.usecase.GetClaimTypeUseCaseImpl;
 
 import com.bralalix.data.data_source.repository.ClaimRepository;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces GetClaimTypeUseCaseImpl from a ClaimRepository. The class is stateless, so INSTANCE is
@@ -26,12 +26,12 @@ public final class ClaimRepositoryOtherFactory extends Lambda implements Functio
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      d_2 $this$factory = (d_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // A new use case is made on each call. If a returns something other than a ClaimRepository,
       // the cast throws ClassCastException.
-      return new GetClaimTypeUseCaseImpl((ClaimRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(ClaimRepository.class), null));
+      return new GetClaimTypeUseCaseImpl((ClaimRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(ClaimRepository.class), null, null));
    }
 }

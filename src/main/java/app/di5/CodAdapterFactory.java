@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Holds no fields, so one shared instance serves all calls; each returns a new CODAdapter.
  */
-public final class CodAdapterFactory extends Lambda implements Function2<Scope, ParametersHolder, CODAdapter> {
+public final class CodAdapterFactory extends Lambda<CODAdapter> implements Function2<Scope, ParametersHolder, CODAdapter> {
     public static final CodAdapterFactory instance = new CodAdapterFactory();
 
     public CodAdapterFactory() {
@@ -30,6 +30,6 @@ public final class CodAdapterFactory extends Lambda implements Function2<Scope, 
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws unless the result is a CODRepository.
-        return new CODAdapter((CODRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(CODRepository.class), null));
+        return new CODAdapter((CODRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CODRepository.class), null, null));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no fields, so the one shared instance is reused; every invoke builds a fresh
  * GetCODListUseCaseImpl.
  */
-public final class CodFactory extends Lambda implements Function2<Scope, ParametersHolder, GetCODListUseCaseImpl> {
+public final class CodFactory extends Lambda<GetCODListUseCaseImpl> implements Function2<Scope, ParametersHolder, GetCODListUseCaseImpl> {
     public static final CodFactory instance = new CodFactory();
 
     public CodFactory() {
@@ -31,6 +31,6 @@ public final class CodFactory extends Lambda implements Function2<Scope, Paramet
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws if the result is not a CODRepository.
-        return new GetCODListUseCaseImpl((CODRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(CODRepository.class), null));
+        return new GetCODListUseCaseImpl((CODRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CODRepository.class), null, null));
     }
 }

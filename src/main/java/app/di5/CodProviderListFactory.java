@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no fields, so the single instance is reused; each call creates a new
  * GetCODProviderListUseCaseImpl.
  */
-public final class CodProviderListFactory extends Lambda implements Function2<Scope, ParametersHolder, GetCODProviderListUseCaseImpl> {
+public final class CodProviderListFactory extends Lambda<GetCODProviderListUseCaseImpl> implements Function2<Scope, ParametersHolder, GetCODProviderListUseCaseImpl> {
     public static final CodProviderListFactory instance = new CodProviderListFactory();
 
     public CodProviderListFactory() {
@@ -31,6 +31,6 @@ public final class CodProviderListFactory extends Lambda implements Function2<Sc
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws ClassCastException unless the result is a CODRepository.
-        return new GetCODProviderListUseCaseImpl((CODRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(CODRepository.class), null));
+        return new GetCODProviderListUseCaseImpl((CODRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CODRepository.class), null, null));
     }
 }

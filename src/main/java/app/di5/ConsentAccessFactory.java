@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Holds no fields, so one instance serves every call; each builds a new ConsentAccessAdapter.
  */
-public final class ConsentAccessFactory extends Lambda implements Function2<Scope, ParametersHolder, ConsentAccessAdapter> {
+public final class ConsentAccessFactory extends Lambda<ConsentAccessAdapter> implements Function2<Scope, ParametersHolder, ConsentAccessAdapter> {
     public static final ConsentAccessFactory instance = new ConsentAccessFactory();
 
     public ConsentAccessFactory() {
@@ -30,6 +30,6 @@ public final class ConsentAccessFactory extends Lambda implements Function2<Scop
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A result that is not a ConsentRepository throws ClassCastException here.
-        return new ConsentAccessAdapter((ConsentRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConsentRepository.class), null));
+        return new ConsentAccessAdapter((ConsentRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, null));
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Holds no state, so the single instance is reused; each invoke returns a fresh ConsentAdapter.
  */
-public final class ConsentFactory extends Lambda implements Function2<Scope, ParametersHolder, ConsentAdapter> {
+public final class ConsentFactory extends Lambda<ConsentAdapter> implements Function2<Scope, ParametersHolder, ConsentAdapter> {
     public static final ConsentFactory instance = new ConsentFactory();
 
     public ConsentFactory() {
@@ -30,6 +30,6 @@ public final class ConsentFactory extends Lambda implements Function2<Scope, Par
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws ClassCastException unless the result is a ConsentRepository.
-        return new ConsentAdapter((ConsentRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConsentRepository.class), null));
+        return new ConsentAdapter((ConsentRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, null));
     }
 }

@@ -1,16 +1,18 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import app.data.mapping.DomainSessionExpiredManager;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class ContainerAccessorFactory extends l_2 implements p_2 {
+public final class ContainerAccessorFactory extends Lambda implements Function2 {
    public static final ContainerAccessorFactory INSTANCE = new ContainerAccessorFactory();
 
    public ContainerAccessorFactory() {
@@ -19,12 +21,12 @@ public final class ContainerAccessorFactory extends l_2 implements p_2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      d_2 scope = (d_2)scopeObject;
-      j20.a_2 parameters = (j20.a_2)parametersObject;
-      k_2.g(scope, "$this$factory");
-      k_2.g(parameters, "it");
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Nothing new is built. Whatever scope.a returns for DomainSessionExpiredManager is returned
       // as is, after the cast.
-      return (DomainSessionExpiredManager)scope.a(null, z_2.a(DomainSessionExpiredManager.class), null);
+      return (DomainSessionExpiredManager)scope.get(Reflection.getOrCreateKotlinClass(DomainSessionExpiredManager.class), null, null);
    }
 }

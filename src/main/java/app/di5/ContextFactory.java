@@ -1,6 +1,6 @@
 package app.di5;
 
-import androidx.activity.p_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import org.koin.core.scope.Scope;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a new OpeningHoursMapper per call from whatever p_2.o returns for this scope.
+ * Builds a new OpeningHoursMapper per call from whatever Function2.o returns for this scope.
  */
-public final class ContextFactory extends Lambda implements Function2<Scope, ParametersHolder, OpeningHoursMapper> {
+public final class ContextFactory extends Lambda<OpeningHoursMapper> implements Function2<Scope, ParametersHolder, OpeningHoursMapper> {
     public static final ContextFactory instance = new ContextFactory();
 
     public ContextFactory() {
@@ -28,6 +28,6 @@ public final class ContextFactory extends Lambda implements Function2<Scope, Par
         // Null arguments fail here; the parameters holder is unused beyond this check.
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new OpeningHoursMapper(p_2.o(koinScope));
+        return new OpeningHoursMapper(ModuleExtKt.androidContext(koinScope));
     }
 }

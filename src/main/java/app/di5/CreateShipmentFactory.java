@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no state, so one shared instance serves all calls; each builds a new
  * ListInsuranceUseCaseImpl.
  */
-public final class CreateShipmentFactory extends Lambda implements Function2<Scope, ParametersHolder, ListInsuranceUseCaseImpl> {
+public final class CreateShipmentFactory extends Lambda<ListInsuranceUseCaseImpl> implements Function2<Scope, ParametersHolder, ListInsuranceUseCaseImpl> {
     public static final CreateShipmentFactory instance = new CreateShipmentFactory();
 
     public CreateShipmentFactory() {
@@ -31,6 +31,6 @@ public final class CreateShipmentFactory extends Lambda implements Function2<Sco
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws ClassCastException unless the result is a CreateShipmentRepository.
-        return new ListInsuranceUseCaseImpl((CreateShipmentRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(CreateShipmentRepository.class), null));
+        return new ListInsuranceUseCaseImpl((CreateShipmentRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CreateShipmentRepository.class), null, null));
     }
 }

@@ -1,22 +1,24 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import com.bralalix.data.data_source.repository.CreateShipmentRepository;
 
 import app.usecase.ListRecentOrderUseCaseImpl;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Produces a ListRecentOrderUseCaseImpl, not a create-shipment use case, over the
  * CreateShipmentRepository lookup.
  */
-public final class CreateShipmentUseCaseFactory2 extends l_2 implements p_2 {
+public final class CreateShipmentUseCaseFactory2 extends Lambda implements Function2 {
     public static final CreateShipmentUseCaseFactory2 INSTANCE = new CreateShipmentUseCaseFactory2();
 
     public CreateShipmentUseCaseFactory2() {
@@ -25,11 +27,11 @@ public final class CreateShipmentUseCaseFactory2 extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        d_2 factory = (d_2) scope;
-        j20.a_2 it = (j20.a_2) parameters;
-        k_2.g(factory, "$this$factory");
-        k_2.g(it, "it");
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Every call returns a new instance; nothing is cached here.
-        return new ListRecentOrderUseCaseImpl((CreateShipmentRepository) factory.a(null, z_2.a(CreateShipmentRepository.class), null));
+        return new ListRecentOrderUseCaseImpl((CreateShipmentRepository) factory.get(Reflection.getOrCreateKotlinClass(CreateShipmentRepository.class), null, null));
     }
 }

@@ -1,15 +1,17 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import app.usecase.EmailAndPasswordValidator;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultUseCaseFactory extends l_2 implements p_2 {
+public final class DefaultUseCaseFactory extends Lambda implements Function2 {
    public static final DefaultUseCaseFactory INSTANCE = new DefaultUseCaseFactory();
 
    public DefaultUseCaseFactory() {
@@ -18,10 +20,10 @@ public final class DefaultUseCaseFactory extends l_2 implements p_2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      d_2 scope = (d_2)scopeObject;
-      j20.a_2 parameters = (j20.a_2)parametersObject;
-      k_2.g(scope, "$this$factory");
-      k_2.g(parameters, "it");
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Nothing is looked up in scope. Each call returns a new EmailAndPasswordValidator that
       // takes no dependencies.
       return new EmailAndPasswordValidator();

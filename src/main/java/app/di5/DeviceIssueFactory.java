@@ -1,14 +1,16 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import com.bralalix.data.data_source.repository.DeviceIssueRepository;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.usecase.DeviceIssueListUseCaseImpl;
 
@@ -16,7 +18,7 @@ import app.usecase.DeviceIssueListUseCaseImpl;
  * Produces DeviceIssueListUseCaseImpl. DeviceIssueDetailFactory and DeviceIssueListFactory build
  * other use cases from the same DeviceIssueRepository lookup.
  */
-public final class DeviceIssueFactory extends l_2 implements p_2 {
+public final class DeviceIssueFactory extends Lambda implements Function2 {
     public static final DeviceIssueFactory INSTANCE = new DeviceIssueFactory();
 
     public DeviceIssueFactory() {
@@ -25,10 +27,10 @@ public final class DeviceIssueFactory extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        d_2 factory = (d_2) scope;
-        j20.a_2 it = (j20.a_2) parameters;
-        k_2.g(factory, "$this$factory");
-        k_2.g(it, "it");
-        return new DeviceIssueListUseCaseImpl((DeviceIssueRepository) factory.a(null, z_2.a(DeviceIssueRepository.class), null));
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DeviceIssueListUseCaseImpl((DeviceIssueRepository) factory.get(Reflection.getOrCreateKotlinClass(DeviceIssueRepository.class), null, null));
     }
 }

@@ -1,18 +1,20 @@
 package app.di5;
 
-import m20.d_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import ty.p_2;
+import org.koin.core.scope.Scope;
 
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.usecase.PasswordValidator;
 
 /**
  * Produces a PasswordValidator that takes no dependencies, so invoke performs no lookups.
  */
-public final class EmptyDefinitionFactory extends l_2 implements p_2 {
+public final class EmptyDefinitionFactory extends Lambda implements Function2 {
     public static final EmptyDefinitionFactory INSTANCE = new EmptyDefinitionFactory();
 
     public EmptyDefinitionFactory() {
@@ -21,10 +23,10 @@ public final class EmptyDefinitionFactory extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        d_2 factory = (d_2) scope;
-        j20.a_2 it = (j20.a_2) parameters;
-        k_2.g(factory, "$this$factory");
-        k_2.g(it, "it");
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PasswordValidator();
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no fields, so the shared instance serves every call; each returns a fresh
  * FocusedLocationWriter.
  */
-public final class FocusedLocationFactory extends Lambda implements Function2<Scope, ParametersHolder, FocusedLocationWriter> {
+public final class FocusedLocationFactory extends Lambda<FocusedLocationWriter> implements Function2<Scope, ParametersHolder, FocusedLocationWriter> {
     public static final FocusedLocationFactory instance = new FocusedLocationFactory();
 
     public FocusedLocationFactory() {
@@ -32,6 +32,6 @@ public final class FocusedLocationFactory extends Lambda implements Function2<Sc
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws ClassCastException unless the result is a
         // FocusedLocationPreferenceRepository.
-        return new FocusedLocationWriter((FocusedLocationPreferenceRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(FocusedLocationPreferenceRepository.class), null));
+        return new FocusedLocationWriter((FocusedLocationPreferenceRepository) koinScope.get(Reflection.getOrCreateKotlinClass(FocusedLocationPreferenceRepository.class), null, null));
     }
 }

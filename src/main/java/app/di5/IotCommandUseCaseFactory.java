@@ -1,18 +1,20 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import app.usecase.EncryptMqttUseCaseImpl;
 
 import com.bralalix.data.data_source.repository.IotRepository;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class IotCommandUseCaseFactory extends l_2 implements p_2 {
+public final class IotCommandUseCaseFactory extends Lambda implements Function2 {
    public static final IotCommandUseCaseFactory INSTANCE = new IotCommandUseCaseFactory();
 
    public IotCommandUseCaseFactory() {
@@ -21,12 +23,12 @@ public final class IotCommandUseCaseFactory extends l_2 implements p_2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      d_2 scope = (d_2)scopeObject;
-      j20.a_2 parameters = (j20.a_2)parametersObject;
-      k_2.g(scope, "$this$factory");
-      k_2.g(parameters, "it");
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call returns a new EncryptMqttUseCaseImpl over the IotRepository from scope.a. A
       // wrong type throws ClassCastException.
-      return new EncryptMqttUseCaseImpl((IotRepository)scope.a(null, z_2.a(IotRepository.class), null));
+      return new EncryptMqttUseCaseImpl((IotRepository)scope.get(Reflection.getOrCreateKotlinClass(IotRepository.class), null, null));
    }
 }

@@ -1,14 +1,16 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import com.bralalix.data.data_source.repository.LeasingInformationRepository;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.usecase.GetLeasingInformationUseCaseImpl;
 
@@ -16,7 +18,7 @@ import app.usecase.GetLeasingInformationUseCaseImpl;
  * Produces GetLeasingInformationUseCaseImpl. LeasingInformationProcessorFactory uses the same
  * LeasingInformationRepository lookup to build the detail use case.
  */
-public final class LeasingInformationFactory2 extends l_2 implements p_2 {
+public final class LeasingInformationFactory2 extends Lambda implements Function2 {
     public static final LeasingInformationFactory2 INSTANCE = new LeasingInformationFactory2();
 
     public LeasingInformationFactory2() {
@@ -25,10 +27,10 @@ public final class LeasingInformationFactory2 extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        d_2 factory = (d_2) scope;
-        j20.a_2 it = (j20.a_2) parameters;
-        k_2.g(factory, "$this$factory");
-        k_2.g(it, "it");
-        return new GetLeasingInformationUseCaseImpl((LeasingInformationRepository) factory.a(null, z_2.a(LeasingInformationRepository.class), null));
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new GetLeasingInformationUseCaseImpl((LeasingInformationRepository) factory.get(Reflection.getOrCreateKotlinClass(LeasingInformationRepository.class), null, null));
     }
 }

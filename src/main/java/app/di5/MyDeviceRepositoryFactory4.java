@@ -4,14 +4,14 @@ import app.usecase.MyDeviceAdapter;
 
 import com.bralalix.data.data_source.repository.MyDeviceRepository;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a MyDeviceAdapter around a MyDeviceRepository. With no fields, the single INSTANCE can
@@ -26,11 +26,11 @@ public final class MyDeviceRepositoryFactory4 extends Lambda implements Function
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      d_2 $this$factory = (d_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       // Both arguments must be non-null. Either null throws before the repository is requested.
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new MyDeviceAdapter((MyDeviceRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(MyDeviceRepository.class), null));
+      return new MyDeviceAdapter((MyDeviceRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(MyDeviceRepository.class), null, null));
    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no state, so one instance serves all calls; every invoke returns a new
  * ListNewsBannerUseCaseImpl.
  */
-public final class NewsBannerFactory extends Lambda implements Function2<Scope, ParametersHolder, ListNewsBannerUseCaseImpl> {
+public final class NewsBannerFactory extends Lambda<ListNewsBannerUseCaseImpl> implements Function2<Scope, ParametersHolder, ListNewsBannerUseCaseImpl> {
     public static final NewsBannerFactory instance = new NewsBannerFactory();
 
     public NewsBannerFactory() {
@@ -31,6 +31,6 @@ public final class NewsBannerFactory extends Lambda implements Function2<Scope, 
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A non-NewsRepository result throws ClassCastException here.
-        return new ListNewsBannerUseCaseImpl((NewsRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(NewsRepository.class), null));
+        return new ListNewsBannerUseCaseImpl((NewsRepository) koinScope.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null));
     }
 }

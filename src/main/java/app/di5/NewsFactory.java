@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Holds no state, so one instance is shared; every invoke builds a new HomepageNewsUseCaseImpl.
  */
-public final class NewsFactory extends Lambda implements Function2<Scope, ParametersHolder, HomepageNewsUseCaseImpl> {
+public final class NewsFactory extends Lambda<HomepageNewsUseCaseImpl> implements Function2<Scope, ParametersHolder, HomepageNewsUseCaseImpl> {
     public static final NewsFactory instance = new NewsFactory();
 
     public NewsFactory() {
@@ -30,6 +30,6 @@ public final class NewsFactory extends Lambda implements Function2<Scope, Parame
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A non-NewsRepository result throws ClassCastException at this cast.
-        return new HomepageNewsUseCaseImpl((NewsRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(NewsRepository.class), null));
+        return new HomepageNewsUseCaseImpl((NewsRepository) koinScope.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null));
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Holds no state, so the shared instance is reused; each invoke returns a fresh NewsPageAdapter.
  */
-public final class NewsPageFactory extends Lambda implements Function2<Scope, ParametersHolder, NewsPageAdapter> {
+public final class NewsPageFactory extends Lambda<NewsPageAdapter> implements Function2<Scope, ParametersHolder, NewsPageAdapter> {
     public static final NewsPageFactory instance = new NewsPageFactory();
 
     public NewsPageFactory() {
@@ -30,6 +30,6 @@ public final class NewsPageFactory extends Lambda implements Function2<Scope, Pa
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws ClassCastException unless the result is a NewsRepository.
-        return new NewsPageAdapter((NewsRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(NewsRepository.class), null));
+        return new NewsPageAdapter((NewsRepository) koinScope.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no state, so the shared instance is reused; every invoke returns a fresh
  * OnBoardingVisitedProvider.
  */
-public final class OnBoardingFactory extends Lambda implements Function2<Scope, ParametersHolder, OnBoardingVisitedProvider> {
+public final class OnBoardingFactory extends Lambda<OnBoardingVisitedProvider> implements Function2<Scope, ParametersHolder, OnBoardingVisitedProvider> {
     public static final OnBoardingFactory instance = new OnBoardingFactory();
 
     public OnBoardingFactory() {
@@ -31,6 +31,6 @@ public final class OnBoardingFactory extends Lambda implements Function2<Scope, 
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws if the result is not an OnBoardingVisited.
-        return new OnBoardingVisitedProvider((OnBoardingVisited) koinScope.a(null, Reflection.getOrCreateKotlinClass(OnBoardingVisited.class), null));
+        return new OnBoardingVisitedProvider((OnBoardingVisited) koinScope.get(Reflection.getOrCreateKotlinClass(OnBoardingVisited.class), null, null));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no fields, so the shared instance serves every call; each returns a new
  * GetSpeedOrderStatusUseCaseImpl.
  */
-public final class OrderStatusFactory extends Lambda implements Function2<Scope, ParametersHolder, GetSpeedOrderStatusUseCaseImpl> {
+public final class OrderStatusFactory extends Lambda<GetSpeedOrderStatusUseCaseImpl> implements Function2<Scope, ParametersHolder, GetSpeedOrderStatusUseCaseImpl> {
     public static final OrderStatusFactory instance = new OrderStatusFactory();
 
     public OrderStatusFactory() {
@@ -31,6 +31,6 @@ public final class OrderStatusFactory extends Lambda implements Function2<Scope,
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws ClassCastException unless the result is an OrderStatusRepository.
-        return new GetSpeedOrderStatusUseCaseImpl((OrderStatusRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(OrderStatusRepository.class), null));
+        return new GetSpeedOrderStatusUseCaseImpl((OrderStatusRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OrderStatusRepository.class), null, null));
     }
 }

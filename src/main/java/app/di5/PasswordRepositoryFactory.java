@@ -4,14 +4,14 @@ import app.usecase.SetNewPasswordUseCaseImpl;
 
 import com.bralalix.data.data_source.repository.PasswordRepository;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces SetNewPasswordUseCaseImpl from a PasswordRepository. The class is stateless, so
@@ -26,12 +26,12 @@ public final class PasswordRepositoryFactory extends Lambda implements Function2
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      d_2 $this$factory = (d_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // Each call creates a new use case. A non-PasswordRepository result from a fails the cast
       // with ClassCastException.
-      return new SetNewPasswordUseCaseImpl((PasswordRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(PasswordRepository.class), null));
+      return new SetNewPasswordUseCaseImpl((PasswordRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(PasswordRepository.class), null, null));
    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Holds no fields, so the shared instance is reused; each call returns a new PaymentCreateUseCase.
  */
-public final class PaymentFactory extends Lambda implements Function2<Scope, ParametersHolder, PaymentCreateUseCase> {
+public final class PaymentFactory extends Lambda<PaymentCreateUseCase> implements Function2<Scope, ParametersHolder, PaymentCreateUseCase> {
     public static final PaymentFactory instance = new PaymentFactory();
 
     public PaymentFactory() {
@@ -30,6 +30,6 @@ public final class PaymentFactory extends Lambda implements Function2<Scope, Par
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws ClassCastException unless the result is a PaymentRepository.
-        return new PaymentCreateUseCase((PaymentRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(PaymentRepository.class), null));
+        return new PaymentCreateUseCase((PaymentRepository) koinScope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no fields, so the single instance is reused; each invoke creates a fresh
  * PaymentGroupUseCaseImpl.
  */
-public final class PaymentGroupFactory extends Lambda implements Function2<Scope, ParametersHolder, PaymentGroupUseCaseImpl> {
+public final class PaymentGroupFactory extends Lambda<PaymentGroupUseCaseImpl> implements Function2<Scope, ParametersHolder, PaymentGroupUseCaseImpl> {
     public static final PaymentGroupFactory instance = new PaymentGroupFactory();
 
     public PaymentGroupFactory() {
@@ -31,6 +31,6 @@ public final class PaymentGroupFactory extends Lambda implements Function2<Scope
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A non-PaymentRepository result throws ClassCastException at this cast.
-        return new PaymentGroupUseCaseImpl((PaymentRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(PaymentRepository.class), null));
+        return new PaymentGroupUseCaseImpl((PaymentRepository) koinScope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no state, so one shared instance suffices; every invoke builds a fresh
  * PaymentInquiryUseCaseImpl.
  */
-public final class PaymentInquiryFactory extends Lambda implements Function2<Scope, ParametersHolder, PaymentInquiryUseCaseImpl> {
+public final class PaymentInquiryFactory extends Lambda<PaymentInquiryUseCaseImpl> implements Function2<Scope, ParametersHolder, PaymentInquiryUseCaseImpl> {
     public static final PaymentInquiryFactory instance = new PaymentInquiryFactory();
 
     public PaymentInquiryFactory() {
@@ -31,6 +31,6 @@ public final class PaymentInquiryFactory extends Lambda implements Function2<Sco
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A result that is not a PaymentRepository throws ClassCastException at this cast.
-        return new PaymentInquiryUseCaseImpl((PaymentRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(PaymentRepository.class), null));
+        return new PaymentInquiryUseCaseImpl((PaymentRepository) koinScope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
     }
 }

@@ -1,26 +1,28 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import com.bralalix.data.data_source.local.share_preferences.impl.UserAuthenticationManager;
 import com.bralalix.data.data_source.repository.SignInRepository;
 
-import k20.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.VarargsChecker;
 
 import app.usecase.SignInUseCaseImpl;
 
 /**
- * Builds SignInUseCaseImpl from three lookups. Only the VarargsChecker lookup passes a b_2 key.
+ * Builds SignInUseCaseImpl from three lookups. Only the VarargsChecker lookup passes a StringQualifier key.
  */
-public final class PhoneSignInFactory extends l_2 implements p_2 {
+public final class PhoneSignInFactory extends Lambda implements Function2 {
     public static final PhoneSignInFactory INSTANCE = new PhoneSignInFactory();
 
     public PhoneSignInFactory() {
@@ -29,14 +31,14 @@ public final class PhoneSignInFactory extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        d_2 factory = (d_2) scope;
-        j20.a_2 it = (j20.a_2) parameters;
-        k_2.g(factory, "$this$factory");
-        k_2.g(it, "it");
-        UserAuthenticationManager userAuthenticationManager = (UserAuthenticationManager) factory.a(null, z_2.a(UserAuthenticationManager.class), null);
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        UserAuthenticationManager userAuthenticationManager = (UserAuthenticationManager) factory.get(Reflection.getOrCreateKotlinClass(UserAuthenticationManager.class), null, null);
         // Changing this string changes which VarargsChecker is requested.
-        b_2 qualifier = new b_2("validatePhoneSignIn");
+        StringQualifier qualifier = new StringQualifier("validatePhoneSignIn");
         // Arguments go in this order: user manager, checker, then repository.
-        return new SignInUseCaseImpl(userAuthenticationManager, (VarargsChecker) factory.a(null, z_2.a(VarargsChecker.class), qualifier), (SignInRepository) factory.a(null, z_2.a(SignInRepository.class), null));
+        return new SignInUseCaseImpl(userAuthenticationManager, (VarargsChecker) factory.get(Reflection.getOrCreateKotlinClass(VarargsChecker.class), qualifier, null), (SignInRepository) factory.get(Reflection.getOrCreateKotlinClass(SignInRepository.class), null, null));
     }
 }

@@ -4,14 +4,14 @@ import app.usecase.ProductCartsProvider;
 
 import com.bralalix.data.data_source.local.data_store.ProductCartDataStoreManager;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps a ProductCartDataStoreManager in a ProductCartsProvider. It is stateless, so one INSTANCE
@@ -26,12 +26,12 @@ public final class ProductCartDataStoreFactory extends Lambda implements Functio
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      d_2 $this$factory = (d_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // A new provider is built per call. A result that is not a ProductCartDataStoreManager
       // throws ClassCastException.
-      return new ProductCartsProvider((ProductCartDataStoreManager)$this$factory.a(null, Reflection.getOrCreateKotlinClass(ProductCartDataStoreManager.class), null));
+      return new ProductCartsProvider((ProductCartDataStoreManager)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductCartDataStoreManager.class), null, null));
    }
 }

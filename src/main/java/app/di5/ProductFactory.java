@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no state, so one shared instance serves all calls; each builds a fresh
  * CheckProductStockUseCaseImpl.
  */
-public final class ProductFactory extends Lambda implements Function2<Scope, ParametersHolder, CheckProductStockUseCaseImpl> {
+public final class ProductFactory extends Lambda<CheckProductStockUseCaseImpl> implements Function2<Scope, ParametersHolder, CheckProductStockUseCaseImpl> {
     public static final ProductFactory instance = new ProductFactory();
 
     public ProductFactory() {
@@ -31,6 +31,6 @@ public final class ProductFactory extends Lambda implements Function2<Scope, Par
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A non-ProductRepository result throws at this cast.
-        return new CheckProductStockUseCaseImpl((ProductRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ProductRepository.class), null));
+        return new CheckProductStockUseCaseImpl((ProductRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no state, so one shared instance serves every call; each call returns a new
  * LeasingOptionListUseCaseImpl.
  */
-public final class ProductLeasingFactory extends Lambda implements Function2<Scope, ParametersHolder, LeasingOptionListUseCaseImpl> {
+public final class ProductLeasingFactory extends Lambda<LeasingOptionListUseCaseImpl> implements Function2<Scope, ParametersHolder, LeasingOptionListUseCaseImpl> {
     public static final ProductLeasingFactory instance = new ProductLeasingFactory();
 
     public ProductLeasingFactory() {
@@ -31,6 +31,6 @@ public final class ProductLeasingFactory extends Lambda implements Function2<Sco
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A result that is not a ProductLeasingRepository throws ClassCastException.
-        return new LeasingOptionListUseCaseImpl((ProductLeasingRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ProductLeasingRepository.class), null));
+        return new LeasingOptionListUseCaseImpl((ProductLeasingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ProductLeasingRepository.class), null, null));
     }
 }

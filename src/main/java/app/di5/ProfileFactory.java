@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Holds no fields, so one shared instance serves all calls; each returns a new ProfileAdapter.
  */
-public final class ProfileFactory extends Lambda implements Function2<Scope, ParametersHolder, ProfileAdapter> {
+public final class ProfileFactory extends Lambda<ProfileAdapter> implements Function2<Scope, ParametersHolder, ProfileAdapter> {
     public static final ProfileFactory instance = new ProfileFactory();
 
     public ProfileFactory() {
@@ -30,6 +30,6 @@ public final class ProfileFactory extends Lambda implements Function2<Scope, Par
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws ClassCastException unless the result is a ProfileRepository.
-        return new ProfileAdapter((ProfileRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null));
+        return new ProfileAdapter((ProfileRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 }

@@ -4,14 +4,14 @@ import app.usecase.UploadProfileImageUseCaseImpl;
 
 import com.bralalix.data.data_source.repository.ProfileRepository;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds UploadProfileImageUseCaseImpl from a ProfileRepository. With no fields, one shared
@@ -26,12 +26,12 @@ public final class ProfileRepositoryCopyFactory extends Lambda implements Functi
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      d_2 $this$factory = (d_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // Every call makes a new instance. A non-ProfileRepository result from a throws
       // ClassCastException.
-      return new UploadProfileImageUseCaseImpl((ProfileRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null));
+      return new UploadProfileImageUseCaseImpl((ProfileRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
    }
 }

@@ -1,15 +1,17 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import com.bralalix.data.data_source.local.data_store.RecentProductDataStoreManager;
 import com.bralalix.data.data_source.repository.ProductRepository;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.usecase.RecentProductsUseCaseImpl;
 
@@ -17,7 +19,7 @@ import app.usecase.RecentProductsUseCaseImpl;
  * Produces RecentProductsUseCaseImpl from a local RecentProductDataStoreManager and the
  * ProductRepository. Both lookups pass null keys and run left to right.
  */
-public final class RecentProductFactory extends l_2 implements p_2 {
+public final class RecentProductFactory extends Lambda implements Function2 {
     public static final RecentProductFactory INSTANCE = new RecentProductFactory();
 
     public RecentProductFactory() {
@@ -26,10 +28,10 @@ public final class RecentProductFactory extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        d_2 factory = (d_2) scope;
-        j20.a_2 it = (j20.a_2) parameters;
-        k_2.g(factory, "$this$factory");
-        k_2.g(it, "it");
-        return new RecentProductsUseCaseImpl((RecentProductDataStoreManager) factory.a(null, z_2.a(RecentProductDataStoreManager.class), null), (ProductRepository) factory.a(null, z_2.a(ProductRepository.class), null));
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new RecentProductsUseCaseImpl((RecentProductDataStoreManager) factory.get(Reflection.getOrCreateKotlinClass(RecentProductDataStoreManager.class), null, null), (ProductRepository) factory.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null));
     }
 }

@@ -1,18 +1,20 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import com.bralalix.data.data_source.local.share_preferences.impl.NotificationTokenManager;
 import com.bralalix.data.data_source.local.share_preferences.impl.UserAuthenticationManager;
 import com.bralalix.data.data_source.repository.RefreshTokenRepository;
 
-import k20.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.usecase.RefreshTokenUseCaseImpl;
 
@@ -20,7 +22,7 @@ import app.usecase.RefreshTokenUseCaseImpl;
  * Produces RefreshTokenUseCaseImpl. RefreshTokenSessionFactory builds RefreshTokenAdapter from the
  * same four dependencies.
  */
-public final class RefreshTokenFactory extends l_2 implements p_2 {
+public final class RefreshTokenFactory extends Lambda implements Function2 {
     public static final RefreshTokenFactory INSTANCE = new RefreshTokenFactory();
 
     public RefreshTokenFactory() {
@@ -29,16 +31,16 @@ public final class RefreshTokenFactory extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        d_2 factory = (d_2) scope;
-        j20.a_2 it = (j20.a_2) parameters;
-        k_2.g(factory, "$this$factory");
-        k_2.g(it, "it");
-        RefreshTokenRepository refreshTokenRepository = (RefreshTokenRepository) factory.a(null, z_2.a(RefreshTokenRepository.class), null);
-        NotificationTokenManager notificationTokenManager = (NotificationTokenManager) factory.a(null, z_2.a(NotificationTokenManager.class), null);
-        UserAuthenticationManager userAuthenticationManager = (UserAuthenticationManager) factory.a(null, z_2.a(UserAuthenticationManager.class), null);
-        b_2 qualifier = new b_2("DEVICE_TYPE");
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        RefreshTokenRepository refreshTokenRepository = (RefreshTokenRepository) factory.get(Reflection.getOrCreateKotlinClass(RefreshTokenRepository.class), null, null);
+        NotificationTokenManager notificationTokenManager = (NotificationTokenManager) factory.get(Reflection.getOrCreateKotlinClass(NotificationTokenManager.class), null, null);
+        UserAuthenticationManager userAuthenticationManager = (UserAuthenticationManager) factory.get(Reflection.getOrCreateKotlinClass(UserAuthenticationManager.class), null, null);
+        StringQualifier qualifier = new StringQualifier("DEVICE_TYPE");
         // The arguments go in a different order from the lookups above: notification manager, user
         // manager, repository, then the "DEVICE_TYPE" string.
-        return new RefreshTokenUseCaseImpl(notificationTokenManager, userAuthenticationManager, refreshTokenRepository, (String) factory.a(null, z_2.a(String.class), qualifier));
+        return new RefreshTokenUseCaseImpl(notificationTokenManager, userAuthenticationManager, refreshTokenRepository, (String) factory.get(Reflection.getOrCreateKotlinClass(String.class), qualifier, null));
     }
 }

@@ -4,14 +4,14 @@ import app.usecase.SearchProductUseCaseImpl;
 
 import com.bralalix.data.data_source.repository.SearchProductRepository;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces SearchProductUseCaseImpl over a SearchProductRepository. It is stateless, so every
@@ -26,12 +26,12 @@ public final class SearchProductRepositoryFactory extends Lambda implements Func
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      d_2 $this$factory = (d_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // A fresh use case is created each call. A result that is not a SearchProductRepository
       // fails the cast with ClassCastException.
-      return new SearchProductUseCaseImpl((SearchProductRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(SearchProductRepository.class), null));
+      return new SearchProductUseCaseImpl((SearchProductRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(SearchProductRepository.class), null, null));
    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no fields, so the single instance is reused; every invoke returns a new
  * SetFirstTimerUseCaseImpl.
  */
-public final class SetFirstTimerFactory extends Lambda implements Function2<Scope, ParametersHolder, SetFirstTimerUseCaseImpl> {
+public final class SetFirstTimerFactory extends Lambda<SetFirstTimerUseCaseImpl> implements Function2<Scope, ParametersHolder, SetFirstTimerUseCaseImpl> {
     public static final SetFirstTimerFactory instance = new SetFirstTimerFactory();
 
     public SetFirstTimerFactory() {
@@ -31,6 +31,6 @@ public final class SetFirstTimerFactory extends Lambda implements Function2<Scop
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws ClassCastException unless the result is an OnBoardingVisited.
-        return new SetFirstTimerUseCaseImpl((OnBoardingVisited) koinScope.a(null, Reflection.getOrCreateKotlinClass(OnBoardingVisited.class), null));
+        return new SetFirstTimerUseCaseImpl((OnBoardingVisited) koinScope.get(Reflection.getOrCreateKotlinClass(OnBoardingVisited.class), null, null));
     }
 }

@@ -5,14 +5,14 @@ import app.usecase.SignUpUseCaseImpl;
 import com.bralalix.data.data_source.local.share_preferences.impl.UserAuthenticationManager;
 import com.bralalix.data.data_source.repository.SignUpRepository;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds SignUpUseCaseImpl from two lookups. It holds no fields, so INSTANCE is shared.
@@ -26,12 +26,12 @@ public final class SignUpAuthFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      d_2 $this$factory = (d_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // Java evaluates arguments left to right, so SignUpRepository is requested before
       // UserAuthenticationManager. Either cast throws ClassCastException on a wrong type.
-      return new SignUpUseCaseImpl((SignUpRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(SignUpRepository.class), null), (UserAuthenticationManager)$this$factory.a(null, Reflection.getOrCreateKotlinClass(UserAuthenticationManager.class), null));
+      return new SignUpUseCaseImpl((SignUpRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(SignUpRepository.class), null, null), (UserAuthenticationManager)$this$factory.get(Reflection.getOrCreateKotlinClass(UserAuthenticationManager.class), null, null));
    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Holds no fields, so one shared instance suffices; every call builds a new VerifyOtpUseCaseImpl.
  */
-public final class SignUpFactory extends Lambda implements Function2<Scope, ParametersHolder, VerifyOtpUseCaseImpl> {
+public final class SignUpFactory extends Lambda<VerifyOtpUseCaseImpl> implements Function2<Scope, ParametersHolder, VerifyOtpUseCaseImpl> {
     public static final SignUpFactory instance = new SignUpFactory();
 
     public SignUpFactory() {
@@ -30,6 +30,6 @@ public final class SignUpFactory extends Lambda implements Function2<Scope, Para
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A result that is not a SignUpRepository fails this cast.
-        return new VerifyOtpUseCaseImpl((SignUpRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(SignUpRepository.class), null));
+        return new VerifyOtpUseCaseImpl((SignUpRepository) koinScope.get(Reflection.getOrCreateKotlinClass(SignUpRepository.class), null, null));
     }
 }

@@ -4,14 +4,14 @@ import app.usecase.TrackingStatusOrderFlowProvider;
 
 import com.bralalix.data.data_source.local.data_store.TrackingStatusOrderDataStoreManager;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps a TrackingStatusOrderDataStoreManager in a TrackingStatusOrderFlowProvider. It holds no
@@ -26,12 +26,12 @@ public final class TrackingStatusOrderDataStoreFactory extends Lambda implements
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      d_2 $this$factory = (d_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // A fresh provider is made per call, and the manager is cast without a check. A wrong type
       // fails with ClassCastException.
-      return new TrackingStatusOrderFlowProvider((TrackingStatusOrderDataStoreManager)$this$factory.a(null, Reflection.getOrCreateKotlinClass(TrackingStatusOrderDataStoreManager.class), null));
+      return new TrackingStatusOrderFlowProvider((TrackingStatusOrderDataStoreManager)$this$factory.get(Reflection.getOrCreateKotlinClass(TrackingStatusOrderDataStoreManager.class), null, null));
    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no state, so the single instance is reused; each call yields a separate
  * TransactionDetailUseCaseImpl.
  */
-public final class TransactionDetailFactory extends Lambda implements Function2<Scope, ParametersHolder, TransactionDetailUseCaseImpl> {
+public final class TransactionDetailFactory extends Lambda<TransactionDetailUseCaseImpl> implements Function2<Scope, ParametersHolder, TransactionDetailUseCaseImpl> {
     public static final TransactionDetailFactory instance = new TransactionDetailFactory();
 
     public TransactionDetailFactory() {
@@ -31,6 +31,6 @@ public final class TransactionDetailFactory extends Lambda implements Function2<
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A result that is not a TransactionRepository fails this cast.
-        return new TransactionDetailUseCaseImpl((TransactionRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(TransactionRepository.class), null));
+        return new TransactionDetailUseCaseImpl((TransactionRepository) koinScope.get(Reflection.getOrCreateKotlinClass(TransactionRepository.class), null, null));
     }
 }

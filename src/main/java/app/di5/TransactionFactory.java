@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Holds no fields, so one shared instance serves every call; each builds a new
  * TransactionDetailUseCaseImpl.
  */
-public final class TransactionFactory extends Lambda implements Function2<Scope, ParametersHolder, TransactionDetailUseCaseImpl> {
+public final class TransactionFactory extends Lambda<TransactionDetailUseCaseImpl> implements Function2<Scope, ParametersHolder, TransactionDetailUseCaseImpl> {
     public static final TransactionFactory instance = new TransactionFactory();
 
     public TransactionFactory() {
@@ -31,6 +31,6 @@ public final class TransactionFactory extends Lambda implements Function2<Scope,
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws ClassCastException unless the result is a TransactionRepository.
-        return new TransactionDetailUseCaseImpl((TransactionRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(TransactionRepository.class), null));
+        return new TransactionDetailUseCaseImpl((TransactionRepository) koinScope.get(Reflection.getOrCreateKotlinClass(TransactionRepository.class), null, null));
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Holds no state, so one shared instance suffices; each call creates a new VerifyKYCUseCaseImpl.
  */
-public final class VerifyKycFactory extends Lambda implements Function2<Scope, ParametersHolder, VerifyKYCUseCaseImpl> {
+public final class VerifyKycFactory extends Lambda<VerifyKYCUseCaseImpl> implements Function2<Scope, ParametersHolder, VerifyKYCUseCaseImpl> {
     public static final VerifyKycFactory instance = new VerifyKycFactory();
 
     public VerifyKycFactory() {
@@ -30,6 +30,6 @@ public final class VerifyKycFactory extends Lambda implements Function2<Scope, P
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A result that is not a ProfileRepository fails this cast.
-        return new VerifyKYCUseCaseImpl((ProfileRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null));
+        return new VerifyKYCUseCaseImpl((ProfileRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 }

@@ -1,14 +1,16 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import com.bralalix.data.data_source.repository.WifiRepository;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.usecase.WifiUdpBroadcaster;
 
@@ -16,7 +18,7 @@ import app.usecase.WifiUdpBroadcaster;
  * Produces a WifiUdpBroadcaster. WifiListFactory builds the TCP counterpart from the same
  * WifiRepository lookup.
  */
-public final class WifiFactory2 extends l_2 implements p_2 {
+public final class WifiFactory2 extends Lambda implements Function2 {
     public static final WifiFactory2 INSTANCE = new WifiFactory2();
 
     /**
@@ -28,10 +30,10 @@ public final class WifiFactory2 extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        d_2 factory = (d_2) scope;
-        j20.a_2 it = (j20.a_2) parameters;
-        k_2.g(factory, "$this$factory");
-        k_2.g(it, "it");
-        return new WifiUdpBroadcaster((WifiRepository) factory.a(null, z_2.a(WifiRepository.class), null));
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new WifiUdpBroadcaster((WifiRepository) factory.get(Reflection.getOrCreateKotlinClass(WifiRepository.class), null, null));
     }
 }
