@@ -2,15 +2,15 @@ package app.di2;
 
 import app.changepassword.ChangePasswordViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.PasswordApi2;
 
@@ -24,10 +24,10 @@ public final class AccountViewModelDefinition extends Lambda implements Function
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // ChangePasswordViewModel needs only PasswordApi2. Nothing from the parameters holder is
         // used, so every instance is built the same way.
-        return new ChangePasswordViewModel((PasswordApi2) viewModel.a(null, Reflection.a(PasswordApi2.class), null));
+        return new ChangePasswordViewModel((PasswordApi2) viewModel.get(Reflection.getOrCreateKotlinClass(PasswordApi2.class), null, null));
     }
 }

@@ -5,17 +5,17 @@ import app.notificationdetail.SignUpStateHolder;
 import app.remote.KeyFetcher;
 import app.remote.PromoApi;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a SignUpStateHolder from KeyFetcher, then PromoApi. Both are looked up by class alone,
  * with no qualifier.
  */
-public final class AccountViewModelDefinition2 extends l_2 implements p_2 {
+public final class AccountViewModelDefinition2 extends Lambda implements Function2 {
     public static final AccountViewModelDefinition2 INSTANCE = new AccountViewModelDefinition2();
 
     public AccountViewModelDefinition2() {
@@ -24,10 +24,10 @@ public final class AccountViewModelDefinition2 extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        m20.d_2 koinScope = (m20.d_2) object;
-        j20.a_2 parametersHolder = (j20.a_2) object2;
-        k_2.g(koinScope, "$this$viewModel");
-        k_2.g(parametersHolder, "it");
-        return new SignUpStateHolder((KeyFetcher) koinScope.a(null, z_2.a(KeyFetcher.class), null), (PromoApi) koinScope.a(null, z_2.a(PromoApi.class), null));
+        org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) object;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) object2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new SignUpStateHolder((KeyFetcher) koinScope.get(Reflection.getOrCreateKotlinClass(KeyFetcher.class), null, null), (PromoApi) koinScope.get(Reflection.getOrCreateKotlinClass(PromoApi.class), null, null));
     }
 }

@@ -2,15 +2,15 @@ package app.di2;
 
 import app.recover.RecoverAccountViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.ConnectivityChecker;
 import app.remote.MaintenanceApi;
@@ -26,11 +26,11 @@ public final class AlertViewModelDefinition extends Lambda implements Function2 
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // RecoverAccountViewModel takes MaintenanceApi, UpdateCheckApi and ConnectivityChecker.
         // The last two are the types MenuViewModel also receives, but in a different argument
         // order.
-        return new RecoverAccountViewModel((MaintenanceApi) viewModel.a(null, Reflection.a(MaintenanceApi.class), null), (UpdateCheckApi) viewModel.a(null, Reflection.a(UpdateCheckApi.class), null), (ConnectivityChecker) viewModel.a(null, Reflection.a(ConnectivityChecker.class), null));
+        return new RecoverAccountViewModel((MaintenanceApi) viewModel.get(Reflection.getOrCreateKotlinClass(MaintenanceApi.class), null, null), (UpdateCheckApi) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateCheckApi.class), null, null), (ConnectivityChecker) viewModel.get(Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), null, null));
     }
 }

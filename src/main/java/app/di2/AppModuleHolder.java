@@ -1,12 +1,12 @@
 package app.di2;
 
-import a7.KotlinUtils;
+import org.koin.dsl.ModuleDSLKt;
 
-import i20.Module;
+import org.koin.core.module.Module;
 
 public final class AppModuleHolder {
     /**
      * Created once, when the class is initialized, from CoreModuleDefinition's registrations.
      */
-    public static final Module appModule = KotlinUtils.createModule(CoreModuleDefinition.INSTANCE);
+    public static final Module appModule = ModuleDSLKt.module(false, CoreModuleDefinition.INSTANCE);
 }

@@ -1,16 +1,16 @@
 package app.di2;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
 import app.forgetpassword.TopUpViewModel;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.AccountCheckApi;
 import app.remote.EmailApi;
@@ -31,10 +31,10 @@ public final class ChatViewModelDefinition extends Lambda implements Function2 {
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Argument order must match the TopUpViewModel constructor. A cast throws if the scope
         // hands back a different type.
-        return new TopUpViewModel((UserProfileApi) viewModel.a(null, Reflection.a(UserProfileApi.class), null), (StringMatcher) viewModel.a(null, Reflection.a(StringMatcher.class), null), (EmailApi) viewModel.a(null, Reflection.a(EmailApi.class), null), (AccountCheckApi) viewModel.a(null, Reflection.a(AccountCheckApi.class), null));
+        return new TopUpViewModel((UserProfileApi) viewModel.get(Reflection.getOrCreateKotlinClass(UserProfileApi.class), null, null), (StringMatcher) viewModel.get(Reflection.getOrCreateKotlinClass(StringMatcher.class), null, null), (EmailApi) viewModel.get(Reflection.getOrCreateKotlinClass(EmailApi.class), null, null), (AccountCheckApi) viewModel.get(Reflection.getOrCreateKotlinClass(AccountCheckApi.class), null, null));
     }
 }

@@ -1,8 +1,6 @@
 package app.di2;
 
-import a0.p0_2;
 
-import androidx.fragment.app.y0_2;
 
 import app.data.mapping.DomainSessionExpiredManager;
 import app.data.mapping.ScreenCallbacks;
@@ -13,7 +11,7 @@ import app.bribetix.BribeTixListViewModel;
 
 import app.account.menu.MenuViewModel;
 
-import e20.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
 import account.ProfileWrapper;
 
@@ -23,12 +21,12 @@ import app.home.HomeViewModel;
 
 import app.recover.RecoverAccountViewModel;
 
-import g20.FactoryInstanceFactory;
-import g20.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import i20.Module;
+import org.koin.core.module.Module;
 
 import app.notification.NotificationListViewModel;
 
@@ -36,7 +34,7 @@ import app.auth.navigation.SignInViewModel;
 
 import app.signup.SignUpViewModel;
 
-import k20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import app.faqs.FaqListViewModel;
 
@@ -62,17 +60,20 @@ import app.leasing.ui2.LeasingStateHolder;
 
 import app.transaction.detail.OrderViewModel;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.pending.transaction.PendingTransactionViewModel;
 
 import app.kyc.KycFormViewModel;
 
 import app.profile3.ProfileViewModel;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Fills one module with four qualified String singles plus the view-model and callback factories,
@@ -88,31 +89,34 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
     @Override
     public Object invoke(Object object) {
         Module module = (Module) object;
-        Intrinsics.g(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // BASE_API, Core-API-Key, MQTT_URL and DEVICE_TYPE all register the String type, so only
         // their qualifiers tell them apart. Keep each qualifier unique.
         StringQualifier baseApiQualifier = new StringQualifier("BASE_API");
         ApiBaseUrlDefinition definition = ApiBaseUrlDefinition.INSTANCE;
         // Every definition registered below uses this one scope qualifier.
-        StringQualifier rootScopeQualifier = l20.a_2.c;
+        StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Kind 1 registers a single definition, kind 2 a factory
-        SingleInstanceFactory baseApiFactory = p0_2.k(new BeanDefinition(rootScopeQualifier, Reflection.a(String.class), baseApiQualifier, definition, 1), module);
+        SingleInstanceFactory baseApiFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(String.class), baseApiQualifier, definition, Kind.Singleton, CollectionsKt.emptyList()));
+        module.indexPrimaryType(baseApiFactory);
         // Singles are also kept as eager instances when the module is created at start
-        if (module.a) {
-            module.c.add(baseApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(baseApiFactory);
         }
         // The value comes from StringDefinition, registered the same way as BASE_API.
         StringQualifier coreApiKeyQualifier = new StringQualifier("Core-API-Key");
         StringDefinition stringDefinition = StringDefinition.INSTANCE;
-        SingleInstanceFactory coreApiKeyFactory = p0_2.k(new BeanDefinition(rootScopeQualifier, Reflection.a(String.class), coreApiKeyQualifier, stringDefinition, 1), module);
-        if (module.a) {
-            module.c.add(coreApiKeyFactory);
+        SingleInstanceFactory coreApiKeyFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(String.class), coreApiKeyQualifier, stringDefinition, Kind.Singleton, CollectionsKt.emptyList()));
+        module.indexPrimaryType(coreApiKeyFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(coreApiKeyFactory);
         }
         StringQualifier mqttUrlQualifier = new StringQualifier("MQTT_URL");
         MqttUrlDefinition mqttUrlDefinition = MqttUrlDefinition.INSTANCE;
-        SingleInstanceFactory mqttUrlFactory = p0_2.k(new BeanDefinition(rootScopeQualifier, Reflection.a(String.class), mqttUrlQualifier, mqttUrlDefinition, 1), module);
-        if (module.a) {
-            module.c.add(mqttUrlFactory);
+        SingleInstanceFactory mqttUrlFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(String.class), mqttUrlQualifier, mqttUrlDefinition, Kind.Singleton, CollectionsKt.emptyList()));
+        module.indexPrimaryType(mqttUrlFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(mqttUrlFactory);
         }
         // From here on, the kind 2 definitions pass null as their qualifier, so each is told apart
         // by class alone. Each class appears only once in this list. Definition names do not
@@ -120,75 +124,76 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
         // type.
         ProfileViewModelDefinition profileViewModelDefinition = ProfileViewModelDefinition.INSTANCE;
         // MenuViewModel is built by ProfileViewModelDefinition.
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(MenuViewModel.class), null, profileViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MenuViewModel.class), null, profileViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         SensorViewModelDefinition sensorViewModelDefinition = SensorViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(KycFormViewModel.class), null, sensorViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(KycFormViewModel.class), null, sensorViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         HomeViewModelDefinition homeViewModelDefinition = HomeViewModelDefinition.INSTANCE;
         // TransactionsViewModel comes from HomeViewModelDefinition, not from the similarly named
         // DashboardViewModelDefinition.
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(TransactionsViewModel.class), null, homeViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TransactionsViewModel.class), null, homeViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         ReportViewModelDefinition reportViewModelDefinition = ReportViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(SignUpViewModel.class), null, reportViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, reportViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         NotificationViewModelDefinition notificationViewModelDefinition = NotificationViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(SignInViewModel.class), null, notificationViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, notificationViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         DashboardViewModelDefinition dashboardViewModelDefinition = DashboardViewModelDefinition.INSTANCE;
         // This is the app.home HomeViewModel, built by DashboardViewModelDefinition.
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(HomeViewModel.class), null, dashboardViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, dashboardViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         MainViewModelDefinition mainViewModelDefinition = MainViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(BribeTixListViewModel.class), null, mainViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BribeTixListViewModel.class), null, mainViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         ChatViewModelDefinition chatViewModelDefinition = ChatViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(TopUpViewModel.class), null, chatViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TopUpViewModel.class), null, chatViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         SettingsViewModelDefinition settingsViewModelDefinition = SettingsViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(ProfileWrapper.class), null, settingsViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProfileWrapper.class), null, settingsViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         OrderViewModelDefinition orderViewModelDefinition = OrderViewModelDefinition.INSTANCE;
         // ProfileViewModel from app.profile3, built by OrderViewModelDefinition.
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(ProfileViewModel.class), null, orderViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, orderViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         DeviceViewModelDefinition deviceViewModelDefinition = DeviceViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(NotificationListViewModel.class), null, deviceViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationListViewModel.class), null, deviceViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         AlertViewModelDefinition alertViewModelDefinition = AlertViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(RecoverAccountViewModel.class), null, alertViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RecoverAccountViewModel.class), null, alertViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         AccountViewModelDefinition accountViewModelDefinition = AccountViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(ChangePasswordViewModel.class), null, accountViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), null, accountViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         ScanViewModelDefinition scanViewModelDefinition = ScanViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(TermAndAgreementViewModel.class), null, scanViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TermAndAgreementViewModel.class), null, scanViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         LogViewModelDefinition logViewModelDefinition = LogViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(FaqListViewModel.class), null, logViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FaqListViewModel.class), null, logViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         TelemetryViewModelDefinition telemetryViewModelDefinition = TelemetryViewModelDefinition.INSTANCE;
         // FaqStateHolder is built by TelemetryViewModelDefinition.
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(FaqStateHolder.class), null, telemetryViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FaqStateHolder.class), null, telemetryViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         UserViewModelDefinition userViewModelDefinition = UserViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(SignUpSuccessfulViewModel.class), null, userViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SignUpSuccessfulViewModel.class), null, userViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         MainViewModelDefinition2 mainViewModelDefinition2 = MainViewModelDefinition2.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(MainScreenViewModel.class), null, mainViewModelDefinition2, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MainScreenViewModel.class), null, mainViewModelDefinition2, Kind.Factory, CollectionsKt.emptyList())));
         ProfileViewModelDefinition2 profileViewModelDefinition2 = ProfileViewModelDefinition2.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(OnBoardingViewModel.class), null, profileViewModelDefinition2, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class), null, profileViewModelDefinition2, Kind.Factory, CollectionsKt.emptyList())));
         CheckoutViewModelDefinition checkoutViewModelDefinition = CheckoutViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(SatisfactionViewModel.class), null, checkoutViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SatisfactionViewModel.class), null, checkoutViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         OrderViewModelDefinition2 orderViewModelDefinition2 = OrderViewModelDefinition2.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(PendingTransactionViewModel.class), null, orderViewModelDefinition2, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PendingTransactionViewModel.class), null, orderViewModelDefinition2, Kind.Factory, CollectionsKt.emptyList())));
         PaymentViewModelDefinition paymentViewModelDefinition = PaymentViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(LeasingStateHolder.class), null, paymentViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(LeasingStateHolder.class), null, paymentViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         NotificationViewModelDefinition2 notificationViewModelDefinition2 = NotificationViewModelDefinition2.INSTANCE;
         // This OrderViewModel is the app.transaction.detail class, built by
         // NotificationViewModelDefinition2 and not by OrderViewModelDefinition.
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(OrderViewModel.class), null, notificationViewModelDefinition2, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(OrderViewModel.class), null, notificationViewModelDefinition2, Kind.Factory, CollectionsKt.emptyList())));
         AccountViewModelDefinition2 accountViewModelDefinition2 = AccountViewModelDefinition2.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(SignUpStateHolder.class), null, accountViewModelDefinition2, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SignUpStateHolder.class), null, accountViewModelDefinition2, Kind.Factory, CollectionsKt.emptyList())));
         WalletViewModelDefinition walletViewModelDefinition = WalletViewModelDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(WalletViewModel.class), null, walletViewModelDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(WalletViewModel.class), null, walletViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         NavigatorFactoryDefinition navigatorFactoryDefinition = NavigatorFactoryDefinition.INSTANCE;
-        y0_2.p(new BeanDefinition(rootScopeQualifier, Reflection.a(DomainSessionExpiredManager.class), null, navigatorFactoryDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DomainSessionExpiredManager.class), null, navigatorFactoryDefinition, Kind.Factory, CollectionsKt.emptyList())));
         NetworkServiceDefinition networkServiceDefinition = NetworkServiceDefinition.INSTANCE;
         // ScreenCallbacks is wrapped in a FactoryInstanceFactory and passed to module.b directly,
         // instead of through the helper used above. It still uses kind 2 and no qualifier.
-        module.b(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.a(ScreenCallbacks.class), null, networkServiceDefinition, 2)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ScreenCallbacks.class), null, networkServiceDefinition, Kind.Factory, CollectionsKt.emptyList())));
         StringQualifier deviceTypeQualifier = new StringQualifier("DEVICE_TYPE");
         DeviceTypeDefinition deviceTypeDefinition = DeviceTypeDefinition.INSTANCE;
         // Registered last, after all view models, with the same eager check as the other String
         // singles.
-        SingleInstanceFactory deviceTypeFactory = p0_2.k(new BeanDefinition(rootScopeQualifier, Reflection.a(String.class), deviceTypeQualifier, deviceTypeDefinition, 1), module);
-        if (module.a) {
-            module.c.add(deviceTypeFactory);
+        SingleInstanceFactory deviceTypeFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(String.class), deviceTypeQualifier, deviceTypeDefinition, Kind.Singleton, CollectionsKt.emptyList()));
+        module.indexPrimaryType(deviceTypeFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(deviceTypeFactory);
         }
         return Unit.INSTANCE;
     }

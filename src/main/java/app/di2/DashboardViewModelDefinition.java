@@ -2,15 +2,15 @@ package app.di2;
 
 import app.home.HomeViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.DatabaseProvider;
 import app.remote.EnabledChecker;
@@ -36,11 +36,11 @@ public final class DashboardViewModelDefinition extends Lambda implements Functi
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Ten scope lookups, in constructor order. BribeTixListViewModel also takes
         // NewsDetailUseCase, PageLoader, ItemClearer and PermissionStateProvider, so both view
         // models see whatever those registrations provide.
-        return new HomeViewModel((DatabaseProvider) viewModel.a(null, Reflection.a(DatabaseProvider.class), null), (EntryListLoader) viewModel.a(null, Reflection.a(EntryListLoader.class), null), (NewsDetailUseCase) viewModel.a(null, Reflection.a(NewsDetailUseCase.class), null), (SettingsApi) viewModel.a(null, Reflection.a(SettingsApi.class), null), (IdFetcher) viewModel.a(null, Reflection.a(IdFetcher.class), null), (PageLoader) viewModel.a(null, Reflection.a(PageLoader.class), null), (EnabledChecker) viewModel.a(null, Reflection.a(EnabledChecker.class), null), (GeoLoader) viewModel.a(null, Reflection.a(GeoLoader.class), null), (ItemClearer) viewModel.a(null, Reflection.a(ItemClearer.class), null), (PermissionStateProvider) viewModel.a(null, Reflection.a(PermissionStateProvider.class), null));
+        return new HomeViewModel((DatabaseProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, null), (EntryListLoader) viewModel.get(Reflection.getOrCreateKotlinClass(EntryListLoader.class), null, null), (NewsDetailUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(NewsDetailUseCase.class), null, null), (SettingsApi) viewModel.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (IdFetcher) viewModel.get(Reflection.getOrCreateKotlinClass(IdFetcher.class), null, null), (PageLoader) viewModel.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null), (EnabledChecker) viewModel.get(Reflection.getOrCreateKotlinClass(EnabledChecker.class), null, null), (GeoLoader) viewModel.get(Reflection.getOrCreateKotlinClass(GeoLoader.class), null, null), (ItemClearer) viewModel.get(Reflection.getOrCreateKotlinClass(ItemClearer.class), null, null), (PermissionStateProvider) viewModel.get(Reflection.getOrCreateKotlinClass(PermissionStateProvider.class), null, null));
     }
 }

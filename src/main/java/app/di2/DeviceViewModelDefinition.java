@@ -2,15 +2,15 @@ package app.di2;
 
 import app.notification.NotificationListViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.PageLoader;
 import app.remote.PagedLoader;
@@ -26,10 +26,10 @@ public final class DeviceViewModelDefinition extends Lambda implements Function2
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Builds a NotificationListViewModel from PagedLoader, PageLoader and PromoApi, in that
         // order. PagedLoader and PageLoader are separate lookups and are not interchangeable.
-        return new NotificationListViewModel((PagedLoader) viewModel.a(null, Reflection.a(PagedLoader.class), null), (PageLoader) viewModel.a(null, Reflection.a(PageLoader.class), null), (PromoApi) viewModel.a(null, Reflection.a(PromoApi.class), null));
+        return new NotificationListViewModel((PagedLoader) viewModel.get(Reflection.getOrCreateKotlinClass(PagedLoader.class), null, null), (PageLoader) viewModel.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null), (PromoApi) viewModel.get(Reflection.getOrCreateKotlinClass(PromoApi.class), null, null));
     }
 }

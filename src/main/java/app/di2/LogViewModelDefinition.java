@@ -1,16 +1,16 @@
 package app.di2;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
 import app.faqs.FaqListViewModel;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.SummaryListLoader;
 
@@ -24,10 +24,10 @@ public final class LogViewModelDefinition extends Lambda implements Function2 {
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // FaqListViewModel is built from a single SummaryListLoader taken from the scope. The
         // parameters holder is ignored, so every instance is built the same way.
-        return new FaqListViewModel((SummaryListLoader) viewModel.a(null, Reflection.a(SummaryListLoader.class), null));
+        return new FaqListViewModel((SummaryListLoader) viewModel.get(Reflection.getOrCreateKotlinClass(SummaryListLoader.class), null, null));
     }
 }

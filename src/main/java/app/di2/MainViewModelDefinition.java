@@ -2,15 +2,15 @@ package app.di2;
 
 import app.bribetix.BribeTixListViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.ItemClearer;
 import app.remote.NewsDetailUseCase;
@@ -33,10 +33,10 @@ public final class MainViewModelDefinition extends Lambda implements Function2 {
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Six dependencies are looked up by class, in the constructor's parameter order. Each cast
         // fails at runtime if the scope returns another type.
-        return new BribeTixListViewModel((NewsDetailUseCase) viewModel.a(null, Reflection.a(NewsDetailUseCase.class), null), (PageLoader) viewModel.a(null, Reflection.a(PageLoader.class), null), (RatingApi) viewModel.a(null, Reflection.a(RatingApi.class), null), (ReviewApi) viewModel.a(null, Reflection.a(ReviewApi.class), null), (ItemClearer) viewModel.a(null, Reflection.a(ItemClearer.class), null), (PermissionStateProvider) viewModel.a(null, Reflection.a(PermissionStateProvider.class), null));
+        return new BribeTixListViewModel((NewsDetailUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(NewsDetailUseCase.class), null, null), (PageLoader) viewModel.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null), (RatingApi) viewModel.get(Reflection.getOrCreateKotlinClass(RatingApi.class), null, null), (ReviewApi) viewModel.get(Reflection.getOrCreateKotlinClass(ReviewApi.class), null, null), (ItemClearer) viewModel.get(Reflection.getOrCreateKotlinClass(ItemClearer.class), null, null), (PermissionStateProvider) viewModel.get(Reflection.getOrCreateKotlinClass(PermissionStateProvider.class), null, null));
     }
 }

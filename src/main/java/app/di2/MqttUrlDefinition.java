@@ -1,13 +1,13 @@
 package app.di2;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class MqttUrlDefinition extends Lambda implements Function2 {
     public static final MqttUrlDefinition INSTANCE = new MqttUrlDefinition();
@@ -19,8 +19,8 @@ public final class MqttUrlDefinition extends Lambda implements Function2 {
     public Object invoke(Object object, Object object2) {
         Scope single = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(single, "$this$single");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Constant broker address with an ssl scheme, the same string on every call. It is
         // registered under the MQTT_URL qualifier.
         return "ssl://iot.broker.example:8883";

@@ -4,17 +4,17 @@ import app.data.mapping.DomainSessionExpiredManager;
 
 import app.remote.ConnectivityChecker;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a DomainSessionExpiredManager. Each call makes a fresh SignInLauncher bound to the
  * resolving scope, which the launcher later uses to get its Context.
  */
-public final class NavigatorFactoryDefinition extends l_2 implements p_2 {
+public final class NavigatorFactoryDefinition extends Lambda implements Function2 {
     public static final NavigatorFactoryDefinition INSTANCE = new NavigatorFactoryDefinition();
 
     public NavigatorFactoryDefinition() {
@@ -23,11 +23,11 @@ public final class NavigatorFactoryDefinition extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        m20.d_2 koinScope = (m20.d_2) object;
-        j20.a_2 it = (j20.a_2) object2;
-        k_2.g(koinScope, "$this$factory");
-        k_2.g(it, "it");
-        ConnectivityChecker connectivityChecker = (ConnectivityChecker) koinScope.a(null, z_2.a(ConnectivityChecker.class), null);
+        org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) object;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) object2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        ConnectivityChecker connectivityChecker = (ConnectivityChecker) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), null, null);
         return new DomainSessionExpiredManager(connectivityChecker, new SignInLauncher(koinScope));
     }
 }

@@ -2,14 +2,14 @@ package app.di2;
 
 import app.data.mapping.ScreenCallbacks;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless builder for ScreenCallbacks. Each call makes three new handlers, all holding the scope
@@ -25,8 +25,8 @@ public final class NetworkServiceDefinition extends Lambda implements Function2 
     public Object invoke(Object object, Object object2) {
         Scope factory = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        return new ScreenCallbacks(new OnSubmitHandler(factory), new OnCancelHandler(factory), new OnErrorHandler(factory));
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ScreenCallbacks(new MainActivityLauncher(factory), new TransactionLauncher(factory), new CustomerSatisfactionLauncher(factory));
     }
 }

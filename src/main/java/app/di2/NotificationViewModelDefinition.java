@@ -2,15 +2,15 @@ package app.di2;
 
 import app.auth.navigation.SignInViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.BiometricApi;
 import app.remote.PushTokenApi;
@@ -26,11 +26,11 @@ public final class NotificationViewModelDefinition extends Lambda implements Fun
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Builds a SignInViewModel from BiometricApi, SettingsApi and PushTokenApi, in the
         // constructor's order. All three come from the scope, and the parameters holder is not
         // read.
-        return new SignInViewModel((BiometricApi) viewModel.a(null, Reflection.a(BiometricApi.class), null), (SettingsApi) viewModel.a(null, Reflection.a(SettingsApi.class), null), (PushTokenApi) viewModel.a(null, Reflection.a(PushTokenApi.class), null));
+        return new SignInViewModel((BiometricApi) viewModel.get(Reflection.getOrCreateKotlinClass(BiometricApi.class), null, null), (SettingsApi) viewModel.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (PushTokenApi) viewModel.get(Reflection.getOrCreateKotlinClass(PushTokenApi.class), null, null));
     }
 }

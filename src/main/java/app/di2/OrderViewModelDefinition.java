@@ -1,14 +1,14 @@
 package app.di2;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.BrandApi;
 import app.remote.CartStatusApi;
@@ -37,11 +37,11 @@ public final class OrderViewModelDefinition extends Lambda implements Function2 
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Ten dependencies, in constructor order. SettingsApi, ConnectivityChecker, UpdateCheckApi
         // and BrandApi are also taken by other definitions here, so changing how those are
         // registered reaches this view model too.
-        return new ProfileViewModel((SettingsApi) viewModel.a(null, Reflection.a(SettingsApi.class), null), (PasswordChangeApi) viewModel.a(null, Reflection.a(PasswordChangeApi.class), null), (ExpiryUpdater) viewModel.a(null, Reflection.a(ExpiryUpdater.class), null), (FlagReader) viewModel.a(null, Reflection.a(FlagReader.class), null), (FileDeleter) viewModel.a(null, Reflection.a(FileDeleter.class), null), (CartStatusApi) viewModel.a(null, Reflection.a(CartStatusApi.class), null), (ConnectivityChecker) viewModel.a(null, Reflection.a(ConnectivityChecker.class), null), (BrandApi) viewModel.a(null, Reflection.a(BrandApi.class), null), (UpdateCheckApi) viewModel.a(null, Reflection.a(UpdateCheckApi.class), null), (MasterDataRepository) viewModel.a(null, Reflection.a(MasterDataRepository.class), null));
+        return new ProfileViewModel((SettingsApi) viewModel.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (PasswordChangeApi) viewModel.get(Reflection.getOrCreateKotlinClass(PasswordChangeApi.class), null, null), (ExpiryUpdater) viewModel.get(Reflection.getOrCreateKotlinClass(ExpiryUpdater.class), null, null), (FlagReader) viewModel.get(Reflection.getOrCreateKotlinClass(FlagReader.class), null, null), (FileDeleter) viewModel.get(Reflection.getOrCreateKotlinClass(FileDeleter.class), null, null), (CartStatusApi) viewModel.get(Reflection.getOrCreateKotlinClass(CartStatusApi.class), null, null), (ConnectivityChecker) viewModel.get(Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), null, null), (BrandApi) viewModel.get(Reflection.getOrCreateKotlinClass(BrandApi.class), null, null), (UpdateCheckApi) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateCheckApi.class), null, null), (MasterDataRepository) viewModel.get(Reflection.getOrCreateKotlinClass(MasterDataRepository.class), null, null));
     }
 }

@@ -5,17 +5,17 @@ import app.pending.transaction.PendingTransactionViewModel;
 import app.remote.FilterSearchApi;
 import app.remote.ValidityChecker;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a PendingTransactionViewModel from FilterSearchApi and ValidityChecker, both looked up by
  * class without a qualifier and in constructor order. Lookup parameters go unused.
  */
-public final class OrderViewModelDefinition2 extends l_2 implements p_2 {
+public final class OrderViewModelDefinition2 extends Lambda implements Function2 {
     public static final OrderViewModelDefinition2 INSTANCE = new OrderViewModelDefinition2();
 
     public OrderViewModelDefinition2() {
@@ -24,10 +24,10 @@ public final class OrderViewModelDefinition2 extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        m20.d_2 koinScope = (m20.d_2) object;
-        j20.a_2 parametersHolder = (j20.a_2) object2;
-        k_2.g(koinScope, "$this$viewModel");
-        k_2.g(parametersHolder, "it");
-        return new PendingTransactionViewModel((FilterSearchApi) koinScope.a(null, z_2.a(FilterSearchApi.class), null), (ValidityChecker) koinScope.a(null, z_2.a(ValidityChecker.class), null));
+        org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) object;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) object2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new PendingTransactionViewModel((FilterSearchApi) koinScope.get(Reflection.getOrCreateKotlinClass(FilterSearchApi.class), null, null), (ValidityChecker) koinScope.get(Reflection.getOrCreateKotlinClass(ValidityChecker.class), null, null));
     }
 }

@@ -2,15 +2,15 @@ package app.di2;
 
 import app.account.menu.MenuViewModel;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.ConnectivityChecker;
 import app.remote.SettingsApi;
@@ -26,10 +26,10 @@ public final class ProfileViewModelDefinition extends Lambda implements Function
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // MenuViewModel takes ConnectivityChecker, SettingsApi and UpdateCheckApi in this order.
         // Each must be resolvable from the scope when the view model is built.
-        return new MenuViewModel((ConnectivityChecker) viewModel.a(null, Reflection.a(ConnectivityChecker.class), null), (SettingsApi) viewModel.a(null, Reflection.a(SettingsApi.class), null), (UpdateCheckApi) viewModel.a(null, Reflection.a(UpdateCheckApi.class), null));
+        return new MenuViewModel((ConnectivityChecker) viewModel.get(Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), null, null), (SettingsApi) viewModel.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (UpdateCheckApi) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateCheckApi.class), null, null));
     }
 }

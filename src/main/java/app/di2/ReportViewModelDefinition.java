@@ -1,16 +1,16 @@
 package app.di2;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.signup.SignUpViewModel;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.CountFetcher;
 import app.remote.PaymentApi2;
@@ -28,11 +28,11 @@ public final class ReportViewModelDefinition extends Lambda implements Function2
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // SignUpViewModel takes five dependencies. It shares StringMatcher with TopUpViewModel and
         // CountFetcher with TermAndAgreementViewModel, so those registrations must suit all of
         // these users.
-        return new SignUpViewModel((ProfileLoadApi) viewModel.a(null, Reflection.a(ProfileLoadApi.class), null), (PhoneVerifyApi) viewModel.a(null, Reflection.a(PhoneVerifyApi.class), null), (PaymentApi2) viewModel.a(null, Reflection.a(PaymentApi2.class), null), (StringMatcher) viewModel.a(null, Reflection.a(StringMatcher.class), null), (CountFetcher) viewModel.a(null, Reflection.a(CountFetcher.class), null));
+        return new SignUpViewModel((ProfileLoadApi) viewModel.get(Reflection.getOrCreateKotlinClass(ProfileLoadApi.class), null, null), (PhoneVerifyApi) viewModel.get(Reflection.getOrCreateKotlinClass(PhoneVerifyApi.class), null, null), (PaymentApi2) viewModel.get(Reflection.getOrCreateKotlinClass(PaymentApi2.class), null, null), (StringMatcher) viewModel.get(Reflection.getOrCreateKotlinClass(StringMatcher.class), null, null), (CountFetcher) viewModel.get(Reflection.getOrCreateKotlinClass(CountFetcher.class), null, null));
     }
 }

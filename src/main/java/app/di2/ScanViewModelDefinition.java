@@ -1,16 +1,16 @@
 package app.di2;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
 import ui.terms_agreement.TermAndAgreementViewModel;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.CountFetcher;
 
@@ -24,10 +24,10 @@ public final class ScanViewModelDefinition extends Lambda implements Function2 {
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // TermAndAgreementViewModel gets one CountFetcher from the scope, the same type
         // SignUpViewModel requests. No runtime parameters are passed through.
-        return new TermAndAgreementViewModel((CountFetcher) viewModel.a(null, Reflection.a(CountFetcher.class), null));
+        return new TermAndAgreementViewModel((CountFetcher) viewModel.get(Reflection.getOrCreateKotlinClass(CountFetcher.class), null, null));
     }
 }

@@ -1,14 +1,14 @@
 package app.di2;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.kyc.KycFormViewModel;
 
@@ -25,10 +25,10 @@ public final class SensorViewModelDefinition extends Lambda implements Function2
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // KycFormViewModel gets ProfileUpdateApi, then BrandApi. BrandApi is the same type
         // OrderViewModelDefinition requests, and it is looked up the same way.
-        return new KycFormViewModel((ProfileUpdateApi) viewModel.a(null, Reflection.a(ProfileUpdateApi.class), null), (BrandApi) viewModel.a(null, Reflection.a(BrandApi.class), null));
+        return new KycFormViewModel((ProfileUpdateApi) viewModel.get(Reflection.getOrCreateKotlinClass(ProfileUpdateApi.class), null, null), (BrandApi) viewModel.get(Reflection.getOrCreateKotlinClass(BrandApi.class), null, null));
     }
 }

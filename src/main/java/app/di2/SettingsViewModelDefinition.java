@@ -2,15 +2,15 @@ package app.di2;
 
 import account.ProfileWrapper;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.PhoneVerifyApi;
 
@@ -24,10 +24,10 @@ public final class SettingsViewModelDefinition extends Lambda implements Functio
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // ProfileWrapper needs only a PhoneVerifyApi from the scope. It is registered with kind 2,
         // so each request builds a new one.
-        return new ProfileWrapper((PhoneVerifyApi) viewModel.a(null, Reflection.a(PhoneVerifyApi.class), null));
+        return new ProfileWrapper((PhoneVerifyApi) viewModel.get(Reflection.getOrCreateKotlinClass(PhoneVerifyApi.class), null, null));
     }
 }

@@ -5,32 +5,32 @@ import android.content.Intent;
 
 import com.bralalix.meid.ui.sign_in.screen.SignInActivity;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.a_2;
+import kotlin.jvm.functions.Function0;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens SignInActivity. The flags 268468224 are NEW_TASK (268435456) plus CLEAR_TASK (32768), so
  * the existing task is cleared before sign-in shows.
  */
-public final class SignInLauncher extends l_2 implements a_2 {
-    public final d_2 scope;
+public final class SignInLauncher extends Lambda implements Function0 {
+    public final Scope scope;
 
-    public SignInLauncher(d_2 scope) {
+    public SignInLauncher(Scope scope) {
         super(0);
         this.scope = scope;
     }
 
     @Override
     public final Object invoke() {
-        Context context = androidx.activity.p_2.o(this.scope);
+        Context context = org.koin.android.ext.koin.ModuleExtKt.androidContext(this.scope);
         Intent intent = new Intent(context, SignInActivity.class);
         intent.setFlags(268468224);
         context.startActivity(intent);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

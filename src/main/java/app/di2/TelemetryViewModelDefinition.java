@@ -1,16 +1,16 @@
 package app.di2;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
 import faq2.FaqStateHolder;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.ProductDetailApi2;
 
@@ -24,10 +24,10 @@ public final class TelemetryViewModelDefinition extends Lambda implements Functi
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // FaqStateHolder is built from one ProductDetailApi2 taken from the scope, and is
         // registered under FaqStateHolder with kind 2.
-        return new FaqStateHolder((ProductDetailApi2) viewModel.a(null, Reflection.a(ProductDetailApi2.class), null));
+        return new FaqStateHolder((ProductDetailApi2) viewModel.get(Reflection.getOrCreateKotlinClass(ProductDetailApi2.class), null, null));
     }
 }

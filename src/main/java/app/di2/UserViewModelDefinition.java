@@ -1,16 +1,16 @@
 package app.di2;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
 import app.signup.successful.SignUpSuccessfulViewModel;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.SettingsApi;
 
@@ -24,10 +24,10 @@ public final class UserViewModelDefinition extends Lambda implements Function2 {
     public Object invoke(Object object, Object object2) {
         Scope viewModel = (Scope) object;
         ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // SignUpSuccessfulViewModel needs only SettingsApi, the same type several other view
         // models in this package take from the scope.
-        return new SignUpSuccessfulViewModel((SettingsApi) viewModel.a(null, Reflection.a(SettingsApi.class), null));
+        return new SignUpSuccessfulViewModel((SettingsApi) viewModel.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null));
     }
 }

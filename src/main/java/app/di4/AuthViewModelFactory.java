@@ -2,7 +2,7 @@ package app.di4;
 
 import app.address.list.AddressListViewModel;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 import app.remote.BrandApi;
 import app.remote.ReturnReasonApi;
@@ -12,7 +12,7 @@ import app.remote.SettingsApi;
  * Builds an AddressListViewModel from three APIs resolved in the Koin scope. The definition
  * parameters are not used.
  */
-public final class AuthViewModelFactory extends uy.l_2 implements ty.p_2 {
+public final class AuthViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AuthViewModelFactory INSTANCE = new AuthViewModelFactory();
     public AuthViewModelFactory() {
         super(2);
@@ -20,10 +20,10 @@ public final class AuthViewModelFactory extends uy.l_2 implements ty.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d_2 koinScope = (d_2) obj;
-        j20.a_2 parameters = (j20.a_2) obj2;
-        uy.k_2.g(koinScope, "$this$viewModel");
-        uy.k_2.g(parameters, "it");
-        return new AddressListViewModel((ReturnReasonApi) koinScope.a(null, uy.z_2.a(ReturnReasonApi.class), null), (SettingsApi) koinScope.a(null, uy.z_2.a(SettingsApi.class), null), (BrandApi) koinScope.a(null, uy.z_2.a(BrandApi.class), null));
+        Scope koinScope = (Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+        return new AddressListViewModel((ReturnReasonApi) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReturnReasonApi.class), null, null), (SettingsApi) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (BrandApi) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrandApi.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di4;
 
 import address4.AddressViewModel;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 import app.remote.RecordSaver;
 import app.remote.RecordUpdater;
@@ -12,7 +12,7 @@ import app.remote.WishlistToggleApi;
  * Builds an AddressViewModel from three services resolved in the Koin scope. The definition
  * parameters are not used.
  */
-public final class MapViewModelFactory extends uy.l_2 implements ty.p_2 {
+public final class MapViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final MapViewModelFactory INSTANCE = new MapViewModelFactory();
     public MapViewModelFactory() {
         super(2);
@@ -20,10 +20,10 @@ public final class MapViewModelFactory extends uy.l_2 implements ty.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d_2 koinScope = (d_2) obj;
-        j20.a_2 parameters = (j20.a_2) obj2;
-        uy.k_2.g(koinScope, "$this$viewModel");
-        uy.k_2.g(parameters, "it");
-        return new AddressViewModel((RecordUpdater) koinScope.a(null, uy.z_2.a(RecordUpdater.class), null), (RecordSaver) koinScope.a(null, uy.z_2.a(RecordSaver.class), null), (WishlistToggleApi) koinScope.a(null, uy.z_2.a(WishlistToggleApi.class), null));
+        Scope koinScope = (Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+        return new AddressViewModel((RecordUpdater) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordUpdater.class), null, null), (RecordSaver) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordSaver.class), null, null), (WishlistToggleApi) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WishlistToggleApi.class), null, null));
     }
 }

@@ -4,5 +4,5 @@ public final class ViewModelModule {
     /**
      * Koin module holding the two view model definitions below.
      */
-    public static final i20.a_2 appModule = a7.e.R0(ViewModelModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module appModule = org.koin.dsl.ModuleDSLKt.module(false, ViewModelModuleDefinition.INSTANCE);
 }

@@ -1,16 +1,16 @@
 package app.di4;
 
-import androidx.fragment.app.y0_2;
 
 import address4.AddressViewModel;
 
 import app.address.list.AddressListViewModel;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers one view model definition each for AddressListViewModel and AddressViewModel, and
  * gives each its factory.
  */
-public final class ViewModelModuleDefinition extends uy.l_2 implements ty.l_2 {
+public final class ViewModelModuleDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ViewModelModuleDefinition INSTANCE = new ViewModelModuleDefinition();
 
     public ViewModelModuleDefinition() {
@@ -19,13 +19,13 @@ public final class ViewModelModuleDefinition extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i20.a_2 module = (i20.a_2) obj;
-        uy.k_2.g(module, "$this$module");
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
 
-        y0_2.p(new e20.a_2(l20.a_2.c, uy.z_2.a(AddressListViewModel.class), null, AuthViewModelFactory.INSTANCE, 2), module);
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressListViewModel.class), null, AuthViewModelFactory.INSTANCE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
-        y0_2.p(new e20.a_2(l20.a_2.c, uy.z_2.a(AddressViewModel.class), null, MapViewModelFactory.INSTANCE, 2), module);
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressViewModel.class), null, MapViewModelFactory.INSTANCE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 
-        return hy.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

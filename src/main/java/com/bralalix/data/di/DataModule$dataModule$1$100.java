@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.CheckoutProductApi;
 import com.bralalix.data.data_source.repository.CheckoutProductRepository;
 import com.bralalix.data.data_source.repository.impl.CheckoutProductRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new CheckoutProductRepository on each call; any parameters passed at resolution are
@@ -31,7 +31,6 @@ final class DataModule$dataModule$1$100 extends Lambda<CheckoutProductRepository
     ParametersHolder it) {
         // The API is looked up with a null qualifier, so only its unqualified binding can satisfy
         // this lookup.
-        return new CheckoutProductRepositoryImpl((CheckoutProductApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(CheckoutProductApi.class), null));
+        return new CheckoutProductRepositoryImpl((CheckoutProductApi) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutProductApi.class), null, null));
     }
 }

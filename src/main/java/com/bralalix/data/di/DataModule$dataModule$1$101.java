@@ -4,21 +4,21 @@ import com.bralalix.data.data_source.local.data_store.ProductCartDataStoreManage
 import com.bralalix.data.data_source.repository.ProductCartRepository;
 import com.bralalix.data.data_source.repository.impl.ProductCartRepositoryImpl;
 
-import app.eventloop.a0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Needs two bindings: an unqualified ProductCartDataStoreManager and the a0_2 bound as
+ * Needs two bindings: an unqualified ProductCartDataStoreManager and the CoroutineDispatcher bound as
  * IODispatcher. Resolution parameters are ignored.
  */
 final class DataModule$dataModule$1$101 extends Lambda<ProductCartRepository> implements Function2<Scope, ParametersHolder, ProductCartRepository> {
@@ -33,13 +33,12 @@ final class DataModule$dataModule$1$101 extends Lambda<ProductCartRepository> im
     public final ProductCartRepository invoke(@org.jetbrains.annotations.NotNull
     Scope $this$factory, @org.jetbrains.annotations.NotNull
     ParametersHolder it) {
-        ProductCartDataStoreManager manager = (ProductCartDataStoreManager) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(ProductCartDataStoreManager.class), null);
+        ProductCartDataStoreManager manager = (ProductCartDataStoreManager) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductCartDataStoreManager.class), null, null);
         // dispatcher bound under this qualifier
         StringQualifier qualifier = new StringQualifier("IODispatcher");
-        // Without this qualifier the a0_2 lookup would ask for a different key, so the repository
+        // Without this qualifier the CoroutineDispatcher lookup would ask for a different key, so the repository
         // would not receive the IODispatcher binding.
-        a0_2 dispatcher = (a0_2) $this$factory.a(null, Reflection.getOrCreateKotlinClass(a0_2.class), qualifier);
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) $this$factory.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), qualifier, null);
         return new ProductCartRepositoryImpl(manager, dispatcher);
     }
 }

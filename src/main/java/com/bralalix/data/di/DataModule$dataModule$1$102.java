@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.UserSynchronizationApi;
 import com.bralalix.data.data_source.repository.UserSynchronizationRepository;
 import com.bralalix.data.data_source.repository.impl.UserSynchronizationRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call wraps a freshly resolved UserSynchronizationApi in a new repository; the
@@ -31,7 +31,6 @@ final class DataModule$dataModule$1$102 extends Lambda<UserSynchronizationReposi
     ParametersHolder it) {
         // A null qualifier means only the UserSynchronizationApi bound without a name can satisfy
         // this lookup.
-        return new UserSynchronizationRepositoryImpl((UserSynchronizationApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(UserSynchronizationApi.class), null));
+        return new UserSynchronizationRepositoryImpl((UserSynchronizationApi) $this$factory.get(Reflection.getOrCreateKotlinClass(UserSynchronizationApi.class), null, null));
     }
 }

@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.DeviceIssueApi;
 import com.bralalix.data.data_source.repository.DeviceIssueRepository;
 import com.bralalix.data.data_source.repository.impl.DeviceIssueRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a new DeviceIssueRepositoryImpl per call; parameters supplied at resolution play no
@@ -31,7 +31,6 @@ final class DataModule$dataModule$1$103 extends Lambda<DeviceIssueRepository> im
     ParametersHolder it) {
         // The DeviceIssueApi is requested with no qualifier, so a named binding of that type is
         // not picked up here.
-        return new DeviceIssueRepositoryImpl((DeviceIssueApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(DeviceIssueApi.class), null));
+        return new DeviceIssueRepositoryImpl((DeviceIssueApi) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviceIssueApi.class), null, null));
     }
 }

@@ -3,13 +3,13 @@ package com.bralalix.data.di;
 import com.bralalix.data.data_source.repository.RemoteConfigRepository;
 import com.bralalix.data.data_source.repository.impl.RemoteConfigRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * RemoteConfigRepositoryImpl takes no dependencies, so nothing is resolved from the scope and the

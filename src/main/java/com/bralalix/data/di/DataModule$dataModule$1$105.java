@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.ShipmentApi;
 import com.bralalix.data.data_source.repository.ShipmentRepository;
 import com.bralalix.data.data_source.repository.impl.ShipmentRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call builds a ShipmentRepositoryImpl from the unqualified ShipmentApi; resolution
@@ -31,7 +31,6 @@ final class DataModule$dataModule$1$105 extends Lambda<ShipmentRepository> imple
     ParametersHolder it) {
         // The same ShipmentApi lookup also backs CreateShipmentRepository, so changing its binding
         // affects both repositories.
-        return new ShipmentRepositoryImpl((ShipmentApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(ShipmentApi.class), null));
+        return new ShipmentRepositoryImpl((ShipmentApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ShipmentApi.class), null, null));
     }
 }

@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.OrderStatusApi;
 import com.bralalix.data.data_source.repository.OrderStatusRepository;
 import com.bralalix.data.data_source.repository.impl.OrderStatusRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new OrderStatusRepositoryImpl per call; the ParametersHolder argument is never read.
@@ -30,7 +30,6 @@ final class DataModule$dataModule$1$106 extends Lambda<OrderStatusRepository> im
     ParametersHolder it) {
         // The OrderStatusApi comes from its unqualified binding because the qualifier passed is
         // null.
-        return new OrderStatusRepositoryImpl((OrderStatusApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(OrderStatusApi.class), null));
+        return new OrderStatusRepositoryImpl((OrderStatusApi) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderStatusApi.class), null, null));
     }
 }

@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.UserAddressApi;
 import com.bralalix.data.data_source.repository.UserAddressRepository;
 import com.bralalix.data.data_source.repository.impl.UserAddressRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call wraps the resolved UserAddressApi in a new repository; parameters given at resolution
@@ -31,7 +31,6 @@ final class DataModule$dataModule$1$107 extends Lambda<UserAddressRepository> im
     ParametersHolder it) {
         // A null qualifier means only the UserAddressApi bound without a name can satisfy this
         // lookup.
-        return new UserAddressRepositoryImpl((UserAddressApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(UserAddressApi.class), null));
+        return new UserAddressRepositoryImpl((UserAddressApi) $this$factory.get(Reflection.getOrCreateKotlinClass(UserAddressApi.class), null, null));
     }
 }

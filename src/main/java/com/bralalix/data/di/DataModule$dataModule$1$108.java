@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.ProductLeasingApi;
 import com.bralalix.data.data_source.repository.ProductLeasingRepository;
 import com.bralalix.data.data_source.repository.impl.ProductLeasingRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a new ProductLeasingRepositoryImpl per call; nothing from the ParametersHolder is used.
@@ -30,7 +30,6 @@ final class DataModule$dataModule$1$108 extends Lambda<ProductLeasingRepository>
     ParametersHolder it) {
         // The ProductLeasingApi is requested with no qualifier, so a named binding of that type is
         // not picked up here.
-        return new ProductLeasingRepositoryImpl((ProductLeasingApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(ProductLeasingApi.class), null));
+        return new ProductLeasingRepositoryImpl((ProductLeasingApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductLeasingApi.class), null, null));
     }
 }

@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.InstallationApi;
 import com.bralalix.data.data_source.repository.InstallationAppointmentRepository;
 import com.bralalix.data.data_source.repository.impl.InstallationAppointmentRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The repository is named for installation appointments, but its dependency is the type
@@ -31,7 +31,6 @@ final class DataModule$dataModule$1$109 extends Lambda<InstallationAppointmentRe
     ParametersHolder it) {
         // Resolved with a null qualifier, so only InstallationApi's unqualified binding can
         // satisfy this lookup.
-        return new InstallationAppointmentRepositoryImpl((InstallationApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(InstallationApi.class), null));
+        return new InstallationAppointmentRepositoryImpl((InstallationApi) $this$factory.get(Reflection.getOrCreateKotlinClass(InstallationApi.class), null, null));
     }
 }

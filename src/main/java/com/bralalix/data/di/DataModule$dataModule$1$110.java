@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.TrackingStatusApi;
 import com.bralalix.data.data_source.repository.TrackingStatusRepository;
 import com.bralalix.data.data_source.repository.impl.TrackingStatusRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new TrackingStatusRepositoryImpl per call; the parameters passed at resolution are
@@ -31,7 +31,6 @@ final class DataModule$dataModule$1$110 extends Lambda<TrackingStatusRepository>
     ParametersHolder it) {
         // The TrackingStatusApi comes from its unqualified binding, since the qualifier argument
         // is null.
-        return new TrackingStatusRepositoryImpl((TrackingStatusApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(TrackingStatusApi.class), null));
+        return new TrackingStatusRepositoryImpl((TrackingStatusApi) $this$factory.get(Reflection.getOrCreateKotlinClass(TrackingStatusApi.class), null, null));
     }
 }

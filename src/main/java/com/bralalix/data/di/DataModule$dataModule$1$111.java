@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.CODApi;
 import com.bralalix.data.data_source.repository.CODRepository;
 import com.bralalix.data.data_source.repository.impl.CODRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call wraps the resolved CODApi in a new CODRepositoryImpl; the ParametersHolder is never
@@ -30,7 +30,6 @@ final class DataModule$dataModule$1$111 extends Lambda<CODRepository> implements
     Scope $this$factory, @org.jetbrains.annotations.NotNull
     ParametersHolder it) {
         // A null qualifier means only the CODApi bound without a name can satisfy this lookup.
-        return new CODRepositoryImpl((CODApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(CODApi.class), null));
+        return new CODRepositoryImpl((CODApi) $this$factory.get(Reflection.getOrCreateKotlinClass(CODApi.class), null, null));
     }
 }

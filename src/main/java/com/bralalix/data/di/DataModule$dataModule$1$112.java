@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.ReceiverAddressApi;
 import com.bralalix.data.data_source.repository.ReceiverAddressRepository;
 import com.bralalix.data.data_source.repository.impl.ReceiverAddressRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a new ReceiverAddressRepositoryImpl per call; parameters supplied at resolution play no
@@ -31,7 +31,6 @@ final class DataModule$dataModule$1$112 extends Lambda<ReceiverAddressRepository
     ParametersHolder it) {
         // The ReceiverAddressApi is requested with no qualifier, so a named binding of that type
         // is not picked up here.
-        return new ReceiverAddressRepositoryImpl((ReceiverAddressApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(ReceiverAddressApi.class), null));
+        return new ReceiverAddressRepositoryImpl((ReceiverAddressApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ReceiverAddressApi.class), null, null));
     }
 }

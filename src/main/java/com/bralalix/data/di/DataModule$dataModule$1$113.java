@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.ShipmentApi;
 import com.bralalix.data.data_source.repository.CreateShipmentRepository;
 import com.bralalix.data.data_source.repository.impl.CreateShipmentRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shares the unqualified ShipmentApi with the ShipmentRepository definition rather than having an
@@ -30,7 +30,6 @@ final class DataModule$dataModule$1$113 extends Lambda<CreateShipmentRepository>
     Scope $this$factory, @org.jetbrains.annotations.NotNull
     ParametersHolder it) {
         // A new CreateShipmentRepositoryImpl is built on each call.
-        return new CreateShipmentRepositoryImpl((ShipmentApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(ShipmentApi.class), null));
+        return new CreateShipmentRepositoryImpl((ShipmentApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ShipmentApi.class), null, null));
     }
 }

@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.ReceiverApi;
 import com.bralalix.data.data_source.repository.ReceiverRepository;
 import com.bralalix.data.data_source.repository.impl.ReceiverRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new ReceiverRepositoryImpl per call from the unqualified ReceiverApi; the
@@ -30,7 +30,6 @@ final class DataModule$dataModule$1$114 extends Lambda<ReceiverRepository> imple
     Scope $this$factory, @org.jetbrains.annotations.NotNull
     ParametersHolder it) {
         // A null qualifier means this lookup cannot reach a named ReceiverApi binding.
-        return new ReceiverRepositoryImpl((ReceiverApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(ReceiverApi.class), null));
+        return new ReceiverRepositoryImpl((ReceiverApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ReceiverApi.class), null, null));
     }
 }

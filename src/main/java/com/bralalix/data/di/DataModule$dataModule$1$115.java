@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.PreviewInvoiceApi;
 import com.bralalix.data.data_source.repository.PreviewInvoiceRepository;
 import com.bralalix.data.data_source.repository.impl.PreviewInvoiceRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call wraps the resolved PreviewInvoiceApi in a new repository; parameters given at
@@ -31,7 +31,6 @@ final class DataModule$dataModule$1$115 extends Lambda<PreviewInvoiceRepository>
     ParametersHolder it) {
         // The PreviewInvoiceApi is requested with no qualifier, so only its unqualified binding
         // can satisfy this lookup.
-        return new PreviewInvoiceRepositoryImpl((PreviewInvoiceApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(PreviewInvoiceApi.class), null));
+        return new PreviewInvoiceRepositoryImpl((PreviewInvoiceApi) $this$factory.get(Reflection.getOrCreateKotlinClass(PreviewInvoiceApi.class), null, null));
     }
 }

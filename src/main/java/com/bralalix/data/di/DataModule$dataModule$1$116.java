@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.ClaimApi;
 import com.bralalix.data.data_source.repository.ClaimRepository;
 import com.bralalix.data.data_source.repository.impl.ClaimRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a new ClaimRepositoryImpl per call; nothing from the ParametersHolder is used.
@@ -29,7 +29,6 @@ final class DataModule$dataModule$1$116 extends Lambda<ClaimRepository> implemen
     Scope $this$factory, @org.jetbrains.annotations.NotNull
     ParametersHolder it) {
         // The ClaimApi comes from its unqualified binding because the qualifier passed is null.
-        return new ClaimRepositoryImpl((ClaimApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(ClaimApi.class), null));
+        return new ClaimRepositoryImpl((ClaimApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ClaimApi.class), null, null));
     }
 }

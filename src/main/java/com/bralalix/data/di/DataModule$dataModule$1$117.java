@@ -4,14 +4,14 @@ import com.bralalix.data.data_source.remote.IotApi;
 import com.bralalix.data.data_source.repository.IotRepository;
 import com.bralalix.data.data_source.repository.impl.IotRepositoryImpl;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new IotRepositoryImpl per call; the parameters passed at resolution are ignored.
@@ -29,7 +29,6 @@ final class DataModule$dataModule$1$117 extends Lambda<IotRepository> implements
     Scope $this$factory, @org.jetbrains.annotations.NotNull
     ParametersHolder it) {
         // A null qualifier means only the IotApi bound without a name can satisfy this lookup.
-        return new IotRepositoryImpl((IotApi) $this$factory.a(null,
-                Reflection.getOrCreateKotlinClass(IotApi.class), null));
+        return new IotRepositoryImpl((IotApi) $this$factory.get(Reflection.getOrCreateKotlinClass(IotApi.class), null, null));
     }
 }

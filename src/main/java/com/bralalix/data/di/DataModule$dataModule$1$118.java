@@ -3,15 +3,15 @@ package com.bralalix.data.di;
 import com.bralalix.data.data_source.repository.MqttRepository;
 import com.bralalix.data.data_source.repository.impl.MqttRepositoryImpl;
 
-import androidx.activity.p_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the only definition here that makes no typed lookup of its own, and resolution
@@ -29,8 +29,8 @@ final class DataModule$dataModule$1$118 extends Lambda<MqttRepository> implement
     public final MqttRepository invoke(@org.jetbrains.annotations.NotNull
     Scope $this$factory, @org.jetbrains.annotations.NotNull
     ParametersHolder it) {
-        // The scope itself is handed to p_2.o, and that result becomes the repository's only
+        // The scope itself is handed to ModuleExtKt.androidContext, and that result becomes the repository's only
         // argument.
-        return new MqttRepositoryImpl(p_2.o($this$factory));
+        return new MqttRepositoryImpl(ModuleExtKt.androidContext($this$factory));
     }
 }

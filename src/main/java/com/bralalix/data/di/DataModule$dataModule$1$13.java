@@ -2,26 +2,26 @@ package com.bralalix.data.di;
 
 import com.bralalix.data.data_source.remote.api_configuration.client.HttpClient;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
-import okhttp.Interceptor;
-import okhttp.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies an OkHttpClient whose CredentialHttpClient wrapper is built around the
  * SpeedRefreshTokenInterceptor.
  */
-final class DataModule$dataModule$1$13 extends Lambda<OkHttpClient> implements Function2<KoinScope, ParametersHolder, OkHttpClient> {
+final class DataModule$dataModule$1$13 extends Lambda<OkHttpClient> implements Function2<Scope, ParametersHolder, OkHttpClient> {
     public static final DataModule$dataModule$1$13 INSTANCE = new DataModule$dataModule$1$13();
 
     public DataModule$dataModule$1$13() {
@@ -29,12 +29,12 @@ final class DataModule$dataModule$1$13 extends Lambda<OkHttpClient> implements F
     }
 
     @Override
-    public final OkHttpClient invoke(KoinScope koinScope, ParametersHolder it) {
+    public final OkHttpClient invoke(Scope koinScope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The qualifier picks one of several Interceptor bindings and must match its registered
         // name exactly, or the lookup fails when this runs. invoke() on the wrapper yields the
         // client.
-        return new HttpClient.CredentialHttpClient((Interceptor) koinScope.get(null, Reflection.getOrCreateKotlinClass(Interceptor.class), new StringQualifier("SpeedRefreshTokenInterceptor"))).invoke();
+        return new HttpClient.CredentialHttpClient((Interceptor) koinScope.get(Reflection.getOrCreateKotlinClass(Interceptor.class), new StringQualifier("SpeedRefreshTokenInterceptor"), null)).invoke();
     }
 }

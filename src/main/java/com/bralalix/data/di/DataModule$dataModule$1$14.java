@@ -2,26 +2,26 @@ package com.bralalix.data.di;
 
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import retrofit.Converter;
+import retrofit2.Converter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Pairs the NonCredentialClient with the BASE_API address to build a ServiceGenerator.
  */
-final class DataModule$dataModule$1$14 extends Lambda<ServiceGenerator> implements Function2<KoinScope, ParametersHolder, ServiceGenerator> {
+final class DataModule$dataModule$1$14 extends Lambda<ServiceGenerator> implements Function2<Scope, ParametersHolder, ServiceGenerator> {
     public static final DataModule$dataModule$1$14 INSTANCE = new DataModule$dataModule$1$14();
 
     public DataModule$dataModule$1$14() {
@@ -29,12 +29,12 @@ final class DataModule$dataModule$1$14 extends Lambda<ServiceGenerator> implemen
     }
 
     @Override
-    public final ServiceGenerator invoke(KoinScope koinScope, ParametersHolder it) {
+    public final ServiceGenerator invoke(Scope koinScope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments go client, base URL, converter. Both names must match registered qualifiers
         // exactly, or the lookup fails only when this runs. The converter is the unqualified
         // Converter.Factory binding.
-        return new ServiceGenerator((OkHttpClient) koinScope.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("NonCredentialClient")), (String) koinScope.get(null, Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("BASE_API")), (Converter.Factory) koinScope.get(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null));
+        return new ServiceGenerator((OkHttpClient) koinScope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("NonCredentialClient"), null), (String) koinScope.get(Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("BASE_API"), null), (Converter.Factory) koinScope.get(Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, null));
     }
 }

@@ -2,21 +2,21 @@ package com.bralalix.data.di;
 
 import com.bralalix.data.data_source.remote.api_configuration.converter.GsonConverter;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
-import retrofit.Converter;
+import retrofit2.Converter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the Converter.Factory that every ServiceGenerator here looks up with no qualifier.
  */
-final class DataModule$dataModule$1$2 extends Lambda<Converter.Factory> implements Function2<KoinScope, ParametersHolder, Converter.Factory> {
+final class DataModule$dataModule$1$2 extends Lambda<Converter.Factory> implements Function2<Scope, ParametersHolder, Converter.Factory> {
     public static final DataModule$dataModule$1$2 INSTANCE = new DataModule$dataModule$1$2();
 
     public DataModule$dataModule$1$2() {
@@ -24,7 +24,7 @@ final class DataModule$dataModule$1$2 extends Lambda<Converter.Factory> implemen
     }
 
     @Override
-    public final Converter.Factory invoke(KoinScope koinScope, ParametersHolder it) {
+    public final Converter.Factory invoke(Scope koinScope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // invoke() on the GsonConverter wrapper returns the factory itself.

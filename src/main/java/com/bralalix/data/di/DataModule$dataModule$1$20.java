@@ -1,22 +1,22 @@
 package com.bralalix.data.di;
 
-import androidx.activity.ContextResolver;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import com.bralalix.data.data_source.local.share_preferences.impl.UserAuthenticationManager;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the UserAuthenticationManager binding. Its only dependency is the Android context.
  */
-final class DataModule$dataModule$1$20 extends Lambda<UserAuthenticationManager> implements Function2<KoinScope, ParametersHolder, UserAuthenticationManager> {
+final class DataModule$dataModule$1$20 extends Lambda<UserAuthenticationManager> implements Function2<Scope, ParametersHolder, UserAuthenticationManager> {
     public static final DataModule$dataModule$1$20 INSTANCE = new DataModule$dataModule$1$20();
 
     public DataModule$dataModule$1$20() {
@@ -24,11 +24,11 @@ final class DataModule$dataModule$1$20 extends Lambda<UserAuthenticationManager>
     }
 
     @Override
-    public final UserAuthenticationManager invoke(KoinScope koinScope, ParametersHolder it) {
+    public final UserAuthenticationManager invoke(Scope koinScope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The lookup fails unless an Android context was registered with the container before this
         // first runs.
-        return new UserAuthenticationManager(ContextResolver.androidContext(koinScope));
+        return new UserAuthenticationManager(ModuleExtKt.androidContext(koinScope));
     }
 }

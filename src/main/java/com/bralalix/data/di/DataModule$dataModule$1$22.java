@@ -1,22 +1,22 @@
 package com.bralalix.data.di;
 
-import androidx.activity.ContextResolver;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import com.bralalix.data.data_source.local.share_preferences.impl.UserProfileManager;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the UserProfileManager binding. Its only dependency is the Android context.
  */
-final class DataModule$dataModule$1$22 extends Lambda<UserProfileManager> implements Function2<KoinScope, ParametersHolder, UserProfileManager> {
+final class DataModule$dataModule$1$22 extends Lambda<UserProfileManager> implements Function2<Scope, ParametersHolder, UserProfileManager> {
     public static final DataModule$dataModule$1$22 INSTANCE = new DataModule$dataModule$1$22();
 
     public DataModule$dataModule$1$22() {
@@ -24,11 +24,11 @@ final class DataModule$dataModule$1$22 extends Lambda<UserProfileManager> implem
     }
 
     @Override
-    public final UserProfileManager invoke(KoinScope koinScope, ParametersHolder it) {
+    public final UserProfileManager invoke(Scope koinScope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The lookup fails unless an Android context was registered with the container before this
         // runs.
-        return new UserProfileManager(ContextResolver.androidContext(koinScope));
+        return new UserProfileManager(ModuleExtKt.androidContext(koinScope));
     }
 }

@@ -1,27 +1,27 @@
 package com.bralalix.data.di;
 
-import androidx.activity.ContextResolver;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.bralalix.data.data_source.local.data_store.DataStoreModules;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one of several DataStore<Preferences> bindings that differ only in the name string
  * passed below.
  */
-final class DataModule$dataModule$1$28 extends Lambda<DataStore<Preferences>> implements Function2<KoinScope, ParametersHolder, DataStore<Preferences>> {
+final class DataModule$dataModule$1$28 extends Lambda<DataStore<Preferences>> implements Function2<Scope, ParametersHolder, DataStore<Preferences>> {
     public static final DataModule$dataModule$1$28 INSTANCE = new DataModule$dataModule$1$28();
 
     public DataModule$dataModule$1$28() {
@@ -29,11 +29,11 @@ final class DataModule$dataModule$1$28 extends Lambda<DataStore<Preferences>> im
     }
 
     @Override
-    public final DataStore<Preferences> invoke(KoinScope koinScope, ParametersHolder it) {
+    public final DataStore<Preferences> invoke(Scope koinScope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The name is the store's identity. Renaming it or reusing it in another binding changes
         // which stored preferences this one reads and writes.
-        return DataStoreModules.INSTANCE.provideDataStorePreference(ContextResolver.androidContext(koinScope), "tracking_status_order_datastore_preference");
+        return DataStoreModules.INSTANCE.provideDataStorePreference(ModuleExtKt.androidContext(koinScope), "tracking_status_order_datastore_preference");
     }
 }

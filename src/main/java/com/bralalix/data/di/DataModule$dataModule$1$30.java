@@ -2,19 +2,19 @@ package com.bralalix.data.di;
 
 import com.bralalix.data.data_source.local.data_store.RecentProductDataStoreManager;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import datastore.core.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * The lambda holds no state, so the one INSTANCE is shared; super(2) matches the two Function2
@@ -33,7 +33,7 @@ final class DataModule$dataModule$1$30 extends Lambda<RecentProductDataStoreMana
         Intrinsics.checkNotNullParameter(it, "it");
         // The qualifier string picks this manager's own DataStore and must stay identical to the
         // name that store is declared under.
-        Object dataStore = $this$single.a(null, Reflection.getOrCreateKotlinClass(DataStore.class), new StringQualifier("recent_product_ids"));
+        Object dataStore = $this$single.get(Reflection.getOrCreateKotlinClass(DataStore.class), new StringQualifier("recent_product_ids"), null);
         return new RecentProductDataStoreManager((DataStore) dataStore);
     }
 }

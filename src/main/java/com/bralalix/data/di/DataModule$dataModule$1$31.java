@@ -2,19 +2,19 @@ package com.bralalix.data.di;
 
 import com.bralalix.data.data_source.local.data_store.ProductCartDataStoreManager;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import datastore.core.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Same shape as the other DataStore managers; only the qualifier and the manager type differ.
@@ -32,7 +32,7 @@ final class DataModule$dataModule$1$31 extends Lambda<ProductCartDataStoreManage
         Intrinsics.checkNotNullParameter(it, "it");
         // The qualifier keeps cart data in a store apart from the others; the cast throws
         // ClassCastException if the resolved object is not a DataStore.
-        Object dataStore = $this$single.a(null, Reflection.getOrCreateKotlinClass(DataStore.class), new StringQualifier("product_cart_name_datastore_preference"));
+        Object dataStore = $this$single.get(Reflection.getOrCreateKotlinClass(DataStore.class), new StringQualifier("product_cart_name_datastore_preference"), null);
         return new ProductCartDataStoreManager((DataStore) dataStore);
     }
 }

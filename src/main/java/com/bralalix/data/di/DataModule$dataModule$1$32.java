@@ -2,19 +2,19 @@ package com.bralalix.data.di;
 
 import com.bralalix.data.data_source.local.data_store.AddCartFirstTimeEventManager;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import datastore.core.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * The lambda holds no state and is shared through INSTANCE; each call builds a new
@@ -34,7 +34,7 @@ final class DataModule$dataModule$1$32 extends Lambda<AddCartFirstTimeEventManag
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The qualifier text must match the declared DataStore name character for character.
-        Object dataStore = $this$single.a(null, Reflection.getOrCreateKotlinClass(DataStore.class), new StringQualifier("add_cart_first_time_event_preference"));
+        Object dataStore = $this$single.get(Reflection.getOrCreateKotlinClass(DataStore.class), new StringQualifier("add_cart_first_time_event_preference"), null);
         return new AddCartFirstTimeEventManager((DataStore) dataStore);
     }
 }

@@ -2,19 +2,19 @@ package com.bralalix.data.di;
 
 import com.bralalix.data.data_source.local.data_store.TrackingStatusOrderDataStoreManager;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import datastore.core.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Builds the manager for order tracking status from its own DataStore; the lambda holds no state,
@@ -33,7 +33,7 @@ final class DataModule$dataModule$1$33 extends Lambda<TrackingStatusOrderDataSto
         Intrinsics.checkNotNullParameter(it, "it");
         // This qualifier differs from every other manager's shown here, so this manager is handed
         // its own store entry.
-        Object dataStore = $this$single.a(null, Reflection.getOrCreateKotlinClass(DataStore.class), new StringQualifier("tracking_status_order_datastore_preference"));
+        Object dataStore = $this$single.get(Reflection.getOrCreateKotlinClass(DataStore.class), new StringQualifier("tracking_status_order_datastore_preference"), null);
         return new TrackingStatusOrderDataStoreManager((DataStore) dataStore);
     }
 }

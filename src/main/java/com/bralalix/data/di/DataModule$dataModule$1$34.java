@@ -2,19 +2,19 @@ package com.bralalix.data.di;
 
 import com.bralalix.data.data_source.local.data_store.MarkAsReadNewsAndPromotionStoreManager;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import datastore.core.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Same pattern as the other DataStore managers; INSTANCE is shared because the lambda holds no
@@ -33,7 +33,7 @@ final class DataModule$dataModule$1$34 extends Lambda<MarkAsReadNewsAndPromotion
         Intrinsics.checkNotNullParameter(it, "it");
         // The qualifier must stay exactly equal to the name the store is declared under; the cast
         // throws ClassCastException if a non-DataStore comes back.
-        Object dataStore = $this$single.a(null, Reflection.getOrCreateKotlinClass(DataStore.class), new StringQualifier("mark_as_read_news_and_promotion_datastore_preference"));
+        Object dataStore = $this$single.get(Reflection.getOrCreateKotlinClass(DataStore.class), new StringQualifier("mark_as_read_news_and_promotion_datastore_preference"), null);
         return new MarkAsReadNewsAndPromotionStoreManager((DataStore) dataStore);
     }
 }

@@ -2,23 +2,22 @@ package com.bralalix.data.di;
 
 import android.content.Context;
 
-import androidx.activity.p_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import j9.b_2;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import o9.a_2;
-import o9.c_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class DataModule$dataModule$1$35 extends Lambda<a_2> implements Function2<Scope, ParametersHolder, a_2> {
+final class DataModule$dataModule$1$35 extends Lambda<FusedLocationProviderClient> implements Function2<Scope, ParametersHolder, FusedLocationProviderClient> {
     public static final DataModule$dataModule$1$35 INSTANCE = new DataModule$dataModule$1$35();
 
     public DataModule$dataModule$1$35() {
@@ -26,12 +25,12 @@ final class DataModule$dataModule$1$35 extends Lambda<a_2> implements Function2<
     }
 
     @Override
-    public final a_2 invoke(Scope $this$factory, ParametersHolder it) {
+    public final FusedLocationProviderClient invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Context context = p_2.o($this$factory);
+        Context context = ModuleExtKt.androidContext($this$factory);
         // the value read here is not used
-        int value = c_2.a;
-        return new b_2(context);
+        Object value = LocationServices.API;
+        return LocationServices.getFusedLocationProviderClient(context);
     }
 }

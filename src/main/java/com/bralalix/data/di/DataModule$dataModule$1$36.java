@@ -2,17 +2,17 @@ package com.bralalix.data.di;
 
 import com.bralalix.data.data_source.local.LocationDataSource;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import o9.a_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call wraps the resolved client in a new LocationDataSource; INSTANCE is shared since the
@@ -30,8 +30,8 @@ final class DataModule$dataModule$1$36 extends Lambda<LocationDataSource> implem
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Unlike the network clients, this lookup uses no qualifier; the result must be castable
-        // to a_2 or the cast throws.
-        Object locationClient = $this$factory.a(null, Reflection.getOrCreateKotlinClass(a_2.class), null);
-        return new LocationDataSource((a_2) locationClient);
+        // to FusedLocationProviderClient or the cast throws.
+        Object locationClient = $this$factory.get(Reflection.getOrCreateKotlinClass(FusedLocationProviderClient.class), null, null);
+        return new LocationDataSource((FusedLocationProviderClient) locationClient);
     }
 }

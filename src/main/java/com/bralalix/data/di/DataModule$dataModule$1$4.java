@@ -3,19 +3,19 @@ package com.bralalix.data.di;
 import com.bralalix.data.data_source.local.share_preferences.impl.UserAuthenticationManager;
 import com.bralalix.data.data_source.remote.api_configuration.interceptor.NonRefreshTokenInterceptor;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import mz.Interceptor;
+import okhttp3.Interceptor;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The interceptor is given the authentication manager and the "Core-API-Key" string once, when it
@@ -32,10 +32,10 @@ final class DataModule$dataModule$1$4 extends Lambda<Interceptor> implements Fun
     public final Interceptor invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object authenticationManager = $this$single.a(null, Reflection.getOrCreateKotlinClass(UserAuthenticationManager.class), null);
+        Object authenticationManager = $this$single.get(Reflection.getOrCreateKotlinClass(UserAuthenticationManager.class), null, null);
         // The key is a String that only this qualifier tells apart from "BASE_API" and any other
         // String bindings, so the name must match exactly.
-        Object apiKey = $this$single.a(null, Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("Core-API-Key"));
+        Object apiKey = $this$single.get(Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("Core-API-Key"), null);
         return new NonRefreshTokenInterceptor((UserAuthenticationManager) authenticationManager, (String) apiKey);
     }
 }

@@ -5,22 +5,22 @@ import androidx.appcompat.widget.u_2;
 import com.bralalix.data.data_source.remote.ProfileApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import mz.x_2;
+import okhttp3.OkHttpClient;
 
-import p20.b0_2;
-import p20.f_2;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * ProfileApi is built on "CoreCredentialClient", like the address, consent and notification APIs.
@@ -36,13 +36,13 @@ final class DataModule$dataModule$1$40 extends Lambda<ProfileApi> implements Fun
     public final ProfileApi invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object client = $this$factory.a(null, Reflection.getOrCreateKotlinClass(x_2.class), new StringQualifier("CoreCredentialClient"));
-        Object baseUrl = $this$factory.a(null, Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("BASE_API"));
+        Object client = $this$factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("CoreCredentialClient"), null);
+        Object baseUrl = $this$factory.get(Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("BASE_API"), null);
         // The converter factory is looked up without a qualifier, so every API builder here shares
         // the same one.
-        Object converterFactory = $this$factory.a(null, Reflection.getOrCreateKotlinClass(f_2.a_2.class), null);
+        Object converterFactory = $this$factory.get(Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, null);
         // Built per invoke, so no ServiceGenerator is reused between ProfileApi instances.
-        Object api = u_2.c(new ServiceGenerator((x_2) client, (String) baseUrl, (f_2.a_2) converterFactory), new b0_2.b_2(), ProfileApi.class);
+        Object api = u_2.c(new ServiceGenerator((OkHttpClient) client, (String) baseUrl, (Converter.Factory) converterFactory), new Retrofit.Builder(), ProfileApi.class);
         return (ProfileApi) api;
     }
 }

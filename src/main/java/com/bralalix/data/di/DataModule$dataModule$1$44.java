@@ -7,18 +7,18 @@ import b4.e;
 import com.bralalix.data.data_source.remote.RefreshTokenApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import p20.b0_2;
+import retrofit2.Retrofit;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Refresh calls use the one-shot generator, like NotificationTokenApi; NewsApi uses the credential
@@ -36,8 +36,8 @@ final class DataModule$dataModule$1$44 extends Lambda<RefreshTokenApi> implement
         StringQualifier qualifier = e.e($this$factory, "$this$factory", it, "it", "CoreOneShotServiceGenerator");
         // The qualifier must match the name the generator is declared under; the cast throws
         // ClassCastException if another type is returned.
-        Object serviceGenerator = $this$factory.a(null, Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier);
-        Object api = u_2.c((ServiceGenerator) serviceGenerator, new b0_2.b_2(), RefreshTokenApi.class);
+        Object serviceGenerator = $this$factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null);
+        Object api = u_2.c((ServiceGenerator) serviceGenerator, new Retrofit.Builder(), RefreshTokenApi.class);
         return (RefreshTokenApi) api;
     }
 }

@@ -7,18 +7,18 @@ import b4.e;
 import com.bralalix.data.data_source.remote.NewsApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import p20.b0_2;
+import retrofit2.Retrofit;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * NewsApi is the only builder here that resolves "CoreCredentialServiceGenerator"; the others use
@@ -34,10 +34,10 @@ final class DataModule$dataModule$1$45 extends Lambda<NewsApi> implements Functi
     @Override
     public final NewsApi invoke(Scope $this$factory, ParametersHolder it) {
         StringQualifier qualifier = e.e($this$factory, "$this$factory", it, "it", "CoreCredentialServiceGenerator");
-        Object serviceGenerator = $this$factory.a(null, Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier);
+        Object serviceGenerator = $this$factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null);
         // Created per invoke from the shared generator; INSTANCE is reused since the lambda holds
         // no state.
-        Object api = u_2.c((ServiceGenerator) serviceGenerator, new b0_2.b_2(), NewsApi.class);
+        Object api = u_2.c((ServiceGenerator) serviceGenerator, new Retrofit.Builder(), NewsApi.class);
         return (NewsApi) api;
     }
 }

@@ -5,22 +5,22 @@ import androidx.appcompat.widget.u_2;
 import com.bralalix.data.data_source.remote.FAQApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies FAQApi. Each call creates a new ServiceGenerator rather than reusing a registered one.
@@ -38,6 +38,6 @@ final class DataModule$dataModule$1$49 extends Lambda<FAQApi> implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // Wired like TransactionsApi: CoreCredentialClient client, BASE_API string and unqualified
         // Converter.Factory. The parameter holder is only null-checked and never read.
-        return (FAQApi) u_2.c(new ServiceGenerator((OkHttpClient) factory.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("CoreCredentialClient")), (String) factory.a(null, Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("BASE_API")), (Converter.Factory) factory.a(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null)), new Retrofit.Builder(), FAQApi.class);
+        return (FAQApi) u_2.c(new ServiceGenerator((OkHttpClient) factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("CoreCredentialClient"), null), (String) factory.get(Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("BASE_API"), null), (Converter.Factory) factory.get(Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, null)), new Retrofit.Builder(), FAQApi.class);
     }
 }

@@ -7,19 +7,19 @@ import com.bralalix.data.data_source.remote.api_configuration.interceptor.Refres
 import com.bralalix.data.data_source.repository.NotificationTokenRepository;
 import com.bralalix.data.data_source.repository.RefreshTokenRepository;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import okhttp3.Interceptor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Provides an OkHttp Interceptor backed by RefreshTokenInterceptor. The lookups go through the
@@ -41,6 +41,6 @@ final class DataModule$dataModule$1$5 extends Lambda<Interceptor> implements Fun
         // third argument and the DEVICE_TYPE string. Then come the notification-token manager, the
         // notification-token repository and the user authentication manager. Only DEVICE_TYPE uses
         // a qualifier.
-        return new RefreshTokenInterceptor((RefreshTokenRepository) single.a(null, Reflection.getOrCreateKotlinClass(RefreshTokenRepository.class), null), (SessionExpiredManager) single.a(null, Reflection.getOrCreateKotlinClass(SessionExpiredManager.class), null), null, (String) single.a(null, Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("DEVICE_TYPE")), (NotificationTokenManager) single.a(null, Reflection.getOrCreateKotlinClass(NotificationTokenManager.class), null), (NotificationTokenRepository) single.a(null, Reflection.getOrCreateKotlinClass(NotificationTokenRepository.class), null), (UserAuthenticationManager) single.a(null, Reflection.getOrCreateKotlinClass(UserAuthenticationManager.class), null));
+        return new RefreshTokenInterceptor((RefreshTokenRepository) single.get(Reflection.getOrCreateKotlinClass(RefreshTokenRepository.class), null, null), (SessionExpiredManager) single.get(Reflection.getOrCreateKotlinClass(SessionExpiredManager.class), null, null), null, (String) single.get(Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("DEVICE_TYPE"), null), (NotificationTokenManager) single.get(Reflection.getOrCreateKotlinClass(NotificationTokenManager.class), null, null), (NotificationTokenRepository) single.get(Reflection.getOrCreateKotlinClass(NotificationTokenRepository.class), null, null), (UserAuthenticationManager) single.get(Reflection.getOrCreateKotlinClass(UserAuthenticationManager.class), null, null));
     }
 }

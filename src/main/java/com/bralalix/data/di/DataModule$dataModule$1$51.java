@@ -7,18 +7,18 @@ import b4.e;
 import com.bralalix.data.data_source.remote.UserSynchronizationApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import retrofit2.Retrofit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies UserSynchronizationApi from an already registered ServiceGenerator instead of building
@@ -37,6 +37,6 @@ final class DataModule$dataModule$1$51 extends Lambda<UserSynchronizationApi> im
         // TSRCredentialServiceGenerator used by the product APIs. Renaming that registration
         // breaks this lookup.
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "CoreOneShotServiceGenerator");
-        return (UserSynchronizationApi) u_2.c((ServiceGenerator) factory.a(null, Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier), new Retrofit.Builder(), UserSynchronizationApi.class);
+        return (UserSynchronizationApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null), new Retrofit.Builder(), UserSynchronizationApi.class);
     }
 }

@@ -7,18 +7,18 @@ import b4.e;
 import com.bralalix.data.data_source.remote.MyDeviceApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import retrofit2.Retrofit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies MyDeviceApi. It uses the TSRCredentialServiceGenerator generator, like the product and
@@ -36,6 +36,6 @@ final class DataModule$dataModule$1$58 extends Lambda<MyDeviceApi> implements Fu
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "TSRCredentialServiceGenerator");
         // Each call passes its own Retrofit.Builder, so builder state stays per service. The
         // interface class named here must match the cast.
-        return (MyDeviceApi) u_2.c((ServiceGenerator) factory.a(null, Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier), new Retrofit.Builder(), MyDeviceApi.class);
+        return (MyDeviceApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null), new Retrofit.Builder(), MyDeviceApi.class);
     }
 }

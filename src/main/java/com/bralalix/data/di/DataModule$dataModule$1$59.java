@@ -7,18 +7,18 @@ import b4.e;
 import com.bralalix.data.data_source.remote.LeasingInformationApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import retrofit2.Retrofit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies LeasingInformationApi through the TSRCredentialServiceGenerator generator. Changing
@@ -36,6 +36,6 @@ final class DataModule$dataModule$1$59 extends Lambda<LeasingInformationApi> imp
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "TSRCredentialServiceGenerator");
         // The parameter holder is not read. The qualified ServiceGenerator, a new Retrofit.Builder
         // and LeasingInformationApi.class are the only inputs.
-        return (LeasingInformationApi) u_2.c((ServiceGenerator) factory.a(null, Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier), new Retrofit.Builder(), LeasingInformationApi.class);
+        return (LeasingInformationApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null), new Retrofit.Builder(), LeasingInformationApi.class);
     }
 }

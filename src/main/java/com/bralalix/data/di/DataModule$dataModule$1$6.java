@@ -3,17 +3,17 @@ package com.bralalix.data.di;
 import com.bralalix.data.data_source.local.share_preferences.impl.UserAuthenticationManager;
 import com.bralalix.data.data_source.remote.api_configuration.interceptor.NonRefreshTokenInterceptor;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import okhttp3.Interceptor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Provides an Interceptor built as NonRefreshTokenInterceptor. Unlike the RefreshTokenInterceptor
@@ -32,6 +32,6 @@ final class DataModule$dataModule$1$6 extends Lambda<Interceptor> implements Fun
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the authentication manager is looked up. The other positional arguments are fixed
         // literals and must be kept in step with the constructor.
-        return new NonRefreshTokenInterceptor((UserAuthenticationManager) single.a(null, Reflection.getOrCreateKotlinClass(UserAuthenticationManager.class), null), null, 2, null);
+        return new NonRefreshTokenInterceptor((UserAuthenticationManager) single.get(Reflection.getOrCreateKotlinClass(UserAuthenticationManager.class), null, null), null, 2, null);
     }
 }

@@ -7,18 +7,18 @@ import b4.e;
 import com.bralalix.data.data_source.remote.ProductLeasingApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import retrofit2.Retrofit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies ProductLeasingApi through the TSRCredentialServiceGenerator generator, shared with the
@@ -36,6 +36,6 @@ final class DataModule$dataModule$1$60 extends Lambda<ProductLeasingApi> impleme
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "TSRCredentialServiceGenerator");
         // The parameter holder is not read. A new Retrofit.Builder per call keeps this API's
         // builder separate from the others.
-        return (ProductLeasingApi) u_2.c((ServiceGenerator) factory.a(null, Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier), new Retrofit.Builder(), ProductLeasingApi.class);
+        return (ProductLeasingApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null), new Retrofit.Builder(), ProductLeasingApi.class);
     }
 }

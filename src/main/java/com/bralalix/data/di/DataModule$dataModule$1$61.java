@@ -7,18 +7,18 @@ import b4.e;
 import com.bralalix.data.data_source.remote.CheckoutProductApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import retrofit2.Retrofit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies CheckoutProductApi through the TSRCredentialServiceGenerator generator rather than the
@@ -36,6 +36,6 @@ final class DataModule$dataModule$1$61 extends Lambda<CheckoutProductApi> implem
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "TSRCredentialServiceGenerator");
         // The result depends only on the qualified ServiceGenerator, a fresh Retrofit.Builder and
         // CheckoutProductApi.class. Nothing is taken from the parameter holder.
-        return (CheckoutProductApi) u_2.c((ServiceGenerator) factory.a(null, Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier), new Retrofit.Builder(), CheckoutProductApi.class);
+        return (CheckoutProductApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null), new Retrofit.Builder(), CheckoutProductApi.class);
     }
 }

@@ -7,24 +7,24 @@ import b4.e;
 import com.bralalix.data.data_source.remote.InstallationApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import p20.b0_2;
+import retrofit2.Retrofit;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies InstallationApi from the ServiceGenerator tagged "TSRCredentialServiceGenerator". The
  * class has no state, so the one INSTANCE serves every call.
  */
-final class DataModule$dataModule$1$62 extends l_2<InstallationApi> implements p_2<d_2, a_2, InstallationApi> {
+final class DataModule$dataModule$1$62 extends Lambda<InstallationApi> implements Function2<Scope, ParametersHolder, InstallationApi> {
     public static final DataModule$dataModule$1$62 INSTANCE = new DataModule$dataModule$1$62();
 
     public DataModule$dataModule$1$62() {
@@ -32,12 +32,11 @@ final class DataModule$dataModule$1$62 extends l_2<InstallationApi> implements p
     }
 
     @Override
-    public final InstallationApi invoke(d_2 factory, a_2 it) {
-        b_2 qualifier = e.e(factory, "$this$factory", it, "it", "TSRCredentialServiceGenerator");
+    public final InstallationApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "TSRCredentialServiceGenerator");
         // Both casts are checked only at run time, so a wrong binding under this tag throws
         // ClassCastException here.
-        return (InstallationApi) u_2.c((ServiceGenerator) factory.a(null,
-                z_2.a(ServiceGenerator.class), qualifier),
-                new b0_2.b_2(), InstallationApi.class);
+        return (InstallationApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+                new Retrofit.Builder(), InstallationApi.class);
     }
 }

@@ -7,25 +7,25 @@ import b4.e;
 import com.bralalix.data.data_source.remote.DeliveryBranchApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import p20.b0_2;
+import retrofit2.Retrofit;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * DeliveryBranchApi uses "SpeedCredentialServiceGenerator", unlike the installation, IoT and
  * device-issue APIs, which use the TSR tag. Swapping the string swaps the ServiceGenerator passed
  * in.
  */
-final class DataModule$dataModule$1$65 extends l_2<DeliveryBranchApi> implements p_2<d_2, a_2, DeliveryBranchApi> {
+final class DataModule$dataModule$1$65 extends Lambda<DeliveryBranchApi> implements Function2<Scope, ParametersHolder, DeliveryBranchApi> {
     public static final DataModule$dataModule$1$65 INSTANCE = new DataModule$dataModule$1$65();
 
     public DataModule$dataModule$1$65() {
@@ -33,11 +33,10 @@ final class DataModule$dataModule$1$65 extends l_2<DeliveryBranchApi> implements
     }
 
     @Override
-    public final DeliveryBranchApi invoke(d_2 factory, a_2 it) {
-        b_2 qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
+    public final DeliveryBranchApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // BranchDetailRepositoryImpl receives this DeliveryBranchApi by type alone.
-        return (DeliveryBranchApi) u_2.c((ServiceGenerator) factory.a(null,
-                z_2.a(ServiceGenerator.class), qualifier),
-                new b0_2.b_2(), DeliveryBranchApi.class);
+        return (DeliveryBranchApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+                new Retrofit.Builder(), DeliveryBranchApi.class);
     }
 }

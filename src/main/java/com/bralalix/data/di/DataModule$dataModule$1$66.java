@@ -7,24 +7,24 @@ import b4.e;
 import com.bralalix.data.data_source.remote.LocationApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import p20.b0_2;
+import retrofit2.Retrofit;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * LocationApi takes the "SpeedCredentialServiceGenerator" tag. Keep it apart from the TSR tag, or
  * a different ServiceGenerator is passed in.
  */
-final class DataModule$dataModule$1$66 extends l_2<LocationApi> implements p_2<d_2, a_2, LocationApi> {
+final class DataModule$dataModule$1$66 extends Lambda<LocationApi> implements Function2<Scope, ParametersHolder, LocationApi> {
     public static final DataModule$dataModule$1$66 INSTANCE = new DataModule$dataModule$1$66();
 
     public DataModule$dataModule$1$66() {
@@ -32,12 +32,11 @@ final class DataModule$dataModule$1$66 extends l_2<LocationApi> implements p_2<d
     }
 
     @Override
-    public final LocationApi invoke(d_2 factory, a_2 it) {
-        b_2 qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
+    public final LocationApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // Both casts are checked only at run time, so a wrong binding throws ClassCastException
         // here.
-        return (LocationApi) u_2.c((ServiceGenerator) factory.a(null,
-                z_2.a(ServiceGenerator.class), qualifier),
-                new b0_2.b_2(), LocationApi.class);
+        return (LocationApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+                new Retrofit.Builder(), LocationApi.class);
     }
 }

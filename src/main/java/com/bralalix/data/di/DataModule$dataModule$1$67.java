@@ -7,24 +7,24 @@ import b4.e;
 import com.bralalix.data.data_source.remote.ShipmentApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import p20.b0_2;
+import retrofit2.Retrofit;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * ShipmentApi is resolved through the "SpeedCredentialServiceGenerator" tag. The class holds no
  * state, so the single INSTANCE is shared.
  */
-final class DataModule$dataModule$1$67 extends l_2<ShipmentApi> implements p_2<d_2, a_2, ShipmentApi> {
+final class DataModule$dataModule$1$67 extends Lambda<ShipmentApi> implements Function2<Scope, ParametersHolder, ShipmentApi> {
     public static final DataModule$dataModule$1$67 INSTANCE = new DataModule$dataModule$1$67();
 
     public DataModule$dataModule$1$67() {
@@ -32,9 +32,9 @@ final class DataModule$dataModule$1$67 extends l_2<ShipmentApi> implements p_2<d
     }
 
     @Override
-    public final ShipmentApi invoke(d_2 factory, a_2 it) {
-        b_2 qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
+    public final ShipmentApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // A lookup under a misspelled tag or a wrong type surfaces here, on each call.
-        return (ShipmentApi) u_2.c((ServiceGenerator) factory.a(null, z_2.a(ServiceGenerator.class), qualifier), new b0_2.b_2(), ShipmentApi.class);
+        return (ShipmentApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null), new Retrofit.Builder(), ShipmentApi.class);
     }
 }

@@ -7,24 +7,24 @@ import b4.e;
 import com.bralalix.data.data_source.remote.OrderStatusApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import p20.b0_2;
+import retrofit2.Retrofit;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * OrderStatusApi uses the "SpeedCredentialServiceGenerator" tag, the same one as the shipment and
  * tracking APIs. Editing the string changes the ServiceGenerator used.
  */
-final class DataModule$dataModule$1$68 extends l_2<OrderStatusApi> implements p_2<d_2, a_2, OrderStatusApi> {
+final class DataModule$dataModule$1$68 extends Lambda<OrderStatusApi> implements Function2<Scope, ParametersHolder, OrderStatusApi> {
     public static final DataModule$dataModule$1$68 INSTANCE = new DataModule$dataModule$1$68();
 
     public DataModule$dataModule$1$68() {
@@ -32,12 +32,11 @@ final class DataModule$dataModule$1$68 extends l_2<OrderStatusApi> implements p_
     }
 
     @Override
-    public final OrderStatusApi invoke(d_2 factory, a_2 it) {
-        b_2 qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
+    public final OrderStatusApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // Both casts are unchecked until run time, so a ClassCastException is raised on a
         // mismatch.
-        return (OrderStatusApi) u_2.c((ServiceGenerator) factory.a(null,
-                z_2.a(ServiceGenerator.class), qualifier),
-                new b0_2.b_2(), OrderStatusApi.class);
+        return (OrderStatusApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+                new Retrofit.Builder(), OrderStatusApi.class);
     }
 }

@@ -7,24 +7,24 @@ import b4.e;
 import com.bralalix.data.data_source.remote.ReceiverAddressApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import p20.b0_2;
+import retrofit2.Retrofit;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * ReceiverAddressApi is taken from the "SpeedCredentialServiceGenerator" tag, not the TSR one.
  * Changing the string changes the ServiceGenerator passed in.
  */
-final class DataModule$dataModule$1$69 extends l_2<ReceiverAddressApi> implements p_2<d_2, a_2, ReceiverAddressApi> {
+final class DataModule$dataModule$1$69 extends Lambda<ReceiverAddressApi> implements Function2<Scope, ParametersHolder, ReceiverAddressApi> {
     public static final DataModule$dataModule$1$69 INSTANCE = new DataModule$dataModule$1$69();
 
     public DataModule$dataModule$1$69() {
@@ -32,11 +32,10 @@ final class DataModule$dataModule$1$69 extends l_2<ReceiverAddressApi> implement
     }
 
     @Override
-    public final ReceiverAddressApi invoke(d_2 factory, a_2 it) {
-        b_2 qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
+    public final ReceiverAddressApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // This builds a new result on every call, and the casts are checked at run time.
-        return (ReceiverAddressApi) u_2.c((ServiceGenerator) factory.a(null,
-                z_2.a(ServiceGenerator.class), qualifier),
-                new b0_2.b_2(), ReceiverAddressApi.class);
+        return (ReceiverAddressApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+                new Retrofit.Builder(), ReceiverAddressApi.class);
     }
 }

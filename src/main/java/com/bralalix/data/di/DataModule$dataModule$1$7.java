@@ -7,25 +7,25 @@ import com.bralalix.data.data_source.remote.api_configuration.interceptor.Refres
 import com.bralalix.data.data_source.repository.NotificationTokenRepository;
 import com.bralalix.data.data_source.repository.RefreshTokenRepository;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import mz.u_2;
+import okhttp3.Interceptor;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Supplies the RefreshTokenInterceptor as a u_2. Its dependencies come from the same receiver, so
+ * Supplies the RefreshTokenInterceptor as a Interceptor. Its dependencies come from the same receiver, so
  * each one must be resolvable when this runs.
  */
-final class DataModule$dataModule$1$7 extends l_2<u_2> implements p_2<d_2, a_2, u_2> {
+final class DataModule$dataModule$1$7 extends Lambda<Interceptor> implements Function2<Scope, ParametersHolder, Interceptor> {
     public static final DataModule$dataModule$1$7 INSTANCE = new DataModule$dataModule$1$7();
 
     public DataModule$dataModule$1$7() {
@@ -33,15 +33,15 @@ final class DataModule$dataModule$1$7 extends l_2<u_2> implements p_2<d_2, a_2, 
     }
 
     @Override
-    public final u_2 invoke(d_2 $this$single, a_2 it) {
-        k_2.g($this$single, "$this$single");
-        k_2.g(it, "it");
+    public final Interceptor invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The null third argument and the String fourth compile against any matching parameter.
         // Keep the order aligned with RefreshTokenInterceptor's constructor. Only the String is
         // looked up with a qualifier, "DEVICE_TYPE"; the other dependencies are looked up by type
         // alone.
-        return new RefreshTokenInterceptor((RefreshTokenRepository) $this$single.a(null, z_2.a(RefreshTokenRepository.class),  null), (SessionExpiredManager) $this$single.a(null, z_2.a(SessionExpiredManager.class),  null), null, (String) $this$single.a(null, z_2.a(String.class), new b_2("DEVICE_TYPE")),
-                (NotificationTokenManager) $this$single.a(null, z_2.a(NotificationTokenManager.class),  null), (NotificationTokenRepository) $this$single.a(null, z_2.a(NotificationTokenRepository.class), null),
-                (UserAuthenticationManager) $this$single.a(null, z_2.a(UserAuthenticationManager.class),  null));
+        return new RefreshTokenInterceptor((RefreshTokenRepository) $this$single.get(Reflection.getOrCreateKotlinClass(RefreshTokenRepository.class), null, null), (SessionExpiredManager) $this$single.get(Reflection.getOrCreateKotlinClass(SessionExpiredManager.class), null, null), null, (String) $this$single.get(Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("DEVICE_TYPE"), null),
+                (NotificationTokenManager) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationTokenManager.class), null, null), (NotificationTokenRepository) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationTokenRepository.class), null, null),
+                (UserAuthenticationManager) $this$single.get(Reflection.getOrCreateKotlinClass(UserAuthenticationManager.class), null, null));
     }
 }

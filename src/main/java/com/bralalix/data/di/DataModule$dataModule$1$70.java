@@ -7,24 +7,24 @@ import b4.e;
 import com.bralalix.data.data_source.remote.TrackingStatusApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import p20.b0_2;
+import retrofit2.Retrofit;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * TrackingStatusApi uses the "SpeedCredentialServiceGenerator" tag, like the other shipment-side
  * APIs. Replacing the string changes which ServiceGenerator is passed in.
  */
-final class DataModule$dataModule$1$70 extends l_2<TrackingStatusApi> implements p_2<d_2, a_2, TrackingStatusApi> {
+final class DataModule$dataModule$1$70 extends Lambda<TrackingStatusApi> implements Function2<Scope, ParametersHolder, TrackingStatusApi> {
     public static final DataModule$dataModule$1$70 INSTANCE = new DataModule$dataModule$1$70();
 
     public DataModule$dataModule$1$70() {
@@ -32,12 +32,11 @@ final class DataModule$dataModule$1$70 extends l_2<TrackingStatusApi> implements
     }
 
     @Override
-    public final TrackingStatusApi invoke(d_2 factory, a_2 it) {
-        b_2 qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
+    public final TrackingStatusApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // Both casts are checked only at run time, so a mismatched binding throws
         // ClassCastException.
-        return (TrackingStatusApi) u_2.c((ServiceGenerator) factory.a(null,
-                z_2.a(ServiceGenerator.class), qualifier),
-                new b0_2.b_2(), TrackingStatusApi.class);
+        return (TrackingStatusApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+                new Retrofit.Builder(), TrackingStatusApi.class);
     }
 }

@@ -7,24 +7,24 @@ import b4.e;
 import com.bralalix.data.data_source.remote.CODApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import p20.b0_2;
+import retrofit2.Retrofit;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * CODApi is built from the "SpeedCredentialServiceGenerator" tag. The class has no state, so the
  * one INSTANCE serves every request.
  */
-final class DataModule$dataModule$1$71 extends l_2<CODApi> implements p_2<d_2, a_2, CODApi> {
+final class DataModule$dataModule$1$71 extends Lambda<CODApi> implements Function2<Scope, ParametersHolder, CODApi> {
     public static final DataModule$dataModule$1$71 INSTANCE = new DataModule$dataModule$1$71();
 
     public DataModule$dataModule$1$71() {
@@ -32,11 +32,10 @@ final class DataModule$dataModule$1$71 extends l_2<CODApi> implements p_2<d_2, a
     }
 
     @Override
-    public final CODApi invoke(d_2 factory, a_2 it) {
-        b_2 qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
+    public final CODApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // Each call builds a new result, and the casts fail at run time on the wrong type.
-        return (CODApi) u_2.c((ServiceGenerator) factory.a(null,
-                z_2.a(ServiceGenerator.class), qualifier),
-                new b0_2.b_2(), CODApi.class);
+        return (CODApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+                new Retrofit.Builder(), CODApi.class);
     }
 }

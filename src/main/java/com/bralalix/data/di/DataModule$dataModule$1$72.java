@@ -7,24 +7,24 @@ import b4.e;
 import com.bralalix.data.data_source.remote.ReceiverApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import p20.b0_2;
+import retrofit2.Retrofit;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * ReceiverApi uses the "SpeedCredentialServiceGenerator" tag, the same as ReceiverAddressApi.
  * Changing the string changes the ServiceGenerator passed in.
  */
-final class DataModule$dataModule$1$72 extends l_2<ReceiverApi> implements p_2<d_2, a_2, ReceiverApi> {
+final class DataModule$dataModule$1$72 extends Lambda<ReceiverApi> implements Function2<Scope, ParametersHolder, ReceiverApi> {
     public static final DataModule$dataModule$1$72 INSTANCE = new DataModule$dataModule$1$72();
 
     public DataModule$dataModule$1$72() {
@@ -32,11 +32,10 @@ final class DataModule$dataModule$1$72 extends l_2<ReceiverApi> implements p_2<d
     }
 
     @Override
-    public final ReceiverApi invoke(d_2 factory, a_2 it) {
-        b_2 qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
+    public final ReceiverApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // The casts are checked only at run time, so a wrong binding surfaces here.
-        return (ReceiverApi) u_2.c((ServiceGenerator) factory.a(null,
-                z_2.a(ServiceGenerator.class), qualifier),
-                new b0_2.b_2(), ReceiverApi.class);
+        return (ReceiverApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+                new Retrofit.Builder(), ReceiverApi.class);
     }
 }

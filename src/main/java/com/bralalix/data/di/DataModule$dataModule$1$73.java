@@ -7,24 +7,24 @@ import b4.e;
 import com.bralalix.data.data_source.remote.PreviewInvoiceApi;
 import com.bralalix.data.data_source.remote.api_configuration.retrofit.ServiceGenerator;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import p20.b0_2;
+import retrofit2.Retrofit;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * PreviewInvoiceApi takes the "SpeedCredentialServiceGenerator" tag rather than the TSR one.
  * Editing the string changes the ServiceGenerator used for it.
  */
-final class DataModule$dataModule$1$73 extends l_2<PreviewInvoiceApi> implements p_2<d_2, a_2, PreviewInvoiceApi> {
+final class DataModule$dataModule$1$73 extends Lambda<PreviewInvoiceApi> implements Function2<Scope, ParametersHolder, PreviewInvoiceApi> {
     public static final DataModule$dataModule$1$73 INSTANCE = new DataModule$dataModule$1$73();
 
     public DataModule$dataModule$1$73() {
@@ -32,11 +32,10 @@ final class DataModule$dataModule$1$73 extends l_2<PreviewInvoiceApi> implements
     }
 
     @Override
-    public final PreviewInvoiceApi invoke(d_2 factory, a_2 it) {
-        b_2 qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
+    public final PreviewInvoiceApi invoke(Scope factory, ParametersHolder it) {
+        StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // Both casts are unchecked until run time, so a type mismatch throws ClassCastException.
-        return (PreviewInvoiceApi) u_2.c((ServiceGenerator) factory.a(null,
-                z_2.a(ServiceGenerator.class), qualifier),
-                new b0_2.b_2(), PreviewInvoiceApi.class);
+        return (PreviewInvoiceApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+                new Retrofit.Builder(), PreviewInvoiceApi.class);
     }
 }

@@ -4,25 +4,25 @@ import com.bralalix.data.data_source.remote.DeliveryBranchApi;
 import com.bralalix.data.data_source.repository.BranchDetailRepository;
 import com.bralalix.data.data_source.repository.impl.BranchDetailRepositoryImpl;
 
-import app.eventloop.a0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds BranchDetailRepositoryImpl from two dependencies. Only the a0_2 is looked up with a
+ * Builds BranchDetailRepositoryImpl from two dependencies. Only the CoroutineDispatcher is looked up with a
  * qualifier, "IODispatcher"; DeliveryBranchApi is looked up by type alone.
  */
-final class DataModule$dataModule$1$75 extends l_2<BranchDetailRepository> implements p_2<d_2, a_2, BranchDetailRepository> {
+final class DataModule$dataModule$1$75 extends Lambda<BranchDetailRepository> implements Function2<Scope, ParametersHolder, BranchDetailRepository> {
     public static final DataModule$dataModule$1$75 INSTANCE = new DataModule$dataModule$1$75();
 
     public DataModule$dataModule$1$75() {
@@ -30,11 +30,11 @@ final class DataModule$dataModule$1$75 extends l_2<BranchDetailRepository> imple
     }
 
     @Override
-    public final BranchDetailRepository invoke(d_2 $this$factory, a_2 it) {
-        k_2.g($this$factory, "$this$factory");
-        k_2.g(it, "it");
+    public final BranchDetailRepository invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The argument order must follow the constructor. The qualifier string must match exactly,
-        // or a different a0_2 binding, or none, is found.
-        return new BranchDetailRepositoryImpl((a0_2) $this$factory.a(null, z_2.a(a0_2.class), new b_2("IODispatcher")), (DeliveryBranchApi) $this$factory.a(null, z_2.a(DeliveryBranchApi.class), null));
+        // or a different CoroutineDispatcher binding, or none, is found.
+        return new BranchDetailRepositoryImpl((CoroutineDispatcher) $this$factory.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), new StringQualifier("IODispatcher"), null), (DeliveryBranchApi) $this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryBranchApi.class), null, null));
     }
 }

@@ -4,21 +4,21 @@ import com.bralalix.data.data_source.remote.SignInApi;
 import com.bralalix.data.data_source.repository.SignInRepository;
 import com.bralalix.data.data_source.repository.impl.SignInRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds SignInRepositoryImpl around a SignInApi looked up by type alone. Each call returns a new
  * repository.
  */
-final class DataModule$dataModule$1$77 extends l_2<SignInRepository> implements p_2<d_2, a_2, SignInRepository> {
+final class DataModule$dataModule$1$77 extends Lambda<SignInRepository> implements Function2<Scope, ParametersHolder, SignInRepository> {
     public static final DataModule$dataModule$1$77 INSTANCE = new DataModule$dataModule$1$77();
 
     public DataModule$dataModule$1$77() {
@@ -26,11 +26,11 @@ final class DataModule$dataModule$1$77 extends l_2<SignInRepository> implements 
     }
 
     @Override
-    public final SignInRepository invoke(d_2 $this$factory, a_2 it) {
-        k_2.g($this$factory, "$this$factory");
-        k_2.g(it, "it");
+    public final SignInRepository invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A SignInApi binding must be resolvable at this point, and the cast is checked only at
         // run time.
-        return new SignInRepositoryImpl((SignInApi) $this$factory.a(null, z_2.a(SignInApi.class), null));
+        return new SignInRepositoryImpl((SignInApi) $this$factory.get(Reflection.getOrCreateKotlinClass(SignInApi.class), null, null));
     }
 }

@@ -4,21 +4,21 @@ import com.bralalix.data.data_source.remote.SignUpApi;
 import com.bralalix.data.data_source.repository.SignUpRepository;
 import com.bralalix.data.data_source.repository.impl.SignUpRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds SignUpRepositoryImpl around a SignUpApi looked up by type alone. Each call returns a new
  * repository.
  */
-final class DataModule$dataModule$1$78 extends l_2<SignUpRepository> implements p_2<d_2, a_2, SignUpRepository> {
+final class DataModule$dataModule$1$78 extends Lambda<SignUpRepository> implements Function2<Scope, ParametersHolder, SignUpRepository> {
     public static final DataModule$dataModule$1$78 INSTANCE = new DataModule$dataModule$1$78();
 
     public DataModule$dataModule$1$78() {
@@ -26,10 +26,10 @@ final class DataModule$dataModule$1$78 extends l_2<SignUpRepository> implements 
     }
 
     @Override
-    public final SignUpRepository invoke(d_2 $this$factory, a_2 it) {
-        k_2.g($this$factory, "$this$factory");
-        k_2.g(it, "it");
+    public final SignUpRepository invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A SignUpApi binding must be resolvable here, and the cast is checked only at run time.
-        return new SignUpRepositoryImpl((SignUpApi) $this$factory.a(null, z_2.a(SignUpApi.class), null));
+        return new SignUpRepositoryImpl((SignUpApi) $this$factory.get(Reflection.getOrCreateKotlinClass(SignUpApi.class), null, null));
     }
 }

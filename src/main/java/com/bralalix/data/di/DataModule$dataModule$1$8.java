@@ -2,22 +2,22 @@ package com.bralalix.data.di;
 
 import com.bralalix.data.data_source.remote.api_configuration.client.HttpClient;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import mz.x_2;
+import okhttp3.OkHttpClient;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies an x_2 without looking up any other binding, so it depends on nothing else in this
+ * Supplies an OkHttpClient without looking up any other binding, so it depends on nothing else in this
  * module.
  */
-final class DataModule$dataModule$1$8 extends l_2<x_2> implements p_2<d_2, a_2, x_2> {
+final class DataModule$dataModule$1$8 extends Lambda<OkHttpClient> implements Function2<Scope, ParametersHolder, OkHttpClient> {
     public static final DataModule$dataModule$1$8 INSTANCE = new DataModule$dataModule$1$8();
 
     public DataModule$dataModule$1$8() {
@@ -25,9 +25,9 @@ final class DataModule$dataModule$1$8 extends l_2<x_2> implements p_2<d_2, a_2, 
     }
 
     @Override
-    public final x_2 invoke(d_2 $this$single, a_2 it) {
-        k_2.g($this$single, "$this$single");
-        k_2.g(it, "it");
+    public final OkHttpClient invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Builds a new NonCredentialHttpClient each time invoke runs.
         return new HttpClient.NonCredentialHttpClient().invoke();
     }

@@ -3,21 +3,21 @@ package com.bralalix.data.di;
 import com.bralalix.data.data_source.repository.FocusedLocationPreferenceRepository;
 import com.bralalix.data.data_source.repository.impl.FocusedLocationPreferenceRepositoryImpl;
 
-import androidx.activity.p_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no fields, so the single shared INSTANCE serves every call.
  */
-final class DataModule$dataModule$1$80 extends Lambda<FocusedLocationPreferenceRepository> implements Function2<Scope, a_2, FocusedLocationPreferenceRepository> {
+final class DataModule$dataModule$1$80 extends Lambda<FocusedLocationPreferenceRepository> implements Function2<Scope, ParametersHolder, FocusedLocationPreferenceRepository> {
         public static final DataModule$dataModule$1$80 INSTANCE = new DataModule$dataModule$1$80();
 
         public DataModule$dataModule$1$80() {
@@ -25,11 +25,11 @@ final class DataModule$dataModule$1$80 extends Lambda<FocusedLocationPreferenceR
         }
 
         @Override
-        public final FocusedLocationPreferenceRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
-            // Each call builds a new FocusedLocationPreferenceRepositoryImpl from p_2.o applied to
+        public final FocusedLocationPreferenceRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
+            // Each call builds a new FocusedLocationPreferenceRepositoryImpl from ModuleExtKt.androidContext applied to
             // the scope, not from a typed lookup.
-            return new FocusedLocationPreferenceRepositoryImpl(p_2.o(factory));
+            return new FocusedLocationPreferenceRepositoryImpl(ModuleExtKt.androidContext(factory));
         }
     }

@@ -4,17 +4,17 @@ import com.bralalix.data.data_source.remote.LeasingInformationApi;
 import com.bralalix.data.data_source.repository.LeasingInformationRepository;
 import com.bralalix.data.data_source.repository.impl.LeasingInformationRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class DataModule$dataModule$1$81 extends Lambda<LeasingInformationRepository> implements Function2<Scope, a_2, LeasingInformationRepository> {
+final class DataModule$dataModule$1$81 extends Lambda<LeasingInformationRepository> implements Function2<Scope, ParametersHolder, LeasingInformationRepository> {
         public static final DataModule$dataModule$1$81 INSTANCE = new DataModule$dataModule$1$81();
 
         public DataModule$dataModule$1$81() {
@@ -23,11 +23,11 @@ final class DataModule$dataModule$1$81 extends Lambda<LeasingInformationReposito
         }
 
         @Override
-        public final LeasingInformationRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
+        public final LeasingInformationRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Builds a new repository per call; the cast fails with ClassCastException unless the
             // scope yields a LeasingInformationApi.
-            return new LeasingInformationRepositoryImpl((LeasingInformationApi) factory.a(null, Reflection.a(LeasingInformationApi.class), null));
+            return new LeasingInformationRepositoryImpl((LeasingInformationApi) factory.get(Reflection.getOrCreateKotlinClass(LeasingInformationApi.class), null, null));
         }
     }

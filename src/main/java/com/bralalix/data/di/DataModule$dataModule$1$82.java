@@ -4,21 +4,21 @@ import com.bralalix.data.data_source.remote.LocationApi;
 import com.bralalix.data.data_source.repository.LocationRepository;
 import com.bralalix.data.data_source.repository.impl.LocationRepositoryImpl;
 
-import app.eventloop.a0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class DataModule$dataModule$1$82 extends Lambda<LocationRepository> implements Function2<Scope, a_2, LocationRepository> {
+final class DataModule$dataModule$1$82 extends Lambda<LocationRepository> implements Function2<Scope, ParametersHolder, LocationRepository> {
         public static final DataModule$dataModule$1$82 INSTANCE = new DataModule$dataModule$1$82();
 
         public DataModule$dataModule$1$82() {
@@ -26,12 +26,12 @@ final class DataModule$dataModule$1$82 extends Lambda<LocationRepository> implem
         }
 
         @Override
-        public final LocationRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
-            // Arguments resolve left to right: first the a0_2 qualified as "IODispatcher", then
+        public final LocationRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
+            // Arguments resolve left to right: first the CoroutineDispatcher qualified as "IODispatcher", then
             // the unqualified LocationApi. The qualifier text must match its registration exactly,
             // including case.
-            return new LocationRepositoryImpl((a0_2) factory.a(null, Reflection.a(a0_2.class), new StringQualifier("IODispatcher")), (LocationApi) factory.a(null, Reflection.a(LocationApi.class), null));
+            return new LocationRepositoryImpl((CoroutineDispatcher) factory.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), new StringQualifier("IODispatcher"), null), (LocationApi) factory.get(Reflection.getOrCreateKotlinClass(LocationApi.class), null, null));
         }
     }

@@ -4,21 +4,21 @@ import com.bralalix.data.data_source.remote.PasswordApi;
 import com.bralalix.data.data_source.repository.PasswordRepository;
 import com.bralalix.data.data_source.repository.impl.PasswordRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stateless, so INSTANCE is shared, but each invoke returns a new PasswordRepositoryImpl, so
  * callers never share repository state through this provider.
  */
-final class DataModule$dataModule$1$83 extends Lambda<PasswordRepository> implements Function2<Scope, a_2, PasswordRepository> {
+final class DataModule$dataModule$1$83 extends Lambda<PasswordRepository> implements Function2<Scope, ParametersHolder, PasswordRepository> {
         public static final DataModule$dataModule$1$83 INSTANCE = new DataModule$dataModule$1$83();
 
         public DataModule$dataModule$1$83() {
@@ -26,9 +26,9 @@ final class DataModule$dataModule$1$83 extends Lambda<PasswordRepository> implem
         }
 
         @Override
-        public final PasswordRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
-            return new PasswordRepositoryImpl((PasswordApi) factory.a(null, Reflection.a(PasswordApi.class), null));
+        public final PasswordRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
+            return new PasswordRepositoryImpl((PasswordApi) factory.get(Reflection.getOrCreateKotlinClass(PasswordApi.class), null, null));
         }
     }

@@ -4,17 +4,17 @@ import com.bralalix.data.data_source.remote.ProductApi;
 import com.bralalix.data.data_source.repository.ProductRepository;
 import com.bralalix.data.data_source.repository.impl.ProductRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class DataModule$dataModule$1$84 extends Lambda<ProductRepository> implements Function2<Scope, a_2, ProductRepository> {
+final class DataModule$dataModule$1$84 extends Lambda<ProductRepository> implements Function2<Scope, ParametersHolder, ProductRepository> {
         public static final DataModule$dataModule$1$84 INSTANCE = new DataModule$dataModule$1$84();
 
         public DataModule$dataModule$1$84() {
@@ -22,11 +22,11 @@ final class DataModule$dataModule$1$84 extends Lambda<ProductRepository> impleme
         }
 
         @Override
-        public final ProductRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
+        public final ProductRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
             // No qualifier is given for ProductApi. Each call wraps the result in a new
             // ProductRepositoryImpl, so repository instances are never reused.
-            return new ProductRepositoryImpl((ProductApi) factory.a(null, Reflection.a(ProductApi.class), null));
+            return new ProductRepositoryImpl((ProductApi) factory.get(Reflection.getOrCreateKotlinClass(ProductApi.class), null, null));
         }
     }

@@ -4,20 +4,20 @@ import com.bralalix.data.data_source.remote.ProductDetailApi;
 import com.bralalix.data.data_source.repository.ProductDetailRepository;
 import com.bralalix.data.data_source.repository.impl.ProductDetailRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * This provider is separate from the ProductRepository one and depends only on ProductDetailApi.
  */
-final class DataModule$dataModule$1$85 extends Lambda<ProductDetailRepository> implements Function2<Scope, a_2, ProductDetailRepository> {
+final class DataModule$dataModule$1$85 extends Lambda<ProductDetailRepository> implements Function2<Scope, ParametersHolder, ProductDetailRepository> {
         public static final DataModule$dataModule$1$85 INSTANCE = new DataModule$dataModule$1$85();
 
         public DataModule$dataModule$1$85() {
@@ -25,11 +25,11 @@ final class DataModule$dataModule$1$85 extends Lambda<ProductDetailRepository> i
         }
 
         @Override
-        public final ProductDetailRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
-            // The cast must name the same class as the Reflection.a argument, or a
+        public final ProductDetailRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
+            // The cast must name the same class as the Reflection.getOrCreateKotlinClass argument, or a
             // ClassCastException follows.
-            return new ProductDetailRepositoryImpl((ProductDetailApi) factory.a(null, Reflection.a(ProductDetailApi.class), null));
+            return new ProductDetailRepositoryImpl((ProductDetailApi) factory.get(Reflection.getOrCreateKotlinClass(ProductDetailApi.class), null, null));
         }
     }

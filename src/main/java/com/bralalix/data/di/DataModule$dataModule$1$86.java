@@ -4,17 +4,17 @@ import com.bralalix.data.data_source.remote.RefreshTokenApi;
 import com.bralalix.data.data_source.repository.RefreshTokenRepository;
 import com.bralalix.data.data_source.repository.impl.RefreshTokenRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class DataModule$dataModule$1$86 extends Lambda<RefreshTokenRepository> implements Function2<Scope, a_2, RefreshTokenRepository> {
+final class DataModule$dataModule$1$86 extends Lambda<RefreshTokenRepository> implements Function2<Scope, ParametersHolder, RefreshTokenRepository> {
         public static final DataModule$dataModule$1$86 INSTANCE = new DataModule$dataModule$1$86();
 
         public DataModule$dataModule$1$86() {
@@ -22,11 +22,11 @@ final class DataModule$dataModule$1$86 extends Lambda<RefreshTokenRepository> im
         }
 
         @Override
-        public final RefreshTokenRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
+        public final RefreshTokenRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
             // RefreshTokenRepositoryImpl needs only RefreshTokenApi here. A new instance is built
             // per call, so any state it keeps lasts only as long as its caller holds it.
-            return new RefreshTokenRepositoryImpl((RefreshTokenApi) factory.a(null, Reflection.a(RefreshTokenApi.class), null));
+            return new RefreshTokenRepositoryImpl((RefreshTokenApi) factory.get(Reflection.getOrCreateKotlinClass(RefreshTokenApi.class), null, null));
         }
     }

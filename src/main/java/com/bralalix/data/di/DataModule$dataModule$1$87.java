@@ -4,20 +4,20 @@ import com.bralalix.data.data_source.remote.SearchProductApi;
 import com.bralalix.data.data_source.repository.SearchProductRepository;
 import com.bralalix.data.data_source.repository.impl.SearchProductRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * INSTANCE carries no fields, so reusing it across registrations is harmless.
  */
-final class DataModule$dataModule$1$87 extends Lambda<SearchProductRepository> implements Function2<Scope, a_2, SearchProductRepository> {
+final class DataModule$dataModule$1$87 extends Lambda<SearchProductRepository> implements Function2<Scope, ParametersHolder, SearchProductRepository> {
         public static final DataModule$dataModule$1$87 INSTANCE = new DataModule$dataModule$1$87();
 
         public DataModule$dataModule$1$87() {
@@ -25,11 +25,11 @@ final class DataModule$dataModule$1$87 extends Lambda<SearchProductRepository> i
         }
 
         @Override
-        public final SearchProductRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
+        public final SearchProductRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Each call builds a new SearchProductRepositoryImpl around the unqualified
             // SearchProductApi lookup.
-            return new SearchProductRepositoryImpl((SearchProductApi) factory.a(null, Reflection.a(SearchProductApi.class), null));
+            return new SearchProductRepositoryImpl((SearchProductApi) factory.get(Reflection.getOrCreateKotlinClass(SearchProductApi.class), null, null));
         }
     }

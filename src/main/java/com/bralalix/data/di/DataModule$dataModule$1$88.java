@@ -4,20 +4,20 @@ import com.bralalix.data.data_source.remote.MyDeviceApi;
 import com.bralalix.data.data_source.repository.MyDeviceRepository;
 import com.bralalix.data.data_source.repository.impl.MyDeviceRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Provides MyDeviceRepository from a single MyDeviceApi dependency.
  */
-final class DataModule$dataModule$1$88 extends Lambda<MyDeviceRepository> implements Function2<Scope, a_2, MyDeviceRepository> {
+final class DataModule$dataModule$1$88 extends Lambda<MyDeviceRepository> implements Function2<Scope, ParametersHolder, MyDeviceRepository> {
         public static final DataModule$dataModule$1$88 INSTANCE = new DataModule$dataModule$1$88();
 
         public DataModule$dataModule$1$88() {
@@ -25,11 +25,11 @@ final class DataModule$dataModule$1$88 extends Lambda<MyDeviceRepository> implem
         }
 
         @Override
-        public final MyDeviceRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
+        public final MyDeviceRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Each invoke returns a distinct MyDeviceRepositoryImpl. The cast throws
             // ClassCastException if the scope returns another type.
-            return new MyDeviceRepositoryImpl((MyDeviceApi) factory.a(null, Reflection.a(MyDeviceApi.class), null));
+            return new MyDeviceRepositoryImpl((MyDeviceApi) factory.get(Reflection.getOrCreateKotlinClass(MyDeviceApi.class), null, null));
         }
     }

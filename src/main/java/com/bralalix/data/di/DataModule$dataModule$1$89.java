@@ -5,17 +5,17 @@ import com.bralalix.data.data_source.remote.ProfileApi;
 import com.bralalix.data.data_source.repository.ProfileRepository;
 import com.bralalix.data.data_source.repository.impl.ProfileRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class DataModule$dataModule$1$89 extends Lambda<ProfileRepository> implements Function2<Scope, a_2, ProfileRepository> {
+final class DataModule$dataModule$1$89 extends Lambda<ProfileRepository> implements Function2<Scope, ParametersHolder, ProfileRepository> {
         public static final DataModule$dataModule$1$89 INSTANCE = new DataModule$dataModule$1$89();
 
         public DataModule$dataModule$1$89() {
@@ -23,12 +23,12 @@ final class DataModule$dataModule$1$89 extends Lambda<ProfileRepository> impleme
         }
 
         @Override
-        public final ProfileRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
+        public final ProfileRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Argument order must follow the constructor, with ProfileApi first and
             // UserProfileManager second. Both lookups are unqualified and run left to right before
             // the repository is built.
-            return new ProfileRepositoryImpl((ProfileApi) factory.a(null, Reflection.a(ProfileApi.class), null), (UserProfileManager) factory.a(null, Reflection.a(UserProfileManager.class), null));
+            return new ProfileRepositoryImpl((ProfileApi) factory.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null), (UserProfileManager) factory.get(Reflection.getOrCreateKotlinClass(UserProfileManager.class), null, null));
         }
     }

@@ -2,26 +2,26 @@ package com.bralalix.data.di;
 
 import com.bralalix.data.data_source.remote.api_configuration.client.HttpClient;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import mz.u_2;
-import mz.x_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * The receiver is labelled single rather than factory, and the result is x_2, not the HttpClient
+ * The receiver is labelled single rather than factory, and the result is OkHttpClient, not the HttpClient
  * wrapper.
  */
-final class DataModule$dataModule$1$9 extends Lambda<x_2> implements Function2<Scope, a_2, x_2> {
+final class DataModule$dataModule$1$9 extends Lambda<OkHttpClient> implements Function2<Scope, ParametersHolder, OkHttpClient> {
         public static final DataModule$dataModule$1$9 INSTANCE = new DataModule$dataModule$1$9();
 
         public DataModule$dataModule$1$9() {
@@ -29,12 +29,12 @@ final class DataModule$dataModule$1$9 extends Lambda<x_2> implements Function2<S
         }
 
         @Override
-        public final x_2 invoke(Scope single, a_2 it) {
-            Intrinsics.g(single, "$this$single");
-            Intrinsics.g(it, "it");
-            // The CredentialHttpClient is dropped after its invoke() produces the returned x_2.
-            // Its u_2 comes from the "CoreRefreshTokenInterceptor" qualifier, which must match
+        public final OkHttpClient invoke(Scope single, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(single, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            // The CredentialHttpClient is dropped after its invoke() produces the returned OkHttpClient.
+            // Its Interceptor comes from the "CoreRefreshTokenInterceptor" qualifier, which must match
             // exactly.
-            return new HttpClient.CredentialHttpClient((u_2) single.a(null, Reflection.a(u_2.class), new StringQualifier("CoreRefreshTokenInterceptor"))).invoke();
+            return new HttpClient.CredentialHttpClient((Interceptor) single.get(Reflection.getOrCreateKotlinClass(Interceptor.class), new StringQualifier("CoreRefreshTokenInterceptor"), null)).invoke();
         }
     }

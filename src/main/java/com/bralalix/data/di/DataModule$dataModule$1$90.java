@@ -4,17 +4,17 @@ import com.bralalix.data.data_source.remote.AddressApi;
 import com.bralalix.data.data_source.repository.AddressRepository;
 import com.bralalix.data.data_source.repository.impl.AddressRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class DataModule$dataModule$1$90 extends Lambda<AddressRepository> implements Function2<Scope, a_2, AddressRepository> {
+final class DataModule$dataModule$1$90 extends Lambda<AddressRepository> implements Function2<Scope, ParametersHolder, AddressRepository> {
         public static final DataModule$dataModule$1$90 INSTANCE = new DataModule$dataModule$1$90();
 
         public DataModule$dataModule$1$90() {
@@ -22,11 +22,11 @@ final class DataModule$dataModule$1$90 extends Lambda<AddressRepository> impleme
         }
 
         @Override
-        public final AddressRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
+        public final AddressRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Each call builds a new AddressRepositoryImpl. The AddressApi lookup has no
             // qualifier, and the cast fails with ClassCastException if another type comes back.
-            return new AddressRepositoryImpl((AddressApi) factory.a(null, Reflection.a(AddressApi.class), null));
+            return new AddressRepositoryImpl((AddressApi) factory.get(Reflection.getOrCreateKotlinClass(AddressApi.class), null, null));
         }
     }

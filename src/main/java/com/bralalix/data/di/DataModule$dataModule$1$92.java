@@ -4,20 +4,20 @@ import com.bralalix.data.data_source.remote.NotificationApi;
 import com.bralalix.data.data_source.repository.NotificationRepository;
 import com.bralalix.data.data_source.repository.impl.NotificationRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * INSTANCE carries no state, so sharing it is harmless.
  */
-final class DataModule$dataModule$1$92 extends Lambda<NotificationRepository> implements Function2<Scope, a_2, NotificationRepository> {
+final class DataModule$dataModule$1$92 extends Lambda<NotificationRepository> implements Function2<Scope, ParametersHolder, NotificationRepository> {
         public static final DataModule$dataModule$1$92 INSTANCE = new DataModule$dataModule$1$92();
 
         public DataModule$dataModule$1$92() {
@@ -25,11 +25,11 @@ final class DataModule$dataModule$1$92 extends Lambda<NotificationRepository> im
         }
 
         @Override
-        public final NotificationRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
+        public final NotificationRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Depends on NotificationApi only, not NotificationTokenApi, which feeds a separate
             // repository. A fresh instance is returned on each call.
-            return new NotificationRepositoryImpl((NotificationApi) factory.a(null, Reflection.a(NotificationApi.class), null));
+            return new NotificationRepositoryImpl((NotificationApi) factory.get(Reflection.getOrCreateKotlinClass(NotificationApi.class), null, null));
         }
     }

@@ -4,17 +4,17 @@ import com.bralalix.data.data_source.remote.TransactionsApi;
 import com.bralalix.data.data_source.repository.TransactionRepository;
 import com.bralalix.data.data_source.repository.impl.TransactionRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class DataModule$dataModule$1$93 extends Lambda<TransactionRepository> implements Function2<Scope, a_2, TransactionRepository> {
+final class DataModule$dataModule$1$93 extends Lambda<TransactionRepository> implements Function2<Scope, ParametersHolder, TransactionRepository> {
         public static final DataModule$dataModule$1$93 INSTANCE = new DataModule$dataModule$1$93();
 
         public DataModule$dataModule$1$93() {
@@ -22,12 +22,12 @@ final class DataModule$dataModule$1$93 extends Lambda<TransactionRepository> imp
         }
 
         @Override
-        public final TransactionRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
+        public final TransactionRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The API type is TransactionsApi, plural, while the repository is
-            // TransactionRepository. The cast must keep the plural name to match the Reflection.a
+            // TransactionRepository. The cast must keep the plural name to match the Reflection.getOrCreateKotlinClass
             // argument.
-            return new TransactionRepositoryImpl((TransactionsApi) factory.a(null, Reflection.a(TransactionsApi.class), null));
+            return new TransactionRepositoryImpl((TransactionsApi) factory.get(Reflection.getOrCreateKotlinClass(TransactionsApi.class), null, null));
         }
     }

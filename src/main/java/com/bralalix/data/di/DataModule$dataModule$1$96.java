@@ -4,17 +4,17 @@ import com.bralalix.data.data_source.remote.FAQApi;
 import com.bralalix.data.data_source.repository.FAQRepository;
 import com.bralalix.data.data_source.repository.impl.FAQRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class DataModule$dataModule$1$96 extends Lambda<FAQRepository> implements Function2<Scope, a_2, FAQRepository> {
+final class DataModule$dataModule$1$96 extends Lambda<FAQRepository> implements Function2<Scope, ParametersHolder, FAQRepository> {
         public static final DataModule$dataModule$1$96 INSTANCE = new DataModule$dataModule$1$96();
 
         public DataModule$dataModule$1$96() {
@@ -22,11 +22,11 @@ final class DataModule$dataModule$1$96 extends Lambda<FAQRepository> implements 
         }
 
         @Override
-        public final FAQRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
+        public final FAQRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Each call builds a new FAQRepositoryImpl around the unqualified FAQApi. The cast and
-            // the Reflection.a class must name the same type.
-            return new FAQRepositoryImpl((FAQApi) factory.a(null, Reflection.a(FAQApi.class), null));
+            // the Reflection.getOrCreateKotlinClass class must name the same type.
+            return new FAQRepositoryImpl((FAQApi) factory.get(Reflection.getOrCreateKotlinClass(FAQApi.class), null, null));
         }
     }

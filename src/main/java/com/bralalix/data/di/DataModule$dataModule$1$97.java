@@ -4,20 +4,20 @@ import com.bralalix.data.data_source.remote.VersionApi;
 import com.bralalix.data.data_source.repository.VersionRepository;
 import com.bralalix.data.data_source.repository.impl.VersionRepositoryImpl;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * INSTANCE is stateless and shared.
  */
-final class DataModule$dataModule$1$97 extends Lambda<VersionRepository> implements Function2<Scope, a_2, VersionRepository> {
+final class DataModule$dataModule$1$97 extends Lambda<VersionRepository> implements Function2<Scope, ParametersHolder, VersionRepository> {
         public static final DataModule$dataModule$1$97 INSTANCE = new DataModule$dataModule$1$97();
 
         public DataModule$dataModule$1$97() {
@@ -25,11 +25,11 @@ final class DataModule$dataModule$1$97 extends Lambda<VersionRepository> impleme
         }
 
         @Override
-        public final VersionRepository invoke(Scope factory, a_2 it) {
-            Intrinsics.g(factory, "$this$factory");
-            Intrinsics.g(it, "it");
+        public final VersionRepository invoke(Scope factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Builds a fresh VersionRepositoryImpl each time from the unqualified VersionApi. A
             // ClassCastException results if the scope returns another type.
-            return new VersionRepositoryImpl((VersionApi) factory.a(null, Reflection.a(VersionApi.class), null));
+            return new VersionRepositoryImpl((VersionApi) factory.get(Reflection.getOrCreateKotlinClass(VersionApi.class), null, null));
         }
     }

@@ -1,8 +1,8 @@
 package com.bralalix.data.di;
 
-import a7.e;
+import org.koin.dsl.ModuleDSLKt;
 
-import i20.Module;
+import org.koin.core.module.Module;
 
 /**
  * Single holder for the data-layer Module; the private constructor leaves INSTANCE as its only
@@ -14,7 +14,7 @@ public final class DataModule {
      * Built once when the class loads, so getDataModule always returns this same Module.
      */
     @org.jetbrains.annotations.NotNull
-    private static final Module dataModule = e.R0(DataModule$dataModule$1.INSTANCE);
+    private static final Module dataModule = ModuleDSLKt.module(false, DataModule$dataModule$1.INSTANCE);
     
     private DataModule() {
         super();
