@@ -1,7 +1,5 @@
 package app.di2;
 
-
-
 import app.data.mapping.DomainSessionExpiredManager;
 import app.data.mapping.ScreenCallbacks;
 

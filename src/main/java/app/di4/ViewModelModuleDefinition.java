@@ -1,9 +1,11 @@
 package app.di4;
 
-
 import address4.AddressViewModel;
 
 import app.address.list.AddressListViewModel;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
@@ -22,9 +24,9 @@ public final class ViewModelModuleDefinition extends kotlin.jvm.internal.Lambda 
         org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
 
-        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressListViewModel.class), null, AuthViewModelFactory.INSTANCE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressListViewModel.class), null, AuthViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
 
-        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressViewModel.class), null, MapViewModelFactory.INSTANCE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressViewModel.class), null, MapViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
 
         return kotlin.Unit.INSTANCE;
     }

@@ -31,6 +31,7 @@ final class DataModule$dataModule$1$100 extends Lambda<CheckoutProductRepository
     ParametersHolder it) {
         // The API is looked up with a null qualifier, so only its unqualified binding can satisfy
         // this lookup.
-        return new CheckoutProductRepositoryImpl((CheckoutProductApi) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutProductApi.class), null, null));
+        return new CheckoutProductRepositoryImpl((CheckoutProductApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(CheckoutProductApi.class), null, null));
     }
 }

@@ -33,7 +33,8 @@ final class DataModule$dataModule$1$101 extends Lambda<ProductCartRepository> im
     public final ProductCartRepository invoke(@org.jetbrains.annotations.NotNull
     Scope $this$factory, @org.jetbrains.annotations.NotNull
     ParametersHolder it) {
-        ProductCartDataStoreManager manager = (ProductCartDataStoreManager) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductCartDataStoreManager.class), null, null);
+        ProductCartDataStoreManager manager = (ProductCartDataStoreManager) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ProductCartDataStoreManager.class), null, null);
         // dispatcher bound under this qualifier
         StringQualifier qualifier = new StringQualifier("IODispatcher");
         // Without this qualifier the CoroutineDispatcher lookup would ask for a different key, so the repository

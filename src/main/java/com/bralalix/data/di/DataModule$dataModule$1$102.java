@@ -31,6 +31,7 @@ final class DataModule$dataModule$1$102 extends Lambda<UserSynchronizationReposi
     ParametersHolder it) {
         // A null qualifier means only the UserSynchronizationApi bound without a name can satisfy
         // this lookup.
-        return new UserSynchronizationRepositoryImpl((UserSynchronizationApi) $this$factory.get(Reflection.getOrCreateKotlinClass(UserSynchronizationApi.class), null, null));
+        return new UserSynchronizationRepositoryImpl((UserSynchronizationApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(UserSynchronizationApi.class), null, null));
     }
 }

@@ -31,6 +31,7 @@ final class DataModule$dataModule$1$103 extends Lambda<DeviceIssueRepository> im
     ParametersHolder it) {
         // The DeviceIssueApi is requested with no qualifier, so a named binding of that type is
         // not picked up here.
-        return new DeviceIssueRepositoryImpl((DeviceIssueApi) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviceIssueApi.class), null, null));
+        return new DeviceIssueRepositoryImpl((DeviceIssueApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(DeviceIssueApi.class), null, null));
     }
 }

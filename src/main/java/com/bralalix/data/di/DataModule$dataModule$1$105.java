@@ -31,6 +31,7 @@ final class DataModule$dataModule$1$105 extends Lambda<ShipmentRepository> imple
     ParametersHolder it) {
         // The same ShipmentApi lookup also backs CreateShipmentRepository, so changing its binding
         // affects both repositories.
-        return new ShipmentRepositoryImpl((ShipmentApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ShipmentApi.class), null, null));
+        return new ShipmentRepositoryImpl((ShipmentApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ShipmentApi.class), null, null));
     }
 }

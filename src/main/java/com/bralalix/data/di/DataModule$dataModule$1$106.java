@@ -30,6 +30,7 @@ final class DataModule$dataModule$1$106 extends Lambda<OrderStatusRepository> im
     ParametersHolder it) {
         // The OrderStatusApi comes from its unqualified binding because the qualifier passed is
         // null.
-        return new OrderStatusRepositoryImpl((OrderStatusApi) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderStatusApi.class), null, null));
+        return new OrderStatusRepositoryImpl((OrderStatusApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(OrderStatusApi.class), null, null));
     }
 }

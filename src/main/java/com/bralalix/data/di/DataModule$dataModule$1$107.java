@@ -31,6 +31,7 @@ final class DataModule$dataModule$1$107 extends Lambda<UserAddressRepository> im
     ParametersHolder it) {
         // A null qualifier means only the UserAddressApi bound without a name can satisfy this
         // lookup.
-        return new UserAddressRepositoryImpl((UserAddressApi) $this$factory.get(Reflection.getOrCreateKotlinClass(UserAddressApi.class), null, null));
+        return new UserAddressRepositoryImpl((UserAddressApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(UserAddressApi.class), null, null));
     }
 }

@@ -30,6 +30,7 @@ final class DataModule$dataModule$1$108 extends Lambda<ProductLeasingRepository>
     ParametersHolder it) {
         // The ProductLeasingApi is requested with no qualifier, so a named binding of that type is
         // not picked up here.
-        return new ProductLeasingRepositoryImpl((ProductLeasingApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductLeasingApi.class), null, null));
+        return new ProductLeasingRepositoryImpl((ProductLeasingApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ProductLeasingApi.class), null, null));
     }
 }

@@ -31,6 +31,7 @@ final class DataModule$dataModule$1$109 extends Lambda<InstallationAppointmentRe
     ParametersHolder it) {
         // Resolved with a null qualifier, so only InstallationApi's unqualified binding can
         // satisfy this lookup.
-        return new InstallationAppointmentRepositoryImpl((InstallationApi) $this$factory.get(Reflection.getOrCreateKotlinClass(InstallationApi.class), null, null));
+        return new InstallationAppointmentRepositoryImpl((InstallationApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(InstallationApi.class), null, null));
     }
 }

@@ -31,6 +31,7 @@ final class DataModule$dataModule$1$110 extends Lambda<TrackingStatusRepository>
     ParametersHolder it) {
         // The TrackingStatusApi comes from its unqualified binding, since the qualifier argument
         // is null.
-        return new TrackingStatusRepositoryImpl((TrackingStatusApi) $this$factory.get(Reflection.getOrCreateKotlinClass(TrackingStatusApi.class), null, null));
+        return new TrackingStatusRepositoryImpl((TrackingStatusApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(TrackingStatusApi.class), null, null));
     }
 }

@@ -30,6 +30,7 @@ final class DataModule$dataModule$1$111 extends Lambda<CODRepository> implements
     Scope $this$factory, @org.jetbrains.annotations.NotNull
     ParametersHolder it) {
         // A null qualifier means only the CODApi bound without a name can satisfy this lookup.
-        return new CODRepositoryImpl((CODApi) $this$factory.get(Reflection.getOrCreateKotlinClass(CODApi.class), null, null));
+        return new CODRepositoryImpl((CODApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(CODApi.class), null, null));
     }
 }

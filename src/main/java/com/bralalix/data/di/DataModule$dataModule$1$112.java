@@ -31,6 +31,7 @@ final class DataModule$dataModule$1$112 extends Lambda<ReceiverAddressRepository
     ParametersHolder it) {
         // The ReceiverAddressApi is requested with no qualifier, so a named binding of that type
         // is not picked up here.
-        return new ReceiverAddressRepositoryImpl((ReceiverAddressApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ReceiverAddressApi.class), null, null));
+        return new ReceiverAddressRepositoryImpl((ReceiverAddressApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ReceiverAddressApi.class), null, null));
     }
 }

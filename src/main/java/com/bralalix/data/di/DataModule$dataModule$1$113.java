@@ -30,6 +30,7 @@ final class DataModule$dataModule$1$113 extends Lambda<CreateShipmentRepository>
     Scope $this$factory, @org.jetbrains.annotations.NotNull
     ParametersHolder it) {
         // A new CreateShipmentRepositoryImpl is built on each call.
-        return new CreateShipmentRepositoryImpl((ShipmentApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ShipmentApi.class), null, null));
+        return new CreateShipmentRepositoryImpl((ShipmentApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ShipmentApi.class), null, null));
     }
 }

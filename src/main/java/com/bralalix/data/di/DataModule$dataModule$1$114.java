@@ -30,6 +30,7 @@ final class DataModule$dataModule$1$114 extends Lambda<ReceiverRepository> imple
     Scope $this$factory, @org.jetbrains.annotations.NotNull
     ParametersHolder it) {
         // A null qualifier means this lookup cannot reach a named ReceiverApi binding.
-        return new ReceiverRepositoryImpl((ReceiverApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ReceiverApi.class), null, null));
+        return new ReceiverRepositoryImpl((ReceiverApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ReceiverApi.class), null, null));
     }
 }

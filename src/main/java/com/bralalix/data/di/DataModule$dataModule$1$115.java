@@ -31,6 +31,7 @@ final class DataModule$dataModule$1$115 extends Lambda<PreviewInvoiceRepository>
     ParametersHolder it) {
         // The PreviewInvoiceApi is requested with no qualifier, so only its unqualified binding
         // can satisfy this lookup.
-        return new PreviewInvoiceRepositoryImpl((PreviewInvoiceApi) $this$factory.get(Reflection.getOrCreateKotlinClass(PreviewInvoiceApi.class), null, null));
+        return new PreviewInvoiceRepositoryImpl((PreviewInvoiceApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(PreviewInvoiceApi.class), null, null));
     }
 }

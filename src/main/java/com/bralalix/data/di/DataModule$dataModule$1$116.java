@@ -29,6 +29,7 @@ final class DataModule$dataModule$1$116 extends Lambda<ClaimRepository> implemen
     Scope $this$factory, @org.jetbrains.annotations.NotNull
     ParametersHolder it) {
         // The ClaimApi comes from its unqualified binding because the qualifier passed is null.
-        return new ClaimRepositoryImpl((ClaimApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ClaimApi.class), null, null));
+        return new ClaimRepositoryImpl((ClaimApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ClaimApi.class), null, null));
     }
 }

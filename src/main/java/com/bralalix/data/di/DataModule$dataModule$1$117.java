@@ -29,6 +29,7 @@ final class DataModule$dataModule$1$117 extends Lambda<IotRepository> implements
     Scope $this$factory, @org.jetbrains.annotations.NotNull
     ParametersHolder it) {
         // A null qualifier means only the IotApi bound without a name can satisfy this lookup.
-        return new IotRepositoryImpl((IotApi) $this$factory.get(Reflection.getOrCreateKotlinClass(IotApi.class), null, null));
+        return new IotRepositoryImpl((IotApi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(IotApi.class), null, null));
     }
 }

@@ -6,7 +6,6 @@ import org.koin.android.ext.koin.ModuleExtKt;
 
 import org.koin.core.parameter.ParametersHolder;
 
-
 import org.koin.core.scope.Scope;
 
 import com.google.android.gms.location.FusedLocationProviderClient;

@@ -36,7 +36,8 @@ final class DataModule$dataModule$1$62 extends Lambda<InstallationApi> implement
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "TSRCredentialServiceGenerator");
         // Both casts are checked only at run time, so a wrong binding under this tag throws
         // ClassCastException here.
-        return (InstallationApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+        return (InstallationApi) u_2.c((ServiceGenerator) factory.get(
+                Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
                 new Retrofit.Builder(), InstallationApi.class);
     }
 }

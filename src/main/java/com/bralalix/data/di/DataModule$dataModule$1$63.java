@@ -35,6 +35,7 @@ final class DataModule$dataModule$1$63 extends Lambda<IotApi> implements Functio
     public final IotApi invoke(Scope factory, ParametersHolder it) {
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "TSRCredentialServiceGenerator");
         // A ServiceGenerator of another type, or a non-IotApi result, fails the casts at run time.
-        return (IotApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null), new Retrofit.Builder(), IotApi.class);
+        return (IotApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class),
+                qualifier, null), new Retrofit.Builder(), IotApi.class);
     }
 }

@@ -35,7 +35,8 @@ final class DataModule$dataModule$1$64 extends Lambda<DeviceIssueApi> implements
     public final DeviceIssueApi invoke(Scope factory, ParametersHolder it) {
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "TSRCredentialServiceGenerator");
         // The tag string must match exactly; the casts fail at run time on a mismatched type.
-        return (DeviceIssueApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+        return (DeviceIssueApi) u_2.c((ServiceGenerator) factory.get(
+                Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
                 new Retrofit.Builder(), DeviceIssueApi.class);
     }
 }

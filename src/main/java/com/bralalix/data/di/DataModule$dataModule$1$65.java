@@ -36,7 +36,8 @@ final class DataModule$dataModule$1$65 extends Lambda<DeliveryBranchApi> impleme
     public final DeliveryBranchApi invoke(Scope factory, ParametersHolder it) {
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // BranchDetailRepositoryImpl receives this DeliveryBranchApi by type alone.
-        return (DeliveryBranchApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+        return (DeliveryBranchApi) u_2.c((ServiceGenerator) factory.get(
+                Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
                 new Retrofit.Builder(), DeliveryBranchApi.class);
     }
 }

@@ -36,7 +36,8 @@ final class DataModule$dataModule$1$66 extends Lambda<LocationApi> implements Fu
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // Both casts are checked only at run time, so a wrong binding throws ClassCastException
         // here.
-        return (LocationApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+        return (LocationApi) u_2.c((ServiceGenerator) factory.get(
+                Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
                 new Retrofit.Builder(), LocationApi.class);
     }
 }

@@ -36,7 +36,8 @@ final class DataModule$dataModule$1$68 extends Lambda<OrderStatusApi> implements
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // Both casts are unchecked until run time, so a ClassCastException is raised on a
         // mismatch.
-        return (OrderStatusApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+        return (OrderStatusApi) u_2.c((ServiceGenerator) factory.get(
+                Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
                 new Retrofit.Builder(), OrderStatusApi.class);
     }
 }

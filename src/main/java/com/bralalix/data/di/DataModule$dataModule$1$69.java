@@ -35,7 +35,8 @@ final class DataModule$dataModule$1$69 extends Lambda<ReceiverAddressApi> implem
     public final ReceiverAddressApi invoke(Scope factory, ParametersHolder it) {
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // This builds a new result on every call, and the casts are checked at run time.
-        return (ReceiverAddressApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+        return (ReceiverAddressApi) u_2.c((ServiceGenerator) factory.get(
+                Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
                 new Retrofit.Builder(), ReceiverAddressApi.class);
     }
 }

@@ -40,8 +40,8 @@ final class DataModule$dataModule$1$7 extends Lambda<Interceptor> implements Fun
         // Keep the order aligned with RefreshTokenInterceptor's constructor. Only the String is
         // looked up with a qualifier, "DEVICE_TYPE"; the other dependencies are looked up by type
         // alone.
-        return new RefreshTokenInterceptor((RefreshTokenRepository) $this$single.get(Reflection.getOrCreateKotlinClass(RefreshTokenRepository.class), null, null), (SessionExpiredManager) $this$single.get(Reflection.getOrCreateKotlinClass(SessionExpiredManager.class), null, null), null, (String) $this$single.get(Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("DEVICE_TYPE"), null),
-                (NotificationTokenManager) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationTokenManager.class), null, null), (NotificationTokenRepository) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationTokenRepository.class), null, null),
-                (UserAuthenticationManager) $this$single.get(Reflection.getOrCreateKotlinClass(UserAuthenticationManager.class), null, null));
+        return new RefreshTokenInterceptor((RefreshTokenRepository) $this$single.get(Reflection.getOrCreateKotlinClass(RefreshTokenRepository.class),  null, null), (SessionExpiredManager) $this$single.get(Reflection.getOrCreateKotlinClass(SessionExpiredManager.class),  null, null), null, (String) $this$single.get(Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("DEVICE_TYPE"), null),
+                (NotificationTokenManager) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationTokenManager.class),  null, null), (NotificationTokenRepository) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationTokenRepository.class), null, null),
+                (UserAuthenticationManager) $this$single.get(Reflection.getOrCreateKotlinClass(UserAuthenticationManager.class),  null, null));
     }
 }

@@ -36,7 +36,8 @@ final class DataModule$dataModule$1$70 extends Lambda<TrackingStatusApi> impleme
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // Both casts are checked only at run time, so a mismatched binding throws
         // ClassCastException.
-        return (TrackingStatusApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+        return (TrackingStatusApi) u_2.c((ServiceGenerator) factory.get(
+                Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
                 new Retrofit.Builder(), TrackingStatusApi.class);
     }
 }

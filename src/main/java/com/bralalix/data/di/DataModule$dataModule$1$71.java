@@ -35,7 +35,8 @@ final class DataModule$dataModule$1$71 extends Lambda<CODApi> implements Functio
     public final CODApi invoke(Scope factory, ParametersHolder it) {
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // Each call builds a new result, and the casts fail at run time on the wrong type.
-        return (CODApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+        return (CODApi) u_2.c((ServiceGenerator) factory.get(
+                Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
                 new Retrofit.Builder(), CODApi.class);
     }
 }

@@ -35,7 +35,8 @@ final class DataModule$dataModule$1$72 extends Lambda<ReceiverApi> implements Fu
     public final ReceiverApi invoke(Scope factory, ParametersHolder it) {
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // The casts are checked only at run time, so a wrong binding surfaces here.
-        return (ReceiverApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+        return (ReceiverApi) u_2.c((ServiceGenerator) factory.get(
+                Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
                 new Retrofit.Builder(), ReceiverApi.class);
     }
 }

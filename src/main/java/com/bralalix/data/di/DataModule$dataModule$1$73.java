@@ -35,7 +35,8 @@ final class DataModule$dataModule$1$73 extends Lambda<PreviewInvoiceApi> impleme
     public final PreviewInvoiceApi invoke(Scope factory, ParametersHolder it) {
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // Both casts are unchecked until run time, so a type mismatch throws ClassCastException.
-        return (PreviewInvoiceApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+        return (PreviewInvoiceApi) u_2.c((ServiceGenerator) factory.get(
+                Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
                 new Retrofit.Builder(), PreviewInvoiceApi.class);
     }
 }

@@ -35,7 +35,8 @@ final class DataModule$dataModule$1$74 extends Lambda<ClaimApi> implements Funct
     public final ClaimApi invoke(Scope factory, ParametersHolder it) {
         StringQualifier qualifier = e.e(factory, "$this$factory", it, "it", "SpeedCredentialServiceGenerator");
         // Each call builds a new result, and a wrong binding type fails the casts at run time.
-        return (ClaimApi) u_2.c((ServiceGenerator) factory.get(Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
+        return (ClaimApi) u_2.c((ServiceGenerator) factory.get(
+                Reflection.getOrCreateKotlinClass(ServiceGenerator.class), qualifier, null),
                 new Retrofit.Builder(), ClaimApi.class);
     }
 }

@@ -1,8 +1,6 @@
 package com.bralalix.data.di;
 
-
 import org.koin.core.qualifier.QualifierKt;
-
 
 import com.bralalix.data.data_source.local.LocationDataSource;
 import com.bralalix.data.data_source.local.data_store.AddCartFirstTimeEventManager;
