@@ -42,11 +42,9 @@ import app.signup.successful.SignUpSuccessfulViewModel;
 
 import app.transaction.TransactionsViewModel;
 
-import onboarding.MainScreenViewModel;
-
 import app.onboarding.OnBoardingViewModel;
 
-import pg.WalletViewModel;
+import pg.MaintenanceViewModel;
 
 import faq2.FaqStateHolder;
 
@@ -161,7 +159,7 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
         UserViewModelDefinition userViewModelDefinition = UserViewModelDefinition.INSTANCE;
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SignUpSuccessfulViewModel.class), null, userViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         MainViewModelDefinition2 mainViewModelDefinition2 = MainViewModelDefinition2.INSTANCE;
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MainScreenViewModel.class), null, mainViewModelDefinition2, Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(onboarding.OnBoardingViewModel.class), null, mainViewModelDefinition2, Kind.Factory, CollectionsKt.emptyList())));
         ProfileViewModelDefinition2 profileViewModelDefinition2 = ProfileViewModelDefinition2.INSTANCE;
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class), null, profileViewModelDefinition2, Kind.Factory, CollectionsKt.emptyList())));
         CheckoutViewModelDefinition checkoutViewModelDefinition = CheckoutViewModelDefinition.INSTANCE;
@@ -177,7 +175,7 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
         AccountViewModelDefinition2 accountViewModelDefinition2 = AccountViewModelDefinition2.INSTANCE;
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SignUpStateHolder.class), null, accountViewModelDefinition2, Kind.Factory, CollectionsKt.emptyList())));
         WalletViewModelDefinition walletViewModelDefinition = WalletViewModelDefinition.INSTANCE;
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(WalletViewModel.class), null, walletViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MaintenanceViewModel.class), null, walletViewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         NavigatorFactoryDefinition navigatorFactoryDefinition = NavigatorFactoryDefinition.INSTANCE;
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DomainSessionExpiredManager.class), null, navigatorFactoryDefinition, Kind.Factory, CollectionsKt.emptyList())));
         NetworkServiceDefinition networkServiceDefinition = NetworkServiceDefinition.INSTANCE;

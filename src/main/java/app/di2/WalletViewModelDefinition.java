@@ -3,7 +3,7 @@ package app.di2;
 import app.remote.RequestProvider;
 import app.remote.ScreenStateProvider;
 
-import screen.ScreenViewModel;
+import pg.MaintenanceViewModel;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds a ScreenViewModel. ScreenStateProvider is looked up first and RequestProvider second, in
+ * Builds a MaintenanceViewModel. ScreenStateProvider is looked up first and RequestProvider second, in
  * the constructor's order. Lookup parameters are ignored.
  */
 public final class WalletViewModelDefinition extends Lambda implements Function2 {
@@ -28,6 +28,6 @@ public final class WalletViewModelDefinition extends Lambda implements Function2
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) object2;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ScreenViewModel((ScreenStateProvider) koinScope.get(Reflection.getOrCreateKotlinClass(ScreenStateProvider.class), null, null), (RequestProvider) koinScope.get(Reflection.getOrCreateKotlinClass(RequestProvider.class), null, null));
+        return new MaintenanceViewModel((ScreenStateProvider) koinScope.get(Reflection.getOrCreateKotlinClass(ScreenStateProvider.class), null, null), (RequestProvider) koinScope.get(Reflection.getOrCreateKotlinClass(RequestProvider.class), null, null));
     }
 }
