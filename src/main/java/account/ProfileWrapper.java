@@ -1,10 +1,10 @@
 package account;
 
-import a7.e;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.remote.PhoneVerifyApi;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Screen-level holder that keeps the phone verification API handed in at construction.
@@ -17,8 +17,8 @@ public final class ProfileWrapper extends BaseViewModel {
      */
     public ProfileWrapper(PhoneVerifyApi apis) {
         this.model = apis;
-        e.l(null);
-        e.l("");
-        e.l("");
+        StateFlowKt.MutableStateFlow(null);
+        StateFlowKt.MutableStateFlow("");
+        StateFlowKt.MutableStateFlow("");
     }
 }

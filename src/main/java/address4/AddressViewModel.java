@@ -1,5 +1,7 @@
 package address4;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.ui.platform.g3_2;
 
 import app.remote.RecordSaver;
@@ -8,11 +10,10 @@ import app.remote.WishlistToggleApi;
 
 import base.BaseViewModel;
 
-import hz.a1_2;
-import hz.n0_2;
-import hz.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the address form as separate state holders. Name, address and phone start as "",
@@ -22,69 +23,69 @@ public final class AddressViewModel extends BaseViewModel {
     public final RecordUpdater repository;
     public final RecordSaver resolver;
     public final WishlistToggleApi tracker;
-    public final a1_2 name;
-    public final a1_2 address;
-    public final a1_2 city;
-    public final a1_2 phoneNumber;
-    public final a1_2 submitting;
-    public final a1_2 postalCode;
-    public final a1_2 street;
-    public final a1_2 country;
-    public final a1_2 district;
+    public final MutableStateFlow name;
+    public final MutableStateFlow address;
+    public final MutableStateFlow city;
+    public final MutableStateFlow phoneNumber;
+    public final MutableStateFlow submitting;
+    public final MutableStateFlow postalCode;
+    public final MutableStateFlow street;
+    public final MutableStateFlow country;
+    public final MutableStateFlow district;
 
     public AddressViewModel(RecordUpdater recordUpdater, RecordSaver recordSaver, WishlistToggleApi wishlistToggleApi) {
         this.repository = recordUpdater;
         this.resolver = recordSaver;
         this.tracker = wishlistToggleApi;
-        this.name = a7.e.l("");
-        this.address = a7.e.l("");
-        this.city = a7.e.l(null);
-        this.phoneNumber = a7.e.l("");
-        this.submitting = a7.e.l(Boolean.FALSE);
-        this.postalCode = a7.e.l(null);
-        this.street = a7.e.l(null);
-        this.country = a7.e.l(null);
-        this.district = a7.e.l(null);
+        this.name = StateFlowKt.MutableStateFlow("");
+        this.address = StateFlowKt.MutableStateFlow("");
+        this.city = StateFlowKt.MutableStateFlow(null);
+        this.phoneNumber = StateFlowKt.MutableStateFlow("");
+        this.submitting = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.postalCode = StateFlowKt.MutableStateFlow(null);
+        this.street = StateFlowKt.MutableStateFlow(null);
+        this.country = StateFlowKt.MutableStateFlow(null);
+        this.district = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
      * Each getter wraps its holder with a7.e.y. Only name and phone number are typed as String
-     * streams; the rest are returned as n0_2.
+     * streams; the rest are returned as StateFlow.
      */
-    public final n0_2 getAddress() {
-        return a7.e.y(this.address);
+    public final StateFlow getAddress() {
+        return FlowKt.asStateFlow(this.address);
     }
 
-    public final n0_2 getStreet() {
-        return a7.e.y(this.street);
+    public final StateFlow getStreet() {
+        return FlowKt.asStateFlow(this.street);
     }
 
-    public final n0_2 getDistrict() {
-        return a7.e.y(this.district);
+    public final StateFlow getDistrict() {
+        return FlowKt.asStateFlow(this.district);
     }
 
-    public final n0_2 getCity() {
-        return a7.e.y(this.city);
+    public final StateFlow getCity() {
+        return FlowKt.asStateFlow(this.city);
     }
 
-    public final z0_2<String> getName() {
-        return a7.e.y(this.name);
+    public final StateFlow<String> getName() {
+        return FlowKt.asStateFlow(this.name);
     }
 
-    public final z0_2<String> getPhoneNumber() {
-        return a7.e.y(this.phoneNumber);
+    public final StateFlow<String> getPhoneNumber() {
+        return FlowKt.asStateFlow(this.phoneNumber);
     }
 
-    public final n0_2 getPostalCode() {
-        return a7.e.y(this.postalCode);
+    public final StateFlow getPostalCode() {
+        return FlowKt.asStateFlow(this.postalCode);
     }
 
-    public final n0_2 getCountry() {
-        return a7.e.y(this.country);
+    public final StateFlow getCountry() {
+        return FlowKt.asStateFlow(this.country);
     }
 
-    public final n0_2 isSubmitting() {
-        return a7.e.y(this.submitting);
+    public final StateFlow isSubmitting() {
+        return FlowKt.asStateFlow(this.submitting);
     }
 
     /**

@@ -77,7 +77,7 @@ class CheckoutProductViewModel(
     val selectedAddressFlow = selectedAddressState.asStateFlow()
 
     fun cancelOrder(orderId: String) {
-        viewModelScope.launch(exceptionHandler) {
+        viewModelScope.launch(dispatcher) {
             BaseViewModel.setLoading(cancelOrderState, true)
 
             val result = cancellationRepository.subscribeNewsletter(orderId)
@@ -87,7 +87,7 @@ class CheckoutProductViewModel(
     }
 
     fun checkProductStock(type: String, selectedAddressId: String?, cartOverride: List<Pair<String, Int>>?) {
-        viewModelScope.launch(exceptionHandler) {
+        viewModelScope.launch(dispatcher) {
             BaseViewModel.setLoading(stockCheckState, true)
 
             // For the direct type, only the first cart emission is used. If the flow ends without
@@ -121,7 +121,7 @@ class CheckoutProductViewModel(
         type: String,
         cartOverride: List<Pair<String, Int>>?,
     ) {
-        viewModelScope.launch(exceptionHandler) {
+        viewModelScope.launch(dispatcher) {
             BaseViewModel.setLoading(createOrderState, true)
 
             val cartItems = when (type) {
@@ -141,13 +141,13 @@ class CheckoutProductViewModel(
     }
 
     fun clearCart() {
-        viewModelScope.launch(exceptionHandler) {
+        viewModelScope.launch(dispatcher) {
             cartRepository.refresh()
         }
     }
 
     fun getCalculation(selectedCouponCode: String?) {
-        viewModelScope.launch(exceptionHandler) {
+        viewModelScope.launch(dispatcher) {
             BaseViewModel.setLoading(calculationState, true)
 
             // With no cart emission or an empty cart, no calculation request is sent.
@@ -169,7 +169,7 @@ class CheckoutProductViewModel(
     }
 
     fun getCoupons() {
-        viewModelScope.launch(exceptionHandler) {
+        viewModelScope.launch(dispatcher) {
             val cartItems = cartQuantitiesFlow.invoke().firstOrNull()?.map { (k, v) -> k to v }
 
             setWrappedValue(null, true, 1, couponsState)
@@ -182,7 +182,7 @@ class CheckoutProductViewModel(
     }
 
     fun getProfile() {
-        viewModelScope.launch(exceptionHandler + q0_2.b) {
+        viewModelScope.launch(dispatcher + q0_2.b) {
             BaseViewModel.setLoading(profileState, true)
 
             val result = userRepository.updateSettings(false)
@@ -198,7 +198,7 @@ class CheckoutProductViewModel(
     }
 
     fun getProductId(cartFlow: CompletableDeferred<Map<String, Int>>) {
-        viewModelScope.launch(exceptionHandler) {
+        viewModelScope.launch(dispatcher) {
             // Each cart emission is passed to the collector. Only the first completes cartFlow;
             // the collection keeps running until the scope is cancelled.
             cartQuantitiesFlow.invoke().collect(ProductIdCollector(cartFlow))

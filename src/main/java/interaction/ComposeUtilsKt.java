@@ -9,7 +9,7 @@ import color.Illuminants;
 import ext.ClassNames;
 import functions.Function0;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import list.ListState;
 import list.ListStateFactory;
 import navigation.BundleStateOwner;
@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.Effects;
 import runtime.MutableStateHolder;
 import saveable.Saver;
-import util.KotlinUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 import viewmodel.CreationExtras;
 
 public final class ComposeUtilsKt {
@@ -88,7 +88,7 @@ public final class ComposeUtilsKt {
         // Created once at this position and starts false; later recompositions reuse the same
         // state.
         if (remembered == empty) {
-            remembered = KotlinUtils.mutableStateOf(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(remembered);
         }
 

@@ -1,5 +1,6 @@
 package reportproblem;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import base.BaseViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.remote.AuthApi;
@@ -19,7 +20,7 @@ public final class IssueViewModel extends BaseViewModel {
 		this.repository = repository;
 		this.dataSource = dataSource;
 		// Both state flows start as null until a result arrives.
-		loadingState = a7.e.l(null);
-		resultState = a7.e.l(null);
+		loadingState = StateFlowKt.MutableStateFlow(null);
+		resultState = StateFlowKt.MutableStateFlow(null);
 	}
 }

@@ -12,7 +12,7 @@ import app.remote.PageLoader
 import app.remote.PermissionStateProvider
 import app.remote.RatingApi
 import app.remote.ReviewApi
-import com.bralalix.meid.BaseViewModel
+import base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -54,7 +54,7 @@ class BribeTixListViewModel(
         })
     }
     fun loadNewsBanner(buCode: String) {
-        viewModelScope.launch(exceptionHandler) {
+        viewModelScope.launch(dispatcher) {
             // Page and size of 0 are passed through unchanged to the banner request.
             ListNewsBanner(this@BribeTixListViewModel, buCode, 0, 0).run()
         }

@@ -1,45 +1,49 @@
 package app.changepassword;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import base.BaseViewModel;
 import app.remote.PasswordApi2;
-import hz.a1_2;
-import hz.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import state.UiState;
 
 public final class ChangePasswordViewModel extends BaseViewModel {
    public final PasswordApi2 repository;
-   public final a1_2 mutableSubmitState;
-   public final n0_2 submitState;
-   public final a1_2 mutableValidationState;
-   public final n0_2 validationState;
-   public final a1_2 mutableOldPasswordState;
-   public final n0_2 oldPasswordState;
-   public final a1_2 mutableNewPasswordState;
-   public final n0_2 newPasswordState;
-   public final a1_2 mutableConfirmPasswordState;
-   public final n0_2 confirmPasswordState;
+   public final MutableStateFlow mutableSubmitState;
+   public final StateFlow submitState;
+   public final MutableStateFlow mutableValidationState;
+   public final StateFlow validationState;
+   public final MutableStateFlow mutableOldPasswordState;
+   public final StateFlow oldPasswordState;
+   public final MutableStateFlow mutableNewPasswordState;
+   public final StateFlow newPasswordState;
+   public final MutableStateFlow mutableConfirmPasswordState;
+   public final StateFlow confirmPasswordState;
 
    public ChangePasswordViewModel(PasswordApi2 repository) {
       this.repository = repository;
       // The submit state starts holding Boolean.FALSE, and the validation state starts with no
       // value.
-      this.mutableSubmitState = a7.e.l(new UiState<>(Boolean.FALSE, null, false, null, false, 30));
-      this.submitState = a7.e.y(this.mutableSubmitState);
-      this.mutableValidationState = a7.e.l(new UiState<>(null, null, false, null, false, 31));
-      this.validationState = a7.e.y(this.mutableValidationState);
+      this.mutableSubmitState = StateFlowKt.MutableStateFlow(new UiState<>(Boolean.FALSE, null, false, null, false, 30));
+      this.submitState = FlowKt.asStateFlow(this.mutableSubmitState);
+      this.mutableValidationState = StateFlowKt.MutableStateFlow(new UiState<>(null, null, false, null, false, 31));
+      this.validationState = FlowKt.asStateFlow(this.mutableValidationState);
       // All three fields start empty, and isValidPassword rejects empty input.
-      this.mutableOldPasswordState = a7.e.l("");
-      this.oldPasswordState = a7.e.y(this.mutableOldPasswordState);
-      this.mutableNewPasswordState = a7.e.l("");
-      this.newPasswordState = a7.e.y(this.mutableNewPasswordState);
-      this.mutableConfirmPasswordState = a7.e.l("");
-      this.confirmPasswordState = a7.e.y(this.mutableConfirmPasswordState);
+      this.mutableOldPasswordState = StateFlowKt.MutableStateFlow("");
+      this.oldPasswordState = FlowKt.asStateFlow(this.mutableOldPasswordState);
+      this.mutableNewPasswordState = StateFlowKt.MutableStateFlow("");
+      this.newPasswordState = FlowKt.asStateFlow(this.mutableNewPasswordState);
+      this.mutableConfirmPasswordState = StateFlowKt.MutableStateFlow("");
+      this.confirmPasswordState = FlowKt.asStateFlow(this.mutableConfirmPasswordState);
    }
 
    // A password is valid when it is not blank, holds a digit and a letter, and is at least 8 characters long.
    public static boolean isValidPassword(String password) {
-      uy.k_2.g(password, "password");
-      boolean blank = dz.j_2.N1(password);
+      Intrinsics.checkNotNullParameter(password, "password");
+      boolean blank = StringsKt.isBlank(password);
       boolean valid = false;
       if(blank) {
          return false;

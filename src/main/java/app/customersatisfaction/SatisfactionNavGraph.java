@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import lambdas.ComposableLambdas;

@@ -5,28 +5,29 @@ import base.BaseViewModel;
 import app.remote.ModelUpdater;
 import app.remote.ShipmentApi2;
 
-import flow.ProductFetcher;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import util.KotlinUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SatisfactionViewModel extends BaseViewModel {
 
     public final ModelUpdater pageSource;
     public final ShipmentApi2 client;
-    public StateHolder answerState;
-    public final ProductFetcher answerFlow;
-    public StateHolder commentState;
-    public final ProductFetcher commentFlow;
+    public MutableStateFlow answerState;
+    public final StateFlow answerFlow;
+    public MutableStateFlow commentState;
+    public final StateFlow commentFlow;
 
     public SatisfactionViewModel(ModelUpdater pageSource, ShipmentApi2 client) {
         this.pageSource = pageSource;
         this.client = client;
         // Answer and comment both start as null. The flows are built from these states, so
         // collectors see null until a value is set.
-        answerState = KotlinUtils.createState(null);
-        answerFlow = KotlinUtils.toFlow(answerState);
-        commentState = KotlinUtils.createState(null);
-        commentFlow = KotlinUtils.toFlow(commentState);
+        answerState = StateFlowKt.MutableStateFlow(null);
+        answerFlow = FlowKt.asStateFlow(answerState);
+        commentState = StateFlowKt.MutableStateFlow(null);
+        commentFlow = FlowKt.asStateFlow(commentState);
     }
 }

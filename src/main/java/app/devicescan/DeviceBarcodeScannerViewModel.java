@@ -2,22 +2,22 @@ package app.devicescan;
 
 import app.remote.RegisterApi;
 
-import hz.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pg.BaseViewModel;
+import base.BaseViewModel;
 
-import a7.KotlinUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the device registration state observed by DeviceBarcodeScannerScreen.
  */
 public final class DeviceBarcodeScannerViewModel extends BaseViewModel {
     public final RegisterApi deviceRepository;
-    public StateHolder loadingState;
+    public MutableStateFlow loadingState;
 
     public DeviceBarcodeScannerViewModel(RegisterApi deviceRepository) {
         this.deviceRepository = deviceRepository;
         // Starts empty, so the screen shows no result until a scan.
-        this.loadingState = KotlinUtils.l(null);
+        this.loadingState = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -1,17 +1,18 @@
 package app.faqs;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
+import base.BaseViewModel;
 import app.remote.SummaryListLoader;
 
-import hz.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FaqListViewModel extends BaseViewModel {
     public final SummaryListLoader mRepository;
-    public final a1_2 uiState;
+    public final MutableStateFlow uiState;
 
     public FaqListViewModel(SummaryListLoader mRepository) {
         this.mRepository = mRepository;
         // uiState is built by a7.e.l from null.
-        uiState = a7.e.l(null);
+        uiState = StateFlowKt.MutableStateFlow(null);
     }
 }

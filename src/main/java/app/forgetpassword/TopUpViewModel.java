@@ -1,12 +1,14 @@
 package app.forgetpassword;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.remote.AccountCheckApi;
 import app.remote.EmailApi;
 import app.remote.StringMatcher;
 import app.remote.UserProfileApi;
-import app.base.BaseViewModel;
-import hz.a1_2;
-import hz.n0_2;
+import base.BaseViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import state.UiState;
 
 /**
@@ -16,15 +18,15 @@ import state.UiState;
 public final class TopUpViewModel extends BaseViewModel {
     public final UserProfileApi apiClient;
     public final AccountCheckApi analyticsTracker;
-    public final a1_2 amountState;
-    public final n0_2 amountFlow;
+    public final MutableStateFlow amountState;
+    public final StateFlow amountFlow;
     public final StringMatcher paymentService;
     public final EmailApi userSession;
-    public final a1_2 referenceState;
-    public final n0_2 referenceFlow;
-    public final a1_2 productState;
-    public final a1_2 errorMessage;
-    public final a1_2 successMessage;
+    public final MutableStateFlow referenceState;
+    public final StateFlow referenceFlow;
+    public final MutableStateFlow productState;
+    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow successMessage;
 
     public TopUpViewModel(UserProfileApi apiClient, StringMatcher paymentService, EmailApi userSession, AccountCheckApi analyticsTracker) {
         this.apiClient = apiClient;
@@ -33,31 +35,31 @@ public final class TopUpViewModel extends BaseViewModel {
         this.analyticsTracker = analyticsTracker;
         // The phone, amount and reference states start as "". SetPhoneNumberRef writes the phone
         // state directly.
-        this.phoneNumberState = a7.e.l("");
-        this.phoneNumberFlow = a7.e.y(this.phoneNumberState);
-        this.amountState = a7.e.l("");
-        this.amountFlow = a7.e.y(this.amountState);
-        this.referenceState = a7.e.l("");
-        this.referenceFlow = a7.e.y(this.referenceState);
+        this.phoneNumberState = StateFlowKt.MutableStateFlow("");
+        this.phoneNumberFlow = FlowKt.asStateFlow(this.phoneNumberState);
+        this.amountState = StateFlowKt.MutableStateFlow("");
+        this.amountFlow = FlowKt.asStateFlow(this.amountState);
+        this.referenceState = StateFlowKt.MutableStateFlow("");
+        this.referenceFlow = FlowKt.asStateFlow(this.referenceState);
         // productState starts with null as its first argument, while paymentState and submitState
         // start with Boolean.FALSE. Their last arguments, 31 and 30, differ only in bit 0.
-        this.productState = a7.e.l(new UiState(null, null, false, null, false, 31));
-        this.productFlow = a7.e.y(this.productState);
-        this.paymentState = a7.e.l(new UiState(Boolean.FALSE, null, false, null, false, 30));
-        this.paymentFlow = a7.e.y(this.paymentState);
-        this.submitState = a7.e.l(new UiState(Boolean.FALSE, null, false, null, false, 30));
-        this.submitFlow = a7.e.y(this.submitState);
-        this.errorMessage = a7.e.l("");
-        a7.e.y(this.errorMessage);
-        this.successMessage = a7.e.l("");
-        a7.e.y(this.successMessage);
+        this.productState = StateFlowKt.MutableStateFlow(new UiState(null, null, false, null, false, 31));
+        this.productFlow = FlowKt.asStateFlow(this.productState);
+        this.paymentState = StateFlowKt.MutableStateFlow(new UiState(Boolean.FALSE, null, false, null, false, 30));
+        this.paymentFlow = FlowKt.asStateFlow(this.paymentState);
+        this.submitState = StateFlowKt.MutableStateFlow(new UiState(Boolean.FALSE, null, false, null, false, 30));
+        this.submitFlow = FlowKt.asStateFlow(this.submitState);
+        this.errorMessage = StateFlowKt.MutableStateFlow("");
+        FlowKt.asStateFlow(this.errorMessage);
+        this.successMessage = StateFlowKt.MutableStateFlow("");
+        FlowKt.asStateFlow(this.successMessage);
     }
 
-    public final a1_2 phoneNumberState;
-    public final n0_2 phoneNumberFlow;
-    public final n0_2 productFlow;
-    public final a1_2 paymentState;
-    public final n0_2 paymentFlow;
-    public final a1_2 submitState;
-    public final n0_2 submitFlow;
+    public final MutableStateFlow phoneNumberState;
+    public final StateFlow phoneNumberFlow;
+    public final StateFlow productFlow;
+    public final MutableStateFlow paymentState;
+    public final StateFlow paymentFlow;
+    public final MutableStateFlow submitState;
+    public final StateFlow submitFlow;
 }

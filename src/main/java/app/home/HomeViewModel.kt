@@ -99,12 +99,12 @@ class HomeViewModel(
      * Loads the detail of a news or promotion item.
      */
     fun getNewsAndPromotionDetail(newsId: Int) {
-        viewModelScope.launch(ioDispatcher) {
+        viewModelScope.launch(dispatcher) {
             // The loading flag is raised inside the coroutine on ioDispatcher, so it may appear
             // slightly after the call returns.
             newsDetailLoading.setLoading(true)
             val result = newsDetailUseCase.invoke(newsId)
-            handleState(result, newsDetailLoading, true)
+            handleResult(result, newsDetailLoading, true)
         }
     }
 
@@ -116,23 +116,23 @@ class HomeViewModel(
         profileLoading.setLoading(true)
         viewModelScope.launch {
             val result = profileUseCase.updateSettings(pattern)
-            handleState(result, profileLoading, true)
+            handleResult(result, profileLoading, true)
         }
     }
 
     fun loadBanner(query: String) {
         // The HomepageNewsLoader instance serves as the coroutine body.
-        viewModelScope.launch(ioDispatcher, block = HomepageNewsLoader(this, query, 0, 0, null))
+        viewModelScope.launch(dispatcher, block = HomepageNewsLoader(this, query, 0, 0, null))
     }
 
     fun verifyCitizenID(citizenId: String) {
         // Cancels any earlier verification, so only the request for the latest citizenId keeps
         // running.
         currentJob?.cancel()
-        currentJob = viewModelScope.launch(ioDispatcher) {
+        currentJob = viewModelScope.launch(dispatcher) {
             citizenVerifyState.setLoading(true)
             val result = citizenVerifier.constructLink(citizenId)
-            handleState(result, citizenVerifyState, true)
+            handleResult(result, citizenVerifyState, true)
         }
     }
 

@@ -1,8 +1,13 @@
 package app.home2;
 
-import hz.a1_2;
-import hz.n0_2;
-import hz.v0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+import base.BaseViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
 
 import app.remote.CacheRefreshApi;
 import app.remote.LifestyleApi;
@@ -16,7 +21,7 @@ import app.remote.StockCountProvider;
  * Holds the home screen's remote sources and their state holders. Every state holder starts at
  * null.
  */
-public final class HomeViewModel extends pg.BaseViewModel {
+public final class HomeViewModel extends BaseViewModel {
     public final SearchQuery productRepository;
     public final ProductTypeApi cartRepository;
     public final LifestyleApi userRepository;
@@ -24,12 +29,12 @@ public final class HomeViewModel extends pg.BaseViewModel {
     public final ProductAvailabilityApi categoryRepository;
     public final CacheRefreshApi wishlistRepository;
     public final StockCountProvider configProvider;
-    public final a1_2 searchQueryState;
-    public final a1_2 productTypeState;
-    public final a1_2 lifestyleState;
-    public final a1_2 orderState;
-    public final a1_2 availabilityState;
-    public n0_2 stockCountState;
+    public final MutableStateFlow searchQueryState;
+    public final MutableStateFlow productTypeState;
+    public final MutableStateFlow lifestyleState;
+    public final MutableStateFlow orderState;
+    public final MutableStateFlow availabilityState;
+    public StateFlow stockCountState;
 
     public HomeViewModel(SearchQuery productRepository, ProductTypeApi cartRepository, LifestyleApi userRepository, OrderApi bannerRepository, ProductAvailabilityApi categoryRepository, CacheRefreshApi wishlistRepository, StockCountProvider configProvider) {
         super();
@@ -41,12 +46,12 @@ public final class HomeViewModel extends pg.BaseViewModel {
         this.wishlistRepository = wishlistRepository;
         this.configProvider = configProvider;
         // Each holder is created with null, so readers must handle the not-yet-loaded case.
-        searchQueryState = a7.e.l(null);
-        productTypeState = a7.e.l(null);
-        lifestyleState = a7.e.l(null);
-        orderState = a7.e.l(null);
-        availabilityState = a7.e.l(null);
+        searchQueryState = StateFlowKt.MutableStateFlow(null);
+        productTypeState = StateFlowKt.MutableStateFlow(null);
+        lifestyleState = StateFlowKt.MutableStateFlow(null);
+        orderState = StateFlowKt.MutableStateFlow(null);
+        availabilityState = StateFlowKt.MutableStateFlow(null);
         // Shares the provider's flow in the view model's scope, starting from an empty list
-        stockCountState = a7.e.w1(configProvider.invoke(), c1.d_2.D(this), v0_2.a_2.a, iy.t_2.a);
+        stockCountState = FlowKt.stateIn(configProvider.invoke(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
     }
 }

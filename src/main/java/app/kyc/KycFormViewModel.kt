@@ -1,7 +1,7 @@
 package app.kyc
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.dto2.ValueWrapper
 import app.remote.BrandApi
 import app.remote.ProfileUpdateApi
@@ -33,7 +33,7 @@ class KycFormViewModel(
     fun getSearchAddressList() {
         // The flag is set before launch, so it is already set when this returns.
         setLoading(searchResult, true)
-        viewModelScope.launch(launchContext) {
+        viewModelScope.launch(dispatcher) {
             // listBrands runs inside launch on launchContext, not on the caller's thread.
             val addressResult = searchService.listBrands()
             handleResult(addressResult, searchResult, true)

@@ -5,6 +5,7 @@ import app.address.model.LoadState
 import app.dto2.ApiResult
 import app.dto2.PaginationWrapperDTO
 import app.dto2.ValueWrapper
+import base.BaseViewModel
 import app.remote.PageLoader
 import app.remote.PagedLoader
 import app.remote.PromoApi
@@ -52,7 +53,7 @@ class NotificationListViewModel(
             // Reset before the result is applied, whether or not the response succeeded.
             loadStatus.value = LoadState.IDLE
 
-            applyResult(response, pagingState)
+            handleResult(response, pagingState)
 
             val wrapper = response.value
 

@@ -3,8 +3,8 @@ package app.notificationdetail;
 import app.remote.KeyFetcher;
 import app.remote.PromoApi;
 import base.BaseViewModel;
-import flow.StateHolder;
-import utils.KotlinUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model with loading, error and result flows, each null until something is set.
@@ -12,15 +12,15 @@ import utils.KotlinUtils;
 public final class SignUpStateHolder extends BaseViewModel {
     public final KeyFetcher repository;
     public final PromoApi settings;
-    public final StateHolder loadingFlow;
-    public final StateHolder errorFlow;
-    public final StateHolder resultFlow;
+    public final MutableStateFlow loadingFlow;
+    public final MutableStateFlow errorFlow;
+    public final MutableStateFlow resultFlow;
 
     public SignUpStateHolder(KeyFetcher repository, PromoApi settings) {
         this.repository = repository;
         this.settings = settings;
-        loadingFlow = KotlinUtils.mutableStateFlow(null);
-        errorFlow = KotlinUtils.mutableStateFlow(null);
-        resultFlow = KotlinUtils.mutableStateFlow(null);
+        loadingFlow = StateFlowKt.MutableStateFlow(null);
+        errorFlow = StateFlowKt.MutableStateFlow(null);
+        resultFlow = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -1,15 +1,20 @@
 package app.productrecommendation;
 
-import app.eventloop.z1_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import hz.a1_2;
-import hz.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import iy.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import pg.BaseViewModel;
+import base.BaseViewModel;
 
 import app.remote.BrandPageApi;
 import app.remote.StatusFetcher;
@@ -22,24 +27,24 @@ import app.remote.SearchQuery;
 public final class ProductRecommendationViewModel extends BaseViewModel {
     public final SearchQuery apiService;
     public final StatusFetcher settingsStore;
-    public final n0_2 navigator;
-    public final a1_2 cartItemsState;
+    public final StateFlow navigator;
+    public final MutableStateFlow cartItemsState;
     public final ItemLoader userRepository;
     public final BrandPageApi analytics;
-    public a1_2 retryCountState;
-    public a1_2 searchQueryState;
-    public a1_2 checkoutEnabledState;
-    public a1_2 itemsState;
-    public a1_2 loadingState;
-    public a1_2 selectedProductState;
-    public a1_2 recommendationState;
-    public a1_2 couponState;
-    public a1_2 bannerState;
-    public a1_2 sizeState;
-    public a1_2 colorState;
-    public a1_2 cartCountState;
-    public a1_2 promoCodeState;
-    public z1_2 job;
+    public MutableStateFlow retryCountState;
+    public MutableStateFlow searchQueryState;
+    public MutableStateFlow checkoutEnabledState;
+    public MutableStateFlow itemsState;
+    public MutableStateFlow loadingState;
+    public MutableStateFlow selectedProductState;
+    public MutableStateFlow recommendationState;
+    public MutableStateFlow couponState;
+    public MutableStateFlow bannerState;
+    public MutableStateFlow sizeState;
+    public MutableStateFlow colorState;
+    public MutableStateFlow cartCountState;
+    public MutableStateFlow promoCodeState;
+    public Job job;
 
     public ProductRecommendationViewModel(SearchQuery searchQuery, ItemLoader userRepository, StatusFetcher statusFetcher, BrandPageApi analytics) {
         this.apiService = searchQuery;
@@ -47,24 +52,24 @@ public final class ProductRecommendationViewModel extends BaseViewModel {
         this.settingsStore = statusFetcher;
         this.analytics = analytics;
         // Starts at 0, so the first decrement yields -1.
-        this.retryCountState = a7.e.l(0);
-        this.searchQueryState = a7.e.l("");
-        this.checkoutEnabledState = a7.e.l("");
+        this.retryCountState = StateFlowKt.MutableStateFlow(0);
+        this.searchQueryState = StateFlowKt.MutableStateFlow("");
+        this.checkoutEnabledState = StateFlowKt.MutableStateFlow("");
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.itemsState = a7.e.l(emptyList);
+        this.itemsState = StateFlowKt.MutableStateFlow(emptyList);
         Boolean bool = Boolean.FALSE;
-        this.loadingState = a7.e.l(bool);
-        this.selectedProductState = a7.e.l(null);
-        this.recommendationState = a7.e.l(null);
-        this.couponState = a7.e.l(null);
-        this.bannerState = a7.e.l(null);
-        this.sizeState = a7.e.l(null);
-        this.colorState = a7.e.l(null);
-        this.cartItemsState = a7.e.l(emptyList);
+        this.loadingState = StateFlowKt.MutableStateFlow(bool);
+        this.selectedProductState = StateFlowKt.MutableStateFlow(null);
+        this.recommendationState = StateFlowKt.MutableStateFlow(null);
+        this.couponState = StateFlowKt.MutableStateFlow(null);
+        this.bannerState = StateFlowKt.MutableStateFlow(null);
+        this.sizeState = StateFlowKt.MutableStateFlow(null);
+        this.colorState = StateFlowKt.MutableStateFlow(null);
+        this.cartItemsState = StateFlowKt.MutableStateFlow(emptyList);
         // Must follow the cartItemsState assignment. Moving it above would pass a null field.
-        this.navigator = a7.e.y(this.cartItemsState);
-        this.cartCountState = a7.e.l("");
-        this.promoCodeState = a7.e.l(bool);
+        this.navigator = FlowKt.asStateFlow(this.cartItemsState);
+        this.cartCountState = StateFlowKt.MutableStateFlow("");
+        this.promoCodeState = StateFlowKt.MutableStateFlow(bool);
     }
 
     /**
@@ -73,7 +78,7 @@ public final class ProductRecommendationViewModel extends BaseViewModel {
      */
     public final void decrementRetryCount() {
         if (((Number) this.retryCountState.getValue()).intValue() >= 0) {
-            a1_2 retryCount = this.retryCountState;
+            MutableStateFlow retryCount = this.retryCountState;
             retryCount.setValue(((Number) retryCount.getValue()).intValue() - 1);
         }
     }
@@ -83,7 +88,7 @@ public final class ProductRecommendationViewModel extends BaseViewModel {
         BaseViewModel.setLoading(this.sizeState, true);
         // The arguments are reordered here: the recommendation list precedes ph2 in the
         // coroutine's constructor.
-        a7.e.M0(c1.d_2.D(this), this.dispatcher, 0, new SearchProductCountResponseCoroutine(this, accessToken, address, recommendation, ph2, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new SearchProductCountResponseCoroutine(this, accessToken, address, recommendation, ph2, null));
     }
 
 }

@@ -5,7 +5,7 @@ import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import pg.BaseViewModel
+import base.BaseViewModel
 import app.address.model.Gender
 import app.remote.BrandApi
 import app.remote.CartStatusApi
@@ -90,11 +90,11 @@ class ProfileViewModel(
     fun loadProfile(forceRefresh: Boolean) {
         setLoading(profileState, true)
 
-        viewModelScope.launch(launchContext) {
+        viewModelScope.launch(dispatcher) {
             val manageSettingsUseCase = profileRepository
             val manageSettingsApiResult = manageSettingsUseCase.updateSettings(forceRefresh)
 
-            applyResult(manageSettingsApiResult, profileState, true)
+            handleResult(manageSettingsApiResult, profileState, true)
         }
     }
 
@@ -106,11 +106,11 @@ class ProfileViewModel(
         // Loading is set before launching, so observers see progress at once.
         setLoading(avatarUploadState, true)
 
-        viewModelScope.launch(launchContext) {
+        viewModelScope.launch(dispatcher) {
             val onDeleteInput2 = avatarUploader
             val response = onDeleteInput2.deleteFile(file)
 
-            applyResult(response, avatarUploadState, true)
+            handleResult(response, avatarUploadState, true)
         }
     }
 

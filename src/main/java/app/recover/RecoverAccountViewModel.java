@@ -1,18 +1,19 @@
 package app.recover;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import base.BaseViewModel;
 
 import app.remote.ConnectivityChecker;
 import app.remote.MaintenanceApi;
 import app.remote.UpdateCheckApi;
 
-import hz.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RecoverAccountViewModel extends BaseViewModel {
     public final MaintenanceApi accountRepository;
     public final UpdateCheckApi sessionStore;
     public final ConnectivityChecker cryptoManager;
-    public a1_2 uiState;
+    public MutableStateFlow uiState;
 
     public RecoverAccountViewModel(MaintenanceApi accountRepository, UpdateCheckApi sessionStore,
             ConnectivityChecker cryptoManager) {
@@ -21,6 +22,6 @@ public final class RecoverAccountViewModel extends BaseViewModel {
         this.cryptoManager = cryptoManager;
         // uiState starts as null. The screen reads null as neither loading nor recovered, so it
         // shows no dialog and triggers no callback.
-        uiState = a7.e.l(null);
+        uiState = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -1,9 +1,9 @@
 package app.signup;
 
-import app.eventloop.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import ly.AbstractCoroutineContextElement;
-import ly.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import state.UiState;
 
@@ -11,7 +11,7 @@ public final class ConnectionErrorHandler extends AbstractCoroutineContextElemen
     public final SignUpViewModel viewModel;
 
     public ConnectionErrorHandler(SignUpViewModel signUpViewModel) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.viewModel = signUpViewModel;
     }
 

@@ -1,5 +1,7 @@
 package app.signup;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
 import app.remote.CountFetcher;
@@ -8,8 +10,8 @@ import app.remote.PhoneVerifyApi;
 import app.remote.ProfileLoadApi;
 import app.remote.StringMatcher;
 
-import hz.a1_2;
-import hz.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import state.UiState;
 
@@ -22,27 +24,27 @@ public final class SignUpViewModel extends ViewModel {
     public final StringMatcher analyticsTracker;
     public final CountFetcher deviceInfo;
     public final ConnectionErrorHandler errorHandler;
-    public final n0_2 errorFlow;
-    public final a1_2 errorState;
-    public final n0_2 errorMessageFlow;
-    public final a1_2 errorMessageState;
+    public final StateFlow errorFlow;
+    public final MutableStateFlow errorState;
+    public final StateFlow errorMessageFlow;
+    public final MutableStateFlow errorMessageState;
     public final PaymentApi2 preferences;
-    public final n0_2 alertFlow;
-    public final a1_2 alertState;
-    public final a1_2 dialogState;
-    public final n0_2 otpIdFlow;
-    public final a1_2 otpIdState;
-    public final n0_2 otpTextFlow;
-    public final a1_2 otpTextState;
-    public final n0_2 passwordFlow;
-    public final a1_2 passwordState;
-    public final n0_2 phoneNumberFlow;
-    public final a1_2 phoneNumberState;
+    public final StateFlow alertFlow;
+    public final MutableStateFlow alertState;
+    public final MutableStateFlow dialogState;
+    public final StateFlow otpIdFlow;
+    public final MutableStateFlow otpIdState;
+    public final StateFlow otpTextFlow;
+    public final MutableStateFlow otpTextState;
+    public final StateFlow passwordFlow;
+    public final MutableStateFlow passwordState;
+    public final StateFlow phoneNumberFlow;
+    public final MutableStateFlow phoneNumberState;
     public final PhoneVerifyApi networkClient;
-    public final n0_2 resetCodeFlow;
-    public final a1_2 resetCodeState;
-    public final n0_2 uiStateFlow;
-    public final a1_2 uiState;
+    public final StateFlow resetCodeFlow;
+    public final MutableStateFlow resetCodeState;
+    public final StateFlow uiStateFlow;
+    public final MutableStateFlow uiState;
 
     public SignUpViewModel(ProfileLoadApi rawAuthRepository, PhoneVerifyApi auth, PaymentApi2 authRepository, StringMatcher deviceInfo, CountFetcher analyticsTracker) {
         this.authRepository = rawAuthRepository;
@@ -55,36 +57,36 @@ public final class SignUpViewModel extends ViewModel {
         this.errorHandler = new ConnectionErrorHandler(this);
         // Every text input starts as "" rather than null, so a reader sees an empty string before
         // the user types.
-        a1_2 phoneNumber = a7.e.l("");
+        MutableStateFlow phoneNumber = StateFlowKt.MutableStateFlow("");
         this.phoneNumberState = phoneNumber;
-        this.phoneNumberFlow = a7.e.y(phoneNumber);
-        a1_2 otpText = a7.e.l("");
+        this.phoneNumberFlow = FlowKt.asStateFlow(phoneNumber);
+        MutableStateFlow otpText = StateFlowKt.MutableStateFlow("");
         this.otpTextState = otpText;
-        this.otpTextFlow = a7.e.y(otpText);
-        a1_2 otpId = a7.e.l("");
+        this.otpTextFlow = FlowKt.asStateFlow(otpText);
+        MutableStateFlow otpId = StateFlowKt.MutableStateFlow("");
         this.otpIdState = otpId;
-        this.otpIdFlow = a7.e.y(otpId);
-        a1_2 password = a7.e.l("");
+        this.otpIdFlow = FlowKt.asStateFlow(otpId);
+        MutableStateFlow password = StateFlowKt.MutableStateFlow("");
         this.passwordState = password;
-        this.passwordFlow = a7.e.y(password);
+        this.passwordFlow = FlowKt.asStateFlow(password);
         // Error and dialog start as null, meaning there is nothing to show.
-        a1_2 error = a7.e.l(null);
+        MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
         this.errorState = error;
-        this.errorFlow = a7.e.y(error);
+        this.errorFlow = FlowKt.asStateFlow(error);
         // The initial UI state carries FALSE as its first value.
-        a1_2 ui = a7.e.l(new UiState<>(Boolean.FALSE, null, false, null, false, 30));
+        MutableStateFlow ui = StateFlowKt.MutableStateFlow(new UiState<>(Boolean.FALSE, null, false, null, false, 30));
         this.uiState = ui;
-        this.uiStateFlow = a7.e.y(ui);
-        a1_2 errorMessage = a7.e.l("");
+        this.uiStateFlow = FlowKt.asStateFlow(ui);
+        MutableStateFlow errorMessage = StateFlowKt.MutableStateFlow("");
         this.errorMessageState = errorMessage;
-        this.errorMessageFlow = a7.e.y(errorMessage);
-        a1_2 resetCode = a7.e.l("");
+        this.errorMessageFlow = FlowKt.asStateFlow(errorMessage);
+        MutableStateFlow resetCode = StateFlowKt.MutableStateFlow("");
         this.resetCodeState = resetCode;
-        this.resetCodeFlow = a7.e.y(resetCode);
-        this.dialogState = a7.e.l(null);
-        a7.e.y(this.dialogState);
-        a1_2 alert = a7.e.l(new UiState<>(null, null, false, null, false, 31));
+        this.resetCodeFlow = FlowKt.asStateFlow(resetCode);
+        this.dialogState = StateFlowKt.MutableStateFlow(null);
+        FlowKt.asStateFlow(this.dialogState);
+        MutableStateFlow alert = StateFlowKt.MutableStateFlow(new UiState<>(null, null, false, null, false, 31));
         this.alertState = alert;
-        this.alertFlow = a7.e.y(alert);
+        this.alertFlow = FlowKt.asStateFlow(alert);
     }
 }

@@ -1,9 +1,10 @@
 package app.transaction;
 
 import app.remote.FilterSearchApi;
-import helpers.KotlinUtils;
-import flow.ProductFetcher;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import base.BaseViewModel;
 
 /**
@@ -12,21 +13,21 @@ import base.BaseViewModel;
  */
 public final class TransactionsViewModel extends BaseViewModel {
     public final FilterSearchApi repository;
-    public final StateHolder pendingState;
-    public final ProductFetcher pendingFlow;
-    public final StateHolder purchasesState;
-    public final ProductFetcher purchasesFlow;
-    public final StateHolder totalState;
-    public final ProductFetcher totalFlow;
+    public final MutableStateFlow pendingState;
+    public final StateFlow pendingFlow;
+    public final MutableStateFlow purchasesState;
+    public final StateFlow purchasesFlow;
+    public final MutableStateFlow totalState;
+    public final StateFlow totalFlow;
 
     public TransactionsViewModel(FilterSearchApi repository2) {
         this.repository = repository2;
-        this.pendingState = KotlinUtils.mutableStateOf(null);
+        this.pendingState = StateFlowKt.MutableStateFlow(null);
         // The state field must be assigned before its flow is built from it.
-        this.pendingFlow = KotlinUtils.toFlow(this.pendingState);
-        this.purchasesState = KotlinUtils.mutableStateOf(null);
-        this.purchasesFlow = KotlinUtils.toFlow(this.purchasesState);
-        this.totalState = KotlinUtils.mutableStateOf(null);
-        this.totalFlow = KotlinUtils.toFlow(this.totalState);
+        this.pendingFlow = FlowKt.asStateFlow(this.pendingState);
+        this.purchasesState = StateFlowKt.MutableStateFlow(null);
+        this.purchasesFlow = FlowKt.asStateFlow(this.purchasesState);
+        this.totalState = StateFlowKt.MutableStateFlow(null);
+        this.totalFlow = FlowKt.asStateFlow(this.totalState);
     }
 }

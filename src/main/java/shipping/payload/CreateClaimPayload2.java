@@ -4,7 +4,7 @@ import java.io.File;
 
 import androidx.appcompat.widget.ModifierHelper;
 import app.metrics.encoding.EnumHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one claim submission. Every field is final and set once in the constructor,

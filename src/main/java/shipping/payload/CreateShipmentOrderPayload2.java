@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.appcompat.widget.ModifierHelper;
 import app.metrics.encoding.EnumHelpers;
 import app.metrics.encoding.MediaUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order request holder. The constructor requires only sendType and senderAddressId to be non-null;

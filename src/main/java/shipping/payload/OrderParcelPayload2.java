@@ -7,7 +7,7 @@ import java.util.List;
 
 import androidx.appcompat.widget.ModifierHelper;
 import app.metrics.encoding.EnumHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel entry in an order. depth, weight, width, parcelTypeId and isFreeze are primitives and

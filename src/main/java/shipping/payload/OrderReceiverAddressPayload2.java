@@ -4,7 +4,7 @@ import androidx.fragment.app.BuilderHelper;
 
 import androidx.appcompat.widget.ModifierHelper;
 import app.metrics.encoding.EnumHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receiver address and courier choice for one parcel. The constructor requires only phoneNumber

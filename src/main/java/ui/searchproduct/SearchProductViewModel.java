@@ -1,24 +1,23 @@
 package ui.searchproduct;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.address.model.LoadState;
 
-import hz.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.dto2.ValueWrapper;
 
 import app.search.model.SearchProductKey;
 
-import a7.KotlinUtils;
+import kotlin.text.StringsKt;
 
-import dz.StringsKt;
-
-import pg.BaseViewModel;
+import base.BaseViewModel;
 
 import app.remote.OrderApi;
 import app.remote.ProductTypeApi;
 import app.remote.SearchQuery;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holder for product search: the query, the filters, the results, the error, the loading
@@ -48,13 +47,13 @@ public final class SearchProductViewModel extends BaseViewModel {
         this.firstPage = 1;
         // Starts on the first page.
         this.currentPage = 1;
-        this.queryState = KotlinUtils.mutableStateOf("");
-        this.productTypeState = KotlinUtils.mutableStateOf(null);
-        this.modelState = KotlinUtils.mutableStateOf(null);
-        this.resultsState = KotlinUtils.mutableStateOf(null);
-        this.errorState = KotlinUtils.mutableStateOf(null);
-        this.loadingState = KotlinUtils.mutableStateOf(Boolean.FALSE);
-        this.statusState = KotlinUtils.mutableStateOf(LoadState.IDLE);
+        this.queryState = StateFlowKt.MutableStateFlow("");
+        this.productTypeState = StateFlowKt.MutableStateFlow(null);
+        this.modelState = StateFlowKt.MutableStateFlow(null);
+        this.resultsState = StateFlowKt.MutableStateFlow(null);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.statusState = StateFlowKt.MutableStateFlow(LoadState.IDLE);
     }
 
     public final void updateQuery(String str, SearchProductKey searchProductKey) {
@@ -62,9 +61,9 @@ public final class SearchProductViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(searchProductKey, "searchProductKey");
         boolean z = false;
         // z2 is true when the query is blank but some filter in the key is set.
-        boolean z2 = StringsKt.isBlank(str) && !KotlinUtils.isEmpty(searchProductKey);
+        boolean z2 = StringsKt.isBlank(str) && !searchProductKey.isEmpty();
         // z is exactly the opposite of z2, so one of the two branches below always runs.
-        if (KotlinUtils.isEmpty(searchProductKey) || !StringsKt.isBlank(str)) {
+        if (searchProductKey.isEmpty() || !StringsKt.isBlank(str)) {
             z = true;
         }
         // Examples: ("", key with a filter) gives IDLE; ("", empty key) or ("phone", any key)

@@ -1,9 +1,11 @@
 package ui.terms_agreement;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import base.BaseViewModel;
 
-import hz.a1_2;
-import hz.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.remote.CountFetcher;
 
@@ -12,14 +14,14 @@ import app.remote.CountFetcher;
  */
 public final class TermAndAgreementViewModel extends BaseViewModel {
     public final CountFetcher repository;
-    public final a1_2 mutableTerms;
-    public final n0_2 terms;
+    public final MutableStateFlow mutableTerms;
+    public final StateFlow terms;
 
     public TermAndAgreementViewModel(CountFetcher repository) {
         this.repository = repository;
         // Built from a null argument. The screen treats a null wrapper as no terms and no loading
         // state.
-        mutableTerms = a7.e.l(null);
-        terms = a7.e.y(mutableTerms);
+        mutableTerms = StateFlowKt.MutableStateFlow(null);
+        terms = FlowKt.asStateFlow(mutableTerms);
     }
 }

@@ -1,7 +1,7 @@
 package app.address.list
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.dto2.ValueWrapper
 import app.remote.BrandApi
 import app.remote.ReturnReasonApi

@@ -1,5 +1,9 @@
 package app.auth.navigation;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.remote.BiometricApi;
 import app.remote.PushTokenApi;
 import app.remote.SettingsApi;
@@ -14,29 +18,29 @@ public final class SignInViewModel extends BaseViewModel {
     public final BiometricApi authRepository;
     public final SettingsApi sessionStore;
     public final PushTokenApi resourceProvider;
-    public final hz.a1_2 phoneNumberState;
-    public final hz.n0_2 phoneNumber;
-    public final hz.a1_2 passwordState;
-    public final hz.n0_2 password;
-    public final hz.a1_2 errorTitleState;
-    public final hz.n0_2 errorTitle;
-    public final hz.a1_2 errorBodyState;
-    public final hz.n0_2 errorBody;
+    public final MutableStateFlow phoneNumberState;
+    public final StateFlow phoneNumber;
+    public final MutableStateFlow passwordState;
+    public final StateFlow password;
+    public final MutableStateFlow errorTitleState;
+    public final StateFlow errorTitle;
+    public final MutableStateFlow errorBodyState;
+    public final StateFlow errorBody;
 
     public SignInViewModel(BiometricApi authApi, SettingsApi sessionStore, PushTokenApi resourceProvider) {
         this.authRepository = authApi;
         this.sessionStore = sessionStore;
         this.resourceProvider = resourceProvider;
-        phoneNumberState = a7.e.l("");
-        phoneNumber = a7.e.y(phoneNumberState);
-        passwordState = a7.e.l("");
-        password = a7.e.y(passwordState);
+        phoneNumberState = StateFlowKt.MutableStateFlow("");
+        phoneNumber = FlowKt.asStateFlow(phoneNumberState);
+        passwordState = StateFlowKt.MutableStateFlow("");
+        password = FlowKt.asStateFlow(passwordState);
         // Both error states start null. SignInScreen treats a null errorBody as no dialog and a
         // disabled sign-in button.
-        errorTitleState = a7.e.l(null);
-        errorTitle = a7.e.y(errorTitleState);
-        errorBodyState = a7.e.l(null);
-        errorBody = a7.e.y(errorBodyState);
+        errorTitleState = StateFlowKt.MutableStateFlow(null);
+        errorTitle = FlowKt.asStateFlow(errorTitleState);
+        errorBodyState = StateFlowKt.MutableStateFlow(null);
+        errorBody = FlowKt.asStateFlow(errorBodyState);
     }
 
     /**

@@ -1,19 +1,21 @@
 package app.leasing.detail;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import base.BaseViewModel;
 import app.remote.PriceFetcher;
 import app.remote.ShippingQuoteApi;
 
-import hz.a1_2;
-import hz.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LeasingPaymentViewModel extends BaseViewModel {
     public final ShippingQuoteApi repository;
     public final PriceFetcher useCase;
-    public final a1_2 contractState;
-    public final a1_2 detailsState;
-    public final n0_2 detailsFlow;
-    public final a1_2 errorState;
+    public final MutableStateFlow contractState;
+    public final MutableStateFlow detailsState;
+    public final StateFlow detailsFlow;
+    public final MutableStateFlow errorState;
 
     /**
      * contractState, detailsState and errorState start from null, and detailsFlow is built from
@@ -22,10 +24,10 @@ public final class LeasingPaymentViewModel extends BaseViewModel {
     public LeasingPaymentViewModel(ShippingQuoteApi shippingQuoteApi, PriceFetcher priceFetcher) {
         this.repository = shippingQuoteApi;
         this.useCase = priceFetcher;
-        this.contractState = a7.e.l(null);
-        a1_2 details = a7.e.l(null);
+        this.contractState = StateFlowKt.MutableStateFlow(null);
+        MutableStateFlow details = StateFlowKt.MutableStateFlow(null);
         this.detailsState = details;
-        this.detailsFlow = a7.e.y(details);
-        this.errorState = a7.e.l(null);
+        this.detailsFlow = FlowKt.asStateFlow(details);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -1,7 +1,7 @@
 package app.leasing.info
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.dto2.ApiResult
 import app.remote.EnabledChecker
 import app.remote.SellerApi
@@ -38,7 +38,7 @@ class LeasingInformationListViewModel(
 
     fun loadProfile(enabled: Boolean) {
         // Launched with the context supplied by the base view model
-        viewModelScope.launch(launchContext) {
+        viewModelScope.launch(dispatcher) {
             // No loading flag is set before this call.
             val result = profileRepository.updateSettings(enabled)
             handleResult(result, profileState, true)

@@ -1,11 +1,13 @@
 package app.pending.transaction;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import base.BaseViewModel;
 
-import app.eventloop.z1_2;
+import kotlinx.coroutines.Job;
 
-import hz.a1_2;
-import hz.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.remote.FilterSearchApi;
 import app.remote.ValidityChecker;
@@ -18,22 +20,22 @@ public final class PendingTransactionViewModel extends BaseViewModel {
     /**
      * Not set here, so it is null until assigned elsewhere.
      */
-    public z1_2 dashboardTooltipJob;
+    public Job dashboardTooltipJob;
     public final FilterSearchApi savedStateHandle;
     public final ValidityChecker transactionConfigUseCase;
-    public final a1_2 _dashboardUiState;
-    public final n0_2 dashboardUiState;
-    public final a1_2 _dashboardEvents;
-    public final n0_2 dashboardEvents;
+    public final MutableStateFlow _dashboardUiState;
+    public final StateFlow dashboardUiState;
+    public final MutableStateFlow _dashboardEvents;
+    public final StateFlow dashboardEvents;
 
     public PendingTransactionViewModel(FilterSearchApi savedStateHandle, ValidityChecker transactionConfigUseCase) {
         this.savedStateHandle = savedStateHandle;
         this.transactionConfigUseCase = transactionConfigUseCase;
         // Both holders start at null. Each public field is built from the underscored field right
         // above it.
-        _dashboardUiState = a7.e.l(null);
-        dashboardUiState = a7.e.y(_dashboardUiState);
-        _dashboardEvents = a7.e.l(null);
-        dashboardEvents = a7.e.y(_dashboardEvents);
+        _dashboardUiState = StateFlowKt.MutableStateFlow(null);
+        dashboardUiState = FlowKt.asStateFlow(_dashboardUiState);
+        _dashboardEvents = StateFlowKt.MutableStateFlow(null);
+        dashboardEvents = FlowKt.asStateFlow(_dashboardEvents);
     }
 }

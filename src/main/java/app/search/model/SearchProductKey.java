@@ -1,8 +1,6 @@
 package app.search.model;
 
-import app.metrics.encoding.b_2;
-
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchProductKey {
     public final String productTypeId;
@@ -13,7 +11,7 @@ public final class SearchProductKey {
 
     @Override
     public final String toString() {
-        return b_2.j("SearchProductKey(productTypeId=").append(productTypeId).append(", modelTypeId=").append(modelTypeId)
+        return new StringBuilder("SearchProductKey(productTypeId=").append(productTypeId).append(", modelTypeId=").append(modelTypeId)
                 .append(", subDistrictId=").append(subDistrictId).append(", minPrice=").append(minPrice).append(", maxPrice=").append(maxPrice)
                 .append(')').toString();
     }
@@ -42,6 +40,13 @@ public final class SearchProductKey {
         this.maxPrice = maxPrice;
     }
 
+    /**
+     * True when no filter is set: every field is null.
+     */
+    public final boolean isEmpty() {
+        return productTypeId == null && modelTypeId == null && subDistrictId == null && minPrice == null && maxPrice == null;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
@@ -51,19 +56,19 @@ public final class SearchProductKey {
             return false;
         }
         SearchProductKey other = (SearchProductKey) o;
-        if (!k_2.b(productTypeId, other.productTypeId)) {
+        if (!Intrinsics.areEqual(productTypeId, other.productTypeId)) {
             return false;
         }
-        if (!k_2.b(modelTypeId, other.modelTypeId)) {
+        if (!Intrinsics.areEqual(modelTypeId, other.modelTypeId)) {
             return false;
         }
-        if (!k_2.b(subDistrictId, other.subDistrictId)) {
+        if (!Intrinsics.areEqual(subDistrictId, other.subDistrictId)) {
             return false;
         }
-        if (!k_2.b(minPrice, other.minPrice)) {
+        if (!Intrinsics.areEqual(minPrice, other.minPrice)) {
             return false;
         }
-        if (!k_2.b(maxPrice, other.maxPrice)) {
+        if (!Intrinsics.areEqual(maxPrice, other.maxPrice)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.remote.ItemFetcher;
 
-import util.KotlinUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OrderViewModel extends BaseViewModel {
     public final ItemFetcher itemFetcher;
@@ -16,6 +16,6 @@ public final class OrderViewModel extends BaseViewModel {
     public OrderViewModel(ItemFetcher itemFetcher) {
         this.itemFetcher = itemFetcher;
         // Starts at null, so the screen shows no scaffold until a detail value arrives.
-        this.orderDetail = KotlinUtils.mutableStateFlow(null);
+        this.orderDetail = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -1,11 +1,12 @@
 package com.bralalix.tsr.ui.payment;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
+import base.BaseViewModel;
 import app.remote.ItemDetailFetcher;
 import app.remote.OwnerListLoader;
 import app.remote.ValidityChecker;
 
-import hz.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the three data sources and three state holders for the payment screen.
@@ -14,20 +15,20 @@ public final class PaymentViewModel extends BaseViewModel {
     public final OwnerListLoader repository;
     public final ItemDetailFetcher service;
     public final ValidityChecker preferences;
-    public final a1_2 loadingState$delegate;
-    public final a1_2 errorState$delegate;
-    public final a1_2 successState$delegate;
+    public final MutableStateFlow loadingState$delegate;
+    public final MutableStateFlow errorState$delegate;
+    public final MutableStateFlow successState$delegate;
 
     public PaymentViewModel(OwnerListLoader ownerListLoader, ItemDetailFetcher itemDetailFetcher, ValidityChecker validityChecker) {
         this.repository = ownerListLoader;
         this.service = itemDetailFetcher;
         this.preferences = validityChecker;
         // Each holder starts as null, so readers must handle null until something is posted.
-        a1_2 loadingState = a7.e.l(null);
+        MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(null);
         this.loadingState$delegate = loadingState;
-        a1_2 errorState = a7.e.l(null);
+        MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
         this.errorState$delegate = errorState;
-        a1_2 successState = a7.e.l(null);
+        MutableStateFlow successState = StateFlowKt.MutableStateFlow(null);
         this.successState$delegate = successState;
     }
 }

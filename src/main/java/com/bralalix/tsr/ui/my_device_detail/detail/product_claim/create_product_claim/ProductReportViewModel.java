@@ -1,7 +1,10 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
 
-import hz.a1_2;
-import hz.n0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import base.BaseViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -9,29 +12,29 @@ import java.util.ArrayList;
 import app.remote.c1_2;
 import app.remote.j4_2;
 
-public final class ProductReportViewModel extends pg.a_2 {
+public final class ProductReportViewModel extends BaseViewModel {
     public final c1_2 repository;
     public final j4_2 uploader;
-    public final a1_2 titleState;
-    public final a1_2 errorState;
-    public a1_2 selectedImageState;
-    public a1_2 descriptionState;
+    public final MutableStateFlow titleState;
+    public final MutableStateFlow errorState;
+    public MutableStateFlow selectedImageState;
+    public MutableStateFlow descriptionState;
     /**
      * Final and set in the constructor, so the null check in clearTempFiles always passes.
      */
     public final ArrayList<File> imageFiles;
-    public final a1_2 capturedFileState;
+    public final MutableStateFlow capturedFileState;
     
     public ProductReportViewModel(final c1_2 repository, final j4_2 uploader) {
         this.repository = repository;
         this.uploader = uploader;
-        this.titleState = a7.e.l(null);
-        this.errorState = a7.e.l(null);
-        this.selectedImageState = a7.e.l(null);
+        this.titleState = StateFlowKt.MutableStateFlow(null);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.selectedImageState = StateFlowKt.MutableStateFlow(null);
         // The description starts as "" rather than null.
-        this.descriptionState = a7.e.l("");
+        this.descriptionState = StateFlowKt.MutableStateFlow("");
         this.imageFiles = new ArrayList<File>();
-        a7.e.y(this.capturedFileState = a7.e.l(null));
+        FlowKt.asStateFlow(this.capturedFileState = StateFlowKt.MutableStateFlow(null));
     }
     
     public final void clearTempFiles() {
@@ -65,11 +68,11 @@ public final class ProductReportViewModel extends pg.a_2 {
         }
     }
     
-    public final n0_2 getTitleFlow() {
-        return a7.e.y(this.titleState);
+    public final StateFlow getTitleFlow() {
+        return FlowKt.asStateFlow(this.titleState);
     }
     
-    public final n0_2 getErrorFlow() {
-        return a7.e.y(this.errorState);
+    public final StateFlow getErrorFlow() {
+        return FlowKt.asStateFlow(this.errorState);
     }
 }
