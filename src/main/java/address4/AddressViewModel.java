@@ -2,7 +2,7 @@ package address4;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
-import androidx.compose.ui.platform.g3_2;
+import kotlin.text.StringsKt;
 
 import app.remote.RecordSaver;
 import app.remote.RecordUpdater;
@@ -49,7 +49,7 @@ public final class AddressViewModel extends BaseViewModel {
     }
 
     /**
-     * Each getter wraps its holder with a7.e.y. Only name and phone number are typed as String
+     * Each getter wraps its holder with asStateFlow. Only name and phone number are typed as String
      * streams; the rest are returned as StateFlow.
      */
     public final StateFlow getAddress() {
@@ -89,23 +89,23 @@ public final class AddressViewModel extends BaseViewModel {
     }
 
     /**
-     * A null argument fails the "address" parameter check. The value is stored only when g3_2.E
-     * returns false; otherwise the previous address stays.
+     * A null argument fails the "address" parameter check. The value is stored only when it is not
+     * blank; otherwise the previous address stays.
      */
     public final void setAddress(String str) {
         Intrinsics.checkNotNullParameter(str, "address");
-        if (!g3_2.E(str)) {
+        if (!StringsKt.isBlank(str)) {
             this.address.setValue(str);
         }
     }
 
     /**
-     * Same guard as setAddress. When g3_2.E returns true for the input, the stored name is left
+     * Same guard as setAddress. When the input is blank, the stored name is left
      * unchanged.
      */
     public final void setName(String str) {
         Intrinsics.checkNotNullParameter(str, "name");
-        if (!g3_2.E(str)) {
+        if (!StringsKt.isBlank(str)) {
             this.name.setValue(str);
         }
     }

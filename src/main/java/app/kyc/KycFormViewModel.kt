@@ -2,6 +2,7 @@ package app.kyc
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
+import app.dto2.MasterAddress2
 import app.dto2.ValueWrapper
 import app.remote.BrandApi
 import app.remote.ProfileUpdateApi
@@ -25,7 +26,7 @@ class KycFormViewModel(
     var stateInput = MutableStateFlow("")
     var selectedPlace = MutableStateFlow<Any?>(null)
     var countryInput = MutableStateFlow("")
-    var searchResult = MutableStateFlow<ValueWrapper?>(null)
+    var searchResult = MutableStateFlow<ValueWrapper<List<MasterAddress2>>?>(null)
     var displayAddress = MutableStateFlow<Any?>(null)
     var addressList = MutableStateFlow<List<Any?>>(emptyList())
     var isLoading = MutableStateFlow(false)

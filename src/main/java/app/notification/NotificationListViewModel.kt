@@ -43,11 +43,11 @@ class NotificationListViewModel(
             // Keeps the previous value and marks it refreshing, so the old list stays visible
             // during the load.
             pagingState.value =
-                ValueWrapper(previousWrapper?.value, refreshing = true)
+                ValueWrapper(previousWrapper?.value, true)
 
             val response = listRepository.loadPaged(
-                page = page,
-                size = Int.MAX_VALUE
+                page,
+                Int.MAX_VALUE
             )
 
             // Reset before the result is applied, whether or not the response succeeded.
@@ -67,7 +67,7 @@ class NotificationListViewModel(
                     ?.value?.items ?: emptyList()
 
                 notifications.value =
-                    ValueWrapper(list, refreshing = false)
+                    ValueWrapper(list, false)
             }
         }
 

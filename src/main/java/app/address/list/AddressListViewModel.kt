@@ -7,7 +7,6 @@ import app.remote.BrandApi
 import app.remote.ReturnReasonApi
 import app.remote.SettingsApi
 import app.search.filterAddresses
-import app.state.setWrappedValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -28,9 +27,9 @@ class AddressListViewModel
     var searchQuery = MutableStateFlow<String>("")
     fun getProfile(shouldFetch: Boolean){
         viewModelScope.launch(
-            context = LoadContext.of(Dispatchers.IO)) {
+            context = dispatcher + Dispatchers.IO) {
 
-            profile.setWrappedValue(null,false)
+            profile.setLoading(false)
 
             val result = profileSource.updateSettings(shouldFetch)
             handleResult(  result , profile, markAsFetched = true )
@@ -43,10 +42,10 @@ class AddressListViewModel
 
     fun listMasterAddresses(){
         viewModelScope.launch(
-            context = LoadContext.of(Dispatchers.IO)) {
+            context = dispatcher + Dispatchers.IO) {
             // Set loading state
 
-            masterAddresses.setWrappedValue(null,true)
+            masterAddresses.setLoading(true)
 
             val result = masterAddressSource.listBrands()
             handleResult(  result , masterAddresses, markAsFetched = true )
@@ -54,7 +53,7 @@ class AddressListViewModel
             // The full list is shown again after every load. A missing or null value gives an
             // empty list.
             val loadedAddresses = (masterAddresses.value as ValueWrapper<*>?)?.value as List<Any?>?
-            displayAddresses.value = loadedAddresses ?: emptyList()
+            displayAddresses.value = loadedAddresses ?: emptyList<Any?>()
 
         }
 
@@ -62,10 +61,10 @@ class AddressListViewModel
 
     fun listUserAddresses(){
         viewModelScope.launch(
-            context = LoadContext.of(Dispatchers.IO)) {
+            context = dispatcher + Dispatchers.IO) {
             // Set loading state
 
-            userAddresses.setWrappedValue(null,true)
+            userAddresses.setLoading(true)
 
             val result = userAddressSource.listReturnReasons()
             handleResult(  result , userAddresses, markAsFetched = true )
@@ -88,7 +87,7 @@ class AddressListViewModel
         if (query.isBlank()) {
 isSearching.value = false
             displayAddresses.value = (masterAddresses.value as ValueWrapper<*>?)?.value as List<Any?>? ?:
-                    emptyList()
+                    emptyList<Any?>()
             return
         }
         isSearching.value = true
@@ -102,7 +101,7 @@ isSearching.value = false
             // This reads the master list as it is after the wait, not as it was when typing.
             val loadedAddresses = (masterAddresses.value as ValueWrapper<*>?)?.value as List<Any?>?
             val searchedAddresses = loadedAddresses?.let { filterAddresses(query, it) }
-            displayAddresses.value = searchedAddresses ?: emptyList()
+            displayAddresses.value = searchedAddresses ?: emptyList<Any?>()
 
             // A cancelled job never gets here, so isSearching stays true until a later search or a
             // blank query.

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.remote.c1_2;
-import app.remote.j4_2;
+import app.remote.WishlistApi;
+import app.remote.AttachmentUploadApi;
 
 public final class ProductReportViewModel extends BaseViewModel {
-    public final c1_2 repository;
-    public final j4_2 uploader;
+    public final WishlistApi repository;
+    public final AttachmentUploadApi uploader;
     public final MutableStateFlow titleState;
     public final MutableStateFlow errorState;
     public MutableStateFlow selectedImageState;
@@ -25,7 +25,7 @@ public final class ProductReportViewModel extends BaseViewModel {
     public final ArrayList<File> imageFiles;
     public final MutableStateFlow capturedFileState;
     
-    public ProductReportViewModel(final c1_2 repository, final j4_2 uploader) {
+    public ProductReportViewModel(final WishlistApi repository, final AttachmentUploadApi uploader) {
         this.repository = repository;
         this.uploader = uploader;
         this.titleState = StateFlowKt.MutableStateFlow(null);
