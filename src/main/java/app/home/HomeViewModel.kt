@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import remote.ConfigRepository
 import app.remote.DatabaseProvider
 import app.remote.EnabledChecker
 import app.remote.EntryListLoader
 import app.remote.GeoLoader
 import app.remote.IdFetcher
+import app.remote.NewsDetailUseCase
 import app.remote.ItemClearer
 import app.remote.PageLoader
 import app.remote.PermissionStateProvider
@@ -31,7 +31,7 @@ import app.remote.SettingsApi
 class HomeViewModel(
     val profileRepository: DatabaseProvider,
     val citizenRepository: EntryListLoader,
-    private val configRepository: ConfigRepository,
+    private val configRepository: NewsDetailUseCase,
     private val profileUseCase: SettingsApi,
     private val bannerRepository: IdFetcher,
     private val newsDetailUseCase: PageLoader,
@@ -76,10 +76,10 @@ class HomeViewModel(
             // An item stays new only while the read-status map does not mark it false
             readStatusProvider.invoke().collectLatest { map ->
                 newsDetailFlow.value = newsDetailFlow.value?.map { news ->
-                    news.copy(isNew = news.isNew && (map?.get(news.id) ?: true))
+                    NewsV2Dto.withIsNew(news, news.isNew && (map?.get(news.id) ?: true))
                 }
                 promotionFlow.value = promotionFlow.value?.map { promo ->
-                    promo.copy(isNew = promo.isNew && (map?.get(promo.id) ?: true))
+                    NewsV2Dto.withIsNew(promo, promo.isNew && (map?.get(promo.id) ?: true))
                 }
             }
         }
@@ -103,7 +103,7 @@ class HomeViewModel(
             // The loading flag is raised inside the coroutine on ioDispatcher, so it may appear
             // slightly after the call returns.
             newsDetailLoading.setLoading(true)
-            val result = newsDetailUseCase.invoke(newsId)
+            val result = newsDetailUseCase.loadPage(newsId)
             handleResult(result, newsDetailLoading, true)
         }
     }
@@ -122,7 +122,7 @@ class HomeViewModel(
 
     fun loadBanner(query: String) {
         // The HomepageNewsLoader instance serves as the coroutine body.
-        viewModelScope.launch(dispatcher, block = HomepageNewsLoader(this, query, 0, 0, null))
+        viewModelScope.launch(dispatcher) { HomepageNewsLoader(this@HomeViewModel, query, 0, 0).load() }
     }
 
     fun verifyCitizenID(citizenId: String) {
@@ -131,7 +131,7 @@ class HomeViewModel(
         currentJob?.cancel()
         currentJob = viewModelScope.launch(dispatcher) {
             citizenVerifyState.setLoading(true)
-            val result = citizenVerifier.constructLink(citizenId)
+            val result = citizenVerifier.isEnabled(citizenId)
             handleResult(result, citizenVerifyState, true)
         }
     }
@@ -139,7 +139,7 @@ class HomeViewModel(
     fun onMarkAsReadNewsAndPromotion(id: Int) {
         // Fire-and-forget. The result of markAsRead is not observed here.
         viewModelScope.launch {
-            markNewsReadUseCase.markAsRead(id)
+            markNewsReadUseCase.clearItem(id)
         }
     }
 }
