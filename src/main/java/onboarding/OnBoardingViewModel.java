@@ -1,5 +1,7 @@
 package onboarding;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import base.BaseViewModel;
 
 import app.remote.BiometricApi;
@@ -10,8 +12,8 @@ import app.remote.UnreadApi;
 import app.remote.UpdateCheckApi;
 import app.remote.WarehouseApi;
 
-import hz.a1_2;
-import hz.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Go by the types, not the field names: accountRepository holds a WarehouseApi, tokenStore a
@@ -27,21 +29,21 @@ public final class OnBoardingViewModel extends BaseViewModel {
      * loading, errorMessage, signUpSuccess and otpCode are not final and can be replaced after
      * construction.
      */
-    public a1_2 loading = a7.e.l(null);
-    public final a1_2 emailError = a7.e.l(null);
-    public final a1_2 passwordError = a7.e.l(null);
-    public final a1_2 emailInput = a7.e.l(null);
+    public MutableStateFlow loading = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow emailError = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow passwordError = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow emailInput = StateFlowKt.MutableStateFlow(null);
     /**
      * Must stay below emailInput. Field initialisers run in textual order, so an earlier position
      * would read this.emailInput as null.
      */
-    public final n0_2 emailValid = a7.e.y(this.emailInput);
+    public final StateFlow emailValid = FlowKt.asStateFlow(this.emailInput);
     public final UnreadApi analytics;
     public final SettingsApi logger;
     public final FeatureFlagProvider navigator;
-    public a1_2 errorMessage = a7.e.l(null);
-    public a1_2 signUpSuccess = a7.e.l(null);
-    public a1_2 otpCode = a7.e.l(null);
+    public MutableStateFlow errorMessage = StateFlowKt.MutableStateFlow(null);
+    public MutableStateFlow signUpSuccess = StateFlowKt.MutableStateFlow(null);
+    public MutableStateFlow otpCode = StateFlowKt.MutableStateFlow(null);
 
     public OnBoardingViewModel(WarehouseApi accountRepository, BiometricApi tokenStore, String deviceId, ConnectivityChecker sessionStore, UpdateCheckApi preferences, UnreadApi analytics, SettingsApi logger, FeatureFlagProvider navigator) {
         super();
