@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import remote.ConfigRepository
 import app.remote.DatabaseProvider
 import app.remote.EnabledChecker
 import app.remote.EntryListLoader
 import app.remote.GeoLoader
 import app.remote.IdFetcher
+import app.remote.NewsDetailUseCase
 import app.remote.ItemClearer
 import app.remote.PageLoader
 import app.remote.PermissionStateProvider
@@ -31,7 +31,7 @@ import app.remote.SettingsApi
 class HomeViewModel(
     val profileRepository: DatabaseProvider,
     val citizenRepository: EntryListLoader,
-    private val configRepository: ConfigRepository,
+    private val configRepository: NewsDetailUseCase,
     private val profileUseCase: SettingsApi,
     private val bannerRepository: IdFetcher,
     private val newsDetailUseCase: PageLoader,
@@ -76,10 +76,10 @@ class HomeViewModel(
             // An item stays new only while the read-status map does not mark it false
             readStatusProvider.invoke().collectLatest { map ->
                 newsDetailFlow.value = newsDetailFlow.value?.map { news ->
-                    news.copy(isNew = news.isNew && (map?.get(news.id) ?: true))
+                    NewsV2Dto.withIsNew(news, news.isNew && (map?.get(news.id) ?: true))
                 }
                 promotionFlow.value = promotionFlow.value?.map { promo ->
-                    promo.copy(isNew = promo.isNew && (map?.get(promo.id) ?: true))
+                    NewsV2Dto.withIsNew(promo, promo.isNew && (map?.get(promo.id) ?: true))
                 }
             }
         }
@@ -99,12 +99,12 @@ class HomeViewModel(
      * Loads the detail of a news or promotion item.
      */
     fun getNewsAndPromotionDetail(newsId: Int) {
-        viewModelScope.launch(ioDispatcher) {
+        viewModelScope.launch(dispatcher) {
             // The loading flag is raised inside the coroutine on ioDispatcher, so it may appear
             // slightly after the call returns.
             newsDetailLoading.setLoading(true)
-            val result = newsDetailUseCase.invoke(newsId)
-            handleState(result, newsDetailLoading, true)
+            val result = newsDetailUseCase.loadPage(newsId)
+            handleResult(result, newsDetailLoading, true)
         }
     }
 
@@ -116,30 +116,30 @@ class HomeViewModel(
         profileLoading.setLoading(true)
         viewModelScope.launch {
             val result = profileUseCase.updateSettings(pattern)
-            handleState(result, profileLoading, true)
+            handleResult(result, profileLoading, true)
         }
     }
 
     fun loadBanner(query: String) {
         // The HomepageNewsLoader instance serves as the coroutine body.
-        viewModelScope.launch(ioDispatcher, block = HomepageNewsLoader(this, query, 0, 0, null))
+        viewModelScope.launch(dispatcher) { HomepageNewsLoader(this@HomeViewModel, query, 0, 0).load() }
     }
 
     fun verifyCitizenID(citizenId: String) {
         // Cancels any earlier verification, so only the request for the latest citizenId keeps
         // running.
         currentJob?.cancel()
-        currentJob = viewModelScope.launch(ioDispatcher) {
+        currentJob = viewModelScope.launch(dispatcher) {
             citizenVerifyState.setLoading(true)
-            val result = citizenVerifier.constructLink(citizenId)
-            handleState(result, citizenVerifyState, true)
+            val result = citizenVerifier.isEnabled(citizenId)
+            handleResult(result, citizenVerifyState, true)
         }
     }
 
     fun onMarkAsReadNewsAndPromotion(id: Int) {
         // Fire-and-forget. The result of markAsRead is not observed here.
         viewModelScope.launch {
-            markNewsReadUseCase.markAsRead(id)
+            markNewsReadUseCase.clearItem(id)
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.kyc
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import base.BaseViewModel
+import app.dto2.MasterAddress2
 import app.dto2.ValueWrapper
 import app.remote.BrandApi
 import app.remote.ProfileUpdateApi
@@ -25,7 +26,7 @@ class KycFormViewModel(
     var stateInput = MutableStateFlow("")
     var selectedPlace = MutableStateFlow<Any?>(null)
     var countryInput = MutableStateFlow("")
-    var searchResult = MutableStateFlow<ValueWrapper?>(null)
+    var searchResult = MutableStateFlow<ValueWrapper<List<MasterAddress2>>?>(null)
     var displayAddress = MutableStateFlow<Any?>(null)
     var addressList = MutableStateFlow<List<Any?>>(emptyList())
     var isLoading = MutableStateFlow(false)
@@ -33,7 +34,7 @@ class KycFormViewModel(
     fun getSearchAddressList() {
         // The flag is set before launch, so it is already set when this returns.
         setLoading(searchResult, true)
-        viewModelScope.launch(launchContext) {
+        viewModelScope.launch(dispatcher) {
             // listBrands runs inside launch on launchContext, not on the caller's thread.
             val addressResult = searchService.listBrands()
             handleResult(addressResult, searchResult, true)
