@@ -193,7 +193,7 @@ final class CoreRoutes {
             if (str(t, "paymentMethodCode") != null && "PENDING".equals(str(t, "status"))) {
                 t.addProperty("status", "COMPLETED");
                 t.addProperty("paymentSuccessAt", now());
-                s.notify(c.user, str(t, "buCode"), "PAYMENT", "Payment received", "Order " + str(t, "number") + " is paid.");
+                s.notify(c.user, str(t, "buCode"), "ACTIVITY", "Payment received", "Order " + str(t, "number") + " is paid.");
             }
             return "COMPLETED".equals(str(t, "status"));
         });

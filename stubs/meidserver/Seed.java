@@ -48,7 +48,7 @@ final class Seed {
             s.put("news", s.o("id", n[0], "buCode", n[1], "type", n[2], "title", n[3], "isPinned", n[4], "isBanner", n[5],
                     "publishedAt", MeIdServer.iso(Instant.now().minus((Integer) n[6], ChronoUnit.DAYS)), "shortDescription", n[3] + ".",
                     "content", "<p>" + n[3] + "</p>", "thumbnailUrl", img, "bannerUrl", img, "webUrl", s.fileUrl("news" + n[0] + ".html")));
-        s.notify("u1", "MEID", "GENERAL", "Welcome", "Thanks for joining.");
+        s.notify("u1", "MEID", "SYSTEM", "Welcome", "Thanks for joining.");
         s.notify("u1", "TSR", "PROMOTION", "Water purifier sale", "10% off this week.");
         s.put("paymentGroups", s.o("id", "QR", "code", "QR", "name", "QR payment", "description", "Scan to pay", "logoUrls", List.of(img),
                 "methods", List.of(s.o("code", "QR_PROMPTPAY", "id", 1, "logoImageUrls", List.of(img), "name", "PromptPay"))));

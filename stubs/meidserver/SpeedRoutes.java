@@ -358,7 +358,7 @@ final class SpeedRoutes {
         t.addProperty("totalAmount", round2(total));
         t.addProperty("discountAmount", discount);
         if (coupon != null) t.add("coupon", pick(coupon, "code", "id", "title"));
-        s.notify(c.user, "SPEED", "SHIPMENT", "Shipment created", "Shipment " + code + " was created.");
+        s.notify(c.user, "SPEED", "ACTIVITY", "Shipment created", "Shipment " + code + " was created.");
         return s.o("orderCode", code);
     }
 

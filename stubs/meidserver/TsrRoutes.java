@@ -193,7 +193,7 @@ final class TsrRoutes {
                     d.addProperty("userAddressId", str(address, "id"));
                 }
             }
-            s.notify(c.user, "TSR", "ORDER", "Order placed", "Order " + number + " was placed.");
+            s.notify(c.user, "TSR", "ACTIVITY", "Order placed", "Order " + number + " was placed.");
             return s.o("orderCode", number);
         });
         // --- MyDeviceApi ---

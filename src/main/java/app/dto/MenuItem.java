@@ -1,20 +1,20 @@
 package app.dto;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.VoidValue;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MenuItem {
     public final Object icon;
     public final String title;
     public final String selectedTrailingText;
-    public final Callback<VoidValue> action;
+    public final Function0<Unit> action;
 
     /**
      * icon is taken as an Integer but stored as Object. selectedTrailingText is always null from
      * this constructor, and only action is checked non-null.
      */
-    public MenuItem(Integer num, String str, Callback action) {
+    public MenuItem(Integer num, String str, Function0 action) {
         Intrinsics.checkNotNullParameter(action, "action");
         this.icon = num;
         this.title = str;

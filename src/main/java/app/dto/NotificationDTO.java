@@ -3,10 +3,7 @@ package app.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.NotificationTypeDTO;
-
 import app.dto2.BusinessUnit2;
-import enums.EnumSupport;
 
 import java.time.Instant;
 
@@ -109,7 +106,7 @@ public final class NotificationDTO implements Parcelable {
 
     public int hashCode() {
         // A type of 0 contributes 0, matching how writeToParcel treats 0 as absent.
-        int result = ((this.id.hashCode() * 31) + (this.type == 0 ? 0 : EnumSupport.hashCodeOf(this.type))) * 31;
+        int result = ((this.id.hashCode() * 31) + (this.type == 0 ? 0 : NotificationType.values()[this.type - 1].hashCode())) * 31;
         BusinessUnit2 businessUnit = this.buCode;
         Instant createdAt = this.createdAt;
         // buCode and createdAt hash to 0 when null. The fields combine in declaration order with
@@ -121,8 +118,8 @@ public final class NotificationDTO implements Parcelable {
         StringBuilder builder = new StringBuilder("NotificationDTO(id=");
         builder.append(this.id);
         builder.append(", type=");
-        // type is printed through NotificationTypeDTO.asString rather than as its raw int.
-        builder.append(NotificationTypeDTO.asString(this.type));
+        // type is printed as its NotificationType name rather than as its raw int.
+        builder.append(this.type == 0 ? "null" : NotificationType.values()[this.type - 1].name());
         builder.append(", buCode=");
         builder.append(this.buCode);
         builder.append(", BULogoImageUrl=");
@@ -156,7 +153,7 @@ public final class NotificationDTO implements Parcelable {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeString(NotificationTypeDTO.nameOf(this.type));
+            out.writeString(NotificationType.values()[this.type - 1].name());
         }
         BusinessUnit2 businessUnit = this.buCode;
         // buCode uses the same presence flag. Its own fields follow only when the flag is 1.
@@ -197,7 +194,7 @@ public final class NotificationDTO implements Parcelable {
             if (parcel.readInt() == 0) {
                 type = 0;
             } else {
-                type = NotificationTypeDTO.fromName(parcel.readString());
+                type = NotificationType.valueOf(parcel.readString()).ordinal() + 1;
             }
             BusinessUnit2 businessUnit = null;
             if (parcel.readInt() != 0) {

@@ -196,10 +196,10 @@ public abstract class QuestionSection implements Parcelable {
         public static final Parcelable.Creator<TagsSection> CREATOR = new Creator();
         public final String questionId;
         public final List<String> selectedTagIds;
-        public final List<ContactDTO> tags;
+        public final List<CsatTag> tags;
         public final String title;
 
-        public TagsSection(List<ContactDTO> tags2, List<String> selectedTagIds2, String questionId2, String title2) {
+        public TagsSection(List<CsatTag> tags2, List<String> selectedTagIds2, String questionId2, String title2) {
             Intrinsics.checkNotNullParameter(questionId2, "questionId");
             Intrinsics.checkNotNullParameter(title2, "title");
             this.questionId = questionId2;
@@ -218,7 +218,7 @@ public abstract class QuestionSection implements Parcelable {
                 int readInt = parcel.readInt();
                 ArrayList arrayList = new ArrayList(readInt);
                 for (int i = 0; i != readInt; i++) {
-                    arrayList.add(ContactDTO.CREATOR.createFromParcel(parcel));
+                    arrayList.add(CsatTag.CREATOR.createFromParcel(parcel));
                 }
                 // createStringArrayList returns null when writeStringList was given null, so a
                 // null selection survives the round trip.
@@ -271,11 +271,11 @@ public abstract class QuestionSection implements Parcelable {
             Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.questionId);
             out.writeString(this.title);
-            List<ContactDTO> list = this.tags;
-            // The size goes first so the reader knows how many ContactDTO records follow. Each tag
+            List<CsatTag> list = this.tags;
+            // The size goes first so the reader knows how many CsatTag records follow. Each tag
             // writes itself with the same flags.
             out.writeInt(list.size());
-            for (ContactDTO tag : list) {
+            for (CsatTag tag : list) {
                 tag.writeToParcel(out, flags);
             }
             out.writeStringList(this.selectedTagIds);

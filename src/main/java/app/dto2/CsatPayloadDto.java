@@ -3,7 +3,6 @@ package app.dto2;
 import app.dto.QuestionSection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import state.StateList;
 
 public final class CsatPayloadDto {
 
@@ -15,7 +14,7 @@ public final class CsatPayloadDto {
      * A null argument throws with the parameter name, so none of the three fields is ever null
      * afterwards.
      */
-    public CsatPayloadDto(String str, String str2, StateList stateList) {
+    public CsatPayloadDto(String str, String str2, List<QuestionSection> stateList) {
         Intrinsics.checkNotNullParameter(str, "buCode");
         Intrinsics.checkNotNullParameter(str2, "orderId");
         Intrinsics.checkNotNullParameter(stateList, "questions");

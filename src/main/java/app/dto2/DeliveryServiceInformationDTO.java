@@ -3,11 +3,10 @@ package app.dto2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.ui.platform.g3_2;
+import kotlin.collections.CollectionsKt;
 
 import app.address.model.Weekday;
 import app.dto.OpenHourDTO;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -88,7 +87,7 @@ public final class DeliveryServiceInformationDTO implements Parcelable {
 
    public DeliveryServiceInformationDTO(String storeId, String siteId, String storeCode, String storeName, List<String> storeImage, String description, String address, String mobile, String email, String lineId, double latitude, double longitude, double distance, boolean isOpen, Double rating, Double ratingAmount, List<OpenHourDTO> openHours) {
       // Shorter form that fills detailItems with an empty list and leaves currentDay null.
-      this(storeId, siteId, storeCode, storeName, storeImage, description, address, mobile, email, lineId, latitude, longitude, distance, isOpen, rating, ratingAmount, openHours, EmptyList.INSTANCE, (Weekday)null);
+      this(storeId, siteId, storeCode, storeName, storeImage, description, address, mobile, email, lineId, latitude, longitude, distance, isOpen, rating, ratingAmount, openHours, CollectionsKt.emptyList(), (Weekday)null);
    }
 
    public DeliveryServiceInformationDTO(String storeId, String siteId, String storeCode, String storeName, List<String> storeImage, String description, String address, String mobile, String email, String lineId, double latitude, double longitude, double distance, boolean isOpen, Double rating, Double ratingAmount, List<OpenHourDTO> openHours, List<ShopItemDetailDto> detailItems, Weekday currentDay) {
@@ -129,7 +128,7 @@ public final class DeliveryServiceInformationDTO implements Parcelable {
 
    public final List<String> getContacts() {
       // Contacts are listed with mobile first, then lineId.
-      return g3_2.p0(new String[]{this.mobile, this.lineId});
+      return CollectionsKt.listOf(new String[]{this.mobile, this.lineId});
    }
 
    public final String getStoreName() {
@@ -138,7 +137,7 @@ public final class DeliveryServiceInformationDTO implements Parcelable {
 
    public final String getStoreLabel() {
       // The store label puts storeName before address.
-      return iy.q_2.t1(g3_2.p0(new String[]{this.storeName, this.address}), " ", null, null, null, 62);
+      return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{this.storeName, this.address}), " ", "", "", -1, "...", null);
    }
 
    /**

@@ -1,6 +1,6 @@
 package app.dto2;
 
-import androidx.compose.ui.platform.g3_2;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 
 import java.util.Comparator;
@@ -11,6 +11,6 @@ public final class DescendingComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // The arguments go in reversed. Both must be Pairs whose first value is an Integer, or the
         // casts throw.
-        return g3_2.C((Integer) ((Pair) second).getFirst(), (Integer) ((Pair) first).getFirst());
+        return ComparisonsKt.compareValues((Integer) ((Pair) second).getFirst(), (Integer) ((Pair) first).getFirst());
     }
 }

@@ -29,7 +29,7 @@ public final class LifeStyleDTO {
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", productTypeTabs=");
-        return a8.a_2.m(sb, this.productTypeTabs, ')');
+        return sb.append(this.productTypeTabs).append(')').toString();
     }
 
     public LifeStyleDTO(String id, String name, String imageUrl, List<ProductTypeTabDTO> productTypeTabs) {

@@ -1,9 +1,7 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
 import app.dto.IotDeviceData2;
 import app.dto.ProductDTO;
-import codec.TypeCodec;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,9 +75,9 @@ public final class MyDeviceDetailDto {
         hash = (hash + this.otherMedias.hashCode()) * 31;
         hash = (hash + this.serialNumber.hashCode()) * 31;
         hash = (hash + this.shortDescription.hashCode()) * 31;
-        // A status of 0 contributes 0. Any other value goes through TypeCodec.hashInt before the
-        // multiply by 31.
-        hash = (hash + (this.status == 0 ? 0 : TypeCodec.hashInt(this.status))) * 31;
+        // A status of 0 contributes 0. Any other value adds its own int hash before the multiply
+        // by 31.
+        hash = (hash + (this.status == 0 ? 0 : Integer.hashCode(this.status))) * 31;
         hash = (hash + this.warrantyExpiredAtDisplayText.hashCode()) * 31;
         hash = (hash + this.warrantyStartAtDisplayText.hashCode()) * 31;
         // Each boolean adds 1 or 0, and then the running hash is multiplied by 31.
@@ -108,8 +106,8 @@ public final class MyDeviceDetailDto {
         sb.append(", shortDescription=");
         sb.append(this.shortDescription);
         sb.append(", status=");
-        // status is printed through a helper rather than appended as a raw int.
-        sb.append(d_2.w(this.status));
+        // status is appended as its raw int: the names of its values are not known here.
+        sb.append(this.status);
         sb.append(", warrantyExpiredAtDisplayText=");
         sb.append(this.warrantyExpiredAtDisplayText);
         sb.append(", warrantyStartAtDisplayText=");

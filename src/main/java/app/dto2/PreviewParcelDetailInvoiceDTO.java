@@ -1,7 +1,7 @@
 package app.dto2;
 
 import kotlin.jvm.internal.Intrinsics;
-import iy.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,10 +10,10 @@ public final class PreviewParcelDetailInvoiceDTO {
     public final List<InvoiceDetailDTO> invoiceDetails;
 
     /**
-     * Default instance. codFee is a boxed 0.0 rather than null, and invoiceDetails takes s_2.a.
+     * Default instance. codFee is a boxed 0.0 rather than null, and invoiceDetails takes CollectionsKt.emptyList().
      */
     public PreviewParcelDetailInvoiceDTO() {
-        this(Double.valueOf(0.0d), s_2.a);
+        this(Double.valueOf(0.0d), CollectionsKt.emptyList());
 
     }
 

@@ -3,19 +3,16 @@ package app.dto2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import a0.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.dto.OpenHourDTO;
-import checks.EnumChecks;
-import codec.TypeCodec;
-import iy.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Parcelable. writeToParcel and createFromParcel must use the same order: type as a string, then
+ * Parcelable. writeToParcel and createFromParcel must use the same order: type as an int, then
  * text, the list size, and finally each OpenHourDTO.
  */
 public final class ShopItemDetailDto implements Parcelable {
@@ -26,14 +23,14 @@ public final class ShopItemDetailDto implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int iTextHash = (TypeCodec.hashType(this.type) * 31 + this.text.hashCode()) * 31;
+        int iTextHash = (Integer.hashCode(this.type) * 31 + this.text.hashCode()) * 31;
         return this.openHour.hashCode() + iTextHash;
     }
 
     @Override
     public final String toString() {
         StringBuilder sbStartBuilder = new StringBuilder("ShopItemDetailDTO(type=");
-        sbStartBuilder.append(p0_2.z(this.type));
+        sbStartBuilder.append(this.type);
         sbStartBuilder.append(", text=");
         sbStartBuilder.append(this.text);
         sbStartBuilder.append(", openHour=");
@@ -42,13 +39,13 @@ public final class ShopItemDetailDto implements Parcelable {
 
     // Bits 2 and 4 of defaults select the default text and open hours
     public ShopItemDetailDto(int type, String text, ArrayList openHour, int defaults) {
-        // Bit 1 of defaults is ignored. With 6, text becomes "" and openHour becomes s_2.a; with
+        // Bit 1 of defaults is ignored. With 6, text becomes "" and openHour becomes CollectionsKt.emptyList(); with
         // 2, only text is replaced.
-        this(type, (defaults & 2) != 0 ? "" : text, (defaults & 4) != 0 ? s_2.a : openHour);
+        this(type, (defaults & 2) != 0 ? "" : text, (defaults & 4) != 0 ? CollectionsKt.emptyList() : openHour);
     }
 
     public ShopItemDetailDto(int type, String text, List<OpenHourDTO> openHour) {
-        EnumChecks.checkType(type, "type");
+        Intrinsics.checkNotNullParameter(type == 0 ? null : type, "type");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(openHour, "openHour");
         this.type = type;
@@ -86,7 +83,7 @@ public final class ShopItemDetailDto implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
-        out.writeString(p0_2.x(this.type));
+        out.writeInt(this.type);
         out.writeString(this.text);
         List<OpenHourDTO> list = this.openHour;
         // The size is written first so the reader knows how many entries follow.
@@ -101,7 +98,7 @@ public final class ShopItemDetailDto implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
-            int typeFromString = p0_2.A(parcel.readString());
+            int typeFromString = parcel.readInt();
             String text = parcel.readString();
             int count = parcel.readInt();
             // The list is sized from the count written by writeToParcel, and the loop reads

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import iy.s_2;
+import kotlin.collections.CollectionsKt;
 import java.time.Instant;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class TrackingParcelItemDTO
                               ArrayList contacts, int i) {
     // The flag bits match parameter positions. Counting from 0, stages is parameter 11, so 1 << 11
     // = 0x800, and contacts is parameter 15, so 1 << 15 = 0x8000. Other bits are ignored.
-    this(courierCode, courierLogoUrl, createdAt, claimDate, estimatedTime, destination, senderName, receiverName, origin, senderPhoneNumber, receiverPhoneNumber, (i & 0x800) != 0 ? s_2.a : stages, status, trackingNumber, trackingUrl, (i & 0x8000) != 0 ? s_2.a : contacts);
+    this(courierCode, courierLogoUrl, createdAt, claimDate, estimatedTime, destination, senderName, receiverName, origin, senderPhoneNumber, receiverPhoneNumber, (i & 0x800) != 0 ? CollectionsKt.emptyList() : stages, status, trackingNumber, trackingUrl, (i & 0x8000) != 0 ? CollectionsKt.emptyList() : contacts);
   }
 
   /**

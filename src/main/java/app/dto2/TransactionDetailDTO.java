@@ -1,7 +1,7 @@
 package app.dto2;
 
 import kotlin.jvm.internal.Intrinsics;
-import hy.f_2;
+import kotlin.Pair;
 import java.time.Instant;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public final class TransactionDetailDTO {
     public final Instant createdAt;
     public final String logoImageUrl;
     public final String number;
-    public final f_2<Double, Double> positionPair;
+    public final Pair<Double, Double> positionPair;
 
     public final String transactionId;
     public final String title;
@@ -43,7 +43,7 @@ public final class TransactionDetailDTO {
      * Parameters are positional, and several share a type: many Strings, three doubles and two
      * Instants. Reordering them still compiles but silently swaps values.
      */
-    public TransactionDetailDTO(UserProfileAddress2 address, String buCode, TransactionCouponDTO transactionCouponDTO, Instant createdAt, double discountAmount, List<TransactionHeaderDTO> transactionHeaderDTOS, String transactionId, TransactionInstallmentDTO transactionInstallmentDTO, List<TransactionItemDTO> transactionItemDTOs, String logoImageUrl, double netAmount, String number, TransactionPaymentDTO transactionPaymentDTO, Instant paymentSuccessAt, String status, String title, double totalAmount, String type, f_2<Double, Double> positionPair) {
+    public TransactionDetailDTO(UserProfileAddress2 address, String buCode, TransactionCouponDTO transactionCouponDTO, Instant createdAt, double discountAmount, List<TransactionHeaderDTO> transactionHeaderDTOS, String transactionId, TransactionInstallmentDTO transactionInstallmentDTO, List<TransactionItemDTO> transactionItemDTOs, String logoImageUrl, double netAmount, String number, TransactionPaymentDTO transactionPaymentDTO, Instant paymentSuccessAt, String status, String title, double totalAmount, String type, Pair<Double, Double> positionPair) {
         this.address = address;
         this.buCode = buCode;
         this.transactionCouponDTO = transactionCouponDTO;
@@ -147,7 +147,7 @@ public final class TransactionDetailDTO {
         // totalAmount is folded between title and type, in the same way as the other two amounts.
         long doubleToLongBits3 = Double.doubleToLongBits(this.totalAmount);
         int typeHash = ((titleHash + ((int) (doubleToLongBits3 ^ (doubleToLongBits3 >>> 32)))) * 31 + this.type.hashCode()) * 31;
-        f_2<Double, Double> pair = this.positionPair;
+        Pair<Double, Double> pair = this.positionPair;
         // The last field is added without a trailing multiply by 31.
         return typeHash + (pair != null ? pair.hashCode() : 0);
     }

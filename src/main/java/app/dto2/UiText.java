@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 
-import l9.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds either a literal string or a resource id with format args. The text is only produced when
@@ -65,7 +65,7 @@ public abstract class UiText {
             result = context.getString(resId, Arrays.copyOf(args, args.length));
         } else {
             // Any subclass other than DynamicText and ResourceText ends here with an exception.
-            throw new z8_2();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }

@@ -3,9 +3,8 @@ package app.dto2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.ui.platform.g3_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.ListUtilsKt;
 
 /**
  * Parcelable profile address. Every field takes part in equals, hashCode and the parcel format.
@@ -89,10 +88,10 @@ public final class UserProfileAddress2 implements Parcelable {
      * that order, with a space between them. Name, country and phone are not part of it.
      */
     public final String getFormattedAddress() {
-        return ListUtilsKt
-                .joinToString(g3_2.p0(
+        return CollectionsKt
+                .joinToString(CollectionsKt.listOf(
                         new String[]{this.address1, this.subDistrict, this.district, this.province, this.postalCode}),
-                        " ", null, null, null, 62);
+                        " ", "", "", -1, "...", null);
     }
 
     public final String getCustomerName() {
