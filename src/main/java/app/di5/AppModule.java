@@ -2,8 +2,8 @@ package app.di5;
 
 import com.bralalix.data.data_source.local.session_expired_manager.SessionExpiredManager;
 
-import data.ClientApi;
-import data.SupportApi;
+import domain.ConsentAccessUseCase;
+import domain.ConsentUseCase;
 import app.remote.UnreadApi;
 
 import app.remote.AccountApi;
@@ -12,7 +12,7 @@ import app.remote.AddressApiMarker;
 import app.remote.AddressListApi;
 import app.remote.AddressRemoveApi;
 import app.remote.AddressValidityApi;
-import domain.AssetApi;
+import domain.PaymentUseCase;
 import app.remote.AttachmentUploadApi;
 import app.remote.AuthApi;
 import app.remote.AuthChecker;
@@ -26,7 +26,7 @@ import app.remote.BulkCartApi;
 import app.remote.CacheApi;
 import app.remote.CacheRefreshApi;
 import app.remote.CartApi;
-import domain.CartItemApi;
+import domain.CodGatewayUseCase;
 import app.remote.CartStatusApi;
 import app.remote.CartSyncApi;
 import app.remote.CategoryApi;
@@ -60,7 +60,7 @@ import app.remote.FlagSetter;
 import app.remote.FlowProvider;
 import app.remote.GeoLoader;
 import app.remote.GroupListLoader;
-import domain.HealthApi;
+import domain.RefreshTokenUseCase;
 import app.remote.IdFetcher;
 import app.remote.IdListLoader;
 import app.remote.IndexedFetcher;
@@ -103,7 +103,6 @@ import app.remote.PermissionStateProvider;
 import app.remote.PhoneVerifyApi;
 import app.remote.PriceFetcher;
 import app.remote.PriceQuoteApi;
-import domain.ProductApi;
 import app.remote.ProductAvailabilityApi;
 import app.remote.ProductDetailApi2;
 import app.remote.ProductIdChecker;
@@ -126,7 +125,7 @@ import app.remote.RecordUpdater;
 import app.remote.RecordUploader;
 import app.remote.Refresher;
 import app.remote.RegisterApi;
-import domain.ReportApi;
+import domain.CodUseCase;
 import app.remote.RequestProvider;
 import app.remote.ReservedMarker;
 import app.remote.ReturnReasonApi;
@@ -146,7 +145,7 @@ import domain.SignUpApi;
 import app.remote.SpareMarker;
 import app.remote.StateFetcher;
 import app.remote.StatusFetcher;
-import domain.StockApi;
+import domain.CheckoutProductUseCase;
 import app.remote.StockCountProvider;
 import app.remote.StockLevelApi;
 import app.remote.StockWatchApi;
@@ -155,7 +154,7 @@ import app.remote.StringMatcher;
 import app.remote.StringQuery;
 import app.remote.SummaryListLoader;
 import app.remote.TagApi;
-import domain.TaxApi;
+import domain.NewsPageUseCase;
 import app.remote.TripleSetter;
 import app.remote.UpdateCheckApi;
 import app.remote.UserProfileApi;
@@ -213,24 +212,24 @@ public final class AppModule extends Lambda implements Function1 {
      * Every entry follows one pattern: a factory object, the root scope qualifier, and a
      * BeanDefinition keyed by the class passed to getOrCreateKotlinClass, with null or a name third
      * and Kind.Factory fifth. Lookups go by that key class, not by the factory's name. For example,
-     * ConsentRepositoryFactory is found as ClientApi, and SearchProductRepositoryFactory as
+     * ConsentAccessFactory is found as ConsentAccessUseCase, and SearchProductRepositoryFactory as
      * SearchQuery. When renaming or moving a factory, follow the class in the getOrCreateKotlinClass call.
      */
     public final void invoke(Module module) {
         // Factories are taken from their static INSTANCE or instance fields, so no factory object
         // is created per registration. The field name varies between the two spellings and must
         // match each factory class.
-        ConsentRepositoryFactory consentRepositoryFactory = ConsentRepositoryFactory.INSTANCE;
+        ConsentAccessFactory consentRepositoryFactory = ConsentAccessFactory.instance;
         // The root scope qualifier is fetched afresh for every entry rather than once and reused. Each
         // BeanDefinition gets the result of its own call.
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // A null third argument marks an unnamed entry. Only the two VarargsChecker entries below
         // pass a name here, so all other types are expected to be requested without one.
-        BeanDefinition $this$singleOf = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ClientApi.class), null, consentRepositoryFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition $this$singleOf = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConsentAccessUseCase.class), null, consentRepositoryFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf));
         ConsentFactoryB consentFactoryB = ConsentFactoryB.INSTANCE;
         Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition $this$singleOf2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(SupportApi.class), null, consentFactoryB, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition $this$singleOf2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ConsentUseCase.class), null, consentFactoryB, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf2));
         RefreshTokenFactory refreshTokenFactory = RefreshTokenFactory.INSTANCE;
         Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -428,7 +427,7 @@ public final class AppModule extends Lambda implements Function1 {
         Qualifier qualifier39 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf38 = new BeanDefinition(qualifier39, Reflection.getOrCreateKotlinClass(MasterDataRepository.class), null, profileFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf38));
-        ProfileFactoryAlt profileFactoryAlt = ProfileFactoryAlt.INSTANCE;
+        VerifyKycFactory profileFactoryAlt = VerifyKycFactory.instance;
         Qualifier qualifier40 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf39 = new BeanDefinition(qualifier40, Reflection.getOrCreateKotlinClass(ProfileUpdateApi.class), null, profileFactoryAlt, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf39));
@@ -436,9 +435,9 @@ public final class AppModule extends Lambda implements Function1 {
         Qualifier qualifier41 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf40 = new BeanDefinition(qualifier41, Reflection.getOrCreateKotlinClass(BrandApi.class), null, addressFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf40));
-        NewsFactoryC newsFactoryC = NewsFactoryC.INSTANCE;
+        NewsPageFactory newsFactoryC = NewsPageFactory.instance;
         Qualifier qualifier42 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition $this$singleOf41 = new BeanDefinition(qualifier42, Reflection.getOrCreateKotlinClass(TaxApi.class), null, newsFactoryC, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition $this$singleOf41 = new BeanDefinition(qualifier42, Reflection.getOrCreateKotlinClass(NewsPageUseCase.class), null, newsFactoryC, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf41));
         NewsFeedUseCaseFactory newsFeedUseCaseFactory = NewsFeedUseCaseFactory.INSTANCE;
         Qualifier qualifier43 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -486,7 +485,7 @@ public final class AppModule extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf52));
         RefreshTokenSessionFactory refreshTokenSessionFactory = RefreshTokenSessionFactory.INSTANCE;
         Qualifier qualifier54 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition $this$singleOf53 = new BeanDefinition(qualifier54, Reflection.getOrCreateKotlinClass(HealthApi.class), null, refreshTokenSessionFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition $this$singleOf53 = new BeanDefinition(qualifier54, Reflection.getOrCreateKotlinClass(RefreshTokenUseCase.class), null, refreshTokenSessionFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf53));
         FaqRepositoryFactory faqRepositoryFactory = FaqRepositoryFactory.INSTANCE;
         Qualifier qualifier55 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -506,7 +505,7 @@ public final class AppModule extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf57));
         PaymentRepositoryFactory paymentRepositoryFactory = PaymentRepositoryFactory.INSTANCE;
         Qualifier qualifier59 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition $this$singleOf58 = new BeanDefinition(qualifier59, Reflection.getOrCreateKotlinClass(AssetApi.class), null, paymentRepositoryFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition $this$singleOf58 = new BeanDefinition(qualifier59, Reflection.getOrCreateKotlinClass(PaymentUseCase.class), null, paymentRepositoryFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf58));
         CSATRepositoryFactory csatRepositoryFactory = CSATRepositoryFactory.INSTANCE;
         Qualifier qualifier60 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -524,7 +523,7 @@ public final class AppModule extends Lambda implements Function1 {
         Qualifier qualifier63 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf62 = new BeanDefinition(qualifier63, Reflection.getOrCreateKotlinClass(FeatureFlagProvider.class), null, onBoardingFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf62));
-        OnBoardingFactoryAlt onBoardingFactoryAlt = OnBoardingFactoryAlt.INSTANCE;
+        SetFirstTimerFactory onBoardingFactoryAlt = SetFirstTimerFactory.instance;
         Qualifier qualifier64 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf63 = new BeanDefinition(qualifier64, Reflection.getOrCreateKotlinClass(CartSyncApi.class), null, onBoardingFactoryAlt, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf63));
@@ -538,7 +537,7 @@ public final class AppModule extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf65));
         CheckoutProductListUseCaseFactory checkoutProductListUseCaseFactory = CheckoutProductListUseCaseFactory.INSTANCE;
         Qualifier qualifier67 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition $this$singleOf66 = new BeanDefinition(qualifier67, Reflection.getOrCreateKotlinClass(StockApi.class), null, checkoutProductListUseCaseFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition $this$singleOf66 = new BeanDefinition(qualifier67, Reflection.getOrCreateKotlinClass(CheckoutProductUseCase.class), null, checkoutProductListUseCaseFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf66));
         CheckoutProductCartUseCaseFactory checkoutProductCartUseCaseFactory = CheckoutProductCartUseCaseFactory.INSTANCE;
         Qualifier qualifier68 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -657,7 +656,7 @@ public final class AppModule extends Lambda implements Function1 {
         Qualifier qualifier96 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf95 = new BeanDefinition(qualifier96, Reflection.getOrCreateKotlinClass(IdListLoader.class), null, productLeasingFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf95));
-        TransactionFactoryAlt transactionFactoryAlt = TransactionFactoryAlt.INSTANCE;
+        TransactionDetailFactory transactionFactoryAlt = TransactionDetailFactory.instance;
         Qualifier qualifier97 = ScopeRegistry.Companion.getRootScopeQualifier();
         // ItemFetcher with no name is also the key of the TransactionFactory entry above. Both
         // entries use the same type and the same null name, so moving or removing either one
@@ -668,11 +667,11 @@ public final class AppModule extends Lambda implements Function1 {
         Qualifier qualifier98 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf97 = new BeanDefinition(qualifier98, Reflection.getOrCreateKotlinClass(ItemDetailFetcher.class), null, paymentFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf97));
-        PaymentFactoryB paymentFactoryB = PaymentFactoryB.INSTANCE;
+        PaymentInquiryFactory paymentFactoryB = PaymentInquiryFactory.instance;
         Qualifier qualifier99 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf98 = new BeanDefinition(qualifier99, Reflection.getOrCreateKotlinClass(ValidityChecker.class), null, paymentFactoryB, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf98));
-        PaymentFactoryC paymentFactoryC = PaymentFactoryC.INSTANCE;
+        PaymentGroupFactory paymentFactoryC = PaymentGroupFactory.instance;
         Qualifier qualifier100 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf99 = new BeanDefinition(qualifier100, Reflection.getOrCreateKotlinClass(OwnerListLoader.class), null, paymentFactoryC, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf99));
@@ -750,21 +749,21 @@ public final class AppModule extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf117));
         CODRepositoryCopyFactory codRepositoryCopyFactory = CODRepositoryCopyFactory.INSTANCE;
         Qualifier qualifier119 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition $this$singleOf118 = new BeanDefinition(qualifier119, Reflection.getOrCreateKotlinClass(CartItemApi.class), null, codRepositoryCopyFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition $this$singleOf118 = new BeanDefinition(qualifier119, Reflection.getOrCreateKotlinClass(CodGatewayUseCase.class), null, codRepositoryCopyFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf118));
         CodFactory codFactory = CodFactory.instance;
         Qualifier qualifier120 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf119 = new BeanDefinition(qualifier120, Reflection.getOrCreateKotlinClass(ListLoader.class), null, codFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf119));
-        CodFactoryAlt codFactoryAlt = CodFactoryAlt.INSTANCE;
+        CodAdapterFactory codFactoryAlt = CodAdapterFactory.instance;
         Qualifier qualifier121 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition $this$singleOf120 = new BeanDefinition(qualifier121, Reflection.getOrCreateKotlinClass(ReportApi.class), null, codFactoryAlt, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition $this$singleOf120 = new BeanDefinition(qualifier121, Reflection.getOrCreateKotlinClass(CodUseCase.class), null, codFactoryAlt, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf120));
-        CodFactoryB codFactoryB = CodFactoryB.INSTANCE;
+        BankListFactory codFactoryB = BankListFactory.instance;
         Qualifier qualifier122 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf121 = new BeanDefinition(qualifier122, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, codFactoryB, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf121));
-        CodFactoryC codFactoryC = CodFactoryC.INSTANCE;
+        CodProviderListFactory codFactoryC = CodProviderListFactory.instance;
         Qualifier qualifier123 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf122 = new BeanDefinition(qualifier123, Reflection.getOrCreateKotlinClass(KeyListLoader.class), null, codFactoryC, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf122));
@@ -831,7 +830,7 @@ public final class AppModule extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf135));
         ReceiverRepositoryFactory22 receiverRepositoryFactory22 = ReceiverRepositoryFactory22.INSTANCE;
         Qualifier qualifier137 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition $this$singleOf136 = new BeanDefinition(qualifier137, Reflection.getOrCreateKotlinClass(ProductApi.class), null, receiverRepositoryFactory22, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition $this$singleOf136 = new BeanDefinition(qualifier137, Reflection.getOrCreateKotlinClass(domain.ReceiverUseCase.class), null, receiverRepositoryFactory22, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf136));
         PreviewInvoiceRepositoryFactory previewInvoiceRepositoryFactory = PreviewInvoiceRepositoryFactory.INSTANCE;
         Qualifier qualifier138 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -865,7 +864,7 @@ public final class AppModule extends Lambda implements Function1 {
         Qualifier qualifier145 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf144 = new BeanDefinition(qualifier145, Reflection.getOrCreateKotlinClass(IdFetcher.class), null, newsFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf144));
-        NewsFactoryB newsFactoryB = NewsFactoryB.INSTANCE;
+        NewsBannerFactory newsFactoryB = NewsBannerFactory.instance;
         Qualifier qualifier146 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf145 = new BeanDefinition(qualifier146, Reflection.getOrCreateKotlinClass(RatingApi.class), null, newsFactoryB, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf145));

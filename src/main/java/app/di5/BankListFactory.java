@@ -2,7 +2,7 @@ package app.di5;
 
 import com.bralalix.data.data_source.repository.CODRepository;
 
-import app.usecase.BankListUseCaseImpl;
+import app.usecase.GetBankListUseCaseImpl;
 
 import org.koin.core.scope.Scope;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds no state, so one instance serves every call; each invoke creates a new
- * BankListUseCaseImpl.
+ * GetBankListUseCaseImpl.
  */
-public final class BankListFactory extends Lambda<BankListUseCaseImpl> implements Function2<Scope, ParametersHolder, BankListUseCaseImpl> {
+public final class BankListFactory extends Lambda<GetBankListUseCaseImpl> implements Function2<Scope, ParametersHolder, GetBankListUseCaseImpl> {
     public static final BankListFactory instance = new BankListFactory();
 
     public BankListFactory() {
@@ -26,11 +26,11 @@ public final class BankListFactory extends Lambda<BankListUseCaseImpl> implement
     }
 
     @Override
-    public final BankListUseCaseImpl invoke(Scope koinScope, ParametersHolder parametersHolder) {
+    public final GetBankListUseCaseImpl invoke(Scope koinScope, ParametersHolder parametersHolder) {
         // Null arguments fail here; the holder is never read afterwards.
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws if the result is not a CODRepository.
-        return new BankListUseCaseImpl((CODRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CODRepository.class), null, null));
+        return new GetBankListUseCaseImpl((CODRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CODRepository.class), null, null));
     }
 }

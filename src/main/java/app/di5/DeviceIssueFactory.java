@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.usecase.DeviceIssueListUseCaseImpl;
+import app.usecase.GetDeviceIssueListUseCaseImpl;
 
 /**
- * Produces DeviceIssueListUseCaseImpl. DeviceIssueDetailFactory and DeviceIssueListFactory build
+ * Produces GetDeviceIssueListUseCaseImpl. DeviceIssueDetailFactory and DeviceIssueListFactory build
  * other use cases from the same DeviceIssueRepository lookup.
  */
 public final class DeviceIssueFactory extends Lambda implements Function2 {
@@ -31,6 +31,6 @@ public final class DeviceIssueFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DeviceIssueListUseCaseImpl((DeviceIssueRepository) factory.get(Reflection.getOrCreateKotlinClass(DeviceIssueRepository.class), null, null));
+        return new GetDeviceIssueListUseCaseImpl((DeviceIssueRepository) factory.get(Reflection.getOrCreateKotlinClass(DeviceIssueRepository.class), null, null));
     }
 }

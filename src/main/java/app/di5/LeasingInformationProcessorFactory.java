@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.usecase.LeasingInformationDetailUseCaseImpl;
+import app.usecase.GetLeasingInformationDetailUseCaseImpl;
 
 /**
- * Produces LeasingInformationDetailUseCaseImpl over the same LeasingInformationRepository lookup
+ * Produces GetLeasingInformationDetailUseCaseImpl over the same LeasingInformationRepository lookup
  * that LeasingInformationFactory2 uses.
  */
 public final class LeasingInformationProcessorFactory extends Lambda implements Function2 {
@@ -32,6 +32,6 @@ public final class LeasingInformationProcessorFactory extends Lambda implements 
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A new use case is built on every call; nothing is cached.
-        return new LeasingInformationDetailUseCaseImpl((LeasingInformationRepository) factory.get(Reflection.getOrCreateKotlinClass(LeasingInformationRepository.class), null, null));
+        return new GetLeasingInformationDetailUseCaseImpl((LeasingInformationRepository) factory.get(Reflection.getOrCreateKotlinClass(LeasingInformationRepository.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di5;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import app.usecase.ListAllNewsAndPromotionUseCaseImpl;
+import app.usecase.ListAllNewAndPromotionUseCaseImpl;
 
 import com.bralalix.data.data_source.repository.NewsRepository;
 
@@ -29,8 +29,8 @@ public final class NewsFeedUseCaseFactory extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      // Each call builds a new ListAllNewsAndPromotionUseCaseImpl over the NewsRepository from
+      // Each call builds a new ListAllNewAndPromotionUseCaseImpl over the NewsRepository from
       // scope.
-      return new ListAllNewsAndPromotionUseCaseImpl((NewsRepository)scope.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null));
+      return new ListAllNewAndPromotionUseCaseImpl((NewsRepository)scope.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null));
    }
 }

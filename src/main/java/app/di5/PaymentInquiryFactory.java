@@ -2,7 +2,7 @@ package app.di5;
 
 import com.bralalix.data.data_source.repository.PaymentRepository;
 
-import app.usecase.PaymentInquiryUseCaseImpl;
+import app.usecase.GetPaymentInquiryUseCaseUseCaseImpl;
 
 import org.koin.core.scope.Scope;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds no state, so one shared instance suffices; every invoke builds a fresh
- * PaymentInquiryUseCaseImpl.
+ * GetPaymentInquiryUseCaseUseCaseImpl.
  */
-public final class PaymentInquiryFactory extends Lambda<PaymentInquiryUseCaseImpl> implements Function2<Scope, ParametersHolder, PaymentInquiryUseCaseImpl> {
+public final class PaymentInquiryFactory extends Lambda<GetPaymentInquiryUseCaseUseCaseImpl> implements Function2<Scope, ParametersHolder, GetPaymentInquiryUseCaseUseCaseImpl> {
     public static final PaymentInquiryFactory instance = new PaymentInquiryFactory();
 
     public PaymentInquiryFactory() {
@@ -26,11 +26,11 @@ public final class PaymentInquiryFactory extends Lambda<PaymentInquiryUseCaseImp
     }
 
     @Override
-    public final PaymentInquiryUseCaseImpl invoke(Scope koinScope, ParametersHolder parametersHolder) {
+    public final GetPaymentInquiryUseCaseUseCaseImpl invoke(Scope koinScope, ParametersHolder parametersHolder) {
         // Null arguments fail here; the holder is unused beyond this check.
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A result that is not a PaymentRepository throws ClassCastException at this cast.
-        return new PaymentInquiryUseCaseImpl((PaymentRepository) koinScope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
+        return new GetPaymentInquiryUseCaseUseCaseImpl((PaymentRepository) koinScope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
     }
 }

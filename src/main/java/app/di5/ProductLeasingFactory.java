@@ -2,7 +2,7 @@ package app.di5;
 
 import com.bralalix.data.data_source.repository.ProductLeasingRepository;
 
-import app.usecase.LeasingOptionListUseCaseImpl;
+import app.usecase.ListLeasingOptionUseCaseImpl;
 
 import org.koin.core.scope.Scope;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds no state, so one shared instance serves every call; each call returns a new
- * LeasingOptionListUseCaseImpl.
+ * ListLeasingOptionUseCaseImpl.
  */
-public final class ProductLeasingFactory extends Lambda<LeasingOptionListUseCaseImpl> implements Function2<Scope, ParametersHolder, LeasingOptionListUseCaseImpl> {
+public final class ProductLeasingFactory extends Lambda<ListLeasingOptionUseCaseImpl> implements Function2<Scope, ParametersHolder, ListLeasingOptionUseCaseImpl> {
     public static final ProductLeasingFactory instance = new ProductLeasingFactory();
 
     public ProductLeasingFactory() {
@@ -26,11 +26,11 @@ public final class ProductLeasingFactory extends Lambda<LeasingOptionListUseCase
     }
 
     @Override
-    public final LeasingOptionListUseCaseImpl invoke(Scope koinScope, ParametersHolder parametersHolder) {
+    public final ListLeasingOptionUseCaseImpl invoke(Scope koinScope, ParametersHolder parametersHolder) {
         // A null scope or holder fails here; the holder is never read afterwards.
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A result that is not a ProductLeasingRepository throws ClassCastException.
-        return new LeasingOptionListUseCaseImpl((ProductLeasingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ProductLeasingRepository.class), null, null));
+        return new ListLeasingOptionUseCaseImpl((ProductLeasingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ProductLeasingRepository.class), null, null));
     }
 }

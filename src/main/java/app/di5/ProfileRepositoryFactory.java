@@ -1,6 +1,6 @@
 package app.di5;
 
-import app.usecase.CitizenIdVerificationUseCaseImpl;
+import app.usecase.CitizenIDVerificationUseCaseImpl;
 
 import com.bralalix.data.data_source.repository.ProfileRepository;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds CitizenIdVerificationUseCaseImpl over a ProfileRepository. With no fields, INSTANCE is
+ * Builds CitizenIDVerificationUseCaseImpl over a ProfileRepository. With no fields, INSTANCE is
  * shared by every caller.
  */
 public final class ProfileRepositoryFactory extends Lambda implements Function2 {
@@ -32,6 +32,6 @@ public final class ProfileRepositoryFactory extends Lambda implements Function2 
       Intrinsics.checkNotNullParameter(it, "it");
       // Each call yields a new instance. A result from a that is not a ProfileRepository throws
       // ClassCastException at the cast.
-      return new CitizenIdVerificationUseCaseImpl((ProfileRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
+      return new CitizenIDVerificationUseCaseImpl((ProfileRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
    }
 }

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.usecase.RefreshTokenUseCaseImpl;
+import app.usecase.GetRefreshTokenUseCaseImpl;
 
 /**
- * Produces RefreshTokenUseCaseImpl. RefreshTokenSessionFactory builds RefreshTokenAdapter from the
+ * Produces GetRefreshTokenUseCaseImpl. RefreshTokenSessionFactory builds RefreshTokenAdapter from the
  * same four dependencies.
  */
 public final class RefreshTokenFactory extends Lambda implements Function2 {
@@ -41,6 +41,6 @@ public final class RefreshTokenFactory extends Lambda implements Function2 {
         StringQualifier qualifier = new StringQualifier("DEVICE_TYPE");
         // The arguments go in a different order from the lookups above: notification manager, user
         // manager, repository, then the "DEVICE_TYPE" string.
-        return new RefreshTokenUseCaseImpl(notificationTokenManager, userAuthenticationManager, refreshTokenRepository, (String) factory.get(Reflection.getOrCreateKotlinClass(String.class), qualifier, null));
+        return new GetRefreshTokenUseCaseImpl(notificationTokenManager, userAuthenticationManager, refreshTokenRepository, (String) factory.get(Reflection.getOrCreateKotlinClass(String.class), qualifier, null));
     }
 }

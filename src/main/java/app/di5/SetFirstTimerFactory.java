@@ -2,7 +2,7 @@ package app.di5;
 
 import com.bralalix.data.data_source.local.share_preferences.impl.OnBoardingVisited;
 
-import app.usecase.SetFirstTimerUseCaseImpl;
+import app.usecase.SetUserFirstTimerUseCaseImpl;
 
 import org.koin.core.scope.Scope;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds no fields, so the single instance is reused; every invoke returns a new
- * SetFirstTimerUseCaseImpl.
+ * SetUserFirstTimerUseCaseImpl.
  */
-public final class SetFirstTimerFactory extends Lambda<SetFirstTimerUseCaseImpl> implements Function2<Scope, ParametersHolder, SetFirstTimerUseCaseImpl> {
+public final class SetFirstTimerFactory extends Lambda<SetUserFirstTimerUseCaseImpl> implements Function2<Scope, ParametersHolder, SetUserFirstTimerUseCaseImpl> {
     public static final SetFirstTimerFactory instance = new SetFirstTimerFactory();
 
     public SetFirstTimerFactory() {
@@ -26,11 +26,11 @@ public final class SetFirstTimerFactory extends Lambda<SetFirstTimerUseCaseImpl>
     }
 
     @Override
-    public final SetFirstTimerUseCaseImpl invoke(Scope koinScope, ParametersHolder parametersHolder) {
+    public final SetUserFirstTimerUseCaseImpl invoke(Scope koinScope, ParametersHolder parametersHolder) {
         // Null scope or holder fails here; call parameters do not affect the result.
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast throws ClassCastException unless the result is an OnBoardingVisited.
-        return new SetFirstTimerUseCaseImpl((OnBoardingVisited) koinScope.get(Reflection.getOrCreateKotlinClass(OnBoardingVisited.class), null, null));
+        return new SetUserFirstTimerUseCaseImpl((OnBoardingVisited) koinScope.get(Reflection.getOrCreateKotlinClass(OnBoardingVisited.class), null, null));
     }
 }

@@ -4,8 +4,6 @@ import com.bralalix.data.data_source.repository.BranchDetailRepository;
 
 import mapper2.OpeningHoursMapper;
 
-import usecase.BranchDetailFactory;
-
 import org.koin.core.scope.Scope;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -20,20 +18,20 @@ import kotlin.jvm.internal.Reflection;
  * Holds no fields, so one shared instance suffices; each call builds a new BranchDetailFactory
  * from two lookups.
  */
-public final class BranchDetailUseCaseFactory extends Lambda<BranchDetailFactory> implements Function2<Scope, ParametersHolder, BranchDetailFactory> {
-    public static final BranchDetailUseCaseFactory instance = new BranchDetailUseCaseFactory();
+public final class BranchDetailFactory extends Lambda<app.usecase.BranchDetailFactory> implements Function2<Scope, ParametersHolder, app.usecase.BranchDetailFactory> {
+    public static final BranchDetailFactory INSTANCE = new BranchDetailFactory();
 
-    public BranchDetailUseCaseFactory() {
+    public BranchDetailFactory() {
         super(2);
     }
 
     @Override
-    public final BranchDetailFactory invoke(Scope koinScope, ParametersHolder parametersHolder) {
+    public final app.usecase.BranchDetailFactory invoke(Scope koinScope, ParametersHolder parametersHolder) {
         // Null arguments fail here, before any lookup; the holder is otherwise unused.
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Arguments evaluate left to right: the OpeningHoursMapper lookup and cast run first, then
         // the BranchDetailRepository one; either cast can throw.
-        return new BranchDetailFactory((OpeningHoursMapper) koinScope.get(Reflection.getOrCreateKotlinClass(OpeningHoursMapper.class), null, null), (BranchDetailRepository) koinScope.get(Reflection.getOrCreateKotlinClass(BranchDetailRepository.class), null, null));
+        return new app.usecase.BranchDetailFactory((OpeningHoursMapper) koinScope.get(Reflection.getOrCreateKotlinClass(OpeningHoursMapper.class), null, null), (BranchDetailRepository) koinScope.get(Reflection.getOrCreateKotlinClass(BranchDetailRepository.class), null, null));
     }
 }
