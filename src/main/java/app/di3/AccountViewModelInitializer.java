@@ -4,20 +4,20 @@ import app.courier5.CodProviderViewModel;
 
 import app.remote.KeyListLoader;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stateless, so the single shared instance serves every lookup.
  */
-public final class AccountViewModelInitializer extends l_2 implements p_2 {
+public final class AccountViewModelInitializer extends Lambda implements Function2 {
     public static final AccountViewModelInitializer instance = new AccountViewModelInitializer();
 
     public AccountViewModelInitializer() {
@@ -26,10 +26,10 @@ public final class AccountViewModelInitializer extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        d_2 koinScope = (d_2) scope;
-        a_2 parametersHolder = (a_2) parameters;
-        k_2.g(koinScope, "$this$viewModel");
-        k_2.g(parametersHolder, "it");
-        return new CodProviderViewModel((KeyListLoader) koinScope.a(null, z_2.a(KeyListLoader.class), null));
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new CodProviderViewModel((KeyListLoader) koinScope.get(Reflection.getOrCreateKotlinClass(KeyListLoader.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class BalanceViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // One lookup and one cast. If OrderHistoryApi resolves to another type, the
         // ClassCastException appears here, when the view model is created.
-        return new FaqViewModel((OrderHistoryApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(OrderHistoryApi.class), null));
+        return new FaqViewModel((OrderHistoryApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OrderHistoryApi.class), null, null));
     }
 }

@@ -29,6 +29,6 @@ public final class BannerViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // SettingsApi comes first and ListLoader second, in constructor order. If either
         // constructor parameter type changes, the matching cast here must change too.
-        return new CODListViewModel((SettingsApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SettingsApi.class), null), (ListLoader) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ListLoader.class), null));
+        return new CODListViewModel((SettingsApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (ListLoader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ListLoader.class), null, null));
     }
 }

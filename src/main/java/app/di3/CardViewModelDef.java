@@ -29,6 +29,6 @@ public final class CardViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // PagedDetailLoader comes before WishlistMarker, matching the constructor. Both are looked
         // up in the scope passed to each call, never stored in the shared INSTANCE.
-        return new AddressListViewModel((PagedDetailLoader) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PagedDetailLoader.class), null), (WishlistMarker) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(WishlistMarker.class), null));
+        return new AddressListViewModel((PagedDetailLoader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PagedDetailLoader.class), null, null), (WishlistMarker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(WishlistMarker.class), null, null));
     }
 }

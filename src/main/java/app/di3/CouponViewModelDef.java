@@ -30,6 +30,6 @@ public final class CouponViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // ItemFetcher, MediaApi and NewsletterApi are resolved in that order, matching the
         // constructor. If a lookup throws, the later ones are not run.
-        return new RalbeTorViewModel((ItemFetcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ItemFetcher.class), null), (MediaApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MediaApi.class), null), (NewsletterApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(NewsletterApi.class), null));
+        return new RalbeTorViewModel((ItemFetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ItemFetcher.class), null, null), (MediaApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MediaApi.class), null, null), (NewsletterApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NewsletterApi.class), null, null));
     }
 }

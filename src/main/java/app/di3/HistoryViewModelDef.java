@@ -27,6 +27,6 @@ public final class HistoryViewModelDef extends Lambda implements Function2 {
         // Null arguments throw here, naming the parameter, before the scope is used.
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new TrackingViewModel((DatabaseProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null));
+        return new TrackingViewModel((DatabaseProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, null));
     }
 }

@@ -29,6 +29,6 @@ public final class LoginViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // AddressListApi is fetched before ProductSearchApi, in the constructor's parameter order.
         // Change the casts and the order together.
-        return new TrackingStatusListViewModel((AddressListApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AddressListApi.class), null), (ProductSearchApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProductSearchApi.class), null));
+        return new TrackingStatusListViewModel((AddressListApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AddressListApi.class), null, null), (ProductSearchApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductSearchApi.class), null, null));
     }
 }

@@ -29,6 +29,6 @@ public final class MeterViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // RecordCreator comes before RecommendationApi, matching the constructor. Swap the casts
         // and the order together or not at all.
-        return new AccountViewModel((RecordCreator) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RecordCreator.class), null), (RecommendationApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null));
+        return new AccountViewModel((RecordCreator) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecordCreator.class), null, null), (RecommendationApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, null));
     }
 }

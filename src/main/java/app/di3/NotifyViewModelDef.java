@@ -28,6 +28,6 @@ public final class NotifyViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The cast must match the constructor's only parameter. ZoneViewModelDef and
         // ProfileViewModelDef also fetch BrandApi.
-        return new AddressLookupViewModel((BrandApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(BrandApi.class), null));
+        return new AddressLookupViewModel((BrandApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BrandApi.class), null, null));
     }
 }

@@ -32,6 +32,6 @@ public final class PaymentViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // IndexedFetcher comes first here but third for TrackingDetailViewModel, since each list
         // follows its own constructor. The first lookup that throws stops the rest.
-        return new UploadViewModel((IndexedFetcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(IndexedFetcher.class), null), (ItemListLoader) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ItemListLoader.class), null), (RecommendationApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null), (SettingsApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SettingsApi.class), null), (ConfigSaver) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ConfigSaver.class), null));
+        return new UploadViewModel((IndexedFetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(IndexedFetcher.class), null, null), (ItemListLoader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ItemListLoader.class), null, null), (RecommendationApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, null), (SettingsApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (ConfigSaver) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ConfigSaver.class), null, null));
     }
 }

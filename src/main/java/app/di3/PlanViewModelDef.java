@@ -31,6 +31,6 @@ public final class PlanViewModelDef extends Lambda implements Function2 {
         // ShopApi, RecordUploader and FavoriteApi are fetched in that order to match the
         // constructor. A cast to the wrong type fails with ClassCastException when the view model
         // is created.
-        return new TransactionFormViewModel((ShopApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ShopApi.class), null), (RecordUploader) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RecordUploader.class), null), (FavoriteApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(FavoriteApi.class), null));
+        return new TransactionFormViewModel((ShopApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ShopApi.class), null, null), (RecordUploader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecordUploader.class), null, null), (FavoriteApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavoriteApi.class), null, null));
     }
 }

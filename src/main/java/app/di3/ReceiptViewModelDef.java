@@ -32,6 +32,6 @@ public final class ReceiptViewModelDef extends Lambda implements Function2 {
         // The order here (SerialProvider, BoundsSearcher, StringLookup, DatabaseProvider) differs
         // from OrderViewModelDef's for the same types. Each follows its own constructor, so a list
         // cannot be copied from one to the other.
-        return new NearMeViewModel((SerialProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SerialProvider.class), null), (BoundsSearcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(BoundsSearcher.class), null), (StringLookup) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(StringLookup.class), null), (DatabaseProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null));
+        return new NearMeViewModel((SerialProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SerialProvider.class), null, null), (BoundsSearcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BoundsSearcher.class), null, null), (StringLookup) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StringLookup.class), null, null), (DatabaseProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, null));
     }
 }

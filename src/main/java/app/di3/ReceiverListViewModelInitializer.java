@@ -2,22 +2,22 @@ package app.di3;
 
 import app.remote.CategoryApi;
 
-import j20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.d_2;
+import org.koin.core.scope.Scope;
 
 import app.parcel.customize.ParcelFormViewModel;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stateless, so the single shared instance serves every lookup.
  */
-public final class ReceiverListViewModelInitializer extends l_2 implements p_2 {
+public final class ReceiverListViewModelInitializer extends Lambda implements Function2 {
     public static final ReceiverListViewModelInitializer instance = new ReceiverListViewModelInitializer();
 
     public ReceiverListViewModelInitializer() {
@@ -26,10 +26,10 @@ public final class ReceiverListViewModelInitializer extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        d_2 koinScope = (d_2) scope;
-        a_2 parametersHolder = (a_2) parameters;
-        k_2.g(koinScope, "$this$viewModel");
-        k_2.g(parametersHolder, "it");
-        return new ParcelFormViewModel((CategoryApi) koinScope.a(null, z_2.a(CategoryApi.class), null));
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ParcelFormViewModel((CategoryApi) koinScope.get(Reflection.getOrCreateKotlinClass(CategoryApi.class), null, null));
     }
 }

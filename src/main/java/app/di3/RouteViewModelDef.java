@@ -27,6 +27,6 @@ public final class RouteViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The only lookup, run on every call. The shared INSTANCE keeps no state between calls.
-        return new CodProviderViewModel((KeyListLoader) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(KeyListLoader.class), null));
+        return new CodProviderViewModel((KeyListLoader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(KeyListLoader.class), null, null));
     }
 }

@@ -1,14 +1,15 @@
 package app.di3;
 
-import a0.p0_2;
-import androidx.fragment.app.y0_2;
-import app.util.KotlinUtils;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
 
 import app.account.AccountViewModel;
 import app.address.list2.SearchAddressViewModel;
@@ -65,41 +66,42 @@ public final class SpeedModule {
             // The base URL is a plain String, so the "SPEED_BASE_API" qualifier is what tells it
             // apart from any other String definition. Consumers must ask for that same qualifier.
             // ApiBaseUrlDef supplies the value.
-            SingleInstanceFactory factory = p0_2.k(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("SPEED_BASE_API"), ApiBaseUrlDef.INSTANCE, 1), $this$module);
+            SingleInstanceFactory factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("SPEED_BASE_API"), ApiBaseUrlDef.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(factory);
             // singletons of a module created at start are kept for eager creation
-            if ($this$module.a) {
-                $this$module.c.add(factory);
+            if ($this$module.get_createdAtStart()) {
+                $this$module.getEagerInstances().add(factory);
             }
             // Each line pairs a view model class with the definition that builds it, with no
             // qualifier. Read the class passed to getOrCreateKotlinClass for the bound type, not
             // the definition's name. The definitions only run when an instance is created, so a
             // dependency that cannot be supplied surfaces then, not when the module is declared.
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AddressListViewModel.class), null, CardViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UploadViewModel.class), null, PaymentViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CODListViewModel.class), null, BannerViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CodProviderViewModel.class), null, RouteViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ParcelFormViewModel.class), null, ReceiverViewModelInitializer.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CodProviderViewModel.class), null, AccountViewModelInitializer.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ParcelFormViewModel.class), null, ReceiverListViewModelInitializer.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(TrackingDetailViewModel.class), null, ViewModelDefAlpha.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(TransactionFormViewModel.class), null, PlanViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ParcelDetailViewModel.class), null, LedgerViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CheckoutFormState.class), null, StatsViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, MeterViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(TrackingViewModel.class), null, HistoryViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AddressSearchViewModel.class), null, TripViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchAddressViewModel.class), null, ZoneViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MiteVexFormViewModel.class), null, ProfileViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ShipmentFormViewModel.class), null, SettingsViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(NordaRexViewModel.class), null, OrderViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(TrackingStatusListViewModel.class), null, LoginViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(TransactionsViewModel.class), null, SupportViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(RalbeTorViewModel.class), null, CouponViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(NearMeViewModel.class), null, ReceiptViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CreateShipmentViewModel.class), null, HomeViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AddressLookupViewModel.class), null, NotifyViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ShopSearchViewModel.class), null, WalletViewModelDef.INSTANCE, 2), $this$module);
-            y0_2.p(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(FaqViewModel.class), null, BalanceViewModelDef.INSTANCE, 2), $this$module);
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressListViewModel.class), null, CardViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UploadViewModel.class), null, PaymentViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CODListViewModel.class), null, BannerViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CodProviderViewModel.class), null, RouteViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ParcelFormViewModel.class), null, ReceiverViewModelInitializer.instance, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CodProviderViewModel.class), null, AccountViewModelInitializer.instance, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ParcelFormViewModel.class), null, ReceiverListViewModelInitializer.instance, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrackingDetailViewModel.class), null, ViewModelDefAlpha.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TransactionFormViewModel.class), null, PlanViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ParcelDetailViewModel.class), null, LedgerViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckoutFormState.class), null, StatsViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, MeterViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrackingViewModel.class), null, HistoryViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressSearchViewModel.class), null, TripViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchAddressViewModel.class), null, ZoneViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MiteVexFormViewModel.class), null, ProfileViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShipmentFormViewModel.class), null, SettingsViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NordaRexViewModel.class), null, OrderViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrackingStatusListViewModel.class), null, LoginViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TransactionsViewModel.class), null, SupportViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RalbeTorViewModel.class), null, CouponViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NearMeViewModel.class), null, ReceiptViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateShipmentViewModel.class), null, HomeViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressLookupViewModel.class), null, NotifyViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShopSearchViewModel.class), null, WalletViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaqViewModel.class), null, BalanceViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
             // The declaration's only effect is on the module passed in.
             return Unit.INSTANCE;
         }
@@ -108,7 +110,7 @@ public final class SpeedModule {
     static {
         // Runs once, when SpeedModule is first initialized, so every reader of module sees this
         // same instance.
-        Module moduleDeclaration = KotlinUtils.createModule(SpeedModuleInit.INSTANCE);
+        Module moduleDeclaration = ModuleDSLKt.module(false, SpeedModuleInit.INSTANCE);
         module = moduleDeclaration;
     }
 }

@@ -30,6 +30,6 @@ public final class StatsViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // PaymentMethodDTO is resolved from the scope like the two APIs rather than passed in as a
         // parameter. The three lookups follow the constructor order.
-        return new CheckoutFormState((PaymentMethodDTO) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PaymentMethodDTO.class), null), (ReceiptFileApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ReceiptFileApi.class), null), (RecommendationApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null));
+        return new CheckoutFormState((PaymentMethodDTO) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PaymentMethodDTO.class), null, null), (ReceiptFileApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ReceiptFileApi.class), null, null), (RecommendationApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, null));
     }
 }

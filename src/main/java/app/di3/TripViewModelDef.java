@@ -28,6 +28,6 @@ public final class TripViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The single FilterSearchApi lookup is the constructor's only argument. Its cast fails if
         // the scope returns another type.
-        return new AddressSearchViewModel((FilterSearchApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(FilterSearchApi.class), null));
+        return new AddressSearchViewModel((FilterSearchApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FilterSearchApi.class), null, null));
     }
 }

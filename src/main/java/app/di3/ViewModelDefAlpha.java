@@ -36,6 +36,6 @@ public final class ViewModelDefAlpha extends Lambda implements Function2 {
         // Arguments run left to right, so the five lookups follow the constructor's parameter
         // order. If a lookup throws, the later ones never run and nothing is built. Each cast must
         // name the type its constructor slot expects.
-        return new TrackingDetailViewModel((NameChecker) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(NameChecker.class), null), (DeliveryApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DeliveryApi.class), null), (IndexedFetcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(IndexedFetcher.class), null), (SessionProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SessionProvider.class), null), (ProfileLoader) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProfileLoader.class), null));
+        return new TrackingDetailViewModel((NameChecker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NameChecker.class), null, null), (DeliveryApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeliveryApi.class), null, null), (IndexedFetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(IndexedFetcher.class), null, null), (SessionProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SessionProvider.class), null, null), (ProfileLoader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileLoader.class), null, null));
     }
 }

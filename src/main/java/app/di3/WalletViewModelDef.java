@@ -29,6 +29,6 @@ public final class WalletViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // GeoLoader comes first and DatabaseProvider second, while HomeViewModelDef has
         // DatabaseProvider first and GeoLoader last. Each follows its own constructor.
-        return new ShopSearchViewModel((GeoLoader) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(GeoLoader.class), null), (DatabaseProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null));
+        return new ShopSearchViewModel((GeoLoader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GeoLoader.class), null, null), (DatabaseProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class ZoneViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // NotifyViewModelDef and ProfileViewModelDef also take BrandApi. Whether they share one
         // instance depends on how BrandApi is declared.
-        return new SearchAddressViewModel((BrandApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(BrandApi.class), null));
+        return new SearchAddressViewModel((BrandApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BrandApi.class), null, null));
     }
 }
