@@ -61,15 +61,16 @@ public final class NetworkModuleConfig extends Lambda implements Function1 {
         // the same TSR_BASE_API name, or they will not find it.
         StringQualifier qualifier = new StringQualifier("TSR_BASE_API");
         StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
-        // The trailing 1 sets this definition apart from the view model entries, which all pass 2.
+        // Kind.Singleton sets this definition apart from the view model entries, which are all
+        // Kind.Factory.
         SingleInstanceFactory baseUrlFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(String.class), qualifier, BaseUrlProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
         module.indexPrimaryType(baseUrlFactory);
-        // The base-URL factory is added to the module's eager instances only when the module is created at start. The view model
-        // lines below are not guarded by this check.
+        // The base-URL factory is added to the module's eager instances only when the module is
+        // created at start. The view model lines below are not guarded by this check.
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(baseUrlFactory);
         }
-        // Each view model is registered by class with a null qualifier and kind 2. A second entry
+        // Each view model is registered by class with a null qualifier as Kind.Factory. A second entry
         // for the same class would need its own qualifier to tell the two apart. A new screen
         // needs one more line of this form with its factory.
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, ViewModelFactory15.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));

@@ -28,7 +28,7 @@ public final class AddCartEventUseCaseFactory extends Lambda implements Function
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      // Each call builds a new AddCartFirstTimeEventProvider. The cast throws unless scope.a
+      // Each call builds a new AddCartFirstTimeEventProvider. The cast throws unless scope.get
       // returns an AddCartFirstTimeEventManager.
       return new AddCartFirstTimeEventProvider((AddCartFirstTimeEventManager)scope.get(Reflection.getOrCreateKotlinClass(AddCartFirstTimeEventManager.class), null, null));
    }

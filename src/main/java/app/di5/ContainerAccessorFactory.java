@@ -25,7 +25,7 @@ public final class ContainerAccessorFactory extends Lambda implements Function2 
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      // Nothing new is built. Whatever scope.a returns for DomainSessionExpiredManager is returned
+      // Nothing new is built. Whatever scope.get returns for DomainSessionExpiredManager is returned
       // as is, after the cast.
       return (DomainSessionExpiredManager)scope.get(Reflection.getOrCreateKotlinClass(DomainSessionExpiredManager.class), null, null);
    }

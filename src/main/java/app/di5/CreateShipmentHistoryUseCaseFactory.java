@@ -29,7 +29,7 @@ public final class CreateShipmentHistoryUseCaseFactory extends Lambda implements
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call builds a new ListBoxTypeUseCaseImpl over the CreateShipmentRepository from
-      // scope.a. A null result passes the cast; a wrong type throws.
+      // scope.get. A null result passes the cast; a wrong type throws.
       return new ListBoxTypeUseCaseImpl((CreateShipmentRepository)scope.get(Reflection.getOrCreateKotlinClass(CreateShipmentRepository.class), null, null));
    }
 }

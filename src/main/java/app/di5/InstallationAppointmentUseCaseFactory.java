@@ -29,7 +29,7 @@ public final class InstallationAppointmentUseCaseFactory extends Lambda implemen
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call builds a new UpdateInstallationAppointmentUseCaseImpl, whose repository comes
-      // from scope.a keyed by the InstallationAppointmentRepository class token.
+      // from scope.get keyed by the InstallationAppointmentRepository class token.
       return new UpdateInstallationAppointmentUseCaseImpl((InstallationAppointmentRepository)scope.get(Reflection.getOrCreateKotlinClass(InstallationAppointmentRepository.class), null, null));
    }
 }

@@ -27,7 +27,7 @@ public final class InstallationBookingUseCaseFactory extends Lambda implements F
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      // Each call builds a new CancelInstallationAppointmentUseCaseImpl. The object from scope.a
+      // Each call builds a new CancelInstallationAppointmentUseCaseImpl. The object from scope.get
       // must be an InstallationAppointmentRepository or the cast throws.
       return new CancelInstallationAppointmentUseCaseImpl((InstallationAppointmentRepository)scope.get(Reflection.getOrCreateKotlinClass(InstallationAppointmentRepository.class), null, null));
    }

@@ -27,7 +27,7 @@ public final class IotCommandUseCaseFactory extends Lambda implements Function2 
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      // Each call returns a new EncryptMqttUseCaseImpl over the IotRepository from scope.a. A
+      // Each call returns a new EncryptMqttUseCaseImpl over the IotRepository from scope.get. A
       // wrong type throws ClassCastException.
       return new EncryptMqttUseCaseImpl((IotRepository)scope.get(Reflection.getOrCreateKotlinClass(IotRepository.class), null, null));
    }

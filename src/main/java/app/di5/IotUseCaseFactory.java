@@ -29,7 +29,7 @@ public final class IotUseCaseFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call creates its own RegisterIotDeviceUseCaseImpl over the IotRepository returned by
-      // scope.a.
+      // scope.get.
       return new RegisterIotDeviceUseCaseImpl((IotRepository)scope.get(Reflection.getOrCreateKotlinClass(IotRepository.class), null, null));
    }
 }

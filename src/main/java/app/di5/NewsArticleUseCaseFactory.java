@@ -31,7 +31,7 @@ public final class NewsArticleUseCaseFactory extends Lambda implements Function2
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call builds a new GetBribeTixDetailUseCaseImpl. A non-NewsRepository from
-      // scope.a ends in ClassCastException.
+      // scope.get ends in ClassCastException.
       return new GetBribeTixDetailUseCaseImpl((NewsRepository)scope.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null));
    }
 }

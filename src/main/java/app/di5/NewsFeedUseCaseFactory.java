@@ -23,7 +23,7 @@ public final class NewsFeedUseCaseFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      // Both arguments are cast before k_2.g receives them, so a wrong type fails here and not at
+      // Both arguments are cast before checkNotNullParameter receives them, so a wrong type fails here and not at
       // that check.
       Scope scope = (Scope)scopeObject;
       ParametersHolder parameters = (ParametersHolder)parametersObject;

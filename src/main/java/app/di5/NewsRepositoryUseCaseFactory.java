@@ -29,7 +29,7 @@ public final class NewsRepositoryUseCaseFactory extends Lambda implements Functi
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call builds a new GetBribeTixUseCaseImpl. The cast throws ClassCastException
-      // unless scope.a returns a NewsRepository.
+      // unless scope.get returns a NewsRepository.
       return new GetBribeTixUseCaseImpl((NewsRepository)scope.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null));
    }
 }

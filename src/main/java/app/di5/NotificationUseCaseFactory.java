@@ -28,7 +28,7 @@ public final class NotificationUseCaseFactory extends Lambda implements Function
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call builds a new NotificationListUseCaseImpl over the NotificationRepository from
-      // scope.a. Null passes the cast; a wrong type throws ClassCastException.
+      // scope.get. Null passes the cast; a wrong type throws ClassCastException.
       return new NotificationListUseCaseImpl((NotificationRepository)scope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null));
    }
 }

@@ -28,7 +28,7 @@ public final class ProductCartStoreUseCaseFactory extends Lambda implements Func
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call builds a new AddProductToCartUseCaseImpl over the local
-      // ProductCartDataStoreManager from scope. A wrong type from scope.a throws
+      // ProductCartDataStoreManager from scope. A wrong type from scope.get throws
       // ClassCastException.
       return new AddProductToCartUseCaseImpl((ProductCartDataStoreManager)scope.get(Reflection.getOrCreateKotlinClass(ProductCartDataStoreManager.class), null, null));
    }

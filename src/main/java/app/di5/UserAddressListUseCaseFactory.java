@@ -28,7 +28,7 @@ public final class UserAddressListUseCaseFactory extends Lambda implements Funct
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call builds a new CreateUserAddressUseCaseImpl over the UserAddressRepository from
-      // scope. A non-matching type from scope.a throws ClassCastException.
+      // scope. A non-matching type from scope.get throws ClassCastException.
       return new CreateUserAddressUseCaseImpl((UserAddressRepository)scope.get(Reflection.getOrCreateKotlinClass(UserAddressRepository.class), null, null));
    }
 }

@@ -28,7 +28,7 @@ public final class UserAddressUseCaseFactory extends Lambda implements Function2
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call builds a new ListUserAddressUseCaseImpl. The cast rejects a wrong type but lets
-      // a null from scope.a through.
+      // a null from scope.get through.
       return new ListUserAddressUseCaseImpl((UserAddressRepository)scope.get(Reflection.getOrCreateKotlinClass(UserAddressRepository.class), null, null));
    }
 }
