@@ -1,35 +1,40 @@
 package json.adapter;
 
-import hd.x_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
-import uy.k_2;
+import java.io.IOException;
 
-public final class StringTypeAdapter extends x_2<String> {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringTypeAdapter extends TypeAdapter<String> {
     @Override
-    public final String read(od.a_2 reader) {
-        k_2.g(reader, "reader");
+    public final String read(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         String result = "";
-        if (reader.N() == 9) {
+        if (reader.peek() == JsonToken.NULL) {
             // A JSON null is read as an empty string
-            reader.F();
+            reader.nextNull();
         } else {
-            String nextString = reader.J();
-            k_2.f(nextString, "reader.nextString()");
+            String nextString = reader.nextString();
+            Intrinsics.checkNotNullExpressionValue(nextString, "reader.nextString()");
             result = nextString;
         }
         return result;
     }
 
     @Override
-    public final void write(od.b_2 writer, String value) {
-        // A null value is written through m(), while a JSON null is read back as "", so null does
+    public final void write(JsonWriter writer, String value) throws IOException {
+        // A null value is written as JSON null, while a JSON null is read back as "", so null does
         // not survive a round trip.
         String text = value;
-        k_2.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (text == null) {
-            writer.m();
+            writer.nullValue();
         } else {
-            writer.v(text);
+            writer.value(text);
         }
     }
 }

@@ -1,19 +1,20 @@
 package json.adapter;
 
-import hd.i_2;
-import hd.x_2;
-import hd.y_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StringTypeAdapterFactory implements y_2 {
+public final class StringTypeAdapterFactory implements TypeAdapterFactory {
     @Override
-    public final <T> x_2<T> create(i_2 gson, nd.a_2<T> type) {
-        k_2.g(gson, "gson");
-        k_2.g(type, "type");
-        if (!k_2.b(type.getRawType(), String.class)) {
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(type, "type");
+        if (!Intrinsics.areEqual(type.getRawType(), String.class)) {
             return null;
         }
-        return (x_2<T>) new StringTypeAdapter();
+        return (TypeAdapter<T>) new StringTypeAdapter();
     }
 }

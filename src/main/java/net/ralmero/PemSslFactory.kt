@@ -1,35 +1,41 @@
 package net.ralmero
 
 import android.content.Context
-import b00.h_2
 import com.bralalix.data.R
 import java.io.BufferedInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStreamReader
+import java.io.StringReader
+import java.io.StringWriter
 import java.security.KeyPair
 import java.security.KeyStore
 import java.security.Security
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
-import java.security.spec.PKCS8EncodedKeySpec
-import java.security.spec.X509EncodedKeySpec
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManagerFactory
-import v10.b_2
-import codec.c_2
+import org.bouncycastle.jce.provider.BouncyCastleProvider
+import org.bouncycastle.openssl.PEMException
+import org.bouncycastle.openssl.PEMKeyPair
+import org.bouncycastle.openssl.PEMParser
+import org.bouncycastle.openssl.jcajce.JcaPEMKeyConverter
+import org.bouncycastle.util.encoders.Base64
+import org.bouncycastle.util.io.pem.PemHeader
+import org.bouncycastle.util.io.pem.PemObject
+import org.bouncycastle.util.io.pem.PemWriter
 
 object PemSslFactory {
 
     fun buildSslSocketFactory(context: Context): SSLSocketFactory {
-        Security.addProvider(u00.a_2())
+        Security.addProvider(BouncyCastleProvider())
         val assetManager = context.resources
         var caCert: X509Certificate?
         var cert: X509Certificate?
         val keyPair: KeyPair
-        val converter = y00.a_2()
+        val converter = JcaPEMKeyConverter()
         var caContent = assetManager.openRawResource(R.raw.ca)
         val chainInput = caContent?.let { BufferedInputStream(it) }
         val certFactory = CertificateFactory.getInstance("X.509")
@@ -49,10 +55,10 @@ object PemSslFactory {
 
         // Read the first PEM object of the client key file
         val clientCert = assetManager.openRawResource(R.raw.client)
-        val reader = c_2(InputStreamReader(clientCert))
+        val reader = PEMParser(InputStreamReader(clientCert))
         var keyPairHolder: Any? = null
         var line: String?
-        var obj: b_2? = null
+        var obj: PemObject? = null
         do {
             line = reader.readLine()
         } while (line != null && !line.startsWith("-----BEGIN "))
@@ -62,7 +68,7 @@ object PemSslFactory {
                 val type = line.substring(11, endIndex)
                 val endMarker = "-----END $type"
                 val buf = StringBuffer()
-                val headers = ArrayList<v10.a_2>()
+                val headers = ArrayList<PemHeader>()
                 while (true) {
                     line = reader.readLine()
                     if (line == null) break
@@ -70,7 +76,7 @@ object PemSslFactory {
                     if (colon >= 0) {
                         val hdrName: String = line.substring(0, colon)
                         val hdrValue: String = line.substring(colon + 1).trim()
-                        headers.add(v10.a_2(hdrName, hdrValue))
+                        headers.add(PemHeader(hdrName, hdrValue))
                     } else if (line.indexOf(endMarker) != -1) {
                         break
                     } else {
@@ -82,34 +88,31 @@ object PemSslFactory {
                 val bOut = ByteArrayOutputStream(encoding.length / 4 * 3)
 
                 try {
-                    t10.a_2.a.a(bOut, encoding)
+                    Base64.decode(encoding, bOut)
                 } catch (e: java.lang.Exception) {
-                    throw t10.c_2(
-                        e,
-                        "unable to decode base64 string: ${e.message}"
-                    )
+                    throw IOException("unable to decode base64 string: ${e.message}", e)
                 }
-                obj = b_2(type, headers, bOut.toByteArray())
+                obj = PemObject(type, headers, bOut.toByteArray())
             }
         }
         if (obj != null) {
-            val type: String = obj.a
-            if (!reader.a.containsKey(type)) {
+            val type: String = obj.type
+            if (!reader.supportedTypes.contains(type)) {
                 throw IOException("unrecognised object: $type")
             }
-            val parser = reader.a[type] as v10.c_2
-            keyPairHolder = parser.a(obj)
+            // PEMParser keeps its parsers private, so the object read above goes to a parser of its own
+            val pem = StringWriter().also { w -> PemWriter(w).use { it.writeObject(obj) } }.toString()
+            keyPairHolder = PEMParser(StringReader(pem)).readObject()
         }
 
-        val pemKeyPair: x00.a_2 = keyPairHolder as x00.a_2
+        val pemKeyPair: PEMKeyPair = keyPairHolder as PEMKeyPair
         try {
-            val kFact = converter.a(pemKeyPair.b.b)
             keyPair = KeyPair(
-                kFact.generatePublic(X509EncodedKeySpec(pemKeyPair.a.encoded)),
-                kFact.generatePrivate(PKCS8EncodedKeySpec(pemKeyPair.b.encoded))
+                converter.getPublicKey(pemKeyPair.publicKeyInfo),
+                converter.getPrivateKey(pemKeyPair.privateKeyInfo)
             )
         } catch (e: java.lang.Exception) {
-            throw h_2(3, "unable to convert key pair: ${e.message}", e)
+            throw PEMException("unable to convert key pair: ${e.message}", e)
         }
 
         // Create empty Keystore.

@@ -2,56 +2,60 @@ package com.bralalix.data.data_source.local;
 
 import android.content.Context;
 
-import androidx.activity.p_2;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
 
-import bz.f_2;
+import java.util.List;
 
-import app.eventloop.a2_2;
-import app.eventloop.q0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
-import jz.d_2;
-
-import uy.k_2;
-import uy.s_2;
-import uy.z_2;
-
-import datastore.core.i_2;
-
-import z3.a_2;
-import z3.c_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The delegate is built once when the class loads, so every Context passed to the getter goes
  * through that same delegate.
  */
 public final class DataStoresKt {
-    public static final f_2<Object>[] $$delegatedProperties;
-    private static final xy.a_2 focusedLocationDataStore$delegate;
+    public static final KProperty<Object>[] $$delegatedProperties;
+    private static final ReadOnlyProperty<Context, DataStore<Preferences>> focusedLocationDataStore$delegate;
 
     static {
-        f_2[] properties = new f_2[1];
-        s_2 propertyReference = new s_2(
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(
                 DataStoresKt.class, "focusedLocationDataStore",
-                "getFocusedLocationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        z_2.a.getClass();
+                "getFocusedLocationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(propertyReference);
         // Index 0 must match the lookup in getFocusedLocationDataStore.
         properties[0] = propertyReference;
         $$delegatedProperties = properties;
 
-        a_2 produceMigrations = a_2.a;
-        kz.b_2 dispatcher = q0_2.b;
-        a2_2 job = p_2.h();
+        Function1<Context, List<DataMigration<Preferences>>> produceMigrations = context -> CollectionsKt.emptyList();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        // The scope joins dispatcher q0_2.b with a new job from p_2.h(); nothing here cancels that
-        // job.
-        d_2 scope = p_2.f(ly.f_2.a_2.a(dispatcher, job));
-        k_2.g(produceMigrations, "produceMigrations");
-        focusedLocationDataStore$delegate = new c_2(null, produceMigrations, scope);
+        // The scope joins the IO dispatcher with a new supervisor job; nothing here cancels that job.
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
+        Intrinsics.checkNotNullParameter(produceMigrations, "produceMigrations");
+        // The store is named after the property; the file is focusedLocationDataStore.preferences_pb.
+        focusedLocationDataStore$delegate = PreferenceDataStoreDelegateKt.preferencesDataStore("focusedLocationDataStore", null, produceMigrations, scope);
     }
 
-    public static final i_2<a4.d_2> getFocusedLocationDataStore(Context context) {
-        k_2.g(context, "<this>");
-        return (i_2) focusedLocationDataStore$delegate.a(
+    public static final DataStore<Preferences> getFocusedLocationDataStore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        return focusedLocationDataStore$delegate.getValue(
                 context,
                 $$delegatedProperties[0]);
     }

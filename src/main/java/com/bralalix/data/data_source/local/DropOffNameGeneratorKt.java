@@ -1,13 +1,11 @@
 package com.bralalix.data.data_source.local;
 
-import androidx.compose.ui.platform.g3_2;
-
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import uy.k_2;
-
-import yy.c_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 public final class DropOffNameGeneratorKt {
     /**
@@ -15,14 +13,14 @@ public final class DropOffNameGeneratorKt {
      * taken.
      */
     public static final String getRandomDropOffName() {
-        List names = g3_2.p0(new String[]{
+        List names = CollectionsKt.listOf(new String[]{
                 "THAIPOST", "LAZADA EXPRESS", "SHOPEE EXPRESS", "KERRY", "FLASH EXPRESS"});
-        c_2 random = c_2.a;
-        k_2.g(random, "random");
+        Random random = Random.Default;
+        Intrinsics.checkNotNullParameter(random, "random");
         if (names.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");
         } else {
-            return (String) names.get(random.b(names.size()));
+            return (String) names.get(random.nextInt(names.size()));
         }
     }
 }

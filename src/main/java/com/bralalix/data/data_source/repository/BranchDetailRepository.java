@@ -5,7 +5,7 @@ import com.bralalix.data.entity.remote.ShopBranch;
 import com.bralalix.data.entity.remote.ShopBranchPaginationWrapper;
 import com.bralalix.data.entity.remote.payload.SearchStorePayload;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import com.bralalix.data.entity.remote.UpdateCODResponse;
 import com.bralalix.data.entity.remote.payload.RegisterCODPayload;
 import com.bralalix.data.entity.remote.payload.UpdateCODPayload;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.util.List;

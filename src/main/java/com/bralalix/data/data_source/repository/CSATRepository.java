@@ -4,7 +4,7 @@ import com.bralalix.data.entity.remote.CSATResponse;
 import com.bralalix.data.entity.remote.EntityDataWrapper;
 import com.bralalix.data.entity.remote.payload.CSATPayload;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetching and submitting both yield the same CSATResponse type, wrapped in EntityDataWrapper.

@@ -2,7 +2,7 @@ package com.bralalix.data.data_source.repository;
 
 import com.bralalix.data.entity.remote.EntityDataWrapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ChangePasswordRepository {
     /**

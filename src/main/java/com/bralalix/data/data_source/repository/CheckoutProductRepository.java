@@ -6,9 +6,9 @@ import com.bralalix.data.entity.remote.EntityDataWrapper;
 import com.bralalix.data.entity.remote.PaymentItemResponse;
 import com.bralalix.data.entity.remote.ProductDetailCoupon;
 
-import core.Pair;
+import kotlin.Pair;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

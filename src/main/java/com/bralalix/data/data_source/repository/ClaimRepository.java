@@ -7,7 +7,7 @@ import com.bralalix.data.entity.remote.InsuranceByTrackingResponse;
 import com.bralalix.data.entity.remote.payload.ClaimIssuePayload;
 import com.bralalix.data.entity.remote.payload.CreateClaimPayload;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.util.List;

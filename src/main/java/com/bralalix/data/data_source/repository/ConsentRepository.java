@@ -3,7 +3,7 @@ package com.bralalix.data.data_source.repository;
 import com.bralalix.data.data_source.local.ConsentInformationResponse;
 import com.bralalix.data.entity.remote.EntityDataWrapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

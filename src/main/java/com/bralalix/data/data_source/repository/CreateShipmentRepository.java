@@ -11,7 +11,7 @@ import com.bralalix.data.entity.remote.ShipmentOrder;
 import com.bralalix.data.entity.remote.payload.CalculateInsuranceCostPayload;
 import com.bralalix.data.entity.remote.payload.CreateShipmentOrderPayload;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

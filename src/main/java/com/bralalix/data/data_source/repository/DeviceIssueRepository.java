@@ -7,7 +7,7 @@ import com.bralalix.data.entity.remote.DeviceIssueTypeListResponse;
 import com.bralalix.data.entity.remote.EntityDataWrapper;
 import com.bralalix.data.entity.remote.payload.SubmitDeviceIssuePayload;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.util.List;

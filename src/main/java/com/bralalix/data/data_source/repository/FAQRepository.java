@@ -4,7 +4,7 @@ import com.bralalix.data.entity.remote.EntityDataWrapper;
 import com.bralalix.data.entity.remote.FAQ;
 import com.bralalix.data.entity.remote.FAQTopic;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package com.bralalix.data.data_source.repository;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FocusedLocationPreferenceRepository {
     /**

@@ -3,9 +3,9 @@ package com.bralalix.data.data_source.repository;
 import com.bralalix.data.entity.remote.EntityDataWrapper;
 import com.bralalix.data.entity.remote.InstallationAppointmentDetailResponse;
 
-import core.Pair;
+import kotlin.Pair;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import com.bralalix.data.entity.remote.payload.EncryptIotPayload;
 import com.bralalix.data.entity.remote.payload.EncryptMqttPayload;
 import com.bralalix.data.entity.remote.payload.RegisterIotPayload;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import com.bralalix.data.entity.remote.LeasingInformationDetail;
 import com.bralalix.data.entity.remote.QRCodeResponse;
 import com.bralalix.data.entity.remote.payload.LeasingQRPaymentPayload;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call is keyed by a String id; only the QR payment call also needs a payload.

@@ -3,7 +3,7 @@ package com.bralalix.data.data_source.repository;
 import com.bralalix.data.entity.remote.EntityDataWrapper;
 import com.bralalix.data.entity.remote.MapPin;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.bralalix.data.entity.remote.MqttDeviceDetail;
 
-import core.Pair;
+import kotlin.Pair;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface MqttRepository {
     Flow<Pair<String, String>> callBackMqtt();

@@ -1,33 +1,24 @@
 package com.bralalix.data.data_source.local.data_store;
 
-import a4.d_2;
-
 import android.content.Context;
 
-import androidx.activity.p_2;
-import androidx.compose.ui.platform.g3_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.eventloop.a2_2;
-import app.eventloop.q0_2;
-
-import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
-import ly.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import uy.k_2;
-
-import datastore.core.e;
-import datastore.core.i_2;
-import datastore.core.q_2;
-
-import x3.a_2;
-
-import y3.b_2;
-import y3.c_2;
-
-import z3.g_2;
-import z3.h_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Each constant is meant as the filename argument below. Renaming one points the store at a
@@ -45,21 +36,19 @@ public final class DataStoreModules {
      * Builds a new store with its own job and scope on every call. The same filename feeds both
      * the migration and the file provider, so the two stay tied to one name.
      */
-    public final i_2<d_2> provideDataStorePreference(Context appContext, String filename) {
-        k_2.g(appContext, "appContext");
-        k_2.g(filename, "filename");
+    public final DataStore<Preferences> provideDataStorePreference(Context appContext, String filename) {
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(filename, "filename");
         // The shared set is passed unchanged into the migration.
-        LinkedHashSet keysToMigrate = z3.i_2.a;
-        k_2.g(keysToMigrate, "keysToMigrate");
-        List migrations = g3_2.o0(
-                new e(g3_2.o0(new b_2(appContext, filename, c_2.a,
-                        new h_2(keysToMigrate, null),
-                        new g_2(null))), null));
-        a2_2 job = p_2.h();
-        kz.b_2 dispatcher = q0_2.b;
+        Set<String> keysToMigrate = SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS();
+        Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
+        List migrations = CollectionsKt.listOf(
+                SharedPreferencesMigrationKt.SharedPreferencesMigration(appContext, filename, keysToMigrate));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         dispatcher.getClass();
-        return new a4.b_2(new q_2<d_2>(new a4.c_2(new PreferenceFileProvider(appContext, filename)), migrations,
-                new a_2(PreferenceMigrationFunction.INSTANCE), p_2.f(f_2.a_2.a(dispatcher, job))));
+        return PreferenceDataStoreFactory.INSTANCE.create(new ReplaceFileCorruptionHandler<>(PreferenceMigrationFunction.INSTANCE), migrations,
+                CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), new PreferenceFileProvider(appContext, filename));
     }
 
     private DataStoreModules() {

@@ -47,7 +47,7 @@ class MarkAsReadNewsAndPromotionStoreManager(
                 this[newsId] = isNew
             }
             dataStore.edit { settings ->
-                settings[markAsReadNewsAndPromotionKey] = currentMarkAsReadNewsAndPromotion.toJson()
+                settings[markAsReadNewsAndPromotionKey] = Gson().toJson(currentMarkAsReadNewsAndPromotion)
             }
         }
         val type = object : TypeToken<Map<Int, Boolean>>() {}.type

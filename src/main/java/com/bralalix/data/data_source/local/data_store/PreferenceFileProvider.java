@@ -1,19 +1,18 @@
 package com.bralalix.data.data_source.local.data_store;
 
-import a00.j_2;
-
 import android.content.Context;
+
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import java.io.File;
 
-import ty.a_2;
-
-import uy.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the file only when invoke is called, using the captured context and filename.
  */
-final class PreferenceFileProvider extends l_2<File> implements a_2<File> {
+final class PreferenceFileProvider extends Lambda<File> implements Function0<File> {
     public final Context $appContext;
     public final String $filename;
 
@@ -25,6 +24,6 @@ final class PreferenceFileProvider extends l_2<File> implements a_2<File> {
 
     @Override
     public final File invoke() {
-        return j_2.O(this.$appContext, this.$filename);
+        return PreferenceDataStoreFile.preferencesDataStoreFile(this.$appContext, this.$filename);
     }
 }

@@ -58,12 +58,12 @@ internal class AddressRepositoryImpl(
                 }
                 apiErrorResponse ?: ApiResponse(
                     error = ApiErrorResponse(
-                        errorCode = responseCode.toString()
+                        code = responseCode.toString()
                     )
                 )
             } catch (e: Exception) {
                 ApiResponse(
-                    error = ApiErrorResponse(errorCode = responseCode.toString())
+                    error = ApiErrorResponse(code = responseCode.toString())
                 )
             }
             EntityDataWrapper(
@@ -103,12 +103,12 @@ internal class AddressRepositoryImpl(
                 }
                 apiErrorResponse ?: ApiResponse(
                     error = ApiErrorResponse(
-                        errorCode = responseCode.toString()
+                        code = responseCode.toString()
                     )
                 )
             } catch (e: Exception) {
                 ApiResponse(
-                    error = ApiErrorResponse(errorCode = responseCode.toString())
+                    error = ApiErrorResponse(code = responseCode.toString())
                 )
             }
             EntityDataWrapper(
@@ -146,12 +146,12 @@ internal class AddressRepositoryImpl(
                 }
                 apiErrorResponse ?: ApiResponse(
                     error = ApiErrorResponse(
-                        errorCode = responseCode.toString()
+                        code = responseCode.toString()
                     )
                 )
             } catch (e: Exception) {
                 ApiResponse(
-                    error = ApiErrorResponse(errorCode = responseCode.toString())
+                    error = ApiErrorResponse(code = responseCode.toString())
                 )
             }
             EntityDataWrapper(

@@ -31,9 +31,9 @@ class BranchDetailRepositoryImpl(
         searchStorePayload: SearchStorePayload
     ): EntityDataWrapper<ShopBranchPaginationWrapper> = withContext(Dispatchers.IO) {
         val response = deliveryBranchApi.searchStore(
-            pageNo = pageNo,
-            pageSize = pageSize,
-            body = searchStorePayload
+            pageNo,
+            pageSize,
+            searchStorePayload
         )
         val status = response.raw().code
         // Only codes 200 to 204 count as success. Any other code, such as 205 or a 3xx, leaves
@@ -93,8 +93,8 @@ class BranchDetailRepositoryImpl(
         // errorMessage is empty when the parsed error carries no message.
         return@withContext EntityDataWrapper(
             data = data,
-            code = status,
-            errorMessage = responseErrorString.error?.message.orEmpty(),
+            statusCode = status,
+            message = responseErrorString.error?.message.orEmpty(),
             error = responseErrorString.error
         )
     }

@@ -56,13 +56,13 @@ class CODRepositoryImpl(
                         null
                     }
                 } ?: ApiResponse(
-                    error = ApiErrorResponse(status = code.toString())
+                    error = ApiErrorResponse(code = code.toString())
                 )
             } catch (e: Exception) {
                 // Reading the error body can throw, for example on a dropped connection. The same
                 // status-only fallback is used then, so errorResponse is never null.
                 ApiResponse(
-                    error = ApiErrorResponse(status = code.toString())
+                    error = ApiErrorResponse(code = code.toString())
                 )
             }
 
@@ -84,9 +84,9 @@ class CODRepositoryImpl(
 
                     return@run null
                 }, // END OF RUN BLOCK - DATA //
-                status = code,
-                error = errorResponse.error?.message ?: "",
-                errorBody = errorResponse.error
+                statusCode = code,
+                message = errorResponse.error?.message ?: "",
+                error = errorResponse.error
             )
         }
 
@@ -115,11 +115,11 @@ class CODRepositoryImpl(
                         null
                     }
                 } ?: ApiResponse(
-                    error = ApiErrorResponse(status = code.toString())
+                    error = ApiErrorResponse(code = code.toString())
                 )
             } catch (e: Exception) {
                 ApiResponse(
-                    error = ApiErrorResponse(status = code.toString())
+                    error = ApiErrorResponse(code = code.toString())
                 )
             }
 
@@ -145,9 +145,9 @@ class CODRepositoryImpl(
                         }
                     } ?: listOf()
                 }, // END OF RUN BLOCK - DATA //
-                status = code,
-                error = errorResponse.error?.message ?: "",
-                errorBody = errorResponse.error
+                statusCode = code,
+                message = errorResponse.error?.message ?: "",
+                error = errorResponse.error
             )
         }
 
@@ -175,11 +175,11 @@ class CODRepositoryImpl(
                         null
                     }
                 } ?: ApiResponse(
-                    error = ApiErrorResponse(status = code.toString())
+                    error = ApiErrorResponse(code = code.toString())
                 )
             } catch (e: Exception) {
                 ApiResponse(
-                    error = ApiErrorResponse(status = code.toString())
+                    error = ApiErrorResponse(code = code.toString())
                 )
             }
 
@@ -197,9 +197,9 @@ class CODRepositoryImpl(
                         }
                     } ?: listOf()
                 }, // END OF RUN BLOCK - DATA //
-                status = code,
-                error = errorResponse.error?.message ?: "",
-                errorBody = errorResponse.error
+                statusCode = code,
+                message = errorResponse.error?.message ?: "",
+                error = errorResponse.error
             )
         }
 
@@ -228,11 +228,11 @@ class CODRepositoryImpl(
                         null
                     }
                 } ?: ApiResponse(
-                    error = ApiErrorResponse(status = code.toString())
+                    error = ApiErrorResponse(code = code.toString())
                 )
             } catch (e: Exception) {
                 ApiResponse(
-                    error = ApiErrorResponse(status = code.toString())
+                    error = ApiErrorResponse(code = code.toString())
                 )
             }
 
@@ -250,9 +250,9 @@ class CODRepositoryImpl(
                         }
                     } ?: listOf()
                 }, // END OF RUN BLOCK - DATA //
-                status = code,
-                error = errorResponse.error?.message ?: "",
-                errorBody = errorResponse.error
+                statusCode = code,
+                message = errorResponse.error?.message ?: "",
+                error = errorResponse.error
             )
         }
 
@@ -319,11 +319,11 @@ class CODRepositoryImpl(
                         null
                     }
                 } ?: ApiResponse(
-                    error = ApiErrorResponse(status = code.toString())
+                    error = ApiErrorResponse(code = code.toString())
                 )
             } catch (e: Exception) {
                 ApiResponse(
-                    error = ApiErrorResponse(status = code.toString())
+                    error = ApiErrorResponse(code = code.toString())
                 )
             }
 
@@ -346,9 +346,9 @@ class CODRepositoryImpl(
 
                     return@run null
                 }, // END OF RUN BLOCK - DATA //
-                status = code,
-                error = errorResponse.error?.message ?: "",
-                errorBody = errorResponse.error
+                statusCode = code,
+                message = errorResponse.error?.message ?: "",
+                error = errorResponse.error
             )
         }
 
@@ -401,11 +401,11 @@ class CODRepositoryImpl(
                         null
                     }
                 } ?: ApiResponse(
-                    error = ApiErrorResponse(status = code.toString())
+                    error = ApiErrorResponse(code = code.toString())
                 )
             } catch (e: Exception) {
                 ApiResponse(
-                    error = ApiErrorResponse(status = code.toString())
+                    error = ApiErrorResponse(code = code.toString())
                 )
             }
 
@@ -429,9 +429,9 @@ class CODRepositoryImpl(
 
                     return@run null
                 }, // END OF RUN BLOCK - DATA //
-                status = code,
-                error = errorResponse.error?.message ?: "",
-                errorBody = errorResponse.error
+                statusCode = code,
+                message = errorResponse.error?.message ?: "",
+                error = errorResponse.error
             )
         }
 

@@ -22,7 +22,7 @@ class CSATRepositoryImpl(
      * caller's thread.
      */
     override suspend fun getCSATList(id: String, buCode: String): EntityDataWrapper<CSATResponse> = withContext(Dispatchers.IO) {
-        val retrofitResponse = CSATApi.getCSAT(id = id, buCode = buCode)
+        val retrofitResponse = CSATApi.getCSAT(id, buCode)
         // The HTTP status comes from the raw response, so it is available even when the body is
         // null or cannot be parsed.
         val status = retrofitResponse.raw().code
@@ -87,7 +87,7 @@ class CSATRepositoryImpl(
         // The message is "" whenever the error has none, so it is never null.
         return@withContext EntityDataWrapper(
             data = data,
-            code = status,
+            statusCode = status,
             message = errorResponse.error?.message ?: "",
             error = errorResponse.error
         )
@@ -97,7 +97,7 @@ class CSATRepositoryImpl(
         withContext(Dispatchers.IO) {
             val retrofitResponse =
                 CSATApi.submitCSAT(
-                    payload = payload
+                    payload
                 )
             // Same status-then-body flow as getCSATList, applied to the submit call.
             val status = retrofitResponse.raw().code
@@ -161,7 +161,7 @@ class CSATRepositoryImpl(
 
             return@withContext EntityDataWrapper(
                 data = data,
-                code = status,
+                statusCode = status,
                 message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )

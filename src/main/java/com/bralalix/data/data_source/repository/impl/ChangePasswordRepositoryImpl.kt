@@ -18,9 +18,9 @@ class ChangePasswordRepositoryImpl(
 
     override suspend fun changePassword(currentPassword: String, newPassword: String): EntityDataWrapper<Any> =
         withContext(Dispatchers.IO) {
-            // The current password is sent as oldPassword in the payload.
+            // The current password is sent as currentPassword in the payload.
             val payload = ChangePasswordPayload(
-                oldPassword = currentPassword,
+                currentPassword = currentPassword,
                 newPassword = newPassword
             )
 
@@ -79,7 +79,7 @@ class ChangePasswordRepositoryImpl(
 
             return@withContext EntityDataWrapper(
                 data = data,
-                code = status,
+                statusCode = status,
                 message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )

@@ -111,7 +111,7 @@ class ClaimRepositoryImpl(
             // message is never null. It is empty when the error carries no message.
             EntityDataWrapper(
                 data = body,
-                code = statusCode,
+                statusCode = statusCode,
                 message = errorBody?.message ?: "",
                 error = errorBody,
             )
@@ -165,7 +165,7 @@ class ClaimRepositoryImpl(
             val errorBody = apiResponse.error
             EntityDataWrapper(
                 data = body,
-                code = statusCode,
+                statusCode = statusCode,
                 message = errorBody?.message ?: "",
                 error = errorBody,
             )
@@ -219,7 +219,7 @@ class ClaimRepositoryImpl(
 
             EntityDataWrapper(
                 data = body,
-                code = statusCode,
+                statusCode = statusCode,
                 message = errorBody?.message ?: "",
                 error = errorBody
             )
@@ -232,7 +232,7 @@ class ClaimRepositoryImpl(
      */
     override suspend fun getInsuranceByTracking(trackingNumber: String): EntityDataWrapper<InsuranceByTrackingResponse> {
         return withContext(Dispatchers.IO) {
-            val response = claimApi.getInsuranceByTracking(trackingNumber = trackingNumber)
+            val response = claimApi.getInsuranceByTracking(trackingNumber)
             val statusCode = response.code()
             val body: InsuranceByTrackingResponse? = if (statusCode in 200..204) {
                 response.body()?.data?.let { data ->
@@ -274,7 +274,7 @@ class ClaimRepositoryImpl(
 
             EntityDataWrapper(
                 data = body,
-                code = statusCode,
+                statusCode = statusCode,
                 message = errorBody?.message?:"",
                 error = errorBody
             )

@@ -92,7 +92,7 @@ class CreateShipmentRepositoryImpl(
             // If the parsed error JSON has no error field, error is null and message becomes "".
             EntityDataWrapper(
                 data = data,
-                code = res.raw().code,
+                statusCode = res.raw().code,
                 message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
@@ -147,7 +147,7 @@ class CreateShipmentRepositoryImpl(
             }
             EntityDataWrapper(
                 data = data,
-                code = res.raw().code,
+                statusCode = res.raw().code,
                 message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
@@ -202,7 +202,7 @@ class CreateShipmentRepositoryImpl(
             }
             EntityDataWrapper(
                 data = data,
-                code = res.raw().code,
+                statusCode = res.raw().code,
                 message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
@@ -258,7 +258,7 @@ class CreateShipmentRepositoryImpl(
             }
             EntityDataWrapper(
                 data = data,
-                code = res.raw().code,
+                statusCode = res.raw().code,
                 message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
@@ -308,7 +308,7 @@ class CreateShipmentRepositoryImpl(
             }
             EntityDataWrapper(
                 data = data,
-                code = res.raw().code,
+                statusCode = res.raw().code,
                 message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
@@ -367,7 +367,7 @@ class CreateShipmentRepositoryImpl(
             }
             EntityDataWrapper(
                 data = data,
-                code = res.raw().code,
+                statusCode = res.raw().code,
                 message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
@@ -417,7 +417,7 @@ class CreateShipmentRepositoryImpl(
             }
             EntityDataWrapper(
                 data = data,
-                code = res.raw().code,
+                statusCode = res.raw().code,
                 message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
@@ -467,7 +467,7 @@ class CreateShipmentRepositoryImpl(
             }
             EntityDataWrapper(
                 data = data,
-                code = res.raw().code,
+                statusCode = res.raw().code,
                 message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )

@@ -36,13 +36,13 @@ class DeviceIssueRepositoryImpl(
          // Only status codes 200 to 204 count as success; any other code leaves successBody null
          // and relies on errorBody instead.
          val successBody: CompleteIssueReportResponse? = if (httpResponse.code() in 200..204) {
-            val simpleApiResponse = httpResponse.body() as? ApiResponse<String>
+            val simpleApiResponse = httpResponse.body() as? ApiResponse
             // This branch runs only when the result type is String and the body has no data, in
             // which case the message text is returned as the result.
             if (CompleteIssueReportResponse::class.java == String::class.java && simpleApiResponse?.data == null) {
                 simpleApiResponse?.message.orEmpty() as CompleteIssueReportResponse
             } else {
-                val httpData = httpResponse.body() as? ApiResponse<String>
+                val httpData = httpResponse.body() as? ApiResponse
                 val data = httpData?.data
 
                 // The data field holds a JSON string that is decoded again into the target type. A
@@ -92,13 +92,13 @@ class DeviceIssueRepositoryImpl(
             } else {
                 null
             }
-                ?: ApiResponse<String>(
+                ?: ApiResponse(
                     error = ApiErrorResponse(httpResponse.code().toString()),
                 ))
         } catch (e: Exception) {
             // Any failure while reading or decoding the error body, such as an IO error, gets the
             // same status code fallback.
-            ApiResponse<String>(
+            ApiResponse(
                 error = ApiErrorResponse(httpResponse.code().toString()),
             )
         }
@@ -122,11 +122,11 @@ class DeviceIssueRepositoryImpl(
         val httpResponse = deviceIssueApi.getDeviceIssueDetail(id, issueId)
 
         val successBody: DeviceIssueDetailResponse? = if (httpResponse.code() in 200..204) {
-            val simpleApiResponse = httpResponse.body() as? ApiResponse<String>
+            val simpleApiResponse = httpResponse.body() as? ApiResponse
             if (DeviceIssueDetailResponse::class.java == String::class.java && simpleApiResponse?.data == null) {
                 simpleApiResponse?.message.orEmpty() as DeviceIssueDetailResponse
             } else {
-                val httpData = httpResponse.body() as? ApiResponse<String>
+                val httpData = httpResponse.body() as? ApiResponse
                 val data = httpData?.data
 
                 if (data != null) {
@@ -169,11 +169,11 @@ class DeviceIssueRepositoryImpl(
             } else {
                 null
             }
-                ?: ApiResponse<DeviceIssueDetailResponse>(
+                ?: ApiResponse(
                     error = ApiErrorResponse(httpResponse.code().toString()),
                 ))
         } catch (e: Exception) {
-            ApiResponse<DeviceIssueDetailResponse>(
+            ApiResponse(
                 error = ApiErrorResponse(httpResponse.code().toString()),
             )
         }
@@ -194,7 +194,7 @@ class DeviceIssueRepositoryImpl(
         val httpResponse = deviceIssueApi.getDeviceIssueList()
 
         val successBody: List<DeviceIssueListResponse>? = if (httpResponse.code() in 200..204) {
-            val httpData = httpResponse.body() as? ApiResponse<String>
+            val httpData = httpResponse.body() as? ApiResponse
             val data = httpData?.data
 
             // A missing body or missing data yields an empty list
@@ -240,11 +240,11 @@ class DeviceIssueRepositoryImpl(
             } else {
                 null
             }
-                ?: ApiResponse<List<DeviceIssueListResponse>>(
+                ?: ApiResponse(
                     error = ApiErrorResponse(httpResponse.code().toString()),
                 ))
         } catch (e: Exception) {
-            ApiResponse<List<DeviceIssueListResponse>>(
+            ApiResponse(
                 error = ApiErrorResponse(httpResponse.code().toString()),
             )
         }
@@ -265,7 +265,7 @@ class DeviceIssueRepositoryImpl(
         val httpResponse = deviceIssueApi.getDeviceIssueTypeList()
 
         val successBody: List<DeviceIssueTypeListResponse>? = if (httpResponse.code() in 200..204) {
-            val httpData = httpResponse.body() as? ApiResponse<String>
+            val httpData = httpResponse.body() as? ApiResponse
             val data = httpData?.data
 
             // A missing body or missing data yields an empty list
@@ -308,11 +308,11 @@ class DeviceIssueRepositoryImpl(
             } else {
                 null
             }
-                ?: ApiResponse<List<DeviceIssueTypeListResponse>>(
+                ?: ApiResponse(
                     error = ApiErrorResponse(httpResponse.code().toString()),
                 ))
         } catch (e: Exception) {
-            ApiResponse<List<DeviceIssueTypeListResponse>>(
+            ApiResponse(
                 error = ApiErrorResponse(httpResponse.code().toString()),
             )
         }
@@ -360,11 +360,11 @@ class DeviceIssueRepositoryImpl(
         val httpResponse = deviceIssueApi.submitDeviceIssue(id, multipartBody)
 
         val successBody: DeviceIssueDetailResponse? = if (httpResponse.code() in 200..204) {
-            val simpleApiResponse = httpResponse.body() as? ApiResponse<String>
+            val simpleApiResponse = httpResponse.body() as? ApiResponse
             if (DeviceIssueDetailResponse::class.java == String::class.java && simpleApiResponse?.data == null) {
                 simpleApiResponse?.message.orEmpty() as DeviceIssueDetailResponse
             } else {
-                val httpData = httpResponse.body() as? ApiResponse<String>
+                val httpData = httpResponse.body() as? ApiResponse
                 val data = httpData?.data
 
                 if (data != null) {
@@ -407,11 +407,11 @@ class DeviceIssueRepositoryImpl(
             } else {
                 null
             }
-                ?: ApiResponse<DeviceIssueDetailResponse>(
+                ?: ApiResponse(
                     error = ApiErrorResponse(httpResponse.code().toString()),
                 ))
         } catch (e: Exception) {
-            ApiResponse<DeviceIssueDetailResponse>(
+            ApiResponse(
                 error = ApiErrorResponse(httpResponse.code().toString()),
             )
         }

@@ -8,29 +8,29 @@ import com.bralalix.data.entity.remote.AppointmentPeriod
 import com.bralalix.data.entity.remote.EntityDataWrapper
 import com.bralalix.data.entity.remote.InstallationAppointmentDetailResponse
 import com.bralalix.data.entity.remote.payload.InstallationAppointmentPayload
-import app.eventloop.q0_2
-import hd.j_2
+import com.google.gson.GsonBuilder
 import json.adapter.StringTypeAdapterFactory
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import mz.f0_2
+import okhttp3.ResponseBody
 
 class InstallationAppointmentRepositoryImpl(private val installationApi: InstallationApi) : InstallationAppointmentRepository{
     override suspend fun successInstallationAppointment(id: String): EntityDataWrapper<Boolean> {
-        return withContext(q0_2.b) {
+        return withContext(Dispatchers.IO) {
             val response =
                 installationApi.successInstallationAppointment(id)
-            val apiResponse = parseApiResponse(response.a.d, response.c)
+            val apiResponse = parseApiResponse(response.raw().code, response.errorBody())
             // Only codes 200 through 204 count as success. Any other code, including other 2xx
             // codes, yields null data.
-            val result = if (response.a.d in 200..204) {
-                parseData<Boolean>(response.b)
+            val result = if (response.raw().code in 200..204) {
+                parseData<Boolean>(response.body())
             } else {
 
                 null
             }
             return@withContext EntityDataWrapper(
                 data = result,
-                statusCode = response.a.d,
+                statusCode = response.raw().code,
                 message = apiResponse.error?.message.orEmpty(),
                 error = apiResponse.error
             )
@@ -38,18 +38,18 @@ class InstallationAppointmentRepositoryImpl(private val installationApi: Install
     }
 
     override suspend fun cancelInstallationAppointment(id: String): EntityDataWrapper<Boolean> {
-        return withContext(q0_2.b) {
+        return withContext(Dispatchers.IO) {
             val response =
                 installationApi.cancelInstallationAppointment(id)
-            val apiResponse = parseApiResponse(response.a.d, response.c)
-            val result = if (response.a.d in 200..204) {
-                parseData<Boolean>(response.b)
+            val apiResponse = parseApiResponse(response.raw().code, response.errorBody())
+            val result = if (response.raw().code in 200..204) {
+                parseData<Boolean>(response.body())
             } else {
                 null
             }
             return@withContext EntityDataWrapper(
                 data = result,
-                statusCode = response.a.d,
+                statusCode = response.raw().code,
                 message = apiResponse.error?.message.orEmpty(),
                 error = apiResponse.error
             )
@@ -57,17 +57,17 @@ class InstallationAppointmentRepositoryImpl(private val installationApi: Install
     }
 
     override suspend fun getDetailInstallationAppointment(id: String): EntityDataWrapper<InstallationAppointmentDetailResponse> {
-        return withContext(q0_2.b) {
+        return withContext(Dispatchers.IO) {
             val response = installationApi.getInstallationInfo(id)
-            val apiResponse = parseApiResponse(response.a.d, response.c)
-            val result = if (response.a.d in 200..204) {
-                parseData<InstallationAppointmentDetailResponse>(response.b)
+            val apiResponse = parseApiResponse(response.raw().code, response.errorBody())
+            val result = if (response.raw().code in 200..204) {
+                parseData<InstallationAppointmentDetailResponse>(response.body())
             } else {
                 null
             }
             return@withContext EntityDataWrapper(
                 data = result,
-                statusCode = response.a.d,
+                statusCode = response.raw().code,
                 message = apiResponse.error?.message.orEmpty(),
                 error = apiResponse.error
             )
@@ -80,23 +80,23 @@ class InstallationAppointmentRepositoryImpl(private val installationApi: Install
         remark: String,
         appointment: List<Pair<String, List<String>>>
     ): EntityDataWrapper<Boolean> {
-        return withContext(q0_2.b){
-            // Each pair maps to one period, keeping the input order. The first value is the key
-            // and the second is its list of times. An empty input gives an empty list.
+        return withContext(Dispatchers.IO){
+            // Each pair maps to one period, keeping the input order. The first value is the day
+            // and the second is its list of time periods. An empty input gives an empty list.
             val appointmentList = appointment.map { period ->
-                AppointmentPeriod(key = period.first, timeList = period.second)
+                AppointmentPeriod(day = period.first, timePeriods = period.second)
             }
             val payload = InstallationAppointmentPayload(addressId, appointmentList, remark)
             val  response = installationApi.updateInstallation(id,payload)
-            val apiResponse = parseApiResponse(response.a.d, response.c)
-            val result = if (response.a.d in 200..204){
-                parseData<Boolean>(response.b)
+            val apiResponse = parseApiResponse(response.raw().code, response.errorBody())
+            val result = if (response.raw().code in 200..204){
+                parseData<Boolean>(response.body())
             }else{
                 null
             }
             return@withContext EntityDataWrapper(
                 data = result,
-                statusCode = response.a.d,
+                statusCode = response.raw().code,
                 message = apiResponse.error?.message.orEmpty(),
                 error = apiResponse.error
             )
@@ -108,14 +108,14 @@ class InstallationAppointmentRepositoryImpl(private val installationApi: Install
 // Parses JSON with the shared date format; parse failures yield null
 private fun <T> fromJson(json: String, type: Class<T>): T? {
     return try {
-        val builder = j_2()
-        builder.b(StringTypeAdapterFactory())
+        val builder = GsonBuilder()
+        builder.registerTypeAdapterFactory(StringTypeAdapterFactory())
         // Date fields in the JSON are read with this pattern.
-        builder.h = "yyyy-MM-dd'T'HH:mm:ss"
-        builder.g = true
+        builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        builder.serializeNulls()
         // Any exception while parsing is caught here, so a malformed body gives null instead of
         // throwing. A success status can therefore still come back with null data.
-        builder.a().b(type, json)
+        builder.create().fromJson(json, type)
     } catch (e: Exception) {
         e.printStackTrace()
         null
@@ -134,12 +134,12 @@ private inline fun <reified T : Any> parseData(body: ApiResponse?): T? {
 }
 
 // Reads the error body; without one, an error carrying the status code is used
-private fun parseApiResponse(code: Int, errorBody: f0_2?): ApiResponse {
+private fun parseApiResponse(code: Int, errorBody: ResponseBody?): ApiResponse {
     return try {
         // This runs on success as well. When there is no error body, or it does not parse, the
         // result still carries an error built from the status code, so callers always get a
         // non-null error here.
-        errorBody?.f()?.let { fromJson(it, ApiResponse::class.java) }
+        errorBody?.string()?.let { fromJson(it, ApiResponse::class.java) }
             ?: ApiResponse(error = ApiErrorResponse(code.toString()))
     } catch (e: Exception) {
         ApiResponse(error = ApiErrorResponse(code.toString()))

@@ -32,7 +32,7 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
             iotApi.decryptBroadcastData(payload).let {
                 // Only 200 to 204 count as success. Any other code, including 205 to 299, leaves
                 // data null, while the status returned below is still the raw HTTP code.
-                responseData = when (it.raw().code()) {
+                responseData = when (it.raw().code) {
                     in 200..204 -> {
                         // only a String result falls back to the response message when there is no data
                         val stringData = if (DecryptDataResponse::class.java == String::class.java as Class<*>) {
@@ -92,19 +92,19 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
                             e.printStackTrace()
                             null
                         }
-                    } ?: ApiResponse(error = ApiErrorResponse(status = it.raw().code().toString()))
+                    } ?: ApiResponse(error = ApiErrorResponse(code = it.raw().code.toString()))
                 } catch (e: Exception) {
                     // Reading the error body can throw. That is turned into the same status-only
                     // error as an empty or unparseable error body, so this block never propagates
                     // an exception.
-                    ApiResponse(error = ApiErrorResponse(status = it.raw().code().toString()))
+                    ApiResponse(error = ApiErrorResponse(code = it.raw().code.toString()))
                 }
 
                 // The wrapper always carries the HTTP code. error is the parsed error object or a
                 // status-only one, and message is "" unless the error body supplied one.
                 return@withContext EntityDataWrapper(
                     data = responseData,
-                    status = it.raw().code(),
+                    statusCode = it.raw().code,
                     message = errorResponse.error?.message ?: "",
                     error =  errorResponse.error,
                 )
@@ -120,7 +120,7 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
         return withContext(Dispatchers.IO) {
             var responseData: String?
             iotApi.decryptMqttData(payload).let {
-               responseData = when (it.raw().code()) {
+               responseData = when (it.raw().code) {
                    in 200..204 -> {
                        // only a String result falls back to the response message when there is no data
                        val stringData = if (String::class.java == String::class.java) {
@@ -168,14 +168,14 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
                             e.printStackTrace()
                             null
                         }
-                    } ?: ApiResponse(error = ApiErrorResponse(status = it.raw().code().toString()))
+                    } ?: ApiResponse(error = ApiErrorResponse(code = it.raw().code.toString()))
                 } catch (e: Exception) {
-                    ApiResponse(error = ApiErrorResponse(status = it.raw().code().toString()))
+                    ApiResponse(error = ApiErrorResponse(code = it.raw().code.toString()))
                 }
 
                 return@withContext EntityDataWrapper(
                     data = responseData,
-                    status = it.raw().code(),
+                    statusCode = it.raw().code,
                     message = errorResponse.error?.message ?: "",
                     error =  errorResponse.error,
                 )
@@ -190,8 +190,8 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
     override suspend fun deleteDevice(deviceId: String): EntityDataWrapper<Boolean> {
         return withContext(Dispatchers.IO) {
             var responseData: Boolean?
-            iotApi.deleteDevice(deviceId = deviceId).let {
-                responseData = when (it.raw().code()) {
+            iotApi.deleteDevice(deviceId).let {
+                responseData = when (it.raw().code) {
                     in 200..204 -> {
                         // only a String result falls back to the response message when there is no data
                         val stringData = if (Boolean::class.javaObjectType == String::class.java as Class<*>) {
@@ -238,14 +238,14 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
                             e.printStackTrace()
                             null
                         }
-                    } ?: ApiResponse(error = ApiErrorResponse(status = it.raw().code().toString()))
+                    } ?: ApiResponse(error = ApiErrorResponse(code = it.raw().code.toString()))
                 } catch (e: Exception) {
-                    ApiResponse(error = ApiErrorResponse(status = it.raw().code().toString()))
+                    ApiResponse(error = ApiErrorResponse(code = it.raw().code.toString()))
                 }
 
                 return@withContext EntityDataWrapper(
                     data = responseData,
-                    status = it.raw().code(),
+                    statusCode = it.raw().code,
                     message = errorResponse.error?.message ?: "",
                     error =  errorResponse.error,
                 )
@@ -256,8 +256,8 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
     override suspend fun encryptBroadcastData(payload: EncryptIotPayload): EntityDataWrapper<EncryptDataResponse> {
         return withContext(Dispatchers.IO) {
             var responseData: EncryptDataResponse?
-            iotApi.encryptBroadcastData(payload = payload).let {
-                responseData = when (it.raw().code()) {
+            iotApi.encryptBroadcastData(payload).let {
+                responseData = when (it.raw().code) {
                     in 200..204 -> {
                         // only a String result falls back to the response message when there is no data
                         val stringData = if (EncryptDataResponse::class.java == String::class.java as Class<*>) {
@@ -306,14 +306,14 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
                             e.printStackTrace()
                             null
                         }
-                    } ?: ApiResponse(error = ApiErrorResponse(status = it.raw().code().toString()))
+                    } ?: ApiResponse(error = ApiErrorResponse(code = it.raw().code.toString()))
                 } catch (e: Exception) {
-                    ApiResponse(error = ApiErrorResponse(status = it.raw().code().toString()))
+                    ApiResponse(error = ApiErrorResponse(code = it.raw().code.toString()))
                 }
 
                 return@withContext EntityDataWrapper(
                     data = responseData,
-                    status = it.raw().code(),
+                    statusCode = it.raw().code,
                     message = errorResponse.error?.message ?: "",
                     error =  errorResponse.error,
                 )
@@ -324,8 +324,8 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
     override suspend fun encryptMqtt(payload: EncryptMqttPayload): EntityDataWrapper<EncryptDataResponse> {
         return withContext(Dispatchers.IO) {
             var responseData: EncryptDataResponse?
-            iotApi.encryptMqttData(payload = payload).let {
-                responseData = when (it.raw().code()) {
+            iotApi.encryptMqttData(payload).let {
+                responseData = when (it.raw().code) {
                     in 200..204 -> {
                         // only a String result falls back to the response message when there is no data
                         val stringData = if (EncryptDataResponse::class.java == String::class.java as Class<*>) {
@@ -374,14 +374,14 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
                             e.printStackTrace()
                             null
                         }
-                    } ?: ApiResponse(error = ApiErrorResponse(status = it.raw().code().toString()))
+                    } ?: ApiResponse(error = ApiErrorResponse(code = it.raw().code.toString()))
                 } catch (e: Exception) {
-                    ApiResponse(error = ApiErrorResponse(status = it.raw().code().toString()))
+                    ApiResponse(error = ApiErrorResponse(code = it.raw().code.toString()))
                 }
 
                 return@withContext EntityDataWrapper(
                     data = responseData,
-                    status = it.raw().code(),
+                    statusCode = it.raw().code,
                     message = errorResponse.error?.message ?: "",
                     error =  errorResponse.error,
                 )
@@ -396,11 +396,11 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
         return withContext(Dispatchers.IO) {
             var responseData: List<DeviceStatusResponse>?
 
-            iotApi.getDeviceStatusList(deviceModelId = deviceModelId).let {
+            iotApi.getDeviceStatusList(deviceModelId).let {
                 // Null and empty mean different things here. A non-2xx code gives null, while a
                 // 2xx with missing data or an unparseable array gives an empty list. For example,
                 // a 200 whose data is not a JSON array returns data = [] with status 200.
-                responseData = when (it.raw().code()) {
+                responseData = when (it.raw().code) {
                     in 200..204 -> {
                         val body = (it.body() as ApiResponse?)
                         body?.data?.let { data ->
@@ -439,14 +439,14 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
                             e.printStackTrace()
                             null
                         }
-                    } ?: ApiResponse(error = ApiErrorResponse(status = it.raw().code().toString()))
+                    } ?: ApiResponse(error = ApiErrorResponse(code = it.raw().code.toString()))
                 } catch (e: Exception) {
-                    ApiResponse(error = ApiErrorResponse(status = it.raw().code().toString()))
+                    ApiResponse(error = ApiErrorResponse(code = it.raw().code.toString()))
                 }
 
                 return@withContext EntityDataWrapper(
                     data = responseData,
-                    status = it.raw().code(),
+                    statusCode = it.raw().code,
                     message = errorResponse.error?.message ?: "",
                     error =  errorResponse.error,
                 )
@@ -461,8 +461,8 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
     override suspend fun registerIotDevice(id: String, payload: RegisterIotPayload): EntityDataWrapper<RegisterIotResponse> {
         return withContext(Dispatchers.IO) {
             var responseData: RegisterIotResponse?
-            iotApi.registerIotDevice(id = id, payload = payload).let {
-                responseData = when (it.raw().code()) {
+            iotApi.registerIotDevice(id, payload).let {
+                responseData = when (it.raw().code) {
                     in 200..204 -> {
                         // only a String result falls back to the response message when there is no data
                         val stringData = if (RegisterIotResponse::class.java == String::class.java as Class<*>) {
@@ -511,14 +511,14 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
                             e.printStackTrace()
                             null
                         }
-                    } ?: ApiResponse(error = ApiErrorResponse(status = it.raw().code().toString()))
+                    } ?: ApiResponse(error = ApiErrorResponse(code = it.raw().code.toString()))
                 } catch (e: Exception) {
-                    ApiResponse(error = ApiErrorResponse(status = it.raw().code().toString()))
+                    ApiResponse(error = ApiErrorResponse(code = it.raw().code.toString()))
                 }
 
                 return@withContext EntityDataWrapper(
                     data = responseData,
-                    status = it.raw().code(),
+                    statusCode = it.raw().code,
                     message = errorResponse.error?.message ?: "",
                     error =  errorResponse.error,
                 )

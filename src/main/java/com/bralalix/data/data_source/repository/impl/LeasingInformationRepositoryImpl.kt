@@ -96,7 +96,7 @@ class LeasingInformationRepositoryImpl(
         EntityDataWrapper(
             data = data,
             statusCode = statusCode,
-            errorMessage = errorBody?.error?.message ?: "",
+            message = errorBody?.error?.message ?: "",
             error = errorBody?.error
         )
     }
@@ -164,7 +164,7 @@ class LeasingInformationRepositoryImpl(
             EntityDataWrapper(
                 data = data,
                 statusCode = statusCode,
-                errorMessage = errorBody?.error?.message ?: "",
+                message = errorBody?.error?.message ?: "",
                 error = errorBody?.error
             )
         }
@@ -232,7 +232,7 @@ class LeasingInformationRepositoryImpl(
             EntityDataWrapper(
                 data = data,
                 statusCode = statusCode,
-                errorMessage = errorBody?.error?.message ?: "",
+                message = errorBody?.error?.message ?: "",
                 error = errorBody?.error
             )
         }

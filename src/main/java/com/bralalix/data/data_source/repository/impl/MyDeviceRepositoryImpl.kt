@@ -35,7 +35,7 @@ class MyDeviceRepositoryImpl(
     ): EntityDataWrapper<AddDeviceResponse> = withContext(Dispatchers.IO) {
 
         val result = myDeviceApi.addDevice(
-            payload = AddDevicePayload(
+            AddDevicePayload(
                 identity,
                 serialNumber,
                 type
@@ -111,9 +111,9 @@ class MyDeviceRepositoryImpl(
         // errorMessage is never null; it becomes "" when the envelope has no message.
         return@withContext EntityDataWrapper(
             data = data,
-            responseCode = result.raw().code,
-            errorMessage = error.error?.message ?: "",
-            errorResponse = error.error
+            statusCode = result.raw().code,
+            message = error.error?.message ?: "",
+            error = error.error
         )
     }
 
@@ -178,9 +178,9 @@ class MyDeviceRepositoryImpl(
 
         return@withContext EntityDataWrapper(
             data = data,
-            responseCode = result.raw().code,
-            errorMessage = error.error?.message ?: "",
-            errorResponse = error.error
+            statusCode = result.raw().code,
+            message = error.error?.message ?: "",
+            error = error.error
         )
     }
 
@@ -247,16 +247,16 @@ class MyDeviceRepositoryImpl(
 
         return@withContext EntityDataWrapper(
             data = data,
-            responseCode = result.raw().code,
-            errorMessage = error.error?.message ?: "",
-            errorResponse = error.error
+            statusCode = result.raw().code,
+            message = error.error?.message ?: "",
+            error = error.error
         )
     }
 
     override suspend fun verifyDevice(serialNumber: String): EntityDataWrapper<VerifyDeviceResponse> = withContext(Dispatchers.IO) {
 
         val result = myDeviceApi.verifyDevice(
-            payload = VerifySerialNumberPayload(
+            VerifySerialNumberPayload(
                 serialNumber = serialNumber
             )
         )
@@ -316,9 +316,9 @@ class MyDeviceRepositoryImpl(
 
         return@withContext EntityDataWrapper(
             data = data,
-            responseCode = result.raw().code,
-            errorMessage = error.error?.message ?: "",
-            errorResponse = error.error
+            statusCode = result.raw().code,
+            message = error.error?.message ?: "",
+            error = error.error
         )
     }
 

@@ -46,7 +46,7 @@ class NewsRepositoryImpl(
 
         // Only 200 to 204 are parsed as success. Every other code, including other 2xx values,
         // leaves data null and relies on the error branch below.
-        val data = when (i.raw().code()) {
+        val data = when (i.raw().code) {
             in 200..204 -> {
                 if (NewsV2::class.java == String::class.java && i.body()?.data == null) {
                     (i.body()?.message ?: "") as NewsV2
@@ -81,25 +81,25 @@ class NewsRepositoryImpl(
                     e.printStackTrace()
                     null
                 }
-            } ?: run { ApiResponse(error = ApiErrorResponse(message = i.raw().code().toString())) }
+            } ?: run { ApiResponse(error = ApiErrorResponse(message = i.raw().code.toString())) }
         } catch (e: Exception) {
-            ApiResponse(error = ApiErrorResponse(message = i.raw().code().toString()))
+            ApiResponse(error = ApiErrorResponse(message = i.raw().code.toString()))
         }
 
         // code is always the raw HTTP status. error falls back to an empty string only when the
         // parsed ApiResponse has no error object.
         EntityDataWrapper<NewsV2>(
             data = data,
-            code = i.raw().code(),
+            statusCode = i.raw().code,
             error = error.error?.message ?: "",
-            apiErrorResponse = error.error
+            error = error.error
         )
     }
 
     override suspend fun listAllBribeTix(): EntityDataWrapper<List<News>> = withContext(Dispatchers.IO) {
         val i = newsApi.listAllBribeTix()
 
-        val data = when (i.raw().code()) {
+        val data = when (i.raw().code) {
             in 200..204 -> {
                 // The list endpoints never give null data on a 2xx response. A missing data field
                 // or a body that fails to parse both yield an empty list. Any other status gives
@@ -125,16 +125,16 @@ class NewsRepositoryImpl(
                     e.printStackTrace()
                     null
                 }
-            } ?: run { ApiResponse(error = ApiErrorResponse(message = i.raw().code().toString())) }
+            } ?: run { ApiResponse(error = ApiErrorResponse(message = i.raw().code.toString())) }
         } catch (e: Exception) {
-            ApiResponse(error = ApiErrorResponse(message = i.raw().code().toString()))
+            ApiResponse(error = ApiErrorResponse(message = i.raw().code.toString()))
         }
 
         EntityDataWrapper<List<News>>(
             data = data,
-            code = i.raw().code(),
+            statusCode = i.raw().code,
             error = error.error?.message ?: "",
-            apiErrorResponse = error.error
+            error = error.error
         )
     }
 
@@ -143,9 +143,9 @@ class NewsRepositoryImpl(
         bannerLimit: Int,
         contentLimit: Int
     ): EntityDataWrapper<NewsBanner> = withContext(Dispatchers.IO) {
-        val i = newsApi.listHomepageNewsAndPromotion(buCode = buCode, bannerLimit = bannerLimit, contentLimit = contentLimit)
+        val i = newsApi.listHomepageNewsAndPromotion(buCode, bannerLimit, contentLimit)
 
-        val data = when (i.raw().code()) {
+        val data = when (i.raw().code) {
             in 200..204 -> {
                 if (NewsBanner::class.java == String::class.java && i.body()?.data == null) {
                     (i.body()?.message ?: "") as NewsBanner
@@ -171,23 +171,23 @@ class NewsRepositoryImpl(
                     e.printStackTrace()
                     null
                 }
-            } ?: run { ApiResponse(error = ApiErrorResponse(message = i.raw().code().toString())) }
+            } ?: run { ApiResponse(error = ApiErrorResponse(message = i.raw().code.toString())) }
         } catch (e: Exception) {
-            ApiResponse(error = ApiErrorResponse(message = i.raw().code().toString()))
+            ApiResponse(error = ApiErrorResponse(message = i.raw().code.toString()))
         }
 
         EntityDataWrapper<NewsBanner>(
             data = data,
-            code = i.raw().code(),
+            statusCode = i.raw().code,
             error = error.error?.message ?: "",
-            apiErrorResponse = error.error
+            error = error.error
         )
     }
 
     override suspend fun listBribeTixFromBu(buCode: String): EntityDataWrapper<List<News>> = withContext(Dispatchers.IO) {
-        val i = newsApi.listBribeTixFromBu(buCode = buCode)
+        val i = newsApi.listBribeTixFromBu(buCode)
 
-        val data = when (i.raw().code()) {
+        val data = when (i.raw().code) {
             in 200..204 -> {
                 i.body()?.data?.let { body ->
                     try {
@@ -208,16 +208,16 @@ class NewsRepositoryImpl(
                     e.printStackTrace()
                     null
                 }
-            } ?: run { ApiResponse(error = ApiErrorResponse(message = i.raw().code().toString())) }
+            } ?: run { ApiResponse(error = ApiErrorResponse(message = i.raw().code.toString())) }
         } catch (e: Exception) {
-            ApiResponse(error = ApiErrorResponse(message = i.raw().code().toString()))
+            ApiResponse(error = ApiErrorResponse(message = i.raw().code.toString()))
         }
 
         EntityDataWrapper<List<News>>(
             data = data,
-            code = i.raw().code(),
+            statusCode = i.raw().code,
             error = error.error?.message ?: "",
-            apiErrorResponse = error.error
+            error = error.error
         )
     }
 
@@ -226,9 +226,9 @@ class NewsRepositoryImpl(
         pageNo: Int,
         pageSize: Int
     ): EntityDataWrapper<BribeTixPaginationWrapper> = withContext(Dispatchers.IO) {
-        val i = newsApi.listBribeTixV2(buCode = buCode, pageNo = pageNo, pageSize = pageSize)
+        val i = newsApi.listBribeTixV2(buCode, pageNo, pageSize)
 
-        val data = when (i.raw().code()) {
+        val data = when (i.raw().code) {
             in 200..204 -> {
                 if (BribeTixPaginationWrapper::class.java == String::class.java && i.body()?.data == null) {
                     (i.body()?.message ?: "") as BribeTixPaginationWrapper
@@ -254,16 +254,16 @@ class NewsRepositoryImpl(
                     e.printStackTrace()
                     null
                 }
-            } ?: run { ApiResponse(error = ApiErrorResponse(message = i.raw().code().toString())) }
+            } ?: run { ApiResponse(error = ApiErrorResponse(message = i.raw().code.toString())) }
         } catch (e: Exception) {
-            ApiResponse(error = ApiErrorResponse(message = i.raw().code().toString()))
+            ApiResponse(error = ApiErrorResponse(message = i.raw().code.toString()))
         }
 
         EntityDataWrapper<BribeTixPaginationWrapper>(
             data = data,
-            code = i.raw().code(),
+            statusCode = i.raw().code,
             error = error.error?.message ?: "",
-            apiErrorResponse = error.error
+            error = error.error
         )
     }
 
@@ -272,9 +272,9 @@ class NewsRepositoryImpl(
         limit: Int,
         buLimit: Int
     ): EntityDataWrapper<List<NewsV2>> = withContext(Dispatchers.IO) {
-        val i = newsApi.listNewsBanner(buCode = buCode, limit = limit, buLimit = buLimit)
+        val i = newsApi.listNewsBanner(buCode, limit, buLimit)
 
-        val data = when (i.raw().code()) {
+        val data = when (i.raw().code) {
             in 200..204 -> {
                 i.body()?.data?.let { body ->
                     try {
@@ -295,16 +295,16 @@ class NewsRepositoryImpl(
                     e.printStackTrace()
                     null
                 }
-            } ?: run { ApiResponse(error = ApiErrorResponse(message = i.raw().code().toString())) }
+            } ?: run { ApiResponse(error = ApiErrorResponse(message = i.raw().code.toString())) }
         } catch (e: Exception) {
-            ApiResponse(error = ApiErrorResponse(message = i.raw().code().toString()))
+            ApiResponse(error = ApiErrorResponse(message = i.raw().code.toString()))
         }
 
         EntityDataWrapper<List<NewsV2>>(
             data = data,
-            code = i.raw().code(),
+            statusCode = i.raw().code,
             error = error.error?.message ?: "",
-            apiErrorResponse = error.error
+            error = error.error
         )
     }
 

@@ -97,7 +97,7 @@ class NotificationRepositoryImpl(
             // not copied here, so on success message is "" unless the error body carried one.
             EntityDataWrapper(
                 data = responseBody,
-                code = response.code(),
+                statusCode = response.code(),
                 message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
@@ -170,7 +170,7 @@ class NotificationRepositoryImpl(
             }
             EntityDataWrapper(
                 data = responseBody,
-                code = response.code(),
+                statusCode = response.code(),
                 message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
@@ -245,7 +245,7 @@ class NotificationRepositoryImpl(
             }
             EntityDataWrapper(
                 data = responseBody,
-                code = response.code(),
+                statusCode = response.code(),
                 message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )

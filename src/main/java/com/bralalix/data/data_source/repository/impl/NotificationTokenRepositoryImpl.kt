@@ -74,7 +74,7 @@ class NotificationTokenRepositoryImpl(
             }
 
             // errorMessage is "" when the error carries no message.
-            EntityDataWrapper(data = data, errorMessage = error.error?.message ?: "", code = code, errorResponse = error.error)
+            EntityDataWrapper(data = data, message = error.error?.message ?: "", statusCode = code, error = error.error)
         }
     }
 
@@ -126,7 +126,7 @@ class NotificationTokenRepositoryImpl(
                 )
             }
 
-            EntityDataWrapper(data = data, errorMessage = error.error?.message ?: "", code = code, errorResponse = error.error)
+            EntityDataWrapper(data = data, message = error.error?.message ?: "", statusCode = code, error = error.error)
         }
     }
 }

@@ -71,9 +71,9 @@ class OrderStatusRepositoryImpl(
 
             EntityDataWrapper(
                 data = data,
-                errorMessage = error.error?.message ?: "",
-                code = code,
-                errorResponse = error.error
+                message = error.error?.message ?: "",
+                statusCode = code,
+                error = error.error
             )
         }
     }

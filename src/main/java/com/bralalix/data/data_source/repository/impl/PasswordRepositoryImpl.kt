@@ -80,8 +80,8 @@ class PasswordRepositoryImpl(
                 } else {
                     null
                 },
-                apiResponseCode = response.raw().code,
-                errorMessage = errorResponse.error?.message ?: "",
+                statusCode = response.raw().code,
+                message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
         }
@@ -142,8 +142,8 @@ class PasswordRepositoryImpl(
             } else {
                 null
             },
-            apiResponseCode = response.raw().code,
-            errorMessage = errorResponse.error?.message ?: "",
+            statusCode = response.raw().code,
+            message = errorResponse.error?.message ?: "",
             error = errorResponse.error
         )
     }
@@ -201,8 +201,8 @@ class PasswordRepositoryImpl(
                 } else {
                     null
                 },
-                apiResponseCode = response.raw().code,
-                errorMessage = errorResponse.error?.message ?: "",
+                statusCode = response.raw().code,
+                message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
         }

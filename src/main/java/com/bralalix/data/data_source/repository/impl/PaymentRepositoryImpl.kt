@@ -77,10 +77,10 @@ class PaymentRepositoryImpl(
                         e.printStackTrace()
                         null
                     }
-                } ?: ApiResponse(error = ApiErrorResponse(statusCode = statusCode.toString()))
+                } ?: ApiResponse(error = ApiErrorResponse(code = statusCode.toString()))
             } catch (e: Exception) {
                 // The same fallback as above, so error always carries at least the status code.
-                ApiResponse(error = ApiErrorResponse(statusCode = statusCode.toString()))
+                ApiResponse(error = ApiErrorResponse(code = statusCode.toString()))
             }
 
             // errorMessage is never null. It is empty when the error body has no message or could
@@ -88,7 +88,7 @@ class PaymentRepositoryImpl(
             EntityDataWrapper(
                 data = entityData,
                 statusCode = statusCode,
-                errorMessage = errorResponse.error?.message ?: "",
+                message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
 
@@ -135,15 +135,15 @@ class PaymentRepositoryImpl(
                         e.printStackTrace()
                         null
                     }
-                } ?: ApiResponse(error = ApiErrorResponse(statusCode = statusCode.toString()))
+                } ?: ApiResponse(error = ApiErrorResponse(code = statusCode.toString()))
             } catch (e: Exception) {
-                ApiResponse(error = ApiErrorResponse(statusCode = statusCode.toString()))
+                ApiResponse(error = ApiErrorResponse(code = statusCode.toString()))
             }
 
             EntityDataWrapper(
                 data = entityData,
                 statusCode = statusCode,
-                errorMessage = errorResponse.error?.message ?: "",
+                message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
 
@@ -197,15 +197,15 @@ class PaymentRepositoryImpl(
                         e.printStackTrace()
                         null
                     }
-                } ?: ApiResponse(error = ApiErrorResponse(statusCode = statusCode.toString()))
+                } ?: ApiResponse(error = ApiErrorResponse(code = statusCode.toString()))
             } catch (e: Exception) {
-                ApiResponse(error = ApiErrorResponse(statusCode = statusCode.toString()))
+                ApiResponse(error = ApiErrorResponse(code = statusCode.toString()))
             }
 
             EntityDataWrapper(
                 data = entityData,
                 statusCode = statusCode,
-                errorMessage = errorResponse.error?.message ?: "",
+                message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
 
@@ -251,15 +251,15 @@ class PaymentRepositoryImpl(
                         e.printStackTrace()
                         null
                     }
-                } ?: ApiResponse(error = ApiErrorResponse(statusCode = statusCode.toString()))
+                } ?: ApiResponse(error = ApiErrorResponse(code = statusCode.toString()))
             } catch (e: Exception) {
-                ApiResponse(error = ApiErrorResponse(statusCode = statusCode.toString()))
+                ApiResponse(error = ApiErrorResponse(code = statusCode.toString()))
             }
 
             EntityDataWrapper(
                 data = entityData,
                 statusCode = statusCode,
-                errorMessage = errorResponse.error?.message ?: "",
+                message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
 
@@ -302,15 +302,15 @@ class PaymentRepositoryImpl(
                         e.printStackTrace()
                         null
                     }
-                } ?: ApiResponse(error = ApiErrorResponse(statusCode = statusCode.toString()))
+                } ?: ApiResponse(error = ApiErrorResponse(code = statusCode.toString()))
             } catch (e: Exception) {
-                ApiResponse(error = ApiErrorResponse(statusCode = statusCode.toString()))
+                ApiResponse(error = ApiErrorResponse(code = statusCode.toString()))
             }
 
             EntityDataWrapper(
                 data = entityData,
                 statusCode = statusCode,
-                errorMessage = errorResponse.error?.message ?: "",
+                message = errorResponse.error?.message ?: "",
                 error = errorResponse.error
             )
 

@@ -24,12 +24,12 @@ class PreviewInvoiceRepositoryImpl(
         withContext(Dispatchers.IO) {
             val result = previewInvoiceApi.getPreviewInvoice(payload)
 
-            val code = result.raw().code()
+            val code = result.raw().code
             fun getT(): PreviewInvoiceResponse? {
                 if (code in 200..204) {
-                    val response = result.body() as ApiResponse<PreviewInvoiceResponse?>?
+                    val response = result.body() as ApiResponse?
                     return if (PreviewInvoiceResponse::class.java == String::class.java && response?.data == null) {
-                        return ((result.body() as ApiResponse<ApiResponse<PreviewInvoiceResponse?>>?)?.message ?: "") as PreviewInvoiceResponse
+                        return ((result.body() as ApiResponse?)?.message ?: "") as PreviewInvoiceResponse
                     } else response?.data?.let { data ->
                         try {
                             // A parse failure is printed and becomes null data rather than an
@@ -51,7 +51,7 @@ class PreviewInvoiceRepositoryImpl(
                 return null
             }
             // The error body can be read only once, so it is parsed a single time.
-            val message = fun(): ApiResponse<*> = try {
+            val message = fun(): ApiResponse = try {
                 // The fallback below is used when there is no error body (as on success) or it
                 // cannot be read or parsed. Its message is the status code as text, so a 200 reply
                 // yields the message "200", not an empty string.
@@ -69,7 +69,7 @@ class PreviewInvoiceRepositoryImpl(
                 }
             } catch (e: Exception) {
                 null
-            } ?: ApiResponse<ApiErrorResponse>(
+            } ?: ApiResponse(
                 error = ApiErrorResponse(
                     message = code.toString(),
                 )
@@ -87,12 +87,12 @@ class PreviewInvoiceRepositoryImpl(
         withContext(Dispatchers.IO) {
             val result = previewInvoiceApi.getSevenPreviewInvoice(payload)
 
-            val code = result.raw().code()
+            val code = result.raw().code
             fun getT(): PreviewInvoiceResponse? {
                 if (code in 200..204) {
-                    val response = result.body() as ApiResponse<PreviewInvoiceResponse?>?
+                    val response = result.body() as ApiResponse?
                     return if (PreviewInvoiceResponse::class.java == String::class.java && response?.data == null) {
-                        return ((result.body() as ApiResponse<ApiResponse<PreviewInvoiceResponse?>>?)?.message ?: "") as PreviewInvoiceResponse
+                        return ((result.body() as ApiResponse?)?.message ?: "") as PreviewInvoiceResponse
                     } else response?.data?.let { data ->
                         try {
                             GsonBuilder().apply {
@@ -109,7 +109,7 @@ class PreviewInvoiceRepositoryImpl(
                 return null
             }
             // The error body can be read only once, so it is parsed a single time.
-            val message = fun(): ApiResponse<*> = try {
+            val message = fun(): ApiResponse = try {
                 result.errorBody()?.string()?.let { body ->
                     try {
                         GsonBuilder().apply {
@@ -124,7 +124,7 @@ class PreviewInvoiceRepositoryImpl(
                 }
             } catch (e: Exception) {
                 null
-            } ?: ApiResponse<ApiErrorResponse>(
+            } ?: ApiResponse(
                 error = ApiErrorResponse(
                     message = code.toString(),
                 )

@@ -24,7 +24,7 @@ class ProductCartRepositoryImpl(
         withContext(dispatchers) {
             EntityDataWrapper(
                 data = productCartManager.updateProductToCart(productId, amount),
-                source = DataSource.CACHE,
+                dataSource = DataSource.CACHE,
             )
         }
 

@@ -49,14 +49,14 @@ class ProductRepositoryImpl(
                 // An error body that is not valid ApiResponse JSON is dropped, leaving an error
                 // that carries only the status code.
                 null
-            } ?: ApiResponse(error = ApiErrorResponse(status = statusCode.toString()))
+            } ?: ApiResponse(error = ApiErrorResponse(code = statusCode.toString()))
 
 
             EntityDataWrapper(
                 data = data,
                 statusCode = statusCode,
                 message = apiResponse.error?.message ?: "",
-                errorResponse = apiResponse.error
+                error = apiResponse.error
             )
         }
     }
@@ -84,14 +84,14 @@ class ProductRepositoryImpl(
                 )
             } catch (e: Exception) {
                 null
-            } ?: ApiResponse(error = ApiErrorResponse(status = statusCode.toString()))
+            } ?: ApiResponse(error = ApiErrorResponse(code = statusCode.toString()))
 
 
             EntityDataWrapper(
                 data = data,
                 statusCode = statusCode,
                 message = apiResponse.error?.message ?: "",
-                errorResponse = apiResponse.error
+                error = apiResponse.error
             )
         }
     }
@@ -119,14 +119,14 @@ class ProductRepositoryImpl(
                 )
             } catch (e: Exception) {
                 null
-            } ?: ApiResponse(error = ApiErrorResponse(status = statusCode.toString()))
+            } ?: ApiResponse(error = ApiErrorResponse(code = statusCode.toString()))
 
 
             EntityDataWrapper(
                 data = data,
                 statusCode = statusCode,
                 message = apiResponse.error?.message ?: "",
-                errorResponse = apiResponse.error
+                error = apiResponse.error
             )
         }
     }
@@ -154,14 +154,14 @@ class ProductRepositoryImpl(
                 )
             } catch (e: Exception) {
                 null
-            } ?: ApiResponse(error = ApiErrorResponse(status = statusCode.toString()))
+            } ?: ApiResponse(error = ApiErrorResponse(code = statusCode.toString()))
 
 
             EntityDataWrapper(
                 data = data,
                 statusCode = statusCode,
                 message = apiResponse.error?.message ?: "",
-                errorResponse = apiResponse.error
+                error = apiResponse.error
             )
         }
     }

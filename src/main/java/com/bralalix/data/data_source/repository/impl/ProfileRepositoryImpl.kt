@@ -11,7 +11,7 @@ import com.bralalix.data.entity.remote.UserProfile
 import com.bralalix.data.entity.remote.payload.CitizenIDPayload
 import com.bralalix.data.entity.remote.payload.VerifyPayload
 import com.bralalix.data.enumeration.DataSource
-import hd.GsonBuilder
+import com.google.gson.GsonBuilder
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -93,10 +93,10 @@ class ReceiverRepositoryImpl(
                 // code() reports.
                 EntityDataWrapper(
                     data = data,
-                    code = raw().code,
+                    statusCode = raw().code,
                     message = response.error?.message
                         ?: "",
-                    errors = response.error
+                    error = response.error
                 )
             }
         }
@@ -156,10 +156,10 @@ class ReceiverRepositoryImpl(
                 }
                 EntityDataWrapper<Boolean>(
                     data = data,
-                    code = raw().code,
+                    statusCode = raw().code,
                     message = response.error?.message
                         ?: "",
-                    errors = response.error
+                    error = response.error
                 )
             }
         }
@@ -226,10 +226,10 @@ class ReceiverRepositoryImpl(
                 }
                 EntityDataWrapper<ReceiverPaginationWrapper>(
                     data = data,
-                    code = raw().code,
+                    statusCode = raw().code,
                     message = response.error?.message
                         ?: "",
-                    errors = response.error
+                    error = response.error
                 )
             }
         }
@@ -287,10 +287,10 @@ class ReceiverRepositoryImpl(
                 }
                 EntityDataWrapper<Address>(
                     data = data,
-                    code = raw().code,
+                    statusCode = raw().code,
                     message = response.error?.message
                         ?: "",
-                    errors = response.error
+                    error = response.error
                 )
             }
         }

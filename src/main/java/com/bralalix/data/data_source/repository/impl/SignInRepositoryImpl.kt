@@ -101,7 +101,7 @@ class SignInRepositoryImpl(
         // error alone.
         EntityDataWrapper(
             data = data,
-            code = code,
+            statusCode = code,
             message = apiResponse.error?.message ?: "",
             error = apiResponse.error
         )
@@ -177,7 +177,7 @@ class SignInRepositoryImpl(
 
         EntityDataWrapper(
             data = data,
-            code = code,
+            statusCode = code,
             message = apiResponse.error?.message ?: "",
             error = apiResponse.error
         )

@@ -80,8 +80,8 @@ class TransactionRepositoryImpl(
             }
 
             // message is "" when the error carries no message, so callers need not null-check it.
-            EntityDataWrapper(data = data, responseCode = response.raw().code,
-                message = error.error?.message?: "", apiErrorResponse = error.error)
+            EntityDataWrapper(data = data, statusCode = response.raw().code,
+                message = error.error?.message?: "", error = error.error)
         }
     }
 
@@ -143,8 +143,8 @@ class TransactionRepositoryImpl(
                 ApiResponse(error = ApiErrorResponse(response.raw().code.toString()))
             }
 
-            EntityDataWrapper(data = data, responseCode = response.raw().code,
-                message = error.error?.message?: "", apiErrorResponse = error.error)
+            EntityDataWrapper(data = data, statusCode = response.raw().code,
+                message = error.error?.message?: "", error = error.error)
         }
     }
 }

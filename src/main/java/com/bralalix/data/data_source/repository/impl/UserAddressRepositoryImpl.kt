@@ -7,7 +7,7 @@ import com.bralalix.data.entity.remote.ApiResponse
 import com.bralalix.data.entity.remote.EntityDataWrapper
 import com.bralalix.data.entity.remote.UserAddress
 import com.bralalix.data.entity.remote.payload.ManageUserAddressPayload
-import hd.GsonBuilder
+import com.google.gson.GsonBuilder
 import json.adapter.StringTypeAdapterFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CouponsManager extends SharePreferenceManager {
     private final Context context;
-    private final String COUPONS_KEY = "COUPONS_KEY";
+    public final String COUPONS_KEY = "COUPONS_KEY";
 
     @Override
     public String getFileName() {

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class NotificationTokenManager extends SharePreferenceManager {
     private final Context context;
-    private final String NOTIFICATION_TOKEN_KEY = "NOTIFICATION_TOKEN_KEY";
+    public final String NOTIFICATION_TOKEN_KEY = "NOTIFICATION_TOKEN_KEY";
 
     @Override
     public String getFileName() {

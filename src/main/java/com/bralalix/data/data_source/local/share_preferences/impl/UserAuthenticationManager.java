@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class UserAuthenticationManager extends SharePreferenceManager {
     private final Context context;
-    private final String USER_AUTHENTICATION_KEY = "USER_AUTHENTICATION_KEY";
+    public final String USER_AUTHENTICATION_KEY = "USER_AUTHENTICATION_KEY";
 
     @Override
     public String getFileName() {

@@ -18,7 +18,7 @@ public final class UserProfileManager extends SharePreferenceManager {
      * The key is used exactly as written. Any edit to the string changes the key seen by callers
      * and by getKeys.
      */
-    private final String USER_PROFILE_KEY = "USER_PROFILE_KEY ";
+    public final String USER_PROFILE_KEY = "USER_PROFILE_KEY ";
 
     @Override
     public String getFileName() {

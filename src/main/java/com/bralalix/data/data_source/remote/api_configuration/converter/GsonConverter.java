@@ -1,18 +1,21 @@
 package com.bralalix.data.data_source.remote.api_configuration.converter;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import gson.Gson;
-import gson.GsonBuilder;
-import gson.TypeAdapter;
-import gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
-import jsonstream.JsonReader;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import runtime.Intrinsics;
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GsonConverter {
 
@@ -35,10 +38,10 @@ public final class GsonConverter {
 
     public static final class StringAdapter extends TypeAdapter<String> {
         @Override
-        public String read(JsonReader reader) {
+        public String read(JsonReader reader) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            // token 9 is a JSON null, which is read as an empty string
-            if (reader.peek() == 9) {
+            // a JSON null, which is read as an empty string
+            if (reader.peek() == JsonToken.NULL) {
                 reader.nextNull();
                 return "";
             }
@@ -48,7 +51,7 @@ public final class GsonConverter {
         }
 
         @Override
-        public void write(JsonWriter writer, String str) {
+        public void write(JsonWriter writer, String str) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             // Writing does not mirror reading: a null String is written as JSON null, not as "".
             if (str == null) {
@@ -59,13 +62,13 @@ public final class GsonConverter {
         }
     }
 
-    public final JsonConverterFactory invoke() {
+    public final GsonConverterFactory invoke() {
         GsonBuilder builder = new GsonBuilder();
         // Lenient parsing and written null fields apply to every converter built by this method.
-        builder.lenient = true;
-        builder.serializeNulls = true;
+        builder.setLenient();
+        builder.serializeNulls();
         builder.registerTypeAdapterFactory(new NullStringToEmptyAdapterFactory());
         Gson gson = builder.create();
-        return new JsonConverterFactory(gson);
+        return GsonConverterFactory.create(gson);
     }
 }

@@ -5,24 +5,24 @@ import json.adapter.StringTypeAdapterFactory;
 import com.bralalix.data.data_source.local.share_preferences.impl.UserAuthenticationManager;
 import com.bralalix.data.entity.remote.SignInResponse;
 
-import gson.GsonBuilder;
+import com.google.gson.GsonBuilder;
 
-import network.NetworkRequest;
-import network.NetworkResponse;
-import network.RequestInterceptor;
+import java.io.IOException;
 
-import runtime.DefaultMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import util.StringBuilders;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds headers from stored sign-in data and returns the response unchanged; no token refresh or
  * retry happens here.
  */
-public final class NonRefreshTokenInterceptor implements RequestInterceptor {
+public final class NonRefreshTokenInterceptor implements Interceptor {
     private final String apiKey;
     private final UserAuthenticationManager userAuthenticationManager;
 
@@ -32,13 +32,13 @@ public final class NonRefreshTokenInterceptor implements RequestInterceptor {
         this.apiKey = apiKey;
     }
 
-    public NonRefreshTokenInterceptor(UserAuthenticationManager userAuthenticationManager, String apiKey, int mask, DefaultMarker defaultMarker) {
+    public NonRefreshTokenInterceptor(UserAuthenticationManager userAuthenticationManager, String apiKey, int mask, DefaultConstructorMarker defaultMarker) {
         // Mask bit 2 swaps the given apiKey for null, so no x-api-key header is sent.
         this(userAuthenticationManager, (mask & 2) != 0 ? null : apiKey);
     }
 
     @Override
-    public NetworkResponse intercept(RequestInterceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         UserAuthenticationManager userAuthenticationManager = this.userAuthenticationManager;
         // The stored sign-in JSON is read and parsed on every request, so a newly saved token
@@ -49,22 +49,22 @@ public final class NonRefreshTokenInterceptor implements RequestInterceptor {
             try {
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.registerTypeAdapterFactory(new StringTypeAdapterFactory());
-                gsonBuilder.datePattern = "yyyy-MM-dd'T'HH:mm:ss";
-                gsonBuilder.serializeNulls = true;
-                signInResponse = (SignInResponse) gsonBuilder.create().fromJson(SignInResponse.class, retrieveData);
+                gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+                gsonBuilder.serializeNulls();
+                signInResponse = (SignInResponse) gsonBuilder.create().fromJson(retrieveData, SignInResponse.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        NetworkRequest request = chain.request();
+        Request request = chain.request();
         // Throws NullPointerException if the chain yields no request.
         request.getClass();
-        NetworkRequest.Builder builder = new NetworkRequest.Builder(request);
+        Request.Builder builder = request.newBuilder();
         String accessToken = signInResponse != null ? signInResponse.getAccessToken() : null;
         String token = null;
         // A null or blank token adds no header, rather than sending a bare "Bearer ".
         if (accessToken != null && !StringsKt.isBlank(accessToken)) {
-            StringBuilder bearer = StringBuilders.create("Bearer ");
+            StringBuilder bearer = new StringBuilder("Bearer ");
             if (signInResponse != null) {
                 token = signInResponse.getAccessToken();
             }

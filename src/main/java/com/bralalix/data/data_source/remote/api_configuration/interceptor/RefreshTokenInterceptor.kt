@@ -8,11 +8,12 @@ import com.bralalix.data.data_source.repository.RefreshTokenRepository
 import com.bralalix.data.entity.remote.SignInResponse
 import com.bralalix.data.entity.remote.payload.NotificationPayload
 import com.bralalix.data.entity.remote.payload.RefreshTokenPayload
-import hd.GsonBuilder
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import json.adapter.StringTypeAdapterFactory
 import kotlinx.coroutines.runBlocking
-import mz.Interceptor
-import mz.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 
 class RefreshTokenInterceptor(
     private val refreshTokenRepository: RefreshTokenRepository,
@@ -85,7 +86,7 @@ class RefreshTokenInterceptor(
                         // Saved before retrying so that later requests use the new token too.
                         userAuthenticationManager.saveData(
                             userAuthenticationManager.USER_AUTHENTICATION_KEY,
-                            newResponse.toJson()
+                            Gson().toJson(newResponse)
                         )
 
                         val newAccessToken = "${"Bearer "}${newResponse.accessToken}"

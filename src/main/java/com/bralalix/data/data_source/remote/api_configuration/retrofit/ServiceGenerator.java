@@ -1,11 +1,11 @@
 package com.bralalix.data.data_source.remote.api_configuration.retrofit;
 
-import network.NetworkClient;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
+import okhttp3.OkHttpClient;
 
-import service.ConverterFactory;
-import service.ServiceBuilder;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Holds the client, base URL and converter factory that a service is assembled from.
@@ -13,10 +13,10 @@ import service.ServiceBuilder;
 public final class ServiceGenerator {
 
     private final String baseURL;
-    private final ConverterFactory.Builder converterFactory;
-    private final NetworkClient httpClient;
+    private final Converter.Factory converterFactory;
+    private final OkHttpClient httpClient;
 
-    public ServiceGenerator(NetworkClient httpClient, String baseURL, ConverterFactory.Builder converterFactory) {
+    public ServiceGenerator(OkHttpClient httpClient, String baseURL, Converter.Factory converterFactory) {
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         Intrinsics.checkNotNullParameter(baseURL, "baseURL");
         Intrinsics.checkNotNullParameter(converterFactory, "converterFactory");
@@ -29,20 +29,20 @@ public final class ServiceGenerator {
         return this.baseURL;
     }
 
-    public final ConverterFactory.Builder getConverterFactory() {
+    public final Converter.Factory getConverterFactory() {
         return this.converterFactory;
     }
 
-    public final NetworkClient getHttpClient() {
+    public final OkHttpClient getHttpClient() {
         return this.httpClient;
     }
 
     /**
-     * Configures and builds a ServiceBuilder, but the result is discarded and the call always
+     * Configures and builds a Retrofit, but the result is discarded and the call always
      * throws UnsupportedOperationException, so this method never returns a service.
      */
     public final <T> T invoke() {
-        ServiceBuilder.Builder builder = new ServiceBuilder.Builder();
+        Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(getHttpClient());
         builder.baseUrl(getBaseURL());
         builder.addConverterFactory(getConverterFactory());
