@@ -5,6 +5,7 @@ import app.address.model.LoadState
 import app.dto2.ApiResult
 import app.dto2.PaginationWrapperDTO
 import app.dto2.ValueWrapper
+import base.BaseViewModel
 import app.remote.PageLoader
 import app.remote.PagedLoader
 import app.remote.PromoApi
@@ -42,17 +43,17 @@ class NotificationListViewModel(
             // Keeps the previous value and marks it refreshing, so the old list stays visible
             // during the load.
             pagingState.value =
-                ValueWrapper(previousWrapper?.value, refreshing = true)
+                ValueWrapper(previousWrapper?.value, true)
 
             val response = listRepository.loadPaged(
-                page = page,
-                size = Int.MAX_VALUE
+                page,
+                Int.MAX_VALUE
             )
 
             // Reset before the result is applied, whether or not the response succeeded.
             loadStatus.value = LoadState.IDLE
 
-            applyResult(response, pagingState)
+            handleResult(response, pagingState)
 
             val wrapper = response.value
 
@@ -66,7 +67,7 @@ class NotificationListViewModel(
                     ?.value?.items ?: emptyList()
 
                 notifications.value =
-                    ValueWrapper(list, refreshing = false)
+                    ValueWrapper(list, false)
             }
         }
 
