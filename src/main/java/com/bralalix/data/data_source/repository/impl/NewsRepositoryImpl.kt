@@ -86,12 +86,12 @@ class NewsRepositoryImpl(
             ApiResponse(error = ApiErrorResponse(message = i.raw().code.toString()))
         }
 
-        // code is always the raw HTTP status. error falls back to an empty string only when the
+        // code is always the raw HTTP status. message falls back to an empty string only when the
         // parsed ApiResponse has no error object.
         EntityDataWrapper<NewsV2>(
             data = data,
             statusCode = i.raw().code,
-            error = error.error?.message ?: "",
+            message = error.error?.message ?: "",
             error = error.error
         )
     }
@@ -133,7 +133,7 @@ class NewsRepositoryImpl(
         EntityDataWrapper<List<News>>(
             data = data,
             statusCode = i.raw().code,
-            error = error.error?.message ?: "",
+            message = error.error?.message ?: "",
             error = error.error
         )
     }
@@ -179,7 +179,7 @@ class NewsRepositoryImpl(
         EntityDataWrapper<NewsBanner>(
             data = data,
             statusCode = i.raw().code,
-            error = error.error?.message ?: "",
+            message = error.error?.message ?: "",
             error = error.error
         )
     }
@@ -216,7 +216,7 @@ class NewsRepositoryImpl(
         EntityDataWrapper<List<News>>(
             data = data,
             statusCode = i.raw().code,
-            error = error.error?.message ?: "",
+            message = error.error?.message ?: "",
             error = error.error
         )
     }
@@ -262,7 +262,7 @@ class NewsRepositoryImpl(
         EntityDataWrapper<BribeTixPaginationWrapper>(
             data = data,
             statusCode = i.raw().code,
-            error = error.error?.message ?: "",
+            message = error.error?.message ?: "",
             error = error.error
         )
     }
@@ -303,7 +303,7 @@ class NewsRepositoryImpl(
         EntityDataWrapper<List<NewsV2>>(
             data = data,
             statusCode = i.raw().code,
-            error = error.error?.message ?: "",
+            message = error.error?.message ?: "",
             error = error.error
         )
     }

@@ -84,7 +84,7 @@ class SurveyRepositoryImpl(
 
             // The message is empty whenever the parsed error has no message.
             EntityDataWrapper(
-                successResponse = data,
+                data = data,
                 statusCode = statusCode,
                 message = errorBody.error?.message.orEmpty(),
                 error = errorBody.error
@@ -142,7 +142,7 @@ class SurveyRepositoryImpl(
                 }
 
             EntityDataWrapper(
-                successResponse = data,
+                data = data,
                 statusCode = statusCode,
                 message = errorBody.error?.message.orEmpty(),
                 error = errorBody.error
@@ -201,7 +201,7 @@ class SurveyRepositoryImpl(
                 }
 
             EntityDataWrapper(
-                successResponse = data,
+                data = data,
                 statusCode = statusCode,
                 message = errorBody.error?.message.orEmpty(),
                 error = errorBody.error
