@@ -11,12 +11,13 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
-import mqtt.MqttClient
 import net.ralmero.PemSslFactory
+import org.eclipse.paho.android.service.MqttAndroidClient
 import org.eclipse.paho.client.mqttv3.IMqttActionListener
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
 import org.eclipse.paho.client.mqttv3.IMqttToken
 import org.eclipse.paho.client.mqttv3.MqttCallback
+import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttMessage
@@ -31,7 +32,7 @@ class MqttRepositoryImpl(
      */
     private val serverURI = "ssl://iot-broker.example:8883"
 
-    private val mqttClient = MqttClient(context)
+    private val mqttClient = MqttAndroidClient(context, serverURI, MqttClient.generateClientId())
 
     override suspend fun connectMqtt(
         context: Context,
@@ -76,7 +77,7 @@ class MqttRepositoryImpl(
                 context,
                 object : IMqttActionListener {
                     override fun onSuccess(asyncActionToken: IMqttToken?) {
-                        mqttClient.callback = object : MqttCallback {
+                        mqttClient.setCallback(object : MqttCallback {
                             override fun connectionLost(cause: Throwable) {}
 
                             override fun messageArrived(topic: String, message: MqttMessage) {
@@ -179,7 +180,7 @@ class MqttRepositoryImpl(
                             }
 
                             override fun deliveryComplete(token: IMqttDeliveryToken) {}
-                        }
+                        })
 
                         // Subscriptions are requested before the empty get requests are published,
                         // so the accepted, rejected and documents replies have a subscription to
@@ -225,7 +226,7 @@ class MqttRepositoryImpl(
 
     override fun subscribeTopic(topic: String) {
         try {
-            mqttClient.subscribe(topic, object : IMqttActionListener {
+            mqttClient.subscribe(topic, 1, null, object : IMqttActionListener {
                 override fun onSuccess(asyncActionToken: IMqttToken) {
                 }
 
@@ -269,6 +270,7 @@ class MqttRepositoryImpl(
             mqttClient.publish(
                 topic,
                 message,
+                null,
                 object : IMqttActionListener {
                     override fun onSuccess(asyncActionToken: IMqttToken) {
                     }
