@@ -41,13 +41,13 @@ class ProductCartViewModel(
   ) {
     viewModelScope.launch {
       // The update's return value is not kept; the caller gets nothing back.
-      cartUpdater.update(productId, quantity)
+      cartUpdater.getStockLevels(productId, quantity)
     }
   }
 
   fun removeProductFromCart(productId: String) {
     viewModelScope.launch {
-      cartRemover.remove(productId)
+      cartRemover.removeProductFromCart(productId)
     }
   }
 

@@ -16,7 +16,7 @@ import app.remote.EnabledChecker
 import app.remote.EntryListLoader
 import app.remote.GeoLoader
 import app.remote.IdFetcher
-import app.remote.NewsDetailUseCase
+import app.remote.CacheRepository
 import app.remote.ItemClearer
 import app.remote.PageLoader
 import app.remote.PermissionStateProvider
@@ -31,9 +31,9 @@ import app.remote.SettingsApi
 class HomeViewModel(
     val profileRepository: DatabaseProvider,
     val citizenRepository: EntryListLoader,
-    private val configRepository: NewsDetailUseCase,
+    private val configRepository: CacheRepository,
     private val profileUseCase: SettingsApi,
-    private val bannerRepository: IdFetcher,
+    val bannerRepository: IdFetcher,
     private val newsDetailUseCase: PageLoader,
     val citizenVerifier: EnabledChecker,
     val serviceRepository: GeoLoader,
@@ -52,10 +52,10 @@ class HomeViewModel(
     private val newsListFlow = MutableStateFlow<List<NewsV2Dto>?>(null)
     val newsListState = newsListFlow.asStateFlow()
 
-    private val newsDetailFlow = MutableStateFlow<List<NewsV2Dto>?>(null)
+    val newsDetailFlow = MutableStateFlow<List<NewsV2Dto>?>(null)
     val newsDetailState: StateFlow<List<NewsV2Dto>?> = newsDetailFlow.asStateFlow()
 
-    private val promotionFlow = MutableStateFlow<List<NewsV2Dto>?>(null)
+    val promotionFlow = MutableStateFlow<List<NewsV2Dto>?>(null)
     val promotionState: StateFlow<List<NewsV2Dto>?> = promotionFlow.asStateFlow()
 
     val newsDetailLoading = MutableStateFlow<Boolean?>(null)
@@ -139,7 +139,7 @@ class HomeViewModel(
     fun onMarkAsReadNewsAndPromotion(id: Int) {
         // Fire-and-forget. The result of markAsRead is not observed here.
         viewModelScope.launch {
-            markNewsReadUseCase.clearItem(id)
+            markNewsReadUseCase.markAsRead(id)
         }
     }
 }

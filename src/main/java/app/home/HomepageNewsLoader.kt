@@ -1,17 +1,19 @@
 package app.home
 
-import app.base.setLoading
+import app.dto2.ApiResult
+import app.dto2.NewsBannerDto
+import base.BaseViewModel
 
 class HomepageNewsLoader(private val viewModel: HomeViewModel, private val category: String, private val page: Int, private val pageSize: Int) {
     suspend fun load() {
-        setLoading(viewModel.newsListSource, true)
-        val result = viewModel.bannerRepository.fetchId(page = page, pageSize = pageSize, id = category)
-        viewModel.applyResult(result, viewModel.newsListSource, true)
-        // Read after applyResult has run; if any link in the chain is null, newsDetailState
+        BaseViewModel.setLoading(viewModel.homeState, true)
+        val result = viewModel.bannerRepository.fetchId(page, pageSize, category) as ApiResult<*>
+        viewModel.handleResult(result, viewModel.homeState, true)
+        // Read after handleResult has run; if any link in the chain is null, the news list
         // becomes null.
-        val items = viewModel.newsListSource.value?.value?.contents
-        viewModel.newsDetailState.value = items
-        val banners = viewModel.newsListFlow.value?.value?.banner
-        viewModel.promotionState.value = banners
+        val items = (result.value as NewsBannerDto?)?.content
+        viewModel.newsDetailFlow.value = items
+        val banners = (result.value as NewsBannerDto?)?.banner
+        viewModel.promotionFlow.value = banners
     }
 }

@@ -2,8 +2,6 @@ package shipping.payload;
 
 import java.io.File;
 
-import androidx.appcompat.widget.ModifierHelper;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,15 +64,15 @@ public final class CreateClaimPayload2 {
 		// trackingNumber, telreBexImage and claimImage are hashed by direct call. The constructor
 		// rejects null for all three, so this cannot throw for an instance it built.
 		int result = trackingNumber.hashCode() * 31;
-		result = ModifierHelper.addHash(customerName, result, 31);
-		result = ModifierHelper.addHash(phoneNumber, result, 31);
-		result = ModifierHelper.addHash(bankCode, result, 31);
-		result = ModifierHelper.addHash(accountNumber, result, 31);
-		result = ModifierHelper.addHash(claimType, result, 31);
-		result = ModifierHelper.addHash(claimDetail, result, 31);
-		result = ModifierHelper.addHash(claimId, result, 31);
-		result = ModifierHelper.addHash(claimAmount, result, 31);
-		result = ModifierHelper.addHash(insuranceId, result, 31);
+		result = (result + customerName.hashCode()) * 31;
+		result = (result + phoneNumber.hashCode()) * 31;
+		result = (result + bankCode.hashCode()) * 31;
+		result = (result + accountNumber.hashCode()) * 31;
+		result = (result + claimType.hashCode()) * 31;
+		result = (result + claimDetail.hashCode()) * 31;
+		result = (result + claimId.hashCode()) * 31;
+		result = (result + claimAmount.hashCode()) * 31;
+		result = (result + insuranceId.hashCode()) * 31;
 		result = (telreBexImage.hashCode() + result) * 31;
 		return claimImage.hashCode() + result;
 	}
@@ -83,7 +81,7 @@ public final class CreateClaimPayload2 {
 	public final String toString() {
 		// The claimImage entry is labelled claimImgae, the same name the constructor's null check
 		// reports.
-		return EnumHelpers.newBuilder("CreateClaimPayloadDTO(trackingNumber=").append(this.trackingNumber)
+		return new StringBuilder("CreateClaimPayloadDTO(trackingNumber=").append(this.trackingNumber)
 				.append(", customerName=").append(this.customerName).append(", phoneNumber=").append(this.phoneNumber)
 				.append(", bankCode=").append(this.bankCode).append(", accountNumber=").append(this.accountNumber)
 				.append(", claimType=").append(this.claimType).append(", claimDetail=").append(this.claimDetail)

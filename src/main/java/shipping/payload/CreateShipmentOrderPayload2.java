@@ -3,9 +3,6 @@ package shipping.payload;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.appcompat.widget.ModifierHelper;
-import app.metrics.encoding.EnumHelpers;
-import app.metrics.encoding.MediaUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,8 +60,8 @@ public final class CreateShipmentOrderPayload2 {
 		int result = (str == null ? 0 : str.hashCode()) * 31;
 		String str2 = this.storeId;
 		result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
-		result = ModifierHelper.addHash(this.sendType, result, 31);
-		result = ModifierHelper.addHash(this.senderAddressId, result, 31);
+		result = (result + this.sendType.hashCode()) * 31;
+		result = (result + this.senderAddressId.hashCode()) * 31;
 		String str3 = this.couponId;
 		result = (result + (str3 == null ? 0 : str3.hashCode())) * 31;
 		String str4 = this.couponCode;
@@ -80,7 +77,7 @@ public final class CreateShipmentOrderPayload2 {
 
 	@Override
 	public final String toString() {
-		StringBuilder sb = EnumHelpers.newBuilder("CreateShipmentOrderPayloadDTO(id=");
+		StringBuilder sb = new StringBuilder("CreateShipmentOrderPayloadDTO(id=");
 		sb.append(this.id);
 		sb.append(", storeId=");
 		sb.append(this.storeId);
@@ -97,7 +94,9 @@ public final class CreateShipmentOrderPayload2 {
 		sb.append(", discountPercent=");
 		sb.append(this.discountPercent);
 		sb.append(", orderParcelPayload=");
-		return MediaUtils.finishWithList(sb, this.orderParcelPayload, ')');
+		sb.append(this.orderParcelPayload);
+		sb.append(')');
+		return sb.toString();
 	}
 
 	public CreateShipmentOrderPayload2(String id2, String storeId2, String sendType2, String senderAddressId2,

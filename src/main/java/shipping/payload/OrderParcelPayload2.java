@@ -1,12 +1,8 @@
 package shipping.payload;
 
-import androidx.activity.ComposeEmitter;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.appcompat.widget.ModifierHelper;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,10 +79,10 @@ public final class OrderParcelPayload2 {
 		int result4 = (result3 + (d4 == null ? 0 : d4.hashCode())) * 31;
 		Double d5 = this.insuranceFee;
 		int result5 = (result4 + (d5 == null ? 0 : d5.hashCode())) * 31;
-		int result6 = ModifierHelper.addHash(this.insuranceType, result5, 31);
+		int result6 = (result5 + this.insuranceType.hashCode()) * 31;
 		// parcelTypeId is added as its raw value, then the running total is multiplied by 31
 		// before the next field.
-		int result7 = (ComposeEmitter.addListHash(this.orderReceiverAddresses, result6, 31) + this.parcelTypeId) * 31;
+		int result7 = ((result6 + this.orderReceiverAddresses.hashCode()) * 31 + this.parcelTypeId) * 31;
 		Integer num = this.parcelSizeId;
 		if (num != null) {
 			i = num.hashCode();
@@ -102,7 +98,7 @@ public final class OrderParcelPayload2 {
 
 	@Override
 	public final String toString() {
-		StringBuilder sb = EnumHelpers.newBuilder("OrderParcelPayloadDTO(codValue=");
+		StringBuilder sb = new StringBuilder("OrderParcelPayloadDTO(codValue=");
 		sb.append(this.codValue);
 		sb.append(", codFee=");
 		sb.append(this.codFee);
@@ -127,7 +123,9 @@ public final class OrderParcelPayload2 {
 		sb.append(", width=");
 		sb.append(this.width);
 		sb.append(", isFreeze=");
-		return EnumHelpers.finishWithBoolean(sb, this.isFreeze, ')');
+		sb.append(this.isFreeze);
+		sb.append(')');
+		return sb.toString();
 	}
 
 	/**

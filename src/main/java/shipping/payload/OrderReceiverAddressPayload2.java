@@ -1,9 +1,5 @@
 package shipping.payload;
 
-import androidx.fragment.app.BuilderHelper;
-
-import androidx.appcompat.widget.ModifierHelper;
-import app.metrics.encoding.EnumHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,15 +62,15 @@ public final class OrderReceiverAddressPayload2 {
 		Double d = this.courierPrice;
 		int result1 = (result + (d == null ? 0 : d.hashCode())) * 31;
 		// masterAddressId adds its own value, so address id 7 adds 7 before the multiply by 31.
-		int result2 = (ModifierHelper.addHash(this.phoneNumber, result1, 31) + this.masterAddressId) * 31;
+		int result2 = ((result1 + this.phoneNumber.hashCode()) * 31 + this.masterAddressId) * 31;
 		String str2 = this.receiverAddressId;
 		int result3 = (result2 + (str2 != null ? str2.hashCode() : 0)) * 31;
-		result3 = ModifierHelper.addHash(this.receiverName, result3, 31);
-		result3 = ModifierHelper.addHash(this.address1, result3, 31);
-		result3 = ModifierHelper.addHash(this.subDistrict, result3, 31);
-		result3 = ModifierHelper.addHash(this.subDistrictCode, result3, 31);
-		result3 = ModifierHelper.addHash(this.district, result3, 31);
-		result3 = ModifierHelper.addHash(this.province, result3, 31);
+		result3 = (result3 + this.receiverName.hashCode()) * 31;
+		result3 = (result3 + this.address1.hashCode()) * 31;
+		result3 = (result3 + this.subDistrict.hashCode()) * 31;
+		result3 = (result3 + this.subDistrictCode.hashCode()) * 31;
+		result3 = (result3 + this.district.hashCode()) * 31;
+		result3 = (result3 + this.province.hashCode()) * 31;
 		// postalCode is hashed by direct call and not null-checked in the constructor, so it must
 		// be non-null whenever hashCode runs. This last field is added without a trailing multiply
 		// by 31.
@@ -83,7 +79,7 @@ public final class OrderReceiverAddressPayload2 {
 
 	@Override
 	public final String toString() {
-		StringBuilder sb = EnumHelpers.newBuilder("OrderReceiverAddressPayloadDTO(courierCode=");
+		StringBuilder sb = new StringBuilder("OrderReceiverAddressPayloadDTO(courierCode=");
 		sb.append(this.courierCode);
 		sb.append(", courierPrice=");
 		sb.append(this.courierPrice);
@@ -106,7 +102,9 @@ public final class OrderReceiverAddressPayload2 {
 		sb.append(", province=");
 		sb.append(this.province);
 		sb.append(", postalCode=");
-		return BuilderHelper.finishWithString(sb, this.postalCode, ')');
+		sb.append(this.postalCode);
+		sb.append(')');
+		return sb.toString();
 	}
 
 	public OrderReceiverAddressPayload2(String courierCode2, Double courierPrice2, String phoneNumber2,

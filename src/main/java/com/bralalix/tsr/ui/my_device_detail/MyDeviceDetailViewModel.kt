@@ -9,11 +9,10 @@ import app.remote.NotificationApi2
 import app.remote.OrderApi
 import app.remote.StateFetcher
 import base.BaseViewModel
-import app.eventloop.q0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import util.setWrappedValue
 
 class MyDeviceDetailViewModel(
     val deviceDetailRepository: StateFetcher,
@@ -55,17 +54,17 @@ class MyDeviceDetailViewModel(
 
         // Only one collector should be feeding the connection states.
         connectJob?.cancel(null)
-        mqttStatusState.value = ValueWrapper(false)
+        mqttStatusState.value = ValueWrapper(false, false)
         connectJob =
-            viewModelScope.launch(baseContext + q0_2.b) {
+            viewModelScope.launch(dispatcher + Dispatchers.IO) {
                 mqttRepository.loadContext(context, deviceName, newKeyPin).collect {
                     val status = it?.second
                     if (status != null) {
                         if (status.isSuccess) {
-                            setWrappedValue(status, state = mqttErrorState)
+                            mqttErrorState.value = ValueWrapper(status, false)
                         } else {
                             // A failed status sets the status flag to true.
-                            mqttStatusState.value = ValueWrapper(true)
+                            mqttStatusState.value = ValueWrapper(true, false)
                         }
                     } else {
                         // An emission with a null second element counts as connected.
