@@ -1,12 +1,19 @@
 package onboarding;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that runs OnBoardingActivity.OnBoardingContent again with the same activity and
  * the stored flags.
  */
-public final class OnBoardingActivityContent extends uy.l_2 implements ty.p_2 {
+public final class OnBoardingActivityContent extends Lambda implements Function2 {
 
     public final int changed;
 
@@ -20,12 +27,12 @@ public final class OnBoardingActivityContent extends uy.l_2 implements ty.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         OnBoardingActivity.OnBoardingContent(
                 this.activity,
                 composer,
-                z8.a_2.a0(this.changed | 1));
-        return hy.m_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,47 +1,46 @@
 package onboarding;
 
-import a0.p0_2;
-
 import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
-import n6.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p.f0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Content of the ON_BOARDING route. It builds new callback instances each time it is invoked and
  * hands them to OnBoardingScreen.
  */
-public final class OnBoardingAuthContent extends uy.l_2 implements ty.r_2 {
+public final class OnBoardingAuthContent extends Lambda implements Function4 {
 
-    public final a0_2 navController;
+    public final NavHostController navController;
 
     public final OnBoardingActivity activity;
 
-    public OnBoardingAuthContent(OnBoardingActivity activity, a0_2 navController) {
+    public OnBoardingAuthContent(OnBoardingActivity activity, NavHostController navController) {
         super(4);
         this.activity = activity;
         this.navController = navController;
     }
 
     @Override
-    public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
-        f0_2 scope = (f0_2) obj;
-        n6.i_2 bundleStateOwner = (n6.i_2) obj2;
-        n0.i_2 composer = (n0.i_2) obj3;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry bundleStateOwner = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
 
-        p0_2.u(
-                (Number) obj4,
-                scope,
-                "$this$composable",
-                bundleStateOwner,
-                "it");
-        b0_2$b alignment = b0_2.a_5;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(bundleStateOwner, "it");
+        Composer.Companion alignment = Composer.Companion;
 
-        // Order matters: recover-account, sign-in, event, then navigate. All four share the ty.a_2
+        // Order matters: recover-account, sign-in, event, then navigate. All four share the Function0
         // type, so a swap still compiles but changes behaviour.
         OnBoardingScreenKt.OnBoardingScreen(
                 null,
@@ -52,6 +51,6 @@ public final class OnBoardingAuthContent extends uy.l_2 implements ty.r_2 {
                 composer,
                 0,
                 1);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

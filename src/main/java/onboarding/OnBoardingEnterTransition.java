@@ -1,15 +1,20 @@
 package onboarding;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared, stateless enter transition for the ON_BOARDING route. Reuse INSTANCE instead of building
  * new copies.
  */
-public final class OnBoardingEnterTransition extends uy.l_2 implements ty.l_2 {
+public final class OnBoardingEnterTransition extends Lambda implements Function1 {
     public static final OnBoardingEnterTransition INSTANCE = new OnBoardingEnterTransition();
 
     @Override
     public final Object invoke(Object o) {
-        p.o_2 $this$composable = (p.o_2) o;
+        AnimatedContentTransitionScope $this$composable = (AnimatedContentTransitionScope) o;
         return androidx.activity.q_2.e(
                 $this$composable,
                 "$this$composable",

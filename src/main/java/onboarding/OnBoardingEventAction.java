@@ -1,12 +1,19 @@
 package onboarding;
 
 import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import color.space.TaggedCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for OnBoardingScreen. It hands an e1.n_2 built from 17 and the activity to
- * ed.e.b().a().b.
+ * Callback for OnBoardingScreen. Once remote config is fetched and activated, a TaggedCallback
+ * built from 17 and the activity opens home (or the deep link).
  */
-public final class OnBoardingEventAction extends uy.l_2 implements ty.a_2 {
+public final class OnBoardingEventAction extends Lambda implements Function0 {
 
     public final OnBoardingActivity activity;
 
@@ -17,10 +24,10 @@ public final class OnBoardingEventAction extends uy.l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        ed.e.b().a().b(
-                new e1.n_2(
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(
+                new TaggedCallback(
                         17,
                         this.activity));
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

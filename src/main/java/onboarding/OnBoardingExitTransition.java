@@ -1,12 +1,17 @@
 package onboarding;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import a0.p0_2;
 
 /**
  * Exit counterpart of OnBoardingEnterTransition. The arguments are the same except the last one,
  * which is 0 instead of 1.
  */
-public final class OnBoardingExitTransition extends uy.l_2 implements ty.l_2 {
+public final class OnBoardingExitTransition extends Lambda implements Function1 {
     public static final OnBoardingExitTransition INSTANCE = new OnBoardingExitTransition();
 
     public OnBoardingExitTransition() {
@@ -15,7 +20,7 @@ public final class OnBoardingExitTransition extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p.o_2 scope = (p.o_2) obj;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         return p0_2.s(
                 scope,
                 "$this$composable",

@@ -1,15 +1,17 @@
 package onboarding;
 
-import a0.p0_2;
-
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.ScreenTracker;
 
 import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
-import p.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.onboarding.OnBoardingGreetingsScreenKt;
 
@@ -17,7 +19,7 @@ import app.onboarding.OnBoardingGreetingsScreenKt;
  * Content of the ON_BOARDING_GREETING route. Sign-in replaces the whole task, while sign-up keeps
  * onboarding underneath.
  */
-public final class OnBoardingGreetingContent extends uy.l_2 implements ty.r_2 {
+public final class OnBoardingGreetingContent extends Lambda implements Function4 {
     public final OnBoardingActivity activity;
 
     public OnBoardingGreetingContent(OnBoardingActivity onBoardingActivity) {
@@ -26,23 +28,21 @@ public final class OnBoardingGreetingContent extends uy.l_2 implements ty.r_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
-        f0_2 scope = (f0_2) obj;
-        n6.i_2 bundleStateOwner = (n6.i_2) obj2;
-        n0.i_2 composer = (n0.i_2) obj3;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry bundleStateOwner = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
 
-        p0_2.u(
-                (Number) obj4,
-                scope,
-                "$this$composable",
-                bundleStateOwner, "it");
-        b0_2$b alignment = b0_2.a_5;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(bundleStateOwner, "it");
+        Composer.Companion alignment = Composer.Companion;
 
         SignInNavigationAction signInLauncher = new SignInNavigationAction(activity);
         SignUpLauncher signUpLauncher = new SignUpLauncher(activity);
         // Runs on every invocation of this content, passing the activity and the "onboarding"
-        // label to g3_2.r0.
-        g3_2.r0(this.activity
+        // label to ScreenTracker.trackScreen.
+        ScreenTracker.trackScreen(this.activity
                 , "onboarding"
         );
 
@@ -54,6 +54,6 @@ public final class OnBoardingGreetingContent extends uy.l_2 implements ty.r_2 {
                 composer,
                 0,
                 3);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,28 @@ package onboarding;
 
 import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
 
-import n6.a0_2;
-import n6.y_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the ON_BOARDING and ON_BOARDING_GREETING destinations on the host, in that order.
  */
-public final class OnBoardingNavGraph extends uy.l_2 implements ty.l_2 {
+public final class OnBoardingNavGraph extends Lambda implements Function1 {
 
-    public final a0_2 navController;
+    public final NavHostController navController;
 
     public final OnBoardingActivity activity;
 
-    public OnBoardingNavGraph(OnBoardingActivity activity, a0_2 navController) {
+    public OnBoardingNavGraph(OnBoardingActivity activity, NavHostController navController) {
         super(1);
         this.activity = activity;
         this.navController = navController;
@@ -22,29 +31,29 @@ public final class OnBoardingNavGraph extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 AnimatedNavHost = (y_2) obj;
-        uy.k_2.g(AnimatedNavHost, "$this$AnimatedNavHost");
+        NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
 
         // Only ON_BOARDING gets the custom enter and exit transitions. The greeting route below
         // passes null for both.
-        androidx.activity.p_2.w(
+        NavGraphBuilderKt.composable(
                 AnimatedNavHost,
                 "ON_BOARDING",
-                null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 OnBoardingEnterTransition.INSTANCE,
                 OnBoardingExitTransition.INSTANCE,
-                u0.b_2.c(-1900191492, new OnBoardingAuthContent(this.activity, this.navController), true),
-                102);
+                OnBoardingEnterTransition.INSTANCE, OnBoardingExitTransition.INSTANCE, null,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1900191492, true, new OnBoardingAuthContent(this.activity, this.navController)));
 
         // The greeting content captures only the activity, not the nav controller.
-        androidx.activity.p_2.w(
+        NavGraphBuilderKt.composable(
                 AnimatedNavHost,
                 "ON_BOARDING_GREETING",
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 null,
                 null,
-                null,
-                u0.b_2.c(-896735323, new OnBoardingGreetingContent(this.activity), true),
-                126);
-        return hy.m_2.a;
+                null, null, null,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-896735323, true, new OnBoardingGreetingContent(this.activity)));
+        return Unit.INSTANCE;
     }
 }

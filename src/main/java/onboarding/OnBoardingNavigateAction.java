@@ -1,26 +1,34 @@
 package onboarding;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import color.space.TaggedHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for OnBoardingScreen. It passes an e1.p_2 built from 16 and the nav controller on the
- * same way.
+ * Callback for OnBoardingScreen. Once remote config is fetched and activated, a TaggedHandler
+ * built from 16 and the nav controller opens ON_BOARDING_GREETING.
  */
-public final class OnBoardingNavigateAction extends uy.l_2 implements ty.a_2 {
+public final class OnBoardingNavigateAction extends Lambda implements Function0 {
 
-    public final a0_2 navController;
+    public final NavHostController navController;
 
-    public OnBoardingNavigateAction(a0_2 navController) {
+    public OnBoardingNavigateAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        ed.e.b().a().b(
-                new e1.p_2(
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(
+                new TaggedHandler(
                         16,
                         this.navController));
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

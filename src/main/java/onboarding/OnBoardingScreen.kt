@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import coil.compose.AsyncImage
 import com.sabuytech.meid.R
-import app.actionsheet.ErrorDialog
+import app.actionsheet.ErrorDialogKt
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
@@ -177,7 +178,7 @@ fun OnBoardingScreen(
         }
     )
 
-    ErrorDialog(dialogError, viewModel::disposeError, viewModel::disposeError)
+    ErrorDialogKt.ErrorDialog(dialogError, viewModel::disposeError, viewModel::disposeError, currentComposer, 0, 0)
     // Unlike dialogError, this error's first action sends the user to sign-in.
-    ErrorDialog(error, onNavigationToSignIn, viewModel::disposeError)
+    ErrorDialogKt.ErrorDialog(error, onNavigationToSignIn, viewModel::disposeError, currentComposer, 0, 0)
 }

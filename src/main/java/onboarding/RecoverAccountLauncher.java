@@ -6,10 +6,14 @@ import android.content.Intent;
 import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
 import com.bralalix.meid.ui.recover_account.RecoverAccountActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens RecoverAccountActivity from onboarding as the root of a fresh task.
  */
-public final class RecoverAccountLauncher extends uy.l_2 implements ty.a_2 {
+public final class RecoverAccountLauncher extends Lambda implements Function0 {
 
     public final OnBoardingActivity activity;
 
@@ -29,6 +33,6 @@ public final class RecoverAccountLauncher extends uy.l_2 implements ty.a_2 {
         // 268468224 is NEW_TASK (268435456) plus CLEAR_TASK (32768), so OnBoardingActivity is not
         // left beneath the new screen on the back stack.
         context.startActivity(intent);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

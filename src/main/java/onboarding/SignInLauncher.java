@@ -6,11 +6,15 @@ import android.content.Intent;
 import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
 import com.bralalix.meid.ui.sign_in.screen.SignInActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens SignInActivity from the onboarding auth screen, using the same flags as
  * RecoverAccountLauncher.
  */
-public final class SignInLauncher extends uy.l_2 implements ty.a_2 {
+public final class SignInLauncher extends Lambda implements Function0 {
 
     public final OnBoardingActivity activity;
 
@@ -30,6 +34,6 @@ public final class SignInLauncher extends uy.l_2 implements ty.a_2 {
         // Clearing the task finishes OnBoardingActivity, so Back from sign-in does not return to
         // onboarding.
         context.startActivity(intent);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

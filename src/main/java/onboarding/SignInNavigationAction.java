@@ -6,10 +6,14 @@ import android.content.Intent;
 import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
 import com.bralalix.meid.ui.sign_in.screen.SignInActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sign-in callback for the greeting screen. It behaves the same as SignInLauncher.
  */
-public final class SignInNavigationAction extends uy.l_2 implements ty.a_2 {
+public final class SignInNavigationAction extends Lambda implements Function0 {
 
     public final OnBoardingActivity activity;
 
@@ -29,6 +33,6 @@ public final class SignInNavigationAction extends uy.l_2 implements ty.a_2 {
         // The cleared task removes OnBoardingActivity, so leaving sign-in does not show the
         // greeting again.
         context.startActivity(intent);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

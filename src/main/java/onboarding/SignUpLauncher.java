@@ -5,10 +5,14 @@ import android.content.Intent;
 import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
 import com.bralalix.meid.ui.sign_up.SignUpActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens SignUpActivity on top of onboarding.
  */
-public final class SignUpLauncher extends uy.l_2 implements ty.a_2 {
+public final class SignUpLauncher extends Lambda implements Function0 {
     public final OnBoardingActivity activity;
 
     public SignUpLauncher(OnBoardingActivity onBoardingActivity) {
@@ -24,6 +28,6 @@ public final class SignUpLauncher extends uy.l_2 implements ty.a_2 {
         // Unlike the sign-in launchers, no flags are set here, so OnBoardingActivity stays on the
         // back stack and Back returns to it.
         this.activity.startActivity(intent);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

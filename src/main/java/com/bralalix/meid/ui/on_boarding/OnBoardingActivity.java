@@ -8,23 +8,34 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
-import b.g_2;
+import c1.StringResources;
 
-import hy.i_2;
-import hy.m_2;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.concurrent.FirebaseExecutors;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.IOException;
 import java.util.Date;
 import java.util.HashMap;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.j_2;
-import n0.x1_2;
-
-import n6.a0_2;
-import n6.h0_2;
 
 import onboarding.OnBoardingActivityContent;
 import onboarding.OnBoardingNavGraph;
@@ -35,41 +46,35 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import ty.p_2;
-
-import y.n2_2;
-
-import y0.f_2;
-
 /**
  * Hosts the onboarding flow; deepLink is taken from the launching intent's extras.
  */
 public final class OnBoardingActivity extends ComponentActivity {
-    public final c1.d_2 stateHolder = new c1.d_2();
-    public final i_2 deepLink;
+    public final StringResources stateHolder = new StringResources();
+    public final Lazy deepLink;
 
     /**
-     * A single navController is created here and given both to u7.b_2.a and to OnBoardingNavGraph,
+     * A single navController is created here and given both to NavHost and to OnBoardingNavGraph,
      * so the graph drives the same controller it is shown in. "ON_BOARDING" is passed alongside.
      */
-    public static final void OnBoardingContent(OnBoardingActivity onBoardingActivity, n0.i_2 composer, int changed) {
-        j_2 composerImpl = composer.r(662661756);
-        b0_2$b compositionMarker = b0_2.a_5;
-        a0_2 navController = l1.c_2.u(new h0_2[0], composerImpl);
-        u7.b_2.a(navController, "ON_BOARDING", n2_2.h(f_2.a_2.a, 1.0F), null, null, null, null, null, null,
-                new OnBoardingNavGraph(onBoardingActivity, navController), composerImpl, 392, 504);
-        x1_2 endRestartGroup = composerImpl.Z();
-        // When Z() returns null, no OnBoardingActivityContent is stored for a rerun.
+    public static final void OnBoardingContent(OnBoardingActivity onBoardingActivity, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(662661756);
+        Composer.Companion compositionMarker = Composer.Companion;
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
+        NavHostKt.NavHost(navController, "ON_BOARDING", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, null, null, null,
+                new OnBoardingNavGraph(onBoardingActivity, navController), composerImpl, 392, 0, 1016);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        // When endRestartGroup() returns null, no OnBoardingActivityContent is stored for a rerun.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OnBoardingActivityContent(onBoardingActivity, changed);
+            endRestartGroup.updateScope(new OnBoardingActivityContent(onBoardingActivity, changed));
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ed.e remoteConfig = ed.e.b();
-        Context context = remoteConfig.a;
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        Context context = getApplicationContext();
         HashMap defaults = new HashMap<>();
         // Reads <entry><key/><value/></entry> pairs from the bundled remote config defaults.
         try {
@@ -130,45 +135,45 @@ public final class OnBoardingActivity extends ComponentActivity {
         // A JSONException skips the hand-off below through the labelled break.
         applyDefaults:
         {
-            fd.e defaultsContainer;
+            ConfigContainer defaultsContainer;
             try {
-                Date defaultDate = fd.e.g;
+                Date defaultDate = ConfigContainer.DEFAULTS_FETCH_TIME;
                 new JSONObject();
-                Date fetchDate = fd.e.g;
+                Date fetchDate = ConfigContainer.DEFAULTS_FETCH_TIME;
                 JSONArray emptyArray = new JSONArray();
                 JSONObject emptyObject = new JSONObject();
                 JSONObject configs = new JSONObject(defaults);
-                defaultsContainer = new fd.e(configs, fetchDate, emptyArray, emptyObject, 0L);
+                defaultsContainer = new ConfigContainer(configs, fetchDate, emptyArray, emptyObject, 0L);
             } catch (JSONException e) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                y9.l_2.e(null);
+                Tasks.forResult(null);
                 break applyDefaults;
             }
-            remoteConfig.f.c(defaultsContainer).n(zb.j_2.INSTANCE, new hc.a_2(4));
+            remoteConfig.defaultConfigsCache.put(defaultsContainer).onSuccessTask(FirebaseExecutors.directExecutor(), unusedContainer -> Tasks.forResult(null));
         }
-        final class ContentLambda extends uy.l_2 implements p_2 {
+        final class ContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changed) {
-                n0.i_2 composer = (n0.i_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.u()) {
-                    composer.z();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    b0_2$b compositionMarker = b0_2.a_5;
+                    Composer.Companion compositionMarker = Composer.Companion;
                     // The changed flags passed on are always 8.
                     OnBoardingActivity.OnBoardingContent(OnBoardingActivity.this, composer, 8);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentLambda() {
                 super(2);
             }
         }
-        g_2.a(this, u0.b_2.c(-1063088361, new ContentLambda(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1063088361, true, new ContentLambda()));
     }
 
     public OnBoardingActivity() {
-        final class DeepLinkLambda extends uy.l_2 implements ty.a_2 {
+        final class DeepLinkLambda extends Lambda implements Function0 {
             public DeepLinkLambda() {
                 super(0);
             }
@@ -187,6 +192,6 @@ public final class OnBoardingActivity extends ComponentActivity {
                 return string == null ? "" : string;
             }
         }
-        deepLink = qw.a_2.N(new DeepLinkLambda());
+        deepLink = LazyKt.lazy(new DeepLinkLambda());
     }
 }
