@@ -3,7 +3,11 @@ package com.bralalix.meid.ui.recover_account;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.g3_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ScreenTracker;
 
 import app.recover.NavigateToMainAction;
 import app.recover.NavigateToSignInAction;
@@ -12,19 +16,10 @@ import app.recover.RecoverAccountScreenKt;
 
 import app.leasing.theme.ThemeKt;
 
-import b.g_2;
-
-import hy.m_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-
-import ty.p_2;
-
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the account recovery screen. Its composable content is attached once in onCreate, after
@@ -35,75 +30,75 @@ public final class RecoverAccountActivity extends ComponentActivity {
      * The bits of changed under mask 14 describe the activity argument. A value of 0 there leaves
      * this method to work them out itself.
      */
-    public static final void RecoverAccountContent(RecoverAccountActivity activity, i_2 composer, int changed) {
+    public static final void RecoverAccountContent(RecoverAccountActivity activity, Composer composer, int changed) {
         activity.getClass();
-        j_2 composerImpl = composer.r(852282161);
+        Composer composerImpl = composer.startRestartGroup(852282161);
         // Adds whether the activity argument changed when the caller did not say so.
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= composerImpl.I(activity) ? 4 : 2;
+            dirty |= composerImpl.changed(activity) ? 4 : 2;
         }
         // Only a dirty value whose bits under mask 11 equal exactly 2 can bypass the body. Dirty 2
         // gives 2, but dirty 4, set when the activity differs, gives 0 and always rebuilds.
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.z();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            b0_2$b changed2 = b0_2.a_5;
+            Composer.Companion changed2 = Composer.Companion;
 
-            composerImpl.e(1157296644);
-            boolean invalid = composerImpl.I(activity);
-            Object cached = composerImpl.g0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean invalid = composerImpl.changed(activity);
+            Object cached = composerImpl.rememberedValue();
             // A navigation action is created when the activity differs or the stored value is
-            // i_2.a_2.a. Otherwise the stored action is reused.
-            if (invalid || cached == i_2.a_2.a) {
+            // Composer.Companion.getEmpty(). Otherwise the stored action is reused.
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new NavigateToSignInAction(activity);
-                composerImpl.M0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            composerImpl.W(false);
-            ty.a_2 navigateToSignIn = (ty.a_2) cached;
+            composerImpl.endReplaceableGroup();
+            Function0 navigateToSignIn = (Function0) cached;
 
-            composerImpl.e(1157296644);
-            boolean invalid2 = composerImpl.I(activity);
-            Object cached2 = composerImpl.g0();
-            if (invalid2 || cached2 == i_2.a_2.a) {
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean invalid2 = composerImpl.changed(activity);
+            Object cached2 = composerImpl.rememberedValue();
+            if (invalid2 || cached2 == Composer.Companion.getEmpty()) {
                 cached2 = new NavigateToMainAction(activity);
-                composerImpl.M0(cached2);
+                composerImpl.updateRememberedValue(cached2);
             }
-            composerImpl.W(false);
-            ty.a_2 navigateToMain = (ty.a_2) cached2;
+            composerImpl.endReplaceableGroup();
+            Function0 navigateToMain = (Function0) cached2;
 
             RecoverAccountScreenKt.RecoverAccountScreen(null, null, navigateToSignIn, navigateToMain, composerImpl, 0, 3);
         }
-        x1_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // This holds the original changed, not dirty, so a repeated call recomputes the
             // activity bits itself.
-            recomposeScope.d = new RecoverAccountContentLambda(activity, changed);
+            recomposeScope.updateScope(new RecoverAccountContentLambda(activity, changed));
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        g3_2.r0(this, "reactivate_account");
-        g_2.a(this, u0.b_2.c(-1640057887, new ContentLambda(), true));
+        ScreenTracker.trackScreen(this, "reactivate_account");
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1640057887, true, new ContentLambda()));
     }
 
-    public final class ContentLambda extends l_2 implements p_2 {
+    public final class ContentLambda extends Lambda implements Function2 {
         public ContentLambda() {
             super(2);
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            i_2 composer = (i_2) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                composer.z();
+            Composer composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                b0_2$b changed2 = b0_2.a_5;
-                ThemeKt.StatusBarColorEffect(false, false, u0.b_2.b(composer, 621856458, new RecoverAccountScreen(RecoverAccountActivity.this)), composer, 384, 3);
+                Composer.Companion changed2 = Composer.Companion;
+                ThemeKt.StatusBarColorEffect(false, false, ComposableLambdaKt.composableLambda(composer, 621856458, true, new RecoverAccountScreen(RecoverAccountActivity.this)), composer, 384, 3);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,36 +1,31 @@
 package com.bralalix.meid.ui.sign_up;
 
-import hy.m_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.s0_2;
-
-import ty.p_2;
-
-import uy.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the content given to the status bar effect in SignUpActivity. It draws the sign-up
- * navigation, then passes SignUpMaintenanceCollector to s0_2.f.
+ * navigation, then passes SignUpMaintenanceCollector to LaunchedEffect.
  */
-public final class SignUpScreen extends l_2 implements p_2 {
+public final class SignUpScreen extends Lambda implements Function2 {
     public final SignUpActivity activity;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b changed2 = b0_2.a_5;
+            Composer.Companion changed2 = Composer.Companion;
             // SignUpContent is composed before the collector is registered. The 8 is only stored
             // by SignUpContent and never inspected.
             SignUpActivity.SignUpContent(activity, composer, 8);
-            s0_2.f(m_2.a, new SignUpMaintenanceCollector(activity, null), composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new SignUpMaintenanceCollector(activity), composer, 6);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SignUpScreen(SignUpActivity signUpActivity) {

@@ -1,26 +1,27 @@
 package com.bralalix.meid.ui.sign_up;
 
-import a7.e;
-
 import androidx.activity.ComponentActivity;
-import androidx.activity.p_2;
 import androidx.lifecycle.ViewModelStore;
 
 import auth.AuthViewModel;
 
-import l4.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import m20.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AuthViewModel for sign-up, the same class sign-in uses, from this activity's own store,
  * creation extras and scope.
  */
-public final class SignUpViewModelInitializer extends l_2 implements ty.a_2 {
+public final class SignUpViewModelInitializer extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public SignUpViewModelInitializer(ComponentActivity componentActivity) {
@@ -32,10 +33,10 @@ public final class SignUpViewModelInitializer extends l_2 implements ty.a_2 {
     public final Object invoke() {
         ComponentActivity componentActivity = activity;
         ViewModelStore viewModelStore = componentActivity.getViewModelStore();
-        c_2 defaultViewModelCreationExtras = componentActivity.getDefaultViewModelCreationExtras();
-        d_2 scope = e.z0(componentActivity);
-        uy.e kotlinClass = z_2.a(AuthViewModel.class);
-        k_2.f(viewModelStore, "viewModelStore");
-        return p_2.n0(kotlinClass, viewModelStore, defaultViewModelCreationExtras, scope);
+        CreationExtras defaultViewModelCreationExtras = componentActivity.getDefaultViewModelCreationExtras();
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(componentActivity);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(AuthViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+        return GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

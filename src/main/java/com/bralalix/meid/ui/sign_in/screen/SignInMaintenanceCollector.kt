@@ -3,11 +3,15 @@ package com.bralalix.meid.ui.sign_in.screen
 import android.content.Intent
 import com.bralalix.meid.ui.maintenance_mode.MaintenanceActivity
 import app.dto2.MaintenanceInfoDTO
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class SignInMaintenanceCollector(private val activity: SignInActivity) {
+class SignInMaintenanceCollector(private val activity: SignInActivity) : suspend (CoroutineScope) -> Unit {
+    // The LaunchedEffect block: collects until the effect leaves the composition.
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     suspend fun collect() {
-        activity.viewModel.maintenanceInfo.collect(SignInMaintenanceEmitter(activity))
+        activity.viewModel.value.maintenanceInfo.collect(SignInMaintenanceEmitter(activity))
     }
 
     // Opens the maintenance screen as a fresh task while maintenance mode is on.
