@@ -1,0 +1,18 @@
+// Forwarder for the gatherer androidx.activity.q_2: e() is a nav transition,
+// slideIntoContainer(towards, tween(durationMillis, delayMillis)) (tween is TweenSpec) on the transition scope; Java
+// cannot call slideIntoContainer itself, whose SlideDirection is a value class.
+@file:JvmName("q_2")
+
+package androidx.activity
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.TweenSpec
+
+fun e(
+    scope: AnimatedContentTransitionScope<*>, name: String, durationMillis: Int, delayMillis: Int,
+    easing: Easing?, defaults: Int, target: AnimatedContentTransitionScope<*>, towards: Int
+): EnterTransition = target.slideIntoContainer(
+    a0.slideDirection(towards), if (easing == null) TweenSpec(durationMillis, delayMillis) else TweenSpec(durationMillis, delayMillis, easing)
+)
