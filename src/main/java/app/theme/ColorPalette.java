@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.activity.p_2;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.g3_2;
 
 /**
@@ -44,52 +44,52 @@ public final class ColorPalette {
     // ARGB color values
     static {
         stable = 0;
-        primaryBlue = p_2.d(4278298111L);
+        primaryBlue = ColorKt.Color(4278298111L);
         // primary blue at 6% alpha
         primaryBlueTint = g3_2.V0(0.06F, primaryBlue);
-        p_2.d(4292275935L);
-        p_2.d(4292275935L);
+        ColorKt.Color(4292275935L);
+        ColorKt.Color(4292275935L);
         // white, surfaceWhite and whiteOnColor hold the same value but are separate fields, so
         // changing one leaves the others as they are.
-        white = p_2.d(4294967295L);
+        white = ColorKt.Color(4294967295L);
         // offWhite and backgroundLight share a value, as do green and successGreen, textGray and
         // secondaryGray, and textLightGray and disabledGray. Editing one field does not change its
         // twin.
-        offWhite = p_2.d(4294638330L);
-        lightGray = p_2.d(4294309365L);
-        borderGray = p_2.d(4292796126L);
-        dividerGray = p_2.d(4294177779L);
-        textDark = p_2.d(4280295456L);
-        textGray = p_2.d(4284440415L);
-        textLightGray = p_2.d(4288914339L);
-        silver = p_2.d(4292006610L);
-        surfaceWhite = p_2.d(4294967295L);
-        teal = p_2.d(4278289022L);
-        p_2.d(4290383634L);
-        red = p_2.d(4293338408L);
-        orange = p_2.d(4294937605L);
-        amber = p_2.d(4294359308L);
-        p_2.d(4294956408L);
-        darkBlue = p_2.d(4278344887L);
-        blue = p_2.d(4280848381L);
-        p_2.d(4280463359L);
-        paleBlue = p_2.d(4292998399L);
-        paleBlueGray = p_2.d(4293654010L);
-        green = p_2.d(4283486522L);
-        brightRed = p_2.d(4294913325L);
-        whiteOnColor = p_2.d(4294967295L);
-        disabledGray = p_2.d(4288914339L);
-        black = p_2.d(4278190080L);
+        offWhite = ColorKt.Color(4294638330L);
+        lightGray = ColorKt.Color(4294309365L);
+        borderGray = ColorKt.Color(4292796126L);
+        dividerGray = ColorKt.Color(4294177779L);
+        textDark = ColorKt.Color(4280295456L);
+        textGray = ColorKt.Color(4284440415L);
+        textLightGray = ColorKt.Color(4288914339L);
+        silver = ColorKt.Color(4292006610L);
+        surfaceWhite = ColorKt.Color(4294967295L);
+        teal = ColorKt.Color(4278289022L);
+        ColorKt.Color(4290383634L);
+        red = ColorKt.Color(4293338408L);
+        orange = ColorKt.Color(4294937605L);
+        amber = ColorKt.Color(4294359308L);
+        ColorKt.Color(4294956408L);
+        darkBlue = ColorKt.Color(4278344887L);
+        blue = ColorKt.Color(4280848381L);
+        ColorKt.Color(4280463359L);
+        paleBlue = ColorKt.Color(4292998399L);
+        paleBlueGray = ColorKt.Color(4293654010L);
+        green = ColorKt.Color(4283486522L);
+        brightRed = ColorKt.Color(4294913325L);
+        whiteOnColor = ColorKt.Color(4294967295L);
+        disabledGray = ColorKt.Color(4288914339L);
+        black = ColorKt.Color(4278190080L);
         // Both values are below 4278190080, so their alpha byte is not fully opaque, unlike the
         // other entries.
-        translucentGray = p_2.d(3429855087L);
-        translucentLight = p_2.d(3438671349L);
-        p_2.c(872415231);
-        lightSilver = p_2.d(4292467161L);
-        backgroundLight = p_2.d(4294638330L);
-        successGreen = p_2.d(4283486522L);
-        secondaryGray = p_2.d(4284440415L);
-        paleBlueLight = p_2.d(4293654271L);
+        translucentGray = ColorKt.Color(3429855087L);
+        translucentLight = ColorKt.Color(3438671349L);
+        ColorKt.Color(872415231);
+        lightSilver = ColorKt.Color(4292467161L);
+        backgroundLight = ColorKt.Color(4294638330L);
+        successGreen = ColorKt.Color(4283486522L);
+        secondaryGray = ColorKt.Color(4284440415L);
+        paleBlueLight = ColorKt.Color(4293654271L);
     }
 
     /**

@@ -1,0 +1,9 @@
+// Forwarder for the gatherer androidx.compose.ui.platform.g3_2: V0() is Color.copy(alpha = ...)
+// on a packed color; Java cannot call copy, a member of the value class Color.
+@file:JvmName("g3_2")
+
+package androidx.compose.ui.platform
+
+import androidx.compose.ui.graphics.Color
+
+fun V0(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
