@@ -1,6 +1,8 @@
 // Forwarder for the gatherer a0.p0_2: s() is a nav transition,
 // slideOutOfContainer(towards, tween(durationMillis, delayMillis)) (tween is TweenSpec) on the transition scope; Java
-// cannot call slideOutOfContainer itself, whose SlideDirection is a value class.
+// cannot call slideOutOfContainer itself, whose SlideDirection is a value class. q() and r() set
+// the node properties of an emitted layout (Updater, SkippableUpdater: value classes; T is
+// ComposeUiNode, internal to Kotlin).
 @file:JvmName("p0_2")
 
 package a0
@@ -10,6 +12,13 @@ import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 fun s(
     scope: AnimatedContentTransitionScope<*>, name: String, durationMillis: Int, delayMillis: Int,
@@ -26,4 +35,35 @@ fun slideDirection(towards: Int): SlideDirection = when (towards) {
     3 -> SlideDirection.Down
     4 -> SlideDirection.Start
     else -> SlideDirection.End
+}
+
+/**
+ * Updater.set of the view configuration on the node being emitted, then that node's
+ * SkippableUpdater (boxed) for the modifier materializer; Java cannot make either value class.
+ */
+fun <T> q(
+    composer: Composer, viewConfiguration: ViewConfiguration,
+    setViewConfiguration: T.(ViewConfiguration) -> Unit, target: Composer
+): Any {
+    Updater<T>(composer).set(viewConfiguration, setViewConfiguration)
+    return SkippableUpdater<T>(target)
+}
+
+/**
+ * disableReusing, then Updater.set of the measure policy, density, layout direction and view
+ * configuration on the node being emitted, then its SkippableUpdater (boxed), as in q().
+ */
+fun <T> r(
+    composer: Composer, policyComposer: Composer, measurePolicy: MeasurePolicy,
+    setMeasurePolicy: T.(MeasurePolicy) -> Unit, densityComposer: Composer, density: Density,
+    setDensity: T.(Density) -> Unit, directionComposer: Composer, layoutDirection: LayoutDirection,
+    setLayoutDirection: T.(LayoutDirection) -> Unit, configurationComposer: Composer,
+    viewConfiguration: ViewConfiguration, setViewConfiguration: T.(ViewConfiguration) -> Unit,
+    target: Composer
+): Any {
+    composer.disableReusing()
+    Updater<T>(policyComposer).set(measurePolicy, setMeasurePolicy)
+    Updater<T>(densityComposer).set(density, setDensity)
+    Updater<T>(directionComposer).set(layoutDirection, setLayoutDirection)
+    return q<T>(configurationComposer, viewConfiguration, setViewConfiguration, target)
 }

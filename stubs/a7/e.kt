@@ -1,0 +1,19 @@
+// Forwarder for the gatherer a7.e: g1() and e1() are Modifier.padding (start/top/end/bottom and
+// horizontal/vertical) with the Dp values as floats and a Kotlin defaults mask (a set bit leaves
+// that side at 0.dp); Java cannot call padding, whose Dp parameters are value classes.
+@file:JvmName("e")
+
+package a7
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+fun g1(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    modifier.padding(
+        Dp(if (defaults and 1 != 0) 0f else start), Dp(if (defaults and 2 != 0) 0f else top),
+        Dp(if (defaults and 4 != 0) 0f else end), Dp(if (defaults and 8 != 0) 0f else bottom)
+    )
+
+fun e1(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    modifier.padding(Dp(if (defaults and 1 != 0) 0f else horizontal), Dp(if (defaults and 2 != 0) 0f else vertical))

@@ -1,0 +1,11 @@
+// Forwarder for the gatherer z8.a_2: y() is Modifier.background(color) with the color packed in a
+// long; Java cannot call background, whose Color parameter is a value class.
+@file:JvmName("a_2")
+
+package z8
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+fun y(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
