@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 
-import p.f0_2;
+import com.google.accompanist.pager.PagerState;
 
 /**
  * Page 2 content: OnBoardingTertiaryScreen with the pager state, spacing and two actions. Each
- * action hands the visited work to M0 before calling its callback.
+ * action launches the visited work before calling its callback.
  */
 public final class AnimatedAuthButtonsContent extends Lambda implements Function3 {
-    public final v7.i_2 viewState;
+    public final PagerState viewState;
     public final float spacing;
     public final OnBoardingViewModel viewModel;
     public final Function0<Unit> onSignInClicked;
@@ -26,11 +26,11 @@ public final class AnimatedAuthButtonsContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        f0_2 visibilityScope = (f0_2) scopeArg;
-        n0.i_2 composer = (n0.i_2) composerArg;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        b0_2$b composeMarker = b0_2.a_5;
+        Composer.Companion composeMarker = Composer.Companion;
         // New SignInClickAction and SignUpClickAction objects are built on every call, both
         // sharing the same view model.
         OnBoardingTertiaryScreenKt.OnBoardingTertiaryScreen(null, viewState, spacing,
@@ -39,7 +39,7 @@ public final class AnimatedAuthButtonsContent extends Lambda implements Function
         return Unit.INSTANCE;
     }
 
-    public AnimatedAuthButtonsContent(v7.i_2 viewState, float spacing, OnBoardingViewModel viewModel,
+    public AnimatedAuthButtonsContent(PagerState viewState, float spacing, OnBoardingViewModel viewModel,
             Function0<Unit> onSignInClicked, Function0<Unit> onSignUpClicked) {
         super(3);
         this.viewState = viewState;

@@ -1,8 +1,14 @@
 package app.onboarding;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sign-up tap on the last page. getClass() fails fast on a null view model.
@@ -16,8 +22,9 @@ public final class SignUpClickAction extends Lambda implements Function0 {
         OnBoardingViewModel currentViewModel = viewModel;
         currentViewModel.getClass();
         // Marks the onboarding as visited before leaving the screen.
-        a7.e.M0(c1.d_2.D(currentViewModel), null, 0, new SetVisitedFirstTimeLambda(currentViewModel, null), 3);
-        // Runs only after M0 has been called with the visited work. Calling it first would
+        BuildersKt.launch(ViewModelKt.getViewModelScope(currentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SetVisitedFirstTimeLambda(currentViewModel));
+        // Runs only after the visited work has been launched. Calling it first would
         // navigate before that call.
         onSignUpClicked.invoke();
         return Unit.INSTANCE;

@@ -9,32 +9,32 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 
-import p.f0_2;
+import com.google.accompanist.pager.PagerState;
 
 /**
- * Page 1 content, shown while pagerState.l() is 1: OnBoardingSecondaryScreen with an action bound
+ * Page 1 content, shown while pagerState.getCurrentPage() is 1: OnBoardingSecondaryScreen with an action bound
  * to this pager state and scope. A new action is built on every call.
  */
 public final class SignUpVisibilityContent extends Lambda implements Function3 {
-    public final v7.i_2 viewState;
+    public final PagerState viewState;
     public final CoroutineScope scope;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        f0_2 visibilityScope = (f0_2) scopeArg;
-        n0.i_2 composer = (n0.i_2) composerArg;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        b0_2$b composeMarker = b0_2.a_5;
+        Composer.Companion composeMarker = Composer.Companion;
         OnBoardingSecondaryScreenKt.OnBoardingSecondaryScreen(null, new SignUpVisibilityAction(viewState, scope),
                 composer, 0, 1);
         return Unit.INSTANCE;
     }
 
-    public SignUpVisibilityContent(v7.i_2 viewState, CoroutineScope scope) {
+    public SignUpVisibilityContent(PagerState viewState, CoroutineScope scope) {
         super(3);
         this.viewState = viewState;
         this.scope = scope;
