@@ -1,10 +1,10 @@
 package app.dto;
 
-import hy.Unit;
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import ty.Function0;
-import uy.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An action with its label and an optional text color. Equality includes the action object itself,

@@ -3,15 +3,9 @@ package app.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.NotificationTypeDTO;
-import androidx.appcompat.widget.ModifierHelper;
-import androidx.fragment.app.StringBuilderUtil;
-
 import app.dto2.BusinessUnit2;
-import enums.EnumSupport;
-import app.metrics.encoding.EnumHelpers;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.Serializable;
 import java.util.AbstractMap;
@@ -112,20 +106,20 @@ public final class NotificationDTO implements Parcelable {
 
     public int hashCode() {
         // A type of 0 contributes 0, matching how writeToParcel treats 0 as absent.
-        int result = ((this.id.hashCode() * 31) + (this.type == 0 ? 0 : EnumSupport.hashCodeOf(this.type))) * 31;
+        int result = ((this.id.hashCode() * 31) + (this.type == 0 ? 0 : NotificationType.values()[this.type - 1].hashCode())) * 31;
         BusinessUnit2 businessUnit = this.buCode;
         Instant createdAt = this.createdAt;
         // buCode and createdAt hash to 0 when null. The fields combine in declaration order with
         // multiplier 31, and equals compares the same eleven fields.
-        return this.actionType.hashCode() + ModifierHelper.addToHash(this.deeplink, ((this.dynamicValuesMap.hashCode() + ((createdAt == null ? 0 : createdAt.hashCode()) + ModifierHelper.addToHash(this.message, ModifierHelper.addToHash(this.title, ModifierHelper.addToHash(this.BULogoImageUrl, (result + (businessUnit == null ? 0 : businessUnit.hashCode())) * 31, 31), 31), 31)) * 31) * 31 + (this.isRead ? 1 : 0)) * 31, 31);
+        return this.actionType.hashCode() + ((((this.dynamicValuesMap.hashCode() + ((createdAt == null ? 0 : createdAt.hashCode()) + (((((((result + (businessUnit == null ? 0 : businessUnit.hashCode())) * 31) + this.BULogoImageUrl.hashCode()) * 31) + this.title.hashCode()) * 31) + this.message.hashCode()) * 31) * 31) * 31 + (this.isRead ? 1 : 0)) * 31) + this.deeplink.hashCode()) * 31;
     }
 
     public String toString() {
-        StringBuilder builder = EnumHelpers.startBuilder("NotificationDTO(id=");
+        StringBuilder builder = new StringBuilder("NotificationDTO(id=");
         builder.append(this.id);
         builder.append(", type=");
-        // type is printed through NotificationTypeDTO.asString rather than as its raw int.
-        builder.append(NotificationTypeDTO.asString(this.type));
+        // type is printed as its NotificationType name rather than as its raw int.
+        builder.append(this.type == 0 ? "null" : NotificationType.values()[this.type - 1].name());
         builder.append(", buCode=");
         builder.append(this.buCode);
         builder.append(", BULogoImageUrl=");
@@ -143,7 +137,7 @@ public final class NotificationDTO implements Parcelable {
         builder.append(", deeplink=");
         builder.append(this.deeplink);
         builder.append(", actionType=");
-        return StringBuilderUtil.finish(builder, this.actionType, ')');
+        return builder.append(this.actionType).append(')').toString();
     }
 
     /**
@@ -159,7 +153,7 @@ public final class NotificationDTO implements Parcelable {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeString(NotificationTypeDTO.nameOf(this.type));
+            out.writeString(NotificationType.values()[this.type - 1].name());
         }
         BusinessUnit2 businessUnit = this.buCode;
         // buCode uses the same presence flag. Its own fields follow only when the flag is 1.
@@ -200,7 +194,7 @@ public final class NotificationDTO implements Parcelable {
             if (parcel.readInt() == 0) {
                 type = 0;
             } else {
-                type = NotificationTypeDTO.fromName(parcel.readString());
+                type = NotificationType.valueOf(parcel.readString()).ordinal() + 1;
             }
             BusinessUnit2 businessUnit = null;
             if (parcel.readInt() != 0) {

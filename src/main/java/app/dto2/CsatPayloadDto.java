@@ -1,12 +1,8 @@
 package app.dto2;
 
-import androidx.appcompat.widget.d_2;
 import app.dto.QuestionSection;
-import encoding.BuilderHelpers;
-import app.metrics.encoding.EnumHelpers;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import state.StateList;
 
 public final class CsatPayloadDto {
 
@@ -18,7 +14,7 @@ public final class CsatPayloadDto {
      * A null argument throws with the parameter name, so none of the three fields is ever null
      * afterwards.
      */
-    public CsatPayloadDto(String str, String str2, StateList stateList) {
+    public CsatPayloadDto(String str, String str2, List<QuestionSection> stateList) {
         Intrinsics.checkNotNullParameter(str, "buCode");
         Intrinsics.checkNotNullParameter(str2, "orderId");
         Intrinsics.checkNotNullParameter(stateList, "questions");
@@ -41,15 +37,15 @@ public final class CsatPayloadDto {
     public final int hashCode() {
         // Fields combine in declaration order, with buCode first and questions added last without
         // a further multiply.
-        return this.questions.hashCode() + d_2.i(this.orderId, this.buCode.hashCode() * 31, 31);
+        return this.questions.hashCode() + (this.buCode.hashCode() * 31 + this.orderId.hashCode()) * 31;
     }
 
     public final String toString() {
-        StringBuilder sb = EnumHelpers.newBuilder("CSATPayloadDTO(buCode=");
+        StringBuilder sb = new StringBuilder("CSATPayloadDTO(buCode=");
         sb.append(this.buCode);
         sb.append(", orderId=");
         sb.append(this.orderId);
         sb.append(", questions=");
-        return BuilderHelpers.appendListChar(sb, this.questions, ')');
+        return sb.append(this.questions).append(')').toString();
     }
 }

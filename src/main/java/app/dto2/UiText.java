@@ -1,10 +1,11 @@
 package app.dto2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Arrays;
 
-import l9.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds either a literal string or a resource id with format args. The text is only produced when
@@ -17,19 +18,19 @@ public abstract class UiText {
 
         public DynamicText(String value) {
             super();
-            uy.k_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
         @Override
         public final String toString() {
-            return androidx.fragment.app.y0_2.k(new StringBuilder("DynamicString(value="), this.value, ')');
+            return new StringBuilder("DynamicString(value=").append(this.value).append(')').toString();
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof DynamicText) && uy.k_2.b((Object) this.value, (Object) ((DynamicText) obj).value);
+                return (obj instanceof DynamicText) && Intrinsics.areEqual((Object) this.value, (Object) ((DynamicText) obj).value);
             }
             return true;
         }
@@ -52,7 +53,7 @@ public abstract class UiText {
 
     public final String resolve(Context context) {
         String result;
-        uy.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (this instanceof DynamicText) {
             result = ((DynamicText) this).value;
         } else if (this instanceof ResourceText) {
@@ -64,7 +65,7 @@ public abstract class UiText {
             result = context.getString(resId, Arrays.copyOf(args, args.length));
         } else {
             // Any subclass other than DynamicText and ResourceText ends here with an exception.
-            throw new z8_2();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }
