@@ -3,7 +3,7 @@ package app.usecase
 import com.bralalix.data.data_source.repository.ReceiverAddressRepository
 import com.bralalix.data.entity.remote.payload.AddReceiverPayload
 import mapper.ResponseMapper
-import mapping.toResult
+import app.data.mapping.toResult
 import app.dto2.ApiResult
 import app.dto2.ReceiverAddress
 import usecase.Creatable

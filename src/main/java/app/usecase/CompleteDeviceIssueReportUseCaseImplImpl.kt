@@ -20,6 +20,6 @@ class CompleteDeviceIssueReportUseCaseImplImpl(
             )
         }
 
-        return remoteResult.toResult(successResult = data)
+        return remoteResult.toResult(data = data)
     }
 }

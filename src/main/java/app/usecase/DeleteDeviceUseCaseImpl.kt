@@ -1,7 +1,7 @@
 package app.usecase
 
 import com.bralalix.data.data_source.repository.IotRepository
-import mapping.toResult
+import app.data.mapping.toResult
 import app.dto2.ApiResult
 import usecase.Removeable
 

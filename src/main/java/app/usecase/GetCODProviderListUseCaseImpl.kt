@@ -16,7 +16,7 @@ class GetCODProviderListUseCaseImpl(
 
         val data = remoteResult.data?.toDomainList()
 
-        return remoteResult.toResult(successResult = data)
+        return remoteResult.toResult(data = data)
     }
 
 }

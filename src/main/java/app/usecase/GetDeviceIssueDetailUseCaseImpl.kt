@@ -4,7 +4,7 @@ import com.bralalix.data.data_source.repository.DeviceIssueRepository
 import app.dto.Attachments
 import app.dto.DeviceIssueDetailDTO
 import app.dto.DeviceIssueTypeDTO
-import mapping.toResult
+import app.data.mapping.toResult
 import app.dto2.ApiResult
 import app.remote.AuthApi
 import util.KotlinUtils

@@ -2,7 +2,7 @@ package app.usecase
 
 import com.bralalix.data.data_source.repository.LeasingInformationRepository
 import mapper.ResponseMapper
-import mapping.toResult
+import app.data.mapping.toResult
 import app.dto2.ApiResult
 import app.dto2.LeasingHistoryItemDTO
 import app.dto2.LeasingInformationDTO

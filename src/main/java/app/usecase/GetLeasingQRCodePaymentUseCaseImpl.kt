@@ -21,6 +21,6 @@ class GetLeasingQRCodePaymentUseCaseImpl(
         // The DTO is built even when the body is missing; key is then null.
         val data = QRCodeResponseDTO(key = remoteResult.data?.key)
 
-        return remoteResult.toResult(successResult = data)
+        return remoteResult.toResult(data = data)
     }
 }

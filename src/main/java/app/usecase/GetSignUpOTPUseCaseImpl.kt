@@ -20,6 +20,6 @@ class GetSignUpOTPUseCaseImpl(
             reference = remoteResult.data?.reference.orEmpty()
         )
 
-        return remoteResult.toResult(successResult = data)
+        return remoteResult.toResult(data = data)
     }
 }

@@ -3,7 +3,7 @@ package app.usecase
 import com.bralalix.data.data_source.repository.NewsRepository
 import com.bralalix.data.entity.remote.NewsV2
 import mapper.ResponseMapper
-import mapping.toResult
+import app.data.mapping.toResult
 import app.dto2.ApiResult
 import app.dto2.BusinessUnit2
 import app.dto2.NewsBannerDto

@@ -86,7 +86,7 @@ class ListTransactionUseCaseImpl(
 
         // The mapped page is passed as the success value; data is null when the body was missing.
         return remoteResult.toResult(
-            successResult = data
+            data = data
         )
     }
 }

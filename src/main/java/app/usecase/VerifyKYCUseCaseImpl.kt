@@ -40,6 +40,6 @@ class VerifyKYCUseCaseImpl(
         )
         // The success value is true only for status code 200 exactly; any other code, including
         // other 2xx, gives false.
-        return remoteResult.toResult(successResult = remoteResult.statusCode == 200)
+        return remoteResult.toResult(data = remoteResult.statusCode == 200)
     }
 }

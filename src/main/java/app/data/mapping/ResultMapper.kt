@@ -8,4 +8,4 @@ import com.bralalix.data.entity.remote.EntityDataWrapper
 /**
  * The Kotlin form of ResultMapperKt.toResult, so Kotlin callers use it as an extension.
  */
-fun <Entity, DTO> EntityDataWrapper<Entity>.toResult(dto: DTO): ApiResult<DTO> = ResultMapperKt.toResult(this, dto)
+fun <Entity, DTO> EntityDataWrapper<Entity>.toResult(data: DTO): ApiResult<DTO> = ResultMapperKt.toResult(this, data)
