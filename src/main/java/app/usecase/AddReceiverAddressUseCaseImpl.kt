@@ -6,11 +6,11 @@ import mapper.ResponseMapper
 import app.data.mapping.toResult
 import app.dto2.ApiResult
 import app.dto2.ReceiverAddress
-import usecase.Creatable
+import app.remote.ShopApi
 
 class AddReceiverAddressUseCaseImpl(
     private val receiverAddressRepository: ReceiverAddressRepository
-) : Creatable, ResponseMapper(25) {
+) : ShopApi, ResponseMapper(25) {
 
     override suspend fun createOrder(
         name: String,

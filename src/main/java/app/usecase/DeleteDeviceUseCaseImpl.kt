@@ -3,11 +3,11 @@ package app.usecase
 import com.bralalix.data.data_source.repository.IotRepository
 import app.data.mapping.toResult
 import app.dto2.ApiResult
-import usecase.Removeable
+import app.remote.AddressRemoveApi
 
 class DeleteDeviceUseCaseImpl(
     private val iotRepository: IotRepository
-) : Removeable {
+) : AddressRemoveApi {
 
     override suspend fun removeAddress(id: String): ApiResult<Boolean?> {
         val source = iotRepository.deleteDevice(id)

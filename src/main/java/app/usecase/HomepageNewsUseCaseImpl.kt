@@ -8,12 +8,12 @@ import app.dto2.ApiResult
 import app.dto2.BusinessUnit2
 import app.dto2.NewsBannerDto
 import app.dto2.NewsV2Dto
-import usecase.Fetchable
+import app.remote.IdFetcher
 import util.KotlinUtils
 
 class HomepageNewsUseCaseImpl(
     private val newsRepository: NewsRepository
-) : Fetchable, ResponseMapper(16) {
+) : IdFetcher, ResponseMapper(16) {
     /**
      * Merges the homepage list with the stored read-status map so every banner and content item
      * gets its final isNew flag.

@@ -3,11 +3,11 @@ package app.usecase
 import com.bralalix.data.data_source.repository.ProfileRepository
 import app.data.mapping.toResult
 import app.dto2.ApiResult
-import usecase.Updatable
+import app.remote.FlagReader
 
 class UpdateGenderUseCaseImpl(
     private val profileRepository: ProfileRepository
-) : Updatable {
+) : FlagReader {
 
     override suspend fun readFlag(id: String): ApiResult<Boolean?> {
         val source = profileRepository.updateGender(id)
