@@ -12,6 +12,6 @@ class AddProductToCartUseCaseImpl(
         // Always returns Success with the cart map from the data store, because there is no
         // failure branch here.
         val cart = productCartDataStoreManager.updateProductToCart(id, quantity)
-        return ApiResult.Success(cart, UiText.DynamicString(""))
+        return ApiResult.Success(cart, UiText.DynamicText(""))
     }
 }
