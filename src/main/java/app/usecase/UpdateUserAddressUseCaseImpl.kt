@@ -20,7 +20,7 @@ class UpdateUserAddressUseCaseImpl(
         isDefault: Boolean
     ): ApiResult<Boolean> {
         val result = userAddressRepository.updateUserAddress(
-            userId = userId,
+            userAddressId = userId,
             manageUserAddressPayload = ManageUserAddressPayload(
                 address,
                 mobile,

@@ -8,7 +8,7 @@ import java.io.File
 
 class UploadProfileImageUseCaseImpl(private val profileRepository: ProfileRepository) : FileDeleter {
     override suspend fun deleteFile(file: File): ApiResult<Boolean> {
-        val response = profileRepository.uploadProfileImage(file = file)
+        val response = profileRepository.uploadProfileImage(imageFile = file)
         // The flag is true only for status 200 with no data in the body. Any other status, or a
         // body with data, gives false.
         return response.toResult(response.statusCode == 200 && response.data == null)
