@@ -19,7 +19,7 @@ class GetLeasingQRCodePaymentUseCaseImpl(
             .getLeasingQRCodePayment(leasingId, payload)
 
         // The DTO is built even when the body is missing; key is then null.
-        val data = QRCodeResponseDTO(key = remoteResult.data?.key)
+        val data = QRCodeResponseDTO(remoteResult.data?.key)
 
         return remoteResult.toResult(data = data)
     }

@@ -15,9 +15,9 @@ class GetSignUpOTPUseCaseImpl(
         // Data is never null here. A missing body or field becomes an empty string for otpId,
         // expiredAt and reference.
         val data = OTPRequestDTO(
-            otpId = remoteResult.data?.otpId.orEmpty(),
-            expiredAt = remoteResult.data?.expiredAt.orEmpty(),
-            reference = remoteResult.data?.reference.orEmpty()
+            remoteResult.data?.otpId.orEmpty(),
+            remoteResult.data?.expiredAt.orEmpty(),
+            remoteResult.data?.reference.orEmpty()
         )
 
         return remoteResult.toResult(data = data)

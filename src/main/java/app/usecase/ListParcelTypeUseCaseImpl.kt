@@ -15,9 +15,9 @@ class ListParcelTypeUseCaseImpl(
         return data.toResult(
             data.data?.map { item ->
                 ParcelTypeDTO(
-                    id = item.id ?: 0,
-                    code = item.code.orEmpty(),
-                    name = item.name.orEmpty()
+                    item.id ?: 0,
+                    item.code.orEmpty(),
+                    item.name.orEmpty()
                 )
             }.orEmpty()
         )
