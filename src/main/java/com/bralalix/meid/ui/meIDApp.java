@@ -82,8 +82,8 @@ public final class meIDApp extends Application {
                     collectionEnabled = enabled;
                 } else {
                     FirebaseApp firebaseApp = arbiter.firebaseApp;
-                    firebaseApp.checkNotDeleted();
-                    collectionEnabled = arbiter.getDataCollectionValueFromManifest(firebaseApp.applicationContext);
+                    // getApplicationContext() checks that the app is not deleted.
+                    collectionEnabled = arbiter.getDataCollectionValueFromManifest(firebaseApp.getApplicationContext());
                 }
                 arbiter.crashlyticsDataCollectionEnabled = collectionEnabled;
                 SharedPreferences.Editor editor = arbiter.sharedPreferences.edit();

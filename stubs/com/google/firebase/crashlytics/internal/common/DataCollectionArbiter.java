@@ -22,7 +22,7 @@ public class DataCollectionArbiter {
 
     public DataCollectionArbiter(FirebaseApp app) {
         this.firebaseApp = app;
-        this.sharedPreferences = app.applicationContext.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE);
+        this.sharedPreferences = app.getApplicationContext().getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE);
     }
 
     public synchronized boolean isAutomaticDataCollectionEnabled() {
