@@ -1,21 +1,23 @@
 package com.bralalix.data.data_source.local;
 
-import gz.r_2;
+import android.location.Location;
 
-import y9.e;
+import com.google.android.gms.tasks.OnFailureListener;
+
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Ends the pending location lookup by closing its continuation with the failure's exception.
+ * Ends the pending location lookup by closing its flow with the failure's exception.
  */
-public final class LocationFailureListener implements e {
-    public final r_2 continuation;
+public final class LocationFailureListener implements OnFailureListener {
+    public final ProducerScope<Location> continuation;
 
-    public LocationFailureListener(r_2 continuation) {
+    public LocationFailureListener(ProducerScope<Location> continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public final void t(Exception exception) {
-        LocationDataSource$getUserCurrentLocation$1.closeWithError(this.continuation, exception);
+    public final void onFailure(Exception exception) {
+        this.continuation.close(exception);
     }
 }
