@@ -5,6 +5,7 @@ package com.google.firebase.remoteconfig;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
@@ -18,5 +19,24 @@ public class FirebaseRemoteConfig {
 
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forResult(false);
+    }
+
+    public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
+        return Tasks.forResult(null);
+    }
+
+    /** Nothing is fetched, so nothing new is activated. */
+    public Task<Boolean> activate() {
+        return Tasks.forResult(false);
+    }
+
+    /** The in-app default for the key, or "" when there is none. */
+    public String getString(String key) {
+        ConfigContainer defaults = defaultConfigsCache.getBlocking();
+        return defaults == null ? "" : defaults.getConfigs().optString(key, "");
+    }
+
+    /** With no server there are no real-time updates, so the listener is never called. */
+    public void addOnConfigUpdateListener(ConfigUpdateListener configUpdateListener) {
     }
 }

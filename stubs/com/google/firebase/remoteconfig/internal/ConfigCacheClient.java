@@ -12,4 +12,8 @@ public class ConfigCacheClient {
         container = configContainer;
         return Tasks.forResult(configContainer);
     }
+
+    public synchronized ConfigContainer getBlocking() {
+        return container;
+    }
 }

@@ -25,4 +25,8 @@ public class ConfigContainer {
         this.personalizationMetadata = personalizationMetadata;
         this.templateVersionNumber = templateVersionNumber;
     }
+
+    public JSONObject getConfigs() {
+        return configs;
+    }
 }
