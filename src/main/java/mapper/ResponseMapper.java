@@ -1,8 +1,5 @@
 package mapper;
 
-import android.graphics.Path;
-import android.graphics.Typeface;
-
 import com.bralalix.data.entity.remote.BoxResponse;
 import com.bralalix.data.entity.remote.BusinessUnit;
 import com.bralalix.data.entity.remote.CODBankResponse;
@@ -21,18 +18,13 @@ import com.bralalix.data.entity.remote.ProductType;
 import com.bralalix.data.entity.remote.ReceiverAddressResponse;
 import com.bralalix.data.entity.remote.RegisteredCODResponse;
 
-import collections.CollectionsKt2;
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import j$.time.Instant;
+import java.time.Instant;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-
-import shared.Registry;
-
-import utils.KotlinUtils;
 
 import app.dto.BoxResponse2;
 import app.dto.EstimateCourierDTO;
@@ -54,10 +46,6 @@ import app.dto2.ReceiverAddress;
 import app.dto2.RegisteredCodDto;
 
 public abstract class ResponseMapper {
-    /**
-     * Static, so it is one slot shared by every instance and subclass.
-     */
-    public static Registry.Entry registryEntry;
     public int value;
 
     public ResponseMapper(int value) {
@@ -75,7 +63,7 @@ public abstract class ResponseMapper {
                 // Each branch presizes its result from the input and keeps input order, one output
                 // per element. Missing strings become "", missing numbers 0 and missing booleans
                 // false, so the DTOs get no null for these fields.
-                ArrayList<CodProvider> providers = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list));
+                ArrayList<CodProvider> providers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (CODProviderResponse response : (List<CODProviderResponse>) list) {
                     Long id = response.getId();
                     String courierCode = response.getCourierCode();
@@ -98,7 +86,7 @@ public abstract class ResponseMapper {
                 return providers;
             }
             case 8: {
-                ArrayList<EstimateCourierDTO> couriers = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list));
+                ArrayList<EstimateCourierDTO> couriers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (EstimateShipmentCostResponse response : (List<EstimateShipmentCostResponse>) list) {
                     String idx = response.getIdx();
                     String courierCode = response.getCourierCode();
@@ -125,13 +113,13 @@ public abstract class ResponseMapper {
                 return couriers;
             }
             case 9: {
-                ArrayList<FaqDto> faqDtos = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list));
+                ArrayList<FaqDto> faqDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (FAQ faq : (List<FAQ>) list) {
                     String bannerImageUrl = faq.getBannerImageUrl();
                     Iterable<FAQItem> faqs = faq.getFaqs();
                     ArrayList<FAQItemDTO> items;
                     if (faqs != null) {
-                        items = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(faqs));
+                        items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(faqs, 10));
                         for (FAQItem item : faqs) {
                             String answer = item.getAnswer();
                             Integer itemId = item.getId();
@@ -141,7 +129,7 @@ public abstract class ResponseMapper {
                             // Timestamps are the exception to the defaults: an absent updatedAt
                             // stays null rather than getting a placeholder instant. The conversion
                             // runs only when a string is present.
-                            Instant updatedInstant = updatedAt != null ? KotlinUtils.utcToLocalDate(updatedAt) : null;
+                            Instant updatedInstant = updatedAt != null ? Instant.parse(updatedAt) : null;
                             items.add(new FAQItemDTO(
                                     answer == null ? "" : answer,
                                     itemId != null ? itemId.intValue() : 0,
@@ -152,10 +140,10 @@ public abstract class ResponseMapper {
                     } else {
                         items = null;
                     }
-                    // A null item list becomes the shared EmptyListHolder.EMPTY instance, so
+                    // A null item list becomes the shared EmptyList.INSTANCE instance, so
                     // FaqDto never holds null items. Every null FAQ gets that same instance, while
                     // non-null input gets a fresh ArrayList.
-                    List faqItems = items == null ? EmptyListHolder.EMPTY : items;
+                    List faqItems = items == null ? EmptyList.INSTANCE : items;
                     Integer id = faq.getId();
                     String name = faq.getName();
                     Integer ordering = faq.getOrdering();
@@ -173,7 +161,7 @@ public abstract class ResponseMapper {
             // Sub-topics go through the same FAQ and item mapping as case 9, repeated inline. Keep
             // both copies in step when FAQ or FAQItem fields change.
             case 10: {
-                ArrayList<FAQTopicDTO> topics = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list));
+                ArrayList<FAQTopicDTO> topics = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (FAQTopic topic : (List<FAQTopic>) list) {
                     String bannerImageUrl = topic.getBannerImageUrl();
                     Integer id = topic.getId();
@@ -182,7 +170,7 @@ public abstract class ResponseMapper {
                     Iterable<FAQ> subTopics = topic.getSubTopics();
                     ArrayList<FaqDto> subTopicDtos;
                     if (subTopics != null) {
-                        subTopicDtos = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(subTopics));
+                        subTopicDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subTopics, 10));
                         for (FAQ faq : subTopics) {
                             Integer faqId = faq.getId();
                             Integer faqOrdering = faq.getOrdering();
@@ -190,14 +178,14 @@ public abstract class ResponseMapper {
                             Iterable<FAQItem> faqs = faq.getFaqs();
                             ArrayList<FAQItemDTO> items;
                             if (faqs != null) {
-                                items = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(faqs));
+                                items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(faqs, 10));
                                 for (FAQItem item : faqs) {
                                     String answer = item.getAnswer();
                                     Integer itemId = item.getId();
                                     Integer itemOrdering = item.getOrdering();
                                     String question = item.getQuestion();
                                     String updatedAt = item.getUpdatedAt();
-                                    Instant updatedInstant = updatedAt != null ? KotlinUtils.utcToLocalDate(updatedAt) : null;
+                                    Instant updatedInstant = updatedAt != null ? Instant.parse(updatedAt) : null;
                                     items.add(new FAQItemDTO(
                                             answer == null ? "" : answer,
                                             itemId != null ? itemId.intValue() : 0,
@@ -208,7 +196,7 @@ public abstract class ResponseMapper {
                             } else {
                                 items = null;
                             }
-                            List faqItems = items == null ? EmptyListHolder.EMPTY : items;
+                            List faqItems = items == null ? EmptyList.INSTANCE : items;
                             String faqName = faq.getName();
                             subTopicDtos.add(new FaqDto(
                                     faqId != null ? faqId.intValue() : 0,
@@ -222,7 +210,7 @@ public abstract class ResponseMapper {
                     }
                     // A null sub-topic list becomes the shared empty list, the same rule as for
                     // FAQ items.
-                    List topicItems = subTopicDtos == null ? EmptyListHolder.EMPTY : subTopicDtos;
+                    List topicItems = subTopicDtos == null ? EmptyList.INSTANCE : subTopicDtos;
                     topics.add(new FAQTopicDTO(
                             id != null ? id.intValue() : 0,
                             ordering != null ? ordering.intValue() : 0,
@@ -233,7 +221,7 @@ public abstract class ResponseMapper {
                 return topics;
             }
             case 14: {
-                ArrayList<LeasingOptionDTO> options = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list));
+                ArrayList<LeasingOptionDTO> options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (LeasingOption option : (List<LeasingOption>) list) {
                     String id = option.getId();
                     Double firstTermAmount = option.getFirstTermAmount();
@@ -248,7 +236,7 @@ public abstract class ResponseMapper {
                 return options;
             }
             case 15: {
-                ArrayList<NewsV2Dto> newsList = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list));
+                ArrayList<NewsV2Dto> newsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (NewsV2 news : (List<NewsV2>) list) {
                     String bannerUrl = news.getBannerUrl();
                     String content = news.getContent();
@@ -257,7 +245,7 @@ public abstract class ResponseMapper {
                     Boolean pinned = news.isPinned();
                     String publishedAt = news.getPublishedAt();
                     // publishedAt follows the timestamp rule: absent stays null.
-                    Instant publishedInstant = publishedAt != null ? KotlinUtils.utcToLocalDate(publishedAt) : null;
+                    Instant publishedInstant = publishedAt != null ? Instant.parse(publishedAt) : null;
                     String shortDescription = news.getShortDescription();
                     String thumbnailUrl = news.getThumbnailUrl();
                     String title = news.getTitle();
@@ -309,7 +297,7 @@ public abstract class ResponseMapper {
                 return newsList;
             }
             case 20: {
-                ArrayList<NewsDTO> newsList = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list));
+                ArrayList<NewsDTO> newsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (News news : (List<News>) list) {
                     BusinessUnit codeUnit = news.getBusinessUnit();
                     String code = codeUnit != null ? codeUnit.getCode() : null;
@@ -333,7 +321,7 @@ public abstract class ResponseMapper {
 
                     Integer id = news.getId();
                     String publishedAt = news.getPublishedAt();
-                    Instant publishedInstant = publishedAt != null ? KotlinUtils.utcToLocalDate(publishedAt) : null;
+                    Instant publishedInstant = publishedAt != null ? Instant.parse(publishedAt) : null;
                     Boolean pinned = news.isPinned();
                     String shortDescription = news.getShortDescription();
                     String thumbnailUrl = news.getThumbnailUrl();
@@ -356,7 +344,7 @@ public abstract class ResponseMapper {
                 return newsList;
             }
             case 22: {
-                ArrayList<ProductDTO> products = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list));
+                ArrayList<ProductDTO> products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Product product : (List<Product>) list) {
                     String id = product.getId();
                     String productCode = product.getProductCode();
@@ -388,7 +376,7 @@ public abstract class ResponseMapper {
                 return products;
             }
             case 24: {
-                ArrayList<ProductTypeDTO> productTypes = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list));
+                ArrayList<ProductTypeDTO> productTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ProductType type : (List<ProductType>) list) {
                     String id = type.getId();
                     if (id == null) {
@@ -406,7 +394,7 @@ public abstract class ResponseMapper {
                     // Precondition: getModels() must not return null. Unlike the FAQ lists there
                     // is no empty-list fallback, and the for-each loop would throw
                     // NullPointerException.
-                    ArrayList<ProductModelDTO> modelDtos = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(models));
+                    ArrayList<ProductModelDTO> modelDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(models, 10));
                     for (ProductModel model : models) {
                         String modelId = model.getId();
                         if (modelId == null) {
@@ -425,7 +413,7 @@ public abstract class ResponseMapper {
                 return productTypes;
             }
             case 27: {
-                ArrayList<RegisteredCodDto> registrations = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list));
+                ArrayList<RegisteredCodDto> registrations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (RegisteredCODResponse response : (List<RegisteredCODResponse>) list) {
                     String codMemberId = response.getCodMemberId();
                     String customerName = response.getCustomerName();
@@ -470,7 +458,7 @@ public abstract class ResponseMapper {
                 return registrations;
             }
             default: {
-                ArrayList<BoxResponse2> boxes = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list));
+                ArrayList<BoxResponse2> boxes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 // This branch applies no defaults: id, code, height and name are passed through
                 // and may be null. depth and width are read as primitive doubles.
                 for (BoxResponse response : (List<BoxResponse>) list) {
@@ -546,16 +534,8 @@ public abstract class ResponseMapper {
         return (value & flag) == flag;
     }
 
-    public abstract Path createPath(float startX, float startY, float endX, float endY);
-
     // the sign bit of value is used as a flag
     public boolean hasSignFlag() {
         return hasFlag(Integer.MIN_VALUE);
     }
-
-    public abstract void onFontRetrievalFailed(int reason);
-
-    public abstract void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously);
-
-    public abstract void write(byte[] buffer, int offset, int length) throws IOException;
 }

@@ -1,19 +1,24 @@
 package com.bralalix.meid.ui.main;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.p_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import uy.z_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 
-import viewmodel.MainViewModel;
+import pg.MaintenanceViewModel;
 
 /**
- * Passes the MainViewModel class together with values taken from this same activity, so each call
- * resolves against that activity and no other.
+ * Passes the MaintenanceViewModel class (the one Koin registers for maintenance mode) together
+ * with values taken from this same activity, so each call resolves against that activity and no
+ * other.
  */
 public final class MainViewModelResolver extends Lambda implements Function0 {
     public final ComponentActivity $activity;
@@ -26,10 +31,10 @@ public final class MainViewModelResolver extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentActivity componentActivity = this.$activity;
-        m0_2 viewModelStore = componentActivity.k();
-        l4.c_2 defaultViewModelCreationExtras = componentActivity.f();
-        m20.d_2 koinScope = a7.e.z0(componentActivity);
-        uy.e orCreateKotlinClass = z_2.a(MainViewModel.class);
-        return p_2.n0(orCreateKotlinClass, viewModelStore, defaultViewModelCreationExtras, koinScope);
+        ViewModelStore viewModelStore = componentActivity.getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = componentActivity.getDefaultViewModelCreationExtras();
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope(componentActivity);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(MaintenanceViewModel.class);
+        return GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, null);
     }
 }
