@@ -2,7 +2,7 @@ package app.di5;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import app.usecase.ListAllNewsAndPromotionUseCaseImpl;
+import app.usecase.ListAllNewAndPromotionUseCaseImpl;
 
 import com.bralalix.data.data_source.repository.NewsRepository;
 
@@ -23,14 +23,14 @@ public final class NewsFeedUseCaseFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      // Both arguments are cast before k_2.g receives them, so a wrong type fails here and not at
+      // Both arguments are cast before checkNotNullParameter receives them, so a wrong type fails here and not at
       // that check.
       Scope scope = (Scope)scopeObject;
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      // Each call builds a new ListAllNewsAndPromotionUseCaseImpl over the NewsRepository from
+      // Each call builds a new ListAllNewAndPromotionUseCaseImpl over the NewsRepository from
       // scope.
-      return new ListAllNewsAndPromotionUseCaseImpl((NewsRepository)scope.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null));
+      return new ListAllNewAndPromotionUseCaseImpl((NewsRepository)scope.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null));
    }
 }
