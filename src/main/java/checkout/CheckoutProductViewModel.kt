@@ -6,9 +6,9 @@ import app.dto.UserProfile2
 import app.dto2.ApiResult
 import app.dto2.UserProfileAddress2
 import app.dto2.ValueWrapper
-import app.eventloop.q0_2
-import app.eventloop.z1_2
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
@@ -23,7 +23,6 @@ import app.remote.ProductAvailabilityApi
 import app.remote.Refresher
 import app.remote.SettingsApi
 import app.remote.StockCountProvider
-import util.setWrappedValue
 
 /**
  * Checkout screen state. Each request publishes into its own state flow, so observers can react to
@@ -53,7 +52,7 @@ class CheckoutProductViewModel(
     /**
      * Assigned from outside. It is cancelled in onCleared.
      */
-    var viewModelJob: z1_2? = null
+    var viewModelJob: Job? = null
 
     private val searchKeywordState = MutableStateFlow("")
     val searchKeywordFlow = searchKeywordState.asStateFlow()
@@ -106,7 +105,7 @@ class CheckoutProductViewModel(
 
             // Success only sets stockCheckState to true. Failures go to stockErrorState, so
             // stockCheckState never carries an error.
-            if (result is ApiResult.Success) {
+            if (result is ApiResult.Success<*>) {
                 stockCheckState.value = ValueWrapper(true, false)
             } else {
                 stockErrorState.value = ValueWrapper(result?.error, false)
@@ -134,7 +133,7 @@ class CheckoutProductViewModel(
                 }
             }
 
-            val result = orderRepository.saveParams(selectedAddressId, shippingMethodName, paymentMethodCode, cartItems)
+            val result = orderRepository.saveParams(selectedAddressId, shippingMethodName, paymentMethodCode, cartItems) as ApiResult<*>
 
             handleResult(result, createOrderState, true)
         }
@@ -156,9 +155,9 @@ class CheckoutProductViewModel(
 
             if (cartItems.isEmpty()) return@launch
 
-            val result = calculationRepository.saveList(cartItems, selectedCouponCode)
+            val result = calculationRepository.saveList(ArrayList(cartItems), selectedCouponCode) as ApiResult<*>
 
-            if (result is ApiResult.Success) {
+            if (result is ApiResult.Success<*>) {
                 calculationState.value = ValueWrapper(result.value, false)
             } else {
                 // Errors go to calculationErrorState, which leaves the last successful calculation
@@ -172,7 +171,7 @@ class CheckoutProductViewModel(
         viewModelScope.launch(dispatcher) {
             val cartItems = cartQuantitiesFlow.invoke().firstOrNull()?.map { (k, v) -> k to v }
 
-            setWrappedValue(null, true, 1, couponsState)
+            couponsState.value = ValueWrapper(null, true)
 
             // Unlike getCalculation, a missing cart still loads coupons, using an empty list.
             val result = couponRepository.loadBatch(cartItems ?: emptyList())
@@ -182,7 +181,7 @@ class CheckoutProductViewModel(
     }
 
     fun getProfile() {
-        viewModelScope.launch(dispatcher + q0_2.b) {
+        viewModelScope.launch(dispatcher + Dispatchers.IO) {
             BaseViewModel.setLoading(profileState, true)
 
             val result = userRepository.updateSettings(false)

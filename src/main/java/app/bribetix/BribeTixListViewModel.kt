@@ -2,10 +2,9 @@ package app.bribetix
 
 import androidx.lifecycle.viewModelScope
 import app.address.model.LoadState
-import app.dto2.ApiResult
-import app.dto2.NewsDetailDto
 import app.dto2.NewsV2Dto
 import app.dto2.PaginationWrapperDTO
+import app.dto2.ValueWrapper
 import app.remote.CacheRepository
 import app.remote.ItemClearer
 import app.remote.PageLoader
@@ -29,15 +28,15 @@ class BribeTixListViewModel(
     val pageSize = 10
     val firstPage = 1
     var currentPage = 1
-    val detailState = MutableStateFlow<ApiResult<NewsDetailDto>?>(null)
+    val detailState = MutableStateFlow<ValueWrapper<NewsV2Dto>?>(null)
     val bannerState =
-        MutableStateFlow<ApiResult<List<NewsV2Dto>>?>(null)
+        MutableStateFlow<ValueWrapper<List<NewsV2Dto>>?>(null)
     val listState =
-        MutableStateFlow<ApiResult<PaginationWrapperDTO<List<NewsV2Dto>>?>?>(null)
+        MutableStateFlow<ValueWrapper<PaginationWrapperDTO<NewsV2Dto>>?>(null)
     /**
      * Holds the items of every page loaded so far, not only the latest page.
      */
-    val nextPageState = MutableStateFlow<ApiResult<List<NewsV2Dto>>?>(null)
+    val nextPageState = MutableStateFlow<ValueWrapper<List<NewsV2Dto>>?>(null)
     val hasNextPage = MutableStateFlow(false)
     val loadingState = MutableStateFlow(LoadState.IDLE)
 
@@ -45,13 +44,13 @@ class BribeTixListViewModel(
     private fun applyReadFlags(readFlags: Map<Int, Boolean>?) {
         val bannerData = bannerState.value
         // A null list stays null after rewrapping; only the isNew flag is changed.
-        bannerState.value = ApiResult(bannerData?.value?.map { item ->
-            item.copy(isNew = item.isNew && (readFlags?.get(item.id) != false))
-        })
+        bannerState.value = ValueWrapper(bannerData?.value?.map { item ->
+            NewsV2Dto.withIsNew(item, item.isNew && (readFlags?.get(item.id) != false))
+        }, false)
         val nextPageData = nextPageState.value
-        nextPageState.value = ApiResult(nextPageData?.value?.map { item ->
-            item.copy(isNew = item.isNew && (readFlags?.get(item.id) != false))
-        })
+        nextPageState.value = ValueWrapper(nextPageData?.value?.map { item ->
+            NewsV2Dto.withIsNew(item, item.isNew && (readFlags?.get(item.id) != false))
+        }, false)
     }
     fun loadNewsBanner(buCode: String) {
         viewModelScope.launch(dispatcher) {

@@ -2,6 +2,9 @@ package app.bribetix
 
 import app.address.model.LoadState
 import app.dto2.ApiResult
+import app.dto2.NewsV2Dto
+import app.dto2.PaginationWrapperDTO
+import app.dto2.ValueWrapper
 
 class ListBribeTixV2(
     private val viewModel: BribeTixListViewModel,
@@ -11,10 +14,10 @@ class ListBribeTixV2(
         viewModel.loadingState.value = LoadState.LOADING
         val listData = viewModel.listState.value
         // The previous list stays visible while the first page reloads.
-        viewModel.listState.value = ApiResult(listData?.value, isLoading = true)
-        val result = viewModel.listUseCase.getPage(
+        viewModel.listState.value = ValueWrapper(listData?.value, true)
+        val result = viewModel.listUseCase.submitReview(
             viewModel.firstPage, viewModel.pageSize, buCode
-        )
+        ) as ApiResult<PaginationWrapperDTO<NewsV2Dto>>
         viewModel.loadingState.value = LoadState.IDLE
         viewModel.handleResult(result, viewModel.listState, true)
 
@@ -23,7 +26,7 @@ class ListBribeTixV2(
             viewModel.hasNextPage.value = it.pageNo < it.totalPage
             // A fresh first page discards any pages appended earlier.
             viewModel.nextPageState.value =
-                ApiResult(viewModel.listState.value?.value?.items ?: emptyList(), isLoading = false)
+                ValueWrapper(viewModel.listState.value?.value?.items ?: emptyList(), false)
             // An empty first page or a null result sets NOT_FOUND, overriding the IDLE set above.
             viewModel.loadingState.value =
                 if (viewModel.listState.value?.value?.items.isNullOrEmpty())

@@ -1,6 +1,7 @@
 package app.bribetix
 
-import com.bralalix.meid.BaseViewModel
+import app.dto2.ApiResult
+import base.BaseViewModel
 
 class ListNewsBanner(
     private val viewModel: BribeTixListViewModel,
@@ -13,7 +14,7 @@ class ListNewsBanner(
         // The banner is fetched through submitRating, using the caller's page and size.
         val result = viewModel.bannerUseCase.submitRating(
             page, size, buCode
-        )
+        ) as ApiResult<*>
         viewModel.handleResult(result, viewModel.bannerState, true)
     }
 }

@@ -1,6 +1,6 @@
 package app.bribetix
 
-import com.bralalix.meid.BaseViewModel
+import base.BaseViewModel
 
 class LoadDetail(
     private val viewModel: BribeTixListViewModel,

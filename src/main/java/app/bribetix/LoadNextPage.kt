@@ -2,6 +2,9 @@ package app.bribetix
 
 import app.address.model.LoadState
 import app.dto2.ApiResult
+import app.dto2.NewsV2Dto
+import app.dto2.PaginationWrapperDTO
+import app.dto2.ValueWrapper
 
 class LoadNextPage(
     private val viewModel: BribeTixListViewModel,
@@ -12,11 +15,11 @@ class LoadNextPage(
 
         val nextPageData = viewModel.nextPageState.value
         // Existing items stay visible while the next page loads.
-        viewModel.nextPageState.value = ApiResult(nextPageData?.value, isLoading = true)
+        viewModel.nextPageState.value = ValueWrapper(nextPageData?.value, true)
 
-        val result = viewModel.listUseCase.getPage(
+        val result = viewModel.listUseCase.submitReview(
             viewModel.currentPage + 1, viewModel.pageSize, buCode
-        )
+        ) as ApiResult<PaginationWrapperDTO<NewsV2Dto>>
         viewModel.loadingState.value = LoadState.IDLE
 
         viewModel.handleResult(result, viewModel.listState, true)
@@ -29,7 +32,7 @@ class LoadNextPage(
             // empty list.
             val currentList = viewModel.nextPageState.value?.value?.toMutableList()
             currentList?.addAll(viewModel.listState.value?.value?.items ?: emptyList())
-            viewModel.nextPageState.value = ApiResult(currentList ?: emptyList(), isLoading = false)
+            viewModel.nextPageState.value = ValueWrapper(currentList ?: emptyList(), false)
         }
     }
 }
