@@ -12,7 +12,8 @@ import kotlin.coroutines.CoroutineContext
  * Base of the app's view models (the code also names it app.base, pg, viewmodel and
  * com.bralalix.meid BaseViewModel). Holds the context their coroutines are launched with, which
  * logs a failure instead of crashing the app, and the helpers that write a request's progress and
- * result into a state flow as a ValueWrapper of (value, loading).
+ * result into a state flow as a ValueWrapper of (value, loading); its third argument, 0, defaults
+ * neither.
  */
 abstract class BaseViewModel : ViewModel() {
     @JvmField
@@ -21,7 +22,7 @@ abstract class BaseViewModel : ViewModel() {
     /** Writes the result's value into [state]; with [markAsFetched] its loading mark is dropped. */
     fun handleResult(result: ApiResult<*>, state: MutableStateFlow<*>, markAsFetched: Boolean = true) {
         @Suppress("UNCHECKED_CAST")
-        (state as MutableStateFlow<Any?>).value = ValueWrapper<Any?>(result.value, !markAsFetched)
+        (state as MutableStateFlow<Any?>).value = ValueWrapper<Any?>(result.value, !markAsFetched, 0)
     }
 
     /** [setLoading] called on the flow. */
@@ -33,7 +34,14 @@ abstract class BaseViewModel : ViewModel() {
         @JvmStatic
         fun setLoading(state: MutableStateFlow<*>, loading: Boolean) {
             @Suppress("UNCHECKED_CAST")
-            (state as MutableStateFlow<Any?>).value = ValueWrapper<Any?>(null, loading)
+            (state as MutableStateFlow<Any?>).value = ValueWrapper<Any?>(null, loading, 0)
         }
     }
 }
+
+/** [BaseViewModel.setLoading] for callers outside the view models. */
+fun setLoading(state: MutableStateFlow<*>, isLoading: Boolean) = BaseViewModel.setLoading(state, isLoading)
+
+/** [BaseViewModel.setLoading] called on the flow, for callers outside the view models. */
+@JvmName("markLoading")
+fun MutableStateFlow<*>.setLoading(isLoading: Boolean) = BaseViewModel.setLoading(this, isLoading)

@@ -1,7 +1,7 @@
 package checkout
 
 import kotlinx.coroutines.flow.first
-import viewmodel.setLoading
+import base.setLoading
 
 class ProductListLoader(private val viewModel: CheckoutProductViewModel) {
 

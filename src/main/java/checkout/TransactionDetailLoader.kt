@@ -1,6 +1,6 @@
 package checkout
 
-import viewmodel.setLoading
+import base.setLoading
 
 class TransactionDetailLoader(
     private val viewModel: CheckoutProductViewModel,

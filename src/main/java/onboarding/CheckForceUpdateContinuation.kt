@@ -2,7 +2,7 @@ package onboarding
 
 import app.dto2.ApiResult
 import app.dto2.ValueWrapper
-import app.util.setLoading
+import base.setLoading
 
 internal class CheckForceUpdateContinuation(
     private val viewModel: OnBoardingViewModel,

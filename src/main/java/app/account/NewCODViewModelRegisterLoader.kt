@@ -1,6 +1,6 @@
 package app.account
 
-import app.util.setLoading
+import base.setLoading
 import java.io.File
 
 class NewCODViewModelRegisterLoader(

@@ -3,7 +3,7 @@ package app.address6
 import androidx.lifecycle.viewModelScope
 import app.address.model.LoadState
 import app.address.model.ParcelRole
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.dto2.PaginationWrapperDTO
 import app.dto2.ValueWrapper
 import app.remote.PagedDetailLoader

@@ -2,7 +2,7 @@ package app.checkout;
 
 import n0.m1_2;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.remote.CourierRepository;
 import app.remote.PaymentRepository;
 import app.remote.RecommendationApi;

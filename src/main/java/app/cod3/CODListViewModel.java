@@ -2,7 +2,7 @@ package app.cod3;
 
 import app.remote.ListLoader;
 import app.remote.SettingsApi;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import hz.a1_2;
 

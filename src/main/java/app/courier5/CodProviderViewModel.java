@@ -2,7 +2,7 @@ package app.courier5;
 
 import hz.a1_2;
 
-import pg.BaseViewModel;
+import base.BaseViewModel;
 
 import app.remote.KeyListLoader;
 

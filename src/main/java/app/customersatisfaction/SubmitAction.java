@@ -1,7 +1,7 @@
 package app.customersatisfaction;
 
 import app.address.model.MeProduct;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.dto.QuestionSection;
 import app.dto2.CsatPayloadDto;
 import b1.i_2;

@@ -64,7 +64,7 @@ import n0.RuntimeTrace;
 import n6.BundleStateOwner;
 
 import ny.SuspendLambda;
-import pg.BaseViewModel;
+import base.BaseViewModel;
 
 import q1.ComposeUiNode;
 import q1.MeasurePolicy;

@@ -1,6 +1,6 @@
 package app.faqs2;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.remote.OrderHistoryApi;
 
 import hz.a1_2;

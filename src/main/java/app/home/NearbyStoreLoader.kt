@@ -1,6 +1,6 @@
 package app.home
 
-import app.base.setLoading
+import base.setLoading
 
 class NearbyStoreLoader(private val viewModel: HomeViewModel, private val latitude: Double, private val longitude: Double) {
     suspend fun load() {

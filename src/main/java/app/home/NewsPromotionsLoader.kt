@@ -1,6 +1,6 @@
 package app.home
 
-import app.base.setLoading
+import base.setLoading
 
 class NewsPromotionsLoader(private val viewModel: HomeViewModel) {
     suspend fun load() {

@@ -1,7 +1,7 @@
 package app.kyc
 
 import java.io.File
-import app.base.BaseViewModel
+import base.BaseViewModel
 
 private class VerifyKycLambda(
     private val viewModel: KycFormViewModel,

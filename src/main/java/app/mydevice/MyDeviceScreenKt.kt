@@ -33,7 +33,7 @@ import app.dto.SupportTypeDTO
 import org.koin.androidx.compose.koinViewModel
 import popup.AppointmentSuccessPopup
 import popup.SyncSuccessPopup
-import resource.setLoading
+import base.setLoading
 import stateutil.collectValue
 import app.ui.support.SupportSheet
 import support.SupportSheetHeader

@@ -1,7 +1,7 @@
 package app.mydevice
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.remote.CouponApi
 import app.remote.CouponValidityApi
 import app.remote.EmailVerifyApi

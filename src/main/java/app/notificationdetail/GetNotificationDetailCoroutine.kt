@@ -1,6 +1,6 @@
 package app.notificationdetail
 
-import app.common.setLoading
+import base.setLoading
 
 class GetNotificationDetailCoroutine(
     private val viewModel: NotificationDetailViewModel,

@@ -1,6 +1,6 @@
 package app.parcel
 
-import app.common.setLoading
+import base.setLoading
 
 class ListBoxTypeJob(
     private val viewModel: ParcelDetailViewModel

@@ -1,6 +1,6 @@
 package app.parcel
 
-import app.common.setLoading
+import base.setLoading
 
 class ListInsuranceJob(
     private val viewModel: ParcelDetailViewModel

@@ -1,7 +1,7 @@
 package app.parcel
 
 import app.address.model.LoadState
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.dto.ReceiverDTO
 import app.dto.UserProfile2
 import app.dto2.PaginationWrapperDTO

@@ -1,6 +1,6 @@
 package app.productdetail2
 
-import app.base.BaseViewModel
+import base.BaseViewModel
 
 suspend fun citizenIdVerifier(
     viewModel: ProductDetailViewModel,

@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.citizenid.ui.SyncCitizenIdDialog
 import coupons.CouponBottomSheet
 import app.couponinfo.CouponInfoSheet

@@ -1,7 +1,7 @@
 package app.productdetail2
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.common.EmptyCoroutineContext
 import app.eventloop.Job
 import app.remote.CacheApi

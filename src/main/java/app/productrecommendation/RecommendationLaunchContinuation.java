@@ -6,7 +6,7 @@ import ny.DebugMetadata;
 import ny.SuspendLambda;
 import ty.Function2;
 import hy.Unit;
-import pg.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Suspend lambda with an empty suspension-point list, so invokeSuspend runs top to bottom in one

@@ -1,6 +1,6 @@
 package app.screen
 
-import viewmodel.setLoading
+import base.setLoading
 
 class ProfileLoader(private val viewModel: LeasingRequestConfirmationViewModel) {
 

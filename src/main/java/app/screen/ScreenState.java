@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.remote.IdListLoader;
 import app.remote.SettingsApi;
 import app.remote.TripleSetter;

@@ -1,7 +1,7 @@
 package app.trackingstatus
 
 import app.address.model.LoadState
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.dto2.PaginationWrapperDTO
 import app.dto2.TrackingParcelItemDTO
 import app.dto2.ValueWrapper

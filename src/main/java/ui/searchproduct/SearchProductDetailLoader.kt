@@ -1,6 +1,6 @@
 package ui.searchproduct
 
-import util.setLoading
+import base.setLoading
 
 internal suspend fun searchProductDetailLoader(
     viewModel: SearchProductViewModel,

@@ -3,7 +3,7 @@ package ui.searchproduct
 import app.address.model.LoadState
 import app.dto2.ValueWrapper
 import app.search.model.SearchProductKey
-import util.setLoading
+import base.setLoading
 
 internal suspend fun searchProductsLoader(
     viewModel: SearchProductViewModel,

@@ -1,6 +1,6 @@
 package app.address.list2
 
-import app.base.BaseViewModel
+import base.BaseViewModel
 
 internal suspend fun SearchAddressViewModel.getSearchAddressesCoroutine() {
     BaseViewModel.setLoading(searchResults, true)

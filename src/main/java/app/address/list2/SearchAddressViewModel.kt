@@ -1,7 +1,7 @@
 package app.address.list2
 
 import androidx.compose.runtime.mutableStateOf
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.remote.BrandApi
 import app.dto2.MasterAddress2
 import app.dto2.ValueWrapper

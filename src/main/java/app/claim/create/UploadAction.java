@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import java.io.File;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.dto.ClaimTypeResponse2;
 import app.dto2.ClaimCourierDto;
 import app.dto2.TrackingParcelItemDTO;

@@ -1,6 +1,6 @@
 package app.claim.create;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 import app.remote.ConfigSaver;
 import app.remote.IndexedFetcher;

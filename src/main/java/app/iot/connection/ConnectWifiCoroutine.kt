@@ -1,6 +1,6 @@
 package app.iot.connection
 
-import pg.setLoading
+import base.setLoading
 
 suspend fun connectWifiCoroutine(
     viewModel: DeviceConnectionViewModel,

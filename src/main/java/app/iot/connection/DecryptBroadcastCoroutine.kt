@@ -2,7 +2,7 @@ package app.iot.connection
 
 import app.dto2.ApiResult
 import app.dto2.ValueWrapper
-import pg.setLoading
+import base.setLoading
 
 suspend fun decryptBroadcastCoroutine(
     viewModel: DeviceConnectionViewModel,

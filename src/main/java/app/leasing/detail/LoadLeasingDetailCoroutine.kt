@@ -1,6 +1,6 @@
 package app.leasing.detail
 
-import app.base.setLoading
+import base.setLoading
 
 /**
  * Coroutine body of LeasingInformationDetailViewModel.getLeasingInformationDetail.

@@ -2,7 +2,7 @@ package app.leasing.detail
 
 import contract.ProductContract
 import app.dto2.ApiResult
-import app.base.setLoading
+import base.setLoading
 
 /**
  * Coroutine body of LeasingInformationDetailViewModel.getPaymentQRCode.

@@ -1,6 +1,6 @@
 package app.leasing.form;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 import app.remote.FavoriteApi;
 import app.remote.RecordUploader;

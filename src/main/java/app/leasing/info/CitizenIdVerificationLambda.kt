@@ -1,6 +1,6 @@
 package app.leasing.info
 
-import app.base.BaseViewModel
+import base.BaseViewModel
 
 class CitizenIdVerificationLambda(
     private val viewModel: LeasingInformationListViewModel,

@@ -1,6 +1,6 @@
 package app.parcel.customize
 
-import app.base.BaseViewModel
+import base.BaseViewModel
 
 internal suspend fun customizeParcelTypesLoadCoroutine(viewModel: ParcelFormViewModel) {
     // Loading is set before the request, so it spans the whole listCategories call.

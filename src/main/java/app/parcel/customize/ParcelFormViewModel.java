@@ -3,7 +3,7 @@ package app.parcel.customize;
 import androidx.compose.ui.platform.g3_2;
 
 import app.remote.CategoryApi;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import hz.a1_2;
 import hz.n0_2;

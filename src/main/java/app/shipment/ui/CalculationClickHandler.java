@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.g3_2;
 import androidx.lifecycle.ViewModelKt;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.dto.BoxResponse2;
 import app.dto2.MasterAddress2;
 import app.shipment.box.CustomBoxDetailSelectionState;

@@ -1,6 +1,6 @@
 package app.shipment.ui
 
-import pg.BaseViewModel
+import base.BaseViewModel
 
 class GetMasterAddressesJob(private val viewModel: MiteVexFormViewModel) {
     suspend fun run() {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import pg.BaseViewModel
+import base.BaseViewModel
 
 /**
  * Repositories are public so the job classes can call them and write results into the public state

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.dto.BoxResponse2;
 import app.dto2.ValueWrapper;
 import kotlin.Unit;

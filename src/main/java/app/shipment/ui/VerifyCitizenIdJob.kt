@@ -1,6 +1,6 @@
 package app.shipment.ui
 
-import pg.BaseViewModel
+import base.BaseViewModel
 
 class VerifyCitizenIdJob(
     private val viewModel: MiteVexFormViewModel,

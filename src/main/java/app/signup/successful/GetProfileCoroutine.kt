@@ -1,6 +1,6 @@
 package app.signup.successful
 
-import app.common.setLoading
+import base.setLoading
 
 class GetProfileCoroutine(
     private val viewModel: SignUpSuccessfulViewModel

@@ -1,6 +1,6 @@
 package app.tracking.detail
 
-import app.base.setLoading
+import base.setLoading
 
 // Coroutine object that loads insurance information for a specific order
 class GetInsuranceCoroutine(private val viewModel: DetailViewModel, private val orderId: String) {

@@ -1,6 +1,6 @@
 package app.tracking.detail
 
-import app.base.setLoading
+import base.setLoading
 
 // Coroutine object loading detailed information about a parcel
 class GetParcelDetailCoroutine(

@@ -2,7 +2,7 @@ package com.bralalix.meid.ui.pending_leasing_transaction;
 
 import app.leasing.ui2.CancelPendingLeasingCoroutine;
 import app.leasing.ui2.LeasingStateHolder;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import hy.m_2;
 

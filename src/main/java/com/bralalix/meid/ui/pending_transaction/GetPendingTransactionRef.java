@@ -2,7 +2,7 @@ package com.bralalix.meid.ui.pending_transaction;
 
 import a7.e;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.pending.transaction.GetPendingTransactionCoroutine;
 import app.pending.transaction.PendingTransactionViewModel;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.drawer.m4_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import pg.BaseViewModel
+import base.BaseViewModel
 import app.dto.DeviceIssueTypeDTO
 import app.dto2.DataResource
 

@@ -1,6 +1,6 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim
 
-import pg.BaseViewModel
+import base.BaseViewModel
 
 class SubmitDeviceIssueCoroutine(private val viewModel: CreateProductReportViewModel, private val description: String) {
 
