@@ -5,6 +5,7 @@ import app.address.model.LoadState
 import app.address.model.ParcelRole
 import base.BaseViewModel
 import app.dto2.PaginationWrapperDTO
+import app.dto2.SearchReceiverAddressResponseDto
 import app.dto2.ValueWrapper
 import app.remote.PagedDetailLoader
 import app.remote.WishlistMarker
@@ -30,7 +31,7 @@ class AddressListViewModel (
     private val queryState = MutableStateFlow("")
     val query: StateFlow<String> = queryState.asStateFlow()
 
-    val receiversState = MutableStateFlow<ValueWrapper<PaginationWrapperDTO>?>(null)
+    val receiversState = MutableStateFlow<ValueWrapper<PaginationWrapperDTO<SearchReceiverAddressResponseDto>>?>(null)
 
     val receivers = MutableStateFlow<ValueWrapper<List<Any?>>?>(null)
 
@@ -39,7 +40,7 @@ class AddressListViewModel (
 
     val loadState = MutableStateFlow(LoadState.IDLE)
 
-    private val selectedReceivers = MutableStateFlow<ReceiversAddress?>(null)
+    private val selectedReceivers = MutableStateFlow<SearchReceiverAddressResponseDto?>(null)
 
 
 
@@ -48,22 +49,22 @@ class AddressListViewModel (
      * SearchReceiverNextPageLambda.
      */
     fun searchReceiver(query: String) {
-        viewModelScope.launch(launchContext) {
+        viewModelScope.launch(dispatcher) {
             loadState.value = LoadState.LOADING
             // Keeps the previous items visible, flagged as loading, until the new result arrives.
-            receiversState.value = ValueWrapper(receiversState.value?.value, loading = true)
+            receiversState.value = ValueWrapper(receiversState.value?.value, true)
 
             val result = repository.loadPagedDetail(firstPage, pageSize, query)
 
             loadState.value = LoadState.IDLE
 
-            applyResult(result, receiversState, replaceData = true)
+            handleResult(result, receiversState, true)
 
             result.value?.let {pagination ->
                 currentPage = pagination.pageNo
                 // E.g. pageNo 1 of totalPage 3 gives true; pageNo 3 of 3 gives false.
                 hasMorePages.value = currentPage < pagination.totalPage
-                receivers.value = ValueWrapper(receiversState.value?.value?.items ?: emptyList(), loading = false)
+                receivers.value = ValueWrapper(receiversState.value?.value?.items ?: emptyList(), false)
                 // An empty item list reports NOT_FOUND, the same as a response with no value.
                 loadState.value = if(receiversState.value?.value?.items.isNullOrEmpty()) LoadState.NOT_FOUND else LoadState.IDLE
             } ?: run { loadState.value = LoadState.NOT_FOUND }

@@ -1,6 +1,7 @@
 package app.courier5;
 
-import hz.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import base.BaseViewModel;
 
@@ -11,11 +12,11 @@ import app.remote.KeyListLoader;
  */
 public final class CodProviderViewModel extends BaseViewModel {
     public final KeyListLoader loader;
-    public final a1_2 providers;
+    public final MutableStateFlow providers;
 
     public CodProviderViewModel(KeyListLoader loader) {
         this.loader = loader;
         // Providers start as null, so "not loaded" is distinct from an empty list.
-        providers = a7.e.l(null);
+        providers = StateFlowKt.MutableStateFlow(null);
     }
 }

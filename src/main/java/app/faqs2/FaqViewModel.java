@@ -3,7 +3,8 @@ package app.faqs2;
 import base.BaseViewModel;
 import app.remote.OrderHistoryApi;
 
-import hz.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the data source and a pending state that starts from null.
@@ -11,11 +12,11 @@ import hz.a1_2;
 public final class FaqViewModel extends BaseViewModel {
 
 	public final OrderHistoryApi dataSource;
-	public final a1_2 pendingState;
+	public final MutableStateFlow pendingState;
 
 	public FaqViewModel(OrderHistoryApi dataSource) {
 		this.dataSource = dataSource;
-		pendingState = a7.e.l(null);
+		pendingState = StateFlowKt.MutableStateFlow(null);
 	}
 
 }
