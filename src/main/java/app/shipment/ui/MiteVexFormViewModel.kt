@@ -1,9 +1,13 @@
 package app.shipment.ui
 
 import androidx.lifecycle.viewModelScope
+import app.dto.BoxResponse2
+import app.dto.EstimateCourierDTO
 import app.dto.SelectedParcelPickupLocationDTO
+import app.dto.UserProfile2
 import app.dto2.DeliveryServiceInformationDTO
 import app.dto2.MasterAddress2
+import app.dto2.ValueWrapper
 import app.remote.BrandApi
 import app.remote.DatabaseProvider
 import app.remote.EnabledChecker
@@ -29,18 +33,18 @@ class MiteVexFormViewModel(
     val citizenIdRepository: EnabledChecker,
     val boxRepository: TagApi,
 ) : BaseViewModel() {
-    val boxesState = MutableStateFlow<List<Box>?>(null)
+    val boxesState = MutableStateFlow<ValueWrapper<List<BoxResponse2>>?>(null)
     private val boxesFlow = boxesState.asStateFlow()
     val masterAddressState = MutableStateFlow<List<MasterAddress2>?>(null)
     private val masterAddressFlow = masterAddressState.asStateFlow()
-    val calculationResultState = MutableStateFlow<PriceQuote2?>(null)
+    val calculationResultState = MutableStateFlow<ValueWrapper<List<EstimateCourierDTO>>?>(null)
     private val calculationResultFlow = calculationResultState.asStateFlow()
-    private val profileState = MutableStateFlow<Settings?>(null)
+    private val profileState = MutableStateFlow<ValueWrapper<UserProfile2>?>(null)
     /**
      * This is a var, so assigning a new flow leaves existing collectors on the old one.
      */
     var sheetTarget = MutableStateFlow("")
-    val citizenIdState = MutableStateFlow<Valued<Boolean>?>(null)
+    val citizenIdState = MutableStateFlow<ValueWrapper<Boolean>?>(null)
     private val stateTextOne = MutableStateFlow("")
     /**
      * The text flows are read-only views; only this class writes the backing state.
@@ -98,7 +102,7 @@ class MiteVexFormViewModel(
 
     fun setStoreDetails(store: DeliveryServiceInformationDTO?) {
         // Stores a copy() of the store, not the caller's instance; null clears the state.
-        storeState.value = store?.copy()
+        storeState.value = store?.run { DeliveryServiceInformationDTO(storeId, siteId, storeCode, storeName, storeImage, description, address, mobile, email, lineId, latitude, longitude, distance, isOpen, rating, ratingAmount, openHours, detailItems, currentDay) }
     }
 
     /**
