@@ -290,7 +290,7 @@ public final class OnBoardingGreetingsScreenKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                        Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
                         // Any applier other than an Applier stops here. throw null raises
                         // NullPointerException should invalidApplier() return.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -337,7 +337,7 @@ public final class OnBoardingGreetingsScreenKt {
                         Density indicatorDensity = (Density) contentComposer.consume(localDensity);
                         LayoutDirection indicatorLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
                         ViewConfiguration indicatorViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
-                        Function3 indicatorMaterializer = LayoutKt.modifierMaterializerOf(indicatorBoxModifier);
+                        Function3 indicatorMaterializer = LayoutKt.materializerOf(indicatorBoxModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -364,7 +364,7 @@ public final class OnBoardingGreetingsScreenKt {
                         Density buttonsDensity = (Density) contentComposer.consume(localDensity);
                         LayoutDirection buttonsLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
                         ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
-                        Function3 buttonsMaterializer = LayoutKt.modifierMaterializerOf(buttonsBoxModifier);
+                        Function3 buttonsMaterializer = LayoutKt.materializerOf(buttonsBoxModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
