@@ -28,7 +28,7 @@ fun s(
 )
 
 /** The SlideDirection whose value is [towards]: 0 Left, 1 Right, 2 Up, 3 Down, 4 Start, 5 End. */
-fun slideDirection(towards: Int): SlideDirection = when (towards) {
+internal fun slideDirection(towards: Int): SlideDirection = when (towards) {
     0 -> SlideDirection.Left
     1 -> SlideDirection.Right
     2 -> SlideDirection.Up

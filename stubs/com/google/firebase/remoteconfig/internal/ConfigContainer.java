@@ -5,6 +5,7 @@ package com.google.firebase.remoteconfig.internal;
 import java.util.Date;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ConfigContainer {
@@ -18,7 +19,7 @@ public class ConfigContainer {
     private final long templateVersionNumber;
 
     public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray abtExperiments,
-            JSONObject personalizationMetadata, long templateVersionNumber) {
+            JSONObject personalizationMetadata, long templateVersionNumber) throws JSONException {
         this.configs = configs;
         this.fetchTime = fetchTime;
         this.abtExperiments = abtExperiments;
