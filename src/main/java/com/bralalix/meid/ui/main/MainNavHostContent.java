@@ -6,9 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.main.MainScreenKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders MainScreen with both intent values. Neither is null; each is empty when its extra was
@@ -24,14 +22,14 @@ public final class MainNavHostContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        i_2 composer2 = (i_2) composer;
-        if ((((Number) num).intValue() & 11) != 2 || !composer2.u()) {
-            b0_2$b companion = b0_2.a_5;
+        Composer composer2 = (Composer) composer;
+        if ((((Number) num).intValue() & 11) != 2 || !composer2.getSkipping()) {
+            Composer.Companion companion = Composer.Companion;
             String str = (String) this.this$0.startTo.getValue();
             MainActivity mainActivity = this.this$0;
             MainScreenKt.MainScreen(str, (String) mainActivity.deeplinkNewsId.getValue(), composer2, 0, 0);
         } else {
-            composer2.z();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
