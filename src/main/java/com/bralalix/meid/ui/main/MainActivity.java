@@ -82,7 +82,7 @@ public final class MainActivity extends ComponentActivity {
                     // The content passed here is MainScaffold, the outer layer of the screen's
                     // content chain.
                     ThemeKt.StatusBarColorEffect(false, false,
-                            ComposableLambdaKt.composableLambda(composer2, 118630661, true, new MainScaffold(MainActivity.this)), composer2, 384, 3);
+                            (Function2) ComposableLambdaKt.composableLambda(composer2, 118630661, true, new MainScaffold(MainActivity.this)), composer2, 384, 3);
                     EffectsKt.LaunchedEffect(Unit.INSTANCE, new MainMaintenanceStateCollector(MainActivity.this), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();

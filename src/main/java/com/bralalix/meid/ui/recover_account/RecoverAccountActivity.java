@@ -96,7 +96,7 @@ public final class RecoverAccountActivity extends ComponentActivity {
                 composer.skipToGroupEnd();
             } else {
                 Composer.Companion changed2 = Composer.Companion;
-                ThemeKt.StatusBarColorEffect(false, false, ComposableLambdaKt.composableLambda(composer, 621856458, true, new RecoverAccountScreen(RecoverAccountActivity.this)), composer, 384, 3);
+                ThemeKt.StatusBarColorEffect(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, 621856458, true, new RecoverAccountScreen(RecoverAccountActivity.this)), composer, 384, 3);
             }
             return Unit.INSTANCE;
         }

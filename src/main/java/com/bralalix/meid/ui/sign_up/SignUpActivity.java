@@ -98,7 +98,7 @@ public final class SignUpActivity extends ComponentActivity {
                 composer.skipToGroupEnd();
             } else {
                 Composer.Companion changed2 = Composer.Companion;
-                ThemeKt.StatusBarColorEffect(false, false, ComposableLambdaKt.composableLambda(composer, -451263169, true, new SignUpScreen(SignUpActivity.this)), composer, 384, 3);
+                ThemeKt.StatusBarColorEffect(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -451263169, true, new SignUpScreen(SignUpActivity.this)), composer, 384, 3);
             }
             return Unit.INSTANCE;
         }
