@@ -1,24 +1,26 @@
 package app.leasing.theme;
 
-import d2.j_2;
-import d2.m_2;
-import d2.z_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import l0.k2_2;
 
 import y1.v_2;
 
 public final class LeasingTextStyles {
-    public static final k2_2 bodyTextStyle;
+    public static final Typography bodyTextStyle;
 
     static {
-        j_2 fontFamily = m_2.a;
-        z_2 fontWeight = z_2.h;
-        long fontSize = qw.a_2.H(16);
-        long lineHeight = qw.a_2.H(24);
-        long letterSpacing = qw.a_2.G(0.5);
+        FontFamily fontFamily = FontFamily.Companion.getDefault();
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
+        long fontSize = TextUnitKt.getSp(16);
+        long lineHeight = TextUnitKt.getSp(24);
+        long letterSpacing = TextUnitKt.getSp(0.5);
         // A size of 16 with a line height of 24 gives a 1.5 ratio. Letter spacing is 0.5.
-        v_2 textStyle = new v_2(0L, fontSize, fontWeight, null, fontFamily, letterSpacing, null, null, lineHeight, 4128601, 0);
-        bodyTextStyle = new k2_2(textStyle, 32255);
+        TextStyle textStyle = v_2.a(0L, fontSize, fontWeight, null, fontFamily, letterSpacing, null, null, lineHeight, 4128601, 0);
+        bodyTextStyle = k2_2.a(textStyle, 32255);
     }
 }

@@ -8,23 +8,24 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.ViewCompat
 import app.theme.ColorPalette
 
 private val bootstrap: ColorScheme = darkColorScheme(
-    primary = LeasingColors.backgroundColor,
-    secondary = LeasingColors.dividerColor,
-    tertiary = LeasingColors.highlightColor
+    primary = Color(LeasingColors.backgroundColor.toULong()),
+    secondary = Color(LeasingColors.dividerColor.toULong()),
+    tertiary = Color(LeasingColors.highlightColor.toULong())
 )
 
 public val colors: ColorScheme = lightColorScheme(
-    primary = ColorPalette.primary,
-    secondary = ColorPalette.primary,
-    secondaryContainer = ColorPalette.primaryTint,
-    tertiary = ColorPalette.primary,
-    surfaceVariant = ColorPalette.white
+    primary = Color(ColorPalette.primaryBlue.toULong()),
+    secondary = Color(ColorPalette.primaryBlue.toULong()),
+    secondaryContainer = Color(ColorPalette.primaryBlueTint.toULong()),
+    tertiary = Color(ColorPalette.primaryBlue.toULong()),
+    surfaceVariant = Color(ColorPalette.white.toULong())
 )
 
 // Always applies the light scheme; statusBarVisible is accepted but not used.
