@@ -1,3 +1,5 @@
+@file:JvmName("ThemeKt")
+
 package app.leasing.theme
 
 import android.app.Activity
