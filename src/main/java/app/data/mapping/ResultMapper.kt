@@ -9,3 +9,9 @@ import com.bralalix.data.entity.remote.EntityDataWrapper
  * The Kotlin form of ResultMapperKt.toResult, so Kotlin callers use it as an extension.
  */
 fun <Entity, DTO> EntityDataWrapper<Entity>.toResult(data: DTO): ApiResult<DTO> = ResultMapperKt.toResult(this, data)
+
+/**
+ * The same, for callers that hand the value over as a lambda; it runs once, before the status is
+ * looked at.
+ */
+fun <Entity, DTO> EntityDataWrapper<Entity>.toResult(mapper: () -> DTO): ApiResult<DTO> = ResultMapperKt.toResult(this, mapper())
