@@ -13,8 +13,8 @@ class ChangePasswordUseCaseImpl(
         newPassword: String
     ): ApiResult<Boolean> {
         val result = changePasswordRepository.changePassword(
-            oldPassword = oldPassword,
-            newPassword = newPassword
+            oldPassword,
+            newPassword
         )
 
         // Unlike the address update, only exactly 200 yields true here. A 204 response gives

@@ -12,10 +12,10 @@ class CitizenIDVerificationUseCaseImpl(
      * The message goes unchanged to the checksum check, and the Boolean comes from the status
      * code, not the body.
      */
-    override suspend fun invoke(message: String): ApiResult<Boolean>
+    override suspend fun isEnabled(message: String): ApiResult<Boolean>
     {
         val data = profileRepository.checksumVerification(message)
         // Verified only when the status code is present and in the 200..204 range
-        return  toResult(data,data.statusCode in 200..204)
+        return  data.toResult(data.statusCode in 200..204)
     }
 }

@@ -19,6 +19,6 @@ class CreateOrderAdapter(private val repository: CheckoutProductRepository) : Pa
         // The order code is empty when the response carries no data.
         val dto = CreateOrderDTO(res.data?.orderCode.orEmpty())
 
-        return toResult(res, dto)
+        return res.toResult(dto)
     }
 }

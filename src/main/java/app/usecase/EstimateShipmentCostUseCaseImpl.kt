@@ -130,6 +130,6 @@ class EstimateShipmentCostUseCaseImpl(
             )
         }
         // A response without data yields null data, and the status is passed through unchanged.
-        return toResult(apiResult, data)
+        return apiResult.toResult(data)
     }
 }

@@ -22,6 +22,6 @@ class GetBankListUseCaseImpl(
             )
         }
 
-        return toResult(data, list)
+        return data.toResult(list)
     }
 }

@@ -42,7 +42,7 @@ class GetLeasingInformationDetailUseCaseImpl(
                 totalTerm = it.totalTerm ?: 0,
             )
         }
-        return toResult(data, obj)
+        return data.toResult(obj)
     }
 
 }

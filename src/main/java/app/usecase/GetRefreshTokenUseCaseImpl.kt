@@ -56,6 +56,6 @@ class GetRefreshTokenUseCaseImpl(
                 it.toJson()
             )
         }
-        return toResult(apiResult, apiResult.statusCode == HttpURLConnection.HTTP_OK)
+        return apiResult.toResult(apiResult.statusCode == HttpURLConnection.HTTP_OK)
     }
 }

@@ -91,6 +91,6 @@ class GetShipmentByOrderCodeUseCaseImpl(
         )
         // obj is never null here, so a missing order shows up as a DTO with an empty id and empty
         // parcel list, not as a null value.
-        return toResult(data, obj)
+        return data.toResult(obj)
     }
 }

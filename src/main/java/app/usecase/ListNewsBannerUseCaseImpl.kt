@@ -18,7 +18,7 @@ class ListNewsBannerUseCaseImpl(
             val notReadYet = if (dto.isNew) readMap?.get(dto.id) ?: true else false
             dto.withIsNew(notReadYet)
         } }
-        return toResult(apiResult, data)
+        return apiResult.toResult(data)
     }
 
 }

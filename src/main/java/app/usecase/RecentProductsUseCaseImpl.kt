@@ -30,6 +30,6 @@ class RecentProductsUseCaseImpl(
         val wrapper = productRepository.listRecentProducts(RecentProductsPayload(productIds))
         // A null payload maps to an empty list, never null.
         val result = wrapper.data?.toDomainList() ?: emptyList()
-        return toResult(wrapper, result)
+        return wrapper.toResult(result)
     }
 }

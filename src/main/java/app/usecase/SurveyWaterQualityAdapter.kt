@@ -20,6 +20,6 @@ class SurveyWaterQualityAdapter(private val repository: SurveyRepository) : Item
                 .orEmpty()
         )
 
-        return toResult(res, dto)
+        return res.toResult(dto)
     }
 }

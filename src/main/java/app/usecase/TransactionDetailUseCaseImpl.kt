@@ -145,6 +145,6 @@ class TransactionDetailUseCaseImpl(
                 }
             )
         }
-        return toResult(wrapper, dto)
+        return wrapper.toResult(dto)
     }
 }
