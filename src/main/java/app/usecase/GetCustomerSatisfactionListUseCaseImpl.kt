@@ -10,7 +10,7 @@ import mapper2.CsatMapper
 
 class GetCustomerSatisfactionListUseCaseImpl(
     private val csatRepository: CSATRepository
-) : CsatMapper(), ModelUpdater<CustomerSatisfactionDTO> {
+) : CsatMapper(), ModelUpdater {
     /**
      * productCode.name is sent as productId. The conversion comes from the inherited CsatMapper.
      */

@@ -12,7 +12,7 @@ import mapper.ResponseMapper
 class GetLeasingInformationDetailUseCaseImpl(
     private val leasingInformationRepository: LeasingInformationRepository
 ): ResponseMapper(12), ShippingQuoteApi {
-    override suspend fun invoke(message: String): ApiResult<LeasingInformationDetailDTO?> {
+    override suspend fun getShippingQuote(message: String): ApiResult<LeasingInformationDetailDTO?> {
         val data = leasingInformationRepository.getLeasingInformationDetail(message)
         // A null payload gives a null DTO. Missing numbers default to 0 or 0.0, so an absent
         // amount reads the same as a real zero.

@@ -8,7 +8,7 @@ import com.bralalix.data.data_source.repository.CreateShipmentRepository
 
 class ListBoxTypeUseCaseImpl(
     private val createShipmentRepository: CreateShipmentRepository
-) : GroupListLoader<BoxResponse2> {
+) : GroupListLoader {
     /**
      * Missing data becomes an empty list rather than null; each box is copied field by field into
      * BoxResponse2.

@@ -14,7 +14,7 @@ import com.bralalix.data.data_source.repository.NotificationRepository
  */
 class NotificationListUseCaseImpl(
     private val notificationRepository: NotificationRepository
-) : PagedLoader<NotificationDTO> {
+) : PagedLoader {
     /**
      * page and size go to the repository unchanged; no range check happens here.
      */

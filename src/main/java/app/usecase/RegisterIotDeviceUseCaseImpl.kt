@@ -9,7 +9,7 @@ import com.bralalix.data.entity.remote.payload.RegisterIotPayload
 
 class RegisterIotDeviceUseCaseImpl(
     private val iotRepository: IotRepository
-) : StringQuery<RegisterIotResponseDTO> {
+) : StringQuery {
     /**
      * request is used as the IoT id; accessToken is sent as serialNumber, id as authKey, and
      * locale as ip.

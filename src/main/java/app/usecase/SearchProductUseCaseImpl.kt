@@ -18,7 +18,7 @@ class SearchProductUseCaseImpl(
     /**
      * pageSize and pageNo go to the repository separately from the filter payload.
      */
-    override suspend fun search(
+    override suspend fun searchItems(
         pageSize: Int,
         pageNo: Int,
         searchKeyword: String?,

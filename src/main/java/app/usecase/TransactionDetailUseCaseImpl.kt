@@ -22,7 +22,7 @@ import mapper.ResponseMapper
  */
 class TransactionDetailUseCaseImpl(
     private val repository: TransactionRepository
-) : ResponseMapper(29), ItemFetcher<TransactionDetailDTO> {
+) : ResponseMapper(29), ItemFetcher {
 
     override suspend fun fetchItem(id: String): ApiResult<TransactionDetailDTO> {
         val wrapper = repository.getTransactionDetail(id)
