@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.flow.Flow;
 import com.bralalix.data.data_source.local.data_store.AddCartFirstTimeEventManager;
 
 import app.remote.LoginStateProvider;
@@ -12,7 +13,7 @@ public final class AddCartFirstTimeEventProvider implements LoginStateProvider {
     }
 
     @Override // app.remote.LoginStateProvider
-    public final hz.f_2<Boolean> invoke() {
+    public final Flow<Boolean> invoke() {
         // Returns the manager's added-to-cart flag flow as is.
         return this.manager.getIsAlreadyAddedProductToCart();
     }

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.text.StringsKt;
 import android.util.Patterns;
 
 import app.remote.VarargsChecker;
@@ -11,7 +12,7 @@ public final class EmailAndPasswordValidator implements VarargsChecker {
         // extra entries are ignored.
         String email = strings[0];
         String password = strings[1];
-        if (email == null || dz.j_2.N1(email)) {
+        if (email == null || StringsKt.isBlank(email)) {
             return false;
         }
         // The whole string must match Android's EMAIL_ADDRESS pattern. The password check below
@@ -19,7 +20,7 @@ public final class EmailAndPasswordValidator implements VarargsChecker {
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             return false;
         }
-        if (password == null || dz.j_2.N1(password)) {
+        if (password == null || StringsKt.isBlank(password)) {
             return false;
         }
         // The password needs at least one digit and at least one letter.

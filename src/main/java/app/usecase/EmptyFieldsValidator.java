@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.text.StringsKt;
 import app.remote.VarargsChecker;
 
 public final class EmptyFieldsValidator implements VarargsChecker {
@@ -9,6 +10,6 @@ public final class EmptyFieldsValidator implements VarargsChecker {
         // Fewer than two arguments throw an exception. Only the first two values are checked.
         String email = strings[0];
         String password = strings[1];
-        return (email != null && !dz.j_2.N1(email)) && (password != null && !dz.j_2.N1(password));
+        return (email != null && !StringsKt.isBlank(email)) && (password != null && !StringsKt.isBlank(password));
     }
 }

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.flow.Flow;
 import com.bralalix.data.data_source.repository.FocusedLocationPreferenceRepository;
 
 import app.remote.FlowProvider;
@@ -15,7 +16,7 @@ public final class FocusedLocationFlowAdapter implements FlowProvider {
     }
 
     @Override // app.remote.FlowProvider
-    public final hz.f_2 invoke() {
+    public final Flow invoke() {
         return this.repository.getBoolean();
     }
 }

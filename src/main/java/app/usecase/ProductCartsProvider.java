@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.flow.Flow;
 import com.bralalix.data.data_source.local.data_store.ProductCartDataStoreManager;
 
 import app.remote.StockCountProvider;
@@ -14,7 +15,7 @@ public final class ProductCartsProvider implements StockCountProvider {
     }
 
     @Override // app.remote.StockCountProvider
-    public final hz.f_2<Map<String, Integer>> invoke() {
+    public final Flow<Map<String, Integer>> invoke() {
         // The flow yields a map from string keys to integer counts, exactly as the cart store
         // returns it.
         return this.repository.getProductsFromCarts();

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.flow.Flow;
 import com.bralalix.data.data_source.local.data_store.TrackingStatusOrderDataStoreManager;
 
 import app.remote.SessionProvider;
@@ -15,7 +16,7 @@ public final class TrackingStatusOrderFlowProvider implements SessionProvider {
 
     @Override // app.remote.SessionProvider
     public final FilterTrueFlow observeTrackingStatus(String str) {
-        hz.f_2<List<String>> trackingStatuses = this.manager.getTrackingStatuses();
+        Flow<List<String>> trackingStatuses = this.manager.getTrackingStatuses();
         CheckSeenTrackingStatusOrderUseCaseImpl flow = new CheckSeenTrackingStatusOrderUseCaseImpl(trackingStatuses, str);
         return new FilterTrueFlow(flow);
     }

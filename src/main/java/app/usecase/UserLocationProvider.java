@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.flow.Flow;
 import android.location.Location;
 
 import com.bralalix.data.data_source.local.LocationDataSource;
@@ -15,7 +16,7 @@ public final class UserLocationProvider implements DatabaseProvider {
 
     @Override // app.remote.DatabaseProvider
     public final GetCurrentLocationUseCaseImpl invoke() {
-        hz.f_2<Location> userCurrentLocation = this.repository.getUserCurrentLocation();
+        Flow<Location> userCurrentLocation = this.repository.getUserCurrentLocation();
         return new GetCurrentLocationUseCaseImpl(userCurrentLocation);
     }
 }

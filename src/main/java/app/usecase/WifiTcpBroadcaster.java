@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.flow.Flow;
 import com.bralalix.data.data_source.repository.WifiRepository;
 
 import app.remote.StockWatchApi;
@@ -14,7 +15,7 @@ public final class WifiTcpBroadcaster implements StockWatchApi {
     }
 
     @Override // app.remote.StockWatchApi
-    public final Object broadcastTcp(String str, String str2, boolean z, Continuation<? super hz.f_2<int[]>> continuation) {
+    public final Object broadcastTcp(String str, String str2, boolean z, Continuation<? super Flow<int[]>> continuation) {
         // The two strings and the flag go to boardCastTCP in the same order they arrive.
         return this.repository.boardCastTCP(str, str2, z, continuation);
     }

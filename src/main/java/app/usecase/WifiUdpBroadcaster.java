@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.flow.Flow;
 import com.bralalix.data.data_source.repository.WifiRepository;
 
 import app.remote.InventoryFlowApi;
@@ -14,7 +15,7 @@ public final class WifiUdpBroadcaster implements InventoryFlowApi {
     }
 
     @Override // app.remote.InventoryFlowApi
-    public final Object broadcastUdp(String str, Continuation<? super hz.f_2<int[]>> continuation) {
+    public final Object broadcastUdp(String str, Continuation<? super Flow<int[]>> continuation) {
         // Returns the repository's flow of int arrays for the given string. The repository method
         // is spelled boardCastUDP.
         return this.repository.boardCastUDP(str, continuation);
