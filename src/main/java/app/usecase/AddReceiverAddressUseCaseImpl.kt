@@ -3,14 +3,14 @@ package app.usecase
 import com.bralalix.data.data_source.repository.ReceiverAddressRepository
 import com.bralalix.data.entity.remote.payload.AddReceiverPayload
 import mapper.ResponseMapper
-import mapping.toResult
+import app.data.mapping.toResult
 import app.dto2.ApiResult
 import app.dto2.ReceiverAddress
-import usecase.Creatable
+import app.remote.ShopApi
 
 class AddReceiverAddressUseCaseImpl(
     private val receiverAddressRepository: ReceiverAddressRepository
-) : Creatable, ResponseMapper(25) {
+) : ShopApi, ResponseMapper(25) {
 
     override suspend fun createOrder(
         name: String,
