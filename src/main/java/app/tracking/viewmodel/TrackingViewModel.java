@@ -1,8 +1,9 @@
 package app.tracking.viewmodel;
 
-import a7.e;
-
 import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.remote.DatabaseProvider;
 
@@ -13,6 +14,6 @@ public final class TrackingViewModel extends ViewModel {
     public TrackingViewModel(DatabaseProvider trackingRepository) {
         this.trackingRepository = trackingRepository;
         // The value built here is not stored; only the repository field is kept.
-        e.y(e.l(null));
+        FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(null));
     }
 }

@@ -1,22 +1,21 @@
 package com.bralalix.meid.ui.maintenance_mode;
 
-import a7.e;
-
 import androidx.activity.ComponentActivity;
-import androidx.activity.p_2;
 import androidx.lifecycle.ViewModelStore;
 
-import l4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import m20.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 
 import pg.MaintenanceViewModel;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.ClassReference;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves MaintenanceViewModel from the activity's own ViewModelStore, using its default creation
@@ -37,8 +36,8 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         ComponentActivity owner = activity;
         ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
-        Scope scope = e.z0(owner);
-        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(MaintenanceViewModel.class);
-        return p_2.n0(viewModelClass, viewModelStore, extras, scope);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MaintenanceViewModel.class);
+        return GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, extras, null, scope, null);
     }
 }

@@ -35,14 +35,14 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import auth.AuthViewModel;
+import pg.MaintenanceViewModel;
 
 public final class SignUpActivity extends ComponentActivity {
     /**
-     * Same pattern as sign-in: the initializer requests AuthViewModel from this activity's own
+     * Same pattern as sign-in: the initializer requests MaintenanceViewModel from this activity's own
      * store.
      */
-    public final Lazy<AuthViewModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SignUpViewModelInitializer(this));
+    public final Lazy<MaintenanceViewModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SignUpViewModelInitializer(this));
 
     public static final void SignUpContent(SignUpActivity activity, Composer composer, int changed) {
         activity.getClass();

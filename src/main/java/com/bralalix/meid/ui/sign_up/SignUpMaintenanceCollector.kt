@@ -11,7 +11,7 @@ class SignUpMaintenanceCollector(private val activity: SignUpActivity) : suspend
     override suspend fun invoke(scope: CoroutineScope) = collect()
 
     suspend fun collect() {
-        activity.viewModel.value.maintenanceInfo.collect(SignUpMaintenanceEmitter(activity))
+        activity.viewModel.value.maintenanceState.collect(SignUpMaintenanceEmitter(activity))
     }
 
     // Opens the maintenance screen as a fresh task while maintenance mode is on.

@@ -3,7 +3,7 @@ package com.bralalix.meid.ui.sign_up;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import auth.AuthViewModel;
+import pg.MaintenanceViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds AuthViewModel for sign-up, the same class sign-in uses, from this activity's own store,
+ * Builds MaintenanceViewModel for sign-up, the same class sign-in uses, from this activity's own store,
  * creation extras and scope.
  */
 public final class SignUpViewModelInitializer extends Lambda implements Function0 {
@@ -35,7 +35,7 @@ public final class SignUpViewModelInitializer extends Lambda implements Function
         ViewModelStore viewModelStore = componentActivity.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = componentActivity.getDefaultViewModelCreationExtras();
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(componentActivity);
-        KClass kotlinClass = Reflection.getOrCreateKotlinClass(AuthViewModel.class);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(MaintenanceViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }

@@ -35,14 +35,14 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import auth.AuthViewModel;
+import pg.MaintenanceViewModel;
 
 public final class SignInActivity extends ComponentActivity {
     /**
-     * SignInViewModelInitializer supplies this value by requesting AuthViewModel from this
+     * SignInViewModelInitializer supplies this value by requesting MaintenanceViewModel from this
      * activity's own store.
      */
-    public final Lazy<AuthViewModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SignInViewModelInitializer(this));
+    public final Lazy<MaintenanceViewModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SignInViewModelInitializer(this));
 
     public static final void SignInContent(SignInActivity activity, Composer composer, int changed) {
         activity.getClass();

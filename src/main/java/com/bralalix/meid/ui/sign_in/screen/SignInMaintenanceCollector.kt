@@ -11,7 +11,7 @@ class SignInMaintenanceCollector(private val activity: SignInActivity) : suspend
     override suspend fun invoke(scope: CoroutineScope) = collect()
 
     suspend fun collect() {
-        activity.viewModel.value.maintenanceInfo.collect(SignInMaintenanceEmitter(activity))
+        activity.viewModel.value.maintenanceState.collect(SignInMaintenanceEmitter(activity))
     }
 
     // Opens the maintenance screen as a fresh task while maintenance mode is on.

@@ -3,7 +3,7 @@ package com.bralalix.meid.ui.sign_in.screen;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import auth.AuthViewModel;
+import pg.MaintenanceViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds AuthViewModel for sign-in from this activity's store, creation extras and scope. The
+ * Builds MaintenanceViewModel for sign-in from this activity's store, creation extras and scope. The
  * result is tied to that activity's ViewModelStore.
  */
 public final class SignInViewModelInitializer extends Lambda implements Function0 {
@@ -35,7 +35,7 @@ public final class SignInViewModelInitializer extends Lambda implements Function
         ViewModelStore viewModelStore = componentActivity.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = componentActivity.getDefaultViewModelCreationExtras();
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(componentActivity);
-        KClass kotlinClass = Reflection.getOrCreateKotlinClass(AuthViewModel.class);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(MaintenanceViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
