@@ -7,5 +7,5 @@ suspend fun SubTopicListViewModelFetchTopic(viewModel: FaqStateHolder, topicId: 
     // Set before the suspending request so collectors see loading meanwhile.
     setLoading(viewModel.stateFlow, true)
     val result = viewModel.repository.fetchProduct(topicId)
-    viewModel.handleResponse(result, viewModel.stateFlow, true)
+    viewModel.handleResult(result, viewModel.stateFlow, true)
 }

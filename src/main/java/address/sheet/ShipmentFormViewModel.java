@@ -1,13 +1,14 @@
 package address.sheet;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 
-import hz.n0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Form state for one shipment receiver; name, address and phone are written only through the
@@ -15,17 +16,17 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ShipmentFormViewModel extends ViewModel {
 
-    public final MutableStateFlow<String> name = a7.e.l("");
-    public final MutableStateFlow<String> address = a7.e.l("");
-    public final MutableStateFlow<String> phone = a7.e.l("");
+    public final MutableStateFlow<String> name = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> address = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> phone = StateFlowKt.MutableStateFlow("");
 
-    public final MutableStateFlow selectedAddressState = a7.e.l(null);
-    public final n0_2 selectedAddressFlow = a7.e.y(
-            a7.e.l(null)
+    public final MutableStateFlow selectedAddressState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow selectedAddressFlow = FlowKt.asStateFlow(
+            StateFlowKt.MutableStateFlow(null)
     );
 
-    public final n0_2 searchText = a7.e.y(
-            a7.e.l("")
+    public final StateFlow searchText = FlowKt.asStateFlow(
+            StateFlowKt.MutableStateFlow("")
     );
 
     public ShipmentFormViewModel() {
@@ -35,11 +36,11 @@ public final class ShipmentFormViewModel extends ViewModel {
      * a7.e.y runs on every call rather than the result being kept in a field.
      */
     public final StateFlow<String> getName() {
-        return a7.e.y(name);
+        return FlowKt.asStateFlow(name);
     }
 
     public final StateFlow<String> getPhone() {
-        return a7.e.y(phone);
+        return FlowKt.asStateFlow(phone);
     }
 
     public final void setAddress(String str_address) {

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
 
 import app.cod.CodFormState;
@@ -40,29 +42,29 @@ public final class AccountViewModel extends BaseViewModel {
         this.repository = recordCreator;
         this.dispatcher = recommendationApi;
         // Starts with both leading fields null and all four flags false.
-        this.accountStateFlow = a7.e.l(new CodFormState(null, null, false, false, false, false));
-        this.accountStateFlowReadOnly = a7.e.y(this.accountStateFlow);
+        this.accountStateFlow = StateFlowKt.MutableStateFlow(new CodFormState(null, null, false, false, false, false));
+        this.accountStateFlowReadOnly = FlowKt.asStateFlow(this.accountStateFlow);
         // Text flows start empty, so the isBlank checks in SaveAccountAction fail until text is
         // entered.
-        this.nameFlow = a7.e.l("");
-        this.nameFlowReadOnly = a7.e.y(this.nameFlow);
-        a7.e.y(a7.e.l(""));
-        this.bankNumberFlow = a7.e.l("");
-        this.bankNumberFlowReadOnly = a7.e.y(this.bankNumberFlow);
+        this.nameFlow = StateFlowKt.MutableStateFlow("");
+        this.nameFlowReadOnly = FlowKt.asStateFlow(this.nameFlow);
+        FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(""));
+        this.bankNumberFlow = StateFlowKt.MutableStateFlow("");
+        this.bankNumberFlowReadOnly = FlowKt.asStateFlow(this.bankNumberFlow);
         // Selections, error and images start null, meaning nothing is chosen yet.
-        this.selectedBankFlow = a7.e.l(null);
-        this.selectedBankFlowReadOnly = a7.e.y(this.selectedBankFlow);
-        this.selectedOptionFlow = a7.e.l(null);
-        this.selectedOptionFlowReadOnly = a7.e.y(this.selectedOptionFlow);
-        this.bankAccountNumberFlow = a7.e.l("");
-        this.bankAccountNumberFlowReadOnly = a7.e.y(this.bankAccountNumberFlow);
-        this.errorFlow = a7.e.l(null);
-        this.errorFlowReadOnly = a7.e.y(this.errorFlow);
+        this.selectedBankFlow = StateFlowKt.MutableStateFlow(null);
+        this.selectedBankFlowReadOnly = FlowKt.asStateFlow(this.selectedBankFlow);
+        this.selectedOptionFlow = StateFlowKt.MutableStateFlow(null);
+        this.selectedOptionFlowReadOnly = FlowKt.asStateFlow(this.selectedOptionFlow);
+        this.bankAccountNumberFlow = StateFlowKt.MutableStateFlow("");
+        this.bankAccountNumberFlowReadOnly = FlowKt.asStateFlow(this.bankAccountNumberFlow);
+        this.errorFlow = StateFlowKt.MutableStateFlow(null);
+        this.errorFlowReadOnly = FlowKt.asStateFlow(this.errorFlow);
         // Consent starts false and changes only through writes such as UpdateConsentRef.
-        this.consentFlow = a7.e.l(Boolean.FALSE);
-        this.consentFlowReadOnly = a7.e.y(this.consentFlow);
-        this.frontImageFlow = a7.e.l(null);
-        this.backImageFlow = a7.e.l(null);
-        a7.e.l(null);
+        this.consentFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.consentFlowReadOnly = FlowKt.asStateFlow(this.consentFlow);
+        this.frontImageFlow = StateFlowKt.MutableStateFlow(null);
+        this.backImageFlow = StateFlowKt.MutableStateFlow(null);
+        StateFlowKt.MutableStateFlow(null);
     }
 }

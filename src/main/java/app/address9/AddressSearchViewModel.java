@@ -1,5 +1,7 @@
 package app.address9;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import app.remote.BrandApi;
 
 import base.BaseViewModel;
@@ -35,9 +37,9 @@ public final class AddressSearchViewModel extends BaseViewModel {
         this.repository = brandApi;
         // Starts with an empty query, no loaded list (null) and empty results.
         this.queryState = a7.e.U0("");
-        this.addressListState = a7.e.l(null);
-        this.filteredAddresses = a7.e.l(EmptyList.INSTANCE);
-        this.searchResults = a7.e.y(filteredAddresses);
+        this.addressListState = StateFlowKt.MutableStateFlow(null);
+        this.filteredAddresses = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.searchResults = FlowKt.asStateFlow(filteredAddresses);
     }
 
     /**

@@ -1,10 +1,9 @@
 package app.cod;
 
-import app.metrics.encoding.b_2;
 
 import android.net.Uri;
 
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state with two image URIs, which may be null, and four dialog flags.
@@ -68,7 +67,7 @@ public final class CodFormState {
     @Override
     public final String toString() {
         // The label reads "CODFormState", not the class name.
-        StringBuilder sbStartBuilder = b_2.j("CODFormState(telreBexImageUri=");
+        StringBuilder sbStartBuilder = new StringBuilder("CODFormState(telreBexImageUri=");
         sbStartBuilder.append(this.telreBexImageUri);
         sbStartBuilder.append(", citizenCardImageUri=");
         sbStartBuilder.append(this.citizenCardImageUri);
@@ -79,7 +78,9 @@ public final class CodFormState {
         sbStartBuilder.append(", isSuccessDialogShown=");
         sbStartBuilder.append(this.isSuccessDialogShown);
         sbStartBuilder.append(", isErrorDialogShown=");
-        return b_2.i(sbStartBuilder, this.isErrorDialogShown, ')');
+        sbStartBuilder.append(this.isErrorDialogShown);
+        sbStartBuilder.append(')');
+        return sbStartBuilder.toString();
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class CodFormState {
         }
         CodFormState codFormState = (CodFormState) obj;
         // All six fields take part, matching hashCode, so equal states hash alike.
-        if (!k_2.b(this.telreBexImageUri, codFormState.telreBexImageUri) || !k_2.b(this.citizenCardImageUri, codFormState.citizenCardImageUri) || this.isCitizenDialogShown != codFormState.isCitizenDialogShown || this.isDescriptionShown != codFormState.isDescriptionShown || this.isSuccessDialogShown != codFormState.isSuccessDialogShown || this.isErrorDialogShown != codFormState.isErrorDialogShown) {
+        if (!Intrinsics.areEqual(this.telreBexImageUri, codFormState.telreBexImageUri) || !Intrinsics.areEqual(this.citizenCardImageUri, codFormState.citizenCardImageUri) || this.isCitizenDialogShown != codFormState.isCitizenDialogShown || this.isDescriptionShown != codFormState.isDescriptionShown || this.isSuccessDialogShown != codFormState.isSuccessDialogShown || this.isErrorDialogShown != codFormState.isErrorDialogShown) {
             return false;
         }
         return true;

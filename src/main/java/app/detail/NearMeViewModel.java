@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 
 import app.eventloop.z1_2;
@@ -43,13 +45,13 @@ public final class NearMeViewModel extends ViewModel {
         this.preferenceSource = preferenceSource;
         // The pin and store-id holders start at null, which the screen turns into empty lists.
         // Each holder is read through its paired field.
-        mutableSelectedPin = a7.e.l(null);
-        selectedPin = a7.e.y(mutableSelectedPin);
+        mutableSelectedPin = StateFlowKt.MutableStateFlow(null);
+        selectedPin = FlowKt.asStateFlow(mutableSelectedPin);
         // Both event channels are built with identical arguments.
         pinEventChannel = androidx.activity.p_2.g(0, 0, null, 7);
         pinEvents = new m0_2<>(pinEventChannel);
-        mutableStoreIds = a7.e.l(null);
-        storeIds = a7.e.y(mutableStoreIds);
+        mutableStoreIds = StateFlowKt.MutableStateFlow(null);
+        storeIds = FlowKt.asStateFlow(mutableStoreIds);
         searchEventChannel = androidx.activity.p_2.g(0, 0, null, 7);
         searchEvents = new m0_2<>(searchEventChannel);
     }

@@ -1,5 +1,7 @@
 package app.claim.create;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
 
 import app.remote.ConfigSaver;
@@ -81,29 +83,29 @@ public final class UploadViewModel extends BaseViewModel {
         this.fileStore = fileStore;
         // Title and name start null, and path, body and description start empty, so a fresh form
         // always fails UploadAction's checks.
-        this.titleFlow = a7.e.l(null);
-        this.titleState = a7.e.y(this.titleFlow);
-        this.nameFlow = a7.e.l(null);
+        this.titleFlow = StateFlowKt.MutableStateFlow(null);
+        this.titleState = FlowKt.asStateFlow(this.titleFlow);
+        this.nameFlow = StateFlowKt.MutableStateFlow(null);
         // nameState is built from nameInput, not nameFlow. Writes meant to reach nameState must go
         // to nameInput.
-        this.nameInput = a7.e.l(null);
-        this.nameState = a7.e.y(this.nameInput);
-        this.pathFlow = a7.e.l("");
-        this.pathState = a7.e.y(this.pathFlow);
-        this.bodyFlow = a7.e.l("");
-        this.bodyState = a7.e.y(this.bodyFlow);
-        this.descFlow = a7.e.l("");
-        this.descState = a7.e.y(this.descFlow);
-        this.selectedFlow = a7.e.l(null);
+        this.nameInput = StateFlowKt.MutableStateFlow(null);
+        this.nameState = FlowKt.asStateFlow(this.nameInput);
+        this.pathFlow = StateFlowKt.MutableStateFlow("");
+        this.pathState = FlowKt.asStateFlow(this.pathFlow);
+        this.bodyFlow = StateFlowKt.MutableStateFlow("");
+        this.bodyState = FlowKt.asStateFlow(this.bodyFlow);
+        this.descFlow = StateFlowKt.MutableStateFlow("");
+        this.descState = FlowKt.asStateFlow(this.descFlow);
+        this.selectedFlow = StateFlowKt.MutableStateFlow(null);
         // uploadFlow, loadingFlow and progressFlow get no StateFlow counterpart here.
-        this.uploadFlow = a7.e.l(null);
-        this.errorFlow = a7.e.l(null);
-        this.errorState = a7.e.y(this.errorFlow);
-        this.loadingFlow = a7.e.l(null);
-        this.progressFlow = a7.e.l(null);
-        this.resultFlow = a7.e.l(null);
-        this.resultState = a7.e.y(this.resultFlow);
-        this.dialogFlow = a7.e.l(null);
-        this.dialogState = a7.e.y(this.dialogFlow);
+        this.uploadFlow = StateFlowKt.MutableStateFlow(null);
+        this.errorFlow = StateFlowKt.MutableStateFlow(null);
+        this.errorState = FlowKt.asStateFlow(this.errorFlow);
+        this.loadingFlow = StateFlowKt.MutableStateFlow(null);
+        this.progressFlow = StateFlowKt.MutableStateFlow(null);
+        this.resultFlow = StateFlowKt.MutableStateFlow(null);
+        this.resultState = FlowKt.asStateFlow(this.resultFlow);
+        this.dialogFlow = StateFlowKt.MutableStateFlow(null);
+        this.dialogState = FlowKt.asStateFlow(this.dialogFlow);
     }
 }

@@ -1,5 +1,7 @@
 package app.leasing.form;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
 
 import app.remote.FavoriteApi;
@@ -35,20 +37,20 @@ public final class TransactionFormViewModel extends BaseViewModel {
         this.resultHandler = resultHandler;
         // Text fields start empty, amount starts at 0 as a long, both flags start false, and
         // error, selection and result start null.
-        this.nameState = a7.e.l("");
-        this.emailState = a7.e.l("");
-        this.phoneState = a7.e.l("");
-        this.amountState = a7.e.l(0L);
-        this.addressState = a7.e.l("");
-        this.noteState = a7.e.l("");
+        this.nameState = StateFlowKt.MutableStateFlow("");
+        this.emailState = StateFlowKt.MutableStateFlow("");
+        this.phoneState = StateFlowKt.MutableStateFlow("");
+        this.amountState = StateFlowKt.MutableStateFlow(0L);
+        this.addressState = StateFlowKt.MutableStateFlow("");
+        this.noteState = StateFlowKt.MutableStateFlow("");
         // Sharing one Boolean between the two flags is harmless because Boolean values cannot
         // change.
         Boolean initialFlag = Boolean.FALSE;
-        this.submittingState = a7.e.l(initialFlag);
-        this.loadingState = a7.e.l(initialFlag);
-        this.errorState = a7.e.l(null);
-        this.selectedState = a7.e.l(null);
-        this.resultState = a7.e.l(null);
+        this.submittingState = StateFlowKt.MutableStateFlow(initialFlag);
+        this.loadingState = StateFlowKt.MutableStateFlow(initialFlag);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.selectedState = StateFlowKt.MutableStateFlow(null);
+        this.resultState = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
@@ -70,49 +72,49 @@ public final class TransactionFormViewModel extends BaseViewModel {
      * LeasingStateHolder.
      */
     public final n0_2 getError() {
-        return a7.e.y(this.errorState);
+        return FlowKt.asStateFlow(this.errorState);
     }
 
     public final n0_2 getPhone() {
-        return a7.e.y(this.phoneState);
+        return FlowKt.asStateFlow(this.phoneState);
     }
 
     public final n0_2 getResult() {
-        return a7.e.y(this.resultState);
+        return FlowKt.asStateFlow(this.resultState);
     }
 
     public final n0_2 getAddress() {
-        return a7.e.y(this.addressState);
+        return FlowKt.asStateFlow(this.addressState);
     }
 
     public final n0_2 getAmount() {
-        return a7.e.y(this.amountState);
+        return FlowKt.asStateFlow(this.amountState);
     }
 
     /**
      * Only this getter declares its element type as String. The others return the raw n0_2.
      */
     public final z0_2<String> getNote() {
-        return a7.e.y(this.noteState);
+        return FlowKt.asStateFlow(this.noteState);
     }
 
     public final n0_2 getName() {
-        return a7.e.y(this.nameState);
+        return FlowKt.asStateFlow(this.nameState);
     }
 
     public final n0_2 getEmail() {
-        return a7.e.y(this.emailState);
+        return FlowKt.asStateFlow(this.emailState);
     }
 
     public final n0_2 getSelected() {
-        return a7.e.y(this.selectedState);
+        return FlowKt.asStateFlow(this.selectedState);
     }
 
     public final n0_2 getLoading() {
-        return a7.e.y(this.loadingState);
+        return FlowKt.asStateFlow(this.loadingState);
     }
 
     public final n0_2 getSubmitting() {
-        return a7.e.y(this.submittingState);
+        return FlowKt.asStateFlow(this.submittingState);
     }
 }

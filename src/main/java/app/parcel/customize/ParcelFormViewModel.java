@@ -1,5 +1,7 @@
 package app.parcel.customize;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.ui.platform.g3_2;
 
 import app.remote.CategoryApi;
@@ -50,10 +52,10 @@ public final class ParcelFormViewModel extends BaseViewModel {
 
     public ParcelFormViewModel(CategoryApi repository) {
         this.repository = repository;
-        selectedBoxTypeIndex = a7.e.l(null);
+        selectedBoxTypeIndex = StateFlowKt.MutableStateFlow(null);
         // boxTypes must be assigned before predefinedBoxType, which is seeded from this list's
         // value.
-        boxTypes = a7.e.y(a7.e.l(g3_2.p0(new String[] { "กล่องพัสดุ", "ซองพัสดุ" })));
+        boxTypes = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(g3_2.p0(new String[] { "กล่องพัสดุ", "ซองพัสดุ" })));
         photoUri = a7.e.U0(null);
         weight = a7.e.U0("");
         width = a7.e.U0("");

@@ -1,5 +1,7 @@
 package app.shipment.coroutines;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 
 import base.BaseViewModel;
@@ -54,23 +56,23 @@ public final class CreateShipmentViewModel extends BaseViewModel {
         this.couponRepository = couponRepository;
         this.userRepository = userRepository;
         // Every state flow here starts at null except the button text.
-        this.selectedAddress = a7.e.l(null);
-        this.recipientAddress = a7.e.l(null);
-        this.shipmentDraft = a7.e.l(null);
-        this.pickupLocation = a7.e.l(null);
-        this.routeState = a7.e.l(null);
-        this.errorMessage = a7.e.l(null);
-        this.isLoading = a7.e.l(null);
-        this.couponCode = a7.e.l(null);
-        this.couponCodeFlow = a7.e.y(this.couponCode);
-        this.couponErrorState = a7.e.l(null);
-        this.couponErrorFlow = a7.e.y(this.couponErrorState);
-        a7.e.y(a7.e.l(iy.t_2.a));
-        a7.e.y(a7.e.l(null));
+        this.selectedAddress = StateFlowKt.MutableStateFlow(null);
+        this.recipientAddress = StateFlowKt.MutableStateFlow(null);
+        this.shipmentDraft = StateFlowKt.MutableStateFlow(null);
+        this.pickupLocation = StateFlowKt.MutableStateFlow(null);
+        this.routeState = StateFlowKt.MutableStateFlow(null);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
+        this.isLoading = StateFlowKt.MutableStateFlow(null);
+        this.couponCode = StateFlowKt.MutableStateFlow(null);
+        this.couponCodeFlow = FlowKt.asStateFlow(this.couponCode);
+        this.couponErrorState = StateFlowKt.MutableStateFlow(null);
+        this.couponErrorFlow = FlowKt.asStateFlow(this.couponErrorState);
+        FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(iy.t_2.a));
+        FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(null));
         // The button text starts as an empty string rather than null, so it has a value before
         // NextButtonTextCoroutine runs.
-        this.buttonText = a7.e.l("");
-        this.buttonTextFlow = a7.e.y(this.buttonText);
+        this.buttonText = StateFlowKt.MutableStateFlow("");
+        this.buttonTextFlow = FlowKt.asStateFlow(this.buttonText);
     }
 
     /**
@@ -86,7 +88,7 @@ public final class CreateShipmentViewModel extends BaseViewModel {
      * call.
      */
     public final StateFlow getRouteFlow() {
-        return a7.e.y(this.routeState);
+        return FlowKt.asStateFlow(this.routeState);
     }
 
     public final void setButtonText(String text) {

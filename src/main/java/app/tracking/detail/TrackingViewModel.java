@@ -1,8 +1,10 @@
 package app.tracking.detail;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
 
-import hz.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.remote.DeliveryApi;
 import app.remote.IndexedFetcher;
@@ -19,14 +21,14 @@ public final class TrackingViewModel extends BaseViewModel {
    public final IndexedFetcher indexedFetcher;
    public final SessionProvider sessionProvider;
    public final ProfileLoader profileLoader;
-   public final a1_2 dialogState;
-   public final a1_2 insuranceState;
-   public a1_2 secondaryState;
+   public final MutableStateFlow dialogState;
+   public final MutableStateFlow insuranceState;
+   public MutableStateFlow secondaryState;
    /**
     * Not final, so the screen reads whichever state object is current at each composition.
     */
-   public a1_2 shareStatusState;
-   public final a1_2 parcelDetailState;
+   public MutableStateFlow shareStatusState;
+   public final MutableStateFlow parcelDetailState;
 
    public TrackingViewModel(NameChecker nameChecker, DeliveryApi deliveryApi, IndexedFetcher indexedFetcher, SessionProvider sessionProvider, ProfileLoader profileLoader) {
       this.nameChecker = nameChecker;
@@ -35,11 +37,11 @@ public final class TrackingViewModel extends BaseViewModel {
       this.sessionProvider = sessionProvider;
       this.profileLoader = profileLoader;
       // Every state starts as null, which the screen reads as no data yet and no dialog.
-      this.dialogState = a7.e.l((Object)null);
-      a7.e.l((Object)null);
-      this.insuranceState = a7.e.l((Object)null);
-      this.secondaryState = a7.e.l((Object)null);
-      this.shareStatusState = a7.e.l((Object)null);
-      this.parcelDetailState = a7.e.l((Object)null);
+      this.dialogState = StateFlowKt.MutableStateFlow((Object)null);
+      StateFlowKt.MutableStateFlow((Object)null);
+      this.insuranceState = StateFlowKt.MutableStateFlow((Object)null);
+      this.secondaryState = StateFlowKt.MutableStateFlow((Object)null);
+      this.shareStatusState = StateFlowKt.MutableStateFlow((Object)null);
+      this.parcelDetailState = StateFlowKt.MutableStateFlow((Object)null);
    }
 }
