@@ -6,20 +6,22 @@ import app.remote.BrandApi;
 
 import base.BaseViewModel;
 
-import hz.a1_2;
-import hz.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import iy.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import app.dto2.ValueWrapper;
 
-import n0.m1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import search.SearchUtils;
+import app.search.SearchUtils;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the query, the loaded list and its filtered view. searchResults is derived from
@@ -28,29 +30,29 @@ import uy.Intrinsics;
 public final class AddressSearchViewModel extends BaseViewModel {
     public final BrandApi repository;
 
-    public final m1_2 queryState;
-    public final a1_2 addressListState;
-    public final a1_2 filteredAddresses;
-    public final n0_2 searchResults;
+    public final MutableState queryState;
+    public final MutableStateFlow addressListState;
+    public final MutableStateFlow filteredAddresses;
+    public final StateFlow searchResults;
 
     public AddressSearchViewModel(BrandApi brandApi) {
         this.repository = brandApi;
         // Starts with an empty query, no loaded list (null) and empty results.
-        this.queryState = a7.e.U0("");
+        this.queryState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.addressListState = StateFlowKt.MutableStateFlow(null);
         this.filteredAddresses = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.searchResults = FlowKt.asStateFlow(filteredAddresses);
     }
 
     /**
-     * The query is stored before filtering. Results are empty when dz.j_2.N1 holds for it, or when
+     * The query is stored before filtering. Results are empty when it is blank, or when
      * no wrapper or list is loaded.
      */
     public final void updateQuery(String q) {
         Intrinsics.checkNotNullParameter(q, "query");
         queryState.setValue(q);
         Object list;
-        if (dz.j_2.N1(q)) {
+        if (StringsKt.isBlank(q)) {
             list = EmptyList.INSTANCE;
         } else {
             ValueWrapper wrapper = (ValueWrapper) addressListState.getValue();

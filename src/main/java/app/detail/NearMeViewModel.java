@@ -4,12 +4,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 
-import app.eventloop.z1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import hz.a1_2;
-import hz.m0_2;
-import hz.n0_2;
-import hz.q0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.remote.BoundsSearcher;
 import app.remote.DatabaseProvider;
@@ -21,21 +23,21 @@ import app.remote.StringLookup;
  * them first.
  */
 public final class NearMeViewModel extends ViewModel {
-    public z1_2 storeSearchJob;
-    public z1_2 userLocationJob;
-    public z1_2 nearestPinJob;
+    public Job storeSearchJob;
+    public Job userLocationJob;
+    public Job nearestPinJob;
     public final SerialProvider pinSource;
     public final BoundsSearcher storeSource;
     public final StringLookup locationSource;
     public final DatabaseProvider preferenceSource;
-    public final a1_2 mutableSelectedPin;
-    public final n0_2 selectedPin;
-    public final q0_2 pinEventChannel;
-    public final m0_2 pinEvents;
-    public final a1_2 mutableStoreIds;
-    public final n0_2 storeIds;
-    public final q0_2 searchEventChannel;
-    public final m0_2 searchEvents;
+    public final MutableStateFlow mutableSelectedPin;
+    public final StateFlow selectedPin;
+    public final MutableSharedFlow pinEventChannel;
+    public final SharedFlow pinEvents;
+    public final MutableStateFlow mutableStoreIds;
+    public final StateFlow storeIds;
+    public final MutableSharedFlow searchEventChannel;
+    public final SharedFlow searchEvents;
 
     public NearMeViewModel(SerialProvider pinSource, BoundsSearcher storeSource, StringLookup locationSource,
             DatabaseProvider preferenceSource) {
@@ -48,11 +50,11 @@ public final class NearMeViewModel extends ViewModel {
         mutableSelectedPin = StateFlowKt.MutableStateFlow(null);
         selectedPin = FlowKt.asStateFlow(mutableSelectedPin);
         // Both event channels are built with identical arguments.
-        pinEventChannel = androidx.activity.p_2.g(0, 0, null, 7);
-        pinEvents = new m0_2<>(pinEventChannel);
+        pinEventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        pinEvents = FlowKt.asSharedFlow(pinEventChannel);
         mutableStoreIds = StateFlowKt.MutableStateFlow(null);
         storeIds = FlowKt.asStateFlow(mutableStoreIds);
-        searchEventChannel = androidx.activity.p_2.g(0, 0, null, 7);
-        searchEvents = new m0_2<>(searchEventChannel);
+        searchEventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        searchEvents = FlowKt.asSharedFlow(searchEventChannel);
     }
 }

@@ -11,10 +11,10 @@ import app.remote.ReceiptApi;
 import app.remote.StockWatchApi;
 import app.remote.StringQuery;
 
-import flow.ProductFetcher;
-import flow.StateHolder;
-
-import helpers.KotlinUtils;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds eight remote collaborators and nine pairs of form state, each pair made of a writable
@@ -29,24 +29,24 @@ public final class DeviceConnectionViewModel extends BaseViewModel {
     public final InventoryFlowApi deviceRepository;
     public final AuthChecker connectionState;
     public final StockWatchApi eventStore;
-    public final StateHolder ssidInput;
-    public final ProductFetcher ssidValid;
-    public final StateHolder passwordInput;
-    public final ProductFetcher passwordValid;
-    public final StateHolder securityInput;
-    public final ProductFetcher securityValid;
-    public final StateHolder countryInput;
-    public final ProductFetcher countryValid;
-    public final StateHolder channelInput;
-    public final ProductFetcher channelValid;
-    public final StateHolder timeoutInput;
-    public final ProductFetcher timeoutValid;
-    public final StateHolder retryInput;
-    public final ProductFetcher retryValid;
-    public final StateHolder hiddenInput;
-    public final ProductFetcher hiddenValid;
-    public final StateHolder modeInput;
-    public final ProductFetcher modeValid;
+    public final MutableStateFlow ssidInput;
+    public final StateFlow ssidValid;
+    public final MutableStateFlow passwordInput;
+    public final StateFlow passwordValid;
+    public final MutableStateFlow securityInput;
+    public final StateFlow securityValid;
+    public final MutableStateFlow countryInput;
+    public final StateFlow countryValid;
+    public final MutableStateFlow channelInput;
+    public final StateFlow channelValid;
+    public final MutableStateFlow timeoutInput;
+    public final StateFlow timeoutValid;
+    public final MutableStateFlow retryInput;
+    public final StateFlow retryValid;
+    public final MutableStateFlow hiddenInput;
+    public final StateFlow hiddenValid;
+    public final MutableStateFlow modeInput;
+    public final StateFlow modeValid;
 
     /**
      * Every collaborator is stored exactly as passed, and none is checked for null here.
@@ -63,23 +63,23 @@ public final class DeviceConnectionViewModel extends BaseViewModel {
         this.eventStore = eventStore;
         // Each holder starts as null. The matching *Valid field is a read-only view of its *Input
         // holder, so values change only through the holder while the view is what gets handed out.
-        ssidInput = KotlinUtils.mutableStateHolder(null);
-        ssidValid = KotlinUtils.asReadOnly(ssidInput);
-        passwordInput = KotlinUtils.mutableStateHolder(null);
-        passwordValid = KotlinUtils.asReadOnly(passwordInput);
-        securityInput = KotlinUtils.mutableStateHolder(null);
-        securityValid = KotlinUtils.asReadOnly(securityInput);
-        countryInput = KotlinUtils.mutableStateHolder(null);
-        countryValid = KotlinUtils.asReadOnly(countryInput);
-        channelInput = KotlinUtils.mutableStateHolder(null);
-        channelValid = KotlinUtils.asReadOnly(channelInput);
-        timeoutInput = KotlinUtils.mutableStateHolder(null);
-        timeoutValid = KotlinUtils.asReadOnly(timeoutInput);
-        retryInput = KotlinUtils.mutableStateHolder(null);
-        retryValid = KotlinUtils.asReadOnly(retryInput);
-        hiddenInput = KotlinUtils.mutableStateHolder(null);
-        hiddenValid = KotlinUtils.asReadOnly(hiddenInput);
-        modeInput = KotlinUtils.mutableStateHolder(null);
-        modeValid = KotlinUtils.asReadOnly(modeInput);
+        ssidInput = StateFlowKt.MutableStateFlow(null);
+        ssidValid = FlowKt.asStateFlow(ssidInput);
+        passwordInput = StateFlowKt.MutableStateFlow(null);
+        passwordValid = FlowKt.asStateFlow(passwordInput);
+        securityInput = StateFlowKt.MutableStateFlow(null);
+        securityValid = FlowKt.asStateFlow(securityInput);
+        countryInput = StateFlowKt.MutableStateFlow(null);
+        countryValid = FlowKt.asStateFlow(countryInput);
+        channelInput = StateFlowKt.MutableStateFlow(null);
+        channelValid = FlowKt.asStateFlow(channelInput);
+        timeoutInput = StateFlowKt.MutableStateFlow(null);
+        timeoutValid = FlowKt.asStateFlow(timeoutInput);
+        retryInput = StateFlowKt.MutableStateFlow(null);
+        retryValid = FlowKt.asStateFlow(retryInput);
+        hiddenInput = StateFlowKt.MutableStateFlow(null);
+        hiddenValid = FlowKt.asStateFlow(hiddenInput);
+        modeInput = StateFlowKt.MutableStateFlow(null);
+        modeValid = FlowKt.asStateFlow(modeInput);
     }
 }

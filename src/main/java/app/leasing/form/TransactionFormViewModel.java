@@ -8,27 +8,26 @@ import app.remote.FavoriteApi;
 import app.remote.RecordUploader;
 import app.remote.ShopApi;
 
-import hz.a1_2;
-import hz.n0_2;
-import hz.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds each form field in its own state, and each getter exposes one state as a flow.
  */
 public final class TransactionFormViewModel extends BaseViewModel {
-    public final a1_2 addressState;
-    public final a1_2 amountState;
-    public final a1_2 emailState;
-    public final a1_2 errorState;
+    public final MutableStateFlow addressState;
+    public final MutableStateFlow amountState;
+    public final MutableStateFlow emailState;
+    public final MutableStateFlow errorState;
     public final RecordUploader formConfig;
-    public final a1_2 loadingState;
-    public final a1_2 nameState;
-    public final a1_2 noteState;
-    public final a1_2 phoneState;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow nameState;
+    public final MutableStateFlow noteState;
+    public final MutableStateFlow phoneState;
     public final FavoriteApi resultHandler;
-    public final a1_2 resultState;
-    public final a1_2 selectedState;
-    public final a1_2 submittingState;
+    public final MutableStateFlow resultState;
+    public final MutableStateFlow selectedState;
+    public final MutableStateFlow submittingState;
     public final ShopApi service;
 
     public TransactionFormViewModel(ShopApi service, RecordUploader formConfig, FavoriteApi resultHandler) {
@@ -71,50 +70,50 @@ public final class TransactionFormViewModel extends BaseViewModel {
      * Each getter builds its flow from the state on every call rather than storing it, unlike
      * LeasingStateHolder.
      */
-    public final n0_2 getError() {
+    public final StateFlow getError() {
         return FlowKt.asStateFlow(this.errorState);
     }
 
-    public final n0_2 getPhone() {
+    public final StateFlow getPhone() {
         return FlowKt.asStateFlow(this.phoneState);
     }
 
-    public final n0_2 getResult() {
+    public final StateFlow getResult() {
         return FlowKt.asStateFlow(this.resultState);
     }
 
-    public final n0_2 getAddress() {
+    public final StateFlow getAddress() {
         return FlowKt.asStateFlow(this.addressState);
     }
 
-    public final n0_2 getAmount() {
+    public final StateFlow getAmount() {
         return FlowKt.asStateFlow(this.amountState);
     }
 
     /**
-     * Only this getter declares its element type as String. The others return the raw n0_2.
+     * Only this getter declares its element type as String. The others return the raw StateFlow.
      */
-    public final z0_2<String> getNote() {
+    public final StateFlow<String> getNote() {
         return FlowKt.asStateFlow(this.noteState);
     }
 
-    public final n0_2 getName() {
+    public final StateFlow getName() {
         return FlowKt.asStateFlow(this.nameState);
     }
 
-    public final n0_2 getEmail() {
+    public final StateFlow getEmail() {
         return FlowKt.asStateFlow(this.emailState);
     }
 
-    public final n0_2 getSelected() {
+    public final StateFlow getSelected() {
         return FlowKt.asStateFlow(this.selectedState);
     }
 
-    public final n0_2 getLoading() {
+    public final StateFlow getLoading() {
         return FlowKt.asStateFlow(this.loadingState);
     }
 
-    public final n0_2 getSubmitting() {
+    public final StateFlow getSubmitting() {
         return FlowKt.asStateFlow(this.submittingState);
     }
 }

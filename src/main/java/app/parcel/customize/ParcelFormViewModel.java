@@ -1,22 +1,22 @@
 package app.parcel.customize;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
-import androidx.compose.ui.platform.g3_2;
 
 import app.remote.CategoryApi;
 import base.BaseViewModel;
 
-import hz.a1_2;
-import hz.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import iy.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Form state for a custom parcel. Text fields start as "", while height, photo, selection,
@@ -26,46 +26,46 @@ public final class ParcelFormViewModel extends BaseViewModel {
     
     public final CategoryApi repository;
     
-    public final a1_2 selectedBoxTypeIndex;
+    public final MutableStateFlow selectedBoxTypeIndex;
     
-    public final n0_2 boxTypes;
+    public final StateFlow boxTypes;
     
-    public final m1_2 photoUri;
+    public final MutableState photoUri;
     
-    public final m1_2 weight;
+    public final MutableState weight;
     
-    public final m1_2 width;
+    public final MutableState width;
     
-    public final m1_2 length;
+    public final MutableState length;
     
-    public final m1_2 height;
+    public final MutableState height;
     
-    public final m1_2 predefinedBoxType;
+    public final MutableState predefinedBoxType;
     
-    public final m1_2 selectedBoxType;
+    public final MutableState selectedBoxType;
     
-    public final m1_2 errorText;
+    public final MutableState errorText;
     
-    public final m1_2 validationResult;
+    public final MutableState validationResult;
     
-    public final m1_2 frozen;
+    public final MutableState frozen;
 
     public ParcelFormViewModel(CategoryApi repository) {
         this.repository = repository;
         selectedBoxTypeIndex = StateFlowKt.MutableStateFlow(null);
         // boxTypes must be assigned before predefinedBoxType, which is seeded from this list's
         // value.
-        boxTypes = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(g3_2.p0(new String[] { "กล่องพัสดุ", "ซองพัสดุ" })));
-        photoUri = a7.e.U0(null);
-        weight = a7.e.U0("");
-        width = a7.e.U0("");
-        length = a7.e.U0("");
-        height = a7.e.U0(null);
-        predefinedBoxType = a7.e.U0(q_2.n1((List) boxTypes.getValue()));
-        selectedBoxType = a7.e.U0(null);
-        errorText = a7.e.U0(null);
-        validationResult = a7.e.U0(null);
-        frozen = a7.e.U0(Boolean.FALSE);
+        boxTypes = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(CollectionsKt.listOf(new String[] { "กล่องพัสดุ", "ซองพัสดุ" })));
+        photoUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        weight = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        width = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        length = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        height = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        predefinedBoxType = SnapshotStateKt.mutableStateOf(CollectionsKt.first((List) boxTypes.getValue()), SnapshotStateKt.structuralEqualityPolicy());
+        selectedBoxType = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        errorText = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        validationResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        frozen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
