@@ -46,11 +46,11 @@ class BribeTixListViewModel(
         // A null list stays null after rewrapping; only the isNew flag is changed.
         bannerState.value = ValueWrapper(bannerData?.value?.map { item ->
             NewsV2Dto.withIsNew(item, item.isNew && (readFlags?.get(item.id) != false))
-        }, false)
+        }, false, 0)
         val nextPageData = nextPageState.value
         nextPageState.value = ValueWrapper(nextPageData?.value?.map { item ->
             NewsV2Dto.withIsNew(item, item.isNew && (readFlags?.get(item.id) != false))
-        }, false)
+        }, false, 0)
     }
     fun loadNewsBanner(buCode: String) {
         viewModelScope.launch(dispatcher) {

@@ -70,10 +70,10 @@ public final class SearchProductViewModel extends BaseViewModel {
         // gives LOADING. Both cases clear the previous results.
         if (z2) {
             this.statusState.setValue(LoadState.IDLE);
-            this.resultsState.setValue(new ValueWrapper(null, false));
+            this.resultsState.setValue(new ValueWrapper(null, false, 0));
         } else if (z) {
             this.statusState.setValue(LoadState.LOADING);
-            this.resultsState.setValue(new ValueWrapper(null, false));
+            this.resultsState.setValue(new ValueWrapper(null, false, 0));
         }
         // The query is written last, after status and results already match it.
         this.queryState.setValue(str);
