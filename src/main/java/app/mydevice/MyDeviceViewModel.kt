@@ -1,6 +1,11 @@
 package app.mydevice
 
 import androidx.lifecycle.viewModelScope
+import app.dto.AddDeviceDTO
+import app.dto.MyDevice
+import app.dto.UserProfile2
+import app.dto.InstallationAppointmentDetailDTO
+import app.dto2.ValueWrapper
 import base.BaseViewModel
 import app.remote.CouponApi
 import app.remote.CouponValidityApi
@@ -29,31 +34,31 @@ class MyDeviceViewModel(
     val successRepository: CouponValidityApi
 ) : BaseViewModel() {
 
-    var devicesLoading = MutableStateFlow<DevicesState?>(null)
+    var devicesLoading = MutableStateFlow<ValueWrapper<List<MyDevice>>?>(null)
     var devices = MutableStateFlow<List<String>>(emptyList())
-    var addDeviceState = MutableStateFlow<AddDeviceState?>(null)
-    var repairState = MutableStateFlow<RepairState?>(null)
+    var addDeviceState = MutableStateFlow<ValueWrapper<AddDeviceDTO>?>(null)
+    var repairState = MutableStateFlow<ValueWrapper<Any?>?>(null)
 
     var searchState = MutableStateFlow("")
     var filterState = MutableStateFlow("")
     var sortState = MutableStateFlow("")
 
     var verifyJob: Job? = null
-    val citizenVerifyState = MutableStateFlow<CitizenVerificationState?>(null)
+    val citizenVerifyState = MutableStateFlow<ValueWrapper<Boolean>?>(null)
 
-    val profileState = MutableStateFlow<ProfileState?>(null)
+    val profileState = MutableStateFlow<ValueWrapper<UserProfile2>?>(null)
 
-    val detailAppointmentState = MutableStateFlow<DetailAppointmentState?>(null)
+    val detailAppointmentState = MutableStateFlow<ValueWrapper<InstallationAppointmentDetailDTO>?>(null)
 
-    val cancelAppointmentState = MutableStateFlow<CancelState?>(null)
+    val cancelAppointmentState = MutableStateFlow<ValueWrapper<Boolean>?>(null)
 
-    val successAppointmentState = MutableStateFlow<SuccessAppointmentState?>(null)
+    val successAppointmentState = MutableStateFlow<ValueWrapper<Boolean>?>(null)
 
     fun addDevice(code: String?, serialNumber: String, serviceProvider: String?) {
         // Loading is set on the caller's thread before launching, so the state is loading as soon
         // as this returns.
         setLoading(addDeviceState, true)
-        viewModelScope.launch(ioDispatcher) {
+        viewModelScope.launch(dispatcher) {
             val result = addDeviceRepository.register(code, serialNumber, serviceProvider)
             handleResult(result, addDeviceState, true)
         }
@@ -61,7 +66,7 @@ class MyDeviceViewModel(
 
     fun getDevices() {
         setLoading(devicesLoading, true)
-        viewModelScope.launch(ioDispatcher) {
+        viewModelScope.launch(dispatcher) {
             val result = deviceRepository.listCoupons()
             // Filled before handleResult runs; a null value empties the list instead of keeping
             // old serial numbers.
@@ -79,7 +84,7 @@ class MyDeviceViewModel(
         // Cancelling the previous check means only the latest citizen ID's result can reach
         // citizenVerifyState.
         verifyJob?.cancel(null)
-        verifyJob = viewModelScope.launch(ioDispatcher) {
+        verifyJob = viewModelScope.launch(dispatcher) {
             // Unlike addDevice and getDevices, loading is set inside the job, so it only happens
             // if the job starts.
             setLoading(citizenVerifyState, true)
