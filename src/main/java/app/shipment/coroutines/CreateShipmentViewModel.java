@@ -4,6 +4,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import base.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -67,7 +73,7 @@ public final class CreateShipmentViewModel extends BaseViewModel {
         this.couponCodeFlow = FlowKt.asStateFlow(this.couponCode);
         this.couponErrorState = StateFlowKt.MutableStateFlow(null);
         this.couponErrorFlow = FlowKt.asStateFlow(this.couponErrorState);
-        FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(iy.t_2.a));
+        FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(MapsKt.emptyMap()));
         FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(null));
         // The button text starts as an empty string rather than null, so it has a value before
         // NextButtonTextCoroutine runs.
@@ -77,10 +83,10 @@ public final class CreateShipmentViewModel extends BaseViewModel {
 
     /**
      * The arguments are the coupon code (null means no coupon), the order code and the parcels.
-     * The work goes to a new PreviewInvoiceLoader started on the base context plus q0_2.b.
+     * The work goes to a new PreviewInvoiceLoader started on the base context plus Dispatchers.IO.
      */
     public final void submitShipmentParcels(String str, String str2, List list) {
-        a7.e.M0(c1.d_2.D(this), baseContext.plus(ez.q0_2.b), 0, new PreviewInvoiceLoader(this, list, str, str2, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, new PreviewInvoiceLoader(this, list, str, str2));
     }
 
     /**

@@ -1,13 +1,18 @@
 package app.shipment.coroutines
 
 import app.dto2.ShipmentParcelDetailDto
+import base.setLoading
+import kotlinx.coroutines.CoroutineScope
 
 class PreviewInvoiceLoader(
     private val viewModel: CreateShipmentViewModel,
     private val items: List<ShipmentParcelDetailDto>,
     private val originCode: String,
     private val destinationCode: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The coroutine body submitShipmentParcels launches.
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         // Marks routeState as loading first; unlike the other loaders, failOnSuccess is false
@@ -16,7 +21,7 @@ class PreviewInvoiceLoader(
         viewModel.handleResult(
             viewModel.parcelRepository.placeOrder(items, originCode, destinationCode),
             viewModel.routeState,
-            failOnSuccess = false
+            false
         )
     }
 }
