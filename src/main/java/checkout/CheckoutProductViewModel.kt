@@ -106,9 +106,9 @@ class CheckoutProductViewModel(
             // Success only sets stockCheckState to true. Failures go to stockErrorState, so
             // stockCheckState never carries an error.
             if (result is ApiResult.Success<*>) {
-                stockCheckState.value = ValueWrapper(true, false, 0)
+                stockCheckState.value = ValueWrapper(true, false)
             } else {
-                stockErrorState.value = ValueWrapper(result?.error, false, 0)
+                stockErrorState.value = ValueWrapper(result?.error, false)
             }
         }
     }
@@ -158,11 +158,11 @@ class CheckoutProductViewModel(
             val result = calculationRepository.saveList(ArrayList(cartItems), selectedCouponCode) as ApiResult<*>
 
             if (result is ApiResult.Success<*>) {
-                calculationState.value = ValueWrapper(result.value, false, 0)
+                calculationState.value = ValueWrapper(result.value, false)
             } else {
                 // Errors go to calculationErrorState, which leaves the last successful calculation
                 // in calculationState.
-                calculationErrorState.value = ValueWrapper(result.error, false, 0)
+                calculationErrorState.value = ValueWrapper(result.error, false)
             }
         }
     }
@@ -171,7 +171,7 @@ class CheckoutProductViewModel(
         viewModelScope.launch(dispatcher) {
             val cartItems = cartQuantitiesFlow.invoke().firstOrNull()?.map { (k, v) -> k to v }
 
-            couponsState.value = ValueWrapper(null, true, 0)
+            couponsState.value = ValueWrapper(null, true)
 
             // Unlike getCalculation, a missing cart still loads coupons, using an empty list.
             val result = couponRepository.loadBatch(cartItems ?: emptyList())

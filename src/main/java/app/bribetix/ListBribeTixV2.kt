@@ -14,7 +14,7 @@ class ListBribeTixV2(
         viewModel.loadingState.value = LoadState.LOADING
         val listData = viewModel.listState.value
         // The previous list stays visible while the first page reloads.
-        viewModel.listState.value = ValueWrapper(listData?.value, true, 0)
+        viewModel.listState.value = ValueWrapper(listData?.value, true)
         val result = viewModel.listUseCase.submitReview(
             viewModel.firstPage, viewModel.pageSize, buCode
         ) as ApiResult<PaginationWrapperDTO<NewsV2Dto>>
@@ -26,7 +26,7 @@ class ListBribeTixV2(
             viewModel.hasNextPage.value = it.pageNo < it.totalPage
             // A fresh first page discards any pages appended earlier.
             viewModel.nextPageState.value =
-                ValueWrapper(viewModel.listState.value?.value?.items ?: emptyList(), false, 0)
+                ValueWrapper(viewModel.listState.value?.value?.items ?: emptyList(), false)
             // An empty first page or a null result sets NOT_FOUND, overriding the IDLE set above.
             viewModel.loadingState.value =
                 if (viewModel.listState.value?.value?.items.isNullOrEmpty())

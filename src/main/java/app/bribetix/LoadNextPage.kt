@@ -15,7 +15,7 @@ class LoadNextPage(
 
         val nextPageData = viewModel.nextPageState.value
         // Existing items stay visible while the next page loads.
-        viewModel.nextPageState.value = ValueWrapper(nextPageData?.value, true, 0)
+        viewModel.nextPageState.value = ValueWrapper(nextPageData?.value, true)
 
         val result = viewModel.listUseCase.submitReview(
             viewModel.currentPage + 1, viewModel.pageSize, buCode
@@ -32,7 +32,7 @@ class LoadNextPage(
             // empty list.
             val currentList = viewModel.nextPageState.value?.value?.toMutableList()
             currentList?.addAll(viewModel.listState.value?.value?.items ?: emptyList())
-            viewModel.nextPageState.value = ValueWrapper(currentList ?: emptyList(), false, 0)
+            viewModel.nextPageState.value = ValueWrapper(currentList ?: emptyList(), false)
         }
     }
 }

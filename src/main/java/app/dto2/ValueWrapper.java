@@ -1,17 +1,25 @@
 package app.dto2;
 
-/**
- * A value with a flag and a count, as EnumHelpers.setWrappedValue stores it in a state flow;
- * callers read value.
- */
 public final class ValueWrapper<T> {
+    public final boolean success;
     public final T value;
-    public final boolean flag;
-    public final int count;
 
-    public ValueWrapper(T value, boolean flag, int count) {
+    public ValueWrapper() {
+        // Mask 3 sets both default bits, so the result has a null value and success false.
+        this(null, false, 3);
+    }
+
+    public ValueWrapper(T value, boolean success) {
         this.value = value;
-        this.flag = flag;
-        this.count = count;
+        this.success = success;
+    }
+
+    public final T getValue() {
+        return this.value;
+    }
+
+    // Bit 1 of the mask defaults the value to null, bit 2 defaults success to false.
+    public ValueWrapper(Object value, boolean success, int mask) {
+        this((T) ((mask & 1) != 0 ? null : value), (mask & 2) != 0 ? false : success);
     }
 }

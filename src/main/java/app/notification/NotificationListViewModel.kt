@@ -43,7 +43,7 @@ class NotificationListViewModel(
             // Keeps the previous value and marks it refreshing, so the old list stays visible
             // during the load.
             pagingState.value =
-                ValueWrapper(previousWrapper?.value, true, 0)
+                ValueWrapper(previousWrapper?.value, true)
 
             val response = listRepository.loadPaged(
                 page,
@@ -67,7 +67,7 @@ class NotificationListViewModel(
                     ?.value?.items ?: emptyList()
 
                 notifications.value =
-                    ValueWrapper(list, false, 0)
+                    ValueWrapper(list, false)
             }
         }
 

@@ -87,7 +87,7 @@ class ShopSearchViewModel(
                 hasMoreState.value = currentPage < pageResult.totalPage
                 // Reads items after handleResult has updated shopsResult; missing items become an
                 // empty list, never null.
-                shopsListState.value = ValueWrapper(shopsResult.value?.value?.items ?: emptyList(), false, 0)
+                shopsListState.value = ValueWrapper(shopsResult.value?.value?.items ?: emptyList(), false)
 
                 searchStatus.value =
                     if (shopsResult.value?.value?.items.isNullOrEmpty()) LoadState.NOT_FOUND else LoadState.IDLE
@@ -124,10 +124,10 @@ class ShopSearchViewModel(
         // query is stored.
         if (isClear) {
             searchStatus.value = LoadState.IDLE
-            shopsListState.value = ValueWrapper(null, false, 0)
+            shopsListState.value = ValueWrapper(null, false)
         } else if (isSearch) {
             searchStatus.value = LoadState.LOADING
-            shopsListState.value = ValueWrapper(null, false, 0)
+            shopsListState.value = ValueWrapper(null, false)
         }
         queryState.value = queryString
     }

@@ -54,17 +54,17 @@ class MyDeviceDetailViewModel(
 
         // Only one collector should be feeding the connection states.
         connectJob?.cancel(null)
-        mqttStatusState.value = ValueWrapper(false, false, 0)
+        mqttStatusState.value = ValueWrapper(false, false)
         connectJob =
             viewModelScope.launch(dispatcher + Dispatchers.IO) {
                 mqttRepository.loadContext(context, deviceName, newKeyPin).collect {
                     val status = it?.second
                     if (status != null) {
                         if (status.isSuccess) {
-                            mqttErrorState.value = ValueWrapper(status, false, 0)
+                            mqttErrorState.value = ValueWrapper(status, false)
                         } else {
                             // A failed status sets the status flag to true.
-                            mqttStatusState.value = ValueWrapper(true, false, 0)
+                            mqttStatusState.value = ValueWrapper(true, false)
                         }
                     } else {
                         // An emission with a null second element counts as connected.
