@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.address9.AddressLookupViewModel;
+import app.address9.AddressSearchViewModel;
 import app.remote.BrandApi;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an AddressLookupViewModel from one BrandApi fetched from the scope.
+ * Builds an AddressSearchViewModel from one BrandApi fetched from the scope.
  */
 public final class NotifyViewModelDef extends Lambda implements Function2 {
     public static final NotifyViewModelDef INSTANCE = new NotifyViewModelDef();
@@ -28,6 +28,6 @@ public final class NotifyViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The cast must match the constructor's only parameter. ZoneViewModelDef and
         // ProfileViewModelDef also fetch BrandApi.
-        return new AddressLookupViewModel((BrandApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BrandApi.class), null, null));
+        return new AddressSearchViewModel((BrandApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BrandApi.class), null, null));
     }
 }

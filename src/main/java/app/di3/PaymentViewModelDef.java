@@ -30,7 +30,7 @@ public final class PaymentViewModelDef extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // IndexedFetcher comes first here but third for TrackingDetailViewModel, since each list
+        // IndexedFetcher comes first here but third for TrackingViewModel, since each list
         // follows its own constructor. The first lookup that throws stops the rest.
         return new UploadViewModel((IndexedFetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(IndexedFetcher.class), null, null), (ItemListLoader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ItemListLoader.class), null, null), (RecommendationApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, null), (SettingsApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (ConfigSaver) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ConfigSaver.class), null, null));
     }

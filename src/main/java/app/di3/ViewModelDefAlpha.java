@@ -5,7 +5,7 @@ import app.remote.IndexedFetcher;
 import app.remote.NameChecker;
 import app.remote.ProfileLoader;
 import app.remote.SessionProvider;
-import app.tracking.detail.TrackingDetailViewModel;
+import app.tracking.detail.TrackingViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a TrackingDetailViewModel. SpeedModule registers this instance for that class in the root
+ * Builds a TrackingViewModel. SpeedModule registers this instance for that class in the root
  * scope.
  */
 public final class ViewModelDefAlpha extends Lambda implements Function2 {
@@ -36,6 +36,6 @@ public final class ViewModelDefAlpha extends Lambda implements Function2 {
         // Arguments run left to right, so the five lookups follow the constructor's parameter
         // order. If a lookup throws, the later ones never run and nothing is built. Each cast must
         // name the type its constructor slot expects.
-        return new TrackingDetailViewModel((NameChecker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NameChecker.class), null, null), (DeliveryApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeliveryApi.class), null, null), (IndexedFetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(IndexedFetcher.class), null, null), (SessionProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SessionProvider.class), null, null), (ProfileLoader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileLoader.class), null, null));
+        return new TrackingViewModel((NameChecker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NameChecker.class), null, null), (DeliveryApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeliveryApi.class), null, null), (IndexedFetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(IndexedFetcher.class), null, null), (SessionProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SessionProvider.class), null, null), (ProfileLoader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileLoader.class), null, null));
     }
 }
