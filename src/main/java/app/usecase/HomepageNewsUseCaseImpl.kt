@@ -3,17 +3,17 @@ package app.usecase
 import com.bralalix.data.data_source.repository.NewsRepository
 import com.bralalix.data.entity.remote.NewsV2
 import mapper.ResponseMapper
-import mapping.toResult
+import app.data.mapping.toResult
 import app.dto2.ApiResult
 import app.dto2.BusinessUnit2
 import app.dto2.NewsBannerDto
 import app.dto2.NewsV2Dto
-import usecase.Fetchable
+import app.remote.IdFetcher
 import util.KotlinUtils
 
 class HomepageNewsUseCaseImpl(
     private val newsRepository: NewsRepository
-) : Fetchable, ResponseMapper(16) {
+) : IdFetcher, ResponseMapper(16) {
     /**
      * Merges the homepage list with the stored read-status map so every banner and content item
      * gets its final isNew flag.
