@@ -4,7 +4,7 @@ internal class CheckIfLogInContinuation(
     private val viewModel: OnBoardingViewModel,
 ) {
     suspend fun run() {
-        // loading receives the biometric availability result directly, not a progress state.
-        viewModel.loading.value = viewModel.tokenStore.isBiometricAvailable()
+        // isSignedIn receives whether a session is stored directly, not a progress state.
+        viewModel.isSignedIn.value = viewModel.tokenStore.isBiometricAvailable()
     }
 }

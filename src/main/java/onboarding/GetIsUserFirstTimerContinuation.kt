@@ -7,7 +7,7 @@ internal class GetIsUserFirstTimerContinuation(
 ) {
     suspend fun run() {
         val isFirstTimer = viewModel.navigator()
-        // The navigator() result is wrapped as-is into signUpSuccess.
-        viewModel.signUpSuccess.value = ValueWrapper(isFirstTimer)
+        // The navigator() result is wrapped as-is into showGreetings.
+        viewModel.showGreetings.value = ValueWrapper(isFirstTimer, false, 0)
     }
 }

@@ -1,13 +1,19 @@
 package onboarding
 
+import app.dto2.ApiResult
+import app.dto2.ValueWrapper
+
 internal class GetProfileContinuation(
     private val viewModel: OnBoardingViewModel,
 ) {
     suspend fun run() {
-        // The updateSettings(true) result is routed into emailInput through handleResult.
+        // The updateSettings(true) result is routed into profileState through handleResult; a
+        // failure also goes to error, whose dialog leads to sign-in.
+        val result = viewModel.logger.updateSettings(true)
+        if (result is ApiResult.Failure) viewModel.error.value = ValueWrapper(result.error, false, 0)
         viewModel.handleResult(
-            viewModel.logger.updateSettings(true),
-            viewModel.emailInput,
+            result,
+            viewModel.profileState,
             true
         )
     }

@@ -48,12 +48,12 @@ fun OnBoardingScreen(
     // A non-numeric version_code resource falls back to 0 instead of throwing.
     val versionCode = stringResource(R.string.version_code).toIntOrNull() ?: 0
     val context = LocalContext.current
-    val error = viewModel.error.collectAsState().value?.data
-    val dialogError = viewModel.dialogError.collectAsState().value?.data
+    val error = viewModel.error.collectAsState().value?.value
+    val dialogError = viewModel.dialogError.collectAsState().value?.value
     val profile by viewModel.profile.collectAsState()
     val isSignedIn by viewModel.isSignedIn.collectAsState()
     val isInitialized by viewModel.isInitialized.collectAsState()
-    val forceUpdate = viewModel.forceUpdate.collectAsState().value?.data
+    val forceUpdate = viewModel.forceUpdate.collectAsState().value?.value
     val showGreetings by viewModel.showGreetings.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
     val transition = rememberInfiniteTransition(label = "transition")
@@ -79,8 +79,8 @@ fun OnBoardingScreen(
     // A profile with data always leaves this screen: disabled accounts go one way, all others go
     // home.
     LaunchedEffect(profile) {
-        if (profile?.data != null) {
-            if (profile?.data?.isAccountDisabled == true) {
+        if (profile?.value != null) {
+            if (profile?.value?.isDeleting == true) {
                 onAccountDisabled()
             } else {
                 onNavigationToHome()
@@ -97,8 +97,8 @@ fun OnBoardingScreen(
 
     LaunchedEffect(showGreetings) {
         // Null data means nothing is decided yet, so no navigation happens.
-        if (showGreetings?.data == null) return@LaunchedEffect
-        if (showGreetings?.data == true) {
+        if (showGreetings?.value == null) return@LaunchedEffect
+        if (showGreetings?.value == true) {
             onNavigateToGreetings()
         } else {
             onNavigationToSignIn()

@@ -8,7 +8,7 @@ internal class RefreshTokenContinuation(
 ) {
     suspend fun run() {
         // True only when hasUnread returns Success; any other result stores false.
-        viewModel.passwordError.value =
-            ValueWrapper(viewModel.analytics.hasUnread() is ApiResult.Success, false)
+        viewModel.tokenRefreshed.value =
+            ValueWrapper(viewModel.analytics.hasUnread() is ApiResult.Success, false, 0)
     }
 }
