@@ -1,9 +1,13 @@
 package app.actionsheet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared callback that does nothing, used by ErrorDialog when function02 is omitted.
  */
-public final class DefaultAction extends uy.l_2 implements ty.a_2 {
+public final class DefaultAction extends Lambda implements Function0 {
     public static final DefaultAction instance = new DefaultAction();
 
     public DefaultAction() {
@@ -12,6 +16,6 @@ public final class DefaultAction extends uy.l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }
