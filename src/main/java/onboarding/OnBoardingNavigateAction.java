@@ -4,15 +4,14 @@ import androidx.navigation.NavHostController;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import color.space.TaggedHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for OnBoardingScreen. Once remote config is fetched and activated, a TaggedHandler
- * built from 16 and the nav controller opens ON_BOARDING_GREETING.
+ * Callback for OnBoardingScreen. Once remote config is fetched and activated, the listener has
+ * the nav controller open ON_BOARDING_GREETING.
  */
 public final class OnBoardingNavigateAction extends Lambda implements Function0 {
 
@@ -26,9 +25,7 @@ public final class OnBoardingNavigateAction extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(
-                new TaggedHandler(
-                        16,
-                        this.navController));
+                task -> navController.navigate("ON_BOARDING_GREETING"));
         return Unit.INSTANCE;
     }
 }
