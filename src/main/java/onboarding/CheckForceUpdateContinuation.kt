@@ -12,8 +12,8 @@ internal class CheckForceUpdateContinuation(
         setLoading(viewModel.appVersions, true)
         when (val result = viewModel.accountRepository.listWarehouses()) {
             is ApiResult.Success -> {
-                viewModel.dialogError.value = ValueWrapper(null, false, 0)
-                viewModel.appVersions.value = ValueWrapper(result.value, false, 0)
+                viewModel.dialogError.value = ValueWrapper(null, false)
+                viewModel.appVersions.value = ValueWrapper(result.value, false)
                 // Every entry whose platform matches the device is applied, so with duplicate
                 // matches the last one decides.
                 result.value?.forEach { data ->
@@ -22,13 +22,13 @@ internal class CheckForceUpdateContinuation(
                         val minVersion = data.versionNumber.toIntOrNull() ?: 0
                         // An unparseable version becomes 0, forcing nothing unless currentVersion
                         // is negative; e.g. "12" with version 11 gives true.
-                        viewModel.forceUpdate.value = ValueWrapper(currentVersion < minVersion, false, 0)
+                        viewModel.forceUpdate.value = ValueWrapper(currentVersion < minVersion, false)
                     }
                 }
             }
 
             else -> {
-                viewModel.dialogError.value = ValueWrapper(result.error, false, 0)
+                viewModel.dialogError.value = ValueWrapper(result.error, false)
             }
         }
     }

@@ -8,6 +8,6 @@ internal class GetIsUserFirstTimerContinuation(
     suspend fun run() {
         val isFirstTimer = viewModel.navigator()
         // The navigator() result is wrapped as-is into showGreetings.
-        viewModel.showGreetings.value = ValueWrapper(isFirstTimer, false, 0)
+        viewModel.showGreetings.value = ValueWrapper(isFirstTimer, false)
     }
 }

@@ -10,7 +10,7 @@ internal class GetProfileContinuation(
         // The updateSettings(true) result is routed into profileState through handleResult; a
         // failure also goes to error, whose dialog leads to sign-in.
         val result = viewModel.logger.updateSettings(true)
-        if (result is ApiResult.Failure) viewModel.error.value = ValueWrapper(result.error, false, 0)
+        if (result is ApiResult.Failure) viewModel.error.value = ValueWrapper(result.error, false)
         viewModel.handleResult(
             result,
             viewModel.profileState,

@@ -9,6 +9,6 @@ internal class RefreshTokenContinuation(
     suspend fun run() {
         // True only when hasUnread returns Success; any other result stores false.
         viewModel.tokenRefreshed.value =
-            ValueWrapper(viewModel.analytics.hasUnread() is ApiResult.Success, false, 0)
+            ValueWrapper(viewModel.analytics.hasUnread() is ApiResult.Success, false)
     }
 }
