@@ -13,12 +13,17 @@ import app.remote.GroupListLoader
 import app.remote.ItemStatsLoader
 import app.remote.SettingsApi
 import app.remote.ShippingMethodApi
-import app.eventloop.z1_2
-import hz.a1_2
-import hz.z0_2
-import n0.m1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import parcel.ParcelDetailState
-import w0.u_2
 
 class ParcelDetailViewModel(
     val parcelRepository: ExchangeRateApi ,
@@ -41,76 +46,76 @@ class ParcelDetailViewModel(
      */
     var currentPage: Int = firstPage
 
-    val receiversState: a1_2<ValueWrapper<*>?> = a7.e.l(null)
-    val recentOrdersState: a1_2<ValueWrapper<*>?> = a7.e.l(null)
-    val recentOrdersListState: a1_2<ValueWrapper<*>?> = a7.e.l(null)
-    val selectedReceiverState: a1_2<UserProfile2?> = a7.e.l(null)
-    val selectedPriceState: a1_2<Double?> = a7.e.l(null)
+    val receiversState: MutableStateFlow<ValueWrapper<*>?> = MutableStateFlow(null)
+    val recentOrdersState: MutableStateFlow<ValueWrapper<*>?> = MutableStateFlow(null)
+    val recentOrdersListState: MutableStateFlow<ValueWrapper<*>?> = MutableStateFlow(null)
+    val selectedReceiverState: MutableStateFlow<UserProfile2?> = MutableStateFlow(null)
+    val selectedPriceState: MutableStateFlow<Double?> = MutableStateFlow(null)
 
-    val priceInputState : a1_2<ParcelDetailState> = a7.e.l(
+    val priceInputState : MutableStateFlow<ParcelDetailState> = MutableStateFlow(
         ParcelDetailState()
     )
 
-    val priceInput = a7.e.y(priceInputState)
+    val priceInput = priceInputState.asStateFlow()
 
-    val receiverNoticeState: a1_2<String?> = a7.e.l(null)
+    val receiverNoticeState: MutableStateFlow<String?> = MutableStateFlow(null)
 
 
     val recentOrders
-        get() = a7.e.y(recentOrdersState)
+        get() = recentOrdersState.asStateFlow()
 
 
  /**
   * Holds the newest typed text even while its search is still waiting. PageNextReceiverCoroutine
   * pages against it.
   */
- val queryState: m1_2<String> = a7.e.U0("")
-    var pageNextJob: z1_2? = null
-    var searchJob: z1_2? = null
-    var searchResultState: a1_2<ValueWrapper<*>?> = a7.e.l(null)
-    var receiverPageState: a1_2<ValueWrapper<*>?> = a7.e.l(null)
-    val hasMorePagesState: a1_2<Boolean> = a7.e.l(false)
-    val hasMorePages: z0_2<Boolean>
-        get() = a7.e.y(hasMorePagesState)
-    val loadingStatusState: a1_2<LoadState> =
-        a7.e.l(LoadState.IDLE)
+ val queryState: MutableState<String> = mutableStateOf("")
+    var pageNextJob: Job? = null
+    var searchJob: Job? = null
+    var searchResultState: MutableStateFlow<ValueWrapper<*>?> = MutableStateFlow(null)
+    var receiverPageState: MutableStateFlow<ValueWrapper<*>?> = MutableStateFlow(null)
+    val hasMorePagesState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val hasMorePages: StateFlow<Boolean>
+        get() = hasMorePagesState.asStateFlow()
+    val loadingStatusState: MutableStateFlow<LoadState> =
+        MutableStateFlow(LoadState.IDLE)
     val selectedReceiver
-        get() = a7.e.y(selectedReceiverState)
+        get() = selectedReceiverState.asStateFlow()
     val receiverNotice
-        get() = a7.e.y(receiverNoticeState)
+        get() = receiverNoticeState.asStateFlow()
 
     val selectedPrice
-        get() = a7.e.y(selectedPriceState)
+        get() = selectedPriceState.asStateFlow()
 
     /**
      * This is a var, so the whole list object can be swapped, not only changed in place.
      */
-    var selectedItemsList : u_2<ReceiverDTO> = u_2()
+    var selectedItemsList : SnapshotStateList<ReceiverDTO> = SnapshotStateList()
 
-    val loadingStatus: z0_2<LoadState>
-        get() = a7.e.y(loadingStatusState)
+    val loadingStatus: StateFlow<LoadState>
+        get() = loadingStatusState.asStateFlow()
 
-        val  firstFlagState : a1_2<Boolean> = a7.e.l(false)
-        val  firstFlagFlow = a7.e.y(firstFlagState)
+        val  firstFlagState : MutableStateFlow<Boolean> = MutableStateFlow(false)
+        val  firstFlagFlow = firstFlagState.asStateFlow()
 
-        val  secondFlagState = a7.e.l(false)
-        val  secondFlagFlow = a7.e.y(secondFlagState)
+        val  secondFlagState = MutableStateFlow(false)
+        val  secondFlagFlow = secondFlagState.asStateFlow()
 
-        val  thirdFlagState = a7.e.l(false)
-        val  thirdFlagFlow = a7.e.y(thirdFlagState)
+        val  thirdFlagState = MutableStateFlow(false)
+        val  thirdFlagFlow = thirdFlagState.asStateFlow()
 
-        val  fourthFlagState = a7.e.l(false)
-        val  fourthFlagFlow = a7.e.y(fourthFlagState)
+        val  fourthFlagState = MutableStateFlow(false)
+        val  fourthFlagFlow = fourthFlagState.asStateFlow()
 
-        val  fifthFlagState = a7.e.l(false)
-        val  fifthFlagFlow = a7.e.y(fifthFlagState)
+        val  fifthFlagState = MutableStateFlow(false)
+        val  fifthFlagFlow = fifthFlagState.asStateFlow()
 
 
 
-    val receiverList: z0_2<ValueWrapper<*>?>
-        get() = a7.e.y(receiversState)
+    val receiverList: StateFlow<ValueWrapper<*>?>
+        get() = receiversState.asStateFlow()
     val recentOrderList
-        get() = a7.e.y(recentOrdersListState)
+        get() = recentOrdersListState.asStateFlow()
 
     /**
      * Only the newest call can write results, because each call cancels the job before it. Typing
@@ -118,24 +123,24 @@ class ParcelDetailViewModel(
      */
     fun searchReceiver(queryString: String) {
         // Cancel previous search job if any
-        searchJob?.e(null)
+        searchJob?.cancel(null)
         // Update the query state immediately
         queryState.value = queryString
         // Launch a new coroutine for search with a delay
-        searchJob = a7.e.M0(c1.d_2.D(this)) {
+        searchJob = viewModelScope.launch {
                 // Mark the search result as loading
                 setLoading(searchResultState , true)
                 // keep the current page, flagged as loading
                 receiverPageState .value =
-                    ValueWrapper( (receiverPageState .value   as ValueWrapper<*>?)?.value as PaginationWrapperDTO<*>?, true )
+                    ValueWrapper( (receiverPageState .value   as ValueWrapper<*>?)?.value as PaginationWrapperDTO<*>?, true, 0 )
                 // Debounce delay of 2000ms
-                l1.c_2.i(2000L)
+                delay(2000L)
 
                 // Perform the search after the delay
-                val result = searchRepository.searchReceivers(
-                    pageNo = firstPage ,
-                    limit = pageSize ,
-                    query = queryString
+                val result = searchRepository.loadStats(
+                    firstPage ,
+                    pageSize ,
+                    queryString
                 )
                 // Reset loading state
                 loadingStatusState.value = LoadState.IDLE
@@ -151,7 +156,8 @@ class ParcelDetailViewModel(
                     // Replace list on search
                     searchResultState.value = ValueWrapper(
                         ((receiverPageState.value as ValueWrapper<*>?)?.value as PaginationWrapperDTO<*>?)?.items.orEmpty() ,
-                        false
+                        false ,
+                        0
                     )
                 }
 
@@ -170,39 +176,37 @@ class ParcelDetailViewModel(
         height: Double? = priceInput.value.parcelHeight ,
         codPrice: Double? = priceInput.value.codPrice ,
         productPrice: String? = priceInput.value.productPrice ,
-        evidenceIsChecked: Boolean = priceInput.value.evidenceIsChecked ,
+        evidenceIsChecked: Boolean = priceInput.value.codEnabled ,
         insurancePrice: Double? = priceInput.value.insurancePrice ,
-        insuranceIsChecked: Boolean = priceInput.value.insuranceIsChecked ,
+        insuranceIsChecked: Boolean = priceInput.value.insuranceEnabled ,
         parcelImageResourceId: Int? = priceInput.value.parcelImageResourceId ,
         parcelTypeName: String? = priceInput.value.parcelType,
         boxTypeName: String? = priceInput.value.boxType,
         parcelSizeId: Int? = priceInput.value.parcelSizeId ,
         parcelTypeId: Int? = priceInput.value.parcelTypeId ,
-        parcelTypeNameIsChecked: Boolean = priceInput.value.parcelTypeNameIsChecked,
+        parcelTypeNameIsChecked: Boolean = priceInput.value.isFrozen,
         predefinedBoxType: String? = priceInput.value.predefinedBoxType,
         modifiedAddress: ReceiverDTO? = priceInput.value.modifiedAddress
     ) {
-                val previousValue = priceInput.value
-
-                // copy() keeps any field of ParcelDetailState not listed here.
-                priceInputState.value = previousValue.copy(
-                    parcelWidth = width,
-                    parcelWeight = weight,
-                    parcelLong = long,
-                    parcelHeight = height,
-                    codPrice = codPrice ,
-                    productPrice = productPrice ,
-                    evidenceIsChecked = evidenceIsChecked ,
-                    insurancePrice = insurancePrice ,
-                    insuranceIsChecked = insuranceIsChecked ,
-                    parcelImageResourceId = parcelImageResourceId ,
-                    parcelType = parcelTypeName ,
-                    boxType = boxTypeName ,
-                    parcelSizeId = parcelSizeId ,
-                    parcelTypeId = parcelTypeId ,
-                    parcelTypeNameIsChecked = parcelTypeNameIsChecked ,
-                    predefinedBoxType = predefinedBoxType ,
-                    modifiedAddress = modifiedAddress
+                // Every field of ParcelDetailState is passed, in the Java constructor's order.
+                priceInputState.value = ParcelDetailState(
+                    modifiedAddress ,
+                    width,
+                    weight,
+                    long,
+                    height,
+                    codPrice ,
+                    insurancePrice ,
+                    parcelImageResourceId ,
+                    parcelTypeId ,
+                    parcelSizeId ,
+                    productPrice ,
+                    parcelTypeName ,
+                    boxTypeName ,
+                    predefinedBoxType ,
+                    evidenceIsChecked ,
+                    insuranceIsChecked ,
+                    parcelTypeNameIsChecked
                 )
     }
 }
