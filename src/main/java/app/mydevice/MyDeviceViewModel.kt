@@ -2,6 +2,10 @@ package app.mydevice
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
+import app.dto.AddDeviceDTO
+import app.dto.InstallationAppointmentDetailDTO
+import app.dto.UserProfile2
+import app.dto2.ValueWrapper
 import app.remote.CouponApi
 import app.remote.CouponValidityApi
 import app.remote.EmailVerifyApi
@@ -10,6 +14,7 @@ import app.remote.ProductReviewApi
 import app.remote.RegisterApi
 import app.remote.SettingsApi
 import app.remote.SpareMarker
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -29,31 +34,31 @@ class MyDeviceViewModel(
     val successRepository: CouponValidityApi
 ) : BaseViewModel() {
 
-    var devicesLoading = MutableStateFlow<DevicesState?>(null)
+    var devicesLoading = MutableStateFlow<ValueWrapper<*>?>(null)
     var devices = MutableStateFlow<List<String>>(emptyList())
-    var addDeviceState = MutableStateFlow<AddDeviceState?>(null)
-    var repairState = MutableStateFlow<RepairState?>(null)
+    var addDeviceState = MutableStateFlow<ValueWrapper<AddDeviceDTO?>?>(null)
+    var repairState = MutableStateFlow<ValueWrapper<*>?>(null)
 
     var searchState = MutableStateFlow("")
     var filterState = MutableStateFlow("")
     var sortState = MutableStateFlow("")
 
     var verifyJob: Job? = null
-    val citizenVerifyState = MutableStateFlow<CitizenVerificationState?>(null)
+    val citizenVerifyState = MutableStateFlow<ValueWrapper<Boolean?>?>(null)
 
-    val profileState = MutableStateFlow<ProfileState?>(null)
+    val profileState = MutableStateFlow<ValueWrapper<UserProfile2?>?>(null)
 
-    val detailAppointmentState = MutableStateFlow<DetailAppointmentState?>(null)
+    val detailAppointmentState = MutableStateFlow<ValueWrapper<InstallationAppointmentDetailDTO?>?>(null)
 
-    val cancelAppointmentState = MutableStateFlow<CancelState?>(null)
+    val cancelAppointmentState = MutableStateFlow<ValueWrapper<Boolean?>?>(null)
 
-    val successAppointmentState = MutableStateFlow<SuccessAppointmentState?>(null)
+    val successAppointmentState = MutableStateFlow<ValueWrapper<Boolean?>?>(null)
 
     fun addDevice(code: String?, serialNumber: String, serviceProvider: String?) {
         // Loading is set on the caller's thread before launching, so the state is loading as soon
         // as this returns.
         setLoading(addDeviceState, true)
-        viewModelScope.launch(ioDispatcher) {
+        viewModelScope.launch(dispatcher + Dispatchers.IO) {
             val result = addDeviceRepository.register(code, serialNumber, serviceProvider)
             handleResult(result, addDeviceState, true)
         }
@@ -61,7 +66,7 @@ class MyDeviceViewModel(
 
     fun getDevices() {
         setLoading(devicesLoading, true)
-        viewModelScope.launch(ioDispatcher) {
+        viewModelScope.launch(dispatcher + Dispatchers.IO) {
             val result = deviceRepository.listCoupons()
             // Filled before handleResult runs; a null value empties the list instead of keeping
             // old serial numbers.
@@ -79,7 +84,7 @@ class MyDeviceViewModel(
         // Cancelling the previous check means only the latest citizen ID's result can reach
         // citizenVerifyState.
         verifyJob?.cancel(null)
-        verifyJob = viewModelScope.launch(ioDispatcher) {
+        verifyJob = viewModelScope.launch(dispatcher + Dispatchers.IO) {
             // Unlike addDevice and getDevices, loading is set inside the job, so it only happens
             // if the job starts.
             setLoading(citizenVerifyState, true)

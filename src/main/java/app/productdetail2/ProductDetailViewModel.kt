@@ -2,8 +2,6 @@ package app.productdetail2
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import app.common.EmptyCoroutineContext
-import app.eventloop.Job
 import app.remote.CacheApi
 import app.remote.EnabledChecker
 import app.remote.LoginStateProvider
@@ -13,11 +11,16 @@ import app.remote.SearchQuery
 import app.remote.SettingsApi
 import app.remote.StockCountProvider
 import app.remote.StockLevelApi
-import app.state.CoroutineContexts
-import app.state.ProductFetcher
-import app.state.StateFlow
-import app.state.StateHolder
-import app.util.KotlinUtils
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -37,33 +40,32 @@ class ProductDetailViewModel(
     val recentProductRepository: ProductAvailabilityApi,) : BaseViewModel() {
     val initialPage: Int = 1
     val pageSize: Int = 10
-    var productState: StateHolder<Any?> = KotlinUtils.stateOf(null)
-    var sizeState: StateHolder<Any?> = KotlinUtils.stateOf(null)
-    var recentProductsState: StateHolder<Any?> = KotlinUtils.stateOf(null)
+    var productState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    var sizeState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    var recentProductsState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
     /**
      * Derived from recentProductsState, so it follows whatever value that holder takes.
      */
-    val hasRecentProductsState: ProductFetcher = KotlinUtils.toFetcher(recentProductsState)
-    val loadingState: StateHolder<Any?> = KotlinUtils.stateOf(null)
-    var errorState: StateHolder<Any?> = KotlinUtils.stateOf(null)
+    val hasRecentProductsState: StateFlow<Any?> = recentProductsState.asStateFlow()
+    val loadingState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    var errorState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
     /**
      * Readers see EmptyCoroutineContext until the upstream first emits. Collection runs on the io
      * context and is bound to viewModelScope.
      */
-    var productFlow: ProductFetcher = KotlinUtils.stateIn(
-        upstream = productFlowProvider.invoke(),
+    var productFlow: StateFlow<Any?> = productFlowProvider.invoke().flowOn(Dispatchers.IO).stateIn(
         scope = viewModelScope,
-        context = CoroutineContexts.io,
+        started = SharingStarted.Eagerly,
         initialValue = EmptyCoroutineContext
     )
-    var isFirstTimeFlow: StateFlow<Boolean> = firstTimeFlagProvider.invoke()
-    var citizenIdState: StateHolder<Any?> = KotlinUtils.stateOf(null)
-    val profileLoadingState: StateHolder<Any?> = KotlinUtils.stateOf(null)
-    val citizenVerifyLoadingState: StateHolder<Any?> = KotlinUtils.stateOf(null)
+    var isFirstTimeFlow: Flow<Boolean> = firstTimeFlagProvider.invoke()
+    var citizenIdState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    val profileLoadingState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    val citizenVerifyLoadingState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
     /**
      * Starts as an empty string rather than null, unlike the other holders.
      */
-    var citizenIdInputState: StateHolder<Any?> = KotlinUtils.stateOf("")
+    var citizenIdInputState: MutableStateFlow<Any?> = MutableStateFlow<Any?>("")
 
     var profileJob: Job? = null
 
@@ -82,7 +84,7 @@ class ProductDetailViewModel(
         viewModelScope.launch {
             BaseViewModel.setLoading(profileLoadingState, true)
             val data = profileRepository.updateSettings(status)
-            handleResult(data, profileLoadingState, showToast = true)
+            handleResult(data, profileLoadingState, markAsFetched = true)
         }
     }
 }

@@ -40,20 +40,20 @@ class TrackingStatusListViewModel(
 
 
     //internal states to update ui
-    val searchLoading: MutableStateFlow<ValueWrapper<PaginationWrapperDTO?>?> = MutableStateFlow(null)
+    val searchLoading: MutableStateFlow<ValueWrapper<PaginationWrapperDTO<TrackingParcelItemDTO>?>?> = MutableStateFlow(null)
     val histiriesState: MutableStateFlow<ValueWrapper<List<TrackingParcelItemDTO>>?> = MutableStateFlow(null)
     val loadingState: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.IDLE)
     val hasMoreState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
 
     fun listParcelHistories(showLoading: Boolean) {
-        viewModelScope.launch(launchContext) {
+        viewModelScope.launch(dispatcher) {
             //cancel search parcel coroutine when starting listing parcels
             val isSearchActive = searchJob?.isActive == true
             // A search still waiting out its delay would otherwise overwrite the list loaded here.
             if (isSearchActive) searchJob?.cancel()
             loadingState.value = LoadState.LOADING
-            searchLoading.value = ValueWrapper(searchLoading.value?.value, true)
+            searchLoading.value = ValueWrapper(searchLoading.value?.value, true, 0)
             // Always requests startPage, so this reloads from the first page and drops any later
             // pages already appended.
             val result = parcelService.searchProducts(
@@ -78,24 +78,29 @@ class TrackingStatusListViewModel(
                     val failedCount = data.items?.count { it.status == "FAILED" } ?: 0
                     val intransitCount = data.items?.count { it.status == "IN_TRANSIT " } ?: 0
 
+                    val previous = statusState.value
                     statusState.value =
-                        statusState.value.copy(
-                            processingCount = processingCount,
-                            deliveringCount = deliveringCount,
-                            deliveredCount = deliveredCount,
-                            failedCount = failedCount,
-                            intransitCount = intransitCount
+                        TrackingStatusListState(
+                            previous.isPopupShown,
+                            previous.isDismissedByOutsideClicked,
+                            previous.filterStatus,
+                            previous.filteringIcon,
+                            processingCount,
+                            deliveringCount,
+                            deliveredCount,
+                            failedCount,
+                            intransitCount
                         )
                 }
-                histiriesState.value = ValueWrapper(it.items ?: emptyList(), false)
+                histiriesState.value = ValueWrapper(it.items ?: emptyList(), false, 0)
             }
             handleResult(result, searchLoading)
         }
     }
 
     fun searchParcel(query: String) : Job{
-        return viewModelScope.launch(launchContext) {
-            searchLoading.value = ValueWrapper(searchLoading.value?.value, true)
+        return viewModelScope.launch(dispatcher) {
+            searchLoading.value = ValueWrapper(searchLoading.value?.value, true, 0)
 
             // Acts as a debounce: onQueryChanged cancels the previous job, so only a query left
             // unchanged for 2 seconds reaches the repository.
@@ -107,8 +112,8 @@ class TrackingStatusListViewModel(
                 statusState.value.filterStatus.name.takeUnless { 
                     it == "UNSELECTED" })
 
-            handleHistoryResult(result, histiriesState, isRefresh = true)
-            searchLoading.value = ValueWrapper(searchLoading.value?.value, false)
+            handleResult(result, histiriesState, markAsFetched = true)
+            searchLoading.value = ValueWrapper(searchLoading.value?.value, false, 0)
 
         }
     }

@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import util.set
 
 class ShopSearchViewModel(
     private val repository: GeoLoader,
@@ -32,7 +31,7 @@ class ShopSearchViewModel(
      */
     private var currentPage = 1
 
-    private val shopsResult = MutableStateFlow<ValueWrapper<PaginationWrapperDTO?>?>(null)
+    private val shopsResult = MutableStateFlow<ValueWrapper<PaginationWrapperDTO<Any>?>?>(null)
 
     private val shopsListState = MutableStateFlow<ValueWrapper<List<Any>?>?>(null)
     val shops: StateFlow<ValueWrapper<List<Any>?>?> = shopsListState.asStateFlow()
@@ -56,23 +55,24 @@ class ShopSearchViewModel(
         lat: Double?,
         lng: Double?
     ) {
-        viewModelScope.launch(launchContext) {
+        viewModelScope.launch(dispatcher) {
             searchStatus.value = LoadState.LOADING
-            shopsListState.set(null)
+            shopsListState.value = null
             // Keeps the previous page data while flagging loading, so shopsResult still holds the
             // old items.
             shopsResult.value = ValueWrapper(
-                value = shopsResult.value?.value,
-                isLoading = true
+                shopsResult.value?.value,
+                true,
+                0
             )
 
             val result = repository.loadGeo(
-                pageNo = currentPage,
-                pageSize = pageSize,
-                sortColumn = null,
-                query = keyword,
-                lat = lat,
-                lng = lng
+                currentPage,
+                pageSize,
+                keyword,
+                lat,
+                lng,
+                null
             )
             // Status returns to IDLE first, then becomes NOT_FOUND when there is no data or no
             // items.
@@ -86,7 +86,7 @@ class ShopSearchViewModel(
                 hasMoreState.value = currentPage < pageResult.totalPage
                 // Reads items after handleResult has updated shopsResult; missing items become an
                 // empty list, never null.
-                shopsListState.value = ValueWrapper(shopsResult.value?.value?.items ?: emptyList(), false)
+                shopsListState.value = ValueWrapper(shopsResult.value?.value?.items ?: emptyList(), false, 0)
 
                 searchStatus.value =
                     if (shopsResult.value?.value?.items.isNullOrEmpty()) LoadState.NOT_FOUND else LoadState.IDLE
@@ -123,10 +123,10 @@ class ShopSearchViewModel(
         // query is stored.
         if (isClear) {
             searchStatus.value = LoadState.IDLE
-            shopsListState.value = ValueWrapper(null, false)
+            shopsListState.value = ValueWrapper(null, false, 0)
         } else if (isSearch) {
             searchStatus.value = LoadState.LOADING
-            shopsListState.value = ValueWrapper(null, false)
+            shopsListState.value = ValueWrapper(null, false, 0)
         }
         queryState.value = queryString
     }

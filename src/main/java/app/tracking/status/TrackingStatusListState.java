@@ -1,12 +1,11 @@
 package app.tracking.status;
 
-import androidx.appcompat.widget.d_2;
 
 import app.model.delivery.DeliveryStatus;
 
 import com.sabuytech.meid.R;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the tracking status list: popup visibility, how the popup was dismissed, the active
@@ -62,7 +61,7 @@ public final class TrackingStatusListState {
         sb.append(", failedCount=");
         sb.append(this.failedCount);
         sb.append(", intransitCount=");
-        return d_2.m(sb, this.intransitCount, ')');
+        return sb.append(this.intransitCount).append(')').toString();
     }
 
     /**
