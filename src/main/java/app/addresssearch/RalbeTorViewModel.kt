@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import app.address.model.OrderStatus
 import app.poller.KycSessionHolder
 import app.poller.SessionStatus
+import app.poller.pollOrderStatus
 import app.remote.ItemFetcher
 import app.remote.MediaApi
 import app.remote.NewsletterApi
@@ -32,7 +33,7 @@ class RalbeTorViewModel(
     val statusEventsFlow = statusEvents.asSharedFlow()
 
     fun getTransactionDetail(transactionCode: String) {
-        viewModelScope.launch(exceptionHandler) {
+        viewModelScope.launch(dispatcher) {
             TransactionDetailFetcher(
                 this@RalbeTorViewModel,
                 transactionCode,
@@ -44,7 +45,7 @@ class RalbeTorViewModel(
         // Each call launches a new polling coroutine and replaces the reference held in
         // pollingJob.
         pollingJob =
-            viewModelScope.launch(exceptionHandler) {
+            viewModelScope.launch(dispatcher) {
                 // Marked active before collecting starts; onSessionExpired sets it back to
                 // INACTIVE.
                 pollingState.value = SessionStatus.ACTIVE
@@ -55,7 +56,7 @@ class RalbeTorViewModel(
                 val poller = statusPoller
                 // Forwards each polled order status to statusEvents.
                 poller.pollOrderStatus(transactionCode, 2000L).collectLatest { item ->
-                    statusEvents.emit(item)
+                    statusEvents.emit(item as OrderStatus)
                 }
             }
     }
@@ -66,7 +67,7 @@ class RalbeTorViewModel(
     fun cancelOrder(transactionCode: String) {
         // Each call runs in its own coroutine; when calls overlap, the last to finish sets
         // cancelOrderState.
-        viewModelScope.launch(exceptionHandler) {
+        viewModelScope.launch(dispatcher) {
             CancelOrderJob(
                 viewModel = this@RalbeTorViewModel,
                 transactionCode,
@@ -82,16 +83,17 @@ class RalbeTorViewModel(
      */
     val statusPoller =
         KycSessionHolder(
-            api = statusRepository,
+            statusRepository,
             // Publishes the polling error and marks polling as stopped.
-            onSessionExpired = { error ->
+            { error ->
                 cancelResultState.value = ValueWrapper(
-                    data = error,
-                    loading = false,
+                    error,
+                    false,
+                    0,
                 )
                 pollingState.value = SessionStatus.INACTIVE
             },
-            dispatcher = Dispatchers.IO,
+            Dispatchers.IO,
         )
     val cancelResultState = MutableStateFlow<ValueWrapper<ApiErrorResponse2>?>(null)
     val cancelResultFlow = cancelResultState.asStateFlow()

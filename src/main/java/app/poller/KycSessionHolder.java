@@ -2,17 +2,15 @@ package app.poller;
 
 import app.dto2.ApiErrorResponse2;
 
-import app.eventloop.Dispatcher;
-
 import app.remote.MediaApi;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import kz.ActionDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the media API, an error callback and a dispatcher; only the dispatcher is checked for
@@ -21,9 +19,9 @@ import uy.Intrinsics;
 public final class KycSessionHolder {
     public final MediaApi store;
     public final Function1<ApiErrorResponse2, Unit> cache;
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public KycSessionHolder(MediaApi api, Function1<ApiErrorResponse2, Unit> errorCallback, ActionDispatcher dispatcher) {
+    public KycSessionHolder(MediaApi api, Function1<ApiErrorResponse2, Unit> errorCallback, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         // The field named store holds the API, and cache holds the error callback.
         this.store = api;

@@ -1,15 +1,18 @@
 package app.poller
 
+import app.dto2.ApiResult
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
-import model.ApiResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Polls one order on a fixed interval until the channel is closed or a fetch fails.
  */
 class OrderStatusPollJob(
     private val intervalMillis: Long,
-    private val handler: OrderStatusDefaultPoller,
+    private val handler: KycSessionHolder,
     private val orderId: String,
 ) {
     suspend fun poll(scope: ProducerScope<Any?>) {
@@ -32,3 +35,10 @@ class OrderStatusPollJob(
         }
     }
 }
+
+/**
+ * The statuses of one order, fetched every [intervalMillis] on the holder's dispatcher until a
+ * fetch fails or the collector stops.
+ */
+fun KycSessionHolder.pollOrderStatus(orderId: String, intervalMillis: Long): Flow<Any?> =
+    channelFlow { OrderStatusPollJob(intervalMillis, this@pollOrderStatus, orderId).poll(this) }.flowOn(dispatcher)

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import model.ShopPinDTO
-import model.StoreDetailDto
+import app.dto2.DeliveryServiceInformationDTO
+import app.dto2.MapPinDTO
 import app.remote.BoundsSearcher
 import app.remote.DatabaseProvider
 import app.remote.FlagSetter
@@ -31,8 +31,8 @@ class NordaRexViewModel(
      * changes.
      */
     private val useFakeGpsState: kotlinx.coroutines.flow.StateFlow<Boolean> = savedStateHandle.getStateFlow("use_fake_gps_state", false)
-    private val pinList = MutableStateFlow(emptyList<ShopPinDTO>())
-    private val pinListFlow: kotlinx.coroutines.flow.StateFlow<List<ShopPinDTO>> = pinList.asStateFlow()
+    private val pinList = MutableStateFlow(emptyList<MapPinDTO>())
+    private val pinListFlow: kotlinx.coroutines.flow.StateFlow<List<MapPinDTO>> = pinList.asStateFlow()
     var searchResults = MutableStateFlow<Any?>(null)
     val pinsLoaded = MutableStateFlow(false)
     val pinsLoadedFlow: kotlinx.coroutines.flow.StateFlow<Boolean> get() = pinsLoaded
@@ -44,18 +44,18 @@ class NordaRexViewModel(
     private val shopPinLocation: kotlinx.coroutines.flow.StateFlow<Any?> = savedStateHandle.getStateFlow("shop_pin_location", null)
     val gpsEnabled = MutableStateFlow(false)
     private val gpsEnabledFlow: kotlinx.coroutines.flow.StateFlow<Boolean> get() = gpsEnabled
-    val storeDetails = MutableStateFlow(emptyList<StoreDetailDto>())
-    private val storeDetailsFlow: kotlinx.coroutines.flow.StateFlow<List<StoreDetailDto>> = storeDetails.asStateFlow()
+    val storeDetails = MutableStateFlow(emptyList<DeliveryServiceInformationDTO>())
+    private val storeDetailsFlow: kotlinx.coroutines.flow.StateFlow<List<DeliveryServiceInformationDTO>> = storeDetails.asStateFlow()
 
     /**
      * Starts as true on every new instance, because it is not kept in the saved state.
      */
     val shouldAskPermission = MutableStateFlow(true)
 
-    fun setShopPinLocation(shopPin: ShopPinDTO?) {
+    fun setShopPinLocation(shopPin: MapPinDTO?) {
         // A null pin clears the stored location. A non-null pin is stored as a copy, so later
         // changes to the caller's object are not saved.
-        savedStateHandle["shop_pin_location"] = shopPin?.copy()
+        savedStateHandle["shop_pin_location"] = shopPin?.let { MapPinDTO(it.id, it.latitude, it.longitude, it.siteId) }
     }
 
     fun observeGpsEnabledPreference() {
