@@ -1,5 +1,7 @@
 package app.mydevice
 
+import base.setLoading
+
 class CancelAppointmentJob(
     private val viewModel: MyDeviceViewModel,
     private val appointmentId: String
@@ -8,7 +10,7 @@ class CancelAppointmentJob(
      * Loading goes on before the request; handleResult then stores the cancel outcome.
      */
     suspend fun invokeSuspend() {
-        viewModel.setLoading(viewModel.cancelAppointmentState, true)
+        setLoading(viewModel.cancelAppointmentState, true)
         val result = viewModel.cancelRepository.resendVerification(appointmentId)
         viewModel.handleResult(result, viewModel.cancelAppointmentState, true)
     }

@@ -1,5 +1,7 @@
 package app.mydevice
 
+import base.setLoading
+
 class DetailAppointmentJob(
     private val viewModel: MyDeviceViewModel,
     private val appointmentId: String
@@ -8,7 +10,7 @@ class DetailAppointmentJob(
      * Loading goes on before the fetch; handleResult then stores the detail outcome.
      */
     suspend fun invokeSuspend() {
-        viewModel.setLoading(viewModel.detailAppointmentState, true)
+        setLoading(viewModel.detailAppointmentState, true)
         val result = viewModel.installationRepository.fetchReviews(appointmentId)
         viewModel.handleResult(result, viewModel.detailAppointmentState, true)
     }

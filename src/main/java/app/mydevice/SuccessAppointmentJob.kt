@@ -1,5 +1,7 @@
 package app.mydevice
 
+import base.setLoading
+
 class SuccessAppointmentJob(
     private val viewModel: MyDeviceViewModel,
     private val appointmentId: String
@@ -8,7 +10,7 @@ class SuccessAppointmentJob(
      * Loading goes on before the validity check; handleResult then stores its outcome.
      */
     suspend fun invokeSuspend() {
-        viewModel.setLoading(viewModel.successAppointmentState, true)
+        setLoading(viewModel.successAppointmentState, true)
         val result = viewModel.successRepository.isCouponValid(appointmentId)
         viewModel.handleResult(result, viewModel.successAppointmentState, true)
     }

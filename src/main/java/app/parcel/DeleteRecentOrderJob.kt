@@ -9,7 +9,7 @@ class DeleteRecentOrderJob(
     suspend operator fun invoke() {
         // If isAddressValid throws, handleResult is skipped and nothing here clears loading.
         setLoading(viewModel.deleteOrderState, true)
-        val result = viewModel.addressValidityApi.isAddressValid(orderId)
+        val result = viewModel.configRepository.isAddressValid(orderId)
         viewModel.handleResult(result, viewModel.deleteOrderState, true)
     }
 }

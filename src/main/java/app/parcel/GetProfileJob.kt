@@ -8,7 +8,7 @@ class GetProfileJob(
     suspend operator fun invoke() {
         // profileState shows loading for the whole suspension of updateSettings(false).
         setLoading(viewModel.profileState, true)
-        val result = viewModel.settingsApi.updateSettings(false)
+        val result = viewModel.receiverRepository.updateSettings(false)
         viewModel.handleResult(result, viewModel.profileState, true)
     }
 }

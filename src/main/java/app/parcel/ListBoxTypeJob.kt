@@ -8,7 +8,7 @@ class ListBoxTypeJob(
     suspend operator fun invoke() {
         // boxTypeState is set to loading first, then receives the result from loadGroups.
         setLoading(viewModel.boxTypeState, true)
-        val result = viewModel.groupListLoader.loadGroups()
+        val result = viewModel.pricingRepository.loadGroups()
         viewModel.handleResult(result, viewModel.boxTypeState, true)
     }
 }

@@ -8,7 +8,7 @@ class ListInsuranceJob(
     suspend operator fun invoke() {
         // insuranceListState shows loading until handleResult receives the loadClasses result.
         setLoading(viewModel.insuranceListState, true)
-        val result = viewModel.classListLoader.loadClasses()
+        val result = viewModel.shipmentRepository.invoke()
         viewModel.handleResult(result, viewModel.insuranceListState, true)
     }
 }

@@ -59,6 +59,11 @@ class ParcelDetailViewModel(
     val priceInput = priceInputState.asStateFlow()
 
     val receiverNoticeState: MutableStateFlow<String?> = MutableStateFlow(null)
+    val profileState: MutableStateFlow<ValueWrapper<*>?> = MutableStateFlow(null)
+    val boxTypeState: MutableStateFlow<ValueWrapper<*>?> = MutableStateFlow(null)
+    val insuranceListState: MutableStateFlow<ValueWrapper<*>?> = MutableStateFlow(null)
+    val insuranceCostState: MutableStateFlow<ValueWrapper<*>?> = MutableStateFlow(null)
+    val deleteOrderState: MutableStateFlow<ValueWrapper<*>?> = MutableStateFlow(null)
 
 
     val recentOrders

@@ -4,5 +4,5 @@ package app.productdetail2
  * Writes the isAvailable result for productId straight into errorState.
  */
 suspend fun AddRecentProductIdTask(viewModel: ProductDetailViewModel, productId: String) {
-    viewModel.errorState.setValue(viewModel.productRepository.isAvailable(productId))
+    viewModel.errorState.value = viewModel.productRepository.isAvailable(productId)
 }

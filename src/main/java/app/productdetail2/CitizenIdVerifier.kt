@@ -9,5 +9,5 @@ suspend fun citizenIdVerifier(
     // The flag is set before the check suspends, and handleResult receives that same holder.
     BaseViewModel.setLoading(viewModel.citizenVerifyLoadingState, true)
     val data = viewModel.citizenVerifier.isEnabled(citizenId)
-    viewModel.handleResult(data, viewModel.citizenVerifyLoadingState, showToast = true)
+    viewModel.handleResult(data, viewModel.citizenVerifyLoadingState, markAsFetched = true)
 }

@@ -1,12 +1,12 @@
 package app.productdetail2
 
-import app.metrics.encoding.setLoadingState
+import base.setLoading
 
 /**
  * The loading flag goes up before the suspending fetchOrder call starts.
  */
 suspend fun GetProductDetailTask(viewModel: ProductDetailViewModel, productId: String) {
-    viewModel.loadingState.setLoadingState(isLoading = true)
+    viewModel.loadingState.setLoading(isLoading = true)
     val result = viewModel.cartRepository.fetchOrder(productId)
     viewModel.handleResult(result, viewModel.loadingState, true)
 }

@@ -7,5 +7,5 @@ suspend fun recentProductLoader(
     // Queries a list holding only this one id.
     val result = viewModel.recentProductRepository.listAvailability(listOf(productId))
     // The result lands in recentProductsState, and a toast may be shown.
-    viewModel.handleResult(result, viewModel.recentProductsState, showToast = true)
+    viewModel.handleResult(result, viewModel.recentProductsState, markAsFetched = true)
 }

@@ -2,6 +2,7 @@ package app.trackingstatus
 
 import app.address.model.LoadState
 import app.dto2.ValueWrapper
+import app.tracking.status.TrackingStatusListState
 
 suspend fun TrackingStatusListViewModel.getNextParcelHistories() {
     loadingState.value = LoadState.LOADING
@@ -34,15 +35,19 @@ suspend fun TrackingStatusListViewModel.getNextParcelHistories() {
         // Unlike the first page, counts accumulate: 3 delivered before plus 2 on this page gives
         // 5.
         statusState.value =
-            statusState.value.copy(
-                processingCount = statusState.value.processingCount + processingCount,
-                deliveringCount = statusState.value.deliveringCount + deliveringCount,
-                deliveredCount = statusState.value.deliveredCount + deliveredCount,
-                failedCount = statusState.value.failedCount + failedCount,
-                intransitCount = statusState.value.intransitCount + intransitCount
+            TrackingStatusListState(
+                statusState.value.isPopupShown,
+                statusState.value.isDismissedByOutsideClicked,
+                statusState.value.filterStatus,
+                statusState.value.filteringIcon,
+                statusState.value.processingCount + processingCount,
+                statusState.value.deliveringCount + deliveringCount,
+                statusState.value.deliveredCount + deliveredCount,
+                statusState.value.failedCount + failedCount,
+                statusState.value.intransitCount + intransitCount
             )
 
-        histiriesState.value = ValueWrapper(currentData ?: emptyList(), false)
+        histiriesState.value = ValueWrapper(currentData ?: emptyList(), false, 0)
     }
     // Runs whether or not the response carried data.
     handleResult(result, searchLoading)

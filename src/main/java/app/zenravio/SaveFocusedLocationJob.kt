@@ -8,7 +8,7 @@ class SaveFocusedLocationJob(
     /** 🔗 save (在協程裡執行，用 preferenceStore 將用戶的 GPS 偏好設定儲存起來) 👈 preferenceStore */
     suspend fun save() {
         // The flag is written first so the observer that starts next reads the value just saved.
-        viewModel.preferenceStore.setFlag(focused)
+        viewModel.preferenceStore.putBoolean(focused)
         viewModel.observeGpsEnabledPreference()
     }
 }

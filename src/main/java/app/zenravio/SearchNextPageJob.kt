@@ -1,6 +1,6 @@
 package app.zenravio
 
-import model.DataResource
+import app.dto2.ValueWrapper
 import app.address.model.LoadState
 
 class SearchNextPageJob(
@@ -13,13 +13,13 @@ class SearchNextPageJob(
         // The current items stay in place, marked as loading, so the list remains visible during
         // the fetch.
         viewModel.searchStatus.value = LoadState.LOADING
-        viewModel.shopsResult.value = DataResource(viewModel.shopsResult.value?.value, true)
+        viewModel.shopsResult.value = ValueWrapper(viewModel.shopsResult.value?.value, true, 0)
         val result = viewModel.repository.loadGeo(
-            page = viewModel.currentPage + 1,
-            pageSize = viewModel.pageSize,
-            query = query,
-            latitude = latitude,
-            longitude = longitude,
+            viewModel.currentPage + 1,
+            viewModel.pageSize,
+            query,
+            latitude,
+            longitude,
             null
         )
         // The status returns to IDLE whether the fetch succeeded or failed.
@@ -34,7 +34,7 @@ class SearchNextPageJob(
 
             val currentList = viewModel.shopsResult.value?.value?.items?.toMutableList()
             currentList?.addAll(viewModel.shopsResult.value?.value?.items.orEmpty())
-            viewModel.shopsListState.value = DataResource(currentList.orEmpty(), false)
+            viewModel.shopsListState.value = ValueWrapper(currentList.orEmpty(), false, 0)
         }
     }
 }

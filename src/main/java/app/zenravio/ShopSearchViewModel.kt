@@ -21,24 +21,24 @@ import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 
 class ShopSearchViewModel(
-    private val repository: GeoLoader,
+    val repository: GeoLoader,
     private val locationSource: DatabaseProvider
 ) : BaseViewModel() {
     private var locationJob: Job? = null
-    private val pageSize = 10
+    val pageSize = 10
     /**
      * Set only from the page number in a returned result.
      */
-    private var currentPage = 1
+    var currentPage = 1
 
-    private val shopsResult = MutableStateFlow<ValueWrapper<PaginationWrapperDTO<Any>?>?>(null)
+    val shopsResult = MutableStateFlow<ValueWrapper<PaginationWrapperDTO<Any>?>?>(null)
 
-    private val shopsListState = MutableStateFlow<ValueWrapper<List<Any>?>?>(null)
+    val shopsListState = MutableStateFlow<ValueWrapper<List<Any>?>?>(null)
     val shops: StateFlow<ValueWrapper<List<Any>?>?> = shopsListState.asStateFlow()
 
-    private val searchStatus = MutableStateFlow(LoadState.IDLE)
+    val searchStatus = MutableStateFlow(LoadState.IDLE)
 
-    private val hasMoreState = MutableStateFlow(false)
+    val hasMoreState = MutableStateFlow(false)
     val hasMore = hasMoreState.asStateFlow()
 
     private val queryState = MutableStateFlow("")
