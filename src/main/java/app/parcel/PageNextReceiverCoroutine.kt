@@ -3,7 +3,6 @@ package app.parcel
 import app.address.model.LoadState
 import app.dto2.PaginationWrapperDTO
 import app.dto2.ValueWrapper
-import iy.I1
 
 /**
  * Requests the page after currentPage with the latest queryState text, then appends its items to
@@ -12,10 +11,10 @@ import iy.I1
 suspend fun PageNextReceiverCoroutine(viewModel : ParcelDetailViewModel) {
             // Set loading state
             viewModel.loadingStatusState.value = LoadState.LOADING
-            val result = viewModel.searchRepository.searchReceivers(
-                pageNo = viewModel.currentPage + 1 ,
-                limit = viewModel.pageSize ,
-                query = viewModel.queryState.value as String
+            val result = viewModel.searchRepository.loadStats(
+                viewModel.currentPage + 1 ,
+                viewModel.pageSize ,
+                viewModel.queryState.value as String
             )
             // Reset loading state
             viewModel.loadingStatusState.value = LoadState.IDLE
@@ -30,7 +29,7 @@ suspend fun PageNextReceiverCoroutine(viewModel : ParcelDetailViewModel) {
                 // Page 3 of 3 gives false, which stops further paging.
                 viewModel.hasMorePagesState.value = page.pageNo < page.totalPage
                 // append the loaded page to the existing search result list
-                val oldReceiverList = ((viewModel.searchResultState.value as ValueWrapper<*>?)?.value as List<*>?)?.I1()
+                val oldReceiverList = ((viewModel.searchResultState.value as ValueWrapper<*>?)?.value as List<*>?)?.toMutableList()
                 // With no earlier result list, newList is null and the stored list ends up empty,
                 // without this page.
                 val newList = oldReceiverList?.apply {
@@ -38,6 +37,6 @@ suspend fun PageNextReceiverCoroutine(viewModel : ParcelDetailViewModel) {
                         ((viewModel.receiverPageState.value as ValueWrapper<*>?)?.value as PaginationWrapperDTO<*>?)?.items.orEmpty()
                     )
                 }
-                viewModel.searchResultState.value = ValueWrapper(newList.orEmpty(), false)
+                viewModel.searchResultState.value = ValueWrapper(newList.orEmpty(), false, 0)
             }
 }
