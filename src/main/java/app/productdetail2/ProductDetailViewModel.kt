@@ -11,6 +11,7 @@ import app.remote.SearchQuery
 import app.remote.SettingsApi
 import app.remote.StockCountProvider
 import app.remote.StockLevelApi
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -39,32 +40,32 @@ class ProductDetailViewModel(
     val recentProductRepository: ProductAvailabilityApi,) : BaseViewModel() {
     val initialPage: Int = 1
     val pageSize: Int = 10
-    var productState: MutableStateFlow<Any?> = MutableStateFlow(null)
-    var sizeState: MutableStateFlow<Any?> = MutableStateFlow(null)
-    var recentProductsState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    var productState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    var sizeState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    var recentProductsState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
     /**
      * Derived from recentProductsState, so it follows whatever value that holder takes.
      */
     val hasRecentProductsState: StateFlow<Any?> = recentProductsState.asStateFlow()
-    val loadingState: MutableStateFlow<Any?> = MutableStateFlow(null)
-    var errorState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val loadingState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    var errorState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
     /**
-     * Readers see an empty map until the upstream first emits. Collection runs on the io
+     * Readers see EmptyCoroutineContext until the upstream first emits. Collection runs on the io
      * context and is bound to viewModelScope.
      */
-    var productFlow: StateFlow<Map<String, Int>> = productFlowProvider.invoke().flowOn(Dispatchers.IO).stateIn(
-        viewModelScope,
-        SharingStarted.Eagerly,
-        emptyMap()
+    var productFlow: StateFlow<Any?> = productFlowProvider.invoke().flowOn(Dispatchers.IO).stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = EmptyCoroutineContext
     )
     var isFirstTimeFlow: Flow<Boolean> = firstTimeFlagProvider.invoke()
-    var citizenIdState: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val profileLoadingState: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val citizenVerifyLoadingState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    var citizenIdState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    val profileLoadingState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    val citizenVerifyLoadingState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
     /**
      * Starts as an empty string rather than null, unlike the other holders.
      */
-    var citizenIdInputState: MutableStateFlow<Any?> = MutableStateFlow("")
+    var citizenIdInputState: MutableStateFlow<Any?> = MutableStateFlow<Any?>("")
 
     var profileJob: Job? = null
 
@@ -83,7 +84,7 @@ class ProductDetailViewModel(
         viewModelScope.launch {
             BaseViewModel.setLoading(profileLoadingState, true)
             val data = profileRepository.updateSettings(status)
-            handleResult(data, profileLoadingState, true)
+            handleResult(data, profileLoadingState, markAsFetched = true)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.zenravio
 
 import app.address.model.LoadState
-import app.dto2.DeliveryServiceInformationDTO
 import app.dto2.PaginationWrapperDTO
 import app.dto2.ValueWrapper
 import app.remote.DatabaseProvider
@@ -22,24 +21,24 @@ import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 
 class ShopSearchViewModel(
-    private val repository: GeoLoader,
+    val repository: GeoLoader,
     private val locationSource: DatabaseProvider
 ) : BaseViewModel() {
     private var locationJob: Job? = null
-    private val pageSize = 10
+    val pageSize = 10
     /**
      * Set only from the page number in a returned result.
      */
-    private var currentPage = 1
+    var currentPage = 1
 
-    private val shopsResult = MutableStateFlow<ValueWrapper<PaginationWrapperDTO<DeliveryServiceInformationDTO>>?>(null)
+    val shopsResult = MutableStateFlow<ValueWrapper<PaginationWrapperDTO<Any>?>?>(null)
 
-    private val shopsListState = MutableStateFlow<ValueWrapper<List<Any>?>?>(null)
+    val shopsListState = MutableStateFlow<ValueWrapper<List<Any>?>?>(null)
     val shops: StateFlow<ValueWrapper<List<Any>?>?> = shopsListState.asStateFlow()
 
-    private val searchStatus = MutableStateFlow(LoadState.IDLE)
+    val searchStatus = MutableStateFlow(LoadState.IDLE)
 
-    private val hasMoreState = MutableStateFlow(false)
+    val hasMoreState = MutableStateFlow(false)
     val hasMore = hasMoreState.asStateFlow()
 
     private val queryState = MutableStateFlow("")
@@ -87,7 +86,7 @@ class ShopSearchViewModel(
                 hasMoreState.value = currentPage < pageResult.totalPage
                 // Reads items after handleResult has updated shopsResult; missing items become an
                 // empty list, never null.
-                shopsListState.value = ValueWrapper(shopsResult.value?.value?.items ?: emptyList(), false)
+                shopsListState.value = ValueWrapper(shopsResult.value?.value?.items ?: emptyList(), false, 0)
 
                 searchStatus.value =
                     if (shopsResult.value?.value?.items.isNullOrEmpty()) LoadState.NOT_FOUND else LoadState.IDLE
@@ -124,10 +123,10 @@ class ShopSearchViewModel(
         // query is stored.
         if (isClear) {
             searchStatus.value = LoadState.IDLE
-            shopsListState.value = ValueWrapper(null, false)
+            shopsListState.value = ValueWrapper(null, false, 0)
         } else if (isSearch) {
             searchStatus.value = LoadState.LOADING
-            shopsListState.value = ValueWrapper(null, false)
+            shopsListState.value = ValueWrapper(null, false, 0)
         }
         queryState.value = queryString
     }

@@ -1,5 +1,6 @@
 package app.tracking.status;
 
+
 import app.model.delivery.DeliveryStatus;
 
 import com.sabuytech.meid.R;
@@ -60,9 +61,7 @@ public final class TrackingStatusListState {
         sb.append(", failedCount=");
         sb.append(this.failedCount);
         sb.append(", intransitCount=");
-        sb.append(this.intransitCount);
-        sb.append(')');
-        return sb.toString();
+        return sb.append(this.intransitCount).append(')').toString();
     }
 
     /**
