@@ -52,7 +52,7 @@ class AddressListViewModel (
         viewModelScope.launch(dispatcher) {
             loadState.value = LoadState.LOADING
             // Keeps the previous items visible, flagged as loading, until the new result arrives.
-            receiversState.value = ValueWrapper(receiversState.value?.value, true, 0)
+            receiversState.value = ValueWrapper(receiversState.value?.value, true)
 
             val result = repository.loadPagedDetail(firstPage, pageSize, query)
 
@@ -64,7 +64,7 @@ class AddressListViewModel (
                 currentPage = pagination.pageNo
                 // E.g. pageNo 1 of totalPage 3 gives true; pageNo 3 of 3 gives false.
                 hasMorePages.value = currentPage < pagination.totalPage
-                receivers.value = ValueWrapper(receiversState.value?.value?.items ?: emptyList(), false, 0)
+                receivers.value = ValueWrapper(receiversState.value?.value?.items ?: emptyList(), false)
                 // An empty item list reports NOT_FOUND, the same as a response with no value.
                 loadState.value = if(receiversState.value?.value?.items.isNullOrEmpty()) LoadState.NOT_FOUND else LoadState.IDLE
             } ?: run { loadState.value = LoadState.NOT_FOUND }

@@ -6,7 +6,7 @@ import app.dto2.ValueWrapper
 class SearchReceiverNextPageLambda  (val viewModel:AddressListViewModel, val query:String){
     suspend operator fun invoke(){
         viewModel.loadState.value = LoadState.LOADING
-        viewModel.receivers.value = ValueWrapper(viewModel.receivers.value?.value, true, 0)
+        viewModel.receivers.value = ValueWrapper(viewModel.receivers.value?.value, true)
 
         // Requests the page after the last one received, e.g. page 3 when currentPage is 2.
         val result = viewModel.repository.loadPagedDetail(viewModel.currentPage + 1, viewModel.pageSize , query)
@@ -22,7 +22,7 @@ class SearchReceiverNextPageLambda  (val viewModel:AddressListViewModel, val que
             newReceivers?.apply {
                 addAll(viewModel.receiversState.value?.value?.items ?: emptyList())
             }
-            viewModel.receivers.value = ValueWrapper(newReceivers ?: emptyList(), false, 0)
+            viewModel.receivers.value = ValueWrapper(newReceivers ?: emptyList(), false)
         }
     }
 }

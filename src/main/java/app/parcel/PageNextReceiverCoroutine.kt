@@ -37,6 +37,6 @@ suspend fun PageNextReceiverCoroutine(viewModel : ParcelDetailViewModel) {
                         ((viewModel.receiverPageState.value as ValueWrapper<*>?)?.value as PaginationWrapperDTO<*>?)?.items.orEmpty()
                     )
                 }
-                viewModel.searchResultState.value = ValueWrapper(newList.orEmpty(), false, 0)
+                viewModel.searchResultState.value = ValueWrapper(newList.orEmpty(), false)
             }
 }

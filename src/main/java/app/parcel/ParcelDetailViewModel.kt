@@ -137,7 +137,7 @@ class ParcelDetailViewModel(
                 setLoading(searchResultState , true)
                 // keep the current page, flagged as loading
                 receiverPageState .value =
-                    ValueWrapper( (receiverPageState .value   as ValueWrapper<*>?)?.value as PaginationWrapperDTO<*>?, true, 0 )
+                    ValueWrapper( (receiverPageState .value   as ValueWrapper<*>?)?.value as PaginationWrapperDTO<*>?, true)
                 // Debounce delay of 2000ms
                 delay(2000L)
 
@@ -160,10 +160,7 @@ class ParcelDetailViewModel(
                     hasMorePagesState.value = page.pageNo < page.totalPage
                     // Replace list on search
                     searchResultState.value = ValueWrapper(
-                        ((receiverPageState.value as ValueWrapper<*>?)?.value as PaginationWrapperDTO<*>?)?.items.orEmpty() ,
-                        false ,
-                        0
-                    )
+                        ((receiverPageState.value as ValueWrapper<*>?)?.value as PaginationWrapperDTO<*>?)?.items.orEmpty() , false)
                 }
 
         }

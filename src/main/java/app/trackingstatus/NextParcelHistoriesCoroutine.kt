@@ -47,7 +47,7 @@ suspend fun TrackingStatusListViewModel.getNextParcelHistories() {
                 statusState.value.intransitCount + intransitCount
             )
 
-        histiriesState.value = ValueWrapper(currentData ?: emptyList(), false, 0)
+        histiriesState.value = ValueWrapper(currentData ?: emptyList(), false)
     }
     // Runs whether or not the response carried data.
     handleResult(result, searchLoading)

@@ -53,7 +53,7 @@ class TrackingStatusListViewModel(
             // A search still waiting out its delay would otherwise overwrite the list loaded here.
             if (isSearchActive) searchJob?.cancel()
             loadingState.value = LoadState.LOADING
-            searchLoading.value = ValueWrapper(searchLoading.value?.value, true, 0)
+            searchLoading.value = ValueWrapper(searchLoading.value?.value, true)
             // Always requests startPage, so this reloads from the first page and drops any later
             // pages already appended.
             val result = parcelService.searchProducts(
@@ -92,7 +92,7 @@ class TrackingStatusListViewModel(
                             intransitCount
                         )
                 }
-                histiriesState.value = ValueWrapper(it.items ?: emptyList(), false, 0)
+                histiriesState.value = ValueWrapper(it.items ?: emptyList(), false)
             }
             handleResult(result, searchLoading)
         }
@@ -100,7 +100,7 @@ class TrackingStatusListViewModel(
 
     fun searchParcel(query: String) : Job{
         return viewModelScope.launch(dispatcher) {
-            searchLoading.value = ValueWrapper(searchLoading.value?.value, true, 0)
+            searchLoading.value = ValueWrapper(searchLoading.value?.value, true)
 
             // Acts as a debounce: onQueryChanged cancels the previous job, so only a query left
             // unchanged for 2 seconds reaches the repository.
@@ -113,7 +113,7 @@ class TrackingStatusListViewModel(
                     it == "UNSELECTED" })
 
             handleResult(result, histiriesState, markAsFetched = true)
-            searchLoading.value = ValueWrapper(searchLoading.value?.value, false, 0)
+            searchLoading.value = ValueWrapper(searchLoading.value?.value, false)
 
         }
     }

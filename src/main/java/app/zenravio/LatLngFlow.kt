@@ -15,7 +15,7 @@ class LatLngFlow(
      */
     override suspend fun collect(collector: FlowCollector<ValueWrapper<LatLng?>>) {
         upstream.collect { latLng ->
-            collector.emit(ValueWrapper(latLng, false, 0))  // ✅ 把原本的 LatLng 包成 DataResource
+            collector.emit(ValueWrapper(latLng, false))  // ✅ 把原本的 LatLng 包成 DataResource
         }
     }
 }

@@ -13,7 +13,7 @@ class SearchNextPageJob(
         // The current items stay in place, marked as loading, so the list remains visible during
         // the fetch.
         viewModel.searchStatus.value = LoadState.LOADING
-        viewModel.shopsResult.value = ValueWrapper(viewModel.shopsResult.value?.value, true, 0)
+        viewModel.shopsResult.value = ValueWrapper(viewModel.shopsResult.value?.value, true)
         val result = viewModel.repository.loadGeo(
             viewModel.currentPage + 1,
             viewModel.pageSize,
@@ -34,7 +34,7 @@ class SearchNextPageJob(
 
             val currentList = viewModel.shopsResult.value?.value?.items?.toMutableList()
             currentList?.addAll(viewModel.shopsResult.value?.value?.items.orEmpty())
-            viewModel.shopsListState.value = ValueWrapper(currentList.orEmpty(), false, 0)
+            viewModel.shopsListState.value = ValueWrapper(currentList.orEmpty(), false)
         }
     }
 }

@@ -61,10 +61,7 @@ class ShopSearchViewModel(
             // Keeps the previous page data while flagging loading, so shopsResult still holds the
             // old items.
             shopsResult.value = ValueWrapper(
-                shopsResult.value?.value,
-                true,
-                0
-            )
+                shopsResult.value?.value, true)
 
             val result = repository.loadGeo(
                 currentPage,
@@ -86,7 +83,7 @@ class ShopSearchViewModel(
                 hasMoreState.value = currentPage < pageResult.totalPage
                 // Reads items after handleResult has updated shopsResult; missing items become an
                 // empty list, never null.
-                shopsListState.value = ValueWrapper(shopsResult.value?.value?.items ?: emptyList(), false, 0)
+                shopsListState.value = ValueWrapper(shopsResult.value?.value?.items ?: emptyList(), false)
 
                 searchStatus.value =
                     if (shopsResult.value?.value?.items.isNullOrEmpty()) LoadState.NOT_FOUND else LoadState.IDLE
@@ -123,10 +120,10 @@ class ShopSearchViewModel(
         // query is stored.
         if (isClear) {
             searchStatus.value = LoadState.IDLE
-            shopsListState.value = ValueWrapper(null, false, 0)
+            shopsListState.value = ValueWrapper(null, false)
         } else if (isSearch) {
             searchStatus.value = LoadState.LOADING
-            shopsListState.value = ValueWrapper(null, false, 0)
+            shopsListState.value = ValueWrapper(null, false)
         }
         queryState.value = queryString
     }
