@@ -17,9 +17,9 @@ class AddDefaultAddressUseCaseImpl(
         confirmPassword: String
     ): ApiResult<Boolean> {
         val result = addressRepository.addDefaultAddress(
-            addressId = oldPassword,
-            customerId = newPassword,
-            address = confirmPassword
+            oldPassword,
+            newPassword,
+            confirmPassword
         )
 
         // Any status from 200 to 204 inclusive counts as success.

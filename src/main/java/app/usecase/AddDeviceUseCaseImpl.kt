@@ -22,17 +22,17 @@ class AddDeviceUseCaseImpl(
         // gives an empty string.
         return wrapper.toResult(
             data = AddDeviceDTO(
-                appointmentDateTime = wrapper.data?.appointmentDateTime
+                wrapper.data?.appointmentDateTime
                     ?.let { KotlinUtils.parseInstant(it) }
                     ?.let { KotlinUtils.formatInstant(it) }
                     .orEmpty(),
-                id = wrapper.data?.id.orEmpty(),
-                imageUrl = wrapper.data?.imageUrl.orEmpty(),
-                name = wrapper.data?.name.orEmpty(),
-                serialNumber = wrapper.data?.serialNumber.orEmpty(),
-                status = wrapper.data?.status,
-                isIOT = wrapper.data?.isIOT ?: false,
-                isRegisteredDevice = wrapper.data?.isRegisteredDevice ?: false
+                wrapper.data?.id.orEmpty(),
+                wrapper.data?.imageUrl.orEmpty(),
+                wrapper.data?.name.orEmpty(),
+                wrapper.data?.serialNumber.orEmpty(),
+                wrapper.data?.status,
+                wrapper.data?.isIOT ?: false,
+                wrapper.data?.isRegisteredDevice ?: false
             )
         )
     }

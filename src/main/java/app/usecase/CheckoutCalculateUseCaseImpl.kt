@@ -21,9 +21,9 @@ class CheckoutCalculateUseCaseImpl(
         val resultApi =  checkoutProductRepository.getCalculated(request, id)
         return resultApi.toResult {
             Calculated(
-                totalAmount = data?.totalAmount,
-                discountAmount = data?.discountAmount,
-                netAmount = data?.netAmount,
+                data?.totalAmount,
+                data?.discountAmount,
+                data?.netAmount,
             )
         }
     }

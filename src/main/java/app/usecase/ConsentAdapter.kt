@@ -23,23 +23,23 @@ class ConsentAdapter(private val repository: ConsentRepository) : CountFetcher {
         // rather than a partial result.
         if (platformConsentRes != null && imeiConsentRes != null) {
             val platformConsent = Consent(
-                activeUntil = platformConsentRes.activeUntil.orEmpty(),
-                createdAt = platformConsentRes.createdAt.orEmpty(),
-                description = platformConsentRes.description.orEmpty(),
-                webUrl = platformConsentRes.webUrl.orEmpty(),
-                id = platformConsentRes.id,
-                remark = platformConsentRes.remark.orEmpty(),
-                versionNumber = platformConsentRes.versionNumber.orEmpty()
+                platformConsentRes.activeUntil.orEmpty(),
+                platformConsentRes.createdAt.orEmpty(),
+                platformConsentRes.description.orEmpty(),
+                platformConsentRes.webUrl.orEmpty(),
+                platformConsentRes.id,
+                platformConsentRes.remark.orEmpty(),
+                platformConsentRes.versionNumber.orEmpty()
             )
 
             val imeiConsent = Consent(
-                activeUntil = imeiConsentRes.activeUntil.orEmpty(),
-                createdAt = imeiConsentRes.createdAt.orEmpty(),
-                description = imeiConsentRes.description.orEmpty(),
-                webUrl = imeiConsentRes.webUrl.orEmpty(),
-                id = imeiConsentRes.id,
-                remark = imeiConsentRes.remark.orEmpty(),
-                versionNumber = imeiConsentRes.versionNumber.orEmpty()
+                imeiConsentRes.activeUntil.orEmpty(),
+                imeiConsentRes.createdAt.orEmpty(),
+                imeiConsentRes.description.orEmpty(),
+                imeiConsentRes.webUrl.orEmpty(),
+                imeiConsentRes.id,
+                imeiConsentRes.remark.orEmpty(),
+                imeiConsentRes.versionNumber.orEmpty()
             )
 
             // Only the IMEI entry is passed to toResult; the platform entry is used only for its

@@ -51,10 +51,10 @@ class CouponsListUseCase(
 
         val dto = wrapper.data?.map {
             CouponsDTO(
-                id = it.id,
-                title = it.title,
-                condition = it.condition,
-                expiredAt = it.expiredAt?.let { raw ->
+                it.id,
+                it.title,
+                it.condition,
+                it.expiredAt?.let { raw ->
                     KotlinUtils.toInstant(raw)?.let { instant ->
                         KotlinUtils.formatInstant(
                             instant = instant,
@@ -63,13 +63,13 @@ class CouponsListUseCase(
                         )
                     }
                 } ?: "",
-                buCode = it.buCode,
-                status = it.status,
-                type = it.type,
-                isPublic = it.isPublic,
-                discount = it.discount,
-                code = it.code,
-                webUrl = it.webUrl ?: ""
+                it.buCode,
+                it.status,
+                it.type,
+                it.isPublic,
+                it.discount,
+                it.code,
+                it.webUrl ?: ""
             )
         } ?: listOf()
 

@@ -29,7 +29,7 @@ class CreateShipmentUseCaseImpl(
             // A cash-on-delivery value or fee of exactly 0.0 is sent as null, not zero; any other
             // amount passes through unchanged. Insurance amounts are never nulled this way.
             repository.createOrderShipment(
-                payload = CreateShipmentOrderPayload(
+                CreateShipmentOrderPayload(
                     id = id,
                     storeId = storeId,
                     sendType = sendType,
@@ -72,7 +72,7 @@ class CreateShipmentUseCaseImpl(
                         }
                 )
             ).let { wrapper ->
-                wrapper.toResult(CreateOrderResponseDTO(orderCode = wrapper.data?.orderCode.orEmpty()))
+                wrapper.toResult(CreateOrderResponseDTO(wrapper.data?.orderCode.orEmpty()))
             }
         }
     }

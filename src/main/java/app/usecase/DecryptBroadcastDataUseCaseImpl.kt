@@ -21,7 +21,7 @@ class DecryptBroadcastDataUseCaseImpl(
             )
 
         val result = iotRepository.decryptBroadcastData(
-            decryptIotPayload = payload
+            payload
         )
 
         val data = result.data
@@ -30,9 +30,9 @@ class DecryptBroadcastDataUseCaseImpl(
         // string.
         return result.toResult(
             DecryptDataResponseDTO(
-                deviceSerialNumber = data?.deviceSerialNumber.orEmpty(),
-                authKey = data?.authKey.orEmpty(),
-                iotDeviceIp = data?.ip.orEmpty()
+                data?.deviceSerialNumber.orEmpty(),
+                data?.authKey.orEmpty(),
+                data?.ip.orEmpty()
             )
         )
     }

@@ -35,21 +35,21 @@ class DeviceDetailUseCaseImpl(private val repository: MyDeviceRepository) : Stat
             .toResult(
                 mapper = {
                     MyDeviceDetailDto(
-                        description = data?.description ?: "",
-                        id = data?.id ?: "",
-                        imageUrl = data?.imageUrl ?: "",
-                        name = data?.name ?: "",
-                        otherMedias = data?.otherMedias?.map {
+                        data?.description ?: "",
+                        data?.id ?: "",
+                        data?.imageUrl ?: "",
+                        data?.name ?: "",
+                        data?.otherMedias?.map {
                             MyDeviceDetailMediaDto(
-                                id = it.id,
-                                imageUrl = it.imageUrl,
-                                name = it.name,
-                                sourceUrl = it.sourceUrl
+                                it.id,
+                                it.imageUrl,
+                                it.name,
+                                it.sourceUrl
                             )
                         } ?: emptyList(),
-                        serialNumber = data?.serialNumber ?: "",
-                        shortDescription = data?.shortDescription ?: "",
-                        statusCode = try {
+                        data?.serialNumber ?: "",
+                        data?.shortDescription ?: "",
+                        try {
                             // A null status is passed as an empty string. Any exception here
                             // yields 0 instead of failing the whole mapping.
                             d_2.x(
@@ -59,13 +59,13 @@ class DeviceDetailUseCaseImpl(private val repository: MyDeviceRepository) : Stat
                         } catch (e: Exception) {
                             0
                         },
-                        warrantyExpiredAtDisplayText = warrantyExpiredAt?.format(
+                        warrantyExpiredAt?.format(
                             dateFormatPatterns
                         ) ?: "",
-                        warrantyStartAtDisplayText = warrantyStartAt?.format(
+                        warrantyStartAt?.format(
                             dateFormatPatterns
                         ) ?: "",
-                        isStatusSuspended = (try {
+                        (try {
                             // This repeats the statusCode computation, so both fallbacks must stay
                             // in step. Suspended only when the result is exactly 3, so the
                             // fallback 0 never counts as suspended.
@@ -75,29 +75,28 @@ class DeviceDetailUseCaseImpl(private val repository: MyDeviceRepository) : Stat
                         } catch (e: Exception) {
                             0
                         }) == 3,
-                        iot =
-                            data?.iot?.let { iotData ->
+                        data?.iot?.let { iotData ->
                                 IotDeviceData2(
-                                    authToken = iotData.authToken ?: "",
-                                    deviceSerialNumber = iotData.deviceSerialNumber ?: "",
-                                    deviceModel = DeviceItemDTO(
-                                        id = iotData.deviceModel?.id ?: 0,
-                                        code = iotData.deviceModel?.code ?: ""
+                                    iotData.authToken ?: "",
+                                    iotData.deviceSerialNumber ?: "",
+                                    DeviceItemDTO(
+                                        iotData.deviceModel?.id ?: 0,
+                                        iotData.deviceModel?.code ?: ""
                                     ),
-                                    statuses = iotData.statuses?.map { status ->
+                                    iotData.statuses?.map { status ->
                                         IotDeviceStatus2(
-                                            code = status.code,
-                                            description = status.description ?: "",
-                                            createdAt = status.createdAt,
-                                            expiredAt = status.expiredAt ?: ""
+                                            status.code,
+                                            status.description ?: "",
+                                            status.createdAt,
+                                            status.expiredAt ?: ""
                                         )
                                     } ?: emptyList()
                                 )
                             },
-                        isIotConnected = data?.isIOTConnected ?: false,
-                        orderNumber = data?.orderNumber ?: "",
-                        contractNumber = data?.contractNumber ?: "",
-                        suggestProducts = data?.suggestProducts?.map {
+                        data?.isIOTConnected ?: false,
+                        data?.orderNumber ?: "",
+                        data?.contractNumber ?: "",
+                        data?.suggestProducts?.map {
                             // Rating is fixed at 0. Missing discount and prices become 0, and
                             // missing text fields become "".
                             ProductDTO(

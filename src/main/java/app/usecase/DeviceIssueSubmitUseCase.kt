@@ -28,38 +28,38 @@ class DeviceIssueSubmitUseCase(
         deeplink: ArrayList<String>?
     ): ApiResult<DeviceIssueDetailDTO?> {
         val wrapper = repository.submitDeviceIssue(
-            id = stationId,
-            payload = SubmitDeviceIssuePayload(issueTypeId, issueDescription),
-            attachFile = attachFile,
-            deeplink = deeplink,
+            stationId,
+            SubmitDeviceIssuePayload(issueTypeId, issueDescription),
+            attachFile,
+            deeplink,
         )
 
         // dto stays null when the response has no data. toResult still receives it, so the caller
         // decides what a null body means.
         val dto = wrapper.data?.let { resp ->
             val issueTypeDto = DeviceIssueTypeDTO(
-                id = resp.issueType?.id.orEmpty(),
-                name = resp.issueType?.name.orEmpty()
+                resp.issueType?.id.orEmpty(),
+                resp.issueType?.name.orEmpty()
             )
             // attachments stays null when the response has none, unlike the other fields, which
             // fall back to empty strings.
             val attachments = resp.attachments?.map { att ->
                 Attachments(
-                    previewUrl = att.previewUrl.orEmpty(),
-                    attachmentUrl = att.attachmentUrl.orEmpty(),
-                    type = att.type.orEmpty()
+                    att.previewUrl.orEmpty(),
+                    att.attachmentUrl.orEmpty(),
+                    att.type.orEmpty()
                 )
             }
 
             DeviceIssueDetailDTO(
-                id = resp.id.orEmpty(),
-                issueType = issueTypeDto,
-                issueDescription = resp.issueDescription.orEmpty(),
-                issueStatus = resp.status.orEmpty(),
-                issuedAt = KotlinUtils.toInstant(resp.issuedAt.orEmpty()),
-                cancelledAt = KotlinUtils.toInstant(resp.cancelledAt.orEmpty()),
-                attachments = attachments,
-                deeplink = resp.deeplink.orEmpty(),
+                resp.id.orEmpty(),
+                issueTypeDto,
+                resp.issueDescription.orEmpty(),
+                resp.status.orEmpty(),
+                KotlinUtils.toInstant(resp.issuedAt.orEmpty()),
+                KotlinUtils.toInstant(resp.cancelledAt.orEmpty()),
+                attachments,
+                resp.deeplink.orEmpty(),
             )
         }
 

@@ -15,8 +15,8 @@ class DeviceIssueTypeListUseCaseImpl(private val repository: DeviceIssueReposito
         return remote.toResult {
             remote.data?.map {
                 DeviceIssueTypeDTO(
-                    id = it.id ?: "",
-                    name = it.name ?: ""
+                    it.id ?: "",
+                    it.name ?: ""
                 )
             } ?: emptyList()
         }

@@ -15,13 +15,13 @@ class EncryptBroadcastDataUseCaseImpl(
         // The caller's string goes into the encryptData field of the request. The result is read
         // back from encryptedData.
         val result = iotRepository.encryptBroadcastData(
-            broadcastData = EncryptIotPayload(
+            EncryptIotPayload(
                 encryptData = data
             )
         )
 
         return result.toResult(
-            EncryptDataResponseDTO(encryptData = result.data?.encryptedData ?: "")
+            EncryptDataResponseDTO(result.data?.encryptedData ?: "")
         )
     }
 }

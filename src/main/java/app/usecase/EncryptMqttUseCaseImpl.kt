@@ -28,7 +28,7 @@ class EncryptMqttUseCaseImpl(private val iotRepository: IotRepository) : Receipt
         val data = response.data as EncryptDataResponse?
         val responseModel =
             EncryptDataResponseDTO(
-                encryptedData = data?.encryptedData ?: ""
+                data?.encryptedData ?: ""
             )
 
         // Missing data still yields a DTO whose encryptedData is an empty string. The outcome

@@ -73,17 +73,17 @@ class EstimateShipmentCostUseCaseImpl(
                     // parcel's. If no recipient matches, weight, width and length fall back to 0.0
                     // and height stays null.
                     ReceiverCourier(
-                        idx = it.idx,
-                        weight = payload.recipients.find { recipient -> recipient.idx == it.idx }?.weight ?: 0.0,
-                        width = payload.recipients.find { recipient -> recipient.idx == it.idx }?.width ?: 0.0,
-                        length = payload.recipients.find { recipient -> recipient.idx == it.idx }?.length ?: 0.0,
-                        height = payload.recipients.find { recipient -> recipient.idx == it.idx }?.height,
-                        timeSlot = indexed.value.description,
-                        codPayment = it.codFee,
-                        netPrice = it.totalAmount,
-                        province = address?.province ?: "",
-                        courierCode = it.courierCode,
-                        courier = ShippingCarrier.entries.find { carrier -> carrier.name == it.courierCode }
+                        it.idx,
+                        payload.recipients.find { recipient -> recipient.idx == it.idx }?.weight ?: 0.0,
+                        payload.recipients.find { recipient -> recipient.idx == it.idx }?.width ?: 0.0,
+                        payload.recipients.find { recipient -> recipient.idx == it.idx }?.length ?: 0.0,
+                        payload.recipients.find { recipient -> recipient.idx == it.idx }?.height,
+                        indexed.value.description,
+                        it.codFee,
+                        it.totalAmount,
+                        address?.province ?: "",
+                        ShippingCarrier.entries.find { carrier -> carrier.name == it.courierCode },
+                        it.courierCode
                     )
                 }
             }
@@ -101,31 +101,31 @@ class EstimateShipmentCostUseCaseImpl(
             val nonCodMap = nonCodItems.withIndex().associate {
                 it.value.uuid to response.nonCODPackages[it.index].couriers.map {
                     ReceiverCourier(
-                        idx = it.idx,
-                        weight = 0.0,
-                        width = 0.0,
-                        length = 0.0,
-                        height = 0.0,
-                        timeSlot = "",
-                        codPayment = it.codFee,
-                        netPrice = it.totalAmount,
-                        province = address?.province ?: "",
-                        courierCode = it.courierCode,
-                        courier = ShippingCarrier.entries.find { carrier ->
+                        it.idx,
+                        0.0,
+                        0.0,
+                        0.0,
+                        0.0,
+                        "",
+                        it.codFee,
+                        it.totalAmount,
+                        address?.province ?: "",
+                        ShippingCarrier.entries.find { carrier ->
                             carrier.name == it.courierCode
-                        }
+                        },
+                        it.courierCode
                     )
                 }
             }
             // COD and non-COD options are kept in separate groups, each keyed by item uuid.
             MultiShipmentCostDto(
-                codPackages = SelectCourierDto(
-                    packages = codItems,
-                    availableCouriers = codMap
+                SelectCourierDto(
+                    codItems,
+                    codMap
                 ),
-                nonCodPackages = SelectCourierDto(
-                    packages = nonCodItems,
-                    availableCouriers = nonCodMap
+                SelectCourierDto(
+                    nonCodItems,
+                    nonCodMap
                 )
             )
         }

@@ -15,10 +15,10 @@ class GetBankListUseCaseImpl(
         // becomes an empty string.
         val list = data.data?.map {
             CodBank(
-                bankCode = it.bankCode ?: "",
-                bankName = it.bankName ?: "",
-                accountNumber = it.accountNumber ?: "",
-                telreBexImage = it.telreBexImage ?: "",
+                it.bankCode ?: "",
+                it.bankName ?: "",
+                it.accountNumber ?: "",
+                it.telreBexImage ?: "",
             )
         }
 

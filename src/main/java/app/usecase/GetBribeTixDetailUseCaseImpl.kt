@@ -23,23 +23,23 @@ class GetBribeTixDetailUseCaseImpl(
                 // needed to read the response's id. Missing text becomes an empty string and
                 // missing numbers 0; publishedAt stays null.
                 NewsV2Dto(
-                    bannerUrl = bannerUrl.orEmpty(),
-                    businessUnit = BusinessUnit2(
-                        code = businessUnit?.code.orEmpty(),
-                        id = businessUnit?.id ?: 0,
-                        logoImageUrl = businessUnit?.logoImageUrl.orEmpty(),
-                        name = businessUnit?.name.orEmpty()
+                    bannerUrl.orEmpty(),
+                    BusinessUnit2(
+                        businessUnit?.code.orEmpty(),
+                        businessUnit?.id ?: 0,
+                        businessUnit?.logoImageUrl.orEmpty(),
+                        businessUnit?.name.orEmpty()
                     ),
-                    content = content.orEmpty(),
-                    id = this.id ?: 0,
-                    isNew = isNew ?: false,
-                    isPinned = isPinned ?: false,
-                    publishedAt = publishedAt?.toInstant() ,
-                    shortDescription = shortDescription.orEmpty(),
-                    thumbnailUrl = thumbnailUrl.orEmpty(),
-                    title = title.orEmpty(),
-                    type = type.orEmpty(),
-                    webUrl = webUrl.orEmpty(),
+                    content.orEmpty(),
+                    this.id ?: 0,
+                    isNew ?: false,
+                    isPinned ?: false,
+                    publishedAt?.toInstant() ,
+                    shortDescription.orEmpty(),
+                    thumbnailUrl.orEmpty(),
+                    title.orEmpty(),
+                    type.orEmpty(),
+                    webUrl.orEmpty(),
                 )
             })
         }

@@ -23,31 +23,31 @@ class GetBribeTixUseCaseImpl(
         val newsIDs = newsRepository.getMarkAsReadNewsAndPromotionIds()
         val data = response.data?.let {
             PaginationWrapperDTO(
-                pageNo = it.pageNo,
-                pageSize = it.pageSize,
-                totalItem = it.totalItem,
-                totalPage = it.totalPage,
-                items = it.items.map { dto ->
+                it.pageNo,
+                it.pageSize,
+                it.totalItem,
+                it.totalPage,
+                it.items.map { dto ->
                     NewsV2Dto(
-                        bannerUrl = dto.bannerUrl ?: "",
-                        businessUnit = dto.businessUnit.let {  bunit ->
+                        dto.bannerUrl ?: "",
+                        dto.businessUnit.let {  bunit ->
                             BusinessUnit2(
-                                code = bunit?.code ?: "",
-                                id = bunit?.id ?: 0,
-                                logoImageUrl = bunit?.logoImageUrl ?: "",
-                                name = bunit?.name ?: ""
+                                bunit?.code ?: "",
+                                bunit?.id ?: 0,
+                                bunit?.logoImageUrl ?: "",
+                                bunit?.name ?: ""
                             )
                         },
-                        content = dto.content ?: "",
-                        id = dto.id ?: 0,
-                        isNew = dto.isNew ?: false,
-                        isPinned = dto.isPinned ?: false,
-                        publishedAt = dto.publishedAt?.parseInstant(),
-                        shortDescription =  dto.shortDescription ?: "",
-                        thumbnailUrl = dto.thumbnailUrl ?: "",
-                        title = dto.title ?: "",
-                        type = dto.type ?: "",
-                        webUrl = dto.webUrl ?: ""
+                        dto.content ?: "",
+                        dto.id ?: 0,
+                        dto.isNew ?: false,
+                        dto.isPinned ?: false,
+                        dto.publishedAt?.parseInstant(),
+                        dto.shortDescription ?: "",
+                        dto.thumbnailUrl ?: "",
+                        dto.title ?: "",
+                        dto.type ?: "",
+                        dto.webUrl ?: ""
                     )
                 }.map {
                     // An item the server marks as not new always stays false. For a server-new

@@ -18,20 +18,20 @@ class GetClaimIssueUseCaseImpl(
             claimId = ticketId
         )
         return claimRepository.getClaimIssue(
-            payload = payload
+            payload
         ).toResult {
             // Every missing field falls back to an empty string or 0.0, so callers get a
             // ClaimIssue even when the body or a field is null.
             ClaimIssue(
-                customerName = it?.customerName ?: "",
-                bankCode = it?.bankCode ?: "",
-                accountNumber = it?.accountNumber ?: "",
-                telreBexImageUrl = it?.telreBexImageUrl ?: "",
-                claimType = it?.claimType ?: "",
-                claimAmount = it?.claimAmount ?: 0.0,
-                claimDetail = it?.claimDetail ?: "",
-                evidenceImageUrl = it?.evidenceImageUrl ?: "",
-                createAt = it?.createAt ?: ""
+                it?.customerName ?: "",
+                it?.bankCode ?: "",
+                it?.accountNumber ?: "",
+                it?.telreBexImageUrl ?: "",
+                it?.claimType ?: "",
+                it?.claimAmount ?: 0.0,
+                it?.claimDetail ?: "",
+                it?.evidenceImageUrl ?: "",
+                it?.createAt ?: ""
             )
         }
     }

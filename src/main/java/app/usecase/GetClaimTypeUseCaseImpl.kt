@@ -17,9 +17,9 @@ class GetClaimTypeUseCaseImpl(
                 // The code fills claimTypeName and the name fills claimTypeNameEn. A missing id
                 // becomes 0.
                 ClaimTypeResponse2(
-                    claimTypeIdentifier = it.id ?: 0,
-                    claimTypeName = it.code ?: "",
-                    claimTypeNameEn = it.name ?: ""
+                    it.id ?: 0,
+                    it.code ?: "",
+                    it.name ?: ""
                 )
             } ?: emptyList()
         }

@@ -19,8 +19,8 @@ class GetCustomerSatisfactionListUseCaseImpl(
         productCode: MeProduct
     ): ApiResult<CustomerSatisfactionDTO> {
         val result = csatRepository.getCSATList(
-            accessToken = token,
-            productId = productCode.name
+            token,
+            productCode.name
         )
 
         val data = result.data

@@ -22,25 +22,25 @@ class GetDeviceIssueDetailUseCaseImpl(
         return source.toResult(
             source.data?.let { detail ->
                 DeviceIssueDetailDTO(
-                    id = detail.id.orEmpty(),
-                    issueType = detail.issueType?.let {
+                    detail.id.orEmpty(),
+                    detail.issueType?.let {
                         // A missing issue type stays null; a present one gets an empty id or name
                         // when those are absent.
                         DeviceIssueTypeDTO(it.id.orEmpty(), it.name.orEmpty())
                     },
-                    issueDescription = detail.issueDescription.orEmpty(),
-                    status = detail.status.orEmpty(),
-                    issuedAt = KotlinUtils.parseInstant(detail.issuedAt.orEmpty()),
-                    cancelledAt = KotlinUtils.parseInstant(detail.cancelledAt.orEmpty()),
-                    attachments = detail.attachments?.map {
+                    detail.issueDescription.orEmpty(),
+                    detail.status.orEmpty(),
+                    KotlinUtils.parseInstant(detail.issuedAt.orEmpty()),
+                    KotlinUtils.parseInstant(detail.cancelledAt.orEmpty()),
+                    detail.attachments?.map {
                         // A missing attachment list stays null instead of becoming empty.
                         Attachments(
-                            previewUrl = it.previewUrl.orEmpty(),
-                            attachmentUrl = it.attachmentUrl.orEmpty(),
-                            type = it.type.orEmpty()
+                            it.previewUrl.orEmpty(),
+                            it.attachmentUrl.orEmpty(),
+                            it.type.orEmpty()
                         )
                     } as ArrayList<Attachments>?,
-                    deeplink = detail.deeplink.orEmpty()
+                    detail.deeplink.orEmpty()
                 )
             }
         )

@@ -16,14 +16,14 @@ class GetDeviceIssueListUseCaseImpl(
         // blanks rather than nulls. A missing list maps to an empty list.
         return response.toResult(response.data?.map {
             DeviceIssueDTO(
-                id = it.id ?: "",
-                productName = it.productName ?: "",
-                deviceId = it.deviceId ?: "",
-                productImageUrl = it.productImageUrl ?: "",
-                serialNumber = it.serialNumber ?: "",
-                status = it.status ?: "",
-                issuedAt = it.issuedAt ?: "",
-                deeplink = it.deeplink ?: ""
+                it.id ?: "",
+                it.productName ?: "",
+                it.deviceId ?: "",
+                it.productImageUrl ?: "",
+                it.serialNumber ?: "",
+                it.status ?: "",
+                it.issuedAt ?: "",
+                it.deeplink ?: ""
             )
         } ?: emptyList())
 

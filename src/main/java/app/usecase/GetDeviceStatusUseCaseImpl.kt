@@ -17,10 +17,10 @@ class GetDeviceStatusUseCaseImpl(
         // an instruction object with id 0 and an empty description.
         return response.toResult(response.data?.map { item->
             DeviceStatusResponseDTO(
-                    code = item.code ?: "",
-            description = item.description ?: "",
-            id = item.id ?: 0,
-            instruction = DeviceInstructionDTO(id = item.instruction?.id ?: 0, description = item.instruction?.description ?: "")
+                    item.id ?: 0,
+            item.code ?: "",
+            item.description ?: "",
+            DeviceInstructionDTO(item.instruction?.id ?: 0, item.instruction?.description ?: "")
             )
         })
 

@@ -24,23 +24,23 @@ class GetFAQTopicUseCaseImpl(
        return response.toResult(
             response.data?.let {
                 FAQTopicDTO(
-                    bannerImageUrl = it.bannerImageUrl ?: "",
-                    id = it.id ?: 0,
-                    name = it.name ?: "",
-                    ordering = it.ordering ?: 0,
-                    subTopics = it.subTopics?.map { faqdto ->
+                    it.id ?: 0,
+                    it.ordering ?: 0,
+                    it.bannerImageUrl ?: "",
+                    it.name ?: "",
+                    it.subTopics?.map { faqdto ->
                         FaqDto(
-                            id = faqdto.id ?: 0,
-                            ordering = faqdto.ordering ?: 0,
-                            bannerImageUrl = faqdto.bannerImageUrl ?: "",
-                            name = faqdto.name ?: "",
-                            faqs = faqdto.faqs?.map { item ->
+                            faqdto.id ?: 0,
+                            faqdto.ordering ?: 0,
+                            faqdto.bannerImageUrl ?: "",
+                            faqdto.name ?: "",
+                            faqdto.faqs?.map { item ->
                                 FAQItemDTO(
-                                    answer = item.answer ?: "",
-                                    id = item.id ?: 0,
-                                    ordering = item.ordering ?: 0,
-                                    question = item.question ?: "",
-                                    updatedAt = item.updatedAt?.parseInstant()
+                                    item.answer ?: "",
+                                    item.id ?: 0,
+                                    item.ordering ?: 0,
+                                    item.question ?: "",
+                                    item.updatedAt?.parseInstant()
                                 )
                             } ?: emptyList()
                         )

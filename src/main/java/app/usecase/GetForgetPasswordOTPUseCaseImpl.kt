@@ -15,9 +15,9 @@ class GetForgetPasswordOTPUseCaseImpl(
         val result = passwordRepository.getForgetPasswordOTP(energyId = userId)
         return result.toResult(
             OTPRequestDTO(
-                otpid = result.data?.otpId ?: "",
-                expiredAt = result.data?.expiredAt ?: "",
-                reference = result.data?.reference ?: "",
+                result.data?.otpId ?: "",
+                result.data?.expiredAt ?: "",
+                result.data?.reference ?: "",
             )
         )
     }

@@ -15,7 +15,7 @@ class GetInstallationAppointmentDetailUseCaseImpl(private val installationAppoin
     override suspend fun fetchReviews(productId: String): ApiResult<InstallationAppointmentDetailDTO> {
         // productId is passed on as the appointment id.
         val response =
-            installationAppointmentRepository.getDetailInstallationAppointment(appId = productId)
+            installationAppointmentRepository.getDetailInstallationAppointment(productId)
         // Null data is allowed here, but data of any other type throws ClassCastException.
         val data = response.data as InstallationAppointmentDetailResponse?
         val contact = data?.contact
@@ -27,43 +27,43 @@ class GetInstallationAppointmentDetailUseCaseImpl(private val installationAppoin
         // without day or timePeriods gets "" or an empty list.
         return response.toResult(
             InstallationAppointmentDetailDTO(
-                id = data?.id ?: "",
-                status = data?.status ?: "",
-                deviceName = data?.deviceName ?: "",
-                paidDate = data?.paidDate?.toInstant(),
-                contact = contact?.let { model ->
+                data?.id ?: "",
+                data?.status ?: "",
+                data?.deviceName ?: "",
+                data?.paidDate?.toInstant(),
+                contact?.let { model ->
                     UserProfileAddress2(
-                        address1 = model.address1 ?: "",
-                        addressId = model.addressId ?: 0,
-                        citizenId = model.citizenId ?: "",
-                        country = model.country ?: "",
-                        residentType = model.residentType ?: "",
-                        countryCode = model.countryCode ?: "",
-                        district = model.district ?: "",
-                        id = model.id ?: "",
-                        isDefault = model.isDefault ?: false,
-                        address = model.address1 ?: "",
-                        customerName = model.customerName ?: "",
-                        phoneNumber = model.phoneNumber ?: "",
-                        postalCode = model.postalCode ?: "",
-                        province = model.province ?: "",
-                        subDistrict = model.subDistrict ?: "",
-                        type = model.type ?: "",
-                        userId = model.userId ?: ""
+                        model.address1 ?: "",
+                        model.addressId ?: 0,
+                        model.citizenId ?: "",
+                        model.country ?: "",
+                        model.residentType ?: "",
+                        model.countryCode ?: "",
+                        model.district ?: "",
+                        model.id ?: "",
+                        model.isDefault ?: false,
+                        model.address1 ?: "",
+                        model.customerName ?: "",
+                        model.phoneNumber ?: "",
+                        model.postalCode ?: "",
+                        model.province ?: "",
+                        model.subDistrict ?: "",
+                        model.type ?: "",
+                        model.userId ?: ""
                     )
                 },
-                appointmentDate = data?.appointmentDate?.toInstant(),
-                appointmentRequests = (data?.appointmentRequests?.map { model ->
+                (data?.appointmentRequests?.map { model ->
                     AppointmentPeriodDTO(
-                        day = model.day ?: "",
-                        timePeriods = model.timePeriods?.H1() ?: emptyList()
+                        model.day ?: "",
+                        model.timePeriods?.H1() ?: emptyList()
                     )
                 } ?: emptyList()),
-                remark = data?.remark ?: "",
-                productType = data?.productType ?: "",
-                productModel = data?.productModel ?: "",
-                orderNumber = data?.orderNumber ?: "",
-                imageUrl = data?.imageUrl ?: "")
+                data?.appointmentDate?.toInstant(),
+                data?.remark ?: "",
+                data?.productType ?: "",
+                data?.productModel ?: "",
+                data?.orderNumber ?: "",
+                data?.imageUrl ?: "")
         )
     }
 }

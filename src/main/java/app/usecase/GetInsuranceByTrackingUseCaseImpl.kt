@@ -17,13 +17,13 @@ class GetInsuranceByTrackingUseCaseImpl(
         val data = claimRepository.getInsuranceByTracking(trackingNumber)
         return data.toResult(
             InsuranceByTracking(
-                insurances = data.data?.insurances?.map { insurance ->
+                data.data?.insurances?.map { insurance ->
                     InsuranceItem2(
-                        insuranceId = insurance?.insuranceId ?: 0,
-                        insuranceName = insurance?.insuranceName.orEmpty(),
-                        insuranceCode = insurance?.insuranceCode.orEmpty(),
-                        logoUrl = insurance?.logoUrl.orEmpty(),
-                        isRegistered = insurance?.isClaim ?: false
+                        insurance?.insuranceId ?: 0,
+                        insurance?.insuranceName.orEmpty(),
+                        insurance?.insuranceCode.orEmpty(),
+                        insurance?.logoUrl.orEmpty(),
+                        insurance?.isClaim ?: false
                     )
                 } ?: emptyList()
             )

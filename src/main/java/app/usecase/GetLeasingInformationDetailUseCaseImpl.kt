@@ -20,26 +20,26 @@ class GetLeasingInformationDetailUseCaseImpl(
             // Null term entries are dropped and a missing term list becomes empty. dueAt and
             // paidAt stay null when absent instead of taking a default.
             LeasingInformationDetailDTO(
-                contractNumber = it.contractNumber ?: "",
-                currentTerm = it.currentTerm ?: 0,
-                id = it.id ?: "",
-                imageUrl = it.imageUrl ?: "",
-                name = it.name ?: "",
-                paidAmount = it.paidAmount ?: 0.0,
-                terms = it.leasingTerms?.filterNotNull()?.map { t->
+                it.contractNumber ?: "",
+                it.currentTerm ?: 0,
+                it.id ?: "",
+                it.imageUrl ?: "",
+                it.name ?: "",
+                it.paidAmount ?: 0.0,
+                it.leasingTerms?.filterNotNull()?.map { t->
                     LeasingTermDTO(
-                        dueAt = t.dueAt?.let { t -> t.parseInstant() },
-                        id = t.id ?: "",
-                        paidAt = t.paidAt?.parseInstant(),
-                        amount = t.amount ?: 0.0,
-                        remainingAmount = t.remainingAmount ?: 0.0,
-                        status = t.status ?: "",
-                        overdueFee = t.overdueFee ?: 0.0,
-                        term = t.term ?: 0
+                        t.dueAt?.let { t -> t.parseInstant() },
+                        t.id ?: "",
+                        t.paidAt?.parseInstant(),
+                        t.remainingAmount ?: 0.0,
+                        t.amount ?: 0.0,
+                        t.overdueFee ?: 0.0,
+                        t.status ?: "",
+                        t.term ?: 0
                     )
                 } ?: listOf(),
-                totalAmount = it.totalAmount ?: 0.0,
-                totalTerm = it.totalTerm ?: 0,
+                it.totalAmount ?: 0.0,
+                it.totalTerm ?: 0,
             )
         }
         return data.toResult(obj)

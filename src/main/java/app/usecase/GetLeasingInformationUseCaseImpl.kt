@@ -20,36 +20,36 @@ internal class GetLeasingInformationUseCaseImpl(
         return wrapper.toResult(
             wrapper.data?.let { dto ->
                 LeasingInformationDTO(
-                    leasingHistory = dto.leasingHistory?.filterNotNull()?.map { history ->
+                    dto.leasingHistory?.filterNotNull()?.map { history ->
                         LeasingHistoryItemDTO(
-                            amount = history.amount ?: 0.0,
-                            contractNumber = history.contractNumber ?: "",
-                            currentTerm = history.currentTerm ?: 0,
-                            historyId = history.id ?: "",
-                            paidAt = history.paidAt?.toInstant(),
-                            totalTerm = history.totalTerm ?: 0
+                            history.amount ?: 0.0,
+                            history.contractNumber ?: "",
+                            history.currentTerm ?: 0,
+                            history.id ?: "",
+                            history.paidAt?.toInstant(),
+                            history.totalTerm ?: 0
                         )
                     } ?: emptyList(),
-                    orders = dto.orders?.filterNotNull()?.map { order ->
+                    dto.orders?.filterNotNull()?.map { order ->
                         LeasingOrderItemDTO(
-                            contractNumber = order.contractNumber ?: "",
-                            currentTerm = order.currentTerm ?: 0,
-                            dueDate = order.dueDate?.toInstant(),
-                            duePaymentCount = order.duePaymentCount ?: 0,
-                            orderId = order.id ?: "",
-                            orderImageUrl = order.imageUrl ?: "",
-                            orderName = order.name ?: "",
-                            paidAt = order.paidAt?.toInstant(),
-                            remainingAmount = order.remainingAmount ?: 0.0,
-                            totalAmount = order.totalAmount ?: 0.0,
-                            status = order.status ?: "",
-                            totalTerm = order.totalTerm ?: 0
+                            order.contractNumber ?: "",
+                            order.currentTerm ?: 0,
+                            order.dueDate?.toInstant(),
+                            order.duePaymentCount ?: 0,
+                            order.id ?: "",
+                            order.imageUrl ?: "",
+                            order.name ?: "",
+                            order.paidAt?.toInstant(),
+                            order.remainingAmount ?: 0.0,
+                            order.totalAmount ?: 0.0,
+                            order.status ?: "",
+                            order.totalTerm ?: 0
                         )
                     } ?: emptyList(),
-                    remainingCredit = dto.remainingCredit ?: 0.0,
-                    totalCredit = dto.totalCredit ?: 0.0,
-                    totalDuePaymentAmount = dto.totalDuePaymentAmount ?: 0.0,
-                    totalRemainingAmount = dto.totalRemainingAmount ?: 0.0
+                    dto.remainingCredit ?: 0.0,
+                    dto.totalCredit ?: 0.0,
+                    dto.totalDuePaymentAmount ?: 0.0,
+                    dto.totalRemainingAmount ?: 0.0
                 )
             }
         )

@@ -21,12 +21,12 @@ class GetNotificationDetailUseCaseImpl(
                 // Unlike the other loaders, this always builds a DTO, even when data is null. Text
                 // fields then become empty, while businessUnit stays null.
                 NotificationDetailDTO(
-                    title = it?.title.orEmpty(),
-                    businessUnit = it?.businessUnit,
-                    content = it?.content.orEmpty(),
-                    deeplink =  it?.deeplink.orEmpty(),
-                    buttonMassage = it?.buttonMassage.orEmpty(),
-                    createdAt =  it?.createdAt.orEmpty().toInstant(),
+                    it?.title.orEmpty(),
+                    it?.businessUnit,
+                    it?.content.orEmpty(),
+                    it?.deeplink.orEmpty(),
+                    it?.buttonMassage.orEmpty(),
+                    it?.createdAt.orEmpty().toInstant(),
                 )
             })
         }

@@ -41,9 +41,9 @@ class GetParcelDetailUseCaseImpl(
                 trackingUrl = response.trackingUrl ?: "",
                 contact = response.contact?.map {
                     ContactSupportDto(
-                        title = it.title ?: "",
-                        value = it.value ?: "",
-                        type = it.type ?: ""
+                        it.title ?: "",
+                        it.value ?: "",
+                        it.type ?: ""
                     )
                 }
             )

@@ -30,57 +30,57 @@ class GetProductDetailUseCaseImpl(
         // coupon expiry that is missing or can't be parsed becomes an empty string.
         return response.toResult(
             data = ProductDetail(
-                id = data?.id ?: "",
-                code = data?.code ?: "",
-                name = data?.name ?: "",
-                listedPrice = data?.price ?: 0.0,
-                discountPercentage = data?.discountPercentage,
-                discountPrice = data?.netPrice ?: 0.0,
-                webUrl = data?.webUrl ?: "",
-                warrantyMonth = data?.warrantyMonth ?: 0,
-                isInWarranty = data != null && data.warrantyMonth > 0,
-                isFreeInstallation = data?.isFreeInstallation ?: false,
-                isFreeDelivery = data?.isFreeDelivery ?: false,
-                shortDescription = data?.shortDescription,
-                description = data?.description,
-                contentPreviews = data?.previews?.map { contentPreview ->
+                data?.id ?: "",
+                data?.code ?: "",
+                data?.name ?: "",
+                data?.price ?: 0.0,
+                data?.discountPercentage,
+                data?.netPrice ?: 0.0,
+                data?.webUrl ?: "",
+                data?.warrantyMonth ?: 0,
+                data != null && data.warrantyMonth > 0,
+                data?.isFreeInstallation ?: false,
+                data?.isFreeDelivery ?: false,
+                data?.shortDescription,
+                data?.description,
+                data?.previews?.map { contentPreview ->
                     ContentItemDTO(
-                        imageUrl = contentPreview.sourceUrl,
-                        videoPreviewUrl = contentPreview.previewImageUrl
+                        contentPreview.sourceUrl,
+                        contentPreview.previewImageUrl
                     )
                 },
-                otherMedias = data?.otherMedias?.map { other ->
+                data?.otherMedias?.map { other ->
                     ProductMediaDTO(
-                        imageUrl = other.imageUrl,
-                        type = other.name,
-                        videoUrl = other.sourceUrl
+                        other.imageUrl,
+                        other.name,
+                        other.sourceUrl
                     )
                 },
-                lifeStyles = data?.lifeStyles?.map {
+                data?.lifeStyles?.map {
                     // Lifestyles with a null name become empty strings and are kept, so the list
                     // is as long as the source.
                     it.name ?: ""
                 },
-                productTypeId = data?.productTypeId ?: "",
-                modelTypeId = data?.modelTypeId ?: "",
-                rating = data?.rating ?: 0.0,
-                recommendedPercent = data?.recommendedPercent,
-                coupons = data?.coupons?.map { coupon ->
+                data?.productTypeId ?: "",
+                data?.modelTypeId ?: "",
+                data?.rating ?: 0.0,
+                data?.recommendedPercent,
+                data?.coupons?.map { coupon ->
                     CouponDTO(
-                        id = coupon.id,
-                        title = coupon.title,
-                        description = coupon.condition,
-                        couponCode = coupon.code,
-                        expireDate = coupon.expiredAt?.toInstantOrNull()
+                        coupon.id,
+                        coupon.title,
+                        coupon.condition,
+                        coupon.code,
+                        coupon.expiredAt?.toInstantOrNull()
                             ?.let { expiredAt -> KotlinUtils.formatInstant(instant = expiredAt, "dd MMMM yyyy") } ?: "",
-                        conditionUrl = coupon.webUrl ?: ""
+                        coupon.webUrl ?: ""
                     )
                 } ?: emptyList(),
-                leasingPlans = data?.leasingPlans?.map { leasingPlan ->
+                data?.leasingPlans?.map { leasingPlan ->
                     ProductLeasingPlanDTO(
-                        firstTermAmount = leasingPlan.firstTermAmount ?: 0.0,
-                        nextTermAmount = leasingPlan.nextTermAmount ?: 0.0,
-                        totalTerms = leasingPlan.totalTerms ?: 0
+                        leasingPlan.firstTermAmount ?: 0.0,
+                        leasingPlan.nextTermAmount ?: 0.0,
+                        leasingPlan.totalTerms ?: 0
                     )
                 } ?: emptyList()
             )

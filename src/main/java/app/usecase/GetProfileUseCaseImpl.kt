@@ -34,44 +34,44 @@ class GetProfileUseCaseImpl(
         // strings, false and NOT_SPECIFY.
         val data = response.data.let {
             UserProfile2(
-                id = it?.id ?: "",
-                code = it?.code ?: "",
-                citizenId = it?.citizenId ?: "",
-                firstName = it?.firstName ?: "",
-                lastName = it?.lastName ?: "",
-                profileImageUrl = it?.profileImageUrl ?: "",
-                phoneNumber = it?.phoneNumber ?: "",
-                email = it?.email ?: "",
-                address = it?.address?.let { add ->
+                it?.id ?: "",
+                it?.code ?: "",
+                it?.citizenId ?: "",
+                it?.firstName ?: "",
+                it?.lastName ?: "",
+                it?.profileImageUrl ?: "",
+                it?.phoneNumber ?: "",
+                it?.email ?: "",
+                it?.address?.let { add ->
                     UserProfileAddress2(
-                        address1 = add.address1 ?: "",
-                        addressId = add.addressId ?: 0,
-                        citizenId = add.citizenId ?: "",
-                        country = add.country ?: "",
-                        residentType = add.residentType ?: "",
-                        countryCode = add.countryCode ?: "",
-                        district = add.district ?: "",
-                        id = add.id ?: "",
-                        isDefault = add.isDefault ?: false,
-                        address = add.address1 ?: "",
-                        customerName = add.customerName ?: "",
-                        phoneNumber = add.phoneNumber ?: "",
-                        postalCode = add.postalCode ?: "",
-                        province = add.province ?: "",
-                        subDistrict = add.subDistrict ?: "",
-                        type = add.type ?: "",
-                        userId = add.userId ?: "",
+                        add.address1 ?: "",
+                        add.addressId ?: 0,
+                        add.citizenId ?: "",
+                        add.country ?: "",
+                        add.residentType ?: "",
+                        add.countryCode ?: "",
+                        add.district ?: "",
+                        add.id ?: "",
+                        add.isDefault ?: false,
+                        add.address1 ?: "",
+                        add.customerName ?: "",
+                        add.phoneNumber ?: "",
+                        add.postalCode ?: "",
+                        add.province ?: "",
+                        add.subDistrict ?: "",
+                        add.type ?: "",
+                        add.userId ?: "",
                     )
                 },
-                gender =    try {
+                try {
                     // valueOf is case-sensitive and throws for unknown names and for the ""
                     // fallback. Both cases map to NOT_SPECIFY.
                     Gender.valueOf(it?.gender ?: "")
                 } catch (e: Exception) {
                     Gender.NOT_SPECIFY
                 },
-                birthDate = it?.birthDate ?: "",
-                isDeleting = it?.isDeleting ?: false
+                it?.birthDate ?: "",
+                it?.isDeleting ?: false
             )
         }
 

@@ -14,14 +14,14 @@ class GetSearchAddressUseCaseImpl(
         // Fields are copied without defaults.
         return data.toResult(data.data?.map { item ->
             MasterAddress2(
-                id = item.id,
-                country = item.country,
-                district = item.district,
-                name = item.name,
-                postalCode = item.postalCode,
-                province = item.province,
-                subDistrict = item.subDistrict,
-                subDistrictCode = item.subDistrictCode
+                item.id,
+                item.country,
+                item.district,
+                item.name,
+                item.postalCode,
+                item.province,
+                item.subDistrict,
+                item.subDistrictCode
             )
         }.orEmpty())
     }

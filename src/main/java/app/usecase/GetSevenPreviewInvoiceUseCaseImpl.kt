@@ -102,28 +102,28 @@ internal class GetSevenPreviewInvoiceUseCaseImpl(
                     codFee = previewParcelDetailInvoiceDto.codFee,
                     invoiceDetail = previewParcelDetailInvoiceDto.invoiceDetail?.map { detailInvoiceItemDto ->
                         InvoiceDetailDTO(
-                            codFee = detailInvoiceItemDto?.codFee,
-                            courierPrice = detailInvoiceItemDto?.courierPrice ?: 0.0,
-                            courierCode = detailInvoiceItemDto?.courierCode ?: "",
-                            courierName = detailInvoiceItemDto?.courierName ?: "",
-                            insuranceCode = detailInvoiceItemDto?.insuranceCode ?: "",
-                            insuranceFee = detailInvoiceItemDto?.insuranceFee,
-                            insuranceName = detailInvoiceItemDto?.insuranceName ?: "",
-                            netPrice = detailInvoiceItemDto?.netPrice ?: 0.0,
-                            receiverName = detailInvoiceItemDto?.receiverName ?: "",
-                            shipmentId = receivers.getOrNull(receiverIndex)?.shipmentId,
+                            detailInvoiceItemDto?.codFee,
+                            detailInvoiceItemDto?.courierCode ?: "",
+                            detailInvoiceItemDto?.courierPrice ?: 0.0,
+                            detailInvoiceItemDto?.courierName ?: "",
+                            detailInvoiceItemDto?.insuranceCode ?: "",
+                            detailInvoiceItemDto?.insuranceFee,
+                            detailInvoiceItemDto?.insuranceName ?: "",
+                            detailInvoiceItemDto?.netPrice ?: 0.0,
+                            detailInvoiceItemDto?.receiverName ?: "",
+                            receivers.getOrNull(receiverIndex)?.shipmentId,
                         ).also { receiverIndex++ }
                     } ?: emptyList()
                 )
             }
 
         val data = PreviewInvoiceResponseDTO(
-            amount = amount,
-            netPrice = netPrice,
-            discountAmount = discountAmount,
-            parcels = parcel ?: emptyList(),
-            storeName = responseData?.storeName ?: "",
-            couponId = couponId,
+            amount,
+            netPrice,
+            discountAmount,
+            parcel ?: emptyList(),
+            responseData?.storeName ?: "",
+            couponId,
         )
 
         return response.toResult(data)

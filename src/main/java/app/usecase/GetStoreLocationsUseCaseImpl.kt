@@ -14,10 +14,10 @@ class GetStoreLocationsUseCaseImpl(
         // siteId.
         return locationRepository.getStorePins().data?.map {
             MapPinDTO(
-                id = it.id,
-                latitude = it.latitude,
-                longitude = it.longitude,
-                siteId = it.siteId
+                it.id,
+                it.latitude,
+                it.longitude,
+                it.siteId
             )
         } as ArrayList<MapPinDTO>?
     }

@@ -22,20 +22,20 @@ class GetSurveyAreaUseCaseImpl(
             // With no data the result holds null, not an empty page.
             data?.let {pagedAddress->
                 PaginationWrapperDTO(
-                    pageNo = pagedAddress.pageNo,
-                    pageSize = pagedAddress.pageSize,
-                    totalItem = pagedAddress.totalItem,
-                    totalPage = pagedAddress.totalPage,
-                    items =   pagedAddress.items.map { masterAddress ->
+                    pagedAddress.pageNo,
+                    pagedAddress.pageSize,
+                    pagedAddress.totalItem,
+                    pagedAddress.totalPage,
+                    pagedAddress.items.map { masterAddress ->
                         MasterAddress2(
-                            id = masterAddress.id ?: 0,
-                            country = masterAddress.country.orEmpty(),
-                            district = masterAddress.district.orEmpty(),
-                            name = masterAddress.name.orEmpty(),
-                            postalCode = masterAddress.postalCode.orEmpty(),
-                            province = masterAddress.province.orEmpty(),
-                            subDistrict = masterAddress.subDistrict.orEmpty(),
-                            subDistrictCode = masterAddress.subDistrictCode.orEmpty()
+                            masterAddress.id ?: 0,
+                            masterAddress.country.orEmpty(),
+                            masterAddress.district.orEmpty(),
+                            masterAddress.name.orEmpty(),
+                            masterAddress.postalCode.orEmpty(),
+                            masterAddress.province.orEmpty(),
+                            masterAddress.subDistrict.orEmpty(),
+                            masterAddress.subDistrictCode.orEmpty()
                         )
                     }
                 )

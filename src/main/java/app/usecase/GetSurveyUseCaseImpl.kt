@@ -16,28 +16,28 @@ class GetSurveyUseCaseImpl(
         // empty string.
         return surveyRepository.getSurveyFilters().toResult { dto ->
             RecommendQuestionDTO(
-                residents = dto?.residents?.map {
+                dto?.residents?.map {
                     RecommendQuestionItemDTO(
-                        id = it.id,
-                        imageUrl = it.imageUrl ?: "",
-                        name = it.name
+                        it.id,
+                        it.imageUrl ?: "",
+                        it.name
                     )
                 } ?: emptyList(),
-                productTypes = dto?.familySizes?.map {
+                dto?.lifeStyles?.map {
+                    RecommendQuestionItemDTO(
+                        it.id,
+                        it.imageUrl ?: "",
+                        it.name
+                    )
+                } ?: emptyList(),
+                dto?.familySizes?.map {
                     // Items here may lack an id or name, so both default to an empty string.
                     RecommendQuestionItemDTO(
-                        id = it.id ?: "",
-                        imageUrl = it.imageUrl ?: "",
-                        name = it.name ?: ""
+                        it.id ?: "",
+                        it.imageUrl ?: "",
+                        it.name ?: ""
                     )
 
-                } ?: emptyList(),
-                familySizes = dto?.lifeStyles?.map {
-                    RecommendQuestionItemDTO(
-                        id = it.id,
-                        imageUrl = it.imageUrl ?: "",
-                        name = it.name
-                    )
                 } ?: emptyList()
             )
         }

@@ -36,10 +36,10 @@ class HomepageNewsUseCaseImpl(
                 // Example: API isNew is true for ids 7 and 8, and the stored map is {7=false}.
                 // Item 7 becomes not new and 8 stays new.
                 NewsBannerDto(
-                    banner = banners.map { b ->
+                    banners.map { b ->
                         NewsV2Dto.withIsNew(b, isNewFor(b, markAsReadIds))
                     },
-                    content = content.map { c ->
+                    content.map { c ->
                         NewsV2Dto.withIsNew(c, isNewFor(c, markAsReadIds))
                     }
                 )
@@ -52,23 +52,23 @@ class HomepageNewsUseCaseImpl(
      * marks it new.
      */
     private fun NewsV2?.toDto() = NewsV2Dto(
-        bannerUrl = this?.bannerUrl.orEmpty(),
-        businessUnit = BusinessUnit2(
+        this?.bannerUrl.orEmpty(),
+        BusinessUnit2(
             code = this?.businessUnit?.code.orEmpty(),
             unitId = this?.businessUnit?.id ?: 0,
             logoImageUrl = this?.businessUnit?.logoImageUrl.orEmpty(),
             name = this?.businessUnit?.name.orEmpty()
         ),
-        content = this?.content.orEmpty(),
-        id = this?.id ?: 0,
-        isNew = this?.isNew ?: false,
-        isPinned = this?.isPinned ?: false,
-        publishedAt = this?.publishedAt?.let { KotlinUtils.parseInstant(it) },
-        shortDescription = this?.shortDescription.orEmpty(),
-        thumbnailUrl = this?.thumbnailUrl.orEmpty(),
-        title = this?.title.orEmpty(),
-        type = this?.type.orEmpty(),
-        webUrl = this?.webUrl.orEmpty()
+        this?.content.orEmpty(),
+        this?.id ?: 0,
+        this?.isNew ?: false,
+        this?.isPinned ?: false,
+        this?.publishedAt?.let { KotlinUtils.parseInstant(it) },
+        this?.shortDescription.orEmpty(),
+        this?.thumbnailUrl.orEmpty(),
+        this?.title.orEmpty(),
+        this?.type.orEmpty(),
+        this?.webUrl.orEmpty()
     )
 
     /**

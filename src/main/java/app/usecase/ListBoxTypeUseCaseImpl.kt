@@ -20,12 +20,12 @@ class ListBoxTypeUseCaseImpl(
         return result.toResult(
             data?.map { item ->
                 BoxResponse2(
-                    id = item.id,
-                    code = item.code,
-                    depth = item.depth,
-                    height = item.height,
-                    name = item.name,
-                    width = item.width
+                    item.id,
+                    item.code,
+                    item.depth,
+                    item.height,
+                    item.name,
+                    item.width
                 )
             }.orEmpty()
         )

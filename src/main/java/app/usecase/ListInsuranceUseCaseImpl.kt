@@ -12,7 +12,7 @@ class ListInsuranceUseCaseImpl(val repository: CreateShipmentRepository): ClassL
         // Absent fields default to empty strings and zero ids, and a missing list becomes an empty
         // list, never null.
         return response.toResult(response.data?.map {item->
-            InsuranceDTO(code = item.code ?: "", courierId = item.courierId ?: 0, id = item.id ?: 0, logo = item.logo ?: "" , name = item.name ?: "", webViewUrl = item.webViewUrl?: "")
+            InsuranceDTO(item.code ?: "", item.courierId ?: 0, item.id ?: 0, item.logo ?: "" , item.name ?: "", item.webViewUrl?: "")
 
         } ?: emptyList())
     }

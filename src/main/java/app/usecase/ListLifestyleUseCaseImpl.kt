@@ -20,14 +20,14 @@ class ListLifestyleUseCaseImpl(
         val response = repository.listLifeStyles()
         val data = response.data?.map { lifestyle ->
             LifeStyleDTO(
-                id = lifestyle.id ?: "",
-                name = lifestyle.name ?: "",
-                imageUrl = lifestyle.imageUrl ?: "",
-                productTypes = lifestyle.productTypes?.map { productType ->
+                lifestyle.id ?: "",
+                lifestyle.name ?: "",
+                lifestyle.imageUrl ?: "",
+                lifestyle.productTypes?.map { productType ->
                     ProductTypeTabDTO(
-                        id = productType.id ?: "",
-                        name = productType.name ?: "",
-                        imageUrl = productType.imageUrl ?: ""
+                        productType.id ?: "",
+                        productType.name ?: "",
+                        productType.imageUrl ?: ""
                     )
                 } ?: emptyList()
             )

@@ -16,30 +16,30 @@ internal class ListRecentOrderUseCaseImpl(
 
     val result = data.data?.map {
       OrderParcelDTO(
-        parcelId = it.parcelId ?: "",
-        parcelSize = BoxResponse2(
-          id = it.parcelSize?.id ?: 0L,
-          code = it.parcelSize?.code ?: "",
-          depth = it.parcelSize?.depth ?: 0.0,
-          height = it.parcelSize?.height ?: 0.0,
-          name = it.parcelSize?.name ?: "",
-          width = it.parcelSize?.width ?: 0.0
+        it.parcelId ?: "",
+        BoxResponse2(
+          it.parcelSize?.id ?: 0L,
+          it.parcelSize?.code ?: "",
+          it.parcelSize?.depth ?: 0.0,
+          it.parcelSize?.height ?: 0.0,
+          it.parcelSize?.name ?: "",
+          it.parcelSize?.width ?: 0.0
         ),
-        codFeeChargeType = it.parcelType?.name ?: "",
-        codValue = it.codValue ?: 0.0,
-        insuranceValue = it.insuranceValue,
-        depth = it.depth.toDouble(),
-        height = it.height,
-        masterBoxId = it.masterBoxId,
-        parcelType = ParcelTypeDTO(
-          id = it.parcelType?.id ?: 0,
-          code = it.parcelType?.code ?: "",
-          name = it.parcelType?.name ?: ""
+        it.parcelType?.name ?: "",
+        it.codValue ?: 0.0,
+        it.depth.toDouble(),
+        it.height,
+        it.insuranceValue,
+        it.masterBoxId,
+        ParcelTypeDTO(
+          it.parcelType?.id ?: 0,
+          it.parcelType?.code ?: "",
+          it.parcelType?.name ?: ""
         ),
-        weight = it.weight.toDouble(),
-        width = it.width.toDouble(),
-        isCOD = it.isCOD,
-        isInsurance = it.isInsurance,
+        it.weight.toDouble(),
+        it.width.toDouble(),
+        it.isCOD,
+        it.isInsurance,
       )
     }
 

@@ -30,11 +30,11 @@ internal class ListTrackingParcelHistoryUseCaseImpl(
         // empty, and dates stay null so an absent timestamp is never shown as a real one.
         return wrapper.toResult(
             PaginationWrapperDTO(
-                pageNo = pagination?.pageNo ?: 1,
-                pageSize = pagination?.pageSize ?: 0,
-                totalItem = pagination?.totalItem ?: 0,
-                totalPage = pagination?.totalPage ?: 0,
-                data = pagination?.parcels?.map {
+                pagination?.pageNo ?: 1,
+                pagination?.pageSize ?: 0,
+                pagination?.totalItem ?: 0,
+                pagination?.totalPage ?: 0,
+                pagination?.parcels?.map {
                     TrackingParcelItemDTO(
                         courierCode = it.courierCode ?: "",
                         courierLogoUrl = it.courierLogoUrl ?: "",

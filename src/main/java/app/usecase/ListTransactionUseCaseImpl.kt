@@ -32,30 +32,23 @@ class ListTransactionUseCaseImpl(
         // 0 and missing transactions to an empty list.
         val data = remoteResult.data?.let { response ->
             PaginationWrapperDTO(
-                pageNo = response.pageNo ?: 0,
-                pageSize = response.pageSize ?: 0,
-                totalPage = response.totalPage ?: 0,
-                totalItem = response.totalItem ?: 0,
-                items = response.transactions?.map {
+                response.pageNo ?: 0,
+                response.pageSize ?: 0,
+                response.totalItem ?: 0,
+                response.totalPage ?: 0,
+                response.transactions?.map {
                     // Type and status match the enum name exactly; an unknown or null value
                     // becomes null instead of failing. Missing text becomes "", a missing amount
                     // 0.0. A null or unparseable createdAt gives "" for both date texts. Otherwise
                     // the pattern is day, month, year and the localized "HH:mm" wrapper, joined by
                     // spaces.
                     TransactionDTO2(
-                        transactionId = it.id.orEmpty(),
-                        buCode = it.buCode.orEmpty(),
-                        title = it.title.orEmpty(),
-                        number = it.number.orEmpty(),
-                        logoImageUrl = it.logoImageUrl.orEmpty(),
-                        type = TransactionType.values().find { type ->
-                            type.name == it.type
-                        },
-                        netAmount = it.netAmount ?: 0.0,
-                        status = ApprovalStatus.values().find { status ->
-                            status.name == it.status
-                        },
-                        createdAtFullMonthText = it.createdAt?.let { createdAt ->
+                        it.id.orEmpty(),
+                        it.netAmount ?: 0.0,
+                        it.logoImageUrl.orEmpty(),
+                        it.buCode.orEmpty(),
+                        it.number.orEmpty(),
+                        it.createdAt?.let { createdAt ->
                             createdAt.parseInstant()
                                 ?.formatInstant(
                                     arrayOf(
@@ -66,7 +59,7 @@ class ListTransactionUseCaseImpl(
                                     ).joinToString(" ")
                                 )
                         }.orEmpty(),
-                        createdAtAbbreviationMonthText = it.createdAt?.let { createdAt ->
+                        it.createdAt?.let { createdAt ->
                             createdAt.parseInstant()
                                 ?.formatInstant(
                                     arrayOf(
@@ -78,7 +71,14 @@ class ListTransactionUseCaseImpl(
                                         )
                                     ).joinToString(" ")
                                 )
-                        }.orEmpty()
+                        }.orEmpty(),
+                        it.title.orEmpty(),
+                        TransactionType.values().find { type ->
+                            type.name == it.type
+                        },
+                        ApprovalStatus.values().find { status ->
+                            status.name == it.status
+                        }
                     )
                 } ?: emptyList()
             )

@@ -36,21 +36,21 @@ class NotificationListUseCaseImpl(
                 // strings and id 0. A missing isRead becomes false, and absent values become an
                 // empty map. With duplicate keys, associate keeps the last value.
                 PaginationWrapperDTO(
-                    pageNo = it.pageNo,
-                    pageSize = it.pageSize,
-                    totalItem = it.totalItem,
-                    totalPage = it.totalPage,
-                    items = it.items.map { item ->
+                    it.pageNo,
+                    it.pageSize,
+                    it.totalItem,
+                    it.totalPage,
+                    it.items.map { item ->
                         NotificationDTO(
                             id = item.id,
                             // null when the type string matches no known type
                             type = NotificationType.values().firstOrNull { type -> type.name == item.type },
                             businessUnit = item.businessUnit?.let { bu ->
                                 BusinessUnit2(
-                                    code = bu.code.orEmpty(),
-                                    id = bu.id ?: 0,
-                                    logoImageUrl = bu.logoImageUrl.orEmpty(),
-                                    name = bu.name.orEmpty()
+                                    bu.code.orEmpty(),
+                                    bu.id ?: 0,
+                                    bu.logoImageUrl.orEmpty(),
+                                    bu.name.orEmpty()
                                 )
                             },
                             buLogoImageUrl = item.buLogoImageUrl,

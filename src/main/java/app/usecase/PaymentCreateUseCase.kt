@@ -24,15 +24,15 @@ class PaymentCreateUseCase(
 
         // Always built; missing data falls back to empty defaults
         val dto = CreatePaymentResponseDTO(
-            actionType = wrapper.data?.actionType.orEmpty(),
-            value = wrapper.data?.value.orEmpty(),
-            expiredAt = wrapper.data?.expiredAt.orEmpty(),
-            netAmount = wrapper.data?.netAmount ?: 0.0,
-            orderNumber = wrapper.data?.orderNumber.orEmpty(),
-            reference1 = wrapper.data?.reference1.orEmpty(),
-            reference2 = wrapper.data?.reference2.orEmpty(),
-            timeout = wrapper.data?.timeout ?: 0,
-            transactionNumber = wrapper.data?.transactionNumber.orEmpty(),
+            wrapper.data?.actionType.orEmpty(),
+            wrapper.data?.value.orEmpty(),
+            wrapper.data?.expiredAt.orEmpty(),
+            wrapper.data?.netAmount ?: 0.0,
+            wrapper.data?.orderNumber.orEmpty(),
+            wrapper.data?.reference1.orEmpty(),
+            wrapper.data?.reference2.orEmpty(),
+            wrapper.data?.timeout ?: 0,
+            wrapper.data?.transactionNumber.orEmpty(),
         )
 
         // dto is never null, even on failure. Callers therefore see 0.0 for netAmount, 0 for

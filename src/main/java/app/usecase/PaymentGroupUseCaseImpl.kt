@@ -16,19 +16,19 @@ class PaymentGroupUseCaseImpl(private val repository: PaymentRepository) : Owner
         return remote.toResult {
             remote.data?.map {
                 PaymentGroupResponseDTO(
-                    code = it.code ?: "",
-                    description = it.description ?: "",
-                    logoImageUrls = it.logoUrls?.toList() ?: emptyList(),
-                    methods = it.methods.map {
+                    it.code ?: "",
+                    it.description ?: "",
+                    it.logoUrls?.toList() ?: emptyList(),
+                    it.methods.map {
                         // Inside this lambda, it refers to the method, shadowing the group's it.
                         PaymentMethod(
-                            code = it.code ?: "",
-                            id = it.id ?: 0,
-                            logoImageUrls = it.logoImageUrls?.toList() ?: emptyList(),
-                            name = it.name ?: ""
+                            it.code ?: "",
+                            it.id ?: 0,
+                            it.logoImageUrls?.toList() ?: emptyList(),
+                            it.name ?: ""
                         )
                     },
-                    name = it.name ?: ""
+                    it.name ?: ""
                 )
             } ?: emptyList()
         }

@@ -27,7 +27,7 @@ class RegisterCODUseCaseImpl(private val registerCODRepository: CODRepository) :
         // This method does not read or check them. The member id is empty when the response
         // carries no data.
         return registerCODRepository.registerCOD(
-            registerCODPayload = RegisterCODPayload(
+            RegisterCODPayload(
                 name = name,
                 phone = phone,
                 idNumber = idNumber,
@@ -35,8 +35,8 @@ class RegisterCODUseCaseImpl(private val registerCODRepository: CODRepository) :
                 bankAccount = bankAccount,
                 bankName = bankName
             ),
-            idCardFront = idCardFront,
-            idCardBack = idCardBack,
+            idCardFront,
+            idCardBack,
         ).let { wrapper ->
             wrapper.toResult(NewCodMemberDto(wrapper.data?.codMemberID.orEmpty()))
         }

@@ -30,8 +30,8 @@ class RegisterIotDeviceUseCaseImpl(
             )
 
         val result = iotRepository.registerIotDevice(
-            iotId = request,
-            payload = payload
+            request,
+            payload
         )
 
         val data = result.data
@@ -39,8 +39,8 @@ class RegisterIotDeviceUseCaseImpl(
         // The DTO is always built; missing fields become empty strings.
         return result.toResult(
             RegisterIotResponseDTO(
-                authToken = data?.authToken.orEmpty(),
-                stratosUserId = data?.stratosUserId.orEmpty()
+                data?.authToken.orEmpty(),
+                data?.stratosUserId.orEmpty()
             )
         )
     }

@@ -46,11 +46,11 @@ class SearchProductUseCaseImpl(
         return response.toResult(response.data?.let {paginationWrapper->
 
             PaginationWrapperDTO(
-                pageNo = paginationWrapper.pageNo,
-                pageSize = paginationWrapper.pageSize,
-                totalPage = paginationWrapper.totalPage,
-                totalItem = paginationWrapper.totalItem,
-                items = paginationWrapper.items.map {productItem->
+                paginationWrapper.pageNo,
+                paginationWrapper.pageSize,
+                paginationWrapper.totalItem,
+                paginationWrapper.totalPage,
+                paginationWrapper.items.map {productItem->
                     ProductDTO(
                         productId = productItem.id ?: "",
                         productCode = productItem.productCode ?: "",

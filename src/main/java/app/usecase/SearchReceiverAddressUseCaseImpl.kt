@@ -23,26 +23,26 @@ class SearchReceiverAddressUseCaseImpl(
             // Paging counters are copied as received. Every null item field becomes "", false or
             // 0L, so no item is null. A null address yields an address filled with these defaults.
             PaginationWrapperDTO(
-                pageNo = it.pageNo,
-                pageSize = it.pageSize,
-                totalItem = it.totalItem,
-                totalPage = it.totalPage,
-                items = it.items.map { r ->
+                it.pageNo,
+                it.pageSize,
+                it.totalItem,
+                it.totalPage,
+                it.items.map { r ->
                     SearchReceiverAddressResponseDto(
-                        id = r.id ?: "",
-                        receiverName = r.receiverName ?: "",
-                        phoneNumber = r.phoneNumber ?: "",
-                        isFavorite = r.isFavorite ?: false,
-                        brand = r.abbreviate ?: "",
-                        color = r.colorCode ?: "",
-                        address = SearchReceiverAddressDto(
-                            addressId = r.address?.addressId ?: 0L,
-                            address1 = r.address?.address1 ?: "",
-                            subDistrict = r.address?.subDistrict ?: "",
-                            district = r.address?.district ?: "",
-                            subDistrictCode = r.address?.subDistrictCode ?: "",
-                            province = r.address?.province ?: "",
-                            postalCode = r.address?.postalCode ?: ""
+                        r.id ?: "",
+                        r.receiverName ?: "",
+                        r.phoneNumber ?: "",
+                        r.isFavorite ?: false,
+                        r.abbreviate ?: "",
+                        r.colorCode ?: "",
+                        SearchReceiverAddressDto(
+                            r.address?.addressId ?: 0L,
+                            r.address?.address1 ?: "",
+                            r.address?.subDistrict ?: "",
+                            r.address?.district ?: "",
+                            r.address?.subDistrictCode ?: "",
+                            r.address?.province ?: "",
+                            r.address?.postalCode ?: ""
                         )
                     )
                 }

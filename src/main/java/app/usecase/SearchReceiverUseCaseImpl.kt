@@ -23,11 +23,11 @@ class SearchReceiverUseCaseImpl(
         val result = receiverRepository.searchReceiver(page, pageSize, keyword)
         return result.toResult(
             PaginationWrapperDTO(
-                pageNo = result.data?.pageNo ?: 1,
-                pageSize = result.data?.pageSize ?: 0,
-                totalItem = result.data?.totalItem ?: 0,
-                totalPage = result.data?.totalPage ?: 0,
-                items = result.data?.items?.map {
+                result.data?.pageNo ?: 1,
+                result.data?.pageSize ?: 0,
+                result.data?.totalItem ?: 0,
+                result.data?.totalPage ?: 0,
+                result.data?.items?.map {
                     // The nested address repeats receiver-level values: label takes colorCode and
                     // shortName takes abbreviate.
                     ReceiverDTO(

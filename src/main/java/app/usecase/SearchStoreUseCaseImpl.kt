@@ -26,9 +26,9 @@ class SearchStoreUseCaseImpl(
 
     ): ApiResult<PaginationWrapperDTO<DeliveryServiceInformationDTO>> {
         val result = branchDetailRepository.searchStore(
-            page = page,
-            pageSize = pageSize,
-            payload = SearchStorePayload(
+            page,
+            pageSize,
+            SearchStorePayload(
                 storeName = keyword,
                 latitude = latitude,
                 longitude = longitude,
@@ -39,7 +39,11 @@ class SearchStoreUseCaseImpl(
         // builds an empty wrapper.
         val resultDto = result.data?.let {
             PaginationWrapperDTO(
-                items = it.items.map {
+                it.pageNo,
+                it.pageSize,
+                it.totalItem,
+                it.totalPage,
+                it.items.map {
                     // Only the optional fields get fallbacks. storeId, coordinates, isOpen and the
                     // paging values pass through unchanged.
                     DeliveryServiceInformationDTO(
@@ -61,11 +65,11 @@ class SearchStoreUseCaseImpl(
                         ratingCount = it.ratingAmount ?: 0.0,
                         openHours = it.openHours?.map {
                             OpenHourDTO(
-                                openTime = listOf(it.openTime, it.closeTime)
+                                listOf(it.openTime, it.closeTime)
                                     .joinToString(" - ", "(", ")"),
-                                openTimeValue = it.openTime.parseInstant()?.format("HH:mm") ?: "",
-                                closeTimeValue = it.closeTime.parseInstant()?.format("HH:mm") ?: "",
-                                days = it.days.map {
+                                it.openTime.parseInstant()?.format("HH:mm") ?: "",
+                                it.closeTime.parseInstant()?.format("HH:mm") ?: "",
+                                it.days.map {
                                     // Weekday.valueOf throws IllegalArgumentException when a day
                                     // string does not exactly match a constant name.
                                     Weekday.valueOf(it)
@@ -73,11 +77,7 @@ class SearchStoreUseCaseImpl(
                             )
                         } ?: listOf()
                     )
-                },
-                pageNo = it.pageNo,
-                pageSize = it.pageSize,
-                totalItem = it.totalItem,
-                totalPage = it.totalPage
+                }
             )
         }
 

@@ -24,9 +24,9 @@ class SignUpUseCaseImpl(
         // authentication untouched.
         if(resultApi.statusCode == 200 && resultApi.data !== null) {
             val dataAuth = SignInDTO(
-                accessToken = resultApi.data?.accessToken.orEmpty(),
-                refreshToken = resultApi.data?.refreshToken.orEmpty(),
-                expiredIn = resultApi.data?.expiredIn ?: 0,
+                resultApi.data?.accessToken.orEmpty(),
+                resultApi.data?.refreshToken.orEmpty(),
+                resultApi.data?.expiredIn ?: 0,
             )
             // Replaces any saved authentication under this key; missing tokens are stored as empty
             // strings and a missing expiry as 0.
@@ -35,9 +35,9 @@ class SignUpUseCaseImpl(
         // Built whether or not the tokens were saved.
         return resultApi.toResult {
             SignUpDTO(
-                accessToken = data?.accessToken.orEmpty(),
-                refreshToken = data?.refreshToken.orEmpty(),
-                expiredIn = data?.expiredIn ?: 0,
+                data?.accessToken.orEmpty(),
+                data?.refreshToken.orEmpty(),
+                data?.expiredIn ?: 0,
             )
         }
     }

@@ -79,7 +79,7 @@ class SubmitCSATUseCaseImpl(
             questions = questions
         )
         return csatRepository.submitCSAT(
-            csatPayload = payloadd
+            payloadd
         ).toResult {
             // A null body stays null instead of being mapped.
             it?.let(::toSurvey)

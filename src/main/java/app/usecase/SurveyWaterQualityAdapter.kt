@@ -14,8 +14,8 @@ class SurveyWaterQualityAdapter(private val repository: SurveyRepository) : Item
         // A missing payload still yields a DTO: quality falls back to "NO_INFORMATION" and
         // indicators to an empty list.
         val dto = SurveyWaterQualityWithIndicatorsDTO(
-            quality = item?.quality ?: "NO_INFORMATION",
-            indicators = item?.indicators
+            item?.quality ?: "NO_INFORMATION",
+            item?.indicators
                 ?.map {WaterQualityMeasurement(it.label, it.level)}
                 .orEmpty()
         )

@@ -33,23 +33,23 @@ class TransactionDetailUseCaseImpl(
                     // Built even when address is null, giving an all-empty address with addressId
                     // 0 and isDefault false, never a null address.
                     UserProfileAddress2(
-                        address1 = it?.address1.orEmpty(),
-                        addressId = it?.addressId ?: 0,
-                        citizenId = it?.citizenId.orEmpty(),
-                        country = it?.country.orEmpty(),
-                        residentType = it?.residentType.orEmpty(),
-                        countryCode = it?.countryCode.orEmpty(),
-                        district = it?.district.orEmpty(),
-                        id = it?.id.orEmpty(),
-                        isDefault = it?.isDefault ?: false,
-                        name = it?.name.orEmpty(),
-                        customerName = it?.customerName.orEmpty(),
-                        phoneNumber = it?.phoneNumber.orEmpty(),
-                        postalCode = it?.postalCode.orEmpty(),
-                        province = it?.province.orEmpty(),
-                        subDistrict = it?.subDistrict.orEmpty(),
-                        type = it?.type.orEmpty(),
-                        userId = it?.userId.orEmpty()
+                        it?.address1.orEmpty(),
+                        it?.addressId ?: 0,
+                        it?.citizenId.orEmpty(),
+                        it?.country.orEmpty(),
+                        it?.residentType.orEmpty(),
+                        it?.countryCode.orEmpty(),
+                        it?.district.orEmpty(),
+                        it?.id.orEmpty(),
+                        it?.isDefault ?: false,
+                        it?.name.orEmpty(),
+                        it?.customerName.orEmpty(),
+                        it?.phoneNumber.orEmpty(),
+                        it?.postalCode.orEmpty(),
+                        it?.province.orEmpty(),
+                        it?.subDistrict.orEmpty(),
+                        it?.type.orEmpty(),
+                        it?.userId.orEmpty()
                     )
                 }
 
@@ -62,11 +62,11 @@ class TransactionDetailUseCaseImpl(
                     // A missing coupon likewise becomes an empty coupon whose isLockPaymentMethod
                     // is false.
                     TransactionCouponDTO(
-                        code = it?.code.orEmpty(),
-                        description = it?.description.orEmpty(),
-                        id = it?.id.orEmpty(),
-                        isLockPaymentMethod = it?.isLockPaymentMethod ?: false,
-                        title = it?.title.orEmpty()
+                        it?.code.orEmpty(),
+                        it?.description.orEmpty(),
+                        it?.id.orEmpty(),
+                        it?.isLockPaymentMethod ?: false,
+                        it?.title.orEmpty()
                     )
                 },
                 createdAt = detail.createdAt?.let { KotlinUtils.parseInstant(it) },
@@ -81,34 +81,34 @@ class TransactionDetailUseCaseImpl(
                     // A missing installment yields zero amounts and totalTerm 0, so an absent
                     // installment looks the same as one with all zero values.
                     TransactionInstallmentDTO(
-                        downPaymentAmount = it?.downPaymentAmount ?: 0.0,
-                        id = it?.id.orEmpty(),
-                        name = it?.name.orEmpty(),
-                        recurringPaymentAmount = it?.recurringPaymentAmount ?: 0.0,
-                        totalAmount = it?.totalAmount ?: 0.0,
-                        totalTerm = it?.totalTerm ?: 0
+                        it?.downPaymentAmount ?: 0.0,
+                        it?.id.orEmpty(),
+                        it?.name.orEmpty(),
+                        it?.recurringPaymentAmount ?: 0.0,
+                        it?.totalAmount ?: 0.0,
+                        it?.totalTerm ?: 0
                     )
                 },
                 transactionItems = detail.transactionItems.orEmpty().map { item ->
                     TransactionItemDTO(
-                        transactionDeclaration = item.transactionDeclaration.orEmpty().map { decl ->
+                        item.transactionDeclaration.orEmpty().map { decl ->
                             TransactionDeclarationDTO(
-                                name = decl?.name.orEmpty(),
-                                price = decl?.price ?: 0.0,
-                                quantity = decl?.quantity ?: 0,
-                                totalAmount = decl?.totalAmount ?: 0.0
+                                decl?.name.orEmpty(),
+                                decl?.price ?: 0.0,
+                                decl?.quantity ?: 0,
+                                decl?.totalAmount ?: 0.0
                             )
                         },
-                        description = item.description.orEmpty(),
-                        discountAmount = item.discountAmount ?: 0.0,
-                        id = item.id.orEmpty(),
-                        imageUrl = item.imageUrl.orEmpty(),
-                        name = item.name.orEmpty(),
-                        netAmount = item.netAmount ?: 0.0,
-                        netPrice = item.netPrice ?: 0.0,
-                        price = item.price ?: 0.0,
-                        quantity = item.quantity ?: 0,
-                        totalAmount = item.totalAmount ?: 0.0
+                        item.description.orEmpty(),
+                        item.discountAmount ?: 0.0,
+                        item.id.orEmpty(),
+                        item.imageUrl.orEmpty(),
+                        item.name.orEmpty(),
+                        item.netAmount ?: 0.0,
+                        item.netPrice ?: 0.0,
+                        item.price ?: 0.0,
+                        item.quantity ?: 0,
+                        item.totalAmount ?: 0.0
                     )
                 },
                 logoImageUrl = detail.logoImageUrl.orEmpty(),
@@ -116,17 +116,17 @@ class TransactionDetailUseCaseImpl(
                 number = detail.number.orEmpty(),
                 transactionPayment = detail.transactionPayment.let { payment ->
                     TransactionPaymentDTO(
-                        description = payment?.description.orEmpty(),
-                        logoUrls = payment?.logoUrls.orEmpty(),
-                        transactionMethods = payment?.transactionMethods.orEmpty().map { method ->
+                        payment?.description.orEmpty(),
+                        payment?.logoUrls.orEmpty(),
+                        payment?.transactionMethods.orEmpty().map { method ->
                             TransactionMethodDTO(
-                                code = method?.code.orEmpty(),
-                                id = method?.id ?: 0L,
-                                logoImageUrls = method?.logoImageUrls ?: emptyList(),
-                                name = method?.name.orEmpty()
+                                method?.code.orEmpty(),
+                                method?.id ?: 0L,
+                                method?.logoImageUrls ?: emptyList(),
+                                method?.name.orEmpty()
                             )
                         },
-                        name = payment?.name.orEmpty()
+                        payment?.name.orEmpty()
                     )
                 },
                 paymentSuccessAt = detail.paymentSuccessAt?.let { KotlinUtils.parseInstant(it) },

@@ -18,7 +18,7 @@ class VisiblePinDetailUseCase(
      * Returns null when the repository returns no data, not an empty list.
      */
     override suspend fun lookupStrings(stationIds: List<String?>): DeliveryServiceInformationListDto? {
-        val wrapper = branchRepository.getBranchesByIds(stationIds = stationIds)
+        val wrapper = branchRepository.getBranchesByIds(stationIds)
 
         val list = wrapper.data?.map {
             // Holds at most one entry. Ids 1 to 4 mark contact, address, opening hours and
