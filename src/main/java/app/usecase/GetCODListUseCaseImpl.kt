@@ -14,7 +14,7 @@ internal class GetCODListUseCaseImpl(
         val wrapper = repository.getCODList(businessId)
         // When the response has no data, the result value is null rather than an empty list.
         return wrapper.toResult(
-            wrapper.data?.toDomainList()
+            wrapper.data?.let { toDomainList(it) as List<RegisteredCodDto> }
         )
     }
 }

@@ -9,12 +9,12 @@ import mapper.ResponseMapper
 
 class GetCODProviderListUseCaseImpl(
     private val codRepository: CODRepository
-) : KeyListLoader, ResponseMapper<CodProvider>() {
+) : KeyListLoader, ResponseMapper(7) {
 
     override suspend fun loadListByKey(codProviderKey: String): ApiResult<List<CodProvider>> {
         val remoteResult = codRepository.getCODProviderList(codProviderKey)
 
-        val data = remoteResult.data?.toDomainList()
+        val data = remoteResult.data?.let { toDomainList(it) as List<CodProvider> }
 
         return remoteResult.toResult(data = data)
     }

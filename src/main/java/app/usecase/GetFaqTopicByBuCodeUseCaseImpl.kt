@@ -12,6 +12,6 @@ class GetFaqTopicByBuCodeUseCaseImpl(
 ) : ResponseMapper(10), OrderHistoryApi {
     override suspend fun listOrders(buCode: String): ApiResult<List<FAQTopicDTO>> {
         val response = repository.getFAQTopicByBuCode(buCode)
-        return response.toResult(response.data?.toDomainList())
+        return response.toResult(response.data?.let { toDomainList(it) as List<FAQTopicDTO> })
     }
 }

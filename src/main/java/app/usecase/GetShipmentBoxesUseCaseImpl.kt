@@ -15,7 +15,7 @@ internal class GetShipmentBoxesUseCaseImpl(
 
     // Conversion goes through the inherited ResponseMapper, and null data becomes an empty list
     // before toResult.
-    val result: List<BoxResponse2>? = response.data?.toDomainList()
+    val result: List<BoxResponse2>? = response.data?.let { toDomainList(it) as List<BoxResponse2> }
 
     return response.toResult(result ?: emptyList())
   }

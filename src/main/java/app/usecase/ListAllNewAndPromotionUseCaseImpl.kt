@@ -14,7 +14,7 @@ class ListAllNewAndPromotionUseCaseImpl(
     override suspend fun loadEntries(): ApiResult<List<NewsDTO>?>{
         // Null response data gives a null list, not an empty one.
         return newsRepository.listAllBribeTix().let { wrapper ->
-            wrapper.toResult(wrapper.data?.toDomainList())
+            wrapper.toResult(wrapper.data?.let { toDomainList(it) as List<NewsDTO> })
         }
     }
 }

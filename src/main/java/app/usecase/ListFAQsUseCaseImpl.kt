@@ -13,6 +13,6 @@ class ListFAQsUseCaseImpl(
     override suspend fun loadSummaries(): ApiResult<List<FaqDto>> {
         val faqResponseWrapper = faqRepository.listFAQS()
         // A null body is passed on as null rather than mapped to an empty list.
-        return faqResponseWrapper.toResult(faqResponseWrapper.data?.toDomainList())
+        return faqResponseWrapper.toResult(faqResponseWrapper.data?.let { toDomainList(it) as List<FaqDto> })
     }
 }

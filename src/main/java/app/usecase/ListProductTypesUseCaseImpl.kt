@@ -15,7 +15,7 @@ internal class ListProductTypesUseCaseImpl(
 
     // Null response data and an empty list both reach the caller as an empty list, so the two
     // cannot be told apart.
-    val result: List<ProductTypeDTO>? = response.data?.toDomainList()
+    val result: List<ProductTypeDTO>? = response.data?.let { toDomainList(it) as List<ProductTypeDTO> }
 
     return response.toResult(result ?: emptyList())
   }

@@ -29,7 +29,7 @@ class RecentProductsUseCaseImpl(
     override suspend fun listAvailability(productIds: List<String>): ApiResult<List<ProductDTO>> {
         val wrapper = productRepository.listRecentProducts(RecentProductsPayload(productIds))
         // A null payload maps to an empty list, never null.
-        val result = wrapper.data?.toDomainList() ?: emptyList()
+        val result = wrapper.data?.let { toDomainList(it) as List<ProductDTO> } ?: emptyList()
         return wrapper.toResult(result)
     }
 }
