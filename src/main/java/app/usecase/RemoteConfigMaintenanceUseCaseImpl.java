@@ -19,6 +19,6 @@ public final class RemoteConfigMaintenanceUseCaseImpl extends ResponseMapper imp
   @Override
   public final MaintenanceInfoDTO invoke() {
     // This maps one current snapshot; it does not observe changes.
-    return ResponseMapper.toMaintenanceInfoDTO(remoteConfigRepository.getMaintenanceInfo());
+    return ResponseMapper.toMaintenanceInfo(remoteConfigRepository.getMaintenanceInfo());
   }
 }
