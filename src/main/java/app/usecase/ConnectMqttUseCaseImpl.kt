@@ -4,7 +4,7 @@ import android.content.Context
 import app.dto2.MqttDeviceDetail2
 import app.dto2.MqttStatus
 import app.remote.ContextLoader
-import app.util.toTopicSegment
+import hashing.md5
 import com.bralalix.data.data_source.repository.MqttRepository
 import com.bralalix.data.entity.remote.MqttDeviceDetail
 import kotlinx.coroutines.flow.Flow
@@ -40,7 +40,7 @@ class ConnectMqttUseCaseImpl(
                 var connectNext: Pair<String, MqttStatus?>? = null
                 connectNext = value?.let { (topic, body)->
                     // Topic segment derived from the device id and product key
-                    var topicSegment = "contosoappliance${deviceId}!#%${productKey}".toTopicSegment()
+                    var topicSegment = md5("contosoappliance${deviceId}!#%${productKey}")
                     // On the connect accepted topic the status carries no detail and a false flag,
                     // whatever the body holds.
                     if(topic == "sw/$deviceId-${topicSegment}/connect/get/accepted"){

@@ -55,7 +55,7 @@ class CouponsListUseCase(
                 it.title,
                 it.condition,
                 it.expiredAt?.let { raw ->
-                    KotlinUtils.toInstant(raw)?.let { instant ->
+                    KotlinUtils.parseInstant(raw)?.let { instant ->
                         KotlinUtils.formatInstant(
                             instant = instant,
                             srcStrFmt = "d MMMM yyyy",

@@ -11,7 +11,7 @@ import app.dto2.MyDeviceDetailDto
 import app.dto2.MyDeviceDetailMediaDto
 import app.remote.StateFetcher
 import app.util.format
-import app.util.toInstantOrNull
+import app.util.parseInstant
 import com.bralalix.data.data_source.repository.MyDeviceRepository
 
 /**
@@ -25,8 +25,8 @@ class DeviceDetailUseCaseImpl(private val repository: MyDeviceRepository) : Stat
         // toInstantOrNull gives null for a missing or unparseable date, which makes the matching
         // display text "".
         val warrantyExpiredAt =
-            data?.warrantyExpiredAt?.toInstantOrNull()
-        val warrantyStartAt = data?.warrantyStartAt?.toInstantOrNull()
+            data?.warrantyExpiredAt?.parseInstant()
+        val warrantyStartAt = data?.warrantyStartAt?.parseInstant()
         // Both warranty dates use the same patterns, so they are displayed alike.
         val dateFormatPatterns = listOf("dd", "MMM", "yyyy")
 

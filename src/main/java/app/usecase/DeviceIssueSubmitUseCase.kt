@@ -56,8 +56,8 @@ class DeviceIssueSubmitUseCase(
                 issueTypeDto,
                 resp.issueDescription.orEmpty(),
                 resp.status.orEmpty(),
-                KotlinUtils.toInstant(resp.issuedAt.orEmpty()),
-                KotlinUtils.toInstant(resp.cancelledAt.orEmpty()),
+                KotlinUtils.parseInstant(resp.issuedAt.orEmpty()),
+                KotlinUtils.parseInstant(resp.cancelledAt.orEmpty()),
                 attachments,
                 resp.deeplink.orEmpty(),
             )

@@ -5,7 +5,7 @@ import app.dto2.ApiResult
 import app.dto2.BusinessUnit2
 import app.dto2.NewsV2Dto
 import app.remote.PageLoader
-import app.util.toInstant
+import app.util.parseInstant
 import com.bralalix.data.data_source.repository.NewsRepository
 
 /**
@@ -34,7 +34,7 @@ class GetBribeTixDetailUseCaseImpl(
                     this.id ?: 0,
                     isNew ?: false,
                     isPinned ?: false,
-                    publishedAt?.toInstant() ,
+                    publishedAt?.parseInstant() ,
                     shortDescription.orEmpty(),
                     thumbnailUrl.orEmpty(),
                     title.orEmpty(),

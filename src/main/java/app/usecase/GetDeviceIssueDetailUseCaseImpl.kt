@@ -7,7 +7,7 @@ import app.dto.DeviceIssueTypeDTO
 import app.data.mapping.toResult
 import app.dto2.ApiResult
 import app.remote.AuthApi
-import util.KotlinUtils
+import app.util.KotlinUtils
 
 class GetDeviceIssueDetailUseCaseImpl(
     private val deviceIssueRepository: DeviceIssueRepository

@@ -5,8 +5,8 @@ import app.dto.MyDevice
 import app.dto2.ApiResult
 import app.remote.CouponApi
 import com.bralalix.data.data_source.repository.MyDeviceRepository
-import utils.KotlinUtils
-import utils.toInstantOrNull
+import app.util.KotlinUtils
+import app.util.parseInstant
 
 /**
  * Builds MyDevice entries from the repository's device list, choosing the status flags from each
@@ -21,7 +21,7 @@ class GetDevicesUseCaseImpl(
         // A missing or unparseable appointmentDateTime gives an empty installDate; otherwise it is
         // formatted with the pattern "d MMM yy".
         val data = response.data?.map { domain ->
-            val installDate = domain.appointmentDateTime?.toInstantOrNull()
+            val installDate = domain.appointmentDateTime?.parseInstant()
                 ?.let { installDate -> KotlinUtils.formatInstant(installDate, "d MMM yy") } ?: ""
             // Each status sets only its own flags, and flags left out take MyDevice's defaults.
             // Only IN_WARRANTY sets isActive true, and EXPIRED_WARRANTY sets it false. Any other

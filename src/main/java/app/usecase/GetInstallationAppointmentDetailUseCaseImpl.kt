@@ -6,7 +6,7 @@ import app.dto.InstallationAppointmentDetailDTO
 import app.dto2.ApiResult
 import app.dto2.UserProfileAddress2
 import app.remote.ProductReviewApi
-import app.util.toInstant
+import app.util.parseInstant
 import com.bralalix.data.data_source.repository.InstallationAppointmentRepository
 import com.bralalix.data.entity.remote.InstallationAppointmentDetailResponse
 import iy.H1
@@ -30,7 +30,7 @@ class GetInstallationAppointmentDetailUseCaseImpl(private val installationAppoin
                 data?.id ?: "",
                 data?.status ?: "",
                 data?.deviceName ?: "",
-                data?.paidDate?.toInstant(),
+                data?.paidDate?.parseInstant(),
                 contact?.let { model ->
                     UserProfileAddress2(
                         model.address1 ?: "",
@@ -58,7 +58,7 @@ class GetInstallationAppointmentDetailUseCaseImpl(private val installationAppoin
                         model.timePeriods?.H1() ?: emptyList()
                     )
                 } ?: emptyList()),
-                data?.appointmentDate?.toInstant(),
+                data?.appointmentDate?.parseInstant(),
                 data?.remark ?: "",
                 data?.productType ?: "",
                 data?.productModel ?: "",

@@ -8,7 +8,7 @@ import app.dto2.LeasingHistoryItemDTO
 import app.dto2.LeasingInformationDTO
 import app.dto2.LeasingOrderItemDTO
 import app.remote.SellerApi
-import util.toInstant
+import app.util.parseInstant
 
 internal class GetLeasingInformationUseCaseImpl(
     private val repository: LeasingInformationRepository,
@@ -26,7 +26,7 @@ internal class GetLeasingInformationUseCaseImpl(
                             history.contractNumber ?: "",
                             history.currentTerm ?: 0,
                             history.id ?: "",
-                            history.paidAt?.toInstant(),
+                            history.paidAt?.parseInstant(),
                             history.totalTerm ?: 0
                         )
                     } ?: emptyList(),
@@ -34,12 +34,12 @@ internal class GetLeasingInformationUseCaseImpl(
                         LeasingOrderItemDTO(
                             order.contractNumber ?: "",
                             order.currentTerm ?: 0,
-                            order.dueDate?.toInstant(),
+                            order.dueDate?.parseInstant(),
                             order.duePaymentCount ?: 0,
                             order.id ?: "",
                             order.imageUrl ?: "",
                             order.name ?: "",
-                            order.paidAt?.toInstant(),
+                            order.paidAt?.parseInstant(),
                             order.remainingAmount ?: 0.0,
                             order.totalAmount ?: 0.0,
                             order.status ?: "",

@@ -4,7 +4,7 @@ import app.data.mapping.toResult
 import app.dto.NotificationDetailDTO
 import app.dto2.ApiResult
 import app.remote.KeyFetcher
-import app.util.toInstant
+import app.util.parseInstant
 import com.bralalix.data.data_source.repository.NotificationRepository
 
 class GetNotificationDetailUseCaseImpl(
@@ -26,7 +26,7 @@ class GetNotificationDetailUseCaseImpl(
                     it?.content.orEmpty(),
                     it?.deeplink.orEmpty(),
                     it?.buttonMassage.orEmpty(),
-                    it?.createdAt.orEmpty().toInstant(),
+                    it?.createdAt.orEmpty().parseInstant(),
                 )
             })
         }

@@ -9,8 +9,8 @@ import app.dto2.ApiResult
 import app.dto2.ProductLeasingPlanDTO
 import app.remote.OrderApi
 import com.bralalix.data.data_source.repository.ProductDetailRepository
-import utils.KotlinUtils
-import utils.toInstantOrNull
+import app.util.KotlinUtils
+import app.util.parseInstant
 
 class GetProductDetailUseCaseImpl(
     private val repository: ProductDetailRepository
@@ -71,7 +71,7 @@ class GetProductDetailUseCaseImpl(
                         coupon.title,
                         coupon.condition,
                         coupon.code,
-                        coupon.expiredAt?.toInstantOrNull()
+                        coupon.expiredAt?.parseInstant()
                             ?.let { expiredAt -> KotlinUtils.formatInstant(instant = expiredAt, "dd MMMM yyyy") } ?: "",
                         coupon.webUrl ?: ""
                     )

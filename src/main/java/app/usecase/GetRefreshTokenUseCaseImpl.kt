@@ -3,7 +3,7 @@ package app.usecase
 import app.data.mapping.toResult
 import app.dto2.ApiResult
 import json.adapter.StringTypeAdapterFactory
-import app.json.toJson
+import app.util.toJson
 import app.remote.UnreadApi
 import com.google.gson.GsonBuilder
 import com.bralalix.data.data_source.local.share_preferences.impl.NotificationTokenManager

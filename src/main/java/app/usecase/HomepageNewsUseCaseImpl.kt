@@ -9,7 +9,7 @@ import app.dto2.BusinessUnit2
 import app.dto2.NewsBannerDto
 import app.dto2.NewsV2Dto
 import app.remote.IdFetcher
-import util.KotlinUtils
+import app.util.KotlinUtils
 
 class HomepageNewsUseCaseImpl(
     private val newsRepository: NewsRepository

@@ -7,7 +7,7 @@ import app.dto2.PaginationWrapperDTO
 import app.dto2.TrackingParcelItemDTO
 import model.TrackingParcelStageDTO
 import app.remote.ProductSearchApi
-import util.toInstant
+import app.util.parseInstant
 
 internal class ListTrackingParcelHistoryUseCaseImpl(
     private val repository: TrackingStatusRepository,
@@ -38,9 +38,9 @@ internal class ListTrackingParcelHistoryUseCaseImpl(
                     TrackingParcelItemDTO(
                         courierCode = it.courierCode ?: "",
                         courierLogoUrl = it.courierLogoUrl ?: "",
-                        estimateTime = it.estimateTime?.toInstant(),
-                        createdAt = it.createdAt?.toInstant(),
-                        claimDate = it.claimDate?.toInstant(),
+                        estimateTime = it.estimateTime?.parseInstant(),
+                        createdAt = it.createdAt?.parseInstant(),
+                        claimDate = it.claimDate?.parseInstant(),
                         destination = it.destination ?: "",
                         senderName = it.senderName ?: "",
                         receiverName = it.receiverName ?: "",
@@ -53,7 +53,7 @@ internal class ListTrackingParcelHistoryUseCaseImpl(
                                 location = item?.location ?: "",
                                 remark = item?.remark ?: "",
                                 signature = item?.signature ?: "",
-                                updateAt = item?.updateAt?.toInstant(),
+                                updateAt = item?.updateAt?.parseInstant(),
                             )
                         }
                             ?: emptyList(),

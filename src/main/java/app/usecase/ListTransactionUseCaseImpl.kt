@@ -11,7 +11,7 @@ import com.bralalix.data.data_source.repository.TransactionRepository
 import com.sabuytech.meid.R
 import mapper2.ResourceProvider
 import util.formatInstant
-import util.parseInstant
+import app.util.parseInstant
 
 class ListTransactionUseCaseImpl(
     private val transactionRepository: TransactionRepository,

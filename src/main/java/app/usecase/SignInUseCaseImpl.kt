@@ -11,7 +11,7 @@ import com.bralalix.data.data_source.repository.SignInRepository
 import com.bralalix.data.entity.remote.SignInResponse
 import com.sabuytech.meid.R
 import json.adapter.StringTypeAdapterFactory
-import json.toJson
+import app.util.toJson
 
 class SignInUseCaseImpl(
     private val userAuthenticationManager: UserAuthenticationManager,

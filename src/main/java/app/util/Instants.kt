@@ -1,0 +1,24 @@
+package app.util
+
+import com.google.gson.Gson
+import java.time.Instant
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+/** The instant an ISO-8601 date-time text names (with Z or an offset), or null when it names none. */
+fun String.parseInstant(): Instant? =
+    runCatching { Instant.parse(this) }.recoverCatching { OffsetDateTime.parse(this).toInstant() }.getOrNull()
+
+/** The object as Gson writes it. */
+fun Any.toJson(): String = Gson().toJson(this)
+
+/** Statics the use cases call by name: the same conversions, and an instant shown in the device's zone. */
+object KotlinUtils {
+    fun parseInstant(text: String): Instant? = text.parseInstant()
+
+    fun formatInstant(instant: Instant, pattern: String): String =
+        DateTimeFormatter.ofPattern(pattern).withZone(ZoneId.systemDefault()).format(instant)
+
+    fun toJson(value: Any): String = value.toJson()
+}
