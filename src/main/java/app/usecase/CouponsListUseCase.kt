@@ -58,8 +58,7 @@ class CouponsListUseCase(
                     KotlinUtils.parseInstant(raw)?.let { instant ->
                         KotlinUtils.formatInstant(
                             instant = instant,
-                            srcStrFmt = "d MMMM yyyy",
-                            outStrFmt = "d MMMM yyyy"
+                            pattern = "d MMMM yyyy"
                         )
                     }
                 } ?: "",

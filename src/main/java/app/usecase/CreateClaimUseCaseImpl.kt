@@ -19,7 +19,7 @@ class CreateClaimUseCaseImpl(
 
         // The tracking number is sent as orderId, and insuranceId as insuranceClaimId.
         val model = CreateClaimPayload(
-            orderId = payload.trackingNumber,
+            trackingNumber = payload.trackingNumber,
             customerName = payload.customerName,
             phoneNumber = payload.phoneNumber,
             bankCode = payload.bankCode,
@@ -28,7 +28,7 @@ class CreateClaimUseCaseImpl(
             claimDetail = payload.claimDetail,
             claimId = payload.claimId,
             claimAmount = payload.claimAmount,
-            insuranceClaimId = payload.insuranceId
+            insuranceId = payload.insuranceId
         )
 
         // The two images travel beside the payload, not inside it.

@@ -9,7 +9,7 @@ import com.bralalix.data.entity.remote.payload.DecryptIotPayload
 
 /**
  * Wraps decryptBroadcastData for the RankFetcher interface; the request array is sent as the
- * payload's deviceId.
+ * payload's encryptedData.
  */
 class DecryptBroadcastDataUseCaseImpl(
     private val iotRepository: IotRepository
@@ -17,7 +17,7 @@ class DecryptBroadcastDataUseCaseImpl(
     override suspend fun fetchRank(request: IntArray): ApiResult<DecryptDataResponseDTO> {
         val payload =
             DecryptIotPayload(
-                deviceId = request
+                encryptedData = request
             )
 
         val result = iotRepository.decryptBroadcastData(

@@ -16,7 +16,7 @@ class EncryptBroadcastDataUseCaseImpl(
         // back from encryptedData.
         val result = iotRepository.encryptBroadcastData(
             EncryptIotPayload(
-                encryptData = data
+                ip = data
             )
         )
 

@@ -17,9 +17,9 @@ class EncryptMqttUseCaseImpl(private val iotRepository: IotRepository) : Receipt
         // Argument order matters: value1 is the text, value2 the device id, value3 the secret key.
         val payload =
             EncryptMqttPayload(
-                encryptText = value1,
-                deviceId = value2,
-                secretKey = value3
+                ip = value1,
+                authToken = value2,
+                stratosUserId = value3
             )
         val response = iotRepository.encryptMqtt(payload)
 

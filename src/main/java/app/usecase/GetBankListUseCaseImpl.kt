@@ -9,7 +9,7 @@ import com.bralalix.data.data_source.repository.CODRepository
 class GetBankListUseCaseImpl(
     private val codRepository: CODRepository
 ): RecommendationApi {
-    override suspend fun invoke(): ApiResult<List<CodBank>> {
+    override suspend fun invoke(): ApiResult<List<CodBank>?> {
         val data = codRepository.getBankList()
         // A null payload gives a null list rather than an empty one, and each missing bank field
         // becomes an empty string.

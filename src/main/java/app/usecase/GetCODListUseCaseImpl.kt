@@ -10,7 +10,7 @@ import app.remote.ListLoader
 internal class GetCODListUseCaseImpl(
     private val repository: CODRepository,
 ) : ResponseMapper(27), ListLoader {
-    override suspend fun loadList(businessId: String): ApiResult<List<RegisteredCodDto>> {
+    override suspend fun loadList(businessId: String): ApiResult<List<RegisteredCodDto>?> {
         val wrapper = repository.getCODList(businessId)
         // When the response has no data, the result value is null rather than an empty list.
         return wrapper.toResult(

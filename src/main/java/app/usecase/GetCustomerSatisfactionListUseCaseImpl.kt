@@ -26,7 +26,7 @@ class GetCustomerSatisfactionListUseCaseImpl(
         val data = result.data
         // Unlike the other use cases here, missing data passes null through rather than a default.
         return result.toResult(
-            data?.toCustomerSatisfaction()
+            data?.let { toSurvey(it) }
         )
     }
 }

@@ -10,7 +10,7 @@ import mapper.ResponseMapper
 class GetFaqTopicByBuCodeUseCaseImpl(
     private val repository: FAQRepository
 ) : ResponseMapper(10), OrderHistoryApi {
-    override suspend fun listOrders(buCode: String): ApiResult<List<FAQTopicDTO>> {
+    override suspend fun listOrders(buCode: String): ApiResult<List<FAQTopicDTO>?> {
         val response = repository.getFAQTopicByBuCode(buCode)
         return response.toResult(response.data?.let { toDomainList(it) as List<FAQTopicDTO> })
     }

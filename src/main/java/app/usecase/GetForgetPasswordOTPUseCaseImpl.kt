@@ -12,7 +12,7 @@ class GetForgetPasswordOTPUseCaseImpl(
 
     override suspend fun fetchProfile(userId: String): ApiResult<OTPRequestDTO> {
         // The caller's userId is sent as energyId.
-        val result = passwordRepository.getForgetPasswordOTP(energyId = userId)
+        val result = passwordRepository.getForgetPasswordOTP(phoneNumber = userId)
         return result.toResult(
             OTPRequestDTO(
                 result.data?.otpId ?: "",

@@ -15,7 +15,7 @@ class GetNotificationDetailUseCaseImpl(
      */
     override suspend fun fetchByKey(key: String): ApiResult<NotificationDetailDTO> {
         return repository.getNotificationDetail(
-            notificationId = key
+            id = key
         ).let { wrapper ->
             wrapper.toResult(wrapper.data.let {
                 // Unlike the other loaders, this always builds a DTO, even when data is null. Text

@@ -17,8 +17,8 @@ class PaymentCreateUseCase(
     ): ApiResult<CreatePaymentResponseDTO?> {
         // transactionId is sent as the repository's id; only actionType goes in the payload.
         val wrapper = repository.createPayment(
-            id = transactionId, payload = CreatePaymentPayload(
-                actionType = actionType
+            orderId = transactionId, payload = CreatePaymentPayload(
+                paymentMethodCode = actionType
             )
         )
 

@@ -25,8 +25,8 @@ class RegisterIotDeviceUseCaseImpl(
             RegisterIotPayload(
                 serialNumber = accessToken,
                 authKey = id,
-                ip = locale,
-                clientPlatform = "ANDROID"
+                deviceSerialNumber = locale,
+                platform = "ANDROID"
             )
 
         val result = iotRepository.registerIotDevice(

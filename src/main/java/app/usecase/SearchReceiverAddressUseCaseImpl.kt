@@ -16,7 +16,7 @@ class SearchReceiverAddressUseCaseImpl(
         pageNo: Int,
         pageSize: Int,
         keyword: String
-    ): ApiResult<PaginationWrapperDTO<SearchReceiverAddressResponseDto?>> {
+    ): ApiResult<PaginationWrapperDTO<SearchReceiverAddressResponseDto>?> {
         val response = repository.searchReceiverAddress(pageNo, pageSize, keyword)
         // A missing body gives a null payload, but the whole response still goes to toResult.
         val payload = response.data?.let {

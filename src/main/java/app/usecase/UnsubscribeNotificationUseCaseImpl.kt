@@ -19,8 +19,8 @@ class UnsubscribeNotificationUseCaseImpl(
         ).orEmpty()
         val payload =
             NotificationPayload(
-                deviceId = deviceId,
-                token = tokenKey
+                deviceType = deviceId,
+                deviceToken = tokenKey
             )
 
         val result = notificationTokenRepository.unsubscribeNotification(payload)

@@ -17,7 +17,7 @@ fun Any.toJson(): String = Gson().toJson(this)
 object KotlinUtils {
     fun parseInstant(text: String): Instant? = text.parseInstant()
 
-    fun formatInstant(instant: Instant, pattern: String): String =
+    fun formatInstant(instant: Instant, pattern: String = "d MMM yyyy"): String =
         DateTimeFormatter.ofPattern(pattern).withZone(ZoneId.systemDefault()).format(instant)
 
     fun toJson(value: Any): String = value.toJson()

@@ -11,7 +11,7 @@ import com.bralalix.data.entity.remote.EntityDataWrapper
 fun <Entity, DTO> EntityDataWrapper<Entity>.toResult(data: DTO): ApiResult<DTO> = ResultMapperKt.toResult(this, data)
 
 /**
- * The same, for callers that hand the value over as a lambda; it runs once, before the status is
- * looked at.
+ * The same, for callers that hand the value over as a lambda on the wrapper (so it reads `data`
+ * directly); it runs once, before the status is looked at.
  */
-fun <Entity, DTO> EntityDataWrapper<Entity>.toResult(mapper: () -> DTO): ApiResult<DTO> = ResultMapperKt.toResult(this, mapper())
+fun <Entity, DTO> EntityDataWrapper<Entity>.toResult(mapper: EntityDataWrapper<Entity>.() -> DTO): ApiResult<DTO> = ResultMapperKt.toResult(this, mapper())
