@@ -18,7 +18,7 @@ class CheckoutCalculateUseCaseImpl(
         request: ArrayList<*>,
         id: String
     ): ApiResult<Calculated> {
-        val resultApi =  checkoutProductRepository.getCalculated(request, id)
+        val resultApi =  checkoutProductRepository.getCalculated(request as List<Pair<String, Int>>, id)
         return resultApi.toResult {
             Calculated(
                 data?.totalAmount,

@@ -17,7 +17,7 @@ class GetCustomerSatisfactionListUseCaseImpl(
     override suspend fun updateModel(
         token: String,
         productCode: MeProduct
-    ): ApiResult<CustomerSatisfactionDTO> {
+    ): ApiResult<CustomerSatisfactionDTO?> {
         val result = csatRepository.getCSATList(
             token,
             productCode.name
