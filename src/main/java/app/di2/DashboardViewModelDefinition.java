@@ -18,7 +18,7 @@ import app.remote.EntryListLoader;
 import app.remote.GeoLoader;
 import app.remote.IdFetcher;
 import app.remote.ItemClearer;
-import app.remote.NewsDetailUseCase;
+import app.remote.CacheRepository;
 import app.remote.PageLoader;
 import app.remote.PermissionStateProvider;
 import app.remote.SettingsApi;
@@ -39,8 +39,8 @@ public final class DashboardViewModelDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Ten scope lookups, in constructor order. BribeTixListViewModel also takes
-        // NewsDetailUseCase, PageLoader, ItemClearer and PermissionStateProvider, so both view
+        // CacheRepository, PageLoader, ItemClearer and PermissionStateProvider, so both view
         // models see whatever those registrations provide.
-        return new HomeViewModel((DatabaseProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, null), (EntryListLoader) viewModel.get(Reflection.getOrCreateKotlinClass(EntryListLoader.class), null, null), (NewsDetailUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(NewsDetailUseCase.class), null, null), (SettingsApi) viewModel.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (IdFetcher) viewModel.get(Reflection.getOrCreateKotlinClass(IdFetcher.class), null, null), (PageLoader) viewModel.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null), (EnabledChecker) viewModel.get(Reflection.getOrCreateKotlinClass(EnabledChecker.class), null, null), (GeoLoader) viewModel.get(Reflection.getOrCreateKotlinClass(GeoLoader.class), null, null), (ItemClearer) viewModel.get(Reflection.getOrCreateKotlinClass(ItemClearer.class), null, null), (PermissionStateProvider) viewModel.get(Reflection.getOrCreateKotlinClass(PermissionStateProvider.class), null, null));
+        return new HomeViewModel((DatabaseProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, null), (EntryListLoader) viewModel.get(Reflection.getOrCreateKotlinClass(EntryListLoader.class), null, null), (CacheRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (SettingsApi) viewModel.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (IdFetcher) viewModel.get(Reflection.getOrCreateKotlinClass(IdFetcher.class), null, null), (PageLoader) viewModel.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null), (EnabledChecker) viewModel.get(Reflection.getOrCreateKotlinClass(EnabledChecker.class), null, null), (GeoLoader) viewModel.get(Reflection.getOrCreateKotlinClass(GeoLoader.class), null, null), (ItemClearer) viewModel.get(Reflection.getOrCreateKotlinClass(ItemClearer.class), null, null), (PermissionStateProvider) viewModel.get(Reflection.getOrCreateKotlinClass(PermissionStateProvider.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 
 import app.remote.ItemClearer;
-import app.remote.NewsDetailUseCase;
+import app.remote.CacheRepository;
 import app.remote.PageLoader;
 import app.remote.PermissionStateProvider;
 import app.remote.RatingApi;
@@ -37,6 +37,6 @@ public final class MainViewModelDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Six dependencies are looked up by class, in the constructor's parameter order. Each cast
         // fails at runtime if the scope returns another type.
-        return new BribeTixListViewModel((NewsDetailUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(NewsDetailUseCase.class), null, null), (PageLoader) viewModel.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null), (RatingApi) viewModel.get(Reflection.getOrCreateKotlinClass(RatingApi.class), null, null), (ReviewApi) viewModel.get(Reflection.getOrCreateKotlinClass(ReviewApi.class), null, null), (ItemClearer) viewModel.get(Reflection.getOrCreateKotlinClass(ItemClearer.class), null, null), (PermissionStateProvider) viewModel.get(Reflection.getOrCreateKotlinClass(PermissionStateProvider.class), null, null));
+        return new BribeTixListViewModel((CacheRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (PageLoader) viewModel.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null), (RatingApi) viewModel.get(Reflection.getOrCreateKotlinClass(RatingApi.class), null, null), (ReviewApi) viewModel.get(Reflection.getOrCreateKotlinClass(ReviewApi.class), null, null), (ItemClearer) viewModel.get(Reflection.getOrCreateKotlinClass(ItemClearer.class), null, null), (PermissionStateProvider) viewModel.get(Reflection.getOrCreateKotlinClass(PermissionStateProvider.class), null, null));
     }
 }

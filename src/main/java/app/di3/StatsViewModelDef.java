@@ -1,8 +1,8 @@
 package app.di3;
 
 import app.checkout.CheckoutFormState;
-import app.remote.PaymentMethodDTO;
-import app.remote.ReceiptFileApi;
+import app.remote.CourierRepository;
+import app.remote.PaymentRepository;
 import app.remote.RecommendationApi;
 
 import kotlin.jvm.functions.Function2;
@@ -28,8 +28,8 @@ public final class StatsViewModelDef extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PaymentMethodDTO is resolved from the scope like the two APIs rather than passed in as a
+        // CourierRepository is resolved from the scope like the two APIs rather than passed in as a
         // parameter. The three lookups follow the constructor order.
-        return new CheckoutFormState((PaymentMethodDTO) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PaymentMethodDTO.class), null, null), (ReceiptFileApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ReceiptFileApi.class), null, null), (RecommendationApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, null));
+        return new CheckoutFormState((CourierRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CourierRepository.class), null, null), (PaymentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (RecommendationApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, null));
     }
 }

@@ -12,10 +12,10 @@ import iy.I1
 suspend fun PageNextReceiverCoroutine(viewModel : ParcelDetailViewModel) {
             // Set loading state
             viewModel.loadingStatusState.value = LoadState.LOADING
-            val result = viewModel.searchRepository.searchReceivers(
-                pageNo = viewModel.currentPage + 1 ,
-                limit = viewModel.pageSize ,
-                query = viewModel.queryState.value as String
+            val result = viewModel.searchRepository.loadStats(
+                viewModel.currentPage + 1 ,
+                viewModel.pageSize ,
+                viewModel.queryState.value as String
             )
             // Reset loading state
             viewModel.loadingStatusState.value = LoadState.IDLE

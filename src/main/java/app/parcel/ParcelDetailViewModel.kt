@@ -132,10 +132,10 @@ class ParcelDetailViewModel(
                 l1.c_2.i(2000L)
 
                 // Perform the search after the delay
-                val result = searchRepository.searchReceivers(
-                    pageNo = firstPage ,
-                    limit = pageSize ,
-                    query = queryString
+                val result = searchRepository.loadStats(
+                    firstPage ,
+                    pageSize ,
+                    queryString
                 )
                 // Reset loading state
                 loadingStatusState.value = LoadState.IDLE
