@@ -15,8 +15,8 @@ internal class GetAppVersionUseCaseImpl(
     // unchanged, and null data gives an empty list.
     val result = data.data?.map {
       app.dto.VersionInfoDTO(
-        platform = it.platform,
-        value = it.versionNumber ?: ""
+        it.platform,
+        it.versionNumber ?: ""
       )
     }
 

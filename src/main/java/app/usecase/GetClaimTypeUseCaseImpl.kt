@@ -13,7 +13,7 @@ class GetClaimTypeUseCaseImpl(
 
         return claimRepository.getClaimType().toResult {
             // A null list yields an empty list.
-            it?.map {
+            data?.map {
                 // The code fills claimTypeName and the name fills claimTypeNameEn. A missing id
                 // becomes 0.
                 ClaimTypeResponse2(

@@ -36,10 +36,10 @@ class HomepageNewsUseCaseImpl(
                 // Example: API isNew is true for ids 7 and 8, and the stored map is {7=false}.
                 // Item 7 becomes not new and 8 stays new.
                 NewsBannerDto(
-                    banners.map { b ->
+                    banners.mapTo(ArrayList()) { b ->
                         NewsV2Dto.withIsNew(b, isNewFor(b, markAsReadIds))
                     },
-                    content.map { c ->
+                    content.mapTo(ArrayList()) { c ->
                         NewsV2Dto.withIsNew(c, isNewFor(c, markAsReadIds))
                     }
                 )
@@ -54,10 +54,10 @@ class HomepageNewsUseCaseImpl(
     private fun NewsV2?.toDto() = NewsV2Dto(
         this?.bannerUrl.orEmpty(),
         BusinessUnit2(
-            code = this?.businessUnit?.code.orEmpty(),
-            unitId = this?.businessUnit?.id ?: 0,
-            logoImageUrl = this?.businessUnit?.logoImageUrl.orEmpty(),
-            name = this?.businessUnit?.name.orEmpty()
+            this?.businessUnit?.code.orEmpty(),
+            this?.businessUnit?.id ?: 0,
+            this?.businessUnit?.logoImageUrl.orEmpty(),
+            this?.businessUnit?.name.orEmpty()
         ),
         this?.content.orEmpty(),
         this?.id ?: 0,
