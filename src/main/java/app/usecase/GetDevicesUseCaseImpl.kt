@@ -16,77 +16,107 @@ class GetDevicesUseCaseImpl(
     private val repository: MyDeviceRepository
 ) : CouponApi {
 
-    override suspend fun listCoupons(): ApiResult<List<MyDevice>> {
+    override suspend fun listCoupons(): ApiResult<List<MyDevice>?> {
         val response = repository.getDevices()
         // A missing or unparseable appointmentDateTime gives an empty installDate; otherwise it is
         // formatted with the pattern "d MMM yy".
         val data = response.data?.map { domain ->
             val installDate = domain.appointmentDateTime?.parseInstant()
                 ?.let { installDate -> KotlinUtils.formatInstant(installDate, "d MMM yy") } ?: ""
-            // Each status sets only its own flags, and flags left out take MyDevice's defaults.
-            // Only IN_WARRANTY sets isActive true, and EXPIRED_WARRANTY sets it false. Any other
-            // status, including null, falls to the last branch, which sets only isInWarranty.
+            // Each status sets only its own flags, and flags left out are false. MyDevice's flags are,
+            // in order: has warranty, warranty indicator, waiting for install appointment,
+            // confirmed appointment, booking install appointment; the last 0 is its default mask.
+            // Only IN_WARRANTY sets has warranty true, and EXPIRED_WARRANTY sets it false. Any other
+            // status, including null, falls to the last branch, which sets only the indicator.
             when (domain.status) {
                 "IN_WARRANTY" -> MyDevice(
-                    id = domain.id ?: "",
-                    imageUrl = domain.imageUrl ?: "",
-                    name = domain.name ?: "",
-                    deviceId = domain.serialNumber ?: "",
-                    isActive = true,
-                    isInWarranty = true,
-                    installDate = installDate,
-                    isIOTProduct = domain.isIOT
+                    domain.id ?: "",
+                    domain.imageUrl ?: "",
+                    domain.name ?: "",
+                    domain.serialNumber ?: "",
+                    true,
+                    true,
+                    false,
+                    false,
+                    false,
+                    installDate,
+                    domain.isIOT,
+                    0
                 )
 
                 "EXPIRED_WARRANTY" -> MyDevice(
-                    id = domain.id ?: "",
-                    imageUrl = domain.imageUrl ?: "",
-                    name = domain.name ?: "",
-                    deviceId = domain.serialNumber ?: "",
-                    isActive = false,
-                    isInWarranty = true,
-                    installDate = installDate,
-                    isIOTProduct = domain.isIOT
+                    domain.id ?: "",
+                    domain.imageUrl ?: "",
+                    domain.name ?: "",
+                    domain.serialNumber ?: "",
+                    false,
+                    true,
+                    false,
+                    false,
+                    false,
+                    installDate,
+                    domain.isIOT,
+                    0
                 )
 
                 "PENDING_INSTALL" -> MyDevice(
-                    id = domain.id ?: "",
-                    imageUrl = domain.imageUrl ?: "",
-                    name = domain.name ?: "",
-                    deviceId = domain.serialNumber ?: "",
-                    isFreeInstallation = true,
-                    installDate = installDate,
-                    isIOTProduct = domain.isIOT
+                    domain.id ?: "",
+                    domain.imageUrl ?: "",
+                    domain.name ?: "",
+                    domain.serialNumber ?: "",
+                    false,
+                    false,
+                    true,
+                    false,
+                    false,
+                    installDate,
+                    domain.isIOT,
+                    0
                 )
 
                 "BOOK_INSTALL" -> MyDevice(
-                    id = domain.id ?: "",
-                    imageUrl = domain.imageUrl ?: "",
-                    name = domain.name ?: "",
-                    deviceId = domain.serialNumber ?: "",
-                    isLockFreeInstallation = true,
-                    installDate = installDate,
-                    isIOTProduct = domain.isIOT
+                    domain.id ?: "",
+                    domain.imageUrl ?: "",
+                    domain.name ?: "",
+                    domain.serialNumber ?: "",
+                    false,
+                    false,
+                    false,
+                    false,
+                    true,
+                    installDate,
+                    domain.isIOT,
+                    0
                 )
 
                 "CONFIRM_INSTALL" -> MyDevice(
-                    id = domain.id ?: "",
-                    imageUrl = domain.imageUrl ?: "",
-                    name = domain.name ?: "",
-                    deviceId = domain.serialNumber ?: "",
-                    isStartIOT = true,
-                    installDate = installDate,
-                    isIOTProduct = domain.isIOT
+                    domain.id ?: "",
+                    domain.imageUrl ?: "",
+                    domain.name ?: "",
+                    domain.serialNumber ?: "",
+                    false,
+                    false,
+                    false,
+                    true,
+                    false,
+                    installDate,
+                    domain.isIOT,
+                    0
                 )
 
                 else -> MyDevice(
-                    id = domain.id ?: "",
-                    imageUrl = domain.imageUrl ?: "",
-                    name = domain.name ?: "",
-                    deviceId = domain.serialNumber ?: "",
-                    isInWarranty = true,
-                    installDate = installDate,
-                    isIOTProduct = domain.isIOT
+                    domain.id ?: "",
+                    domain.imageUrl ?: "",
+                    domain.name ?: "",
+                    domain.serialNumber ?: "",
+                    false,
+                    true,
+                    false,
+                    false,
+                    false,
+                    installDate,
+                    domain.isIOT,
+                    0
                 )
             }
         }
