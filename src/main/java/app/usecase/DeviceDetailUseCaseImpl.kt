@@ -100,14 +100,17 @@ class DeviceDetailUseCaseImpl(private val repository: MyDeviceRepository) : Stat
                             // Rating is fixed at 0. Missing discount and prices become 0, and
                             // missing text fields become "".
                             ProductDTO(
-                                productId = it.id ?: "",
-                                productCode = it.productCode ?: "",
-                                productName = it.name ?: "",
-                                discountRate = it.discountPercentage ?: 0,
-                                discountPrice = it.discountPrice ?: 0.0,
-                                productPrice = it.price ?: 0.0,
-                                imageUrl = it.imageUrl ?: "",
-                                rating = 0
+                                it.id ?: "",
+                                it.productCode ?: "",
+                                it.name ?: "",
+                                it.discountPercentage ?: 0,
+                                it.discountPrice ?: 0.0,
+                                it.price ?: 0.0,
+                                it.imageUrl ?: "",
+                                0, // quantity
+                                0.0,
+                                0, // remainingItems
+                                0 // no defaults taken
                             )
                         } ?: emptyList()
                     )

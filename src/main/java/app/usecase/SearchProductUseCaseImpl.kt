@@ -52,14 +52,17 @@ class SearchProductUseCaseImpl(
                 paginationWrapper.totalPage,
                 paginationWrapper.items.map {productItem->
                     ProductDTO(
-                        productId = productItem.id ?: "",
-                        productCode = productItem.productCode ?: "",
-                        productName = productItem.name ?: "",
-                        discountRate = productItem.discountPercentage ?: 0,
-                        discountPrice = productItem.discountPrice ?: 0.0,
-                        productPrice = productItem.price ?: 0.0,
-                        imageURL = productItem.imageUrl ?: "",
-                        rating = productItem.rating ?: 0.0,
+                        productItem.id ?: "",
+                        productItem.productCode ?: "",
+                        productItem.name ?: "",
+                        productItem.discountPercentage ?: 0,
+                        productItem.discountPrice ?: 0.0,
+                        productItem.price ?: 0.0,
+                        productItem.imageUrl ?: "",
+                        0, // quantity
+                        productItem.rating ?: 0.0,
+                        0, // remainingItems
+                        0 // no defaults taken
                     )
 
                 }
