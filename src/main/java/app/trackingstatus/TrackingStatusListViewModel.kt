@@ -40,14 +40,14 @@ class TrackingStatusListViewModel(
 
 
     //internal states to update ui
-    val searchLoading: MutableStateFlow<ValueWrapper<PaginationWrapperDTO?>?> = MutableStateFlow(null)
+    val searchLoading: MutableStateFlow<ValueWrapper<PaginationWrapperDTO<TrackingParcelItemDTO>>?> = MutableStateFlow(null)
     val histiriesState: MutableStateFlow<ValueWrapper<List<TrackingParcelItemDTO>>?> = MutableStateFlow(null)
     val loadingState: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.IDLE)
     val hasMoreState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
 
     fun listParcelHistories(showLoading: Boolean) {
-        viewModelScope.launch(launchContext) {
+        viewModelScope.launch(dispatcher) {
             //cancel search parcel coroutine when starting listing parcels
             val isSearchActive = searchJob?.isActive == true
             // A search still waiting out its delay would otherwise overwrite the list loaded here.
@@ -79,13 +79,10 @@ class TrackingStatusListViewModel(
                     val intransitCount = data.items?.count { it.status == "IN_TRANSIT " } ?: 0
 
                     statusState.value =
-                        statusState.value.copy(
-                            processingCount = processingCount,
-                            deliveringCount = deliveringCount,
-                            deliveredCount = deliveredCount,
-                            failedCount = failedCount,
-                            intransitCount = intransitCount
-                        )
+                        statusState.value.let { old ->
+                            TrackingStatusListState(old.isPopupShown, old.isDismissedByOutsideClicked, old.filterStatus, old.filteringIcon,
+                            processingCount, deliveringCount, deliveredCount, failedCount, intransitCount)
+                        }
                 }
                 histiriesState.value = ValueWrapper(it.items ?: emptyList(), false)
             }
@@ -94,7 +91,7 @@ class TrackingStatusListViewModel(
     }
 
     fun searchParcel(query: String) : Job{
-        return viewModelScope.launch(launchContext) {
+        return viewModelScope.launch(dispatcher) {
             searchLoading.value = ValueWrapper(searchLoading.value?.value, true)
 
             // Acts as a debounce: onQueryChanged cancels the previous job, so only a query left
@@ -107,7 +104,7 @@ class TrackingStatusListViewModel(
                 statusState.value.filterStatus.name.takeUnless { 
                     it == "UNSELECTED" })
 
-            handleHistoryResult(result, histiriesState, isRefresh = true)
+            handleResult(result, histiriesState, true)
             searchLoading.value = ValueWrapper(searchLoading.value?.value, false)
 
         }
