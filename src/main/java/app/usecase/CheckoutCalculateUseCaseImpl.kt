@@ -18,12 +18,12 @@ class CheckoutCalculateUseCaseImpl(
         request: ArrayList<*>,
         id: String
     ): ApiResult<Calculated> {
-        val resultApi =  checkoutProductRepository.getCalculated(request, id)
+        val resultApi =  checkoutProductRepository.getCalculated(request as List<Pair<String, Int>>, id)
         return resultApi.toResult {
             Calculated(
-                totalAmount = data?.totalAmount,
-                discountAmount = data?.discountAmount,
-                netAmount = data?.netAmount,
+                data?.totalAmount,
+                data?.discountAmount,
+                data?.netAmount,
             )
         }
     }

@@ -51,25 +51,24 @@ class CouponsListUseCase(
 
         val dto = wrapper.data?.map {
             CouponsDTO(
-                id = it.id,
-                title = it.title,
-                condition = it.condition,
-                expiredAt = it.expiredAt?.let { raw ->
-                    KotlinUtils.toInstant(raw)?.let { instant ->
+                it.id,
+                it.title,
+                it.condition,
+                it.expiredAt?.let { raw ->
+                    KotlinUtils.parseInstant(raw)?.let { instant ->
                         KotlinUtils.formatInstant(
                             instant = instant,
-                            srcStrFmt = "d MMMM yyyy",
-                            outStrFmt = "d MMMM yyyy"
+                            pattern = "d MMMM yyyy"
                         )
                     }
                 } ?: "",
-                buCode = it.buCode,
-                status = it.status,
-                type = it.type,
-                isPublic = it.isPublic,
-                discount = it.discount,
-                code = it.code,
-                webUrl = it.webUrl ?: ""
+                it.buCode,
+                it.status,
+                it.type,
+                it.isPublic,
+                it.discount,
+                it.code,
+                it.webUrl ?: ""
             )
         } ?: listOf()
 

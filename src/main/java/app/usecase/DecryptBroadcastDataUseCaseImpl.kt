@@ -9,7 +9,7 @@ import com.bralalix.data.entity.remote.payload.DecryptIotPayload
 
 /**
  * Wraps decryptBroadcastData for the RankFetcher interface; the request array is sent as the
- * payload's deviceId.
+ * payload's encryptedData.
  */
 class DecryptBroadcastDataUseCaseImpl(
     private val iotRepository: IotRepository
@@ -17,11 +17,11 @@ class DecryptBroadcastDataUseCaseImpl(
     override suspend fun fetchRank(request: IntArray): ApiResult<DecryptDataResponseDTO> {
         val payload =
             DecryptIotPayload(
-                deviceId = request
+                encryptedData = request
             )
 
         val result = iotRepository.decryptBroadcastData(
-            decryptIotPayload = payload
+            payload
         )
 
         val data = result.data
@@ -30,9 +30,9 @@ class DecryptBroadcastDataUseCaseImpl(
         // string.
         return result.toResult(
             DecryptDataResponseDTO(
-                deviceSerialNumber = data?.deviceSerialNumber.orEmpty(),
-                authKey = data?.authKey.orEmpty(),
-                iotDeviceIp = data?.ip.orEmpty()
+                data?.deviceSerialNumber.orEmpty(),
+                data?.authKey.orEmpty(),
+                data?.ip.orEmpty()
             )
         )
     }

@@ -11,7 +11,7 @@ import app.dto2.MyDeviceDetailDto
 import app.dto2.MyDeviceDetailMediaDto
 import app.remote.StateFetcher
 import app.util.format
-import app.util.toInstantOrNull
+import app.util.parseInstant
 import com.bralalix.data.data_source.repository.MyDeviceRepository
 
 /**
@@ -25,8 +25,8 @@ class DeviceDetailUseCaseImpl(private val repository: MyDeviceRepository) : Stat
         // toInstantOrNull gives null for a missing or unparseable date, which makes the matching
         // display text "".
         val warrantyExpiredAt =
-            data?.warrantyExpiredAt?.toInstantOrNull()
-        val warrantyStartAt = data?.warrantyStartAt?.toInstantOrNull()
+            data?.warrantyExpiredAt?.parseInstant()
+        val warrantyStartAt = data?.warrantyStartAt?.parseInstant()
         // Both warranty dates use the same patterns, so they are displayed alike.
         val dateFormatPatterns = listOf("dd", "MMM", "yyyy")
 
@@ -35,21 +35,21 @@ class DeviceDetailUseCaseImpl(private val repository: MyDeviceRepository) : Stat
             .toResult(
                 mapper = {
                     MyDeviceDetailDto(
-                        description = data?.description ?: "",
-                        id = data?.id ?: "",
-                        imageUrl = data?.imageUrl ?: "",
-                        name = data?.name ?: "",
-                        otherMedias = data?.otherMedias?.map {
+                        data?.description ?: "",
+                        data?.id ?: "",
+                        data?.imageUrl ?: "",
+                        data?.name ?: "",
+                        data?.otherMedias?.map {
                             MyDeviceDetailMediaDto(
-                                id = it.id,
-                                imageUrl = it.imageUrl,
-                                name = it.name,
-                                sourceUrl = it.sourceUrl
+                                it.id,
+                                it.imageUrl,
+                                it.name,
+                                it.sourceUrl
                             )
                         } ?: emptyList(),
-                        serialNumber = data?.serialNumber ?: "",
-                        shortDescription = data?.shortDescription ?: "",
-                        statusCode = try {
+                        data?.serialNumber ?: "",
+                        data?.shortDescription ?: "",
+                        try {
                             // A null status is passed as an empty string. Any exception here
                             // yields 0 instead of failing the whole mapping.
                             d_2.x(
@@ -59,13 +59,13 @@ class DeviceDetailUseCaseImpl(private val repository: MyDeviceRepository) : Stat
                         } catch (e: Exception) {
                             0
                         },
-                        warrantyExpiredAtDisplayText = warrantyExpiredAt?.format(
+                        warrantyExpiredAt?.format(
                             dateFormatPatterns
                         ) ?: "",
-                        warrantyStartAtDisplayText = warrantyStartAt?.format(
+                        warrantyStartAt?.format(
                             dateFormatPatterns
                         ) ?: "",
-                        isStatusSuspended = (try {
+                        (try {
                             // This repeats the statusCode computation, so both fallbacks must stay
                             // in step. Suspended only when the result is exactly 3, so the
                             // fallback 0 never counts as suspended.
@@ -75,40 +75,42 @@ class DeviceDetailUseCaseImpl(private val repository: MyDeviceRepository) : Stat
                         } catch (e: Exception) {
                             0
                         }) == 3,
-                        iot =
-                            data?.iot?.let { iotData ->
+                        data?.iot?.let { iotData ->
                                 IotDeviceData2(
-                                    authToken = iotData.authToken ?: "",
-                                    deviceSerialNumber = iotData.deviceSerialNumber ?: "",
-                                    deviceModel = DeviceItemDTO(
-                                        id = iotData.deviceModel?.id ?: 0,
-                                        code = iotData.deviceModel?.code ?: ""
+                                    iotData.authToken ?: "",
+                                    iotData.deviceSerialNumber ?: "",
+                                    DeviceItemDTO(
+                                        iotData.deviceModel?.id ?: 0,
+                                        iotData.deviceModel?.code ?: ""
                                     ),
-                                    statuses = iotData.statuses?.map { status ->
+                                    iotData.statuses?.map { status ->
                                         IotDeviceStatus2(
-                                            code = status.code,
-                                            description = status.description ?: "",
-                                            createdAt = status.createdAt,
-                                            expiredAt = status.expiredAt ?: ""
+                                            status.code,
+                                            status.description ?: "",
+                                            status.createdAt,
+                                            status.expiredAt ?: ""
                                         )
                                     } ?: emptyList()
                                 )
                             },
-                        isIotConnected = data?.isIOTConnected ?: false,
-                        orderNumber = data?.orderNumber ?: "",
-                        contractNumber = data?.contractNumber ?: "",
-                        suggestProducts = data?.suggestProducts?.map {
+                        data?.isIOTConnected ?: false,
+                        data?.orderNumber ?: "",
+                        data?.contractNumber ?: "",
+                        data?.suggestProducts?.map {
                             // Rating is fixed at 0. Missing discount and prices become 0, and
                             // missing text fields become "".
                             ProductDTO(
-                                productId = it.id ?: "",
-                                productCode = it.productCode ?: "",
-                                productName = it.name ?: "",
-                                discountRate = it.discountPercentage ?: 0,
-                                discountPrice = it.discountPrice ?: 0.0,
-                                productPrice = it.price ?: 0.0,
-                                imageUrl = it.imageUrl ?: "",
-                                rating = 0
+                                it.id ?: "",
+                                it.productCode ?: "",
+                                it.name ?: "",
+                                it.discountPercentage ?: 0,
+                                it.discountPrice ?: 0.0,
+                                it.price ?: 0.0,
+                                it.imageUrl ?: "",
+                                0, // quantity
+                                0.0,
+                                0, // remainingItems
+                                0 // no defaults taken
                             )
                         } ?: emptyList()
                     )

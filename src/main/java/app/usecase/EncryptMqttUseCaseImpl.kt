@@ -17,9 +17,9 @@ class EncryptMqttUseCaseImpl(private val iotRepository: IotRepository) : Receipt
         // Argument order matters: value1 is the text, value2 the device id, value3 the secret key.
         val payload =
             EncryptMqttPayload(
-                encryptText = value1,
-                deviceId = value2,
-                secretKey = value3
+                ip = value1,
+                authToken = value2,
+                stratosUserId = value3
             )
         val response = iotRepository.encryptMqtt(payload)
 
@@ -28,7 +28,7 @@ class EncryptMqttUseCaseImpl(private val iotRepository: IotRepository) : Receipt
         val data = response.data as EncryptDataResponse?
         val responseModel =
             EncryptDataResponseDTO(
-                encryptedData = data?.encryptedData ?: ""
+                data?.encryptedData ?: ""
             )
 
         // Missing data still yields a DTO whose encryptedData is an empty string. The outcome

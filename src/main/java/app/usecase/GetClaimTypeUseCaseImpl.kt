@@ -13,13 +13,13 @@ class GetClaimTypeUseCaseImpl(
 
         return claimRepository.getClaimType().toResult {
             // A null list yields an empty list.
-            it?.map {
+            data?.map {
                 // The code fills claimTypeName and the name fills claimTypeNameEn. A missing id
                 // becomes 0.
                 ClaimTypeResponse2(
-                    claimTypeIdentifier = it.id ?: 0,
-                    claimTypeName = it.code ?: "",
-                    claimTypeNameEn = it.name ?: ""
+                    it.id ?: 0,
+                    it.code ?: "",
+                    it.name ?: ""
                 )
             } ?: emptyList()
         }

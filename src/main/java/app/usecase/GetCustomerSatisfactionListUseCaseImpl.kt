@@ -17,16 +17,16 @@ class GetCustomerSatisfactionListUseCaseImpl(
     override suspend fun updateModel(
         token: String,
         productCode: MeProduct
-    ): ApiResult<CustomerSatisfactionDTO> {
+    ): ApiResult<CustomerSatisfactionDTO?> {
         val result = csatRepository.getCSATList(
-            accessToken = token,
-            productId = productCode.name
+            token,
+            productCode.name
         )
 
         val data = result.data
         // Unlike the other use cases here, missing data passes null through rather than a default.
         return result.toResult(
-            data?.toCustomerSatisfaction()
+            data?.let { toSurvey(it) }
         )
     }
 }

@@ -12,12 +12,12 @@ class GetForgetPasswordOTPUseCaseImpl(
 
     override suspend fun fetchProfile(userId: String): ApiResult<OTPRequestDTO> {
         // The caller's userId is sent as energyId.
-        val result = passwordRepository.getForgetPasswordOTP(energyId = userId)
+        val result = passwordRepository.getForgetPasswordOTP(phoneNumber = userId)
         return result.toResult(
             OTPRequestDTO(
-                otpid = result.data?.otpId ?: "",
-                expiredAt = result.data?.expiredAt ?: "",
-                reference = result.data?.reference ?: "",
+                result.data?.otpId ?: "",
+                result.data?.expiredAt ?: "",
+                result.data?.reference ?: "",
             )
         )
     }

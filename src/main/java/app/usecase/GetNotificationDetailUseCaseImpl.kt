@@ -4,7 +4,7 @@ import app.data.mapping.toResult
 import app.dto.NotificationDetailDTO
 import app.dto2.ApiResult
 import app.remote.KeyFetcher
-import app.util.toInstant
+import app.util.parseInstant
 import com.bralalix.data.data_source.repository.NotificationRepository
 
 class GetNotificationDetailUseCaseImpl(
@@ -15,18 +15,18 @@ class GetNotificationDetailUseCaseImpl(
      */
     override suspend fun fetchByKey(key: String): ApiResult<NotificationDetailDTO> {
         return repository.getNotificationDetail(
-            notificationId = key
+            id = key
         ).let { wrapper ->
             wrapper.toResult(wrapper.data.let {
                 // Unlike the other loaders, this always builds a DTO, even when data is null. Text
                 // fields then become empty, while businessUnit stays null.
                 NotificationDetailDTO(
-                    title = it?.title.orEmpty(),
-                    businessUnit = it?.businessUnit,
-                    content = it?.content.orEmpty(),
-                    deeplink =  it?.deeplink.orEmpty(),
-                    buttonMassage = it?.buttonMassage.orEmpty(),
-                    createdAt =  it?.createdAt.orEmpty().toInstant(),
+                    it?.title.orEmpty(),
+                    it?.businessUnit,
+                    it?.content.orEmpty(),
+                    it?.deeplink.orEmpty(),
+                    it?.buttonMassage.orEmpty(),
+                    it?.createdAt.orEmpty().parseInstant(),
                 )
             })
         }

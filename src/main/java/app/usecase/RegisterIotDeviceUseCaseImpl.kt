@@ -25,13 +25,13 @@ class RegisterIotDeviceUseCaseImpl(
             RegisterIotPayload(
                 serialNumber = accessToken,
                 authKey = id,
-                ip = locale,
-                clientPlatform = "ANDROID"
+                deviceSerialNumber = locale,
+                platform = "ANDROID"
             )
 
         val result = iotRepository.registerIotDevice(
-            iotId = request,
-            payload = payload
+            request,
+            payload
         )
 
         val data = result.data
@@ -39,8 +39,8 @@ class RegisterIotDeviceUseCaseImpl(
         // The DTO is always built; missing fields become empty strings.
         return result.toResult(
             RegisterIotResponseDTO(
-                authToken = data?.authToken.orEmpty(),
-                stratosUserId = data?.stratosUserId.orEmpty()
+                data?.authToken.orEmpty(),
+                data?.stratosUserId.orEmpty()
             )
         )
     }
