@@ -1,14 +1,15 @@
 package sorting.product;
 
-import a7.e;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import base.BaseViewModel;
-import c1.d_2;
-import app.eventloop.z1_2;
-import hz.a1_2;
-import hz.n0_2;
-import hz.v0_2;
-import iy.s_2;
-import iy.t_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.address.model.LoadState;
 import app.remote.BrandPageApi;
 import app.remote.ItemLoader;
@@ -34,20 +35,20 @@ public final class SortingProductState extends BaseViewModel {
      * currentPage starts equal to initialPage (1); pageSize is fixed at 10.
      */
     public int currentPage = 1;
-    public final a1_2 selectedSortOption = e.l(null);
-    public final a1_2 selectedBrandFilter = e.l(null);
-    public final a1_2 selectedPriceFilter = e.l(null);
-    public final a1_2 isLoading = e.l(Boolean.FALSE);
-    public final a1_2 loadState = e.l(LoadState.IDLE);
-    public a1_2 pendingSelection = e.l(null);
-    public a1_2 appliedSelection = e.l(null);
-    public a1_2 lastResponse = e.l(null);
-    public n0_2 sessionStore;
-    public final a1_2 resultItems;
-    public final n0_2 isResultEmpty;
-    public a1_2 searchQuery;
-    public a1_2 isRefreshing;
-    public z1_2 bottomSheetState;
+    public final MutableStateFlow selectedSortOption = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow selectedBrandFilter = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow selectedPriceFilter = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow loadState = StateFlowKt.MutableStateFlow(LoadState.IDLE);
+    public MutableStateFlow pendingSelection = StateFlowKt.MutableStateFlow(null);
+    public MutableStateFlow appliedSelection = StateFlowKt.MutableStateFlow(null);
+    public MutableStateFlow lastResponse = StateFlowKt.MutableStateFlow(null);
+    public StateFlow sessionStore;
+    public final MutableStateFlow resultItems;
+    public final StateFlow isResultEmpty;
+    public MutableStateFlow searchQuery;
+    public MutableStateFlow isRefreshing;
+    public Job bottomSheetState;
 
     public SortingProductState(
             SearchQuery repository,
@@ -65,11 +66,11 @@ public final class SortingProductState extends BaseViewModel {
         this.onResult = onResult;
         // sessionProvider.invoke() is called once, during construction, and its result feeds
         // sessionStore.
-        this.sessionStore = e.w1(sessionProvider.invoke(), d_2.D(this), v0_2.a_2.a, t_2.a);
-        this.resultItems = e.l(s_2.a);
+        this.sessionStore = FlowKt.stateIn(sessionProvider.invoke(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
+        this.resultItems = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // isResultEmpty is derived from resultItems, so resultItems must be assigned first.
-        this.isResultEmpty = e.y(this.resultItems);
-        this.searchQuery = e.l("");
-        this.isRefreshing = e.l(false);
+        this.isResultEmpty = FlowKt.asStateFlow(this.resultItems);
+        this.searchQuery = StateFlowKt.MutableStateFlow("");
+        this.isRefreshing = StateFlowKt.MutableStateFlow(false);
     }
 }
