@@ -1,6 +1,10 @@
 package app.checkout;
 
-import n0.m1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import base.BaseViewModel;
 import app.remote.CourierRepository;
@@ -8,13 +12,13 @@ import app.remote.PaymentRepository;
 import app.remote.RecommendationApi;
 
 public final class CheckoutFormState extends BaseViewModel {
-  public final m1_2 bankAccountNumber;
-  public final m1_2 selectedCourier;
+  public final MutableState bankAccountNumber;
+  public final MutableState selectedCourier;
   public final RecommendationApi checkoutNavigator;
   public final PaymentRepository paymentRepository;
   public final CourierRepository courierRepository;
-  public final m1_2 receiptFile;
-  public final m1_2 searchQuery;
+  public final MutableState receiptFile;
+  public final MutableState searchQuery;
 
   public CheckoutFormState(CourierRepository courierRepository, PaymentRepository paymentRepository,
       RecommendationApi checkoutNavigator) {
@@ -22,15 +26,15 @@ public final class CheckoutFormState extends BaseViewModel {
     this.paymentRepository = paymentRepository;
     this.checkoutNavigator = checkoutNavigator;
     // With no courier set at first, ValidateFormAction fails in both branches until one is chosen.
-    this.selectedCourier = a7.e.U0((Object) null);
+    this.selectedCourier = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
     // Starts with this account number; ClearPaymentFormAction resets it to the same literal.
-    this.bankAccountNumber = a7.e.U0("3445671234");
-    this.receiptFile = a7.e.U0((Object) null);
-    this.searchQuery = a7.e.U0("");
+    this.bankAccountNumber = SnapshotStateKt.mutableStateOf("3445671234", SnapshotStateKt.structuralEqualityPolicy());
+    this.receiptFile = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
+    this.searchQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     // these flows are created but not kept
-    a7.e.y(a7.e.l((Object) null));
-    a7.e.l((Object) null);
-    a7.e.l((Object) null);
-    a7.e.l((Object) null);
+    FlowKt.asStateFlow(StateFlowKt.MutableStateFlow((Object) null));
+    StateFlowKt.MutableStateFlow((Object) null);
+    StateFlowKt.MutableStateFlow((Object) null);
+    StateFlowKt.MutableStateFlow((Object) null);
   }
 }
