@@ -70,7 +70,7 @@ final class CoreRoutes {
         });
         s.on(A, "POST", "api/v1/users/kyc/citizen-id", c -> {
             if (!citizenIdValid(c.need("citizenId"))) throw new Fail(400, "Invalid citizen ID");
-            if (s.where("users", u -> c.s("citizenId").equals(str(u, "citizenId")) && !c.user.equals(str(u, "id"))).size() > 0)
+            if (s.where("users", u -> c.s("citizenId").equals(str(u, "citizenId")) && !c.user().equals(str(u, "id"))).size() > 0)
                 throw new Fail(409, "Citizen ID already used");
             return true;
         });
@@ -96,7 +96,7 @@ final class CoreRoutes {
         // --- UserAddressApi ---
         s.on(A, "GET", "api/v1/users/user-addresses", c -> s.arr(s.mine("userAddresses", c)));
         s.on(A, "POST", "api/v1/users/user-addresses", c -> {
-            JsonObject r = s.put("userAddresses", s.o("id", s.nextId("UA"), "userId", c.user, "type", "USER", "citizenId", str(s.user(c), "citizenId")));
+            JsonObject r = s.put("userAddresses", s.o("id", s.nextId("UA"), "userId", c.user(), "type", "USER", "citizenId", str(s.user(c), "citizenId")));
             return userAddress(s, c, r);
         });
         s.on(A, "PUT", "api/v1/users/user-addresses/{userAddressId}", c -> userAddress(s, c, owned(s, "userAddresses", c.s("userAddressId"), c)));
@@ -116,7 +116,7 @@ final class CoreRoutes {
             if (s.find("csatAnswers", c.need("orderId")) != null) throw new Fail(409, "Already submitted");
             JsonObject answer = c.body.deepCopy();
             answer.addProperty("id", c.s("orderId"));
-            answer.addProperty("userId", c.user);
+            answer.addProperty("userId", c.user());
             s.put("csatAnswers", answer);
             return csat(s, c.s("orderId"), c.s("buCode", "MEID"));
         });
@@ -171,7 +171,7 @@ final class CoreRoutes {
         });
         s.on(A, "PUT", "api/v1/notifications/read", c -> { owned(s, "notifications", c.need("notificationId"), c).addProperty("isRead", true); return true; });
         s.on(A, "POST", "api/v1/notifications/device-token", c -> {
-            s.put("deviceTokens", s.o("id", c.need("deviceToken"), "userId", c.user, "type", c.s("type")));
+            s.put("deviceTokens", s.o("id", c.need("deviceToken"), "userId", c.user(), "type", c.s("type")));
             return "Subscribed";
         });
         s.on(A, "DELETE", "api/v1/notifications/device-token", c -> { s.remove("deviceTokens", c.need("deviceToken")); return "Unsubscribed"; });
@@ -185,7 +185,7 @@ final class CoreRoutes {
             t.addProperty("paymentRequestedAt", now());
             return s.o("action", method.startsWith("QR") ? "QR" : "WEB_VIEW", "value", method.startsWith("QR") ? qr(str(t, "number"), num(t, "netAmount")) : s.fileUrl("pay.html"),
                     "expiredAt", iso(Instant.now().plus(15, ChronoUnit.MINUTES)), "netAmount", num(t, "netAmount"), "number", str(t, "number"),
-                    "reference1", str(t, "number"), "reference2", c.user, "timeout", 900, "transactionNumber", str(t, "id"));
+                    "reference1", str(t, "number"), "reference2", c.user(), "timeout", 900, "transactionNumber", str(t, "id"));
         });
         s.on(A, "GET", "api/v1/payments/orders/{orderId}/inquiry", c -> {
             JsonObject t = order(s, c);
@@ -193,7 +193,7 @@ final class CoreRoutes {
             if (str(t, "paymentMethodCode") != null && "PENDING".equals(str(t, "status"))) {
                 t.addProperty("status", "COMPLETED");
                 t.addProperty("paymentSuccessAt", now());
-                s.notify(c.user, str(t, "buCode"), "ACTIVITY", "Payment received", "Order " + str(t, "number") + " is paid.");
+                s.notify(c.user(), str(t, "buCode"), "ACTIVITY", "Payment received", "Order " + str(t, "number") + " is paid.");
             }
             return "COMPLETED".equals(str(t, "status"));
         });
@@ -311,7 +311,7 @@ final class CoreRoutes {
 
     static JsonObject owned(MeIdServer s, String table, String id, Call c) {
         JsonObject r = s.get(table, id);
-        if (!c.user.equals(str(r, "userId"))) throw new Fail(404, table + " " + id + " not found");
+        if (!c.user().equals(str(r, "userId"))) throw new Fail(404, table + " " + id + " not found");
         return r;
     }
 
@@ -371,7 +371,7 @@ final class CoreRoutes {
         String id = c.need("orderId");
         JsonObject t = s.find("transactions", id);
         if (t == null) t = s.first("transactions", "number", id);
-        if (t == null || !c.user.equals(str(t, "userId"))) throw new Fail(404, "Order " + id + " not found");
+        if (t == null || !c.user().equals(str(t, "userId"))) throw new Fail(404, "Order " + id + " not found");
         return t;
     }
 

@@ -62,6 +62,11 @@ public final class MeIdServer {
         final Map<String, String> p = new HashMap<>();
         JsonObject body = new JsonObject();
         String user;
+        /** The signed-in user of the request's bearer token; without one the call is refused. */
+        String user() {
+            if (user == null) throw new Fail(401, "Unauthorized");
+            return user;
+        }
         String s(String k) {
             if (p.containsKey(k)) return p.get(k);
             JsonElement e = body.get(k);
@@ -85,7 +90,6 @@ public final class MeIdServer {
     final Map<String, String> refreshTokens = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private long seq = 1000;
-    String defaultUser;
     private HttpServer http;
     private ExecutorService pool;
 
@@ -146,7 +150,7 @@ public final class MeIdServer {
             synchronized (this) {
                 String auth = ex.getRequestHeaders().getFirst("Authorization");
                 String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
-                c.user = token != null && accessTokens.containsKey(token) ? accessTokens.get(token) : defaultUser;
+                c.user = token != null ? accessTokens.get(token) : null;
                 data = r.handler.handle(c);
             }
             if (data instanceof JsonElement) data = ((JsonElement) data).deepCopy();
@@ -266,7 +270,7 @@ public final class MeIdServer {
     }
 
     /** Records of a table owned by the calling user. */
-    List<JsonObject> mine(String table, Call c) { return where(table, r -> c.user.equals(str(r, "userId"))); }
+    List<JsonObject> mine(String table, Call c) { return where(table, r -> c.user().equals(str(r, "userId"))); }
 
     JsonObject find(String table, String id) { return tables.getOrDefault(table, Map.of()).get(id); }
 
@@ -335,7 +339,7 @@ public final class MeIdServer {
         return o("accessToken", access, "refreshToken", refresh, "expiredIn", 3600);
     }
 
-    JsonObject user(Call c) { return get("users", c.user); }
+    JsonObject user(Call c) { return get("users", c.user()); }
 
     /** Adds a notification for a user, as an event in the app would. */
     void notify(String userId, String buCode, String type, String title, String message) {

@@ -16,7 +16,6 @@ final class Seed {
 
     static void fill(MeIdServer s) {
         String img = s.fileUrl("image.png");
-        s.defaultUser = "u1";
         s.put("users", s.o("id", "u1", "code", "M0001", "phoneNumber", "0812345678", "password", "Passw0rd!", "firstName", "Somchai", "lastName", "Jaidee",
                 "email", "somchai@mail.example", "citizenId", "1101700230708", "gender", "MALE", "birthDate", "1990-01-15", "profileImageUrl", "",
                 "isDeleting", false, "leasingCredit", 100000, "address", null));

@@ -107,10 +107,10 @@ final class SpeedRoutes {
         // --- ReceiverApi / ReceiverAddressApi: one store of the user's receivers ---
         s.on(A, "GET", "v1/receivers", c -> s.page(receivers(s, c), c));
         s.on(A, "GET", "v1/receivers/addresses", c -> s.page(receivers(s, c), c));
-        s.on(A, "POST", "v1/receivers", c -> receiver(s, c, s.o("id", s.nextId("R"), "userId", c.user)).get("address"));
+        s.on(A, "POST", "v1/receivers", c -> receiver(s, c, s.o("id", s.nextId("R"), "userId", c.user())).get("address"));
         s.on(A, "PUT", "v1/receivers", c -> receiver(s, c, CoreRoutes.owned(s, "receivers", c.need("id"), c)).get("address"));
         s.on(A, "DELETE", "v1/receivers/{id}", c -> deleteReceiver(s, c));
-        s.on(A, "POST", "v1/receivers/addresses", c -> flat(receiver(s, c, s.o("id", s.nextId("R"), "userId", c.user))));
+        s.on(A, "POST", "v1/receivers/addresses", c -> flat(receiver(s, c, s.o("id", s.nextId("R"), "userId", c.user()))));
         s.on(A, "PUT", "v1/receivers/addresses", c -> flat(receiver(s, c, CoreRoutes.owned(s, "receivers", c.need("id"), c))));
         s.on(A, "DELETE", "v1/receivers/addresses/{id}", c -> deleteReceiver(s, c));
         // --- TrackingStatusApi ---
@@ -118,7 +118,7 @@ final class SpeedRoutes {
             String phone = str(s.user(c), "phoneNumber"), mode = c.s("mode", "SENDER"), status = c.s("status", "");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : s.all("parcels")) {
-                boolean mineP = "RECEIVER".equals(mode) ? phone.equals(str(p, "receiverPhoneNumber")) : c.user.equals(str(p, "userId"));
+                boolean mineP = "RECEIVER".equals(mode) ? phone.equals(str(p, "receiverPhoneNumber")) : c.user().equals(str(p, "userId"));
                 JsonObject v = tracking(s, p);
                 if (mineP && (status.isEmpty() || List.of(status.split(",")).contains(str(v, "status")))) out.add(v);
             }
@@ -164,7 +164,7 @@ final class SpeedRoutes {
             if (!s.where("codMembers", m -> c.need("phoneNumber").equals(str(m, "phoneNumber")) && courier.equals(str(m, "courierCode"))).isEmpty())
                 throw new Fail(409, "Already registered");
             String id = s.nextId("");
-            s.put("codMembers", s.o("id", id, "userId", c.user, "customerName", c.need("name"), "addressId", c.s("addressId"), "phoneNumber", c.s("phoneNumber"),
+            s.put("codMembers", s.o("id", id, "userId", c.user(), "customerName", c.need("name"), "addressId", c.s("addressId"), "phoneNumber", c.s("phoneNumber"),
                     "bankCode", c.s("bankCode"), "accountNumber", c.need("accountNumber"), "courierCode", courier, "isApproved", true,
                     "telreBexImageUrl", s.fileUrl(c.s("telreBexImage")), "citizenCardImageUrl", s.fileUrl(c.s("citizenCardImage"))));
             return s.o("CodMemberID", id);
@@ -250,7 +250,7 @@ final class SpeedRoutes {
         s.on(A, "POST", "v1/claims", c -> {
             JsonObject p = s.get("parcels", c.need("trackingNumber"));
             if (claim(s, str(p, "id"), c.need("insuranceId")) != null) throw new Fail(409, "Already claimed");
-            s.put("claims", s.o("id", s.nextId("C"), "userId", c.user, "trackingNumber", str(p, "id"), "insuranceId", c.s("insuranceId"),
+            s.put("claims", s.o("id", s.nextId("C"), "userId", c.user(), "trackingNumber", str(p, "id"), "insuranceId", c.s("insuranceId"),
                     "customerName", c.need("customerName"), "phoneNumber", c.s("phoneNumber"), "bankCode", c.need("bankCode"), "accountNumber", c.need("accountNumber"),
                     "claimType", c.s("claimType"), "claimId", c.s("claimId"), "claimAmount", c.d("claimAmount", 0), "claimDetail", c.s("claimDetail"),
                     "telreBexImageUrl", s.fileUrl(c.s("telreBexImage")), "evidenceImageUrl", s.fileUrl(c.s("claimImage")), "createAt", now()));
@@ -327,7 +327,7 @@ final class SpeedRoutes {
                 total += num(q, "totalAmount");
                 receivers.add(r);
                 String tracking = "TH" + s.nextId("");
-                s.put("parcels", s.o("id", tracking, "userId", c.user, "orderCode", code, "courierCode", str(k, "code"), "receiverName", str(r, "receiverName"),
+                s.put("parcels", s.o("id", tracking, "userId", c.user(), "orderCode", code, "courierCode", str(k, "code"), "receiverName", str(r, "receiverName"),
                         "receiverPhoneNumber", str(r, "phoneNumber"), "senderName", senderName, "senderPhoneNumber", senderPhone,
                         "origin", str(sender, "province"), "destination", str(r, "province"), "createdAt", now(),
                         "insuranceCode", ins == null ? null : str(ins, "code"), "days", k.get("days").getAsInt()));
@@ -341,7 +341,7 @@ final class SpeedRoutes {
                     "isCOD", cod, "isInsurance", ins != null, "weight", num(in, "weight"), "width", num(in, "width"));
             parcels.add(parcel);
             String rid = s.nextId("RP");
-            s.put("recentParcels", s.o("id", rid, "userId", c.user, "parcelId", rid, "parcelSize", box, "name", str(type, "name"), "codValue", num(in, "codValue"),
+            s.put("recentParcels", s.o("id", rid, "userId", c.user(), "parcelId", rid, "parcelSize", box, "name", str(type, "name"), "codValue", num(in, "codValue"),
                     "depth", num(in, "depth"), "height", num(in, "height"), "insuranceValue", num(in, "insuranceValue"), "isFreezer", flag(in, "isFreeze"),
                     "insuranceFee", insFee, "masterBoxId", box == null ? 0 : box.get("id").getAsInt(), "parcelType", type, "weight", num(in, "weight"),
                     "width", num(in, "width"), "isCod", cod, "isInsurance", ins != null));
@@ -349,16 +349,16 @@ final class SpeedRoutes {
         JsonObject coupon = c.s("couponCode") != null ? s.first("coupons", "code", c.s("couponCode")) : c.s("couponId") != null ? s.find("coupons", c.s("couponId")) : null;
         double discount = coupon == null || total < num(coupon, "minAmount") ? 0
                 : "PERCENT".equals(str(coupon, "type")) ? round2(total * num(coupon, "discount") / 100) : Math.min(total, num(coupon, "discount"));
-        s.put("shipments", s.o("id", code, "userId", c.user, "storeId", c.s("storeId"), "senderName", senderName, "sendType", c.s("sendType"),
+        s.put("shipments", s.o("id", code, "userId", c.user(), "storeId", c.s("storeId"), "senderName", senderName, "sendType", c.s("sendType"),
                 "senderPhoneNumber", senderPhone, "senderAddress", s.o("address1", str(sender, "address1"), "district", str(sender, "district"),
                         "postalCode", str(sender, "postalCode"), "province", str(sender, "province"), "senderAddressId", str(sender, "id"),
                         "subDistrict", str(sender, "subDistrict"), "subDistrictCode", str(sender, "subDistrictCode"), "residentType", str(sender, "residentType")),
                 "orderStatus", "PENDING", "orderParcel", parcels, "createdAt", now()));
-        JsonObject t = s.transaction(c.user, "SPEED", "DELIVERY", "Shipment " + code, code, total - discount, items);
+        JsonObject t = s.transaction(c.user(), "SPEED", "DELIVERY", "Shipment " + code, code, total - discount, items);
         t.addProperty("totalAmount", round2(total));
         t.addProperty("discountAmount", discount);
         if (coupon != null) t.add("coupon", pick(coupon, "code", "id", "title"));
-        s.notify(c.user, "SPEED", "ACTIVITY", "Shipment created", "Shipment " + code + " was created.");
+        s.notify(c.user(), "SPEED", "ACTIVITY", "Shipment created", "Shipment " + code + " was created.");
         return s.o("orderCode", code);
     }
 
@@ -391,7 +391,7 @@ final class SpeedRoutes {
 
     private static List<JsonObject> receivers(MeIdServer s, Call c) {
         String kw = c.s("keyword", "").toLowerCase();
-        List<JsonObject> out = s.where("receivers", r -> c.user.equals(str(r, "userId"))
+        List<JsonObject> out = s.where("receivers", r -> c.user().equals(str(r, "userId"))
                 && (str(r, "receiverName") + " " + str(r, "phoneNumber")).toLowerCase().contains(kw));
         out.sort(Comparator.comparing((JsonObject r) -> !flag(r, "isFavorite")).thenComparing(r -> str(r, "receiverName")));
         List<JsonObject> views = new ArrayList<>();

@@ -97,13 +97,13 @@ final class TsrRoutes {
                         "dueAt", iso(Instant.now().plus(30L * t, ChronoUnit.DAYS)), "paidAt", null, "status", "UNPAID", "overdueFee", 0.0,
                         "remainingAmount", num(option, t == 1 ? "firstTermAmount" : "nextTermAmount")));
             String id = s.nextId("L");
-            s.put("leasingOrders", s.o("id", id, "userId", c.user, "productId", str(p, "id"), "name", str(p, "name"), "imageUrl", str(p, "imageUrl"),
+            s.put("leasingOrders", s.o("id", id, "userId", c.user(), "productId", str(p, "id"), "name", str(p, "name"), "imageUrl", str(p, "imageUrl"),
                     "contractNumber", "CT" + id, "totalTerm", total, "userAddressId", c.s("userAddressId"), "terms", terms, "status", "ACTIVE", "createdAt", now()));
-            s.transaction(c.user, "TSR", "INSTALLMENT_REQUEST", str(p, "name"), "CT" + id, 0, new JsonArray());
+            s.transaction(c.user(), "TSR", "INSTALLMENT_REQUEST", str(p, "name"), "CT" + id, 0, new JsonArray());
             return true;
         });
         s.on(A, "GET", "v1/users/{id}/leasing-orders", c -> {
-            String userId = s.find("users", c.s("id")) != null ? c.s("id") : c.user;
+            String userId = s.find("users", c.s("id")) != null ? c.s("id") : c.user();
             JsonArray orders = new JsonArray(), history = new JsonArray();
             double remainingAll = 0, dueAll = 0;
             for (JsonObject l : s.where("leasingOrders", l -> userId.equals(str(l, "userId")))) {
@@ -149,7 +149,7 @@ final class TsrRoutes {
             next.addProperty("status", "PAID");
             next.addProperty("paidAt", now());
             next.addProperty("remainingAmount", 0.0);
-            JsonObject t = s.transaction(c.user, "TSR", "INSTALLMENT_PAYMENT", str(l, "name") + " term " + next.get("term").getAsInt(), str(l, "contractNumber"), amount, new JsonArray());
+            JsonObject t = s.transaction(c.user(), "TSR", "INSTALLMENT_PAYMENT", str(l, "name") + " term " + next.get("term").getAsInt(), str(l, "contractNumber"), amount, new JsonArray());
             t.addProperty("status", "COMPLETED");
             return s.o("key", CoreRoutes.qr(str(l, "contractNumber"), amount));
         });
@@ -173,7 +173,7 @@ final class TsrRoutes {
                         "discountAmount", round2((num(p, "price") - netPrice(p)) * qty), "netAmount", round2(netPrice(p) * qty), "declaration", null));
             }
             String number = "TSR" + s.nextId("");
-            JsonObject t = s.transaction(c.user, "TSR", "PURCHASE", "Order " + number, number, num(sum, "netAmount"), items);
+            JsonObject t = s.transaction(c.user(), "TSR", "PURCHASE", "Order " + number, number, num(sum, "netAmount"), items);
             t.add("totalAmount", sum.get("totalAmount"));
             t.add("discountAmount", sum.get("discountAmount"));
             t.add("address", address.deepCopy());
@@ -188,12 +188,12 @@ final class TsrRoutes {
                 for (int i = 0; i < qty; i++) {
                     String serial = "SN" + s.nextId("");
                     s.put("serials", s.o("id", serial, "productId", str(p, "id"), "ownerPhone", str(s.user(c), "phoneNumber")));
-                    JsonObject d = device(s, c.user, serial, p, "WAITING_INSTALLATION");
+                    JsonObject d = device(s, c.user(), serial, p, "WAITING_INSTALLATION");
                     d.addProperty("orderNumber", number);
                     d.addProperty("userAddressId", str(address, "id"));
                 }
             }
-            s.notify(c.user, "TSR", "ACTIVITY", "Order placed", "Order " + number + " was placed.");
+            s.notify(c.user(), "TSR", "ACTIVITY", "Order placed", "Order " + number + " was placed.");
             return s.o("orderCode", number);
         });
         // --- MyDeviceApi ---
@@ -207,7 +207,7 @@ final class TsrRoutes {
             String identity = c.s("identity");
             if (identity != null && !identity.isEmpty() && !identity.equals(str(serial, "ownerPhone")) && !identity.equals(str(s.user(c), "citizenId")))
                 throw new Fail(403, "Identity does not match the buyer");
-            JsonObject d = device(s, c.user, str(serial, "id"), s.get("products", str(serial, "productId")), "ACTIVE");
+            JsonObject d = device(s, c.user(), str(serial, "id"), s.get("products", str(serial, "productId")), "ACTIVE");
             JsonObject v = pick(d, "appointmentDateTime", "id", "imageUrl", "name", "serialNumber", "status", "isIOT");
             v.addProperty("isRegisteredDevice", true);
             return v;
@@ -271,7 +271,7 @@ final class TsrRoutes {
             d.add("iot", s.o("authToken", token, "deviceSerialNumber", c.need("deviceSerialNumber"), "deviceModel", p.get("deviceModel"),
                     "statuses", List.of(s.o("code", "ONLINE", "description", "Connected", "createdAt", now(), "expiredAt", null))));
             d.addProperty("isIOTConnected", true);
-            return s.o("authToken", token, "stratosUserId", "S" + c.user);
+            return s.o("authToken", token, "stratosUserId", "S" + c.user());
         });
         s.on(A, "DELETE", "v1/users/devices/{id}", c -> {
             CoreRoutes.owned(s, "devices", c.s("id"), c);
@@ -302,7 +302,7 @@ final class TsrRoutes {
             for (String f : c.s("attachments", "").split(","))
                 if (!f.isEmpty()) attachments.add(s.o("previewUrl", s.fileUrl(f), "attachmentUrl", s.fileUrl(f), "type", f.endsWith(".mp4") ? "VIDEO" : "IMAGE"));
             String id = s.nextId("I");
-            JsonObject i = s.put("issues", s.o("id", id, "userId", c.user, "deviceId", c.s("id"), "issueTypeId", c.s("issueTypeId"),
+            JsonObject i = s.put("issues", s.o("id", id, "userId", c.user(), "deviceId", c.s("id"), "issueTypeId", c.s("issueTypeId"),
                     "issueDescription", c.s("issueDescription", ""), "status", "PENDING", "issuedAt", now(), "cancelledAt", null,
                     "attachments", attachments, "deeplink", "meid://device-issue/" + c.s("id") + "/" + id));
             return issue(s, i);
