@@ -83,12 +83,12 @@ public final class ProductRecommendationViewModel extends BaseViewModel {
         }
     }
 
-    public final void refreshRecommendations(String accessToken, String address, String ph2, List recommendation) {
+    public final void refreshRecommendations(String residentTypeId, String familySizeId, String subDistrictId, List lifeStyleIds) {
         // The loading flag on sizeState is set before the work is handed off.
         BaseViewModel.setLoading(this.sizeState, true);
-        // The arguments are reordered here: the recommendation list precedes ph2 in the
+        // The arguments are reordered here: the lifestyle list precedes the sub-district in the
         // coroutine's constructor.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new SearchProductCountResponseCoroutine(this, accessToken, address, recommendation, ph2, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new SearchProductCountResponseCoroutine(this, residentTypeId, familySizeId, lifeStyleIds, subDistrictId));
     }
 
 }

@@ -1,23 +1,22 @@
 package app.productrecommendation
 
+import kotlinx.coroutines.CoroutineScope
+
 class SearchProductCountResponseCoroutine(
     val viewModel: ProductRecommendationViewModel,
-    val query: String,
-    val region: String,
-    val filters: List<String>,
-    val language: String,
-) {
+    val residentTypeId: String?,
+    val familySizeId: String?,
+    val lifeStyleIds: List<String>?,
+    val subDistrictId: String?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
-        // Runs one search for the given query, region, filters and language, and stores its result
-        // in sizeState.
+    // The coroutine body refreshRecommendations launches.
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Runs one search (page 1, one item) for the given resident type, family size, lifestyles
+        // and sub-district, and stores its result in sizeState.
         val result = viewModel.apiService.searchItems(
-            minPrice = 1,
-            maxPrice = 1,
-            query = query,
-            region = region,
-            filters = filters,
-            language = language,
+            1, 1, null, null, null, null, null, null,
+            residentTypeId, familySizeId, lifeStyleIds, subDistrictId, null,
         )
         viewModel.handleResult(result, viewModel.sizeState)
     }

@@ -3,11 +3,10 @@ package app.remote;
 import java.io.File;
 import java.util.ArrayList;
 
+import app.dto.DeviceIssueDetailDTO;
+import app.dto2.ApiResult;
 import kotlin.coroutines.Continuation;
 
 public interface AttachmentUploadApi {
-    /**
-     * Raw ArrayList and raw Continuation, so neither element nor result type is declared.
-     */
-    Object uploadAttachment(String str, String str2, String str3, File file, ArrayList arrayList, Continuation continuation);
+    Object uploadAttachment(String str, String str2, String str3, File file, ArrayList<File> arrayList, Continuation<? super ApiResult<DeviceIssueDetailDTO>> continuation);
 }

@@ -1,6 +1,5 @@
 package app.usecase
 
-import androidx.appcompat.widget.d_2
 import app.data.mapping.toResult
 import app.dto.DeviceItemDTO
 import app.dto.IotDeviceData2
@@ -46,16 +45,14 @@ class DeviceDetailUseCaseImpl(private val repository: MyDeviceRepository) : Stat
                                 it.name,
                                 it.sourceUrl
                             )
-                        } ?: emptyList(),
+                        } ?: emptyList<MyDeviceDetailMediaDto>(),
                         data?.serialNumber ?: "",
                         data?.shortDescription ?: "",
                         try {
                             // A null status is passed as an empty string. Any exception here
                             // yields 0 instead of failing the whole mapping.
-                            d_2.x(
-                                data?.status
-                                    ?: ""
-                            )
+                            (data?.status
+                                    ?: "").toInt()
                         } catch (e: Exception) {
                             0
                         },
@@ -69,9 +66,7 @@ class DeviceDetailUseCaseImpl(private val repository: MyDeviceRepository) : Stat
                             // This repeats the statusCode computation, so both fallbacks must stay
                             // in step. Suspended only when the result is exactly 3, so the
                             // fallback 0 never counts as suspended.
-                            d_2.x(
-                                data?.status ?: ""
-                            )
+                            (data?.status ?: "").toInt()
                         } catch (e: Exception) {
                             0
                         }) == 3,
@@ -112,7 +107,7 @@ class DeviceDetailUseCaseImpl(private val repository: MyDeviceRepository) : Stat
                                 0, // remainingItems
                                 0 // no defaults taken
                             )
-                        } ?: emptyList()
+                        } ?: emptyList<ProductDTO>()
                     )
                 }
             )

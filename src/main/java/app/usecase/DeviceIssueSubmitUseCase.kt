@@ -25,13 +25,13 @@ class DeviceIssueSubmitUseCase(
         issueTypeId: String,
         issueDescription: String,
         attachFile: File?,
-        deeplink: ArrayList<String>?
+        attachFiles: ArrayList<File>?
     ): ApiResult<DeviceIssueDetailDTO?> {
         val wrapper = repository.submitDeviceIssue(
             stationId,
             SubmitDeviceIssuePayload(issueTypeId, issueDescription),
             attachFile,
-            deeplink,
+            attachFiles,
         )
 
         // dto stays null when the response has no data. toResult still receives it, so the caller
@@ -49,7 +49,7 @@ class DeviceIssueSubmitUseCase(
                     att.attachmentUrl.orEmpty(),
                     att.type.orEmpty()
                 )
-            }
+            } as ArrayList<Attachments>?
 
             DeviceIssueDetailDTO(
                 resp.id.orEmpty(),

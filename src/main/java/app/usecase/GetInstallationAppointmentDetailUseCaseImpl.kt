@@ -9,7 +9,6 @@ import app.remote.ProductReviewApi
 import app.util.parseInstant
 import com.bralalix.data.data_source.repository.InstallationAppointmentRepository
 import com.bralalix.data.entity.remote.InstallationAppointmentDetailResponse
-import iy.H1
 
 class GetInstallationAppointmentDetailUseCaseImpl(private val installationAppointmentRepository: InstallationAppointmentRepository) : ProductReviewApi {
     override suspend fun fetchReviews(productId: String): ApiResult<InstallationAppointmentDetailDTO> {
@@ -55,7 +54,7 @@ class GetInstallationAppointmentDetailUseCaseImpl(private val installationAppoin
                 (data?.appointmentRequests?.map { model ->
                     AppointmentPeriodDTO(
                         model.day ?: "",
-                        model.timePeriods?.H1() ?: emptyList()
+                        model.timePeriods?.toList() ?: emptyList()
                     )
                 } ?: emptyList()),
                 data?.appointmentDate?.parseInstant(),

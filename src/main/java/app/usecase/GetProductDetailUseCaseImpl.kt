@@ -48,19 +48,19 @@ class GetProductDetailUseCaseImpl(
                         contentPreview.sourceUrl,
                         contentPreview.previewImageUrl
                     )
-                },
+                } as ArrayList<ContentItemDTO>?,
                 data?.otherMedias?.map { other ->
                     ProductMediaDTO(
                         other.imageUrl,
                         other.name,
                         other.sourceUrl
                     )
-                },
+                } as ArrayList<ProductMediaDTO>?,
                 data?.lifeStyles?.map {
                     // Lifestyles with a null name become empty strings and are kept, so the list
                     // is as long as the source.
                     it.name ?: ""
-                },
+                } as ArrayList<String>?,
                 data?.productTypeId ?: "",
                 data?.modelTypeId ?: "",
                 data?.rating ?: 0.0,

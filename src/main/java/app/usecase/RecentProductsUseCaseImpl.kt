@@ -18,7 +18,7 @@ class RecentProductsUseCaseImpl(
     private val productRepository: ProductRepository,
 ) : ResponseMapper(22), ProductAvailabilityApi {
     override fun observeAvailability() =
-        recentProductDataStoreManager.getProductIds()
+        recentProductDataStoreManager.productIds
 
     /**
      * Records productId in the recent-products store.

@@ -12,7 +12,7 @@ import mapper.ResponseMapper
 
 class SearchProductUseCaseImpl(
     val repository: SearchProductRepository
-): SearchQuery, ResponseMapper<ProductPaginationWrapper,PaginationWrapperDTO<ProductDTO>?>() {
+): SearchQuery, ResponseMapper() {
 
 
     /**

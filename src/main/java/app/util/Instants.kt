@@ -22,3 +22,6 @@ object KotlinUtils {
 
     fun toJson(value: Any): String = value.toJson()
 }
+
+/** The instant shown in the device's zone by the given patterns, joined with spaces ("dd MMM yyyy"). */
+fun Instant.format(patterns: List<String>): String = KotlinUtils.formatInstant(this, patterns.joinToString(" "))
