@@ -14,7 +14,6 @@ import org.koin.dsl.ModuleDSLKt;
 import app.account.AccountViewModel;
 import app.address.list2.SearchAddressViewModel;
 import app.address6.AddressListViewModel;
-import app.address9.AddressSearchViewModel;
 import app.addresssearch.AddressSearchViewModel;
 import app.addresssearch.RalbeTorViewModel;
 import app.checkout.CheckoutFormState;
@@ -32,7 +31,6 @@ import app.zenravio.NordaRexViewModel;
 import app.zenravio.ShopSearchViewModel;
 import app.trackingstatus.TrackingStatusListViewModel;
 import app.transactions3.TransactionsViewModel;
-import app.tracking.detail.TrackingViewModel;
 import app.tracking.viewmodel.TrackingViewModel;
 import address.sheet.ShipmentFormViewModel;
 
@@ -83,7 +81,7 @@ public final class SpeedModule {
             $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ParcelFormViewModel.class), null, ReceiverViewModelInitializer.instance, Kind.Factory, CollectionsKt.emptyList())));
             $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CodProviderViewModel.class), null, AccountViewModelInitializer.instance, Kind.Factory, CollectionsKt.emptyList())));
             $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ParcelFormViewModel.class), null, ReceiverListViewModelInitializer.instance, Kind.Factory, CollectionsKt.emptyList())));
-            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrackingViewModel.class), null, ViewModelDefAlpha.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.tracking.detail.TrackingViewModel.class), null, ViewModelDefAlpha.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
             $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TransactionFormViewModel.class), null, PlanViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
             $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ParcelDetailViewModel.class), null, LedgerViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
             $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckoutFormState.class), null, StatsViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
@@ -99,7 +97,7 @@ public final class SpeedModule {
             $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RalbeTorViewModel.class), null, CouponViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
             $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NearMeViewModel.class), null, ReceiptViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
             $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateShipmentViewModel.class), null, HomeViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressSearchViewModel.class), null, NotifyViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+            $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.address9.AddressSearchViewModel.class), null, NotifyViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
             $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShopSearchViewModel.class), null, WalletViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
             $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaqViewModel.class), null, BalanceViewModelDef.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
             // The declaration's only effect is on the module passed in.
