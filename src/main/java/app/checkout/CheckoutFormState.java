@@ -7,20 +7,20 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import base.BaseViewModel;
-import app.remote.CourierRepository;
-import app.remote.PaymentRepository;
+import domain.CodGatewayUseCase;
+import domain.CodUseCase;
 import app.remote.RecommendationApi;
 
 public final class CheckoutFormState extends BaseViewModel {
   public final MutableState bankAccountNumber;
   public final MutableState selectedCourier;
   public final RecommendationApi checkoutNavigator;
-  public final PaymentRepository paymentRepository;
-  public final CourierRepository courierRepository;
+  public final CodUseCase paymentRepository;
+  public final CodGatewayUseCase courierRepository;
   public final MutableState receiptFile;
   public final MutableState searchQuery;
 
-  public CheckoutFormState(CourierRepository courierRepository, PaymentRepository paymentRepository,
+  public CheckoutFormState(CodGatewayUseCase courierRepository, CodUseCase paymentRepository,
       RecommendationApi checkoutNavigator) {
     this.courierRepository = courierRepository;
     this.paymentRepository = paymentRepository;

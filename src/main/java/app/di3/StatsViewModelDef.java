@@ -1,9 +1,9 @@
 package app.di3;
 
 import app.checkout.CheckoutFormState;
-import app.remote.CourierRepository;
-import app.remote.PaymentRepository;
 import app.remote.RecommendationApi;
+import domain.CodGatewayUseCase;
+import domain.CodUseCase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,8 +28,8 @@ public final class StatsViewModelDef extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // CourierRepository is resolved from the scope like the two APIs rather than passed in as a
+        // CodGatewayUseCase is resolved from the scope like the two APIs rather than passed in as a
         // parameter. The three lookups follow the constructor order.
-        return new CheckoutFormState((CourierRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CourierRepository.class), null, null), (PaymentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (RecommendationApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, null));
+        return new CheckoutFormState((CodGatewayUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CodGatewayUseCase.class), null, null), (CodUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CodUseCase.class), null, null), (RecommendationApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, null));
     }
 }
