@@ -7,8 +7,8 @@ import com.bralalix.data.entity.remote.CSATResponse;
 
 import app.address.model.MeProduct;
 
-import iy.EmptyList;
-import iy.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import app.dto.CsatTag;
 import app.dto.CustomerSatisfactionDTO;
 import app.dto.QuestionSection;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CsatMapper {
     /**
@@ -34,7 +34,7 @@ public abstract class CsatMapper {
         ArrayList arrayList = null;
         String str = "";
         if (questions != null) {
-            ArrayList questions2 = new ArrayList(k_2.c1(questions));
+            ArrayList questions2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(questions, 10));
             Iterator it = questions.iterator();
             while (it.hasNext()) {
                 CSATQuestionResponse cSATQuestionResponse = (CSATQuestionResponse) it.next();
@@ -52,7 +52,7 @@ public abstract class CsatMapper {
                     Iterable cSATChoiceResponses = cSATQuestionResponse.getCSATChoiceResponses();
                     ArrayList choices = null;
                     if (cSATChoiceResponses != null) {
-                        choices = new ArrayList(k_2.c1(cSATChoiceResponses));
+                        choices = new ArrayList(CollectionsKt.collectionSizeOrDefault(cSATChoiceResponses, 10));
                         Iterator it2 = cSATChoiceResponses.iterator();
                         while (it2.hasNext()) {
                             CSATChoiceResponse cSATChoiceResponse = (CSATChoiceResponse) it2.next();
@@ -140,7 +140,7 @@ public abstract class CsatMapper {
             }
             MeProduct meProduct2 = values[i];
             BusinessUnit buCode = cSATResponse.getBuCode();
-            if (Intrinsics.areEqual(buCode != null ? buCode.getName() : null, "MEHOME")) {
+            if (Intrinsics.areEqual(buCode != null ? buCode.getName() : null, meProduct2.name())) {
                 meProduct = meProduct2;
                 break;
             }

@@ -23,17 +23,17 @@ class AddReceiverAddressUseCaseImpl(
         // here.
         val source = receiverAddressRepository.addReceiverAddress(
             AddReceiverPayload(
-                name = name,
-                phone = phone,
-                districtId = districtId,
-                address = address,
-                isDefault = isDefault
+                receiverName = name,
+                phoneNumber = phone,
+                addressId = districtId,
+                address1 = address,
+                isFavorite = isDefault
                 )
         )
 
         // A response without data yields a null result value.
         return source.toResult(
-            source.data?.toReceiverAddress()
+            source.data?.let { toDomain(it) }
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.data.mapping.toResult
+import app.data.mapping.ResultMapperKt
 import app.dto.Consent
 import app.dto.ConsentInformationDTO
 import app.dto2.ApiResult
@@ -44,7 +44,7 @@ class ConsentAdapter(private val repository: ConsentRepository) : CountFetcher {
 
             // Only the IMEI entry is passed to toResult; the platform entry is used only for its
             // data.
-            return toResult(
+            return ResultMapperKt.toResult(
                 imeiConsentInfo,
                 ConsentInformationDTO(platformConsent, imeiConsent)
             )

@@ -25,14 +25,15 @@ class CreateUserAddressUseCaseImpl(
        // Any status from 200 to 204 counts as success, so 201 and 204 both give true. A status of
        // 205 or above gives false.
        return repository.createUserAddress(
-           payload = ManageUserAddressPayload(
-               name = name,
-               phoneNumber = phoneNumber,
-               address = address,
-               addressType = addressType,
-               district = district,
-               postalCode = postalCode,
-               isDefault = isDefault
+           // The fields go by position, in the order of RecordUpdater and of the payload.
+           manageUserAddressPayload = ManageUserAddressPayload(
+               name,
+               phoneNumber,
+               address,
+               addressType,
+               district,
+               postalCode,
+               isDefault
            )
        ).let { wrapper ->
            wrapper.toResult(wrapper.statusCode in 200..204)

@@ -17,7 +17,7 @@ class GetBribeTixUseCaseImpl(
         page: Int,
         pageSize: Int,
         newsType: String
-    ): ApiResult<PaginationWrapperDTO<NewsV2Dto>> {
+    ): ApiResult<PaginationWrapperDTO<NewsV2Dto>?> {
         // The repository takes newsType first, then page and pageSize.
         val response = newsRepository.listBribeTixV2(newsType,page,pageSize)
         val newsIDs = newsRepository.getMarkAsReadNewsAndPromotionIds()
@@ -53,7 +53,7 @@ class GetBribeTixUseCaseImpl(
                     // An item the server marks as not new always stays false. For a server-new
                     // item, the stored value for its id decides. A missing entry, or a null
                     // lookup, keeps it new.
-                    it.withIsNew(
+                    NewsV2Dto.withIsNew(it, 
                         if (it.isNew) newsIDs?.get(it.id) ?: true
                         else false
                     )

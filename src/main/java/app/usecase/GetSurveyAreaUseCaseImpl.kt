@@ -16,7 +16,7 @@ class GetSurveyAreaUseCaseImpl(
      * cannot tell a missing value from an empty one.
      */
     override suspend fun listBrandPage(
-    ): ApiResult<PaginationWrapperDTO<MasterAddress2>> {
+    ): ApiResult<PaginationWrapperDTO<MasterAddress2>?> {
         val resultApi = surveyRepository.getArea()
         return resultApi.toResult {
             // With no data the result holds null, not an empty page.
@@ -28,7 +28,7 @@ class GetSurveyAreaUseCaseImpl(
                     pagedAddress.totalPage,
                     pagedAddress.items.map { masterAddress ->
                         MasterAddress2(
-                            masterAddress.id ?: 0,
+                            masterAddress.id?.toLong() ?: 0,
                             masterAddress.country.orEmpty(),
                             masterAddress.district.orEmpty(),
                             masterAddress.name.orEmpty(),

@@ -14,23 +14,16 @@ class GetSurveyUseCaseImpl(
     override suspend fun fetchStatus(): ApiResult<RecommendQuestionDTO> {
         // Each list becomes empty when the body or that list is null. Image URLs default to an
         // empty string.
-        return surveyRepository.getSurveyFilters().toResult { dto ->
+        return surveyRepository.getSurveyFilters().toResult {
             RecommendQuestionDTO(
-                dto?.residents?.map {
+                data?.residents?.map {
                     RecommendQuestionItemDTO(
                         it.id,
                         it.imageUrl ?: "",
                         it.name
                     )
                 } ?: emptyList(),
-                dto?.lifeStyles?.map {
-                    RecommendQuestionItemDTO(
-                        it.id,
-                        it.imageUrl ?: "",
-                        it.name
-                    )
-                } ?: emptyList(),
-                dto?.familySizes?.map {
+                data?.familySizes?.map {
                     // Items here may lack an id or name, so both default to an empty string.
                     RecommendQuestionItemDTO(
                         it.id ?: "",
@@ -38,6 +31,13 @@ class GetSurveyUseCaseImpl(
                         it.name ?: ""
                     )
 
+                } ?: emptyList(),
+                data?.lifeStyles?.map {
+                    RecommendQuestionItemDTO(
+                        it.id,
+                        it.imageUrl ?: "",
+                        it.name
+                    )
                 } ?: emptyList()
             )
         }

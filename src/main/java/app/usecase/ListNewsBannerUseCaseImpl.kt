@@ -9,14 +9,14 @@ import mapper.ResponseMapper
 
 class ListNewsBannerUseCaseImpl(
     private val newsRepository: NewsRepository,
-): ResponseMapper<NewsResponse, NewsV2Dto>(), RatingApi {
+): ResponseMapper(15), RatingApi {
 
     override suspend fun submitRating(page: Int, pageSize: Int, keyword: String): ApiResult<List<NewsV2Dto>?> {
         val apiResult = newsRepository.listNewsBanner(keyword, page, pageSize)
         val readMap = newsRepository.getMarkAsReadNewsAndPromotionIds()
-        val data = apiResult.data?.let { toDomainList(it).map { dto ->
+        val data = apiResult.data?.let { (toDomainList(it) as List<NewsV2Dto>).map { dto ->
             val notReadYet = if (dto.isNew) readMap?.get(dto.id) ?: true else false
-            dto.withIsNew(notReadYet)
+            NewsV2Dto.withIsNew(dto, notReadYet)
         } }
         return apiResult.toResult(data)
     }

@@ -1,6 +1,5 @@
 package app.usecase
 
-import analytics.hms.AnalyticsUtils
 import app.data.mapping.toResult
 import app.dto2.ApiResult
 import app.dto2.UserProfileAddress2
@@ -9,7 +8,7 @@ import com.bralalix.data.data_source.repository.UserAddressRepository
 
 class ListUserAddressUseCaseImpl(
     private val userAddressRepository: UserAddressRepository,
-) : AnalyticsUtils(), ReturnReasonApi {
+) : ReturnReasonApi {
 
     override suspend fun listReturnReasons(): ApiResult<List<UserProfileAddress2>> {
         val result = userAddressRepository.listUserAddress()

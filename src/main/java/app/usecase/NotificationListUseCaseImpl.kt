@@ -2,6 +2,7 @@ package app.usecase
 
 import app.data.mapping.toResult
 import app.dto.NotificationDTO
+import app.dto.NotificationType
 import app.dto2.ApiResult
 import app.dto2.BusinessUnit2
 import app.dto2.PaginationWrapperDTO
@@ -21,10 +22,10 @@ class NotificationListUseCaseImpl(
     override suspend fun loadPaged(
         page: Int,
         size: Int
-    ): ApiResult<PaginationWrapperDTO<NotificationDTO>> {
+    ): ApiResult<PaginationWrapperDTO<NotificationDTO>?> {
         val result = notificationRepository.getNotificationList(
-            page = page,
-            size = size
+            pageNo = page,
+            pageSize = size
         )
 
         val data = result.data
@@ -33,8 +34,8 @@ class NotificationListUseCaseImpl(
         return result.toResult(
             data?.let {
                 // A missing business unit stays null, but its missing inner fields become empty
-                // strings and id 0. A missing isRead becomes false, and absent values become an
-                // empty map. With duplicate keys, associate keeps the last value.
+                // strings and id 0. Missing strings become empty, a missing isRead becomes false, and
+                // absent values become an empty map. With duplicate keys, associate keeps the last value.
                 PaginationWrapperDTO(
                     it.pageNo,
                     it.pageSize,
@@ -42,10 +43,10 @@ class NotificationListUseCaseImpl(
                     it.totalPage,
                     it.items.map { item ->
                         NotificationDTO(
-                            id = item.id,
-                            // null when the type string matches no known type
-                            type = NotificationType.values().firstOrNull { type -> type.name == item.type },
-                            businessUnit = item.businessUnit?.let { bu ->
+                            item.id,
+                            // 0 when the type string matches no known type, else ordinal + 1
+                            NotificationType.values().firstOrNull { type -> type.name == item.type }?.let { it.ordinal + 1 } ?: 0,
+                            item.businessUnit?.let { bu ->
                                 BusinessUnit2(
                                     bu.code.orEmpty(),
                                     bu.id ?: 0,
@@ -53,16 +54,16 @@ class NotificationListUseCaseImpl(
                                     bu.name.orEmpty()
                                 )
                             },
-                            buLogoImageUrl = item.buLogoImageUrl,
-                            title = item.title,
-                            message = item.message,
-                            createdAt = item.createdAt.parseInstant(),
-                            values = item.values?.associate { valueItem ->
+                            item.buLogoImageUrl.orEmpty(),
+                            item.title.orEmpty(),
+                            item.message.orEmpty(),
+                            item.createdAt?.parseInstant(),
+                            item.values?.associate { valueItem ->
                                 valueItem.key to valueItem.value
                             }.orEmpty(),
-                            isRead = item.isRead ?: false,
-                            deeplink = item.deeplink.orEmpty(),
-                            actionType = item.actionType.orEmpty()
+                            item.isRead ?: false,
+                            item.deeplink.orEmpty(),
+                            item.actionType.orEmpty()
                         )
                     }
                 )

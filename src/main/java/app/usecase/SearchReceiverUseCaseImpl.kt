@@ -28,30 +28,35 @@ class SearchReceiverUseCaseImpl(
                 result.data?.totalItem ?: 0,
                 result.data?.totalPage ?: 0,
                 result.data?.items?.map {
-                    // The nested address repeats receiver-level values: label takes colorCode and
-                    // shortName takes abbreviate.
+                    // The nested address repeats receiver-level values: its colorCode, phoneNumber and
+                    // abbreviate are the receiver's.
                     ReceiverDTO(
-                        abbreviate = it.abbreviate ?: "",
-                        address = AddressDto(
-                            receiverName = it.receiverName ?: "",
-                            addressLine = it.address?.address1 ?: "",
-                            addressId = it.address?.addressId?.toLong() ?: 0,
-                            amphurea = it.address?.district ?: "",
-                            city = it.address?.subDistrict ?: "",
-                            cityCode = it.address?.subDistrictCode ?: "",
-                            provinceCode = it.address?.province ?: "",
-                            postcode = it.address?.postalCode ?: "",
-                            country = it.address?.country ?: "",
-                            favorite = it.isFavorite ?: false,
-                            label = it.colorCode ?: "",
-                            mobile = it.phoneNumber ?: "",
-                            shortName = it.abbreviate ?: ""
+                        it.abbreviate ?: "",
+                        AddressDto(
+                            it.receiverName ?: "",
+                            // a receiver carries no address type and is never a default address
+                            "",
+                            it.address?.address1 ?: "",
+                            it.address?.addressId?.toLong() ?: 0,
+                            it.address?.district ?: "",
+                            it.address?.subDistrict ?: "",
+                            it.address?.subDistrictCode ?: "",
+                            it.address?.province ?: "",
+                            it.address?.postalCode ?: "",
+                            it.address?.country ?: "",
+                            false,
+                            it.isFavorite ?: false,
+                            it.colorCode ?: "",
+                            it.phoneNumber ?: "",
+                            it.abbreviate ?: ""
                         ),
-                        colorCode = it.colorCode ?: "",
-                        id = it.id,
-                        isFavorite = it.isFavorite ?: false,
-                        phoneNumber = it.phoneNumber ?: "",
-                        receiverName = it.receiverName ?: ""
+                        it.colorCode ?: "",
+                        it.id,
+                        it.isFavorite ?: false,
+                        it.phoneNumber ?: "",
+                        it.receiverName ?: "",
+                        // no shipment yet
+                        null
                     )
                 } ?: listOf()
             )

@@ -21,20 +21,20 @@ class SubmitCSATUseCaseImpl(
 
     override suspend fun trackShipment(
         payload: CsatPayloadDto
-    ): ApiResult<CustomerSatisfactionDTO> {
+    ): ApiResult<CustomerSatisfactionDTO?> {
 
         // Answers keep their input order. The when has no else branch, so a new QuestionSection
         // subtype will not compile until it gets a branch here.
         val questions = payload.questions.map { q ->
             when (q) {
                 is QuestionSection.ProductRatingSection -> {
-                    // Each type string sets only the field that type uses: stars for ratings,
-                    // remark, choice for yes/no, or selectedChoices. The other fields keep their
+                    // Each type string sets only the field that type uses: rating for ratings,
+                    // remark, isYesAnswer for yes/no, or choices. The other fields keep their
                     // defaults.
                     CSATSubmitQuestionsPayload(
                         questionId = q.questionId,
                         type = "PRODUCT_RATING",
-                        stars = q.localRating
+                        rating = q.localRating
                     )
                 }
 
@@ -50,7 +50,7 @@ class SubmitCSATUseCaseImpl(
                     CSATSubmitQuestionsPayload(
                         questionId = q.questionId,
                         type = "SERVICE_RATING",
-                        stars = q.localRating
+                        rating = q.localRating
                     )
                 }
 
@@ -58,7 +58,7 @@ class SubmitCSATUseCaseImpl(
                     CSATSubmitQuestionsPayload(
                         questionId = q.questionId,
                         type = "YES_NO",
-                        choice = q.isYesAnswer
+                        isYesAnswer = q.isYesAnswer
                     )
                 }
 
@@ -66,7 +66,7 @@ class SubmitCSATUseCaseImpl(
                     CSATSubmitQuestionsPayload(
                         questionId = q.questionId,
                         type = "CHOICES",
-                        selectedChoices = q.selectedTagIds
+                        choices = q.selectedTagIds
                     )
                 }
             }
@@ -82,7 +82,7 @@ class SubmitCSATUseCaseImpl(
             payloadd
         ).toResult {
             // A null body stays null instead of being mapped.
-            it?.let(::toSurvey)
+            data?.let(::toSurvey)
         }
     }
 }

@@ -18,7 +18,7 @@ class UpdateReceiverAddressUseCaseImpl(
         addressId: Long,
         abbreviate: String,
         isFavorite: Boolean
-    ): ApiResult<ReceiverAddress> {
+    ): ApiResult<ReceiverAddress?> {
         // The arguments are passed by position, so their order must match
         // UpdateReceiverAddressPayload's constructor.
         val response = repository.updateReceiverAddress(
@@ -31,8 +31,8 @@ class UpdateReceiverAddressUseCaseImpl(
                 isFavorite
             )
         )
-        // toReceiverAddress runs only when data is present. Otherwise the value given to toResult
+        // toDomain runs only when data is present. Otherwise the value given to toResult
         // is null.
-        return response.toResult(response.data?.toReceiverAddress())
+        return response.toResult(response.data?.let { toDomain(it) })
     }
 }
