@@ -1,19 +1,17 @@
 package mapper2;
 
-import a0.p0_2;
+import kotlin.collections.IndexedValue;
 
-import iy.IndexedValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import uy.Intrinsics;
-import uy.Lambda;
-
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Formats one indexed contact value. Index 0 uses the phone prefix pattern; every other index uses
  * the line id pattern with a leading newline.
  */
-public final class PhonePrefixFormatter extends Lambda implements Function1 {
+public final class PhonePrefixFormatter extends Lambda<String> implements Function1<IndexedValue<String>, String> {
     public final OpeningHoursMapper this$0;
 
     public PhonePrefixFormatter(OpeningHoursMapper openingHoursMapper) {
@@ -22,12 +20,11 @@ public final class PhonePrefixFormatter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final String invoke(IndexedValue<String> indexedValue) {
         String string;
-        IndexedValue indexedValue = (IndexedValue) obj;
         Intrinsics.checkNotNullParameter(indexedValue, "<name for destructuring parameter 0>");
-        int intValue = indexedValue.index;
-        String str = (String) indexedValue.value;
+        int intValue = indexedValue.getIndex();
+        String str = indexedValue.getValue();
         boolean z = intValue == 0;
         // Null or empty values yield "", so blank entries add no text or newline.
         if (str == null || str.length() == 0) {
@@ -37,7 +34,7 @@ public final class PhonePrefixFormatter extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026er_prefix_pattern, value)");
         } else {
             // The leading newline puts each non-first entry on its own line.
-            string = p0_2.m('\n').append(this.this$0.context.getString(com.sabuytech.meid.R.string.line_id_prefix_pattern, str)).toString();
+            string = new StringBuilder().append('\n').append(this.this$0.context.getString(com.sabuytech.meid.R.string.line_id_prefix_pattern, str)).toString();
         }
         return string;
     }

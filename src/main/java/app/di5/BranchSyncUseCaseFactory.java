@@ -6,7 +6,7 @@ import app.usecase.MapPinFilterUseCaseImpl;
 
 import org.koin.core.scope.Scope;
 
-import mapper2.BranchDataSource;
+import mapper2.OpeningHoursMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ public final class BranchSyncUseCaseFactory extends Lambda implements Function2 
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      // Each call returns a new MapPinFilterUseCaseImpl around the BranchDataSource from scope.
-      return new MapPinFilterUseCaseImpl((BranchDataSource)scope.get(Reflection.getOrCreateKotlinClass(BranchDataSource.class), null, null));
+      // Each call returns a new MapPinFilterUseCaseImpl around the OpeningHoursMapper from scope.
+      return new MapPinFilterUseCaseImpl((OpeningHoursMapper)scope.get(Reflection.getOrCreateKotlinClass(OpeningHoursMapper.class), null, null));
    }
 }

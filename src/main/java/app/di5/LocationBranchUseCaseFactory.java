@@ -8,7 +8,7 @@ import com.bralalix.data.data_source.repository.LocationRepository;
 
 import org.koin.core.scope.Scope;
 
-import mapper2.BranchDataSource;
+import mapper2.OpeningHoursMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ public final class LocationBranchUseCaseFactory extends Lambda implements Functi
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Java evaluates arguments left to right, so LocationRepository is fetched before
-      // BranchDataSource. Their order must match GetStoreLocationsUseCaseImpl's constructor.
-      return new GetStoreLocationsUseCaseImpl((LocationRepository)scope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null), (BranchDataSource)scope.get(Reflection.getOrCreateKotlinClass(BranchDataSource.class), null, null));
+      // OpeningHoursMapper. Their order must match GetStoreLocationsUseCaseImpl's constructor.
+      return new GetStoreLocationsUseCaseImpl((LocationRepository)scope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null), (OpeningHoursMapper)scope.get(Reflection.getOrCreateKotlinClass(OpeningHoursMapper.class), null, null));
    }
 }

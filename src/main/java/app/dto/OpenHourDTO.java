@@ -26,7 +26,7 @@ public final class OpenHourDTO implements Parcelable {
      * openDays is the last parameter here but the first value in the parcel. It is not
      * null-checked, yet hashCode and writeToParcel use it, so it must be non-null.
      */
-    public OpenHourDTO(String operateTimeRange, String openTimeText, String closeTimeText, ArrayList<Weekday> openDays) {
+    public OpenHourDTO(String operateTimeRange, String openTimeText, String closeTimeText, List<Weekday> openDays) {
         Intrinsics.checkNotNullParameter(operateTimeRange, "operateTimeRange"); Intrinsics.checkNotNullParameter(openTimeText, "openTimeText"); Intrinsics.checkNotNullParameter(closeTimeText, "closeTimeText");
         this.openDays = openDays;
         this.operateTimeRange = operateTimeRange;

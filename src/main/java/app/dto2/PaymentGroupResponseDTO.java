@@ -2,7 +2,6 @@ package app.dto2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -16,10 +15,9 @@ public final class PaymentGroupResponseDTO {
   public final String name;
 
   /**
-   * methods must be passed as an ArrayList though the field is a List, while the logo URLs accept
-   * any List. Both are kept as the same objects.
+   * Both lists are kept as the same objects.
    */
-  public PaymentGroupResponseDTO(String code, String description, List<String> logo_image_urls, ArrayList<PaymentMethod> methods, String name) {
+  public PaymentGroupResponseDTO(String code, String description, List<String> logo_image_urls, List<PaymentMethod> methods, String name) {
     this.code = code;
     this.description = description;
     this.logoImageUrls = logo_image_urls;

@@ -1,8 +1,6 @@
 package app.dto2;
 
 import app.dto.OrderItem;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -42,8 +40,8 @@ public final class SelectCourierDto {
         return sb.toString();
     }
 
-    public SelectCourierDto(ArrayList arrayList, LinkedHashMap linkedHashMap) {
-        this.courierPackages = arrayList;
-        this.courierPackageWithReceiverMap = linkedHashMap;
+    public SelectCourierDto(List<OrderItem> courierPackages, Map<UUID, List<ReceiverCourier>> courierPackageWithReceiverMap) {
+        this.courierPackages = courierPackages;
+        this.courierPackageWithReceiverMap = courierPackageWithReceiverMap;
     }
 }

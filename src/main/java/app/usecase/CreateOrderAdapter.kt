@@ -11,7 +11,7 @@ class CreateOrderAdapter(private val repository: CheckoutProductRepository) : Pa
         id: String,
         note: String,
         code: String,
-        items: List<String>
+        items: List<Pair<String, Int>>
     ): ApiResult<CreateOrderDTO> {
         // Arguments are passed in a different order from this method's parameters: items before
         // note and code.

@@ -34,35 +34,35 @@ class EstimateShipmentCostUseCaseImpl(
                 // differs per receiver, and missing address fields become empty strings.
                 EstimateShipmentCostReceiverPayload(
                     idx = "$parcelIndex",
-                    address = EstimateShipmentCostAddressPayload(
+                    receiver = EstimateShipmentCostAddressPayload(
                         name = it.address?.name ?: "",
-                        address = it.address?.address1 ?: "",
+                        address1 = it.address?.address1 ?: "",
                         subDistrict = it.address?.subDistrict ?: "",
-                        subDistrictId = it.address?.subDistrictCode ?: "",
+                        subDistrictCode = it.address?.subDistrictCode ?: "",
                         district = it.address?.district ?: "",
                         province = it.address?.province ?: "",
                         postalCode = it.address?.postalCode ?: ""
                     ),
-                    isCold = item.isFrozen,
-                    goodsType = item.parcelType,
+                    isFreeze = item.isFrozen,
+                    parcelTypeName = item.parcelType,
                     height = item.parcelHeight,
                     width = item.parcelWidth,
                     length = item.parcelLong,
                     weight = item.parcelWeight,
-                    isAlviTo = item.codPrice != null,
-                    codPrice = item.codPrice
+                    cod = item.codPrice != null,
+                    codAmount = item.codPrice
                 )
             }
         }
-        val payload = EstimateShipmentCostPayload(cartId = cartUuid, recipients = recipients)
+        val payload = EstimateShipmentCostPayload(storeId = cartUuid, recipients = recipients)
         val apiResult = shipmentRepository.estimateShipmentCost(payload)
         val data = apiResult.data?.let { response ->
             val codItems = response.codPackages.map { orderItem ->
                 OrderItem.NormalItem(
-                    name = ShippingCarrier.entries.find { it.name ==  orderItem.code },
-                    price = orderItem.netPrice,
-                    description = orderItem.title,
-                    additionalInfo = orderItem.description
+                    ShippingCarrier.entries.find { it.name ==  orderItem.code },
+                    orderItem.netPrice,
+                    orderItem.title,
+                    orderItem.description
                 )
             }
             // codItems is mapped one-to-one from codPackages, so the same index links each item's
@@ -82,17 +82,17 @@ class EstimateShipmentCostUseCaseImpl(
                         it.codFee,
                         it.totalAmount,
                         address?.province ?: "",
-                        ShippingCarrier.entries.find { carrier -> carrier.name == it.courierCode },
-                        it.courierCode
+                        it.courierCode,
+                        ShippingCarrier.entries.find { carrier -> carrier.name == it.courierCode }
                     )
                 }
             }
             val nonCodItems = response.nonCODPackages.map { orderItem ->
                 OrderItem.NormalItem(
-                    name = ShippingCarrier.entries.find { it.name == orderItem.code },
-                    price = orderItem.netPrice,
-                    description = orderItem.title,
-                    additionalInfo = orderItem.description
+                    ShippingCarrier.entries.find { it.name == orderItem.code },
+                    orderItem.netPrice,
+                    orderItem.title,
+                    orderItem.description
                 )
             }
 
@@ -110,10 +110,10 @@ class EstimateShipmentCostUseCaseImpl(
                         it.codFee,
                         it.totalAmount,
                         address?.province ?: "",
+                        it.courierCode,
                         ShippingCarrier.entries.find { carrier ->
                             carrier.name == it.courierCode
-                        },
-                        it.courierCode
+                        }
                     )
                 }
             }

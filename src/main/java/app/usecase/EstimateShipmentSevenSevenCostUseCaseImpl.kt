@@ -39,10 +39,10 @@ class EstimateShipmentSevenSevenCostUseCaseImpl(
             )
         )
         val list = if (data.data != null) {
-            data.data?.let { androidx.compose.ui.platform.g3_2.o0(it) } ?: emptyList()
+            data.data?.let { listOf(it) } ?: emptyList()
         } else {
             emptyList()
         }
-        return data.toResult(toDomainList(list))
+        return data.toResult(toDomainList(list) as List<EstimateCourierDTO>)
     }
 }

@@ -12,10 +12,10 @@ class GetClaimIssueUseCaseImpl(
 ): IndexedFetcher {
 
     override suspend fun fetchIndexed(orderRef: String, ticketId: Int): ApiResult<ClaimIssue> {
-        // The order reference is sent as mailNumber and the ticket id as claimId.
+        // The order reference is sent as trackingNumber and the ticket id as insuranceId.
         val payload = ClaimIssuePayload(
-            mailNumber = orderRef,
-            claimId = ticketId
+            trackingNumber = orderRef,
+            insuranceId = ticketId
         )
         return claimRepository.getClaimIssue(
             payload
@@ -23,15 +23,15 @@ class GetClaimIssueUseCaseImpl(
             // Every missing field falls back to an empty string or 0.0, so callers get a
             // ClaimIssue even when the body or a field is null.
             ClaimIssue(
-                it?.customerName ?: "",
-                it?.bankCode ?: "",
-                it?.accountNumber ?: "",
-                it?.telreBexImageUrl ?: "",
-                it?.claimType ?: "",
-                it?.claimAmount ?: 0.0,
-                it?.claimDetail ?: "",
-                it?.evidenceImageUrl ?: "",
-                it?.createAt ?: ""
+                data?.customerName ?: "",
+                data?.bankCode ?: "",
+                data?.accountNumber ?: "",
+                data?.telreBexImageUrl ?: "",
+                data?.claimType ?: "",
+                data?.claimAmount ?: 0.0,
+                data?.claimDetail ?: "",
+                data?.evidenceImageUrl ?: "",
+                data?.createAt ?: ""
             )
         }
     }

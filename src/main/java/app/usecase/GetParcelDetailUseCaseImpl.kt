@@ -25,25 +25,26 @@ class GetParcelDetailUseCaseImpl(
         // become empty strings, and missing dates stay null.
         val data = wrapper.data?.let { response ->
             TrackingParcelItemDTO(
-                courierCode = response.courierCode ?: "",
-                courierLogoUrl = response.courierLogoUrl ?: "",
-                createdAt = response.createdAt?.let { KotlinUtils.parseInstant(it) },
-                claimDate = response.claimDate?.let { KotlinUtils.parseInstant(it) },
-                estimateTime = response.estimateTime?.let { KotlinUtils.parseInstant(it) },
-                destination = response.destination ?: "",
-                senderName = response.senderName ?: "",
-                receiverName = response.receiverName ?: "",
-                origin = response.origin ?: "",
-                senderPhoneNumber = response.senderPhoneNumber ?: "",
-                receiverPhoneNumber = response.receiverPhoneNumber ?: "",
-                status = response.status ?: "",
-                trackingNumber = response.trackingNumber ?: "",
-                trackingUrl = response.trackingUrl ?: "",
-                contact = response.contact?.map {
+                response.courierCode ?: "",
+                response.courierLogoUrl ?: "",
+                response.createdAt?.let { KotlinUtils.parseInstant(it) },
+                response.claimDate?.let { KotlinUtils.parseInstant(it) },
+                response.estimateTime?.let { KotlinUtils.parseInstant(it) },
+                response.destination ?: "",
+                response.senderName ?: "",
+                response.receiverName ?: "",
+                response.origin ?: "",
+                response.senderPhoneNumber ?: "",
+                response.receiverPhoneNumber ?: "",
+                emptyList(),
+                response.status ?: "",
+                response.trackingNumber ?: "",
+                response.trackingUrl ?: "",
+                response.contact?.map {
                     ContactSupportDto(
-                        it.title ?: "",
-                        it.value ?: "",
-                        it.type ?: ""
+                        it?.title ?: "",
+                        it?.value ?: "",
+                        it?.type ?: ""
                     )
                 }
             )

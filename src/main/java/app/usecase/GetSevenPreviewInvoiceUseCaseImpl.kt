@@ -34,9 +34,9 @@ internal class GetSevenPreviewInvoiceUseCaseImpl(
             val recipientsPayload = parcel.receivers.map { receiver ->
                 RecipientPayload(
                     receiverName = receiver.receiverName,
-                    parcelType = parcel.parcelType,
-                    recipientAddress = RecipientAddressPayload(
-                        address = receiver.address?.address1 ?: "",
+                    parcelTypeName = parcel.parcelType,
+                    receiverAddress = RecipientAddressPayload(
+                        address1 = receiver.address?.address1 ?: "",
                         subDistrict = receiver.address?.subDistrict ?: "",
                         subDistrictCode = receiver.address?.subDistrictCode ?: "",
                         district = receiver.address?.district ?: "",
@@ -47,13 +47,13 @@ internal class GetSevenPreviewInvoiceUseCaseImpl(
             }
 
             // COD is on exactly when codPrice is non-null, so a zero codPrice still counts as COD.
-            // The per-parcel insurance code is fixed here; the insuranceCode argument is sent only
-            // as sevenInsuranceCode.
+            // The per-parcel insurance code is fixed here. The second and third arguments are sent as
+            // the coupon code and the order code.
             ParcelPayload(
                 cod = parcel.codPrice != null,
-                codPrice = parcel.codPrice,
+                codAmount = parcel.codPrice,
                 recipients = recipientsPayload,
-                frozen = parcel.isFrozen,
+                freezer = parcel.isFrozen,
                 height = parcel.parcelHeight,
                 insuranceCode = "SABUYMAXI",
                 insuranceFee = parcel.insuranceFee,
@@ -64,9 +64,9 @@ internal class GetSevenPreviewInvoiceUseCaseImpl(
         }
 
         val payload = SevenInvoicePayload(
-            parcels = parcelsPayload,
-            sevenCourierCode = courierCode,
-            sevenInsuranceCode = insuranceCode
+            parcelPayloads = parcelsPayload,
+            couponCode = courierCode,
+            orderCode = insuranceCode
         )
 
         // Flattened in parcel order, then receiver order. For example, parcels with 2 and 1
@@ -99,8 +99,8 @@ internal class GetSevenPreviewInvoiceUseCaseImpl(
         val parcel: List<PreviewParcelDetailInvoiceDTO>? =
             responseData?.parcels?.map { previewParcelDetailInvoiceDto ->
                 PreviewParcelDetailInvoiceDTO(
-                    codFee = previewParcelDetailInvoiceDto.codFee,
-                    invoiceDetail = previewParcelDetailInvoiceDto.invoiceDetail?.map { detailInvoiceItemDto ->
+                    previewParcelDetailInvoiceDto.codFee,
+                    previewParcelDetailInvoiceDto.invoiceDetail?.map { detailInvoiceItemDto ->
                         InvoiceDetailDTO(
                             detailInvoiceItemDto?.codFee,
                             detailInvoiceItemDto?.courierCode ?: "",

@@ -3,11 +3,11 @@ package app.usecase
 import app.dto2.MapPinDTO
 import app.remote.SerialProvider
 import com.bralalix.data.data_source.repository.LocationRepository
-import mapper2.BranchDataSource
+import mapper2.OpeningHoursMapper
 
 class GetStoreLocationsUseCaseImpl(
     private val locationRepository: LocationRepository,
-    private val pinMapper: BranchDataSource
+    private val pinMapper: OpeningHoursMapper
 ) : SerialProvider {
     override suspend fun provideSerial(): ArrayList<MapPinDTO>? {
         // A null data list gives null, not an empty list. Each pin keeps only id, coordinates and

@@ -5,7 +5,7 @@ import app.data.mapping.toResult
 import app.dto2.ApiResult
 import app.dto2.PaginationWrapperDTO
 import app.dto2.TrackingParcelItemDTO
-import model.TrackingParcelStageDTO
+import app.dto2.ParcelStageDTO
 import app.remote.ProductSearchApi
 import app.util.parseInstant
 
@@ -36,30 +36,31 @@ internal class ListTrackingParcelHistoryUseCaseImpl(
                 pagination?.totalPage ?: 0,
                 pagination?.parcels?.map {
                     TrackingParcelItemDTO(
-                        courierCode = it.courierCode ?: "",
-                        courierLogoUrl = it.courierLogoUrl ?: "",
-                        estimateTime = it.estimateTime?.parseInstant(),
-                        createdAt = it.createdAt?.parseInstant(),
-                        claimDate = it.claimDate?.parseInstant(),
-                        destination = it.destination ?: "",
-                        senderName = it.senderName ?: "",
-                        receiverName = it.receiverName ?: "",
-                        origin = it.origin ?: "",
-                        senderPhoneNumber = it.senderPhoneNumber ?: "",
-                        receiverPhoneNumber = it.receiverPhoneNumber ?: "",
-                        trackingParcelStageDTO = it.stages?.map { item ->
-                            TrackingParcelStageDTO(
-                                description = item?.description ?: "",
-                                location = item?.location ?: "",
-                                remark = item?.remark ?: "",
-                                signature = item?.signature ?: "",
-                                updateAt = item?.updateAt?.parseInstant(),
+                        it?.courierCode ?: "",
+                        it?.courierLogoUrl ?: "",
+                        it?.createdAt?.parseInstant(),
+                        it?.claimDate?.parseInstant(),
+                        it?.estimateTime?.parseInstant(),
+                        it?.destination ?: "",
+                        it?.senderName ?: "",
+                        it?.receiverName ?: "",
+                        it?.origin ?: "",
+                        it?.senderPhoneNumber ?: "",
+                        it?.receiverPhoneNumber ?: "",
+                        it?.stages?.map { item ->
+                            ParcelStageDTO(
+                                item?.description ?: "",
+                                item?.location ?: "",
+                                item?.remark ?: "",
+                                item?.signature ?: "",
+                                item?.updateAt?.parseInstant(),
                             )
                         }
                             ?: emptyList(),
-                        status = it.status ?: "",
-                        trackingNumber = it.trackingNumber ?: "",
-                        trackingUrl = it.trackingUrl ?: "",
+                        it?.status ?: "",
+                        it?.trackingNumber ?: "",
+                        it?.trackingUrl ?: "",
+                        emptyList(),
                     )
                 } ?: emptyList()
             )

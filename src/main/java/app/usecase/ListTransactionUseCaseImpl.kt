@@ -10,7 +10,7 @@ import app.remote.FilterSearchApi
 import com.bralalix.data.data_source.repository.TransactionRepository
 import com.sabuytech.meid.R
 import mapper2.ResourceProvider
-import util.formatInstant
+import app.util.formatInstant
 import app.util.parseInstant
 
 class ListTransactionUseCaseImpl(
@@ -22,7 +22,7 @@ class ListTransactionUseCaseImpl(
         size: Int,
         statuses: List<ApprovalStatus>,
         types: List<TransactionType>
-    ): ApiResult<PaginationWrapperDTO<TransactionDTO2>> {
+    ): ApiResult<PaginationWrapperDTO<TransactionDTO2>?> {
         // Enum names are de-duplicated before the request, so a status or type listed twice is
         // sent once. Empty filter lists are passed through as empty lists.
         val remoteResult = transactionRepository
@@ -86,7 +86,7 @@ class ListTransactionUseCaseImpl(
 
         // The mapped page is passed as the success value; data is null when the body was missing.
         return remoteResult.toResult(
-            data = data
+            data
         )
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import app.domain.MapPinFilterUseCase;
 import app.dto2.MapPinDTO;
 import kotlin.collections.CollectionsKt;
-import mapper2.BranchDataSource;
+import mapper2.OpeningHoursMapper;
 
 public final class MapPinFilterUseCaseImpl implements MapPinFilterUseCase {
   @Override
@@ -50,5 +50,5 @@ public final class MapPinFilterUseCaseImpl implements MapPinFilterUseCase {
     return CollectionsKt.I1(CollectionsKt.sortedWith(visiblePins, origin != null ? new PinDistanceComparator<>(selectedName, origin) : new PinNameComparator<>()));
   }
 
-  public MapPinFilterUseCaseImpl(BranchDataSource branchDataSource) {}
+  public MapPinFilterUseCaseImpl(OpeningHoursMapper openingHoursMapper) {}
 }

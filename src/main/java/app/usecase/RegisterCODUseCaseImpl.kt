@@ -26,14 +26,16 @@ class RegisterCODUseCaseImpl(private val registerCODRepository: CODRepository) :
         // The card images go to the repository as separate File arguments, apart from the payload.
         // This method does not read or check them. The member id is empty when the response
         // carries no data.
+        // The six texts fill the payload by position: name, addressId, phoneNumber, bankCode,
+        // accountNumber, courierId.
         return registerCODRepository.registerCOD(
             RegisterCODPayload(
-                name = name,
-                phone = phone,
-                idNumber = idNumber,
-                address = address,
-                bankAccount = bankAccount,
-                bankName = bankName
+                name,
+                phone,
+                idNumber,
+                address,
+                bankAccount,
+                bankName
             ),
             idCardFront,
             idCardBack,

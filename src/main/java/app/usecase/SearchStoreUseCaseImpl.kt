@@ -24,15 +24,15 @@ class SearchStoreUseCaseImpl(
         longitude: Double?,
         radius: Double?
 
-    ): ApiResult<PaginationWrapperDTO<DeliveryServiceInformationDTO>> {
+    ): ApiResult<PaginationWrapperDTO<DeliveryServiceInformationDTO>?> {
         val result = branchDetailRepository.searchStore(
             page,
             pageSize,
             SearchStorePayload(
-                storeName = keyword,
+                keyword = keyword,
                 latitude = latitude,
                 longitude = longitude,
-                radius = radius
+                distance = radius
             )
         )
         // resultDto is null when the response has no data. The receiver search instead always
@@ -47,23 +47,23 @@ class SearchStoreUseCaseImpl(
                     // Only the optional fields get fallbacks. storeId, coordinates, isOpen and the
                     // paging values pass through unchanged.
                     DeliveryServiceInformationDTO(
-                        storeId = it.storeId,
-                        siteId = it.siteId,
-                        storeCode = it.storeCode,
-                        storeName = it.storeName,
-                        storeImage = it.storeImage ?: listOf(),
-                        description = it.description ?: "",
-                        address = it.address ?: "",
-                        phone = it.mobile ?: "",
-                        email = it.email ?: "",
-                        lineId = it.lineId ?: "",
-                        latitude = it.latitude,
-                        longitude = it.longitude,
-                        distance = it.distance ?: 0.0,
-                        isOpenNow = it.isOpen,
-                        rating = it.rating ?: 0.0,
-                        ratingCount = it.ratingAmount ?: 0.0,
-                        openHours = it.openHours?.map {
+                        it.storeId,
+                        it.siteId,
+                        it.storeCode,
+                        it.storeName,
+                        it.storeImage ?: listOf(),
+                        it.description ?: "",
+                        it.address ?: "",
+                        it.mobile ?: "",
+                        it.email ?: "",
+                        it.lineId ?: "",
+                        it.latitude,
+                        it.longitude,
+                        it.distance ?: 0.0,
+                        it.isOpen,
+                        it.rating ?: 0.0,
+                        it.ratingAmount ?: 0.0,
+                        it.openHours?.map {
                             OpenHourDTO(
                                 listOf(it.openTime, it.closeTime)
                                     .joinToString(" - ", "(", ")"),

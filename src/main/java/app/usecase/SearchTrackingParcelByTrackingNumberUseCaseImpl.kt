@@ -26,20 +26,22 @@ class SearchTrackingParcelByTrackingNumberUseCaseImpl(
             }
 
             TrackingParcelItemDTO(
-                courierCode = item.courierCode.orEmpty(),
-                courierLogoUrl = item.courierLogoUrl.orEmpty(),
-                createdAt = parseDate.invoke(item.createdAt),
-                claimDate = parseDate.invoke(item.claimDate),
-                estimatedTime = parseDate(item.estimateTime),
-                destination = item.destination.orEmpty(),
-                senderName = item.senderName.orEmpty(),
-                receiverName = item.receiverName.orEmpty(),
-                origin = item.origin.orEmpty(),
-                senderPhoneNumber = item.senderPhoneNumber.orEmpty(),
-                receiverPhoneNumber = item.receiverPhoneNumber.orEmpty(),
-                status = item.status.orEmpty(),
-                trackingNumber = item.trackingNumber.orEmpty(),
-                trackingUrl = item.trackingUrl.orEmpty()
+                item.courierCode.orEmpty(),
+                item.courierLogoUrl.orEmpty(),
+                parseDate.invoke(item.createdAt),
+                parseDate.invoke(item.claimDate),
+                parseDate(item.estimateTime),
+                item.destination.orEmpty(),
+                item.senderName.orEmpty(),
+                item.receiverName.orEmpty(),
+                item.origin.orEmpty(),
+                item.senderPhoneNumber.orEmpty(),
+                item.receiverPhoneNumber.orEmpty(),
+                emptyList(),
+                item.status.orEmpty(),
+                item.trackingNumber.orEmpty(),
+                item.trackingUrl.orEmpty(),
+                emptyList()
             )
         }.orEmpty()
 

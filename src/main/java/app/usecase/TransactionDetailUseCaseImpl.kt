@@ -24,7 +24,7 @@ class TransactionDetailUseCaseImpl(
     private val repository: TransactionRepository
 ) : ResponseMapper(29), ItemFetcher {
 
-    override suspend fun fetchItem(id: String): ApiResult<TransactionDetailDTO> {
+    override suspend fun fetchItem(id: String): ApiResult<TransactionDetailDTO?> {
         val wrapper = repository.getTransactionDetail(id)
         // A null data payload leaves dto null. toResult receives the wrapper in either case.
         val dto = wrapper.data?.let { detail ->
@@ -56,9 +56,9 @@ class TransactionDetailUseCaseImpl(
             // Absent lists become empty lists. Null entries inside declarations and payment
             // methods become zero-filled entries rather than being dropped.
             TransactionDetailDTO(
-                address = userAddress,
-                buCode = detail.buCode.orEmpty(),
-                transactionCoupon = detail.transactionCoupon.let {
+                userAddress,
+                detail.buCode.orEmpty(),
+                detail.transactionCoupon.let {
                     // A missing coupon likewise becomes an empty coupon whose isLockPaymentMethod
                     // is false.
                     TransactionCouponDTO(
@@ -69,15 +69,15 @@ class TransactionDetailUseCaseImpl(
                         it?.title.orEmpty()
                     )
                 },
-                createdAt = detail.createdAt?.let { KotlinUtils.parseInstant(it) },
-                discountAmount = detail.discountAmount ?: 0.0,
-                transactionHeaders = detail.transactionHeaders.orEmpty().map {
+                detail.createdAt?.let { KotlinUtils.parseInstant(it) },
+                detail.discountAmount ?: 0.0,
+                detail.transactionHeaders.orEmpty().map {
                     // Header entries themselves are taken as non-null. Only key and value default
                     // to "".
                     TransactionHeaderDTO(it.key.orEmpty(), it.value.orEmpty())
                 },
-                id = detail.id.orEmpty(),
-                transactionInstallment = detail.transactionInstallment.let {
+                detail.id.orEmpty(),
+                detail.transactionInstallment.let {
                     // A missing installment yields zero amounts and totalTerm 0, so an absent
                     // installment looks the same as one with all zero values.
                     TransactionInstallmentDTO(
@@ -89,7 +89,7 @@ class TransactionDetailUseCaseImpl(
                         it?.totalTerm ?: 0
                     )
                 },
-                transactionItems = detail.transactionItems.orEmpty().map { item ->
+                detail.transactionItems.orEmpty().map { item ->
                     TransactionItemDTO(
                         item.transactionDeclaration.orEmpty().map { decl ->
                             TransactionDeclarationDTO(
@@ -111,10 +111,10 @@ class TransactionDetailUseCaseImpl(
                         item.totalAmount ?: 0.0
                     )
                 },
-                logoImageUrl = detail.logoImageUrl.orEmpty(),
-                netAmount = detail.netAmount ?: 0.0,
-                number = detail.number.orEmpty(),
-                transactionPayment = detail.transactionPayment.let { payment ->
+                detail.logoImageUrl.orEmpty(),
+                detail.netAmount ?: 0.0,
+                detail.number.orEmpty(),
+                detail.transactionPayment.let { payment ->
                     TransactionPaymentDTO(
                         payment?.description.orEmpty(),
                         payment?.logoUrls.orEmpty(),
@@ -129,13 +129,13 @@ class TransactionDetailUseCaseImpl(
                         payment?.name.orEmpty()
                     )
                 },
-                paymentSuccessAt = detail.paymentSuccessAt?.let { KotlinUtils.parseInstant(it) },
-                status = detail.status.orEmpty(),
-                title = detail.title.orEmpty(),
-                totalAmount = detail.totalAmount ?: 0.0,
-                type = detail.type.orEmpty(),
+                detail.paymentSuccessAt?.let { KotlinUtils.parseInstant(it) },
+                detail.status.orEmpty(),
+                detail.title.orEmpty(),
+                detail.totalAmount ?: 0.0,
+                detail.type.orEmpty(),
                 // Only set when both coordinates are present
-                location = if (detail.map?.latitude != null && detail.map?.longitude != null) {
+                if (detail.map?.latitude != null && detail.map?.longitude != null) {
                     // The non-null assertions rely on the check above. detail.map is read again
                     // here instead of being smart-cast.
                     detail.map!!.latitude!! to detail.map!!.longitude!!

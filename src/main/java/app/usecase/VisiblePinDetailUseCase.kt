@@ -35,41 +35,43 @@ class VisiblePinDetailUseCase(
                 items.add(ShopItemDetailDto(
 
                     1,
-                    phoneNumber
+                    phoneNumber,
+                    emptyList()
                 ))
             } else if (!it.address.isNullOrEmpty()) {
-                items.add(ShopItemDetailDto(2, it.address!!))
+                items.add(ShopItemDetailDto(2, it.address!!, emptyList()))
             } else if (!it.openHours.isNullOrEmpty()) {
                 items.add(
                     ShopItemDetailDto(
-                        id = 3,
-                        openHour = OpeningHoursMapper.toOpeningHours(it.openHours)!!
+                        3,
+                        "",
+                        OpeningHoursMapper.toOpeningHours(it.openHours)!!
                     )
                 )
 
             } else if (!it.description.isNullOrEmpty()) {
-                items.add(ShopItemDetailDto(4, it.description!!))
+                items.add(ShopItemDetailDto(4, it.description!!, emptyList()))
             }
             DeliveryServiceInformationDTO(
-                id = it.storeId,
-                siteId = it.siteId,
-                storeCode = it.storeCode,
-                storeName = it.storeName,
-                storeImage = it.storeImage.orEmpty(),
-                description = it.description.orEmpty(),
-                address = it.address.orEmpty(),
-                mobile = it.mobile.orEmpty(),
-                email = it.email.orEmpty(),
-                lineId = it.lineId.orEmpty(),
-                latitude = it.latitude,
-                longitude = it.longitude,
-                distance = it.distance ?: 0.0,
-                isOpen = it.isOpen,
-                rating = it.rating,
-                ratingAmount = it.ratingAmount,
-                openHours = OpeningHoursMapper.toOpeningHours(it.openingHours) ?: emptyList(),
-                items = items,
-                currentDay = it.currentDay?.let { day -> Weekday.valueOf(day) } ?: Weekday.MONDAY,
+                it.storeId,
+                it.siteId,
+                it.storeCode,
+                it.storeName,
+                it.storeImage.orEmpty(),
+                it.description.orEmpty(),
+                it.address.orEmpty(),
+                it.mobile.orEmpty(),
+                it.email.orEmpty(),
+                it.lineId.orEmpty(),
+                it.latitude,
+                it.longitude,
+                it.distance ?: 0.0,
+                it.isOpen,
+                it.rating,
+                it.ratingAmount,
+                OpeningHoursMapper.toOpeningHours(it.openingHours) ?: emptyList(),
+                items,
+                it.currentDay?.let { day -> Weekday.valueOf(day) } ?: Weekday.MONDAY,
             )
         } ?: return null
         return DeliveryServiceInformationListDto(list)

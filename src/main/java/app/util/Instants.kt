@@ -22,3 +22,9 @@ object KotlinUtils {
 
     fun toJson(value: Any): String = value.toJson()
 }
+
+/** The instant as [KotlinUtils.formatInstant] shows it. */
+fun Instant.formatInstant(pattern: String = "d MMM yyyy"): String = KotlinUtils.formatInstant(this, pattern)
+
+/** The same, under the name the store search calls. */
+fun Instant.format(pattern: String): String = KotlinUtils.formatInstant(this, pattern)
