@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.domain.MapPinFilterUseCase;
+import app.remote.BoundsSearcher;
 import app.dto2.MapPinDTO;
 import kotlin.collections.CollectionsKt;
 import mapper2.OpeningHoursMapper;
 
-public final class MapPinFilterUseCaseImpl implements MapPinFilterUseCase {
+public final class MapPinFilterUseCaseImpl implements BoundsSearcher {
   @Override
-  public final ArrayList invoke(LatLngBounds bounds, String selectedName, List pins, LatLng origin) {
+  public final ArrayList searchBounds(LatLngBounds bounds, String selectedName, List pins, LatLng origin) {
     ArrayList visiblePins = new ArrayList<>();
     Iterator iterator = pins.iterator();
     while (iterator.hasNext()) {
@@ -47,7 +47,7 @@ public final class MapPinFilterUseCaseImpl implements MapPinFilterUseCase {
         visiblePins.add(item);
       }
     }
-    return CollectionsKt.I1(CollectionsKt.sortedWith(visiblePins, origin != null ? new PinDistanceComparator<>(selectedName, origin) : new PinNameComparator<>()));
+    return new ArrayList<>(CollectionsKt.sortedWith(visiblePins, origin != null ? new PinDistanceComparator<>(selectedName, origin) : new PinNameComparator<>()));
   }
 
   public MapPinFilterUseCaseImpl(OpeningHoursMapper openingHoursMapper) {}

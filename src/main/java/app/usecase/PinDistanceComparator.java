@@ -17,13 +17,13 @@ public final class PinDistanceComparator<T> implements Comparator {
   @Override
   public final int compare(Object first, Object second) {
     MapPinDTO firstPin = (MapPinDTO) first;
-    // A matching name gives distance 0.0, so the selected pin sorts before any pin at a positive
+    // A matching id gives distance 0.0, so the selected pin sorts before any pin at a positive
     // distance in meters.
-    Double firstDistance = Intrinsics.areEqual(firstPin.name, selectedName) ? 0.0 : SphericalUtil.computeDistanceBetween(origin, new LatLng(firstPin.latitude, firstPin.longitude));
+    Double firstDistance = Intrinsics.areEqual(firstPin.id, selectedName) ? 0.0 : SphericalUtil.computeDistanceBetween(origin, new LatLng(firstPin.latitude, firstPin.longitude));
     MapPinDTO secondPin = (MapPinDTO) second;
-    // Two pins that both carry the selected name compare equal. areEqual also treats a null name
+    // Two pins that both carry the selected id compare equal. areEqual also treats a null id
     // as matching a null selectedName.
-    return ComparisonsKt.compareValues(firstDistance, !Intrinsics.areEqual(secondPin.name, selectedName) ? SphericalUtil.computeDistanceBetween(origin, new LatLng(secondPin.latitude, secondPin.longitude)) : 0.0);
+    return ComparisonsKt.compareValues(firstDistance, !Intrinsics.areEqual(secondPin.id, selectedName) ? SphericalUtil.computeDistanceBetween(origin, new LatLng(secondPin.latitude, secondPin.longitude)) : 0.0);
   }
 
   public PinDistanceComparator(String selectedName, LatLng origin) {

@@ -8,7 +8,7 @@ import kotlin.comparisons.ComparisonsKt;
 public final class PinNameComparator<T> implements Comparator {
   @Override
   public final int compare(Object first, Object second) {
-    // compareValues orders a null name before any non-null name.
-    return ComparisonsKt.compareValues(((MapPinDTO) first).name, ((MapPinDTO) second).name);
+    // compareValues orders a null id before any non-null id.
+    return ComparisonsKt.compareValues(((MapPinDTO) first).id, ((MapPinDTO) second).id);
   }
 }
