@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a new OpeningHoursMapper per call from whatever Function2.o returns for this scope.
+ * Builds a new OpeningHoursMapper per call around the Android context of the scope.
  */
 public final class ContextFactory extends Lambda<OpeningHoursMapper> implements Function2<Scope, ParametersHolder, OpeningHoursMapper> {
     public static final ContextFactory instance = new ContextFactory();
