@@ -25,3 +25,9 @@ object KotlinUtils {
 
 /** The instant shown in the device's zone by the given patterns, joined with spaces ("dd MMM yyyy"). */
 fun Instant.format(patterns: List<String>): String = KotlinUtils.formatInstant(this, patterns.joinToString(" "))
+
+/** The instant as [KotlinUtils.formatInstant] shows it. */
+fun Instant.formatInstant(pattern: String = "d MMM yyyy"): String = KotlinUtils.formatInstant(this, pattern)
+
+/** The same, under the name the store search calls. */
+fun Instant.format(pattern: String): String = KotlinUtils.formatInstant(this, pattern)
