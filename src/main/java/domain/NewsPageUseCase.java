@@ -1,5 +1,7 @@
 package domain;
 
-/** Key under which app/di5 registers the use-case adapter of app/usecase that implements it; callers ask for no members. */
-public interface NewsPageUseCase {
+import app.remote.CacheRepository;
+
+/** Implemented by the news-page use-case adapter of app/usecase; app/di5 registers it under CacheRepository, which HomeViewModel and BribeTixListViewModel ask for. Callers ask for no members. */
+public interface NewsPageUseCase extends CacheRepository {
 }

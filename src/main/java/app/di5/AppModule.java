@@ -40,7 +40,7 @@ import app.remote.ContextLoader;
 import app.remote.CountFetcher;
 import app.remote.CouponApi;
 import app.remote.CouponValidityApi;
-import domain.CustomerApi;
+import mapper2.BranchDataSource;
 import app.remote.DatabaseProvider;
 import app.remote.DeliveryApi;
 import app.remote.DetailFetcher;
@@ -94,7 +94,7 @@ import app.remote.PagedLoader;
 import app.remote.PageLoader;
 import app.remote.PairsUpdater;
 import app.remote.ParamSaver;
-import domain.PasswordApi;
+import mapper2.ResourceProvider;
 import app.remote.PasswordApi2;
 import app.remote.PasswordChangeApi;
 import app.remote.PaymentApi2;
@@ -109,7 +109,7 @@ import app.remote.ProductIdChecker;
 import app.remote.ProductReviewApi;
 import app.remote.ProductSearchApi;
 import app.remote.ProductTypeApi;
-import domain.ProfileApi;
+import mapper2.OpeningHoursMapper;
 import app.remote.ProfileLoader;
 import app.remote.ProfileUpdateApi;
 import app.remote.PromoApi;
@@ -141,7 +141,7 @@ import app.remote.ShipmentApi2;
 import app.remote.ShippingMethodApi;
 import app.remote.ShippingQuoteApi;
 import app.remote.ShopApi;
-import domain.SignUpApi;
+import mapper2.BaseMapper;
 import app.remote.SpareMarker;
 import app.remote.StateFetcher;
 import app.remote.StatusFetcher;
@@ -154,7 +154,7 @@ import app.remote.StringMatcher;
 import app.remote.StringQuery;
 import app.remote.SummaryListLoader;
 import app.remote.TagApi;
-import domain.NewsPageUseCase;
+import app.remote.CacheRepository;
 import app.remote.TripleSetter;
 import app.remote.UpdateCheckApi;
 import app.remote.UserProfileApi;
@@ -165,20 +165,16 @@ import app.remote.WishlistApi;
 import app.remote.WishlistMarker;
 import app.remote.WishlistToggleApi;
 
-import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -238,28 +234,12 @@ public final class AppModule extends Lambda implements Function1 {
         SignUpRepositoryFactory signUpRepositoryFactory = SignUpRepositoryFactory.INSTANCE;
         Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ProfileLoadApi.class), null, signUpRepositoryFactory, Kind.Factory, CollectionsKt.emptyList());
-        // This definition is wrapped by hand, not passed inline like its neighbours, because
-        // the wrapper object is needed again below. The steps that follow store that same object
-        // under a second key. Any change here has to keep that object in hand.
-        InstanceFactory profileLoadFactory = new FactoryInstanceFactory<>($this$singleOf4);
-        module.indexPrimaryType(profileLoadFactory);
-        // also register the same definition under SessionExpiredManager
-        KClass sessionExpiredManagerClass = Reflection.getOrCreateKotlinClass(SessionExpiredManager.class);
-        BeanDefinition boundDefinition = profileLoadFactory.getBeanDefinition();
-        // The definition's secondary types are rebuilt from SessionExpiredManager's class and the old
-        // list, so whatever they held before still feeds into the new value. This reads and writes the same
-        // definition the factory wraps, so it must act on profileLoadFactory.getBeanDefinition(), not on a fresh
-        // BeanDefinition.
-        boundDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) boundDefinition.getSecondaryTypes(), sessionExpiredManagerClass));
-        BeanDefinition mappedDefinition = profileLoadFactory.getBeanDefinition();
-        // The map key comes from SessionExpiredManager's class plus this definition's own qualifier
-        // and scope qualifier. It has to be built from the same definition stored in the factory; a key
-        // made from any other definition would file the factory under a different entry.
-        String mapping = BeanDefinitionKt.indexKey(sessionExpiredManagerClass, mappedDefinition.getQualifier(), mappedDefinition.getScopeQualifier());
-        // The factory goes straight into the module's mappings under the extra key, beside the entry
-        // indexPrimaryType added above. Removing this line leaves SessionExpiredManager with no
-        // entry from this module, even though the secondary types still name it.
-        module.saveMapping(mapping, profileLoadFactory);
+        module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf4));
+        // SessionExpiredManager (asked for by the data module's RefreshTokenInterceptor) is served by
+        // ContainerAccessorFactory, which hands on the DomainSessionExpiredManager of the core module;
+        // GetSignUpOTPUseCaseImpl above does not implement it.
+        BeanDefinition sessionExpiredDefinition = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SessionExpiredManager.class), null, ContainerAccessorFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory(sessionExpiredDefinition));
         PasswordSessionFactory passwordSessionFactory = PasswordSessionFactory.INSTANCE;
         Qualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(UserProfileApi.class), null, passwordSessionFactory, Kind.Factory, CollectionsKt.emptyList());
@@ -268,22 +248,22 @@ public final class AppModule extends Lambda implements Function1 {
         Qualifier qualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(AccountCheckApi.class), null, passwordFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf6));
-        ProfileApiFactory profileApiFactory = ProfileApiFactory.INSTANCE;
+        ContextFactory contextFactory = ContextFactory.instance;
         Qualifier profileScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition profileDefinition = new BeanDefinition(profileScopeQualifier, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, profileApiFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition profileDefinition = new BeanDefinition(profileScopeQualifier, Reflection.getOrCreateKotlinClass(OpeningHoursMapper.class), null, contextFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(profileDefinition));
-        PasswordApiFactory passwordApiFactory = PasswordApiFactory.INSTANCE;
+        ResourceProviderFactory resourceProviderFactory = ResourceProviderFactory.INSTANCE;
         Qualifier passwordScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition passwordDefinition = new BeanDefinition(passwordScopeQualifier, Reflection.getOrCreateKotlinClass(PasswordApi.class), null, passwordApiFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition passwordDefinition = new BeanDefinition(passwordScopeQualifier, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, resourceProviderFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(passwordDefinition));
-        CustomerApiFactory customerApiFactory = CustomerApiFactory.INSTANCE;
+        BranchDataSourceFactory branchDataSourceFactory = BranchDataSourceFactory.INSTANCE;
         Qualifier customerScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition customerDefinition = new BeanDefinition(customerScopeQualifier, Reflection.getOrCreateKotlinClass(CustomerApi.class), null, customerApiFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition customerDefinition = new BeanDefinition(customerScopeQualifier, Reflection.getOrCreateKotlinClass(BranchDataSource.class), null, branchDataSourceFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(customerDefinition));
-        SignUpApiFactory signUpApiFactory = SignUpApiFactory.INSTANCE;
+        BaseMapperFactory baseMapperFactory = BaseMapperFactory.INSTANCE;
         Qualifier signUpScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition signUpDefinition = new BeanDefinition(signUpScopeQualifier, Reflection.getOrCreateKotlinClass(SignUpApi.class), null, signUpApiFactory, Kind.Factory, CollectionsKt.emptyList());
-        // SignUpApi is wrapped and indexed like its neighbours.
+        BeanDefinition signUpDefinition = new BeanDefinition(signUpScopeQualifier, Reflection.getOrCreateKotlinClass(BaseMapper.class), null, baseMapperFactory, Kind.Factory, CollectionsKt.emptyList());
+        // BaseMapper is wrapped and indexed like its neighbours.
         module.indexPrimaryType(new FactoryInstanceFactory<>(signUpDefinition));
         // The two VarargsChecker entries differ only in the name passed third, where most entries
         // pass null. That name is what tells them apart, so callers must ask with exactly
@@ -292,7 +272,7 @@ public final class AppModule extends Lambda implements Function1 {
         Qualifier qualifier$iv = QualifierKt.named("validatePhoneSignIn");
         EmptyDependencyFactory definition$iv = EmptyDependencyFactory.INSTANCE;
         Qualifier qualifier$iv2 = ScopeRegistry.Companion.getRootScopeQualifier();
-        // The phone variant is wrapped and indexed the same way as the SignUpApi entry above.
+        // The phone variant is wrapped and indexed the same way as the BaseMapper entry above.
         BeanDefinition $this$to$iv = new BeanDefinition(qualifier$iv2, Reflection.getOrCreateKotlinClass(VarargsChecker.class), qualifier$iv, definition$iv, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>($this$to$iv));
         Qualifier qualifier7 = QualifierKt.named("validateEmailSignIn");
@@ -437,7 +417,7 @@ public final class AppModule extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf40));
         NewsPageFactory newsFactoryC = NewsPageFactory.instance;
         Qualifier qualifier42 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition $this$singleOf41 = new BeanDefinition(qualifier42, Reflection.getOrCreateKotlinClass(NewsPageUseCase.class), null, newsFactoryC, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition $this$singleOf41 = new BeanDefinition(qualifier42, Reflection.getOrCreateKotlinClass(CacheRepository.class), null, newsFactoryC, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf41));
         NewsFeedUseCaseFactory newsFeedUseCaseFactory = NewsFeedUseCaseFactory.INSTANCE;
         Qualifier qualifier43 = ScopeRegistry.Companion.getRootScopeQualifier();
