@@ -11,20 +11,25 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenCallbacks {
     public final Function0<Unit> onSubmit;
-    public final Function0<Unit> onCancel;
+    public final Function0<Unit> onTransaction;
     public final Function2<String, String, Unit> onError;
 
     /**
      * The launchers are stored under function types, so each must implement the matching Function
-     * interface. submit() runs only onSubmit.
+     * interface. submit() and executeOnHome() run only onSubmit (back to the main screen);
+     * onTransaction opens the transactions, onError the satisfaction survey of (orderId, buCode).
      */
-    public ScreenCallbacks(MainActivityLauncher onSubmit, TransactionLauncher onCancel, CustomerSatisfactionLauncher onError) {
+    public ScreenCallbacks(MainActivityLauncher onSubmit, TransactionLauncher onTransaction, CustomerSatisfactionLauncher onError) {
         this.onSubmit = onSubmit;
-        this.onCancel = onCancel;
+        this.onTransaction = onTransaction;
         this.onError = onError;
     }
 
     public final void submit() {
+        onSubmit.invoke();
+    }
+
+    public final void executeOnHome() {
         onSubmit.invoke();
     }
 }

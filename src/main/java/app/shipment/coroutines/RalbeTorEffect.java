@@ -47,7 +47,7 @@ public final class RalbeTorEffect extends ny.i_2 implements ty.p_2 {
         a7.e.y1(obj);
         ValueWrapper<CreateOrderResponseDTO> valueWrapper = this.orderResult;
         if ((valueWrapper != null ? valueWrapper.value : null) != null) {
-            ((ScreenCallbacks) this.activity.koinService.getValue()).onOrderCreated.invoke();
+            ((ScreenCallbacks) this.activity.koinService.getValue()).onTransaction.invoke();
             CreateShipmentActivity createShipmentActivity = this.activity;
             Intent intent = new Intent(this.activity, RalbeTorGreetingActivity.class);
             // "isSevenEleven" is true only for DeliveryOption.SEVEN. Any other option, including
