@@ -1,5 +1,6 @@
 package app.usecase;
 
+import app.remote.PermissionStateProvider;
 import com.bralalix.data.data_source.repository.NewsRepository;
 
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 import app.domain.NewsAndPromotionReadStatusUseCase;
 import kotlinx.coroutines.flow.Flow;
 
-public final class NewsReadStatusUseCaseImpl implements NewsAndPromotionReadStatusUseCase {
+public final class NewsReadStatusUseCaseImpl implements NewsAndPromotionReadStatusUseCase, PermissionStateProvider {
   public final NewsRepository newsRepository;
 
   public NewsReadStatusUseCaseImpl(NewsRepository newsRepository) {

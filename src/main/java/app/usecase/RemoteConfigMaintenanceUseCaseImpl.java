@@ -1,12 +1,13 @@
 package app.usecase;
 
+import app.remote.RequestProvider;
 import com.bralalix.data.data_source.repository.RemoteConfigRepository;
 
 import app.domain.GetMaintenanceInfoUseCase;
 import app.dto2.MaintenanceInfoDTO;
 import mapper.ResponseMapper;
 
-public final class RemoteConfigMaintenanceUseCaseImpl extends ResponseMapper implements GetMaintenanceInfoUseCase {
+public final class RemoteConfigMaintenanceUseCaseImpl extends ResponseMapper implements GetMaintenanceInfoUseCase, RequestProvider {
   public final RemoteConfigRepository remoteConfigRepository;
 
   public RemoteConfigMaintenanceUseCaseImpl(RemoteConfigRepository remoteConfigRepository) {
