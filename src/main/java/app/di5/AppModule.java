@@ -40,7 +40,6 @@ import app.remote.ContextLoader;
 import app.remote.CountFetcher;
 import app.remote.CouponApi;
 import app.remote.CouponValidityApi;
-import mapper2.BranchDataSource;
 import app.remote.DatabaseProvider;
 import app.remote.DeliveryApi;
 import app.remote.DetailFetcher;
@@ -235,11 +234,6 @@ public final class AppModule extends Lambda implements Function1 {
         Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ProfileLoadApi.class), null, signUpRepositoryFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf4));
-        // SessionExpiredManager (asked for by the data module's RefreshTokenInterceptor) is served by
-        // ContainerAccessorFactory, which hands on the DomainSessionExpiredManager of the core module;
-        // GetSignUpOTPUseCaseImpl above does not implement it.
-        BeanDefinition sessionExpiredDefinition = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SessionExpiredManager.class), null, ContainerAccessorFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
-        module.indexPrimaryType(new FactoryInstanceFactory(sessionExpiredDefinition));
         PasswordSessionFactory passwordSessionFactory = PasswordSessionFactory.INSTANCE;
         Qualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(UserProfileApi.class), null, passwordSessionFactory, Kind.Factory, CollectionsKt.emptyList());
@@ -252,13 +246,15 @@ public final class AppModule extends Lambda implements Function1 {
         Qualifier profileScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition profileDefinition = new BeanDefinition(profileScopeQualifier, Reflection.getOrCreateKotlinClass(OpeningHoursMapper.class), null, contextFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(profileDefinition));
-        ResourceProviderFactory resourceProviderFactory = ResourceProviderFactory.INSTANCE;
+        ResourceProviderFactory resourceProviderFactory = ResourceProviderFactory.instance;
         Qualifier passwordScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition passwordDefinition = new BeanDefinition(passwordScopeQualifier, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, resourceProviderFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(passwordDefinition));
-        BranchDataSourceFactory branchDataSourceFactory = BranchDataSourceFactory.INSTANCE;
+        // SessionExpiredManager (the data module's RefreshTokenInterceptor asks for it) is the
+        // DomainSessionExpiredManager of the core module, handed on by ContainerAccessorFactory.
+        ContainerAccessorFactory containerAccessorFactory = ContainerAccessorFactory.INSTANCE;
         Qualifier customerScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition customerDefinition = new BeanDefinition(customerScopeQualifier, Reflection.getOrCreateKotlinClass(BranchDataSource.class), null, branchDataSourceFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition customerDefinition = new BeanDefinition(customerScopeQualifier, Reflection.getOrCreateKotlinClass(SessionExpiredManager.class), null, containerAccessorFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(customerDefinition));
         BaseMapperFactory baseMapperFactory = BaseMapperFactory.INSTANCE;
         Qualifier signUpScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
