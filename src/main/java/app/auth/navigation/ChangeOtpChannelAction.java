@@ -1,15 +1,14 @@
 package app.auth.navigation;
 
-import n6.a0_2;
-import n6.l_2;
-import ty.Function0;
-import uy.Lambda;
-import hy.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ChangeOtpChannelAction extends Lambda implements Function0<Unit> {
-  public final a0_2 $navController;
+public final class ChangeOtpChannelAction extends Lambda<Unit> implements Function0<Unit> {
+  public final NavHostController $navController;
 
-  public ChangeOtpChannelAction(a0_2 $navController) {
+  public ChangeOtpChannelAction(NavHostController $navController) {
     super(0);
     this.$navController = $navController;
   }
@@ -17,7 +16,7 @@ public final class ChangeOtpChannelAction extends Lambda implements Function0<Un
   @Override
   public final Unit invoke() {
     // Only the bare CHANGE_OTP_CHANNEL route is passed. No query string is appended.
-    l_2.k(this.$navController, "CHANGE_OTP_CHANNEL", null, 6);
+    this.$navController.navigate("CHANGE_OTP_CHANNEL", null, null);
     return Unit.INSTANCE;
   }
 }

@@ -3,29 +3,29 @@ package app.auth.navigation;
 import android.os.BaseBundle;
 
 import app.forgetpassword2.ForgetPasswordScreenKt;
-import a0.p0_2;
-import n0.Composer;
-import n6.a0_2;
-import n6.i_2;
-import p.f0_2;
-import ty.Function4;
-import uy.Lambda;
-import hy.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ChangeOtpChannelRoute extends Lambda implements Function4<f0_2, i_2, Composer, Integer, Unit> {
-  public final a0_2 $navController;
+public final class ChangeOtpChannelRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+  public final NavHostController $navController;
 
-  public ChangeOtpChannelRoute(a0_2 $navController) {
+  public ChangeOtpChannelRoute(NavHostController $navController) {
     super(4);
     this.$navController = $navController;
   }
 
   @Override
-  public final Unit invoke(f0_2 $this$composable, i_2 navBackstackEntry, Composer $composer, Integer $changed) {
-    p0_2.u($changed, $this$composable, "$this$composable", navBackstackEntry, "navBackstackEntry");
-    n0.b0_2.b runtimeMarker = n0.b0_2.a_5;
+  public final Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry navBackstackEntry, Composer $composer, Integer $changed) {
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable"); Intrinsics.checkNotNullParameter(navBackstackEntry, "navBackstackEntry");
+    Composer.Companion runtimeMarker = Composer.Companion;
     NavigateBackA backAction = new NavigateBackA(this.$navController);
-    BaseBundle baseBundle = navBackstackEntry.c;
+    BaseBundle baseBundle = navBackstackEntry.getArguments();
     // Bundle c may be null, and the phoneNumber key may be absent. Both cases give the screen "",
     // never null.
     String phoneNumber = baseBundle != null ? baseBundle.getString("phoneNumber") : null;

@@ -2,7 +2,7 @@ package app.auth.navigation;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.ScreenTracker;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
@@ -50,6 +50,6 @@ public final class DestinationAnalyticsListener implements NavController.OnDesti
         if (screenName == null) {
             return;
         }
-        g3_2.r0(this.activity, screenName);
+        ScreenTracker.trackScreen(this.activity, screenName);
     }
 }

@@ -1,13 +1,13 @@
 package app.auth.navigation;
 
-import ty.Function0;
-import uy.Lambda;
-import hy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op callback. NewPasswordRoute passes it where nothing should happen.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of the FORGET_PASSWORD destination. The flow flag is fixed when the graph is built and
  * goes both to the screen and to its new-password callback.
  */
-public final class ForgetPasswordScreen extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ForgetPasswordScreen extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final boolean $isForgetPasswordFlow;
     public final NavHostController $navController;
 

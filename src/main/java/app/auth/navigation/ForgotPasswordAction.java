@@ -1,17 +1,16 @@
 package app.auth.navigation;
 
-import androidx.compose.ui.platform.x2_2;
-import n6.a0_2;
-import n6.l_2;
-import ty.Function0;
-import uy.Lambda;
-import hy.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ForgotPasswordAction extends Lambda implements Function0<Unit> {
-  public final x2_2 $focusManager;
-  public final a0_2 $navController;
+public final class ForgotPasswordAction extends Lambda<Unit> implements Function0<Unit> {
+  public final SoftwareKeyboardController $focusManager;
+  public final NavHostController $navController;
 
-  public ForgotPasswordAction(x2_2 $focusManager, a0_2 $navController) {
+  public ForgotPasswordAction(SoftwareKeyboardController $focusManager, NavHostController $navController) {
     super(0);
     this.$focusManager = $focusManager;
     this.$navController = $navController;
@@ -19,13 +18,13 @@ public final class ForgotPasswordAction extends Lambda implements Function0<Unit
 
   @Override
   public final Unit invoke() {
-    x2_2 focusManager = this.$focusManager;
+    SoftwareKeyboardController focusManager = this.$focusManager;
     // The focus manager may be null. Then b() is skipped, but FORGET_PASSWORD is still passed to
     // l_2.k.
     if (focusManager != null) {
-        focusManager.b();
+        focusManager.hide();
     }
-    l_2.k(this.$navController, "FORGET_PASSWORD", null, 6);
+    this.$navController.navigate("FORGET_PASSWORD", null, null);
     return Unit.INSTANCE;
   }
 }

@@ -1,30 +1,30 @@
 package app.auth.navigation;
 
-import a0.p0_2;
 import auth.resetpassword.ResetPasswordSuccessScreen;
-import n0.Composer;
-import n6.a0_2;
-import n6.i_2;
-import p.f0_2;
-import ty.Function4;
-import uy.Lambda;
-import hy.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shows ResetPasswordSuccessContent. Its callback goes to LOGIN through NavigateToLoginAction.
  */
-public final class LoginRoute extends Lambda implements Function4<f0_2, i_2, Composer, Integer, Unit> {
-  public final a0_2 $navController;
+public final class LoginRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+  public final NavHostController $navController;
 
-  public LoginRoute(a0_2 $navController) {
+  public LoginRoute(NavHostController $navController) {
     super(4);
     this.$navController = $navController;
   }
 
   @Override
-  public final Unit invoke(f0_2 $this$composable, i_2 it, Composer $composer, Integer $changed) {
-    p0_2.u($changed, $this$composable, "$this$composable", it, "it");
-    n0.b0_2.b runtimeMarker = n0.b0_2.a_5;
+  public final Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer $changed) {
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
+    Composer.Companion runtimeMarker = Composer.Companion;
     // (0 << 3) & 112 always evaluates to 0.
     ResetPasswordSuccessScreen.ResetPasswordSuccessContent(null, new NavigateToLoginAction(this.$navController), $composer, (0 << 3) & 112, 1);
     return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.auth.navigation;
 
-import n6.a0_2;
-import ty.Function0;
-import uy.Lambda;
-import hy.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NavigateBackC extends Lambda implements Function0<Unit> {
-  public final a0_2 $navController;
+public final class NavigateBackC extends Lambda<Unit> implements Function0<Unit> {
+  public final NavHostController $navController;
 
-  public NavigateBackC(a0_2 $navController) {
+  public NavigateBackC(NavHostController $navController) {
     super(0);
     this.$navController = $navController;
   }
@@ -16,7 +16,7 @@ public final class NavigateBackC extends Lambda implements Function0<Unit> {
   @Override
   public final Unit invoke() {
     // Only calls l() on the controller, the same as the other NavigateBack classes.
-    this.$navController.l();
+    this.$navController.popBackStack();
     return Unit.INSTANCE;
   }
 }

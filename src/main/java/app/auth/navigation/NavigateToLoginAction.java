@@ -1,14 +1,14 @@
 package app.auth.navigation;
 
-import n6.a0_2;
-import ty.Function0;
-import uy.Lambda;
-import hy.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NavigateToLoginAction extends Lambda implements Function0<Unit> {
-  public final a0_2 $navController;
+public final class NavigateToLoginAction extends Lambda<Unit> implements Function0<Unit> {
+  public final NavHostController $navController;
 
-  public NavigateToLoginAction(a0_2 $navController) {
+  public NavigateToLoginAction(NavHostController $navController) {
     super(0);
     this.$navController = $navController;
   }
@@ -17,7 +17,7 @@ public final class NavigateToLoginAction extends Lambda implements Function0<Uni
   public final Unit invoke() {
     // Calls i with the fixed LOGIN route and the shared NavigateToLoginBlock singleton. It holds
     // no other state.
-    this.$navController.i("LOGIN", NavigateToLoginBlock.instance);
+    this.$navController.navigate("LOGIN", NavigateToLoginBlock.instance);
     return Unit.INSTANCE;
   }
 }

@@ -1,12 +1,12 @@
 package app.auth.navigation;
 
-import n6.e0_2;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
-import hy.Unit;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NavigateToLoginBlock extends Lambda implements Function1<e0_2, Unit> {
+public final class NavigateToLoginBlock extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final NavigateToLoginBlock instance = new NavigateToLoginBlock();
 
     public NavigateToLoginBlock() {
@@ -14,12 +14,12 @@ public final class NavigateToLoginBlock extends Lambda implements Function1<e0_2
     }
 
     @Override
-    public final Unit invoke(e0_2 navOptionsBuilder) {
-        e0_2 $this$navigate = navOptionsBuilder;
+    public final Unit invoke(NavOptionsBuilder navOptionsBuilder) {
+        NavOptionsBuilder $this$navigate = navOptionsBuilder;
         Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         // Pairs the LOGIN route with PopUpToInclusiveBlock, whose only effect is a = true on the
         // builder passed in.
-        $this$navigate.a("LOGIN", PopUpToInclusiveBlock.instance);
+        $this$navigate.popUpTo("LOGIN", PopUpToInclusiveBlock.instance);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to MAIN, whose content starts MainActivity. The string must match the route registered
  * in SignInNavGraph.
  */
-public final class NavigateToMainAction extends Lambda implements Function0<Unit> {
+public final class NavigateToMainAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public NavigateToMainAction(NavHostController navHostController) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content of the MAIN destination. It draws nothing; composing it starts MainActivity.
  */
-public final class NavigateToMainActivity extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class NavigateToMainActivity extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final SignInActivity $activity;
 
     public NavigateToMainActivity(SignInActivity signInActivity) {

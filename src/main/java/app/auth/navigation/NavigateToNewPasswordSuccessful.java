@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Passed to NewPasswordScreen. It pushes NEW_PASSWORD_SUCCESSFUL, which must match the route
  * string registered in SignInNavGraph.
  */
-public final class NavigateToNewPasswordSuccessful extends Lambda implements Function0<Unit> {
+public final class NavigateToNewPasswordSuccessful extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public NavigateToNewPasswordSuccessful(NavHostController navHostController) {

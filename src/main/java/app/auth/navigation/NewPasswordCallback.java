@@ -1,17 +1,16 @@
 package app.auth.navigation;
 
-import n6.a0_2;
-import n6.l_2;
-import ty.Function2;
-import uy.Intrinsics;
-import uy.Lambda;
-import hy.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NewPasswordCallback extends Lambda implements Function2<String, String, Unit> {
+public final class NewPasswordCallback extends Lambda<Unit> implements Function2<String, String, Unit> {
   public final boolean $useOtpFlow;
-  public final a0_2 $navController;
+  public final NavHostController $navController;
 
-  public NewPasswordCallback(boolean $useOtpFlow, a0_2 $navController) {
+  public NewPasswordCallback(boolean $useOtpFlow, NavHostController $navController) {
     super(2);
     this.$useOtpFlow = $useOtpFlow;
     this.$navController = $navController;
@@ -31,10 +30,10 @@ public final class NewPasswordCallback extends Lambda implements Function2<Strin
     // false gives NEW_PASSWORD_WITH_NATIONAL_ID?phoneNumber=0812.
     if (this.$useOtpFlow) {
       String route = "NEW_PASSWORD?phoneNumber=" + phoneNumber + "&otpId=" + otpId;
-      l_2.k(this.$navController, route, null, 6);
+      this.$navController.navigate(route, null, null);
     } else {
       String route2 = "NEW_PASSWORD_WITH_NATIONAL_ID?phoneNumber=" + phoneNumber;
-      l_2.k(this.$navController, route2, null, 6);
+      this.$navController.navigate(route2, null, null);
     }
   }
 }

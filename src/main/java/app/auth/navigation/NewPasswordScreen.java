@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Paddings;
 
 import auth.resetpassword.NewPasswordScreenKt;
 
@@ -22,7 +21,7 @@ import auth.resetpassword.NewPasswordScreenKt;
  * Content of the NEW_PASSWORD destination. Success pushes NEW_PASSWORD_SUCCESSFUL, and back pops
  * one entry.
  */
-public final class NewPasswordScreen extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class NewPasswordScreen extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     @Override // kotlin.jvm.functions.Function4
@@ -41,7 +40,7 @@ public final class NewPasswordScreen extends Lambda implements Function4<Animate
         String otpId;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backstackEntry, "backstackEntry");
-        Modifier $this$invoke_u24lambda_u240 = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 18, 0.0f, 2);
+        Modifier $this$invoke_u24lambda_u240 = a7.e.e1(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 18, 0.0f, 2);
         Bundle bundleArguments = backstackEntry.getArguments();
         // A missing bundle or a missing key both fall back to an empty string, so the screen never
         // receives null.

@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import com.bralalix.meid.ui.main.MainActivity;
 import com.bralalix.meid.ui.sign_in.screen.SignInActivity;
-import ty.Function0;
-import uy.Lambda;
-import hy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class OpenMainActivityAction extends Lambda implements Function0<Unit> {
+public final class OpenMainActivityAction extends Lambda<Unit> implements Function0<Unit> {
   public final SignInActivity $activity;
 
   public OpenMainActivityAction(SignInActivity $activity) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Same setup as StringNavArgument: String type with an empty-string default, so an absent query
  * value reads as "" and the route still matches.
  */
-public final class OtpIdNavArgument extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class OtpIdNavArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final OtpIdNavArgument INSTANCE = new OtpIdNavArgument();
 
     public OtpIdNavArgument() {

@@ -3,30 +3,30 @@ package app.auth.navigation;
 import android.os.BaseBundle;
 
 import signup.SignUpWithPasswordScreenKt;
-import a0.p0_2;
-import n0.Composer;
-import n6.a0_2;
-import n6.i_2;
-import p.f0_2;
-import ty.Function4;
-import uy.Lambda;
-import hy.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class OtpVerificationRoute extends Lambda implements Function4<f0_2, i_2, Composer, Integer, Unit> {
-  public final a0_2 $navController;
+public final class OtpVerificationRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+  public final NavHostController $navController;
 
-  public OtpVerificationRoute(a0_2 $navController) {
+  public OtpVerificationRoute(NavHostController $navController) {
     super(4);
     this.$navController = $navController;
   }
 
   @Override
-  public final Unit invoke(f0_2 $this$composable, i_2 navBackStack, Composer $composer, Integer $changed) {
-    p0_2.u($changed, $this$composable, "$this$composable", navBackStack, "navBackStack");
-    n0.b0_2.b runtimeMarker = n0.b0_2.a_5;
+  public final Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry navBackStack, Composer $composer, Integer $changed) {
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable"); Intrinsics.checkNotNullParameter(navBackStack, "navBackStack");
+    Composer.Companion runtimeMarker = Composer.Companion;
     // Bundle c may be null, and either key may be missing. Each then falls back to "", so the
     // screen never gets null.
-    BaseBundle baseBundle = navBackStack.c;
+    BaseBundle baseBundle = navBackStack.getArguments();
     String otpId = null;
     String str;
     if (baseBundle != null) {
@@ -35,7 +35,7 @@ public final class OtpVerificationRoute extends Lambda implements Function4<f0_2
         str = null;
     }
     String phoneNumber = str == null ? "" : str;
-    BaseBundle baseBundle2 = navBackStack.c;
+    BaseBundle baseBundle2 = navBackStack.getArguments();
     if (baseBundle2 != null) {
         otpId = baseBundle2.getString("otpId");
     }

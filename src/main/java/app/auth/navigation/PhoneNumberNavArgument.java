@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * String argument with an empty-string default, used for phoneNumber on
  * NEW_PASSWORD_WITH_NATIONAL_ID. An absent value reads as "".
  */
-public final class PhoneNumberNavArgument extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class PhoneNumberNavArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final PhoneNumberNavArgument INSTANCE = new PhoneNumberNavArgument();
 
     public PhoneNumberNavArgument() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Back action for the new-password screen. When nothing can be popped, popBackStack returns false
  * and does nothing, and that result is ignored here.
  */
-public final class PopBackStackAction extends Lambda implements Function0<Unit> {
+public final class PopBackStackAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public PopBackStackAction(NavHostController navHostController) {

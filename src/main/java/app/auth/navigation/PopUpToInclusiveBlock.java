@@ -1,16 +1,16 @@
 package app.auth.navigation;
 
-import n6.l0_2;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
-import hy.Unit;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless shared singleton, used by NavigateToLoginBlock. Its only effect is setting field a to
  * true on the builder it gets.
  */
-public final class PopUpToInclusiveBlock extends Lambda implements Function1<l0_2, Unit> {
+public final class PopUpToInclusiveBlock extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToInclusiveBlock instance = new PopUpToInclusiveBlock();
 
     public PopUpToInclusiveBlock() {
@@ -18,10 +18,10 @@ public final class PopUpToInclusiveBlock extends Lambda implements Function1<l0_
     }
 
     @Override
-    public final Unit invoke(l0_2 popUpToBuilder) {
-        l0_2 $this$popUpTo = popUpToBuilder;
+    public final Unit invoke(PopUpToBuilder popUpToBuilder) {
+        PopUpToBuilder $this$popUpTo = popUpToBuilder;
         Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-        $this$popUpTo.a = true;
+        $this$popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

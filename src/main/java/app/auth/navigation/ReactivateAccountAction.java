@@ -1,15 +1,14 @@
 package app.auth.navigation;
 
-import n6.a0_2;
-import n6.l_2;
-import ty.Function0;
-import uy.Lambda;
-import hy.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ReactivateAccountAction extends Lambda implements Function0<Unit> {
-  public final a0_2 $navController;
+public final class ReactivateAccountAction extends Lambda<Unit> implements Function0<Unit> {
+  public final NavHostController $navController;
 
-  public ReactivateAccountAction(a0_2 $navController) {
+  public ReactivateAccountAction(NavHostController $navController) {
     super(0);
     this.$navController = $navController;
   }
@@ -18,7 +17,7 @@ public final class ReactivateAccountAction extends Lambda implements Function0<U
   public final Unit invoke() {
     // Fixed route REACTIVATE_ACCOUNT with no query. It uses the same null, 6 call shape as the
     // other actions.
-    l_2.k(this.$navController, "REACTIVATE_ACCOUNT", null, 6);
+    this.$navController.navigate("REACTIVATE_ACCOUNT", null, null);
     return Unit.INSTANCE;
   }
 }

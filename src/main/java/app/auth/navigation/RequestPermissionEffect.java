@@ -1,6 +1,6 @@
 package app.auth.navigation;
 
-import com.google.accompanist.permissions.m_2;
+import com.google.accompanist.permissions.PermissionState;
 import com.bralalix.common.utility.PermissionComposablesKt;
 
 import kotlin.ResultKt;
@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.bralalix.meid.ui.sign_in.screen.SignInActivity$NavigationHost$1$1", f = "SignInActivity.kt", l = {}, m = "invokeSuspend")
 public final class RequestPermissionEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final m_2 $permissionState;
+    public final PermissionState $permissionState;
 
-    public RequestPermissionEffect(m_2 permissionState, Continuation<? super RequestPermissionEffect> continuation) {
+    public RequestPermissionEffect(PermissionState permissionState, Continuation<? super RequestPermissionEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$permissionState = permissionState;
     }
@@ -48,7 +48,7 @@ public final class RequestPermissionEffect extends SuspendLambda implements Func
     }
 
     // Does nothing. It is stateless, so one shared INSTANCE serves every call.
-    public static final class OnPermissionGranted extends Lambda implements Function0<Unit> {
+    public static final class OnPermissionGranted extends Lambda<Unit> implements Function0<Unit> {
         public static final OnPermissionGranted INSTANCE = new OnPermissionGranted();
 
         public OnPermissionGranted() {
@@ -62,7 +62,7 @@ public final class RequestPermissionEffect extends SuspendLambda implements Func
     }
 
     // Does nothing. It is stateless, so one shared INSTANCE serves every call.
-    public static final class OnPermissionDenied extends Lambda implements Function0<Unit> {
+    public static final class OnPermissionDenied extends Lambda<Unit> implements Function0<Unit> {
         public static final OnPermissionDenied INSTANCE = new OnPermissionDenied();
 
         public OnPermissionDenied() {

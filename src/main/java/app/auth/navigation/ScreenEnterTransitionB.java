@@ -1,11 +1,13 @@
 package app.auth.navigation;
 
 import a0.p0_2;
-import p.o_2;
-import ty.Function1;
-import uy.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenEnterTransitionB extends Lambda implements Function1<o_2, Object> {
+public final class ScreenEnterTransitionB extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
   public static final ScreenEnterTransitionB INSTANCE = new ScreenEnterTransitionB();
 
   public ScreenEnterTransitionB() {
@@ -13,7 +15,7 @@ public final class ScreenEnterTransitionB extends Lambda implements Function1<o_
   }
 
   @Override
-  public final Object invoke(o_2 $this$composable) {
+  public final ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
     // Same call as the other enter transitions: p0_2.s with 400, 0, null, 6, ending in 1.
     return p0_2.s($this$composable, "$this$composable", 400, 0, null, 6, $this$composable, 1);
   }

@@ -1,11 +1,13 @@
 package app.auth.navigation;
 
 import androidx.activity.q_2;
-import p.o_2;
-import ty.Function1;
-import uy.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenExitTransitionE extends Lambda implements Function1<o_2, Object> {
+public final class ScreenExitTransitionE extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
   public static final ScreenExitTransitionE INSTANCE = new ScreenExitTransitionE();
 
   public ScreenExitTransitionE() {
@@ -13,7 +15,7 @@ public final class ScreenExitTransitionE extends Lambda implements Function1<o_2
   }
 
   @Override
-  public final Object invoke(o_2 $this$composable) {
+  public final EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
     // Same q_2.e call as the other exit transitions, ending in 0.
     return q_2.e($this$composable, "$this$composable", 400, 0, null, 6, $this$composable, 0);
   }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for SignInContent. Recomposition calls it to rerun the composable with the flags
  * saved from the first call.
  */
-public final class SignInContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SignInContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final SignInActivity $tmp0_rcvr;
 

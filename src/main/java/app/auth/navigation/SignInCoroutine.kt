@@ -1,7 +1,7 @@
 package app.auth.navigation
 
 import androidx.lifecycle.viewModelScope
-import app.dto.UserProfile
+import app.dto.UserProfile2
 import app.dto2.ApiResult
 import app.dto2.UiText
 import kotlinx.coroutines.launch
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun SignInViewModel.signIn() {
     // isLoading stays true until one of the result branches replaces this state.
-    errorBodyState.value = SignInViewModel.ErrorState(isLoading = true)
+    errorBodyState.value = SignInViewModel.ErrorState(null, false, null, true)
 
     val result = authRepository.enroll(
         phoneNumber.value,
@@ -23,7 +23,7 @@ suspend fun SignInViewModel.signIn() {
         is ApiResult.Success -> {
 
             errorBodyState.value =
-                SignInViewModel.ErrorState(networkError = false, isLoading = false)
+                SignInViewModel.ErrorState(null, false, null, false)
 
             // Launched on its own so token unregistering runs alongside updateSettings and does
             // not delay it.
@@ -38,8 +38,10 @@ suspend fun SignInViewModel.signIn() {
                 is ApiResult.Failure -> {
                     errorBodyState.value =
                         SignInViewModel.ErrorState(
-                            networkError = true,
-                            errorMessage = settingsResult.meta
+                            null,
+                            true,
+                            settingsResult.meta,
+                            false
                         )
                 }
 
@@ -50,11 +52,11 @@ suspend fun SignInViewModel.signIn() {
 
                     // A value that is not a UserProfile becomes null, which makes both flags
                     // false.
-                    val profile = settingsResult.value as? UserProfile?
+                    val profile = settingsResult.value as? UserProfile2?
 
                     errorTitleState.value = SignInViewModel.UiState(
-                        isAccountEnabled = profile?.accountDisabled == false,
-                        hasDisabledAccount = profile?.accountDisabled == true
+                        profile?.isDeleting == false,
+                        profile?.isDeleting == true
                     )
                 }
             }
@@ -63,20 +65,21 @@ suspend fun SignInViewModel.signIn() {
         is ApiResult.Failure -> {
             // A null error gives an empty title and message instead of failing.
             errorBodyState.value = SignInViewModel.ErrorState(
-                errorTitle = result.error?.title.orEmpty(),
-                networkError = true,
-                errorMessage = UiText.DynamicText(
+                result.error?.title.orEmpty(),
+                true,
+                UiText.DynamicText(
                     result.error?.message.orEmpty()
                 ),
-                isLoading = false
+                false
             )
         }
 
         is ApiResult.Empty -> {
             errorBodyState.value = SignInViewModel.ErrorState(
-                networkError = true,
-                errorMessage = result.meta,
-                isLoading = false
+                null,
+                true,
+                result.meta,
+                false
             )
         }
     }

@@ -1,6 +1,13 @@
 package app.auth.navigation;
 
-public final class SignInNavEntry extends uy.l_2 implements ty.l_2 {
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SignInNavEntry extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public static final SignInNavEntry instance = new SignInNavEntry();
 
     public SignInNavEntry() {
@@ -8,8 +15,8 @@ public final class SignInNavEntry extends uy.l_2 implements ty.l_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> obj) {
         // Stateless, so the single shared instance serves every call.
-        return androidx.activity.q_2.e((p.o_2) obj, "$this$composable", 400, 0, null, 6, (p.o_2) obj, 0);
+        return androidx.activity.q_2.e(obj, "$this$composable", 400, 0, null, 6, obj, 0);
     }
 }

@@ -2,10 +2,8 @@ package app.auth.navigation;
 
 import android.app.Activity;
 
-import androidx.activity.p_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.x2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.navigation.ActivityNavigator;
 import androidx.navigation.ActivityNavigatorDestinationBuilder;
 import androidx.navigation.NamedNavArgument;
@@ -13,6 +11,7 @@ import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import com.bralalix.meid.ui.recover_account.RecoverAccountActivity;
 import com.bralalix.meid.ui.sign_in.screen.SignInActivity;
@@ -20,7 +19,9 @@ import com.bralalix.meid.ui.sign_in.screen.SignInActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -30,12 +31,12 @@ import kotlin.reflect.KClass;
  * Builds the sign-in graph. Route strings must match those used in navigate() calls and those
  * checked by DestinationAnalyticsListener.
  */
-public final class SignInNavGraph extends Lambda implements Function1<NavGraphBuilder, Unit> {
+public final class SignInNavGraph extends Lambda<Unit> implements Function1<NavGraphBuilder, Unit> {
     public final SignInActivity $activity;
-    public final x2_2 $hostView;
+    public final SoftwareKeyboardController $hostView;
     public final NavHostController $navController;
 
-    public SignInNavGraph(x2_2 hostView, NavHostController navHostController, SignInActivity signInActivity) {
+    public SignInNavGraph(SoftwareKeyboardController hostView, NavHostController navHostController, SignInActivity signInActivity) {
         super(1);
         this.$hostView = hostView;
         this.$navController = navHostController;
@@ -48,30 +49,28 @@ public final class SignInNavGraph extends Lambda implements Function1<NavGraphBu
         return Unit.INSTANCE;
     }
 
-    // The last argument of each destination call is the mask of parameters left at their defaults
+    // Each destination passes its enter and exit transitions again as the pop transitions
     public final void buildGraph(NavGraphBuilder AnimatedNavHost) {
         List listListOf;
         Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
         // Every composable key in this graph is distinct so Compose can tell the destination
         // lambdas apart; give a new destination its own key. Only LOGIN gets the host view.
-        p_2.w(AnimatedNavHost, "LOGIN", null, ScreenExitTransitionC.INSTANCE, SignUpNavEntry.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-433315190, true, new SignInRoute(this.$hostView, this.$navController, this.$activity)), 102);
+        NavGraphBuilderKt.composable(AnimatedNavHost, "LOGIN", CollectionsKt.emptyList(), CollectionsKt.emptyList(), ScreenExitTransitionC.INSTANCE, SignUpNavEntry.instance, ScreenExitTransitionC.INSTANCE, SignUpNavEntry.instance, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-433315190, true, new SignInRoute(this.$hostView, this.$navController, this.$activity)));
         // Passing true puts the screen in the forget-password flow, and the screen forwards that
         // flag to its new-password callback.
-        p_2.w(AnimatedNavHost, "FORGET_PASSWORD", null, ScreenExitTransitionE.INSTANCE, ScreenEnterTransitionE.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-1632752767, true, new ForgetPasswordScreen(true, this.$navController)), 102);
-        listListOf = g3_2.p0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("phoneNumber", StringNavArgument.INSTANCE), NamedNavArgumentKt.navArgument("phoneNumber", OtpIdNavArgument.INSTANCE)});
+        NavGraphBuilderKt.composable(AnimatedNavHost, "FORGET_PASSWORD", CollectionsKt.emptyList(), CollectionsKt.emptyList(), ScreenExitTransitionE.INSTANCE, ScreenEnterTransitionE.INSTANCE, ScreenExitTransitionE.INSTANCE, ScreenEnterTransitionE.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1632752767, true, new ForgetPasswordScreen(true, this.$navController)));
+        listListOf = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("phoneNumber", StringNavArgument.INSTANCE), NamedNavArgumentKt.navArgument("phoneNumber", OtpIdNavArgument.INSTANCE)});
         // Query parameters with defaults are optional, so "NEW_PASSWORD" without a query still
-        // matches. A mask of 100 is used exactly where an argument list is passed, and 102 where
-        // it is null.
-        p_2.w(AnimatedNavHost, "NEW_PASSWORD?phoneNumber={phoneNumber}&otpId={otpId}", listListOf, ScaleEnterTransition.INSTANCE, SlideEnterTransition.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-833178238, true, new NewPasswordScreen(this.$navController)), 100);
-        p_2.w(AnimatedNavHost, "NEW_PASSWORD_SUCCESSFUL", null, SignInNavEntry.INSTANCE, ScreenEnterTransitionA.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-33603709, true, new LoginRoute(this.$navController)), 102);
-        p_2.w(AnimatedNavHost, "SIGN_UP", null, ScreenExitTransitionA.INSTANCE, ScreenEnterTransitionB.INSTANCE, ComposableLambdaKt.composableLambdaInstance(765970820, true, new SignUpRoute(this.$navController)), 102);
-        p_2.w(AnimatedNavHost, "SIGN_UP_WITH_PASSWORD?phoneNumber={phoneNumber}&otpId={otpId}", g3_2.p0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("phoneNumber", StringNavArgumentDefaultA.INSTANCE), NamedNavArgumentKt.navArgument("otpId", StringNavArgumentDefaultB.INSTANCE)}), ScreenExitTransitionD.INSTANCE, ScreenEnterTransitionD.INSTANCE, ComposableLambdaKt.composableLambdaInstance(1565545349, true, new OtpVerificationRoute(this.$navController)), 100);
-        p_2.w(AnimatedNavHost, "SIGN_UP_SUCCESSFUL", null, ScreenExitTransitionF.INSTANCE, FadeEnterTransition.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-1929847418, true, new SignUpSuccessfulScreen(this.$navController)), 102);
-        // MAIN has no transitions and no UI; its content starts MainActivity. Its mask differs
-        // from 102 where the two transition slots are null.
-        p_2.w(AnimatedNavHost, "MAIN", null, null, null, ComposableLambdaKt.composableLambdaInstance(-1130272889, true, new NavigateToMainActivity(this.$activity)), 126);
-        p_2.w(AnimatedNavHost, "NEW_PASSWORD_WITH_NATIONAL_ID?phoneNumber={phoneNumber}", g3_2.o0(NamedNavArgumentKt.navArgument("phoneNumber", PhoneNumberNavArgument.INSTANCE)), ScaleExitTransition.INSTANCE, SlideExitTransition.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-330698360, true, new ChangeOtpChannelRoute(this.$navController)), 100);
-        p_2.w(AnimatedNavHost, "CHANGE_OTP_CHANNEL", null, ScreenExitTransitionB.INSTANCE, ScreenEnterTransitionC.INSTANCE, ComposableLambdaKt.composableLambdaInstance(468876169, true, new NewPasswordRoute(this.$navController)), 102);
+        // matches.
+        NavGraphBuilderKt.composable(AnimatedNavHost, "NEW_PASSWORD?phoneNumber={phoneNumber}&otpId={otpId}", listListOf, CollectionsKt.emptyList(), ScaleEnterTransition.INSTANCE, SlideEnterTransition.INSTANCE, ScaleEnterTransition.INSTANCE, SlideEnterTransition.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-833178238, true, new NewPasswordScreen(this.$navController)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "NEW_PASSWORD_SUCCESSFUL", CollectionsKt.emptyList(), CollectionsKt.emptyList(), SignInNavEntry.instance, ScreenEnterTransitionA.INSTANCE, SignInNavEntry.instance, ScreenEnterTransitionA.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-33603709, true, new LoginRoute(this.$navController)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "SIGN_UP", CollectionsKt.emptyList(), CollectionsKt.emptyList(), ScreenExitTransitionA.INSTANCE, ScreenEnterTransitionB.INSTANCE, ScreenExitTransitionA.INSTANCE, ScreenEnterTransitionB.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(765970820, true, new SignUpRoute(this.$navController)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "SIGN_UP_WITH_PASSWORD?phoneNumber={phoneNumber}&otpId={otpId}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("phoneNumber", StringNavArgumentDefaultA.instance), NamedNavArgumentKt.navArgument("otpId", StringNavArgumentDefaultB.instance)}), CollectionsKt.emptyList(), ScreenExitTransitionD.INSTANCE, ScreenEnterTransitionD.INSTANCE, ScreenExitTransitionD.INSTANCE, ScreenEnterTransitionD.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1565545349, true, new OtpVerificationRoute(this.$navController)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "SIGN_UP_SUCCESSFUL", CollectionsKt.emptyList(), CollectionsKt.emptyList(), ScreenExitTransitionF.INSTANCE, FadeEnterTransition.INSTANCE, ScreenExitTransitionF.INSTANCE, FadeEnterTransition.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1929847418, true, new SignUpSuccessfulScreen(this.$navController)));
+        // MAIN has no transitions and no UI; its content starts MainActivity.
+        NavGraphBuilderKt.composable(AnimatedNavHost, "MAIN", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1130272889, true, new NavigateToMainActivity(this.$activity)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "NEW_PASSWORD_WITH_NATIONAL_ID?phoneNumber={phoneNumber}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("phoneNumber", PhoneNumberNavArgument.INSTANCE)), CollectionsKt.emptyList(), ScaleExitTransition.INSTANCE, SlideExitTransition.INSTANCE, ScaleExitTransition.INSTANCE, SlideExitTransition.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-330698360, true, new ChangeOtpChannelRoute(this.$navController)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "CHANGE_OTP_CHANNEL", CollectionsKt.emptyList(), CollectionsKt.emptyList(), ScreenExitTransitionB.INSTANCE, ScreenEnterTransitionC.INSTANCE, ScreenExitTransitionB.INSTANCE, ScreenEnterTransitionC.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(468876169, true, new NewPasswordRoute(this.$navController)));
         NavigatorProvider navigatorProvider = AnimatedNavHost.getProvider();
         ActivityNavigator navigator = navigatorProvider.getNavigator(ActivityNavigator.class);
         // An activity destination: navigating to REACTIVATE_ACCOUNT starts RecoverAccountActivity

@@ -1,22 +1,22 @@
 package app.auth.navigation;
 
-import androidx.compose.ui.platform.x2_2;
-import a0.p0_2;
-import n0.Composer;
-import n6.a0_2;
-import n6.i_2;
-import p.f0_2;
-import ty.Function4;
-import uy.Lambda;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.bralalix.meid.ui.sign_in.screen.SignInActivity;
-import hy.Unit;
+import kotlin.Unit;
 
-public final class SignInRoute extends Lambda implements Function4<f0_2, i_2, Composer, Integer, Unit> {
-  public final x2_2 $focusManager;
-  public final a0_2 $navController;
+public final class SignInRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+  public final SoftwareKeyboardController $focusManager;
+  public final NavHostController $navController;
   public final SignInActivity $activity;
 
-  public SignInRoute(x2_2 $focusManager, a0_2 $navController, SignInActivity $activity) {
+  public SignInRoute(SoftwareKeyboardController $focusManager, NavHostController $navController, SignInActivity $activity) {
     super(4);
     this.$focusManager = $focusManager;
     this.$navController = $navController;
@@ -24,9 +24,9 @@ public final class SignInRoute extends Lambda implements Function4<f0_2, i_2, Co
   }
 
   @Override
-  public final Unit invoke(f0_2 $this$composable, i_2 it, Composer $composer, Integer $changed) {
-    p0_2.u($changed, $this$composable, "$this$composable", it, "it");
-    n0.b0_2.b runtimeMarker = n0.b0_2.a_5;
+  public final Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer $changed) {
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
+    Composer.Companion runtimeMarker = Composer.Companion;
     // A fresh callback is built on every invoke. Each captures only what it needs: the focus
     // manager for forgot password, the activity for sign-up and MainActivity, and the controller
     // for routes.

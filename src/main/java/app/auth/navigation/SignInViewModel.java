@@ -8,6 +8,8 @@ import app.remote.BiometricApi;
 import app.remote.PushTokenApi;
 import app.remote.SettingsApi;
 
+import app.dto2.UiText;
+
 import base.BaseViewModel;
 
 /**
@@ -18,14 +20,14 @@ public final class SignInViewModel extends BaseViewModel {
     public final BiometricApi authRepository;
     public final SettingsApi sessionStore;
     public final PushTokenApi resourceProvider;
-    public final MutableStateFlow phoneNumberState;
-    public final StateFlow phoneNumber;
-    public final MutableStateFlow passwordState;
-    public final StateFlow password;
-    public final MutableStateFlow errorTitleState;
-    public final StateFlow errorTitle;
-    public final MutableStateFlow errorBodyState;
-    public final StateFlow errorBody;
+    public final MutableStateFlow<String> phoneNumberState;
+    public final StateFlow<String> phoneNumber;
+    public final MutableStateFlow<String> passwordState;
+    public final StateFlow<String> password;
+    public final MutableStateFlow<UiState> errorTitleState;
+    public final StateFlow<UiState> errorTitle;
+    public final MutableStateFlow<ErrorState> errorBodyState;
+    public final StateFlow<ErrorState> errorBody;
 
     public SignInViewModel(BiometricApi authApi, SettingsApi sessionStore, PushTokenApi resourceProvider) {
         this.authRepository = authApi;
@@ -57,6 +59,24 @@ public final class SignInViewModel extends BaseViewModel {
         public UiState(boolean signedIn, boolean accountDisabled) {
             this.signedIn = signedIn;
             this.accountDisabled = accountDisabled;
+        }
+    }
+
+    /**
+     * The sign-in request's state, read by SignInScreen: isError opens its dialog with title
+     * (blank: login_validation_title) and message; loading drives the sign-in button's progress.
+     */
+    public static final class ErrorState {
+        public final String title;
+        public final boolean isError;
+        public final UiText message;
+        public final boolean loading;
+
+        public ErrorState(String title, boolean isError, UiText message, boolean loading) {
+            this.title = title;
+            this.isError = isError;
+            this.message = message;
+            this.loading = loading;
         }
     }
 }

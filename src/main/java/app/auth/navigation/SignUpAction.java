@@ -1,18 +1,17 @@
 package app.auth.navigation;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.ScreenTracker;
 import com.bralalix.meid.ui.sign_in.screen.SignInActivity;
-import n6.a0_2;
-import n6.l_2;
-import ty.Function0;
-import uy.Lambda;
-import hy.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SignUpAction extends Lambda implements Function0<Unit> {
+public final class SignUpAction extends Lambda<Unit> implements Function0<Unit> {
   public final SignInActivity $activity;
-  public final a0_2 $navController;
+  public final NavHostController $navController;
 
-  public SignUpAction(SignInActivity $activity, a0_2 $navController) {
+  public SignUpAction(SignInActivity $activity, NavHostController $navController) {
     super(0);
     this.$activity = $activity;
     this.$navController = $navController;
@@ -22,8 +21,8 @@ public final class SignUpAction extends Lambda implements Function0<Unit> {
   public final Unit invoke() {
     // On every invoke, the activity receives "signup" through g3_2.r0 first. Only then is SIGN_UP
     // handed to l_2.k.
-    g3_2.r0(this.$activity, "signup");
-    l_2.k(this.$navController, "SIGN_UP", null, 6);
+    ScreenTracker.trackScreen(this.$activity, "signup");
+    this.$navController.navigate("SIGN_UP", null, null);
     return Unit.INSTANCE;
   }
 }

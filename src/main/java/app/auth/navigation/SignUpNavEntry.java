@@ -1,6 +1,13 @@
 package app.auth.navigation;
 
-public final class SignUpNavEntry extends uy.l_2 implements ty.l_2 {
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SignUpNavEntry extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public static final SignUpNavEntry instance = new SignUpNavEntry();
 
     public SignUpNavEntry() {
@@ -8,8 +15,8 @@ public final class SignUpNavEntry extends uy.l_2 implements ty.l_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> obj) {
         // Stateless, like SignInNavEntry, but forwards through a0.p0_2.s.
-        return a0.p0_2.s((p.o_2) obj, "$this$composable", 400, 0, null, 6, (p.o_2) obj, 0);
+        return a0.p0_2.s(obj, "$this$composable", 400, 0, null, 6, obj, 0);
     }
 }

@@ -1,31 +1,32 @@
 package app.auth.navigation;
 
 import app.signup.SignUpScreenKt;
-import a0.p0_2;
-import n0.Composer;
-import n6.a0_2;
-import n6.i_2;
-import p.f0_2;
-import ty.Function4;
-import uy.Lambda;
-import y.n2_2;
-import hy.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
-public final class SignUpRoute extends Lambda implements Function4<f0_2, i_2, Composer, Integer, Unit> {
-  public final a0_2 $navController;
+public final class SignUpRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+  public final NavHostController $navController;
 
-  public SignUpRoute(a0_2 $navController) {
+  public SignUpRoute(NavHostController $navController) {
     super(4);
     this.$navController = $navController;
   }
 
   @Override
-  public final Unit invoke(f0_2 $this$composable, i_2 it, Composer $composer, Integer $changed) {
-    p0_2.u($changed, $this$composable, "$this$composable", it, "it");
-    n0.b0_2.b runtimeMarker = n0.b0_2.a_5;
+  public final Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer $changed) {
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
+    Composer.Companion runtimeMarker = Composer.Companion;
     // Back uses NavigateBackB. The continuation builds the SIGN_UP_WITH_PASSWORD query from
     // phoneNumber and otpId.
-    SignUpScreenKt.SignUpScreen(a7.e.e1(n2_2.h(y0.f_2.a_2.a, 1.0F), 18, 0.0F, 2), null, new NavigateBackB(this.$navController), new SignUpWithPasswordNavigation(this.$navController), $composer, 6, 2);
+    SignUpScreenKt.SignUpScreen(a7.e.e1(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 18, 0.0F, 2), null, new NavigateBackB(this.$navController), new SignUpWithPasswordNavigation(this.$navController), $composer, 6, 2);
     return Unit.INSTANCE;
   }
 }

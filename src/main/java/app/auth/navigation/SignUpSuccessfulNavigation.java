@@ -1,15 +1,14 @@
 package app.auth.navigation;
 
-import n6.a0_2;
-import n6.l_2;
-import ty.Function0;
-import uy.Lambda;
-import hy.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SignUpSuccessfulNavigation extends Lambda implements Function0<Unit> {
-  public final a0_2 $navController;
+public final class SignUpSuccessfulNavigation extends Lambda<Unit> implements Function0<Unit> {
+  public final NavHostController $navController;
 
-  public SignUpSuccessfulNavigation(a0_2 $navController) {
+  public SignUpSuccessfulNavigation(NavHostController $navController) {
     super(0);
     this.$navController = $navController;
   }
@@ -17,7 +16,7 @@ public final class SignUpSuccessfulNavigation extends Lambda implements Function
   @Override
   public final Unit invoke() {
     // Bare SIGN_UP_SUCCESSFUL route. No phone number or OTP id is carried forward.
-    l_2.k(this.$navController, "SIGN_UP_SUCCESSFUL", null, 6);
+    this.$navController.navigate("SIGN_UP_SUCCESSFUL", null, null);
     return Unit.INSTANCE;
   }
 }

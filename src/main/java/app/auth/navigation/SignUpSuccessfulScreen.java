@@ -15,7 +15,7 @@ import app.signup.successful.SignUpSuccessfulScreenKt;
 /**
  * Content of SIGN_UP_SUCCESSFUL. The action it receives navigates to MAIN.
  */
-public final class SignUpSuccessfulScreen extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class SignUpSuccessfulScreen extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     @Override // kotlin.jvm.functions.Function4

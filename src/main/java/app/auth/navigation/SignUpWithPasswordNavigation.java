@@ -1,28 +1,27 @@
 package app.auth.navigation;
 
-import app.eventloop.e0_2;
-import n6.a0_2;
-import n6.l_2;
-import ty.Function4;
-import uy.Intrinsics;
-import uy.Lambda;
-import hy.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SignUpWithPasswordNavigation extends Lambda implements Function4<e0_2, String, String, String, Unit> {
-  public final a0_2 $navController;
+public final class SignUpWithPasswordNavigation extends Lambda<Unit> implements Function4<CoroutineScope, String, String, String, Unit> {
+  public final NavHostController $navController;
 
-  public SignUpWithPasswordNavigation(a0_2 $navController) {
+  public SignUpWithPasswordNavigation(NavHostController $navController) {
     super(4);
     this.$navController = $navController;
   }
 
   @Override
-  public Unit invoke(e0_2 coroutineScope, String str, String str2, String str3) {
+  public Unit invoke(CoroutineScope coroutineScope, String str, String str2, String str3) {
     invoke2(coroutineScope, str, str2, str3);
     return Unit.INSTANCE;
   }
 
-  public final void invoke2(e0_2 $this$SignUpScreen, String phoneNumber, String otpText, String otpId) {
+  public final void invoke2(CoroutineScope $this$SignUpScreen, String phoneNumber, String otpText, String otpId) {
     // All four arguments must be non-null. A null throws here, before any route string is built.
     Intrinsics.checkNotNullParameter($this$SignUpScreen, "$this$SignUpScreen");
     Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
@@ -32,6 +31,6 @@ public final class SignUpWithPasswordNavigation extends Lambda implements Functi
     // SIGN_UP_WITH_PASSWORD?phoneNumber=0812&otpId=x9. These are the keys OtpVerificationRoute
     // reads.
     String query = "?phoneNumber=" + phoneNumber + "&otpId=" + otpId;
-    l_2.k(this.$navController, "SIGN_UP_WITH_PASSWORD" + query, null, 6);
+    this.$navController.navigate("SIGN_UP_WITH_PASSWORD" + query, null, null);
   }
 }

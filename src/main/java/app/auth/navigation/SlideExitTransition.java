@@ -1,14 +1,15 @@
 package app.auth.navigation;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import transition.NavTransitions;
+import a0.p0_2;
 
-public final class SlideExitTransition extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, Object> {
+public final class SlideExitTransition extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public static final SlideExitTransition INSTANCE = new SlideExitTransition();
 
     public SlideExitTransition() {
@@ -16,7 +17,7 @@ public final class SlideExitTransition extends Lambda implements Function1<Anima
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(AnimatedContentTransitionScope<NavBackStackEntry> composable) {
-        return NavTransitions.tweenTransition(composable, "$this$composable", 400, 0, null, 6, composable, 1);
+    public final ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> composable) {
+        return p0_2.s(composable, "$this$composable", 400, 0, null, 6, composable, 1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Declares a String argument that defaults to an empty string. The default also makes the matching
  * query parameter optional in the route.
  */
-public final class StringNavArgument extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class StringNavArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final StringNavArgument INSTANCE = new StringNavArgument();
 
     public StringNavArgument() {

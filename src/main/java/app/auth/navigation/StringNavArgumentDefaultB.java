@@ -1,14 +1,13 @@
 package app.auth.navigation;
 
-import n6.f0_2;
-import n6.g_2;
-import n6.h_2;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
-import hy.Unit;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class StringNavArgumentDefaultB extends Lambda implements Function1<h_2, Unit> {
+public final class StringNavArgumentDefaultB extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final StringNavArgumentDefaultB instance = new StringNavArgumentDefaultB();
 
     public StringNavArgumentDefaultB() {
@@ -16,14 +15,14 @@ public final class StringNavArgumentDefaultB extends Lambda implements Function1
     }
 
     @Override
-    public final Unit invoke(h_2 navArgumentBuilder) {
-        h_2 $this$navArgument = navArgumentBuilder;
+    public final Unit invoke(NavArgumentBuilder navArgumentBuilder) {
+        NavArgumentBuilder $this$navArgument = navArgumentBuilder;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        f0_2 stringType = f0_2.k;
-        g_2.a_2 argumentBuilder = $this$navArgument.a;
-        // Same steps as StringNavArgumentDefaultA: type f0_2.k first, then a("") on the builder.
-        argumentBuilder.a = (f0_2<Object>) (f0_2) stringType;
-        $this$navArgument.a("");
+        NavType stringType = NavType.StringType;
+        NavArgumentBuilder argumentBuilder = $this$navArgument;
+        // Same steps as StringNavArgumentDefaultA: type StringType first, then the "" default.
+        argumentBuilder.setType(stringType);
+        $this$navArgument.setDefaultValue("");
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import signin.DestinationAnalyticsListener;
+import app.auth.navigation.DestinationAnalyticsListener;
 import app.auth.navigation.RequestPermissionEffect;
 import app.auth.navigation.SignInContentLambda;
 import app.auth.navigation.SignInNavGraph;
