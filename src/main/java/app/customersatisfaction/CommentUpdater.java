@@ -5,18 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Callback that stores the comment text for the feedback question at index.
  */
 public final class CommentUpdater extends Lambda implements Function1 {
 
-    public final u_2<QuestionSection> questions;
+    public final SnapshotStateList<QuestionSection> questions;
     public final int index;
     public final QuestionSection question;
 
-    public CommentUpdater(int i, u_2 stateList, QuestionSection questionSection) {
+    public CommentUpdater(int i, SnapshotStateList stateList, QuestionSection questionSection) {
         super(1);
         this.questions = stateList;
         this.index = i;
@@ -27,7 +27,7 @@ public final class CommentUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String comment = (String) obj;
         Intrinsics.checkNotNullParameter(comment, "comment");
-        u_2<QuestionSection> stateList = this.questions;
+        SnapshotStateList<QuestionSection> stateList = this.questions;
         int i = this.index;
         QuestionSection questionSection = this.question;
         QuestionSection.FeedbackComments feedbackComments = (QuestionSection.FeedbackComments) questionSection;

@@ -2,11 +2,11 @@ package app.customersatisfaction;
 
 import com.bralalix.meid.ui.customer_satisfaction.CustomerSatisfactionActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Same as FinishActivityRef: it finishes the bound activity. SatisfactionScreenRoute passes one of

@@ -2,11 +2,11 @@ package app.customersatisfaction;
 
 import com.bralalix.meid.ui.customer_satisfaction.CustomerSatisfactionActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Finishes the bound activity. ResultScreenRoute uses it as the back button action.

@@ -1,13 +1,13 @@
 package app.customersatisfaction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavigateBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 public final class NavigateToSatisfactionKt extends Lambda implements Function1 {
 
@@ -19,7 +19,7 @@ public final class NavigateToSatisfactionKt extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        NavigateBuilder navigate = (NavigateBuilder) obj;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Removes CUSTOMER_SATISFACTION from the back stack as the result opens, so back does not
         // return to the voting screen.

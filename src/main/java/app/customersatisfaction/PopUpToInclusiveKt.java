@@ -1,13 +1,13 @@
 package app.customersatisfaction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 public final class PopUpToInclusiveKt extends Lambda implements Function1 {
 
@@ -23,7 +23,7 @@ public final class PopUpToInclusiveKt extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // Inclusive means the popUpTo target itself is removed from the back stack, not only the
         // entries above it.
-        popUpTo.inclusive = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

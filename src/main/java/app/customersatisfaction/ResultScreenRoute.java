@@ -2,22 +2,21 @@ package app.customersatisfaction;
 
 import android.os.BaseBundle;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import com.bralalix.meid.ui.customer_satisfaction.CustomerSatisfactionActivity;
 
-import common.CardDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.BundleStateOwner;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.Composer;
-import runtime.CompositionInfo;
+import androidx.compose.runtime.Composer;
 
 public final class ResultScreenRoute extends Lambda implements Function4 {
     public final CustomerSatisfactionActivity activity;
@@ -31,15 +30,15 @@ public final class ResultScreenRoute extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String string;
         String str;
-        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) obj;
-        BundleStateOwner navBackStack = (BundleStateOwner) obj2;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStack = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        CardDefaults.validateNavArgs((Number) obj4, composable, "$this$composable", navBackStack, "navBackStack");
-        CompositionInfo.Marker marker = CompositionInfo.marker;
+        ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(navBackStack, "navBackStack");
+        Composer.Companion companion = Composer.Companion;
         // A missing bundle or a missing key falls back to an empty string, so SatisfactionResult
         // always receives non-null texts. With no arguments at all, both title and description are
         // "".
-        BaseBundle baseBundle = navBackStack.arguments;
+        BaseBundle baseBundle = navBackStack.getArguments();
         String str2 = "";
         if (baseBundle != null) {
             string = baseBundle.getString("title");
@@ -49,7 +48,7 @@ public final class ResultScreenRoute extends Lambda implements Function4 {
         if (string == null) {
             string = "";
         }
-        BaseBundle baseBundle2 = navBackStack.arguments;
+        BaseBundle baseBundle2 = navBackStack.getArguments();
         if (baseBundle2 != null) {
             str = baseBundle2.getString("description");
         } else {

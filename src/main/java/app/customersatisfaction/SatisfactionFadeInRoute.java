@@ -2,11 +2,11 @@ package app.customersatisfaction;
 
 import androidx.activity.q_2;
 
-import animation.AnimatedComposableScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SatisfactionFadeInRoute extends Lambda implements Function1 {
     public static final SatisfactionFadeInRoute instance = new SatisfactionFadeInRoute();
@@ -17,7 +17,7 @@ public final class SatisfactionFadeInRoute extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AnimatedComposableScope composableScope = (AnimatedComposableScope) obj;
+        AnimatedContentTransitionScope composableScope = (AnimatedContentTransitionScope) obj;
         // Transition for the voted result route. It matches SatisfactionRouteKt except for the
         // final argument, 1 instead of 0.
         return q_2.e(composableScope, "$this$composable", 400, 0, null, 6, composableScope, 1);

@@ -1,12 +1,12 @@
 package app.customersatisfaction;
 
-import animation.AnimatedComposableScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import common.CardDefaults;
+import a0.p0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SatisfactionFadeRouteKt extends Lambda implements Function1 {
 
@@ -18,9 +18,9 @@ public final class SatisfactionFadeRouteKt extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AnimatedComposableScope composableScope = (AnimatedComposableScope) obj;
-        // Second transition for CUSTOMER_SATISFACTION, built through CardDefaults.composableRoute
+        AnimatedContentTransitionScope composableScope = (AnimatedContentTransitionScope) obj;
+        // Second transition for CUSTOMER_SATISFACTION, built through p0_2.s (slideOutOfContainer)
         // with the 400 value shared by the other transitions here.
-        return CardDefaults.composableRoute(composableScope, "$this$composable", 400, 0, null, 6, composableScope, 1);
+        return p0_2.s(composableScope, "$this$composable", 400, 0, null, 6, composableScope, 1);
     }
 }

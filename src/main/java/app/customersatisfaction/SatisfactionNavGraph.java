@@ -1,20 +1,22 @@
 package app.customersatisfaction;
 
-import androidx.activity.p_2;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import com.bralalix.meid.ui.customer_satisfaction.CustomerSatisfactionActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import navigation.AnimatedNavGraphBuilder;
-import navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 /**
  * Registers the two destinations of the satisfaction flow on the nav host.
@@ -31,14 +33,14 @@ public final class SatisfactionNavGraph extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AnimatedNavGraphBuilder AnimatedNavHost = (AnimatedNavGraphBuilder) obj;
+        NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
         // The voting screen's route. VoteHandler navigates away from here, and
         // NavigateToSatisfactionKt pops it.
-        p_2.w(AnimatedNavHost, "CUSTOMER_SATISFACTION", null, SatisfactionRouteKt.instance, SatisfactionFadeRouteKt.instance, ComposableLambdas.composableLambda(978266494, new SatisfactionScreenRoute(this.activity, this.navController), true), 102);
+        NavGraphBuilderKt.composable(AnimatedNavHost, "CUSTOMER_SATISFACTION", CollectionsKt.emptyList(), CollectionsKt.emptyList(), SatisfactionRouteKt.instance, SatisfactionFadeRouteKt.instance, SatisfactionRouteKt.instance, SatisfactionFadeRouteKt.instance, null, ComposableLambdaKt.composableLambdaInstance(978266494, true, new SatisfactionScreenRoute(this.activity, this.navController)));
         // The placeholders {title} and {description} must keep the names that VoteHandler fills in
         // and ResultScreenRoute reads.
-        p_2.w(AnimatedNavHost, "CUSTOMER_SATISFACTION_VOTED?title={title}&description={description}", null, SatisfactionFadeInRoute.instance, null, ComposableLambdas.composableLambda(1162839335, new ResultScreenRoute(this.activity), true), 118);
+        NavGraphBuilderKt.composable(AnimatedNavHost, "CUSTOMER_SATISFACTION_VOTED?title={title}&description={description}", CollectionsKt.emptyList(), CollectionsKt.emptyList(), SatisfactionFadeInRoute.instance, null, SatisfactionFadeInRoute.instance, null, null, ComposableLambdaKt.composableLambdaInstance(1162839335, true, new ResultScreenRoute(this.activity)));
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,23 @@
 package app.customersatisfaction;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import com.bralalix.meid.ui.customer_satisfaction.CustomerSatisfactionActivity;
 
-import common.CardDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.BundleStateOwner;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.address.model.MeProduct;
 
-import runtime.Composer;
-import runtime.CompositionInfo;
+import androidx.compose.runtime.Composer;
 
 public final class SatisfactionScreenRoute extends Lambda implements Function4 {
     public final CustomerSatisfactionActivity activity;
@@ -33,11 +31,11 @@ public final class SatisfactionScreenRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) obj;
-        BundleStateOwner it = (BundleStateOwner) obj2;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        CardDefaults.validateNavArgs((Number) obj4, composable, "$this$composable", it, "it");
-        CompositionInfo.Marker marker = CompositionInfo.marker;
+        ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
+        Composer.Companion companion = Composer.Companion;
         // orderId and buCode are read from the activity on every composition.
         String str = (String) this.activity.orderId.getValue();
         // buCode is upper-cased before MeProduct.valueOf, so a code such as "abc" is looked up as

@@ -2,15 +2,15 @@ package app.customersatisfaction;
 
 import com.bralalix.meid.ui.customer_satisfaction.CustomerSatisfactionActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for SatisfactionContent: re-invokes it on the same activity with the stored flags
@@ -33,7 +33,7 @@ public final class SatisfactionScreenWrapper extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CustomerSatisfactionActivity.SatisfactionContent(this.activity, composer, ComposeErrors.updateChangedFlags(this.flags | 1));
+        CustomerSatisfactionActivity.SatisfactionContent(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Callback that stores a yes or no answer for the question at index, or clears it.
@@ -13,10 +13,10 @@ import w0.u_2;
 public final class SatisfactionToggler extends Lambda implements Function1 {
 
     public final QuestionSection question;
-    public final u_2<QuestionSection> questions;
+    public final SnapshotStateList<QuestionSection> questions;
     public final int index;
 
-    public SatisfactionToggler(int i, u_2 stateList, QuestionSection questionSection) {
+    public SatisfactionToggler(int i, SnapshotStateList stateList, QuestionSection questionSection) {
         super(1);
         this.question = questionSection;
         this.questions = stateList;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Callback that stores a new service rating for the question at index. The entry is replaced by a
@@ -13,11 +13,11 @@ import w0.u_2;
  */
 public final class ScaleAnswerUpdater extends Lambda implements Function1 {
 
-    public final u_2<QuestionSection> questions;
+    public final SnapshotStateList<QuestionSection> questions;
     public final int index;
     public final QuestionSection question;
 
-    public ScaleAnswerUpdater(int i, u_2 stateList, QuestionSection questionSection) {
+    public ScaleAnswerUpdater(int i, SnapshotStateList stateList, QuestionSection questionSection) {
         super(1);
         this.questions = stateList;
         this.index = i;
@@ -27,7 +27,7 @@ public final class ScaleAnswerUpdater extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        u_2<QuestionSection> stateList = this.questions;
+        SnapshotStateList<QuestionSection> stateList = this.questions;
         int i = this.index;
         QuestionSection questionSection = this.question;
         // Throws ClassCastException if the captured question is not a service rating section.

@@ -5,11 +5,12 @@ import app.dto.QuestionSection;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Callback that adds a tag id to the selection of the tags question at index, or removes it if it
@@ -18,10 +19,10 @@ import w0.u_2;
 public final class TagToggler extends Lambda implements Function1 {
 
     public final QuestionSection question;
-    public final u_2<QuestionSection> questions;
+    public final SnapshotStateList<QuestionSection> questions;
     public final int index;
 
-    public TagToggler(int i, u_2 stateList, QuestionSection questionSection) {
+    public TagToggler(int i, SnapshotStateList stateList, QuestionSection questionSection) {
         super(1);
         this.question = questionSection;
         this.questions = stateList;
@@ -36,7 +37,7 @@ public final class TagToggler extends Lambda implements Function1 {
         QuestionSection questionSection = this.question;
         List<String> selectedTagIds = ((QuestionSection.TagsSection) questionSection).selectedTagIds;
         // A null selection is treated as empty, so the first toggle always adds.
-        ArrayList arrayList = iy.q_2.I1(selectedTagIds != null ? selectedTagIds : EmptyList.INSTANCE);
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(selectedTagIds != null ? selectedTagIds : EmptyList.INSTANCE);
         QuestionSection questionSection2 = this.question;
         List list = ((QuestionSection.TagsSection) questionSection2).selectedTagIds;
         if (list == null) {
@@ -49,7 +50,7 @@ public final class TagToggler extends Lambda implements Function1 {
         } else {
             arrayList.add(tagId);
         }
-        u_2<QuestionSection> stateList = this.questions;
+        SnapshotStateList<QuestionSection> stateList = this.questions;
         int i = this.index;
         QuestionSection questionSection3 = this.question;
         QuestionSection.TagsSection tagsSection = (QuestionSection.TagsSection) questionSection3;

@@ -1,13 +1,13 @@
 package app.customersatisfaction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Called with the vote's result texts; opens the result screen.

@@ -18,13 +18,13 @@ public abstract class QuestionSection implements Parcelable {
     /**
      * A free-text answer tied to a question. questionId must be non-null; comment may be null.
      */
-    public static final class FeedBackComments extends QuestionSection {
-        public static final Parcelable.Creator<FeedBackComments> CREATOR = new Creator();
+    public static final class FeedbackComments extends QuestionSection {
+        public static final Parcelable.Creator<FeedbackComments> CREATOR = new Creator();
 
         public final String questionId;
         public final String comment;
 
-        public FeedBackComments(String questionId2, String comment2) {
+        public FeedbackComments(String questionId2, String comment2) {
             Intrinsics.checkNotNullParameter(questionId2, "questionId");
             this.questionId = questionId2;
             this.comment = comment2;
@@ -34,16 +34,16 @@ public abstract class QuestionSection implements Parcelable {
             public final Object createFromParcel(Parcel parcel) {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads questionId then comment, the same order writeToParcel writes them.
-                return new FeedBackComments(parcel.readString(), parcel.readString());
+                return new FeedbackComments(parcel.readString(), parcel.readString());
             }
 
             public final Object[] newArray(int i) {
-                return new FeedBackComments[i];
+                return new FeedbackComments[i];
             }
         }
 
         public String toString() {
-            return "FeedBackComments(questionId=" + this.questionId + ", comment=" + this.comment + ')';
+            return "FeedbackComments(questionId=" + this.questionId + ", comment=" + this.comment + ')';
         }
 
         /**
@@ -60,10 +60,10 @@ public abstract class QuestionSection implements Parcelable {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof FeedBackComments)) {
+            if (!(other instanceof FeedbackComments)) {
                 return false;
             }
-            FeedBackComments feedBackComments = (FeedBackComments) other;
+            FeedbackComments feedBackComments = (FeedbackComments) other;
             if (!Intrinsics.areEqual(this.questionId, feedBackComments.questionId)) {
                 return false;
             }
@@ -286,10 +286,10 @@ public abstract class QuestionSection implements Parcelable {
      * Star rating for a product. All five strings are required non-null. localRating is stored as
      * given, with no range check.
      */
-    public static final class ProductStarRatingSection extends QuestionSection {
-        public static final Parcelable.Creator<ProductStarRatingSection> CREATOR = new Creator();
+    public static final class ProductRatingSection extends QuestionSection {
+        public static final Parcelable.Creator<ProductRatingSection> CREATOR = new Creator();
 
-        public ProductStarRatingSection(String questionId2, String title2, String description2, String productImageUrl2, String productName2, int localRating2) {
+        public ProductRatingSection(String questionId2, String title2, String description2, String productImageUrl2, String productName2, int localRating2) {
             Intrinsics.checkNotNullParameter(questionId2, "questionId");
             Intrinsics.checkNotNullParameter(title2, "title");
             Intrinsics.checkNotNullParameter(description2, "description");
@@ -307,16 +307,16 @@ public abstract class QuestionSection implements Parcelable {
             public final Object createFromParcel(Parcel parcel) {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Five strings in field order, then the rating int, matching writeToParcel.
-                return new ProductStarRatingSection(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt());
+                return new ProductRatingSection(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt());
             }
 
             public final Object[] newArray(int i) {
-                return new ProductStarRatingSection[i];
+                return new ProductRatingSection[i];
             }
         }
 
         public String toString() {
-            StringBuilder sb = new StringBuilder("ProductStarRatingSection(questionId=");
+            StringBuilder sb = new StringBuilder("ProductRatingSection(questionId=");
             sb.append(this.questionId);
             sb.append(", title=");
             sb.append(this.title);
@@ -336,10 +336,10 @@ public abstract class QuestionSection implements Parcelable {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof ProductStarRatingSection)) {
+            if (!(other instanceof ProductRatingSection)) {
                 return false;
             }
-            ProductStarRatingSection section = (ProductStarRatingSection) other;
+            ProductRatingSection section = (ProductRatingSection) other;
             if (!Intrinsics.areEqual(this.questionId, section.questionId)) {
                 return false;
             }
@@ -390,10 +390,10 @@ public abstract class QuestionSection implements Parcelable {
      * Star rating for a service. It has the same layout as the product rating, without the product
      * image and name.
      */
-    public static final class ServiceStarRatingSection extends QuestionSection {
-        public static final Parcelable.Creator<ServiceStarRatingSection> CREATOR = new Creator();
+    public static final class ServiceRatingSection extends QuestionSection {
+        public static final Parcelable.Creator<ServiceRatingSection> CREATOR = new Creator();
 
-        public ServiceStarRatingSection(String questionId2, String title2, String description2, int localRating2) {
+        public ServiceRatingSection(String questionId2, String title2, String description2, int localRating2) {
             Intrinsics.checkNotNullParameter(questionId2, "questionId");
             Intrinsics.checkNotNullParameter(title2, "title");
             Intrinsics.checkNotNullParameter(description2, "description");
@@ -407,16 +407,16 @@ public abstract class QuestionSection implements Parcelable {
             public final Object createFromParcel(Parcel parcel) {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Three strings, then the rating int, matching writeToParcel.
-                return new ServiceStarRatingSection(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt());
+                return new ServiceRatingSection(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt());
             }
 
             public final Object[] newArray(int i) {
-                return new ServiceStarRatingSection[i];
+                return new ServiceRatingSection[i];
             }
         }
 
         public String toString() {
-            return "ServiceStarRatingSection(questionId=" + this.questionId + ", title=" + this.title + ", description=" + this.description + ", localRating=" + this.localRating + ')';
+            return "ServiceRatingSection(questionId=" + this.questionId + ", title=" + this.title + ", description=" + this.description + ", localRating=" + this.localRating + ')';
         }
 
         public int hashCode() {
@@ -427,10 +427,10 @@ public abstract class QuestionSection implements Parcelable {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof ServiceStarRatingSection)) {
+            if (!(other instanceof ServiceRatingSection)) {
                 return false;
             }
-            ServiceStarRatingSection section = (ServiceStarRatingSection) other;
+            ServiceRatingSection section = (ServiceRatingSection) other;
             if (!Intrinsics.areEqual(this.questionId, section.questionId)) {
                 return false;
             }

@@ -5,34 +5,26 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import compose.Alignment;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RecomposeScope;
-
-import composelambda.ComposableLambdas;
-
-import content.CacheBucket;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 import app.customersatisfaction.SatisfactionNavGraph;
 import app.customersatisfaction.SatisfactionScreenWrapper;
 
-import delegates.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.Lambda;
-
-import lang.Lazy;
-import lang.Unit;
-
-import navcompose.Updater;
-
-import navhost.NavHostKt;
-
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * Activity for Customer Satisfaction screens.
@@ -68,7 +60,7 @@ public final class CustomerSatisfactionActivity extends ComponentActivity {
                 return orderId != null ? orderId : "";
             }
         }
-        orderId = Lazies.lazy(new OrderIdProvider());
+        orderId = LazyKt.lazy(new OrderIdProvider());
         final class BuCodeProvider extends Lambda implements Function0 {
             public BuCodeProvider() {
                 super(0);
@@ -81,7 +73,7 @@ public final class CustomerSatisfactionActivity extends ComponentActivity {
                 return buCode != null ? buCode : "";
             }
         }
-        buCode = Lazies.lazy(new BuCodeProvider());
+        buCode = LazyKt.lazy(new BuCodeProvider());
     }
 
     /// <editor-fold desc="Overridden functions">
@@ -97,7 +89,7 @@ public final class CustomerSatisfactionActivity extends ComponentActivity {
                 // The body runs unless the flags show no input changed and the composer allows
                 // skipping. In that case it jumps to the group end.
                 if ((($changed_1 & 11) != 2) || !composer.getSkipping()) {
-                    Alignment.Companion companion = Alignment.COMPANION;
+                    Alignment.Companion companion = Alignment.Companion;
                     SatisfactionContent(CustomerSatisfactionActivity.this, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -109,12 +101,13 @@ public final class CustomerSatisfactionActivity extends ComponentActivity {
                 super(2);
             }
         }
-        CacheBucket.setContent(
+        ComponentActivityKt.setContent(
                 this,
-                ComposableLambdas.composableLambdaInstance(
+                null,
+                ComposableLambdaKt.composableLambdaInstance(
                         -126901850,
-                        new ContentLambda(),
-                        true
+                        true,
+                        new ContentLambda()
                 )
         );
     }
@@ -128,9 +121,9 @@ public final class CustomerSatisfactionActivity extends ComponentActivity {
     public static void SatisfactionContent(CustomerSatisfactionActivity activity, Composer composer, int $changed) {
         // This opens a restart group that endRestartGroup below must close. There is no skip
         // check, so every recomposition rebuilds the navigation host.
-        ComposerImpl $composer = composer.startRestartGroup(-135482626);
-        Alignment.Companion companion = Alignment.COMPANION;
-        NavHostController navController = Updater.rememberNavController(new Navigator[0], $composer);
+        Composer $composer = composer.startRestartGroup(-135482626);
+        Alignment.Companion companion = Alignment.Companion;
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], $composer, 8);
         NavHostKt.NavHost(
                 navController,
                 "CUSTOMER_SATISFACTION",
@@ -148,9 +141,9 @@ public final class CustomerSatisfactionActivity extends ComponentActivity {
         );
         // The scope is null when nothing recomposable was read. When present, it reruns this
         // content with the same activity and flags.
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SatisfactionScreenWrapper(activity, $changed);
+            scope.updateScope(new SatisfactionScreenWrapper(activity, $changed));
         }
     }
 
