@@ -24,8 +24,10 @@ public final class ColorPalette {
     public static final long red;
     public static final long orange;
     public static final long amber;
+    public static final long brightYellow;
     public static final long darkBlue;
     public static final long blue;
+    public static final long infoBlue;
     public static final long paleBlue;
     public static final long paleBlueGray;
     public static final long green;
@@ -69,10 +71,10 @@ public final class ColorPalette {
         red = ColorKt.Color(4293338408L);
         orange = ColorKt.Color(4294937605L);
         amber = ColorKt.Color(4294359308L);
-        ColorKt.Color(4294956408L);
+        brightYellow = ColorKt.Color(4294956408L);
         darkBlue = ColorKt.Color(4278344887L);
         blue = ColorKt.Color(4280848381L);
-        ColorKt.Color(4280463359L);
+        infoBlue = ColorKt.Color(4280463359L);
         paleBlue = ColorKt.Color(4292998399L);
         paleBlueGray = ColorKt.Color(4293654010L);
         green = ColorKt.Color(4283486522L);

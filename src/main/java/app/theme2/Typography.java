@@ -2,15 +2,16 @@ package app.theme2;
 
 import a1.m_2;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.sabuytech.meid.R;
 
-import d2.l_2;
-import d2.r_2;
-import d2.z_2;
-
-import iy.j_2;
-
-import units.Units;
+import kotlin.collections.ArraysKt;
 
 import y1.v_2;
 
@@ -20,77 +21,77 @@ import y1.v_2;
  */
 public final class Typography {
 
-    public static final v_2 bold28;
-    public static final v_2 bold24;
-    public static final v_2 bold22;
-    public static final v_2 semiBold20;
-    public static final v_2 bold20;
-    public static final v_2 regular18;
-    public static final v_2 semiBold18;
-    public static final v_2 bold18;
-    public static final v_2 regular16;
-    public static final v_2 semiBold16;
-    public static final v_2 bold16;
-    public static final v_2 regular14;
-    public static final v_2 semiBold14;
-    public static final v_2 bold14;
-    public static final v_2 regular14Alt;
-    public static final v_2 semiBold14Alt;
-    public static final v_2 semiBold14Alt2;
-    public static final v_2 regular12;
-    public static final v_2 semiBold12;
-    public static final v_2 bold12;
-    public static final v_2 regular10;
-    public static final v_2 semiBold10;
-    public static final v_2 bold10;
+    public static final TextStyle bold28;
+    public static final TextStyle bold24;
+    public static final TextStyle bold22;
+    public static final TextStyle semiBold20;
+    public static final TextStyle bold20;
+    public static final TextStyle regular18;
+    public static final TextStyle semiBold18;
+    public static final TextStyle bold18;
+    public static final TextStyle regular16;
+    public static final TextStyle semiBold16;
+    public static final TextStyle bold16;
+    public static final TextStyle regular14;
+    public static final TextStyle semiBold14;
+    public static final TextStyle bold14;
+    public static final TextStyle regular14Alt;
+    public static final TextStyle semiBold14Alt;
+    public static final TextStyle semiBold14Alt2;
+    public static final TextStyle regular12;
+    public static final TextStyle semiBold12;
+    public static final TextStyle bold12;
+    public static final TextStyle regular10;
+    public static final TextStyle semiBold10;
+    public static final TextStyle bold10;
 
     static {
         // Nine weights, each paired with its own font resource. The styles kept below use only
-        // three of them: z_2.h (regular file), z_2.P (semi_bold file) and z_2.Q (bold file). The
+        // three of them: Normal (regular file), SemiBold (semi_bold file) and Bold (bold file). The
         // family has to exist before any style that refers to it.
-        r_2 notoSansThai = new r_2(j_2.K0(new l_2[]{m_2.g(R.font.noto_sans_thai_regular, z_2.h), m_2.g(R.font.noto_sans_thai_medium, z_2.O), m_2.g(R.font.noto_sans_thai_light, z_2.g), m_2.g(R.font.noto_sans_thai_black, z_2.S), m_2.g(R.font.noto_sans_thai_thin, z_2.e), m_2.g(R.font.noto_sans_thai_bold, z_2.Q), m_2.g(R.font.noto_sans_thai_extra_bold, z_2.R), m_2.g(R.font.noto_sans_thai_extra_light, z_2.f), m_2.g(R.font.noto_sans_thai_semi_bold, z_2.P)}));
+        FontFamily notoSansThai = FontFamilyKt.FontFamily(ArraysKt.asList(new Font[]{m_2.g(R.font.noto_sans_thai_regular, FontWeight.Companion.getNormal()), m_2.g(R.font.noto_sans_thai_medium, FontWeight.Companion.getMedium()), m_2.g(R.font.noto_sans_thai_light, FontWeight.Companion.getLight()), m_2.g(R.font.noto_sans_thai_black, FontWeight.Companion.getBlack()), m_2.g(R.font.noto_sans_thai_thin, FontWeight.Companion.getThin()), m_2.g(R.font.noto_sans_thai_bold, FontWeight.Companion.getBold()), m_2.g(R.font.noto_sans_thai_extra_bold, FontWeight.Companion.getExtraBold()), m_2.g(R.font.noto_sans_thai_extra_light, FontWeight.Companion.getExtraLight()), m_2.g(R.font.noto_sans_thai_semi_bold, FontWeight.Companion.getSemiBold())}));
         // Some styles are built without being kept.
-        new v_2(0L, Units.sp(28), z_2.h, null, notoSansThai, 0L, null, null, 0L, 262105);
-        new v_2(0L, Units.sp(28), z_2.P, null, notoSansThai, 0L, null, null, 0L, 262105);
+        v_2.a(0L, TextUnitKt.getSp(28), FontWeight.Companion.getNormal(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        v_2.a(0L, TextUnitKt.getSp(28), FontWeight.Companion.getSemiBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
         // Each kept field's name states its size and weight. For example, bold28 is 28 sp with
-        // z_2.Q. All other arguments, including the final 262105, are the same for every style.
-        bold28 = new v_2(0L, Units.sp(28), z_2.Q, null, notoSansThai, 0L, null, null, 0L, 262105);
-        new v_2(0L, Units.sp(24), z_2.h, null, notoSansThai, 0L, null, null, 0L, 262105);
-        new v_2(0L, Units.sp(24), z_2.P, null, notoSansThai, 0L, null, null, 0L, 262105);
-        bold24 = new v_2(0L, Units.sp(24), z_2.Q, null, notoSansThai, 0L, null, null, 0L, 262105);
-        new v_2(0L, Units.sp(22), z_2.h, null, notoSansThai, 0L, null, null, 0L, 262105);
-        new v_2(0L, Units.sp(22), z_2.P, null, notoSansThai, 0L, null, null, 0L, 262105);
-        bold22 = new v_2(0L, Units.sp(22), z_2.Q, null, notoSansThai, 0L, null, null, 0L, 262105);
-        new v_2(0L, Units.sp(20), z_2.h, null, notoSansThai, 0L, null, null, 0L, 262105);
-        semiBold20 = new v_2(0L, Units.sp(20), z_2.P, null, notoSansThai, 0L, null, null, 0L, 262105);
-        bold20 = new v_2(0L, Units.sp(20), z_2.Q, null, notoSansThai, 0L, null, null, 0L, 262105);
-        regular18 = new v_2(0L, Units.sp(18), z_2.h, null, notoSansThai, 0L, null, null, 0L, 262105);
-        semiBold18 = new v_2(0L, Units.sp(18), z_2.P, null, notoSansThai, 0L, null, null, 0L, 262105);
-        bold18 = new v_2(0L, Units.sp(18), z_2.Q, null, notoSansThai, 0L, null, null, 0L, 262105);
-        regular16 = new v_2(0L, Units.sp(16), z_2.h, null, notoSansThai, 0L, null, null, 0L, 262105);
-        semiBold16 = new v_2(0L, Units.sp(16), z_2.P, null, notoSansThai, 0L, null, null, 0L, 262105);
-        bold16 = new v_2(0L, Units.sp(16), z_2.Q, null, notoSansThai, 0L, null, null, 0L, 262105);
-        regular14 = new v_2(0L, Units.sp(14), z_2.h, null, notoSansThai, 0L, null, null, 0L, 262105);
-        semiBold14 = new v_2(0L, Units.sp(14), z_2.P, null, notoSansThai, 0L, null, null, 0L, 262105);
-        bold14 = new v_2(0L, Units.sp(14), z_2.Q, null, notoSansThai, 0L, null, null, 0L, 262105);
+        // Bold. All other arguments, including the final 262105, are the same for every style.
+        bold28 = v_2.a(0L, TextUnitKt.getSp(28), FontWeight.Companion.getBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        v_2.a(0L, TextUnitKt.getSp(24), FontWeight.Companion.getNormal(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        v_2.a(0L, TextUnitKt.getSp(24), FontWeight.Companion.getSemiBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        bold24 = v_2.a(0L, TextUnitKt.getSp(24), FontWeight.Companion.getBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        v_2.a(0L, TextUnitKt.getSp(22), FontWeight.Companion.getNormal(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        v_2.a(0L, TextUnitKt.getSp(22), FontWeight.Companion.getSemiBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        bold22 = v_2.a(0L, TextUnitKt.getSp(22), FontWeight.Companion.getBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        v_2.a(0L, TextUnitKt.getSp(20), FontWeight.Companion.getNormal(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        semiBold20 = v_2.a(0L, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        bold20 = v_2.a(0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        regular18 = v_2.a(0L, TextUnitKt.getSp(18), FontWeight.Companion.getNormal(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        semiBold18 = v_2.a(0L, TextUnitKt.getSp(18), FontWeight.Companion.getSemiBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        bold18 = v_2.a(0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        regular16 = v_2.a(0L, TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        semiBold16 = v_2.a(0L, TextUnitKt.getSp(16), FontWeight.Companion.getSemiBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        bold16 = v_2.a(0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        regular14 = v_2.a(0L, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        semiBold14 = v_2.a(0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        bold14 = v_2.a(0L, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
         // Built with the same arguments as regular14, but as a separate object.
-        regular14Alt = new v_2(0L, Units.sp(14), z_2.h, null, notoSansThai, 0L, null, null, 0L, 262105);
+        regular14Alt = v_2.a(0L, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
         // semiBold14Alt and semiBold14Alt2 repeat the arguments of semiBold14, again as separate
         // objects.
-        semiBold14Alt = new v_2(0L, Units.sp(14), z_2.P, null, notoSansThai, 0L, null, null, 0L, 262105);
-        semiBold14Alt2 = new v_2(0L, Units.sp(14), z_2.P, null, notoSansThai, 0L, null, null, 0L, 262105);
-        regular12 = new v_2(0L, Units.sp(12), z_2.h, null, notoSansThai, 0L, null, null, 0L, 262105);
-        semiBold12 = new v_2(0L, Units.sp(12), z_2.P, null, notoSansThai, 0L, null, null, 0L, 262105);
-        bold12 = new v_2(0L, Units.sp(12), z_2.Q, null, notoSansThai, 0L, null, null, 0L, 262105);
-        regular10 = new v_2(0L, Units.sp(10), z_2.h, null, notoSansThai, 0L, null, null, 0L, 262105);
-        semiBold10 = new v_2(0L, Units.sp(10), z_2.P, null, notoSansThai, 0L, null, null, 0L, 262105);
-        bold10 = new v_2(0L, Units.sp(10), z_2.Q, null, notoSansThai, 0L, null, null, 0L, 262105);
+        semiBold14Alt = v_2.a(0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        semiBold14Alt2 = v_2.a(0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        regular12 = v_2.a(0L, TextUnitKt.getSp(12), FontWeight.Companion.getNormal(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        semiBold12 = v_2.a(0L, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        bold12 = v_2.a(0L, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        regular10 = v_2.a(0L, TextUnitKt.getSp(10), FontWeight.Companion.getNormal(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        semiBold10 = v_2.a(0L, TextUnitKt.getSp(10), FontWeight.Companion.getSemiBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
+        bold10 = v_2.a(0L, TextUnitKt.getSp(10), FontWeight.Companion.getBold(), null, notoSansThai, 0L, null, null, 0L, 262105, 0);
     }
 
     /**
      * Returns the semiBold14 instance itself, so any change to semiBold14 also changes this style.
      */
-    public static final v_2 getBodyMedium() {
+    public static final TextStyle getBodyMedium() {
         return semiBold14;
     }
 }

@@ -16,9 +16,12 @@ import ui.text.m_2;
 
 import d1.h0_2;
 
-import hy.Lazy;
-import hy.SynchronizedLazyImpl;
-import hy.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+
+import pg.MaintenanceViewModel;
 
 import j2.TextAlign;
 
@@ -71,7 +74,7 @@ public final class MaintenanceActivity extends androidx.activity.ComponentActivi
      * Created lazily because the activity is not attached during construction. The ViewModelStore
      * is read only when the value is first requested.
      */
-    public final Lazy viewModel$delegate = qw.a_2.M(3, new ViewModelInitializer(this));
+    public final Lazy<MaintenanceViewModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this));
     public final SynchronizedLazyImpl title$delegate;
     public final SynchronizedLazyImpl description$delegate;
     
