@@ -4,8 +4,15 @@
 
 package y
 
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 fun q(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+// l() and s() are Modifier.height(height) and Modifier.width(width) with the Dp value as a float.
+fun l(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+fun s(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))

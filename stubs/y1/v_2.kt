@@ -26,3 +26,8 @@ fun a(
     letterSpacing = if (defaults and 0x80 != 0) TextUnit.Unspecified else letterSpacing,
     lineHeight = if (defaults and 0x10000 != 0) TextUnit.Unspecified else lineHeight
 )
+
+// b(): TextStyle(brush = brush), the rest left to their defaults (TextComposables merges it over its
+// base style).
+@JvmName("b")
+fun b(brush: androidx.compose.ui.graphics.Brush?): TextStyle = TextStyle(brush = brush)
