@@ -67,3 +67,13 @@ fun <T> r(
     Updater<T>(directionComposer).set(layoutDirection, setLayoutDirection)
     return q<T>(configurationComposer, viewConfiguration, setViewConfiguration, target)
 }
+
+/**
+ * v(): four group ends of an emitted layout, in order; a true flag ends the node
+ * (Composer.endNode), a false one a replaceable group (Composer.endReplaceableGroup).
+ */
+fun v(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
+    for (isNode in booleanArrayOf(first, second, third, fourth)) {
+        if (isNode) composer.endNode() else composer.endReplaceableGroup()
+    }
+}

@@ -9,3 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 fun y(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+// x(): Modifier.background(color, shape), the color packed in a long.
+fun x(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)

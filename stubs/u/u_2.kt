@@ -1,0 +1,12 @@
+// Forwarder for the gatherer u.u_2: d() is Modifier.clickable(enabled, onClickLabel, role = null,
+// onClick) with a Kotlin defaults mask (bit 0 leaves enabled true, bit 1 the label null); Java
+// cannot call clickable, whose Role parameter is a value class.
+@file:JvmName("u_2")
+
+package u
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+
+fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
+    modifier.clickable(defaults and 1 != 0 || enabled, if (defaults and 2 != 0) null else onClickLabel, null, onClick)
