@@ -5,7 +5,7 @@ import com.bralalix.tsr.ui.home.HomeActivity;
 /**
  * Bound reference that calls finish() on the HomeActivity given at construction.
  */
-public final class FinishHomeAction extends uy.FunctionReference implements ty.Function0 {
+public final class FinishHomeAction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function0 {
     public FinishHomeAction(Object obj) {
         super(0, obj, HomeActivity.class, "finish", "finish()V", 0);
     }
@@ -13,6 +13,6 @@ public final class FinishHomeAction extends uy.FunctionReference implements ty.F
     @Override
     public final Object invoke() {
         ((HomeActivity) this.receiver).finish();
-        return hy.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

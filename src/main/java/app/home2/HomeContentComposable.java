@@ -6,7 +6,7 @@ import com.bralalix.tsr.ui.home.HomeActivity;
  * Restart lambda for the home screen. It reruns renderScreen with the saved flags plus bit 0, so
  * the call recomposes; the incoming flags are ignored.
  */
-public final class HomeContentComposable extends uy.Lambda implements ty.Function2 {
+public final class HomeContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeActivity activity;
     public final int changed;
 
@@ -18,9 +18,9 @@ public final class HomeContentComposable extends uy.Lambda implements ty.Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        n0.i_2 composer = (n0.i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
-        HomeActivity.renderScreen(this.activity, composer, z8.a_2.a0(this.changed | 1));
-        return hy.Unit.INSTANCE;
+        HomeActivity.renderScreen(this.activity, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.bralalix.tsr.ui.select_product.ProductCartActivity;
 /**
  * Starts ProductCartActivity from the held activity with no extras.
  */
-public final class OpenProductCartAction extends uy.Lambda implements ty.Function0 {
+public final class OpenProductCartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeActivity activity;
 
     public OpenProductCartAction(HomeActivity activity) {
@@ -19,6 +19,6 @@ public final class OpenProductCartAction extends uy.Lambda implements ty.Functio
     @Override
     public final Object invoke() {
         this.activity.startActivity(new Intent(this.activity, ProductCartActivity.class));
-        return hy.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

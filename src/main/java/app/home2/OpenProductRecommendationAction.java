@@ -9,7 +9,7 @@ import com.bralalix.tsr.ui.product_recommandation.ProductRecommendationActivity;
  * Starts ProductRecommendationActivity from the held activity with no extras. The activity stays
  * referenced as long as this action is held.
  */
-public final class OpenProductRecommendationAction extends uy.Lambda implements ty.Function0 {
+public final class OpenProductRecommendationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeActivity activity;
 
     public OpenProductRecommendationAction(HomeActivity activity) {
@@ -21,6 +21,6 @@ public final class OpenProductRecommendationAction extends uy.Lambda implements 
     public final Object invoke() {
         Intent intent = new Intent(this.activity, ProductRecommendationActivity.class);
         this.activity.startActivity(intent);
-        return hy.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

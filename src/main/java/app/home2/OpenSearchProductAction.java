@@ -9,7 +9,7 @@ import com.bralalix.tsr.ui.search_product.SearchProductActivity;
  * Starts SearchProductActivity from the held activity with no extras. The activity stays
  * referenced as long as this action is held.
  */
-public final class OpenSearchProductAction extends uy.Lambda implements ty.Function0 {
+public final class OpenSearchProductAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeActivity activity;
 
     public OpenSearchProductAction(HomeActivity activity) {
@@ -21,6 +21,6 @@ public final class OpenSearchProductAction extends uy.Lambda implements ty.Funct
     public final Object invoke() {
         Intent intent = new Intent(this.activity, SearchProductActivity.class);
         this.activity.startActivity(intent);
-        return hy.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.dto2.ProductTypeDTO;
  * Opens the sorting screen with one tab per model of the given product type. The filter option is
  * shown.
  */
-public final class OpenSortingByProductTypeAction extends uy.Lambda implements ty.Function1 {
+public final class OpenSortingByProductTypeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeActivity activity;
 
     public OpenSortingByProductTypeAction(HomeActivity activity) {
@@ -25,28 +25,28 @@ public final class OpenSortingByProductTypeAction extends uy.Lambda implements t
     @Override
     public final Object invoke(Object o) {
         ProductTypeDTO productType = (ProductTypeDTO) o;
-        uy.Intrinsics.checkNotNullParameter(productType, "productType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productType, "productType");
         // Names and ids are collected in two passes over the same models in the same order, so
         // tabNames[i] and tabIds[i] describe the same model.
         Iterable models = productType.models;
-        ArrayList names = new ArrayList<>(iy.k_2.c1(models));
+        ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(models, 10));
         for (ProductModelDTO model : (Iterable<ProductModelDTO>) models) {
-            names.add(model.name);
+            names.add(model.modelName);
         }
         Iterable idSource = productType.models;
-        ArrayList ids = new ArrayList<>(iy.k_2.c1(idSource));
+        ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(idSource, 10));
         for (ProductModelDTO model : (Iterable<ProductModelDTO>) idSource) {
-            ids.add(model.id);
+            ids.add(model.modelId);
         }
         Intent intent = new Intent(this.activity, SortingProductActivity.class);
         // With no models, both arrays are empty. A null name or id is stored as a null element.
         intent.putExtra("tabNames", (String[]) names.toArray(new String[0]));
         intent.putExtra("tabIds", (String[]) ids.toArray(new String[0]));
-        intent.putExtra("productTypeId", productType.id);
-        intent.putExtra("title", productType.title);
+        intent.putExtra("productTypeId", productType.productTypeId);
+        intent.putExtra("title", productType.name);
         intent.putExtra("isFilterOptionShown", true);
         intent.putExtra("from", "from_product_type");
         this.activity.startActivity(intent);
-        return hy.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
