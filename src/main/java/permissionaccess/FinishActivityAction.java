@@ -2,11 +2,11 @@ package permissionaccess;
 
 import com.bralalix.meid.ui.permission_access_screen.PermissionAccessActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the activity and finishes it on every call.

@@ -1,11 +1,11 @@
 package permissionaccess;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result callback that ignores whatever the settings screen returns.
@@ -19,7 +19,7 @@ public final class IgnoreActivityResult extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object o) {
-    Intrinsics.g((androidx.activity.result.a_2) o, "it");
+    Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) o, "it");
     return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,10 @@
 package permissionaccess;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocationAccessAction extends Lambda implements Function0 {
   public final Function0<Unit> onAction;

@@ -4,22 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import b.j_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens this app's system details page, where the user can change its permissions.
  */
 public final class OpenAppSettingsAction extends Lambda implements Function0 {
-  public final j_2<Intent, androidx.activity.result.a_2> settingsLauncher;
+  public final ActivityResultLauncher<Intent> settingsLauncher;
   public final Context context;
 
-  public OpenAppSettingsAction(Context context, j_2 settingsLauncher) {
+  public OpenAppSettingsAction(Context context, ActivityResultLauncher settingsLauncher) {
     super(0);
     this.settingsLauncher = settingsLauncher;
     this.context = context;
@@ -31,7 +31,7 @@ public final class OpenAppSettingsAction extends Lambda implements Function0 {
     // The package URI points the settings action at this app's own entry.
     intent.setData(Uri.fromParts("package", this.context.getPackageName(), null));
     // Goes through the launcher so the result returns to the caller.
-    this.settingsLauncher.a(intent);
+    this.settingsLauncher.launch(intent);
     return Unit.INSTANCE;
   }
 }

@@ -2,16 +2,16 @@ package permissionaccess;
 
 import com.bralalix.meid.ui.permission_access_screen.PermissionAccessActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition body that re-runs PermissionAccessContent with the flags captured at the first
+ * Recomposition body that re-runs PermissionAccessScreen with the flags captured at the first
  * call.
  */
 public final class PermissionAccessContentLambda extends Lambda implements Function2 {
@@ -30,7 +30,7 @@ public final class PermissionAccessContentLambda extends Lambda implements Funct
     ((Number) o1).intValue();
     // Or-ing 1 sets the low bit, which in Compose's changed flags forces this call to run instead
     // of skipping.
-    PermissionAccessActivity.PermissionAccessContent(this.activity, composer, z8.a_2.a0(this.changedFlags | 1));
+    PermissionAccessActivity.PermissionAccessScreen(this.activity, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
     return Unit.INSTANCE;
   }
 }

@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 /**
  * Calls PermissionAccessScreen for the stored activity with flags 0.
@@ -24,13 +22,13 @@ public final class PermissionAccessContentLambda extends Lambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            b0_2$b ignored = b0_2.a_5;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion ignored = Composer.Companion;
             // With flags 0, i & 14 is 0 in the callee, so the activity check alone decides its
             // first bit test.
             PermissionAccessActivity.PermissionAccessScreen(this.activity, composer, 0);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
