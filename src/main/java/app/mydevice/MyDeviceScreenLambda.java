@@ -2,7 +2,7 @@ package app.mydevice;
 
 import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
 
-public final class MyDeviceScreenLambda extends uy.l_2 implements ty.p_2 {
+public final class MyDeviceScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MyDeviceActivity activity;
     public final int $changed;
 
@@ -14,13 +14,13 @@ public final class MyDeviceScreenLambda extends uy.l_2 implements ty.p_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        n0.i_2 composer = (n0.i_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Number) o2).intValue();
 
-        // Passes the captured changed flags with bit 1 set, through z8.a_2.a0, to Content. The
-        // incoming int is read but not used.
-        int $changed1 = z8.a_2.a0($changed | 1);
-        MyDeviceActivity.Content(activity, composer, $changed1);
-        return hy.m_2.a;
+        // Passes the captured changed flags with bit 1 set, through updateChangedFlags, to
+        // showScreen. The incoming int is read but not used.
+        int $changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+        MyDeviceActivity.showScreen(activity, composer, $changed1);
+        return kotlin.Unit.INSTANCE;
     }
 }

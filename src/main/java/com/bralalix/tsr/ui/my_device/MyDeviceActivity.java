@@ -4,12 +4,21 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.g3_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ScreenTracker;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
-import b.g_2;
-
-import hy.i_2;
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,24 +27,15 @@ import kotlin.jvm.internal.Lambda;
 import app.mydevice.MyDeviceNavGraph;
 import app.mydevice.MyDeviceScreenLambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.j_2;
-import n0.x1_2;
-
-import n6.a0_2;
-import n6.h0_2;
-
 public final class MyDeviceActivity extends ComponentActivity {
     public static final int stability;
-    public final hy.d_2 repository$delegate;
+    public final Lazy repository$delegate;
     /**
      * Both flags come from the launching intent's extras. A missing extra gives false, and a null
      * intent gives null.
      */
-    public final i_2 isFromQRPayment$delegate;
-    public final i_2 isComplete$delegate;
+    public final Lazy isFromQRPayment$delegate;
+    public final Lazy isComplete$delegate;
 
     static {
         stability = 0;
@@ -45,31 +45,31 @@ public final class MyDeviceActivity extends ComponentActivity {
      * There is no skip check, so the nav host is called on every run. i is only forwarded to the
      * restart block.
      */
-    public static final void showScreen(MyDeviceActivity myDeviceActivity, n0.i_2 composer, int i) {
-        j_2 composerImplStartRestartGroup = composer.r(807160146);
-        b0_2$b runtimeMarker = b0_2.a_5;
-        Object objRememberedValue = composerImplStartRestartGroup.g0();
-        if (objRememberedValue == n0.i_2.a_2.a) {
-            // isComplete is read only when the slot holds i_2.a_2.a, so later calls keep the first
-            // value. A null intent passes null to U0.
-            objRememberedValue = a7.e.U0((Boolean) myDeviceActivity.isComplete$delegate.getValue());
-            composerImplStartRestartGroup.M0(objRememberedValue);
+    public static final void showScreen(MyDeviceActivity myDeviceActivity, Composer composer, int i) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(807160146);
+        Composer.Companion runtimeMarker = Composer.Companion;
+        Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+        if (objRememberedValue == Composer.Companion.getEmpty()) {
+            // isComplete is read only when the slot holds the empty marker, so later calls keep the first
+            // value. A null intent passes null to mutableStateOf.
+            objRememberedValue = SnapshotStateKt.mutableStateOf((Boolean) myDeviceActivity.isComplete$delegate.getValue(), SnapshotStateKt.structuralEqualityPolicy());
+            composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
         }
-        i1_2 mutableStateHolder = (i1_2) objRememberedValue;
-        a0_2 navController = l1.c_2.u(new h0_2[0], composerImplStartRestartGroup);
-        // 508 is binary 111111100: bits 2–8, one for each of the seven nulls between the
-        // "MY_DEVICE" string and the graph.
-        u7.b_2.a(navController, "MY_DEVICE", null, null, null, null, null, null, null,
-                new MyDeviceNavGraph(mutableStateHolder, navController, myDeviceActivity), composerImplStartRestartGroup, 8, 508);
+        MutableState mutableStateHolder = (MutableState) objRememberedValue;
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImplStartRestartGroup, 8);
+        // 1020 is binary 1111111100: bits 2–9, one for each of the eight nulls between the
+        // "MY_DEVICE" string and the graph (the last is the size transform).
+        NavHostKt.NavHost(navController, "MY_DEVICE", null, null, null, null, null, null, null, null,
+                new MyDeviceNavGraph(mutableStateHolder, navController, myDeviceActivity), composerImplStartRestartGroup, 8, 0, 1020);
         // Block that redraws this screen when its scope recomposes.
-        x1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new MyDeviceScreenLambda(myDeviceActivity, i);
+            recomposeScopeEndRestartGroup.updateScope(new MyDeviceScreenLambda(myDeviceActivity, i));
         }
     }
 
     public MyDeviceActivity() {
-        this.repository$delegate = qw.a_2.M(1, new MyDeviceRepositoryProvider(this));
+        this.repository$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MyDeviceRepositoryProvider(this));
         final class IsFromQRPaymentReader extends Lambda<Boolean> implements Function0<Boolean> {
             IsFromQRPaymentReader() {
                 super(0);
@@ -85,7 +85,7 @@ public final class MyDeviceActivity extends ComponentActivity {
                 return null;
             }
         }
-        this.isFromQRPayment$delegate = qw.a_2.N(new IsFromQRPaymentReader());
+        this.isFromQRPayment$delegate = LazyKt.lazy(new IsFromQRPaymentReader());
         final class IsCompleteReader extends Lambda<Boolean> implements Function0<Boolean> {
             IsCompleteReader() {
                 super(0);
@@ -100,31 +100,31 @@ public final class MyDeviceActivity extends ComponentActivity {
                 return null;
             }
         }
-        this.isComplete$delegate = qw.a_2.N(new IsCompleteReader());
+        this.isComplete$delegate = LazyKt.lazy(new IsCompleteReader());
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        g3_2.r0(this, "mehome_device");
-        final class MyDeviceRootContent extends Lambda<Unit> implements Function2<n0.i_2, Integer, Unit> {
+        ScreenTracker.trackScreen(this, "mehome_device");
+        final class MyDeviceRootContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             MyDeviceRootContent() {
                 super(2);
             }
 
             @Override
-            public final Unit invoke(n0.i_2 composer, Integer num) {
-                if ((num.intValue() & 11) != 2 || !composer.u()) {
-                    b0_2$b runtimeMarker = b0_2.a_5;
+            public final Unit invoke(Composer composer, Integer num) {
+                if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Composer.Companion runtimeMarker = Composer.Companion;
                     // This passes 8. showScreen never tests it and only hands it to
                     // MyDeviceScreenLambda.
                     MyDeviceActivity.showScreen(MyDeviceActivity.this, composer, 8);
                 } else {
-                    composer.z();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
-        g_2.a(this, u0.b_2.c(634401194, new MyDeviceRootContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(634401194, true, new MyDeviceRootContent()));
     }
 }
