@@ -1,3 +1,5 @@
+@file:JvmName("LeasingInformationListScreenKt")
+
 package app.leasing.info
 
 import android.content.Intent

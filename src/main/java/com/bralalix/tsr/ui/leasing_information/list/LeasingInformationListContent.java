@@ -1,18 +1,17 @@
 package com.bralalix.tsr.ui.leasing_information.list;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
 
 /**
  * This is the content lambda given to applySystemBars. It always calls showScreen with 0, so
- * showScreen works out the activity bits itself through I(activity).
+ * showScreen works out the activity bits itself through changed(activity).
  */
-public final class LeasingInformationListContent extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
+public final class LeasingInformationListContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final LeasingInformationListActivity $activity;
 
     public LeasingInformationListContent(LeasingInformationListActivity leasingInformationListActivity) {
@@ -21,12 +20,12 @@ public final class LeasingInformationListContent extends Lambda<Unit> implements
     }
 
     @Override
-    public final Unit invoke(i_2 composer, Integer num) {
-        if ((num.intValue() & 11) != 2 || !composer.u()) {
-            b0_2$b runtimeMarker = b0_2.a_5;
+    public final Unit invoke(Composer composer, Integer num) {
+        if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion runtimeMarker = Composer.Companion;
             LeasingInformationListActivity.showScreen(this.$activity, composer, 0);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
