@@ -1,5 +1,7 @@
 package domain;
 
-/** Key under which app/di5 registers the use-case adapter of app/usecase that implements it; callers ask for no members. */
-public interface BranchDetailUseCase {
+import app.remote.ReservedMarker;
+
+/** Implemented by the branch-detail use-case adapter of app/usecase; app/di5 files it under ReservedMarker. Callers ask for no members. */
+public interface BranchDetailUseCase extends ReservedMarker {
 }

@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 import app.domain.DeviceWifiConnectUseCase;
+import app.remote.AuthChecker;
 
-public final class DeviceWifiConnectUseCaseImpl implements DeviceWifiConnectUseCase {
+public final class DeviceWifiConnectUseCaseImpl implements DeviceWifiConnectUseCase, AuthChecker {
   public final WifiRepository wifiRepository;
 
   public DeviceWifiConnectUseCaseImpl(WifiRepository wifiRepository) {
@@ -22,5 +23,11 @@ public final class DeviceWifiConnectUseCaseImpl implements DeviceWifiConnectUseC
   @Override
   public final Object connect(String password, Continuation<? super Flow<Pair<Boolean, String>>> continuation) {
     return wifiRepository.deviceConnectWifi(password, continuation);
+  }
+
+  /** AppModule files this use case as AuthChecker, which DeviceConnectionViewModel calls. */
+  @Override
+  public final Object checkAuth(String password, Continuation<? super Flow<Pair<Boolean, String>>> continuation) {
+    return connect(password, continuation);
   }
 }
