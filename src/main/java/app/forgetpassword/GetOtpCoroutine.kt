@@ -4,19 +4,19 @@ import app.dto2.ApiResult
 import app.dto2.UiText
 import state.UiState
 
-suspend fun ForgetPasswordViewModel.getOTP(
+suspend fun TopUpViewModel.getOTP(
     phoneNumber: String,
 ) {
     // Replacing the whole state, not copying it, drops any error or data left from an earlier
     // attempt while the request runs.
-    productState.value = UiState(loading = true)
+    productState.value = UiState<Any?>(null, null, true, null, false)
     when (
         val result = apiClient.fetchProfile(
-            phoneNumber = phoneNumber
+            phoneNumber
         )
     ) {
         is ApiResult.Success -> {
-            productState.value = UiState(data = result.data, loading = false)
+            productState.value = UiState<Any?>(result.value, null, false, null, false)
         }
 
         else -> {
@@ -24,12 +24,12 @@ suspend fun ForgetPasswordViewModel.getOTP(
             // message below.
             val title = result.error?.title.orEmpty()
             val message = result.error?.message.orEmpty()
-            productState.value = UiState(
-                data = result.data,
-                errorTitle = title,
-                isError = true,
-                errorText = UiText.DynamicText(message),
-                loading = false,
+            productState.value = UiState<Any?>(
+                result.value,
+                title,
+                false,
+                UiText.DynamicText(message),
+                true,
             )
             successMessage.value = title
             errorMessage.value = message

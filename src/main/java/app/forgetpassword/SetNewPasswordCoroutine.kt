@@ -4,24 +4,27 @@ import app.dto2.ApiResult
 import app.dto2.UiText
 import state.UiState
 
-suspend fun ForgetPasswordViewModel.setNewPassword(
+suspend fun TopUpViewModel.setNewPassword(
     phoneNumber: String,
     newPassword: String,
 ) {
     // Loading is published before the suspend call, so the UI shows progress until one of the
     // branches below replaces it.
-    submitState.value = UiState(loading = true)
+    submitState.value = UiState<Any?>(null, null, true, null, false)
     val result = userSession.changeEmail(
-        accessToken = phoneNumber,
-        email = newPassword,
+        phoneNumber,
+        newPassword,
     )
     when (result) {
         is ApiResult.Success -> {
             // The data is a plain true or false for the outcome, so observers need not inspect the
             // error fields to tell success.
-            submitState.value = UiState(
-                data = true,
-                loading = false,
+            submitState.value = UiState<Any?>(
+                true,
+                null,
+                false,
+                null,
+                false,
             )
         }
 
@@ -29,12 +32,12 @@ suspend fun ForgetPasswordViewModel.setNewPassword(
             // A missing error gives empty strings rather than null.
             val title = result.error?.title.orEmpty()
             val message = result.error?.message.orEmpty()
-            submitState.value = UiState(
-                data = false,
-                errorTitle = title,
-                isError = true,
-                errorText = UiText.DynamicText(message),
-                loading = false,
+            submitState.value = UiState<Any?>(
+                false,
+                title,
+                false,
+                UiText.DynamicText(message),
+                true,
             )
             successMessage.value = title
             errorMessage.value = message

@@ -18,15 +18,15 @@ import state.UiState;
 public final class TopUpViewModel extends BaseViewModel {
     public final UserProfileApi apiClient;
     public final AccountCheckApi analyticsTracker;
-    public final MutableStateFlow amountState;
-    public final StateFlow amountFlow;
+    public final MutableStateFlow<String> amountState;
+    public final StateFlow<String> amountFlow;
     public final StringMatcher paymentService;
     public final EmailApi userSession;
-    public final MutableStateFlow referenceState;
-    public final StateFlow referenceFlow;
-    public final MutableStateFlow productState;
-    public final MutableStateFlow errorMessage;
-    public final MutableStateFlow successMessage;
+    public final MutableStateFlow<String> referenceState;
+    public final StateFlow<String> referenceFlow;
+    public final MutableStateFlow<UiState> productState;
+    public final MutableStateFlow<String> errorMessage;
+    public final MutableStateFlow<String> successMessage;
 
     public TopUpViewModel(UserProfileApi apiClient, StringMatcher paymentService, EmailApi userSession, AccountCheckApi analyticsTracker) {
         this.apiClient = apiClient;
@@ -55,11 +55,11 @@ public final class TopUpViewModel extends BaseViewModel {
         FlowKt.asStateFlow(this.successMessage);
     }
 
-    public final MutableStateFlow phoneNumberState;
-    public final StateFlow phoneNumberFlow;
-    public final StateFlow productFlow;
-    public final MutableStateFlow paymentState;
-    public final StateFlow paymentFlow;
-    public final MutableStateFlow submitState;
-    public final StateFlow submitFlow;
+    public final MutableStateFlow<String> phoneNumberState;
+    public final StateFlow<String> phoneNumberFlow;
+    public final StateFlow<UiState> productFlow;
+    public final MutableStateFlow<UiState> paymentState;
+    public final StateFlow<UiState> paymentFlow;
+    public final MutableStateFlow<UiState> submitState;
+    public final StateFlow<UiState> submitFlow;
 }

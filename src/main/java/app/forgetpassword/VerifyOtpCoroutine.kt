@@ -4,23 +4,26 @@ import app.dto2.ApiResult
 import app.dto2.UiText
 import state.UiState
 
-suspend fun ForgetPasswordViewModel.verifyOTP(
+suspend fun TopUpViewModel.verifyOTP(
     phoneNumber: String,
     password: String,
     transactionId: String,
 ) {
     // Starts from a fresh loading state, so an error from an earlier verification is cleared.
-    paymentState.value = UiState(loading = true)
+    paymentState.value = UiState<Any?>(null, null, true, null, false)
     val result = analyticsTracker.checkAccount(
-        accessToken = phoneNumber,
-        refreshToken = password,
-        expiresSoon = transactionId,
+        phoneNumber,
+        password,
+        transactionId,
     )
     when (result) {
         is ApiResult.Success -> {
-            paymentState.value = UiState(
-                data = result.data,
-                loading = false,
+            paymentState.value = UiState<Any?>(
+                result.value,
+                null,
+                false,
+                null,
+                false,
             )
         }
 
@@ -28,11 +31,12 @@ suspend fun ForgetPasswordViewModel.verifyOTP(
             val title = result.error?.title.orEmpty()
             val message = result.error?.message.orEmpty()
             // On failure no data is set, unlike getOTP, which passes failure data through.
-            paymentState.value = UiState(
-                errorTitle = title,
-                isError = true,
-                errorText = UiText.DynamicText(message),
-                loading = false,
+            paymentState.value = UiState<Any?>(
+                null,
+                title,
+                false,
+                UiText.DynamicText(message),
+                true,
             )
             // Both messages are set from the same error that fills the state above.
             successMessage.value = title
