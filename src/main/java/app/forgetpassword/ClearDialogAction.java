@@ -1,14 +1,14 @@
 package app.forgetpassword;
 
-import hy.m_2;
-import n0.i1_2;
-import ty.a_2;
-import uy.l_2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearDialogAction extends l_2 implements a_2 {
-    public final i1_2<Boolean> showDialog;
+public final class ClearDialogAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> showDialog;
 
-    public ClearDialogAction(i1_2<Boolean> showDialog) {
+    public ClearDialogAction(MutableState<Boolean> showDialog) {
         super(0);
         this.showDialog = showDialog;
     }
@@ -17,6 +17,6 @@ public final class ClearDialogAction extends l_2 implements a_2 {
     public final Object invoke() {
         // Always sets showDialog to false, so calling it again changes nothing.
         this.showDialog.setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.forgetpassword;
 
-import hy.m_2;
-import ty.l_2;
-import uy.j_2;
-import uy.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SetPhoneNumberRef extends j_2 implements l_2 {
+public final class SetPhoneNumberRef extends FunctionReferenceImpl implements Function1 {
     public SetPhoneNumberRef(TopUpViewModel topUpViewModel) {
         super(1, topUpViewModel, TopUpViewModel.class, "setPhoneNumber", "setPhoneNumber(Ljava/lang/String;)V", 0);
     }
@@ -13,12 +13,12 @@ public final class SetPhoneNumberRef extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        k_2.g(str, "p0");
-        TopUpViewModel topUpViewModel = (TopUpViewModel) this.b;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        TopUpViewModel topUpViewModel = (TopUpViewModel) this.receiver;
         topUpViewModel.getClass();
         // The text goes into phoneNumberState exactly as given. Nothing is trimmed or checked
         // here.
         topUpViewModel.phoneNumberState.setValue(str);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

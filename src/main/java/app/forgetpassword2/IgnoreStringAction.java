@@ -18,7 +18,7 @@ public final class IgnoreStringAction extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      Intrinsics.g((String) value, "it");
+      Intrinsics.checkNotNullParameter((String) value, "it");
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.forgetpassword2;
 
 import androidx.compose.runtime.MutableState;
 
-import dz.j_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class IsPhoneNumberValid extends Lambda implements Function0 {
       boolean valid;
       // length() counts every char of the stored text, so any separators in it count toward the
       // 13. The current value is read on each call.
-      if (!j_2.N1((String) this.$phoneState$delegate.getValue()) && this.$phoneState$delegate.getValue().length() == 13) {
+      if (!StringsKt.isBlank((String) this.$phoneState$delegate.getValue()) && this.$phoneState$delegate.getValue().length() == 13) {
          valid = true;
       } else {
          valid = false;

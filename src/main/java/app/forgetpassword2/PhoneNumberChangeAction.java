@@ -22,7 +22,7 @@ public final class PhoneNumberChangeAction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       String text = (String) value;
-      Intrinsics.g(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.$phoneState$delegate.setValue(text);
       return Unit.INSTANCE;
    }

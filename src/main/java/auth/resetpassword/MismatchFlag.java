@@ -1,5 +1,7 @@
 package auth.resetpassword;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,6 +15,6 @@ public final class MismatchFlag extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return a7.e.U0(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -2,6 +2,7 @@ package auth.resetpassword;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -12,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n0.i1_2;
-import n0.x2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import state.UiState;
 
@@ -24,27 +25,27 @@ import app.dto2.UiText;
  * and writes screen holders, and it has no suspension points.
  */
 @DebugMetadata(c = "com.bralalix.meid.ui.new_password.NewPasswordScreenKt$NewPasswordScreen$1", f = "NewPasswordScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScreenEffect extends SuspendLambda implements Function2 {
-    public final i1_2<String> val$errorText;
+public final class ScreenEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final MutableState<String> val$errorText;
     public final Function0<Unit> val$onSuccess;
-    public final x2_2<UiState<Boolean>> val$state;
+    public final State<UiState<Boolean>> val$state;
     public final Context val$context;
-    public final i1_2<Boolean> val$showError;
+    public final MutableState<Boolean> val$showError;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a7.e.y1(obj);
+        ResultKt.throwOnFailure(obj);
         // Success requires data to be exactly Boolean.TRUE. A null or false value leaves the
         // screen in place.
-        if (Intrinsics.areEqual(val$state.getValue().data, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(val$state.getValue().value, Boolean.TRUE)) {
             val$onSuccess.invoke();
         }
-        // This is checked separately from success. A state with data TRUE and isError set both
+        // This is checked separately from success. A state with value TRUE and the error flag set both
         // calls onSuccess and raises the error dialog.
-        if (val$state.getValue().isError) {
-            i1_2<String> errorText = val$errorText;
+        if (val$state.getValue().dismissed) {
+            MutableState<String> errorText = val$errorText;
             UiText uiText = val$state.getValue().error;
-            String message = uiText != null ? uiText.asString(val$context) : null;
+            String message = uiText != null ? uiText.resolve(val$context) : null;
             // A missing error, or one that resolves to null, still opens the dialog, with an empty
             // body.
             if (message == null) {
@@ -56,8 +57,8 @@ public final class ScreenEffect extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenEffect(Function0<Unit> function0, Context context, x2_2<UiState<Boolean>> observableState,
-            i1_2<String> mutableStateHolder, i1_2<Boolean> mutableStateHolder2,
+    public ScreenEffect(Function0<Unit> function0, Context context, State<UiState<Boolean>> observableState,
+            MutableState<String> mutableStateHolder, MutableState<Boolean> mutableStateHolder2,
             Continuation<? super ScreenEffect> continuation) {
         super(2, (Continuation) continuation);
         val$onSuccess = function0;
@@ -74,7 +75,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        return ((ScreenEffect) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

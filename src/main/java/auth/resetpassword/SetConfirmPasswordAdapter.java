@@ -1,14 +1,14 @@
 package auth.resetpassword;
 
 import app.forgetpassword.TopUpViewModel;
-import base.Unit;
-import functions.Function1;
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is reported as a reference to setConfirmPassword. invoke writes the string directly into
- * confirmPasswordState.
+ * referenceState, the confirmation the view model holds.
  */
 public final class SetConfirmPasswordAdapter extends FunctionReferenceImpl implements Function1 {
     public SetConfirmPasswordAdapter(TopUpViewModel viewModel) {
@@ -20,7 +20,7 @@ public final class SetConfirmPasswordAdapter extends FunctionReferenceImpl imple
         String str = (String) obj;
         // A null argument fails here, before the state changes.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((TopUpViewModel) this.receiver).confirmPasswordState.setValue(str);
+        ((TopUpViewModel) this.receiver).referenceState.setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package auth.resetpassword;
 
 import app.forgetpassword.TopUpViewModel;
-import base.Unit;
-import functions.Function1;
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is reported as a reference to setPassword. invoke writes the string directly into
- * passwordState.
+ * amountState, the password the view model holds.
  */
 public final class SetPasswordAdapter extends FunctionReferenceImpl implements Function1 {
     public SetPasswordAdapter(TopUpViewModel viewModel) {
@@ -20,7 +20,7 @@ public final class SetPasswordAdapter extends FunctionReferenceImpl implements F
         String str = (String) obj;
         // A null argument fails here, before the state changes.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((TopUpViewModel) this.receiver).passwordState.setValue(str);
+        ((TopUpViewModel) this.receiver).amountState.setValue(str);
         return Unit.INSTANCE;
     }
 }

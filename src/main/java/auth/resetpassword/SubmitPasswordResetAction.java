@@ -1,16 +1,17 @@
 package auth.resetpassword;
 
-import app.forgetpassword.SetNewPasswordCoroutine;
+import app.forgetpassword.SetNewPasswordCoroutineKt;
 import app.forgetpassword.TopUpViewModel;
-import base.Unit;
-import functions.Function0;
-import helpers.StringResources;
-import internal.Intrinsics;
-import internal.Lambda;
-import kotlintext.StringsKt;
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
-import util.KotlinUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit handler for the new password. The checks run in order, and only the first failing check
@@ -19,13 +20,13 @@ import util.KotlinUtils;
 public final class SubmitPasswordResetAction extends Lambda implements Function0 {
     public final TopUpViewModel viewModel;
     public final String otpId;
-    public final ObservableState<String> password;
-    public final ObservableState<String> confirmPassword;
-    public final MutableStateHolder<Boolean> emptyFieldError;
-    public final MutableStateHolder<Boolean> passwordRuleError;
-    public final MutableStateHolder<Boolean> confirmMismatchError;
+    public final State<String> password;
+    public final State<String> confirmPassword;
+    public final MutableState<Boolean> emptyFieldError;
+    public final MutableState<Boolean> passwordRuleError;
+    public final MutableState<Boolean> confirmMismatchError;
 
-    public SubmitPasswordResetAction(TopUpViewModel viewModel, String otpId, ObservableState<String> password, ObservableState<String> confirmPassword, MutableStateHolder<Boolean> emptyFieldError, MutableStateHolder<Boolean> passwordRuleError, MutableStateHolder<Boolean> confirmMismatchError) {
+    public SubmitPasswordResetAction(TopUpViewModel viewModel, String otpId, State<String> password, State<String> confirmPassword, MutableState<Boolean> emptyFieldError, MutableState<Boolean> passwordRuleError, MutableState<Boolean> confirmMismatchError) {
         super(0);
         this.viewModel = viewModel;
         this.otpId = otpId;
@@ -42,7 +43,7 @@ public final class SubmitPasswordResetAction extends Lambda implements Function0
         // runs.
         if (StringsKt.isBlank((String) this.password.getValue()) || StringsKt.isBlank((String) this.confirmPassword.getValue())) {
             this.emptyFieldError.setValue(Boolean.TRUE);
-        } else if (!this.viewModel.passwordValidator.isValid((String) this.password.getValue(), (String) this.confirmPassword.getValue())) {
+        } else if (!this.viewModel.paymentService.matches((String) this.password.getValue(), (String) this.confirmPassword.getValue())) {
             this.passwordRuleError.setValue(Boolean.TRUE);
         } else if (!this.password.getValue().contentEquals((String) this.confirmPassword.getValue())) {
             this.confirmMismatchError.setValue(Boolean.TRUE);
@@ -55,7 +56,7 @@ public final class SubmitPasswordResetAction extends Lambda implements Function0
             Intrinsics.checkNotNullParameter(password, "password");
             // The password is read once, at the moment of submit. The call returns at once, and
             // the new password is set asynchronously in the view model's scope on its dispatcher.
-            KotlinUtils.launch(StringResources.viewModelScope(viewModel), viewModel.dispatcher, 0, new SetNewPasswordCoroutine(viewModel, otpId, password, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> SetNewPasswordCoroutineKt.setNewPassword(viewModel, otpId, password, continuation));
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the wrapped action and drops its result, so any Function0 fits where a Unit callback is
  * expected.
  */
-public final class ActionWrapper extends Lambda implements Function0<Unit> {
+public final class ActionWrapper extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Object> action;
 
     @Override

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback receiving (value, index), in that order, and storing both.
  */
 public final class ChipSelectionListener extends Lambda implements Function2 {
-    public final i1_2<Integer> selectedIndex;
-    public final i1_2<String> selectedValue;
+    public final MutableState<Integer> selectedIndex;
+    public final MutableState<String> selectedValue;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -26,7 +26,7 @@ public final class ChipSelectionListener extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChipSelectionListener(i1_2<Integer> selectedIndex, i1_2<String> selectedValue) {
+    public ChipSelectionListener(MutableState<Integer> selectedIndex, MutableState<String> selectedValue) {
         super(2);
         this.selectedIndex = selectedIndex;
         this.selectedValue = selectedValue;
