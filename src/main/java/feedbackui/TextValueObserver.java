@@ -1,13 +1,13 @@
 package feedbackui;
 
-import b1.u_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
 
 /**
  * Focus listener that sends the field's current text to onCommit on each focus event that reports
@@ -15,14 +15,14 @@ import n0.i1_2;
  */
 public final class TextValueObserver extends Lambda implements Function1 {
     public final Function1<String, Unit> onCommit;
-    public final i1_2<String> text;
+    public final MutableState<String> text;
 
     @Override
     public final Object invoke(Object obj) {
-        u_2 focusState = (u_2) obj;
+        FocusState focusState = (FocusState) obj;
         Intrinsics.checkNotNullParameter(focusState, "state");
         // Hands the current text over once the field is no longer focused.
-        if (!focusState.b()) {
+        if (!focusState.isFocused()) {
             this.onCommit.invoke(this.text.getValue());
         }
         return Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class TextValueObserver extends Lambda implements Function1 {
      * The arguments come text state first, then the callback, which is the reverse of the field
      * order.
      */
-    public TextValueObserver(i1_2 textState, Function1 function1) {
+    public TextValueObserver(MutableState textState, Function1 function1) {
         super(1);
         this.onCommit = function1;
         this.text = textState;
