@@ -6,13 +6,13 @@ import app.address.model.MeProduct
  * Retrieves the customer satisfaction form details and passes the result to the view model.
  */
 class GetCustomerSatisfactionDetailCoroutine(
-    private val viewModel: CustomerSatisfactionViewModel,
+    private val viewModel: SatisfactionViewModel,
     private val customerId: String,
     private val request: MeProduct,
 ) {
     suspend operator fun invoke() {
-        val result = viewModel.repository.runUpdates(customerId, request)
-        // The repository result, whatever its outcome, reaches detailState through handleState.
-        viewModel.handleState(result, viewModel.detailState, true)
+        val result = viewModel.pageSource.updateModel(customerId, request)
+        // The repository result, whatever its outcome, reaches answerState through handleResult.
+        viewModel.handleResult(result, viewModel.answerState, true)
     }
 }

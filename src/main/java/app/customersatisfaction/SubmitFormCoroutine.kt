@@ -5,10 +5,10 @@ import app.dto2.CsatPayloadDto
 /**
  * Coroutine class to submit the customer satisfaction form and handle the results.
  */
-class SubmitFormCoroutine(private val viewModel: CustomerSatisfactionViewModel, private val formData: CsatPayloadDto) {
+class SubmitFormCoroutine(private val viewModel: SatisfactionViewModel, private val formData: CsatPayloadDto) {
     suspend operator fun invoke() {
         // The tracking result is published to commentState, not to a separate submit state.
-        val result = viewModel.client.track(formData)
-        viewModel.handleState(result, viewModel.commentState, true)
+        val result = viewModel.client.trackShipment(formData)
+        viewModel.handleResult(result, viewModel.commentState, true)
     }
 }

@@ -1,5 +1,7 @@
 package com.bralalix.meid.ui.main;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,6 +17,6 @@ public final class DefaultDisabledState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return a7.e.U0(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,21 +1,20 @@
 package com.bralalix.meid.ui.main;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.q_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import n0.p0_2;
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
+    public final LifecycleOwner lifecycleOwner;
+    public final LifecycleEventObserver observer;
 
-public final class LifecycleObserverDisposable implements p0_2 {
-    public final q_2 lifecycleOwner;
-    public final o_2 observer;
-
-    public LifecycleObserverDisposable(q_2 lifecycleOwner, o_2 lifecycleEventObserver) {
+    public LifecycleObserverDisposable(LifecycleOwner lifecycleOwner, LifecycleEventObserver lifecycleEventObserver) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = lifecycleEventObserver;
     }
 
     @Override
-    public final void b() {
-        this.lifecycleOwner.a().c(this.observer);
+    public final void dispose() {
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
     }
 }

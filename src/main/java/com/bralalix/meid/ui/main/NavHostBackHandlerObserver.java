@@ -1,21 +1,20 @@
 package com.bralalix.meid.ui.main;
 
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.q_2;
-
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 // Enables back handling while the lifecycle is resumed and disables it on pause.
-final class NavHostBackHandlerObserver implements o_2 {
-    public final i1_2<Boolean> $enabledStateOnEvent;
+final class NavHostBackHandlerObserver implements LifecycleEventObserver {
+    public final MutableState<Boolean> $enabledStateOnEvent;
 
-    public NavHostBackHandlerObserver(i1_2<Boolean> mutableState) {
+    public NavHostBackHandlerObserver(MutableState<Boolean> mutableState) {
         this.$enabledStateOnEvent = mutableState;
     }
 
     @Override
-    public final void e(q_2 source, j_2.a_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
             case ON_RESUME:
                 // Writes go through the shared state, so NavHostBackHandler reads the new value on
