@@ -1,11 +1,15 @@
 package app.main;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class BooleanStateSetter extends uy.l_2 implements ty.l_2 {
-    public final i1_2<Boolean> state;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public BooleanStateSetter(i1_2<Boolean> mutableState) {
+public final class BooleanStateSetter extends Lambda implements Function1 {
+    public final MutableState<Boolean> state;
+
+    public BooleanStateSetter(MutableState<Boolean> mutableState) {
         super(1);
         this.state = mutableState;
     }
@@ -15,6 +19,6 @@ public final class BooleanStateSetter extends uy.l_2 implements ty.l_2 {
         // Unboxing throws NullPointerException if a null Boolean is passed.
         boolean value = (Boolean) object;
         this.state.setValue(value);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

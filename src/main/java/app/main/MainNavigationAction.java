@@ -1,8 +1,13 @@
 package app.main;
 
-import n6.e0_2;
+import androidx.navigation.NavOptionsBuilder;
 
-public final class MainNavigationAction extends uy.l_2 implements ty.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainNavigationAction extends Lambda implements Function1 {
     public static final MainNavigationAction INSTANCE = new MainNavigationAction();
 
     public MainNavigationAction() {
@@ -11,11 +16,11 @@ public final class MainNavigationAction extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        e0_2 navigate = (e0_2) object;
-        uy.k_2.g(navigate, "$this$navigate");
+        NavOptionsBuilder navigate = (NavOptionsBuilder) object;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Every navigation using this action pops back to "Main", as configured by
         // PopUpToConfigurer.
-        navigate.a("Main", PopUpToConfigurer.INSTANCE);
-        return hy.m_2.a;
+        navigate.popUpTo("Main", PopUpToConfigurer.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

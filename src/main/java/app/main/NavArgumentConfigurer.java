@@ -1,8 +1,14 @@
 package app.main;
 
-import n6.f0_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
-public final class NavArgumentConfigurer extends uy.l_2 implements ty.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavArgumentConfigurer extends Lambda implements Function1 {
     public static final NavArgumentConfigurer INSTANCE = new NavArgumentConfigurer();
 
     public NavArgumentConfigurer() {
@@ -11,13 +17,12 @@ public final class NavArgumentConfigurer extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        n6.h_2 navArgument = (n6.h_2) object;
-        uy.k_2.g(navArgument, "$this$navArgument");
-        // Replaces whatever type the builder held with the shared f0_2.c. The class holds no
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) object;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        // Replaces whatever type the builder held with the shared NavType.StringType. The class holds no
         // state, so INSTANCE serves every argument.
-        f0_2 navType = f0_2.c;
-        n6.g_2.a_2 argumentBuilder = navArgument.a;
-        argumentBuilder.a = (f0_2<Object>) navType;
-        return hy.m_2.a;
+        NavType navType = NavType.StringType;
+        navArgument.setType(navType);
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,18 @@ import app.dto2.BusinessUnit2;
 import java.util.Map;
 
 import app.dto.NotificationDTO;
+import app.dto.NotificationType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a screen for a tapped notification. startActivity runs without NEW_TASK, so context must
  * be able to start activities without it, such as an Activity.
  */
-public final class NotificationClickHandler extends uy.l_2 implements ty.l_2 {
+public final class NotificationClickHandler extends Lambda implements Function1 {
     public final Context context;
 
     public NotificationClickHandler(Context context) {
@@ -31,11 +37,11 @@ public final class NotificationClickHandler extends uy.l_2 implements ty.l_2 {
         String key;
         String id;
         NotificationDTO notificationItem = (NotificationDTO) object;
-        uy.k_2.g(notificationItem, "notificationItem");
+        Intrinsics.checkNotNullParameter(notificationItem, "notificationItem");
         int type = notificationItem.type;
         // Type 0 maps to -1. Only a mapped value of 1 opens the satisfaction screen; every other
         // type opens the detail screen.
-        if ((type == 0 ? -1 : NotificationTypeMapping.orderMapping[q.g_2.c(type)]) == 1) {
+        if ((type == 0 ? -1 : NotificationTypeMapping.orderMapping[type - 1]) == 1) {
             context = this.context;
             intent = new Intent(this.context, CustomerSatisfactionActivity.class);
             BusinessUnit2 businessUnit = notificationItem.buCode;
@@ -59,7 +65,7 @@ public final class NotificationClickHandler extends uy.l_2 implements ty.l_2 {
         }
         intent.putExtra(key, id);
         context.startActivity(intent);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Maps notification type ordinals to the branches of the click handler.
@@ -68,7 +74,7 @@ public final class NotificationClickHandler extends uy.l_2 implements ty.l_2 {
 
         static {
             // Only index 1 is set; every other entry stays 0.
-            int[] iArr = new int[q.g_2.d(5).length];
+            int[] iArr = new int[NotificationType.values().length];
             try {
                 iArr[1] = 1;
             } catch (NoSuchFieldError e) {

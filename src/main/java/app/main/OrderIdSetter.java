@@ -1,11 +1,16 @@
 package app.main;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class OrderIdSetter extends uy.l_2 implements ty.l_2 {
-    public final i1_2<String> state;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public OrderIdSetter(i1_2<String> mutableState) {
+public final class OrderIdSetter extends Lambda implements Function1 {
+    public final MutableState<String> state;
+
+    public OrderIdSetter(MutableState<String> mutableState) {
         super(1);
         this.state = mutableState;
     }
@@ -13,9 +18,9 @@ public final class OrderIdSetter extends uy.l_2 implements ty.l_2 {
     @Override
     public final Object invoke(Object object) {
         String orderId = (String) object;
-        uy.k_2.g(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         // Stores the value unchanged. An empty string is kept, not treated as missing.
         this.state.setValue(orderId);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

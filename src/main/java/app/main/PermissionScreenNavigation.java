@@ -1,11 +1,15 @@
 package app.main;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
 
-public final class PermissionScreenNavigation extends uy.l_2 implements ty.a_2 {
-    public final a0_2 navController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public PermissionScreenNavigation(a0_2 navController) {
+public final class PermissionScreenNavigation extends Lambda implements Function0 {
+    public final NavHostController navController;
+
+    public PermissionScreenNavigation(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -14,7 +18,7 @@ public final class PermissionScreenNavigation extends uy.l_2 implements ty.a_2 {
     public final Object invoke() {
         // Navigates by route name, which must match the registered "PermissionAccessScreen"
         // destination exactly.
-        n6.l_2.k(this.navController, "PermissionAccessScreen", null, 6);
-        return hy.m_2.a;
+        this.navController.navigate("PermissionAccessScreen", null, null);
+        return Unit.INSTANCE;
     }
 }

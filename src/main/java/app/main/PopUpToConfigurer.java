@@ -1,8 +1,13 @@
 package app.main;
 
-import n6.l0_2;
+import androidx.navigation.PopUpToBuilder;
 
-public final class PopUpToConfigurer extends uy.l_2 implements ty.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopUpToConfigurer extends Lambda implements Function1 {
     public static final PopUpToConfigurer INSTANCE = new PopUpToConfigurer();
 
     public PopUpToConfigurer() {
@@ -11,11 +16,11 @@ public final class PopUpToConfigurer extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        l0_2 popUpTo = (l0_2) object;
-        uy.k_2.g(popUpTo, "$this$popUpTo");
-        // Only field a is set. The class holds no state, so the one INSTANCE is shared by every
+        PopUpToBuilder popUpTo = (PopUpToBuilder) object;
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        // Only inclusive is set. The class holds no state, so the one INSTANCE is shared by every
         // navigation.
-        popUpTo.a = false;
-        return hy.m_2.a;
+        popUpTo.setInclusive(false);
+        return Unit.INSTANCE;
     }
 }

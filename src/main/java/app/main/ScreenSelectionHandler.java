@@ -1,14 +1,18 @@
 package app.main;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
-import n6.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenSelectionHandler extends uy.l_2 implements ty.l_2 {
-    public final a0_2 navController;
-    public final i1_2<String> selectedScreen;
+public final class ScreenSelectionHandler extends Lambda implements Function1 {
+    public final NavHostController navController;
+    public final MutableState<String> selectedScreen;
 
-    public ScreenSelectionHandler(a0_2 navController, i1_2<String> mutableState) {
+    public ScreenSelectionHandler(NavHostController navController, MutableState<String> mutableState) {
         super(1);
         this.navController = navController;
         this.selectedScreen = mutableState;
@@ -17,12 +21,12 @@ public final class ScreenSelectionHandler extends uy.l_2 implements ty.l_2 {
     @Override
     public final Object invoke(Object object) {
         String selectedScreen = (String) object;
-        uy.k_2.g(selectedScreen, "selectedScreen");
+        Intrinsics.checkNotNullParameter(selectedScreen, "selectedScreen");
         // Reselecting the current screen does nothing. This handler never writes selectedScreen
         // itself.
-        if (!uy.k_2.b(selectedScreen, (String) this.selectedScreen.getValue())) {
-            this.navController.i(selectedScreen, MainNavigationAction.INSTANCE);
+        if (!Intrinsics.areEqual(selectedScreen, (String) this.selectedScreen.getValue())) {
+            this.navController.navigate(selectedScreen, MainNavigationAction.INSTANCE);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }
