@@ -17,3 +17,12 @@ fun g1(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, 
 
 fun e1(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
     modifier.padding(Dp(if (defaults and 1 != 0) 0f else horizontal), Dp(if (defaults and 2 != 0) 0f else vertical))
+
+// c1() is Modifier.padding(all); paddingValues() is PaddingValues(horizontal, vertical) with the
+// same kind of defaults mask.
+fun c1(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(
+        Dp(if (defaults and 1 != 0) 0f else horizontal), Dp(if (defaults and 2 != 0) 0f else vertical)
+    )

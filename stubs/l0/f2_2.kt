@@ -2,7 +2,8 @@
 // fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
 // overflow, softWrap, maxLines, minLines, onTextLayout, style), with the color and units packed in
 // longs and the overflow as its Int value (1 Clip, 2 Ellipsis, 3 Visible); Java cannot call Text,
-// whose Color, TextUnit and TextOverflow parameters are value classes.
+// whose Color, TextUnit and TextOverflow parameters are value classes. Text's defaults apply as
+// the defaults mask says.
 @file:JvmName("f2_2")
 
 package l0
@@ -25,10 +26,12 @@ import androidx.compose.ui.unit.TextUnit
 @JvmName("b")
 @Composable
 fun b(
-    text: String, modifier: Modifier, color: Color, fontSize: TextUnit, fontStyle: FontStyle?,
-    fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: TextUnit, textDecoration: TextDecoration?,
-    textAlign: TextAlign?, lineHeight: TextUnit, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-    onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle = LocalTextStyle.current
+    text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle = LocalTextStyle.current
 ) = Text(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight,

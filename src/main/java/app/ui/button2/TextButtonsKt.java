@@ -1,34 +1,31 @@
 package app.ui.button2;
 
-import androidx.activity.result.LayoutEmitter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorPalette;
-import composable.ComposableLambdaKt;
-import graphics.Brush;
-import graphics.DividerColors;
-import helpers.ComposeErrors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ButtonContentScope;
-import layout.PaddingValues;
-import layout.SymmetricPadding;
-import material.ButtonColors;
+import l0.f2_2;
 import material.ButtonDefaults;
-import material.ButtonKt;
-import material.TextComposables;
-import modifier.Modifier2;
-import runtime.Alignment;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-import shape.RoundedShape;
-import shape.RoundedShapes;
-import textstyle.TextStyleHolder;
-import ui.text.SectionTitle;
-import util.KotlinUtils;
+import ui.text.TextFieldKt;
 
 public final class TextButtonsKt {
     /**
@@ -37,16 +34,16 @@ public final class TextButtonsKt {
      * the slot to 6 and leave text, brush and onClicked as passed. text, brush and onClicked must
      * not be null.
      */
-    public static final void BrushTextButton(Modifier2 modifier, String text, Brush brush, boolean enabled,
+    public static final void BrushTextButton(Modifier modifier, String text, Brush brush, boolean enabled,
             PaddingValues paddingValues, Function0<Unit> onClicked, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(brush, "brush");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        ComposerImpl restartComposer = composer.startRestartGroup(608858876);
+        Composer restartComposer = composer.startRestartGroup(608858876);
         // Fold each parameter's change state into the dirty mask.
         int defaultModifier = defaults & 1;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Each parameter has a 3-bit slot in dirty, starting at bit 1. A defaulted parameter gets
         // 6. If the caller left the slot empty, it gets 4 when the composer reports a new value
         // and 2 when not. Example: an unchanged modifier gives 2 in bits 1-3.
@@ -104,29 +101,29 @@ public final class TextButtonsKt {
             // Defaults are applied only when the body runs. On a skip, the restart lambda gets the
             // values as passed.
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (defaultEnabled != 0) {
                 enabled = true;
             }
             if (defaultPadding != 0) {
-                paddingValues2 = KotlinUtils.paddingValues(0.0F, 6, 1);
+                paddingValues2 = a7.e.paddingValues(0.0F, 6, 1);
             }
-            Alignment.Companion companion = Alignment.INSTANCE;
+            Alignment.Companion companion = Alignment.Companion;
             // The same radius shapes both the brushed background and the button, so change both
             // together.
             float cornerRadius = 12;
-            Modifier2 backgroundModifier = ComposeErrors.background(
-                    KotlinUtils.padded(modifier2, RoundedShapes.of(cornerRadius)), brush, null, 6);
-            SymmetricPadding defaultContentPadding = ButtonDefaults.contentPadding;
-            ButtonColors colors = ButtonDefaults.buttonColors(DividerColors.primaryColor, restartComposer, 14);
-            RoundedShape shape = RoundedShapes.of(cornerRadius);
+            Modifier backgroundModifier = BackgroundKt.background(
+                    ClipKt.clip(modifier2, f0.f_2.c(cornerRadius)), brush, RectangleShapeKt.getRectangleShape(), 1.0F);
+            PaddingValues defaultContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors colors = ButtonDefaults.buttonColors(ColorPalette.primaryBlue, restartComposer, 14);
+            RoundedCornerShape shape = f0.f_2.c(cornerRadius);
             // This copy goes to the content lambda, which reads only the text slot (0x70).
             int dirtyFlags = dirty;
             final class BrushButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    ButtonContentScope scope = (ButtonContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -135,14 +132,14 @@ public final class TextButtonsKt {
                     if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Alignment.Companion contentCompanion = Alignment.INSTANCE;
-                        int stability = Modifier2.stability;
-                        Modifier2 textModifier = KotlinUtils.padding(Modifier2.Companion.INSTANCE, 10);
+                        Alignment.Companion contentCompanion = Alignment.Companion;
+                        Modifier.Companion stability = Modifier.Companion;
+                        Modifier textModifier = a7.e.c1(Modifier.Companion, 10);
                         String title = text;
-                        long textColor = ColorPalette.pureWhitePalette;
+                        long textColor = ColorPalette.white;
                         // The text's change bits (0x70) are forwarded unmasked because the title
                         // is text. The other bits are fixed.
-                        SectionTitle.sectionTitle(0, 0, 0, dirtyFlags & 0x70 | 0x186, 0, 65528, textColor, 0L, 0L, 0L,
+                        TextFieldKt.TextField(0, 0, 0, dirtyFlags & 0x70 | 0x186, 0, 65528, textColor, 0L, 0L, 0L,
                                 contentComposer, textModifier, null, null, null, null, null, title, null, false);
                     }
                     return Unit.INSTANCE;
@@ -156,13 +153,13 @@ public final class TextButtonsKt {
             // (10-12) to 7-9 and padding (13-15) to 22-24. 0x30000000 marks the content lambda as
             // 6. The modifier slot stays 0 because a derived modifier is passed, not the caller's.
             ButtonKt.Button(onClicked, backgroundModifier, enabled, shape, colors, null, null, paddingValues2, null,
-                    ComposableLambdaKt.composableLambda(restartComposer, 2041781996, new BrushButtonContent()),
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, 2041781996, true, new BrushButtonContent()),
                     restartComposer, 0x30000000 | dirty >> 15 & 0xe | dirty >> 3 & 0x380 | dirty << 9 & 0x1c00000, 352);
         }
         // endRestartGroup may return null, and then no restart block is installed.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            Modifier2 finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             boolean finalEnabled = enabled;
             PaddingValues finalPadding = paddingValues2;
             // Re-runs this composable with the same arguments when the scope is invalidated.
@@ -175,7 +172,7 @@ public final class TextButtonsKt {
                     // mask, so defaulted parameters resolve again to the same values. changed gets
                     // bit 0 set.
                     TextButtonsKt.BrushTextButton(finalModifier, text, brush, finalEnabled, finalPadding, onClicked,
-                            restartedComposer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                            restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -183,7 +180,7 @@ public final class TextButtonsKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new BrushButtonRestart();
+            recomposeScope.updateScope(new BrushButtonRestart());
         }
     }
 
@@ -192,12 +189,13 @@ public final class TextButtonsKt {
      * Bits of defaults: 1 modifier, 8 enabled (true), 0x10 padding, 0x20 text style (null). Bits
      * 2, 4 and 0x40 only set their slot to 6.
      */
-    public static final void ColorTextButton(Modifier2 modifier, String text, long color, boolean enabled,
-            PaddingValues paddingValues, TextStyleHolder textStyleHolder, Function0<Unit> onClicked, Composer composer,
+    public static final void ColorTextButton(Modifier modifier, String text, long color, boolean enabled,
+            PaddingValues paddingValues, TextStyle textStyleHolder, Function0<Unit> onClicked, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl restartComposer = LayoutEmitter.startRestartGroupChecked(text, "text", onClicked, "onClicked",
-                composer, -238475043);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        Composer restartComposer = composer.startRestartGroup(-238475043);
         // Fold each parameter's change state into the dirty mask.
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
@@ -233,7 +231,7 @@ public final class TextButtonsKt {
             paddingValues2 = paddingValues;
         }
         int defaultTextStyle = defaults & 0x20;
-        TextStyleHolder textStyleHolder2;
+        TextStyle textStyleHolder2;
         if (defaultTextStyle != 0) {
             dirty |= 0x30000;
             textStyleHolder2 = textStyleHolder;
@@ -251,7 +249,7 @@ public final class TextButtonsKt {
             onClickedFlags = restartComposer.changedInstance(onClicked) ? 1048576 : 524288;
             dirty |= onClickedFlags;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Nothing changed: keep the previous composition.
         if ((0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
             // Reached when bit 0 is clear and all seven slots read 2. 599186 is 74898 plus 524288
@@ -261,7 +259,7 @@ public final class TextButtonsKt {
             modifier2 = modifier;
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
@@ -270,51 +268,51 @@ public final class TextButtonsKt {
             }
             // A defaulted style stays null and selects the section title branch. An explicitly
             // passed null does the same.
-            TextStyleHolder resolvedTextStyle = null;
+            TextStyle resolvedTextStyle = null;
             if (defaultPadding != 0) {
-                paddingValues2 = KotlinUtils.paddingValues(0.0F, 6, 1);
+                paddingValues2 = a7.e.paddingValues(0.0F, 6, 1);
             }
             if (defaultTextStyle == 0) {
                 resolvedTextStyle = textStyleHolder2;
             }
-            Alignment.Companion companion = Alignment.INSTANCE;
-            TextStyleHolder contentTextStyle = resolvedTextStyle;
+            Alignment.Companion companion = Alignment.Companion;
+            TextStyle contentTextStyle = resolvedTextStyle;
             int dirtyFlags = dirty;
             final class ColorButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    ButtonContentScope scope = (ButtonContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Alignment.Companion contentCompanion = Alignment.INSTANCE;
+                        Alignment.Companion contentCompanion = Alignment.Companion;
                         // A given text style uses plain text, otherwise the section title look.
                         if (contentTextStyle != null) {
                             // Each branch has its own group key, so switching between styled text
                             // and section title replaces the content rather than reusing its
                             // slots.
                             contentComposer.startReplaceableGroup(-2140019753);
-                            int stability = Modifier2.stability;
-                            Modifier2 textModifier = KotlinUtils.padding(Modifier2.Companion.INSTANCE, 10);
-                            long textColor = ColorPalette.palePurple;
+                            Modifier.Companion stability = Modifier.Companion;
+                            Modifier textModifier = a7.e.c1(Modifier.Companion, 10);
+                            long textColor = ColorPalette.white;
                             String title = text;
-                            TextStyleHolder style = contentTextStyle;
+                            TextStyle style = contentTextStyle;
                             int styleFlags = dirtyFlags;
                             // Moves the text slot (bits 4-6) to bits 1-3, and the style slot (bits
                             // 16-18) to bits 19-21 of the second flag word.
-                            TextComposables.text(title, textModifier, textColor, 0L, null, null, null, 0L, null, null,
+                            f2_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, contentComposer,
                                     styleFlags >> 3 & 0xe | 0x1b0, styleFlags << 3 & 0x380000, 65528);
                         } else {
                             contentComposer.startReplaceableGroup(-2140019547);
-                            int stability = Modifier2.stability;
-                            Modifier2 textModifier = KotlinUtils.padding(Modifier2.Companion.INSTANCE, 10);
+                            Modifier.Companion stability = Modifier.Companion;
+                            Modifier textModifier = a7.e.c1(Modifier.Companion, 10);
                             String title = text;
-                            long textColor = ColorPalette.pureWhitePalette;
-                            SectionTitle.sectionTitle(0, 0, 0, dirtyFlags & 0x70 | 0x186, 0, 65528, textColor, 0L, 0L,
+                            long textColor = ColorPalette.white;
+                            TextFieldKt.TextField(0, 0, 0, dirtyFlags & 0x70 | 0x186, 0, 65528, textColor, 0L, 0L,
                                     0L, contentComposer, textModifier, null, null, null, null, null, title, null,
                                     false);
                         }
@@ -330,9 +328,9 @@ public final class TextButtonsKt {
             // onClicked (bits 19-21) moves to 1-3, modifier (1-3) to 4-6, enabled to 7-9 and
             // padding to 22-24. Unlike BrushTextButton, the caller's modifier is passed here, so
             // its slot is forwarded.
-            ButtonKt.Button(onClicked, modifier2, enabled, RoundedShapes.of(12),
+            ButtonKt.Button(onClicked, modifier2, enabled, f0.f_2.c(12),
                     ButtonDefaults.buttonColors(color, restartComposer, 14), null, null, paddingValues2, null,
-                    ComposableLambdaKt.composableLambda(restartComposer, -16799539, new ColorButtonContent()),
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -16799539, true, new ColorButtonContent()),
                     restartComposer,
                     0xe & dirty >> 18 | 0x30000000 | dirty << 3 & 0x70 | dirty >> 3 & 0x380 | dirty << 9 & 0x1c00000,
                     352);
@@ -340,12 +338,12 @@ public final class TextButtonsKt {
             // null again.
             textStyleHolder2 = resolvedTextStyle;
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            Modifier2 finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             boolean finalEnabled = enabled;
             PaddingValues finalPadding = paddingValues2;
-            TextStyleHolder finalTextStyle = textStyleHolder2;
+            TextStyle finalTextStyle = textStyleHolder2;
             // Re-runs this composable with the same arguments when the scope is invalidated.
             final class ColorButtonRestart extends Lambda implements Function2 {
                 @Override
@@ -354,7 +352,7 @@ public final class TextButtonsKt {
                     ((Number) flagsArg).intValue();
                     TextButtonsKt.ColorTextButton(finalModifier, text, color, finalEnabled, finalPadding,
                             finalTextStyle, onClicked, restartedComposer,
-                            ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -362,7 +360,7 @@ public final class TextButtonsKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new ColorButtonRestart();
+            recomposeScope.updateScope(new ColorButtonRestart());
         }
     }
 }

@@ -1,0 +1,14 @@
+// Forwarder for the gatherer material.ButtonDefaults: buttonColors() is material3's
+// ButtonDefaults.buttonColors(containerColor) with the color packed in a long; Java cannot call
+// buttonColors, whose Color parameters are value classes.
+@file:JvmName("ButtonDefaults")
+
+package material
+
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+@Composable
+fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(Color(containerColor.toULong()))
