@@ -96,6 +96,7 @@ final class CoreRoutes {
         // --- UserAddressApi ---
         s.on(A, "GET", "api/v1/users/user-addresses", c -> s.arr(s.mine("userAddresses", c)));
         s.on(A, "POST", "api/v1/users/user-addresses", c -> {
+            master(s, c.need("addressId"));
             JsonObject r = s.put("userAddresses", s.o("id", s.nextId("UA"), "userId", c.user(), "type", "USER", "citizenId", str(s.user(c), "citizenId")));
             return userAddress(s, c, r);
         });

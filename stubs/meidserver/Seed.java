@@ -19,7 +19,7 @@ final class Seed {
         s.put("users", s.o("id", "u1", "code", "M0001", "phoneNumber", "0812345678", "password", "Passw0rd!", "firstName", "Somchai", "lastName", "Jaidee",
                 "email", "somchai@mail.example", "citizenId", "1101700230708", "gender", "MALE", "birthDate", "1990-01-15", "profileImageUrl", "",
                 "isDeleting", false, "leasingCredit", 100000, "address", null));
-        for (Object[] b : new Object[][]{{"MEID", 1, "meID"}, {"SPEED", 2, "Speed"}, {"TSR", 3, "TSR"}})
+        for (Object[] b : new Object[][]{{"MEID", 1, "MEID"}, {"MEEXPRESS", 2, "MEEXPRESS"}, {"MEHOME", 3, "MEHOME"}})
             s.put("businessUnits", s.o("id", b[1], "code", b[0], "name", b[2], "logoImageUrl", s.fileUrl(((String) b[0]).toLowerCase() + ".png")));
         for (Object[] a : new Object[][]{{100101, "10", "Bangkok", "1001", "Phra Nakhon", "Phra Borom Maha Ratchawang", "10200"},
                 {100102, "10", "Bangkok", "1001", "Phra Nakhon", "Wang Burapha Phirom", "10200"},
@@ -35,20 +35,20 @@ final class Seed {
         s.put("agreements", s.o("id", 2, "activeUntil", until, "createdAt", since, "description", "Terms and conditions", "webUrl", s.fileUrl("terms.html"), "remark", "", "versionNumber", "1.0"));
         int faqId = 100;
         for (Object[] t : new Object[][]{{1, "MEID", "Account", "How do I reset my password?", "Use Forgot password on the sign-in screen."},
-                {2, "SPEED", "Parcels", "How do I track a parcel?", "Enter the tracking number on the tracking screen."},
-                {3, "TSR", "Devices", "How do I add a device?", "Scan the serial number on the device label."}}) {
+                {2, "MEEXPRESS", "Parcels", "How do I track a parcel?", "Enter the tracking number on the tracking screen."},
+                {3, "MEHOME", "Devices", "How do I add a device?", "Scan the serial number on the device label."}}) {
             int id = (Integer) t[0];
             JsonObject item = s.o("id", ++faqId, "question", t[3], "answer", t[4], "ordering", 1, "updatedAt", since);
             JsonObject sub = s.o("id", id * 10 + 1, "name", t[2] + " basics", "ordering", 1, "bannerImageUrl", img, "faqs", List.of(item));
             s.put("faqTopics", s.o("id", id, "buCode", t[1], "name", t[2], "ordering", id, "bannerImageUrl", img, "subTopics", List.of(sub)));
         }
-        for (Object[] n : new Object[][]{{1, "MEID", "NEWS", "Welcome to meID", true, true, 1}, {2, "SPEED", "PROMOTION", "Ship 3, pay 2", false, true, 3},
-                {3, "TSR", "PROMOTION", "10% off water purifiers", false, true, 5}, {4, "TSR", "NEWS", "Filter care tips", false, false, 20}})
+        for (Object[] n : new Object[][]{{1, "MEID", "NEWS", "Welcome to meID", true, true, 1}, {2, "MEEXPRESS", "PROMOTION", "Ship 3, pay 2", false, true, 3},
+                {3, "MEHOME", "PROMOTION", "10% off water purifiers", false, true, 5}, {4, "MEHOME", "NEWS", "Filter care tips", false, false, 20}})
             s.put("news", s.o("id", n[0], "buCode", n[1], "type", n[2], "title", n[3], "isPinned", n[4], "isBanner", n[5],
                     "publishedAt", MeIdServer.iso(Instant.now().minus((Integer) n[6], ChronoUnit.DAYS)), "shortDescription", n[3] + ".",
                     "content", "<p>" + n[3] + "</p>", "thumbnailUrl", img, "bannerUrl", img, "webUrl", s.fileUrl("news" + n[0] + ".html")));
         s.notify("u1", "MEID", "SYSTEM", "Welcome", "Thanks for joining.");
-        s.notify("u1", "TSR", "PROMOTION", "Water purifier sale", "10% off this week.");
+        s.notify("u1", "MEHOME", "PROMOTION", "Water purifier sale", "10% off this week.");
         s.put("paymentGroups", s.o("id", "QR", "code", "QR", "name", "QR payment", "description", "Scan to pay", "logoUrls", List.of(img),
                 "methods", List.of(s.o("code", "QR_PROMPTPAY", "id", 1, "logoImageUrls", List.of(img), "name", "PromptPay"))));
         s.put("paymentGroups", s.o("id", "CARD", "code", "CARD", "name", "Card", "description", "Credit or debit card", "logoUrls", List.of(img),
@@ -78,11 +78,11 @@ final class Seed {
                     "otherMedias", List.of(s.o("id", p[0] + "-M", "name", "Manual", "imageUrl", img, "sourceUrl", s.fileUrl(p[0] + "-manual.pdf"))),
                     "isIOT", p[11], "deviceModel", s.o("id", p[12], "code", p[1]), "createdAt", since));
         s.put("coupons", s.o("id", "CP1", "code", "WELCOME10", "title", "10% off", "condition", "Orders from 5,000", "minAmount", 5000, "type", "PERCENT",
-                "discount", 10, "buCode", "TSR", "status", "ACTIVE", "isPublic", true, "expiredAt", until, "webUrl", null));
+                "discount", 10, "buCode", "MEHOME", "status", "ACTIVE", "isPublic", true, "expiredAt", until, "webUrl", null));
         s.put("coupons", s.o("id", "CP2", "code", "SAVE500", "title", "500 off", "condition", "Orders from 10,000", "minAmount", 10000, "type", "AMOUNT",
-                "discount", 500, "buCode", "TSR", "status", "ACTIVE", "isPublic", true, "expiredAt", until, "webUrl", null));
+                "discount", 500, "buCode", "MEHOME", "status", "ACTIVE", "isPublic", true, "expiredAt", until, "webUrl", null));
         s.put("coupons", s.o("id", "CP3", "code", "SHIP20", "title", "20 off shipping", "condition", "Shipments from 50", "minAmount", 50, "type", "AMOUNT",
-                "discount", 20, "buCode", "SPEED", "status", "ACTIVE", "isPublic", true, "expiredAt", until, "webUrl", null));
+                "discount", 20, "buCode", "MEEXPRESS", "status", "ACTIVE", "isPublic", true, "expiredAt", until, "webUrl", null));
         s.put("serials", s.o("id", "SN0001", "productId", "P1", "ownerPhone", "0812345678"));
         s.put("serials", s.o("id", "SN0002", "productId", "P3", "ownerPhone", "0812345678"));
         TsrRoutes.device(s, "u1", "SN0001", s.find("products", "P1"), "ACTIVE");

@@ -354,11 +354,11 @@ final class SpeedRoutes {
                         "postalCode", str(sender, "postalCode"), "province", str(sender, "province"), "senderAddressId", str(sender, "id"),
                         "subDistrict", str(sender, "subDistrict"), "subDistrictCode", str(sender, "subDistrictCode"), "residentType", str(sender, "residentType")),
                 "orderStatus", "PENDING", "orderParcel", parcels, "createdAt", now()));
-        JsonObject t = s.transaction(c.user(), "SPEED", "DELIVERY", "Shipment " + code, code, total - discount, items);
+        JsonObject t = s.transaction(c.user(), "MEEXPRESS", "DELIVERY", "Shipment " + code, code, total - discount, items);
         t.addProperty("totalAmount", round2(total));
         t.addProperty("discountAmount", discount);
         if (coupon != null) t.add("coupon", pick(coupon, "code", "id", "title"));
-        s.notify(c.user(), "SPEED", "ACTIVITY", "Shipment created", "Shipment " + code + " was created.");
+        s.notify(c.user(), "MEEXPRESS", "ACTIVITY", "Shipment created", "Shipment " + code + " was created.");
         return s.o("orderCode", code);
     }
 

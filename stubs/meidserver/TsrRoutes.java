@@ -99,7 +99,7 @@ final class TsrRoutes {
             String id = s.nextId("L");
             s.put("leasingOrders", s.o("id", id, "userId", c.user(), "productId", str(p, "id"), "name", str(p, "name"), "imageUrl", str(p, "imageUrl"),
                     "contractNumber", "CT" + id, "totalTerm", total, "userAddressId", c.s("userAddressId"), "terms", terms, "status", "ACTIVE", "createdAt", now()));
-            s.transaction(c.user(), "TSR", "INSTALLMENT_REQUEST", str(p, "name"), "CT" + id, 0, new JsonArray());
+            s.transaction(c.user(), "MEHOME", "INSTALLMENT_REQUEST", str(p, "name"), "CT" + id, 0, new JsonArray());
             return true;
         });
         s.on(A, "GET", "v1/users/{id}/leasing-orders", c -> {
@@ -149,7 +149,7 @@ final class TsrRoutes {
             next.addProperty("status", "PAID");
             next.addProperty("paidAt", now());
             next.addProperty("remainingAmount", 0.0);
-            JsonObject t = s.transaction(c.user(), "TSR", "INSTALLMENT_PAYMENT", str(l, "name") + " term " + next.get("term").getAsInt(), str(l, "contractNumber"), amount, new JsonArray());
+            JsonObject t = s.transaction(c.user(), "MEHOME", "INSTALLMENT_PAYMENT", str(l, "name") + " term " + next.get("term").getAsInt(), str(l, "contractNumber"), amount, new JsonArray());
             t.addProperty("status", "COMPLETED");
             return s.o("key", CoreRoutes.qr(str(l, "contractNumber"), amount));
         });
@@ -157,7 +157,7 @@ final class TsrRoutes {
         s.on(A, "GET", "v1/payments/options", c -> s.o("groupCode", "ONLINE", "gateways", s.arr(s.all("gateways"))));
         s.on(A, "POST", "v1/coupons/search", c -> {
             double subtotal = subtotal(s, c.a("products"));
-            return s.arr(s.where("coupons", k -> "TSR".equals(str(k, "buCode")) && subtotal >= num(k, "minAmount")));
+            return s.arr(s.where("coupons", k -> "MEHOME".equals(str(k, "buCode")) && subtotal >= num(k, "minAmount")));
         });
         s.on(A, "POST", "v1/coupons/calculate", c -> price(s, c));
         s.on(A, "POST", "v1/orders", c -> {
@@ -173,7 +173,7 @@ final class TsrRoutes {
                         "discountAmount", round2((num(p, "price") - netPrice(p)) * qty), "netAmount", round2(netPrice(p) * qty), "declaration", null));
             }
             String number = "TSR" + s.nextId("");
-            JsonObject t = s.transaction(c.user(), "TSR", "PURCHASE", "Order " + number, number, num(sum, "netAmount"), items);
+            JsonObject t = s.transaction(c.user(), "MEHOME", "PURCHASE", "Order " + number, number, num(sum, "netAmount"), items);
             t.add("totalAmount", sum.get("totalAmount"));
             t.add("discountAmount", sum.get("discountAmount"));
             t.add("address", address.deepCopy());
@@ -193,7 +193,7 @@ final class TsrRoutes {
                     d.addProperty("userAddressId", str(address, "id"));
                 }
             }
-            s.notify(c.user(), "TSR", "ACTIVITY", "Order placed", "Order " + number + " was placed.");
+            s.notify(c.user(), "MEHOME", "ACTIVITY", "Order placed", "Order " + number + " was placed.");
             return s.o("orderCode", number);
         });
         // --- MyDeviceApi ---
@@ -345,7 +345,7 @@ final class TsrRoutes {
         List<JsonObject> ls = new ArrayList<>();
         for (JsonObject l : lifeStyles(s)) if (p.get("lifeStyleIds").toString().contains("\"" + str(l, "id") + "\"")) ls.add(l);
         v.add("lifeStyles", s.arr(ls));
-        v.add("coupons", s.arr(s.where("coupons", k -> "TSR".equals(str(k, "buCode")) && netPrice(p) >= num(k, "minAmount"))));
+        v.add("coupons", s.arr(s.where("coupons", k -> "MEHOME".equals(str(k, "buCode")) && netPrice(p) >= num(k, "minAmount"))));
         JsonArray plans = new JsonArray();
         for (int term : new int[]{6, 12, 24}) {
             JsonObject o = leasingOptions(s, p, term).get(0);
