@@ -1,10 +1,10 @@
 package app.identity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Default submit action that does nothing. */
 public final class EmptyAction extends Lambda implements Function0 {

@@ -1,15 +1,15 @@
 package app.identity;
 
-import b1.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import g0.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Keyboard "next" action of the phone field: moves the focus on. */
 public final class FocusRequestAction extends Lambda implements Function1 {
@@ -27,7 +27,7 @@ public final class FocusRequestAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$$receiver");
-        this.focusRequester.j(6);
+        b1.i_2.j(this.focusRequester, 6);
         return Unit.INSTANCE;
     }
 }

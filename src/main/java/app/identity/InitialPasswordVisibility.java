@@ -1,8 +1,9 @@
 package app.identity;
 
-import ty.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import uy.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Creates the saveable visibility state; the password starts hidden. */
 public final class InitialPasswordVisibility extends Lambda implements Function0 {
@@ -18,6 +19,6 @@ public final class InitialPasswordVisibility extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        return a7.e.U0(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

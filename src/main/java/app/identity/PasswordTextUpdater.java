@@ -1,13 +1,13 @@
 package app.identity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PasswordTextUpdater extends Lambda implements Function1 {
     public final MutableState<String> textState;

@@ -1,11 +1,11 @@
 package app.identity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.bralalix.common.utility.StringUtilityKt;
 

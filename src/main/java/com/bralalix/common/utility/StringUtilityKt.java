@@ -9,10 +9,9 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
-import strings.StringConversions;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class StringUtilityKt {
     /**
@@ -76,13 +75,13 @@ public final class StringUtilityKt {
      * counts as 0, so "abc" is kept for the range 0..10.
      */
     public static final String keepIfInRange(String text, IntRange range) {
-        Integer number = StringConversions.toIntOrNull(text);
+        Integer number = StringsKt.toIntOrNull(text);
 
         // If the number is greater than the maximum number in range or if it is less than the minimum number in range
         // make it an empty string
 
         int value = number != null ? number.intValue() : 0;
-        if (!(value <= range.last && range.first <= value)) {
+        if (!(value <= range.getLast() && range.getFirst() <= value)) {
             text = "";
         }
 
