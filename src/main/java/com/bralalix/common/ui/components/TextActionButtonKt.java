@@ -2,31 +2,33 @@ package com.bralalix.common.ui.components;
 
 import a0.p0_2;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.fragment.app.y0_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import ui.text.t0_2;
+import app.theme.ColorPalette;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l0.z0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import m2.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import q1.c0_2;
-import q1.r_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import s1.a0_2$a;
-
-import ty.p_2;
-
-import u.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TextActionButtonKt {
     /**
@@ -34,151 +36,146 @@ public final class TextActionButtonKt {
      * dirty: modifier 1–3, text 4–6, progressColor 7–9, backgroundColor 10–12, textColor 13–15,
      * loading 16–18, onClick 19–21.
      */
-    public static final void TextActionButton(y0.f_2 modifier, String text, long progressColor, long backgroundColor,
-            long textColor, boolean loading, ty.a_2<m_2> onClick, n0.i_2 composer, int changed, int defaults) {
+    public static final void TextActionButton(Modifier modifier, String text, long progressColor, long backgroundColor,
+            long textColor, boolean loading, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        n0.j_2 impl = androidx.activity.result.d_2.j(text, "text", onClick, "onClick", composer, 1113754859);
+        Intrinsics.checkNotNullParameter(text, "text"); Intrinsics.checkNotNullParameter(onClick, "onClick"); Composer impl = composer.startRestartGroup(1113754859);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.I(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.I(text) ? 32 : 16;
+            dirty |= impl.changed(text) ? 32 : 16;
         }
         int progressColorDefault = defaults & 4;
         if (progressColorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.N(progressColor) ? 256 : 128;
+            dirty |= impl.changed(progressColor) ? 256 : 128;
         }
         int backgroundColorDefault = defaults & 8;
         if (backgroundColorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.N(backgroundColor) ? 2048 : 1024;
+            dirty |= impl.changed(backgroundColor) ? 2048 : 1024;
         }
         int textColorDefault = defaults & 0x10;
         if (textColorDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= impl.N(textColor) ? 16384 : 8192;
+            dirty |= impl.changed(textColor) ? 16384 : 8192;
         }
         int loadingDefault = defaults & 0x20;
         if (loadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= impl.c(loading) ? 131072 : 65536;
+            dirty |= impl.changed(loading) ? 131072 : 65536;
         }
         // A defaulted onClick keeps the passed value; only its slot is set to 6.
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= impl.l(onClick) ? 1048576 : 524288;
+            dirty |= impl.changedInstance(onClick) ? 1048576 : 524288;
         }
-        y0.f_2 actualModifier;
+        Modifier actualModifier;
         // 0x92492 covers seven slots. Each needs its lowest bit set and its highest bit clear,
         // with bit 0 clear, so slot values 2 or 6 pass.
-        if ((dirty & 0x2db6db) == 599186 && impl.u()) {
-            impl.z();
+        if ((dirty & 0x2db6db) == 599186 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                actualModifier = y0.f_2.a_2.a;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
             if (progressColorDefault != 0) {
-                // progressColor and textColor both default to gg.a_2.l, the background defaults to
-                // gg.a_2.a, and loading defaults to false.
-                progressColor = gg.a_2.l;
+                // progressColor and textColor both default to white, the background defaults to
+                // primaryBlue, and loading defaults to false.
+                progressColor = ColorPalette.white;
             }
             if (backgroundColorDefault != 0) {
-                backgroundColor = gg.a_2.a;
+                backgroundColor = ColorPalette.primaryBlue;
             }
             if (textColorDefault != 0) {
-                textColor = gg.a_2.l;
+                textColor = ColorPalette.white;
             }
             if (loadingDefault != 0) {
                 loading = false;
             }
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // The value 12 serves as both the shape size and the text padding.
             float spacing = 12;
-            // onClick is passed to u_2.d regardless of loading.
-            y0.f_2 buttonModifier = u_2.d(z8.a_2.y(a7.e.Q(actualModifier, f0.f_2.a(spacing)), backgroundColor),
+            // onClick is passed to clickable regardless of loading.
+            Modifier buttonModifier = u.u_2.d(z8.a_2.x(actualModifier, backgroundColor, f0.f_2.c(spacing)),
                     false, null, onClick, 7);
-            c0_2 measurePolicy = y0_2.n(impl, 733328855, y0.a_2.a_3.e, false, impl, -1323940314);
-            m2.c_2 density = (m2.c_2) impl.n(n1_2.e_3);
-            l_2 layoutDirection = (l_2) impl.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) impl.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            a0_2$a constructor = s1.g_2.a_2.b_4;
-            u0.a_2 content = r_2.b(buttonModifier);
-            if (!(impl.a instanceof n0.d_2)) {
-                z8.a_2.N();
-                throw null;
-            }
-            impl.t();
-            if (impl.L) {
-                impl.p(constructor);
+            MeasurePolicy measurePolicy = androidx.appcompat.widget.d_2.o(impl, 733328855, Alignment.Companion.getCenter(), false, impl, -1323940314);
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(buttonModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.B();
+                impl.useNode();
             }
-            impl.x = false;
-            l1.c_2.w(impl, measurePolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(impl, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(impl, layoutDirection, s1.g_2.a_2.f_4);
-            q_2.h(0, content, androidx.appcompat.widget.d_2.n(impl, viewConfiguration, s1.g_2.a_2.g, impl), impl,
+            impl.disableReusing();
+            l1.c_2.w(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(impl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(impl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, content, p0_2.q(impl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl,
                     2058660585, -2137368960);
-            impl.e(-244414683);
+            impl.startReplaceableGroup(-244414683);
             // A progress indicator replaces the label while loading.
             if (loading) {
-                impl.e(1988779370);
+                impl.startReplaceableGroup(1988779370);
                 // dirty >> 3 & 0x70 moves progressColor's slot from bits 7–9 to 4–6, and 6 fills
                 // slot 1.
-                z0_2.b(0.0F, 0, dirty >> 3 & 0x70 | 6, 28, progressColor, 0L, impl,
-                        a7.e.e1(y0.f_2.a_2.a, 0.0F, 6, 1));
-                impl.W(false);
+                l0.z0_2.b(a7.e.e1(Modifier.Companion, 0.0F, 6, 1), progressColor, impl, dirty >> 3 & 0x70 | 6);
+                impl.endReplaceableGroup();
             } else {
-                impl.e(1988779539);
+                impl.startReplaceableGroup(1988779539);
                 // dirty & 0x70 keeps text's slot at 4–6, dirty >> 6 & 0x380 moves textColor's slot
                 // from 13–15 to 7–9, and 6 fills slot 1.
-                t0_2.a(0, 0, 0, dirty >> 6 & 0x380 | (dirty & 0x70 | 6), 0, 65528, textColor, 0L, 0L, 0L, impl,
-                        a7.e.c1(y0.f_2.a_2.a, spacing), null, null, null, null, null, text, null, false);
-                impl.W(false);
+                l0.f2_2.b(text, a7.e.c1(Modifier.Companion, spacing), textColor, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, impl, dirty >> 6 & 0x380 | (dirty & 0x70 | 6), 0, 131064);
+                impl.endReplaceableGroup();
             }
             p0_2.v(impl, false, false, false, true);
-            impl.W(false);
-            impl.W(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         }
-        x1_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            y0.f_2 scopeModifier = actualModifier;
+            Modifier scopeModifier = actualModifier;
             long scopeProgressColor = progressColor;
             long scopeBackgroundColor = backgroundColor;
             long scopeTextColor = textColor;
             boolean scopeLoading = loading;
             // Re-runs TextActionButton with text and onClick as originally given and all other
             // values as resolved.
-            final class Restart extends uy.l_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    n0.i_2 restartComposer = (n0.i_2) first;
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     TextActionButtonKt.TextActionButton(scopeModifier, text, scopeProgressColor, scopeBackgroundColor,
-                            scopeTextColor, scopeLoading, onClick, restartComposer, z8.a_2.a0(changed | 1), defaults);
-                    return m_2.a;
+                            scopeTextColor, scopeLoading, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

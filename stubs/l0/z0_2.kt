@@ -1,0 +1,14 @@
+// Forwarder for the gatherer l0.z0_2: b() is material3's CircularProgressIndicator(modifier, color)
+// with the color packed in a long and the other parameters at their defaults; Java cannot call it,
+// whose Color and Dp parameters are value classes.
+@file:JvmName("z0_2")
+
+package l0
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+@Composable
+fun b(modifier: Modifier, color: Long) = CircularProgressIndicator(modifier, Color(color.toULong()))
