@@ -4,30 +4,28 @@ import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import l0.s0_2;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y.n2_2;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class IconPreviews {
     /**
      * LoginScreen uses this as the phone field's leading icon. It is created once, when
      * IconPreviews is first loaded.
      */
-    public static ComposableLambda phoneIconPreview = u0.b_2.c(-2047602531, PhoneIconPreview.INSTANCE, false);
+    public static ComposableLambda phoneIconPreview = ComposableLambdaKt.composableLambdaInstance(-2047602531, false, PhoneIconPreview.INSTANCE);
 
     /** Phone icon shown in front of the phone number field. */
     public static final class PhoneIconPreview extends Lambda implements Function2 {
@@ -43,10 +41,9 @@ public final class IconPreviews {
             if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                b0_2$b composerMarker = b0_2.a_5;
-                Modifier modifier = n2_2.p(Modifier.Companion, 20);
-                s0_2.a(v1.c_2.a(R.drawable.ic_phone, $composer), null, modifier, ColorPalette.textGray, $composer, 440,
-                        0);
+                Composer.Companion composerMarker = Composer.Companion;
+                Modifier modifier = y.n2_2.p(Modifier.Companion, 20);
+                l0.s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_phone, $composer, 0), null, modifier, ColorPalette.textGray, $composer, 440);
             }
             return Unit.INSTANCE;
         }
