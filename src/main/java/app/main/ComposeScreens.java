@@ -1,8 +1,11 @@
 package app.main;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposeScreens {
     /**
      * Wraps the shared ProfileRouteBuilder once, under a fixed integer key.
      */
-    public static u0.a_2 composableContent = u0.b_2.c(-1745848203, ProfileRouteBuilder.INSTANCE, false);
+    public static ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(-1745848203, false, ProfileRouteBuilder.INSTANCE);
 }

@@ -1,17 +1,21 @@
 package app.main;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-public final class HideFunctionAdapter extends uy.j_2 implements ty.l_2 {
-    public HideFunctionAdapter(m4_2 receiver) {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class HideFunctionAdapter extends FunctionReferenceImpl implements Function1 {
+    public HideFunctionAdapter(ModalBottomSheetState receiver) {
         // The descriptor must match hide's Continuation-taking signature. invoke forwards the
-        // continuation to d on the bound receiver.
-        super(1, receiver, m4_2.class, "hide", "hide(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        // continuation to hide on the bound receiver.
+        super(1, receiver, ModalBottomSheetState.class, "hide", "hide(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override
     public final Object invoke(Object object) {
-        ly.d_2 continuation = (ly.d_2) object;
-        return ((m4_2) b).d(continuation);
+        Continuation continuation = (Continuation) object;
+        return ((ModalBottomSheetState) this.receiver).hide(continuation);
     }
 }

@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -20,7 +22,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.g3_2
+import androidx.compose.ui.platform.ScreenTracker
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
@@ -29,8 +31,10 @@ import androidx.navigation.navArgument
 import com.google.accompanist.navigation.animation.AnimatedNavHost
 import com.google.accompanist.navigation.animation.composable
 import com.google.accompanist.navigation.animation.rememberAnimatedNavController
-import com.bralalix.common.utility.rememberBottomSheetState
-import com.bralalix.meid.ui.main.NavHostBackHandler
+import app.dto.AppBarItem
+import app.transaction.detail.SupportSheetKt
+import com.bralalix.common.utility.ComposeUtilityKt
+import com.bralalix.meid.ui.main.NavHostBackHandlerKt
 import com.bralalix.meid.ui.permission_access_screen.PermissionAccessActivity
 import com.bralalix.tsr.ui.home.HomeActivity
 import com.bralalix.tsr.ui.leasing_information.list.LeasingInformationListActivity
@@ -56,19 +60,21 @@ internal fun MainNavHost(
     ) {
         composable("Main") {
             ScreenRouteContent(
-                modifier = modifier,
-                navController = navController,
-                deepLinkNewsId = deepLinkNewsId,
-            )
+                modifier,
+                navController,
+                deepLinkNewsId,
+                0,
+            ).invoke(this, it, currentComposer, 0)
         }
         composable("Transaction") {
             SelectionScreenContent(
-                modifier = modifier,
-                onTransactionDialogShown = onTransactionDialogShown,
-            )
+                modifier,
+                onTransactionDialogShown,
+                0,
+            ).invoke(this, it, currentComposer, 0)
         }
         composable("Account") {
-            PermissionRouteContent(modifier, navController)
+            PermissionRouteContent(modifier, 0, navController).invoke(this, it, currentComposer, 0)
         }
         // Navigating to an activity route starts that Activity instead of showing a composable in
         // this host.
@@ -83,7 +89,7 @@ internal fun MainNavHost(
         ) {
         }
         composable("Message") {
-            NotificationRouteContent(context)
+            NotificationRouteContent(context).invoke(this, it, currentComposer, 0)
         }
         activity("MeHomeShop") {
             activityClass = HomeActivity::class
@@ -108,48 +114,48 @@ fun MainScreen(
     // it can be compared with selectedState.
     val items = listOf(
         AppBarItem(
-            itemTitle = stringResource(id = R.string.main_screen_app_bar_title),
-            itemContentDescription = stringResource(R.string.main_screen_app_bar_content_description),
-            checkedItemResourceId = R.drawable.ic_home_filled,
-            uncheckedItemResourceId = R.drawable.ic_home_unfilled,
-            screen = "Main",
+            stringResource(id = R.string.main_screen_app_bar_title),
+            R.drawable.ic_home_filled,
+            R.drawable.ic_home_unfilled,
+            stringResource(R.string.main_screen_app_bar_content_description),
+            "Main",
         ),
         AppBarItem(
-            itemTitle = stringResource(id = R.string.main_transaction_screen_app_bar_title),
-            itemContentDescription = stringResource(R.string.main_transaction_screen_app_bar_content_description),
-            checkedItemResourceId = R.drawable.ic_transaction_filled,
-            uncheckedItemResourceId = R.drawable.ic_transaction_unfilled,
-            screen = "Transaction",
+            stringResource(id = R.string.main_transaction_screen_app_bar_title),
+            R.drawable.ic_transaction_filled,
+            R.drawable.ic_transaction_unfilled,
+            stringResource(R.string.main_transaction_screen_app_bar_content_description),
+            "Transaction",
         ),
         AppBarItem(
-            itemTitle = stringResource(id = R.string.main_message_screen_app_bar_title),
-            itemContentDescription = stringResource(R.string.main_message_screen_app_bar_content_description),
-            checkedItemResourceId = R.drawable.ic_inbox_filled,
-            uncheckedItemResourceId = R.drawable.ic_inbox_unfilled,
-            screen = "Message",
+            stringResource(id = R.string.main_message_screen_app_bar_title),
+            R.drawable.ic_inbox_filled,
+            R.drawable.ic_inbox_unfilled,
+            stringResource(R.string.main_message_screen_app_bar_content_description),
+            "Message",
         ),
         AppBarItem(
-            itemTitle = stringResource(id = R.string.main_account_screen_app_bar_title),
-            itemContentDescription = stringResource(R.string.main_account_screen_app_bar_content_description),
-            checkedItemResourceId = R.drawable.ic_account_fiiled,
-            uncheckedItemResourceId = R.drawable.ic_account_unfilled,
-            screen = "Account",
+            stringResource(id = R.string.main_account_screen_app_bar_title),
+            R.drawable.ic_account_fiiled,
+            R.drawable.ic_account_unfilled,
+            stringResource(R.string.main_account_screen_app_bar_content_description),
+            "Account",
         ),
     )
     // Saveable, so the selected tab survives configuration changes. It starts at "Main" to match
     // the start destination of MainNavHost.
     val selectedState = rememberSaveable { mutableStateOf("Main") }
     val navController = rememberAnimatedNavController()
-    val drawerState = rememberBottomSheetState()
+    val drawerState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 1)
 
     var searchText by remember { mutableStateOf("") }
     var showKyc by remember { mutableStateOf(false) }
     // This is keyed on searchText, so it reruns on each change. Blank text, as set on dismiss or
-    // back, never calls drawerState.f().
+    // back, never calls drawerState.show().
     LaunchedEffect(searchText) {
         if (!searchText.isBlank()) {
             launch {
-                drawerState.f()
+                drawerState.show()
             }
         }
     }
@@ -165,12 +171,12 @@ fun MainScreen(
 
     // Clearing searchText before hiding the sheet lets a later request with the same text change
     // the key again and restart the effect above.
-    NavHostBackHandler(drawerState.e()) {
+    NavHostBackHandlerKt.NavHostBackHandler(drawerState.isVisible, {
         searchText = ""
         scope.launch {
             drawerState.hide()
         }
-    }
+    }, currentComposer, 0, 0)
 
     // This listener keeps selectedState in step with the back stack. Events fire only when the
     // route differs from the current selection, and "Main" or any other route only updates the
@@ -181,18 +187,18 @@ fun MainScreen(
                 selectedState.value = destination.route!!
                 when (selectedState.value) {
                     "Account" -> {
-                        g3_2.r0(context, "account")
-                        g3_2.q0(context, null, "meid_account_clicked")
+                        ScreenTracker.trackScreen(context, "account")
+                        ScreenTracker.trackEvent(context, null, "meid_account_clicked")
                     }
 
                     "Transaction" -> {
-                        g3_2.r0(context, "transactions")
-                        g3_2.q0(context, null, "meid_transactions_clicked")
+                        ScreenTracker.trackScreen(context, "transactions")
+                        ScreenTracker.trackEvent(context, null, "meid_transactions_clicked")
                     }
 
                     "Message" -> {
-                        g3_2.r0(context, "notification")
-                        g3_2.q0(context, null, "meid_notificationinbox_clicked")
+                        ScreenTracker.trackScreen(context, "notification")
+                        ScreenTracker.trackEvent(context, null, "meid_notificationinbox_clicked")
                     }
 
                 }
@@ -207,13 +213,13 @@ fun MainScreen(
             bottomBar = {
                 AnimatedVisibility(visible = !showKyc) {
                     AnimatedBottomBarContent(
-                        bottomNavigationItems = items,
-                        currentScreen = selectedState.value,
-                        navHostController = navController,
-                    )
+                        items,
+                        selectedState,
+                        navController,
+                    ).invoke(this, currentComposer, 0)
                 }
             },
-            backgroundColor = Color(d1.u_2.g.toULong()),
+            backgroundColor = Color.Transparent,
         ) {
             // The callback from the Transaction screen sets searchText, which titles the support
             // sheet and opens it through the effect above.
@@ -228,12 +234,14 @@ fun MainScreen(
 
         // Dismissing the sheet clears searchText, so the sheet title and the effect key reset
         // together.
-        SupportSheet(
-            title = searchText,
-            sheetState = drawerState,
-            onDismiss = {
+        SupportSheetKt.SupportSheet(
+            Modifier,
+            searchText,
+            drawerState,
+            {
                 searchText = ""
             },
+            currentComposer, 0, 0,
         )
     }
 }

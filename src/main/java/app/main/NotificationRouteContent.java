@@ -1,23 +1,24 @@
 package app.main;
 
-import a0.p0_2;
-
 import android.content.Context;
 
 import app.notification.NotificationListScreenKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import p.f0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
 
-import ty.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows NotificationListScreen. Taps go to a NotificationClickHandler holding this context, so the
  * context must be able to start activities without NEW_TASK.
  */
-public final class NotificationRouteContent extends uy.l_2 implements r_2 {
+public final class NotificationRouteContent extends Lambda implements Function4 {
     public final Context context;
 
     public NotificationRouteContent(Context context) {
@@ -26,13 +27,13 @@ public final class NotificationRouteContent extends uy.l_2 implements r_2 {
     }
 
     @Override
-    public final Object V(Object object, Object object2, Object object3, Object object4) {
-        f0_2 composable = (f0_2) object;
-        n6.i_2 it = (n6.i_2) object2;
-        n0.i_2 composer = (n0.i_2) object3;
-        p0_2.u((Number) object4, composable, "$this$composable", it, "it");
-        b0_2$b composeMarker = b0_2.a_5;
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) object;
+        NavBackStackEntry it = (NavBackStackEntry) object2;
+        Composer composer = (Composer) object3;
+        ((Number) object4).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
+        Composer.Companion composeMarker = Composer.Companion;
         NotificationListScreenKt.NotificationListScreen(null, null, new NotificationClickHandler(this.context), composer, 0, 3);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

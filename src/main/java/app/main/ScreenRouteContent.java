@@ -1,27 +1,28 @@
 package app.main;
 
-import a0.p0_2;
-
 import app.home.HomeScreenKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
 
-import p.f0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
 
-import ty.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.f_2;
+import androidx.compose.ui.Modifier;
 
-public final class ScreenRouteContent extends uy.l_2 implements r_2 {
-    public final f_2 modifier;
-    public final a0_2 navController;
+public final class ScreenRouteContent extends Lambda implements Function4 {
+    public final Modifier modifier;
+    public final NavHostController navController;
     public final String route;
     public final int index;
 
-    public ScreenRouteContent(f_2 modifier2, a0_2 navController, String str, int i3) {
+    public ScreenRouteContent(Modifier modifier2, NavHostController navController, String str, int i3) {
         super(4);
         this.modifier = modifier2;
         this.navController = navController;
@@ -30,19 +31,19 @@ public final class ScreenRouteContent extends uy.l_2 implements r_2 {
     }
 
     @Override
-    public final Object V(Object object, Object object2, Object object3, Object object4) {
-        f0_2 composable = (f0_2) object;
-        n6.i_2 it = (n6.i_2) object2;
-        n0.i_2 composer = (n0.i_2) object3;
-        p0_2.u((Number) object4, composable, "$this$composable", it, "it");
-        b0_2$b composeMarker = b0_2.a_5;
-        f_2 modifier = this.modifier;
-        a0_2 navController = this.navController;
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) object;
+        NavBackStackEntry it = (NavBackStackEntry) object2;
+        Composer composer = (Composer) object3;
+        ((Number) object4).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
+        Composer.Companion composeMarker = Composer.Companion;
+        Modifier modifier = this.modifier;
+        NavHostController navController = this.navController;
         String str = this.route;
         int i3 = this.index;
         // The flags remap the caller's bits: bits 1-3 stay, bits 128-896 move up to 1024-7168, and
         // 512 is always set. For example, index 130 gives 2 | 512 | 1024 = 1538.
         HomeScreenKt.HomeScreen(modifier, null, navController, str, composer, (i3 & 14) | 512 | ((i3 << 3) & 7168), 2);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

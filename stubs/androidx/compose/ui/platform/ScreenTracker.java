@@ -14,4 +14,11 @@ public final class ScreenTracker {
     public static void trackScreen(Context context, String screenName) {
         lastScreen = screenName;
     }
+
+    /** The event name last logged (an analytics event with its Bundle of parameters), or null before any. */
+    public static volatile String lastEvent;
+
+    public static void trackEvent(Context context, android.os.Bundle params, String eventName) {
+        lastEvent = eventName;
+    }
 }
