@@ -13,7 +13,9 @@ import java.util.List;
  * its Creator must read them back in exactly that order. Reordering one side without the other
  * shifts every later field.
  */
-public abstract class QuestionSection implements Parcelable {
+public abstract sealed class QuestionSection implements Parcelable
+        permits QuestionSection.FeedbackComments, QuestionSection.YesNoQuestion, QuestionSection.TagsSection,
+        QuestionSection.ProductRatingSection, QuestionSection.ServiceRatingSection {
 
     /**
      * A free-text answer tied to a question. questionId must be non-null; comment may be null.
