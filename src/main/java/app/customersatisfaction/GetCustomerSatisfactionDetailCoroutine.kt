@@ -1,6 +1,7 @@
 package app.customersatisfaction
 
 import app.address.model.MeProduct
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Retrieves the customer satisfaction form details and passes the result to the view model.
@@ -9,8 +10,8 @@ class GetCustomerSatisfactionDetailCoroutine(
     private val viewModel: SatisfactionViewModel,
     private val customerId: String,
     private val request: MeProduct,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.pageSource.updateModel(customerId, request)
         // The repository result, whatever its outcome, reaches answerState through handleResult.
         viewModel.handleResult(result, viewModel.answerState, true)

@@ -4,13 +4,17 @@ import app.address.model.MeProduct;
 import base.BaseViewModel;
 import app.dto.QuestionSection;
 import app.dto2.CsatPayloadDto;
-import b1.i_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.ViewModelKt;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import n0.i1_2;
-import w0.u_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit handler. It sends the answers if a rating was given. Otherwise it only flags that
@@ -18,14 +22,14 @@ import w0.u_2;
  */
 public final class SubmitAction extends Lambda implements Function0 {
 
-    public final i_2 scope;
+    public final FocusManager scope;
     public final MeProduct trigger;
     public final SatisfactionViewModel viewModel;
-    public final i1_2<Boolean> submitRequested;
-    public final u_2<QuestionSection> questions;
+    public final MutableState<Boolean> submitRequested;
+    public final SnapshotStateList<QuestionSection> questions;
     public final String surveyId;
 
-    public SubmitAction(u_2<QuestionSection> stateList, i_2 scope, SatisfactionViewModel satisfactionViewModel, MeProduct meProduct, String str, i1_2<Boolean> mutableState) {
+    public SubmitAction(SnapshotStateList<QuestionSection> stateList, FocusManager scope, SatisfactionViewModel satisfactionViewModel, MeProduct meProduct, String str, MutableState<Boolean> mutableState) {
         super(0);
         this.questions = stateList;
         this.scope = scope;
@@ -38,7 +42,7 @@ public final class SubmitAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         QuestionSection questionSection;
-        u_2<QuestionSection> stateList = this.questions;
+        SnapshotStateList<QuestionSection> stateList = this.questions;
         // The rating comes from the first product rating, else from the first service rating
         ListIterator<QuestionSection> it = stateList.listIterator();
         while (true) {
@@ -73,13 +77,13 @@ public final class SubmitAction extends Lambda implements Function0 {
         int i = questionSection2 instanceof QuestionSection.ProductRatingSection ? ((QuestionSection.ProductRatingSection) questionSection2).localRating : questionSection2 instanceof QuestionSection.ServiceRatingSection ? ((QuestionSection.ServiceRatingSection) questionSection2).localRating : 0;
         // A rating of 0 blocks submission.
         if (i != 0) {
-            this.scope.l(true);
+            this.scope.clearFocus(true);
             SatisfactionViewModel satisfactionViewModel = this.viewModel;
             // commentState is set to true before the submission is launched.
-            BaseViewModel.update(satisfactionViewModel.commentState, true);
+            BaseViewModel.setLoading(satisfactionViewModel.commentState, true);
             // The payload carries the trigger's enum name, the survey id and the value from
-            // stateList.s().
-            a7.e.M0(c1.d_2.D(satisfactionViewModel), null, 0, new SatisfactionViewModel$submitFeedbackForm$1(satisfactionViewModel, new CsatPayloadDto(this.trigger.name(), this.surveyId, stateList.s()), null), 3);
+            // stateList.toList().
+            BuildersKt.launch(ViewModelKt.getViewModelScope(satisfactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFormCoroutine(satisfactionViewModel, new CsatPayloadDto(this.trigger.name(), this.surveyId, stateList.toList())));
         } else {
             // Set only when the rating is 0. Nothing here resets it.
             this.submitRequested.setValue(Boolean.TRUE);
