@@ -2,15 +2,11 @@ package app.imagepreview;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorPalette;
-
-import common.KotlinUtils;
-
-import composeutil.ComposeErrors;
 
 import drawing.Dividers;
 
@@ -29,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DividerLineKt {
    public static final void DividerLine(Modifier modifier, float horizontal, Composer composer, int changed, int changed1) {
-      ComposerImpl $composer = composer.startRestartGroup(1731083128);
+      Composer $composer = composer.startRestartGroup(1731083128);
       int modifierDefault = changed1 & 1;
       int $dirty;
       if (modifierDefault != 0) {
@@ -57,7 +53,7 @@ public final class DividerLineKt {
          $composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          if (horizontalDefault != 0) {
@@ -67,14 +63,14 @@ public final class DividerLineKt {
 
          // Padding follows fillMaxWidth in the chain, so the line is inset by horizontal on each
          // side.
-         Modifier lineModifier = KotlinUtils.paddingDefault(SizeKt.fillMaxWidth(modifier), horizontal, 0.0F, 2);
-         Dividers.HorizontalDivider(1, 432, 0, ColorPalette.lightGray, $composer, lineModifier);
+         Modifier lineModifier = a7.e.e1(SizeKt.fillMaxWidth(modifier, 1.0F), horizontal, 0.0F, 2);
+         Dividers.HorizontalDivider(lineModifier, 1, ColorPalette.lightGray, $composer, 432);
       }
 
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Keeps the caller's masks, so an omitted horizontal is reset to 0 on every restart.
-         scope.block = new DividerLineLambda(modifier, horizontal, changed, changed1);
+         scope.updateScope(new DividerLineLambda(modifier, horizontal, changed, changed1));
       }
 
    }
@@ -101,7 +97,7 @@ public final class DividerLineKt {
 
       public final void invoke(Composer $composer, int $force) {
          // Bit 0 forces the restarted body past the skip test.
-         DividerLineKt.DividerLine(this.$modifier, this.$horizontal, $composer, ComposeErrors.updateChangedFlags(this.$changed | 1), this.$changed1);
+         DividerLineKt.DividerLine(this.$modifier, this.$horizontal, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
       }
 
       @Override

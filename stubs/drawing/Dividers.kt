@@ -1,0 +1,16 @@
+// Forwarder for the gatherer drawing.Dividers: HorizontalDivider() is material3's
+// HorizontalDivider(modifier, thickness, color) with the thickness as a float of dp and the color as
+// a packed long; Java cannot call it, whose Dp and Color parameters are value classes.
+@file:JvmName("Dividers")
+
+package drawing
+
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+@Composable
+fun HorizontalDivider(modifier: Modifier, thickness: Float, color: Long) =
+    HorizontalDivider(modifier, Dp(thickness), Color(color.toULong()))
