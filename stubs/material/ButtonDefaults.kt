@@ -12,3 +12,17 @@ import androidx.compose.ui.graphics.Color
 
 @Composable
 fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(Color(containerColor.toULong()))
+
+// outlinedButtonColors(): material3's outlinedButtonColors(containerColor, disabledContainerColor),
+// the content colors left to their defaults.
+@Composable
+fun outlinedButtonColors(containerColor: Long, disabledContainerColor: Long): ButtonColors =
+    ButtonDefaults.outlinedButtonColors(
+        containerColor = Color(containerColor.toULong()), disabledContainerColor = Color(disabledContainerColor.toULong())
+    )
+
+// borderStroke(): BorderStroke(width, color) with the Dp width as a float and the color packed in a
+// long (the button's outline).
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), Color(color.toULong()))
+

@@ -188,7 +188,7 @@ public final class OnBoardingTertiaryScreenKt {
                 // Both buttons share an 18 side inset. Mask 8 defaults only the fourth padding
                 // value, and 30 is the second.
                 float buttonPadding = 18;
-                Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, buttonPadding, 30, buttonPadding, 0.0F, 8));
+                Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, buttonPadding, 30, buttonPadding, 0.0F, 8), 1.0F);
                 String stringResource2 = StringResources_androidKt.stringResource(R.string.on_boarding_sign_up_button_text, composerImpl, 0);
                 long j5 = ColorPalette.primaryBlue;
                 TextStyle textStyleHolder = AppTypography.bodyLarge;
