@@ -2,13 +2,12 @@ package ui;
 
 import com.bralalix.meid.ui.maintenance_mode.MaintenanceActivity;
 
-import hy.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import n0.Composer;
-
-import ty.Function2;
-
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for the maintenance screen, arity 2. It holds the activity and the flags to call
@@ -24,7 +23,7 @@ public final class MaintenanceContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The captured flags are passed on with bit 0 ORed
         // in.
-        MaintenanceActivity.renderScreen(activity, composer, z8.a_2.a0(changedFlags | 1));
+        MaintenanceActivity.access$renderScreen(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 

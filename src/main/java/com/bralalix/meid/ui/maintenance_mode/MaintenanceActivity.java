@@ -5,63 +5,52 @@ import a0.p0_2;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.q_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import b.ComponentActivityKt;
-
-import ui.text.m_2;
-
-import d1.h0_2;
+import app.leasing.theme.ThemeKt;
+import app.modifier.SpacerKt;
+import app.theme.ColorPalette;
+import app.theme2.AppTypography;
+import app.ui.button2.TextButtonsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import pg.MaintenanceViewModel;
 
-import j2.TextAlign;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.EffectsKt;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-import q1.f_2$a_2$d;
-
-import s1.ComposeUiNode;
-import s1.a0_2$a;
-
-import ty.Function0;
-import ty.Function2;
-
-import u0.ComposableLambdaImpl;
-import u0.ComposableLambdaKt;
-
 import ui.ButtonShape;
 import ui.MaintenanceContent;
-
-import uy.Lambda;
-
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.SizeKt;
-
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
+import ui.text.TextComposables;
+import ui.text.TextFieldKt;
 
 import z6.n_2;
 
@@ -75,8 +64,8 @@ public final class MaintenanceActivity extends androidx.activity.ComponentActivi
      * is read only when the value is first requested.
      */
     public final Lazy<MaintenanceViewModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this));
-    public final SynchronizedLazyImpl title$delegate;
-    public final SynchronizedLazyImpl description$delegate;
+    public final Lazy title$delegate;
+    public final Lazy description$delegate;
     
     public MaintenanceActivity() {
         super();
@@ -99,9 +88,9 @@ public final class MaintenanceActivity extends androidx.activity.ComponentActivi
                 return stringExtra == null ? "" : stringExtra;
             }
         }
-        // SynchronizedLazyImpl computes the title once and caches it. A later setIntent() does not
+        // The synchronized lazy computes the title once and caches it. A later setIntent() does not
         // change the title shown.
-        title$delegate = qw.a_2.N(new TitleLoader());
+        title$delegate = LazyKt.lazy(new TitleLoader());
         // Same rule as the title, for the "description" extra.
         final class DescriptionLoader extends Lambda implements Function0 {
             public DescriptionLoader() {
@@ -120,7 +109,7 @@ public final class MaintenanceActivity extends androidx.activity.ComponentActivi
                 return stringExtra == null ? "" : stringExtra;
             }
         }
-        description$delegate = qw.a_2.N(new DescriptionLoader());
+        description$delegate = LazyKt.lazy(new DescriptionLoader());
     }
     
     @java.lang.Override()
@@ -134,11 +123,11 @@ public final class MaintenanceActivity extends androidx.activity.ComponentActivi
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b0_2$b marker = b0_2.a_5;
-                    hg.a_2.a(false, false,
-                            ComposableLambdaKt.b(composer, -1846485745,
+                    Composer.Companion marker = Composer.Companion;
+                    ThemeKt.StatusBarColorEffect(false, false,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1846485745, true,
                             new MaintenanceScreenLambda(MaintenanceActivity.this)), composer, 384, 3);
-                    EffectsKt.f(Unit.INSTANCE, new MaintenanceEffect(MaintenanceActivity.this, null), composer);
+                    EffectsKt.LaunchedEffect(Unit.INSTANCE, new MaintenanceStateCollector(MaintenanceActivity.this), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -147,7 +136,7 @@ public final class MaintenanceActivity extends androidx.activity.ComponentActivi
                 super(2);
             }
         }
-        ComponentActivityKt.a(this, ComposableLambdaKt.c(432779436, new Content(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(432779436, true, new Content()));
     }
     
     /**
@@ -156,70 +145,70 @@ public final class MaintenanceActivity extends androidx.activity.ComponentActivi
      * recomposed on its own.
      */
     public static final void access$renderScreen(MaintenanceActivity $this, Composer composer, int $changed) {
-        ComposerImpl impl = composer.startRestartGroup(-480797187);
-        b0_2$b marker = b0_2.a_5;
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
-        Modifier rootModifier = a7.e.c1(SizeKt.i(z8.a_2.x(modifierCompanion, gg.a_2.l, h0_2.a)), 18);
-        BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+        Composer impl = composer.startRestartGroup(-480797187);
+        Composer.Companion marker = Composer.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier rootModifier = a7.e.c1(SizeKt.fillMaxSize(z8.a_2.x(modifierCompanion, ColorPalette.white, RectangleShapeKt.getRectangleShape()), 1.0F), 18);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // Column layout node
         impl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, impl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 0);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.LocalViewConfiguration);
-        a0_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materializer = LayoutKt.materializerOf(rootModifier);
+        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(rootModifier);
         // Creating a node needs the composer's applier to be an Applier. If it is not, composition
         // stops here with a throw.
-        if (!(impl.applier instanceof Applier)) {
-            z8.a_2.N();
+        if (!(impl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // On first insertion a new layout node is created from the factory. On recomposition the
         // existing node is reused. The measure policy, density, layout direction and view
         // configuration are then set on it in that order.
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(nodeFactory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
-        l1.c_2.w(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        l1.c_2.w(impl, density, ComposeUiNode.Companion.SetDensity);
-        l1.c_2.w(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        a8.b_2.m(0, materializer, androidx.appcompat.widget.d_2.n(impl, viewConfiguration,
-                ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 2058660585);
+        impl.disableReusing();
+        l1.c_2.w(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(impl, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(impl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        androidx.appcompat.widget.u_2.h(0, materializer, p0_2.q(impl, viewConfiguration,
+                ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         impl.startReplaceableGroup(-151400377);
-        Modifier illustrationModifier = a7.e.c1(qw.a_2.m(SizeKt.j(modifierCompanion, 1.0F), 1.0F, false), 40);
+        Modifier illustrationModifier = a7.e.c1(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, false), 40);
         n_2.a(com.sabuytech.meid.R.drawable.ic_maintenance, null, illustrationModifier, null, null, null, null, 0.0F,
                 null, 0, impl, 432, 1016);
-        Modifier logoModifier = SizeKt.q(modifierCompanion, 80, 42);
-        f_2$a_2$d contentScale = q1.f_2.a_2.d;
+        Modifier logoModifier = y.n2_2.q(modifierCompanion, 80, 42);
+        ContentScale contentScale = ContentScale.Companion.getFillWidth();
         n_2.a(com.sabuytech.meid.R.drawable.ic_me_id, null, logoModifier, null, null, null, contentScale, 0.0F, null, 0,
                 impl, 1573296, 952);
-        re.a_2.i(columnScope, impl, 6);
+        SpacerKt.Spacer(columnScope, impl, 6);
         // The first read of the title triggers the intent lookup. After that, the cached value is
         // used.
-        cf.g_2.a(SizeKt.j(modifierCompanion, 1.0F), (String) $this.title$delegate.getValue(), 0L, 3, 0L, null, null,
-                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, impl, 3078, 0, 130036);
-        re.a_2.i(columnScope, impl, 6);
+        TextComposables.Text(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), (String) $this.title$delegate.getValue(), 0L, 3, 0L, null, null,
+                null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, null, null, impl, 3078, 0, 130036);
+        SpacerKt.Spacer(columnScope, impl, 6);
         String value = (String) $this.description$delegate.getValue();
-        m_2.a(3, 0, 0, 3072, 0, 64501, 0L, 0L, 0L, 0L, impl, null, null, null, null, new TextAlign(3), null, value, null,
+        TextFieldKt.TextField(3, 0, 0, 3072, 0, 64501, 0L, 0L, 0L, 0L, impl, null, null, null, null, j2.h_2.a(3), null, value, null,
                 false);
-        a7.e.p(q_2.m(modifierCompanion), impl, 0);
-        gf.a_2.b(SizeKt.k(a7.e.g1(modifierCompanion, 0.0F, 8, 0.0F, 22, 5)),
-                c1.d_2.U(com.sabuytech.meid.R.string.maintenance_mode_close_app_button_text, impl), gg.a_2.a, false,
-                null, ig.a_2.i, ButtonShape.INSTANCE, impl, 1572864, 24);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true), impl, 0);
+        TextButtonsKt.ColorTextButton(SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, 0.0F, 8, 0.0F, 22, 5), 1.0F),
+                StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.maintenance_mode_close_app_button_text, impl, 0), ColorPalette.primaryBlue, false,
+                null, AppTypography.bodyLarge, ButtonShape.INSTANCE, impl, 1572864, 24);
         p0_2.v(impl, false, false, true, false);
-        impl.W(false);
+        impl.endReplaceableGroup();
         // endRestartGroup returns null when nothing in this group needs a restart. In that case no
         // block is attached.
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MaintenanceContent($this, $changed);
+            scope.updateScope(new MaintenanceContent($this, $changed));
         }
     }
 }

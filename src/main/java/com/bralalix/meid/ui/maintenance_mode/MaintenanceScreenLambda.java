@@ -1,14 +1,10 @@
 package com.bralalix.meid.ui.maintenance_mode;
 
-import hy.Unit;
+import androidx.compose.runtime.Composer;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
-
-import ty.Function2;
-
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose wrapper that calls renderScreen for the activity it was built with.
@@ -28,7 +24,7 @@ public final class MaintenanceScreenLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // renderScreen does not branch on the 8 passed as $changed. It only hands that value
             // to MaintenanceContent.
             MaintenanceActivity.access$renderScreen(activity, composer, 8);
