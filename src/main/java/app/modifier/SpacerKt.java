@@ -301,4 +301,11 @@ public final class SpacerKt
 
         scope.updateScope(new ColumnSpaceContent());
     }
+
+    /** Gap that takes all the width left in a row (weight 1, filled), pushing what follows to the end. */
+    public static final void WeightSpacer(final RowScope $this$WeightSpacer, final Composer composer, final int $changed)
+    {
+        Intrinsics.checkNotNullParameter($this$WeightSpacer, "<this>");
+        androidx.compose.foundation.layout.SpacerKt.Spacer($this$WeightSpacer.weight(Modifier.Companion, 1.0F, true), composer, 0);
+    }
 }

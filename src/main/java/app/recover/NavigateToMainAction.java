@@ -6,7 +6,11 @@ import android.content.Intent;
 import com.bralalix.meid.ui.main.MainActivity;
 import com.bralalix.meid.ui.recover_account.RecoverAccountActivity;
 
-public final class NavigateToMainAction extends uy.l_2 implements ty.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToMainAction extends Lambda implements Function0 {
     public final RecoverAccountActivity activity;
 
     @Override
@@ -17,7 +21,7 @@ public final class NavigateToMainAction extends uy.l_2 implements ty.a_2 {
         // with the previous stack removed.
         intent.setFlags(0x10008000);
         context.startActivity(intent);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateToMainAction(RecoverAccountActivity activity2) {

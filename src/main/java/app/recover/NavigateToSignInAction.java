@@ -6,7 +6,11 @@ import android.content.Intent;
 import com.bralalix.meid.ui.recover_account.RecoverAccountActivity;
 import com.bralalix.meid.ui.sign_in.screen.SignInActivity;
 
-public final class NavigateToSignInAction extends uy.l_2 implements ty.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToSignInAction extends Lambda implements Function0 {
     public final RecoverAccountActivity activity;
 
     @Override
@@ -17,7 +21,7 @@ public final class NavigateToSignInAction extends uy.l_2 implements ty.a_2 {
         // becomes the only activity in a fresh task.
         intent.setFlags(0x10008000);
         context.startActivity(intent);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateToSignInAction(RecoverAccountActivity activity2) {

@@ -1,16 +1,21 @@
 package app.recover;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class RecoverAccountComposables {
 
     /**
      * Kept in a static field so every composition of the top bar receives this single instance.
      */
-    public static u0.a_2 content = u0.b_2.c(-1100172720, ComposableRecoverLambda.instance, false);
+    public static ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1100172720, false, ComposableRecoverLambda.instance);
 
-    public static final class ComposableRecoverLambda extends uy.l_2 implements ty.p_2 {
+    public static final class ComposableRecoverLambda extends Lambda implements Function2 {
         public static final ComposableRecoverLambda instance = new ComposableRecoverLambda();
 
         public ComposableRecoverLambda() {
@@ -19,14 +24,14 @@ public final class RecoverAccountComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            n0.i_2 composer = (n0.i_2) composerArg;
-            // Bits 0xb equal to 2 together with u() means no input changed, so nothing is emitted.
-            if((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()){
-                composer.z();
+            Composer composer = (Composer) composerArg;
+            // Bits 0xb equal to 2 together with getSkipping() means no input changed, so nothing is emitted.
+            if((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()){
+                composer.skipToGroupEnd();
             }else{
-                b0_2$b marker = b0_2.a_5;
+                Composer.Companion marker = Composer.Companion;
             }
-            return hy.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,11 +1,15 @@
 package app.recover
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class RecoverAccountInit(
     private val viewModel: RecoverAccountViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The launched block: what a system back press runs.
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Suspends until the check finishes on viewModel.dispatcher; its result is discarded.
         viewModel.viewModelScope.async(viewModel.dispatcher) {

@@ -1,22 +1,30 @@
 package app.recover;
 
-import androidx.activity.p_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-public final class RecoverAccountLaunchAction extends uy.l_2 implements ty.a_2 {
-    public final q_2 lifecycleOwner;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class RecoverAccountLaunchAction extends Lambda implements Function0 {
+    public final LifecycleOwner lifecycleOwner;
     public final RecoverAccountViewModel viewModel;
-    public final ty.a_2<hy.m_2> onSuccess;
+    public final Function0<Unit> onSuccess;
 
     @Override
     public final Object invoke() {
         // BackButtonContent supplies onBackPressed here, so onSuccess is the back callback handed
         // to RecoverAccountConfirm.
-        a7.e.M0(p_2.S(lifecycleOwner), null, 0, new RecoverAccountConfirm(viewModel, onSuccess, null), 3);
-        return hy.m_2.a;
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecoverAccountConfirm(viewModel, onSuccess));
+        return Unit.INSTANCE;
     }
 
-    public RecoverAccountLaunchAction(q_2 owner, RecoverAccountViewModel vm, ty.a_2<hy.m_2> function0) {
+    public RecoverAccountLaunchAction(LifecycleOwner owner, RecoverAccountViewModel vm, Function0<Unit> function0) {
         super(0);
         lifecycleOwner = owner;
         viewModel = vm;

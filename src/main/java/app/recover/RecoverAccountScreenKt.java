@@ -4,15 +4,46 @@ import a0.p0_2;
 
 import android.os.Bundle;
 
-import androidx.activity.p_2;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import com.bralalix.common.ui.components.PrimaryButtonKt;
 
@@ -21,42 +52,38 @@ import dialog.LoadingDialogKt;
 import l0.g1_2;
 
 import app.dto2.ValueWrapper;
+import app.modifier.SpacerKt;
+import app.theme.ColorPalette;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x1_2;
-import n0.x2_2;
-import n0.y2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import q1.c0_2;
-import q1.f_2$a_2$b;
-import q1.r_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-
-import spacer.SpacersKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 import ui.text.TextComposables;
-import text.TitleTextKt;
-
-import theme.AppTheme;
-
-import uy.z_2;
-
-import interaction.s_2;
-
-import y.g2_2;
-import y.j2_2;
-import y.n2_2;
-import y.z1_2;
+import ui.text.TextFieldKt;
 
 import z6.n_2;
-
-import app.eventloop.e0_2;
 
 public final class RecoverAccountScreenKt {
 
@@ -65,15 +92,16 @@ public final class RecoverAccountScreenKt {
      * left at their defaults: 1 modifier, 2 viewModel, 4 onBackPressed, 8
      * onRecoverAccountSuccessful.
      */
-    public static final void RecoverAccountScreen(y0.f_2 modifier, RecoverAccountViewModel viewModel,
-            ty.a_2<hy.m_2> onBackPressed,
-            ty.a_2<hy.m_2> onRecoverAccountSuccessful,
-            n0.i_2 composer, int i, int i2) {
+    public static final void RecoverAccountScreen(Modifier modifier, RecoverAccountViewModel viewModel,
+            Function0<Unit> onBackPressed,
+            Function0<Unit> onRecoverAccountSuccessful,
+            Composer composer, int i, int i2) {
         int i3;
-        y0.f_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         RecoverAccountViewModel viewModel2;
-        n0.j_2 composerImpl = p0_2.p(onBackPressed, "onBackPressed", onRecoverAccountSuccessful,
-                "onRecoverAccountSuccessful", composer, -349494695);
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onRecoverAccountSuccessful, "onRecoverAccountSuccessful");
+        Composer composerImpl = composer.startRestartGroup(-349494695);
         // A defaulted modifier gets slot value 6 (bits 1-3), so it never counts as changed.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -81,7 +109,7 @@ public final class RecoverAccountScreenKt {
             // If the caller left this slot empty, the composer compares the modifier itself: 4
             // means changed, 2 means unchanged.
             if ((i & 14) == 0) {
-                i3 = (composerImpl.I(modifier) ? 4 : 2) | i;
+                i3 = (composerImpl.changed(modifier) ? 4 : 2) | i;
             } else {
                 i3 = i;
             }
@@ -96,66 +124,66 @@ public final class RecoverAccountScreenKt {
         } else if ((i & 896) == 0) {
             // The callbacks have no defaults at the call site, so these slots normally come from
             // comparing the lambdas: 256 or 2048 for changed, 128 or 1024 for unchanged.
-            i3 |= composerImpl.l(onBackPressed) ? 256 : 128;
+            i3 |= composerImpl.changedInstance(onBackPressed) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 7168) == 0) {
-            i3 |= composerImpl.l(onRecoverAccountSuccessful) ? 2048 : 1024;
+            i3 |= composerImpl.changedInstance(onRecoverAccountSuccessful) ? 2048 : 1024;
         }
         // nothing changed since the last composition: skip
-        if ((i2 & 2) == 2 && (5851 & i3) == 1170 && composerImpl.u()) {
-            composerImpl.z();
+        if ((i2 & 2) == 2 && (5851 & i3) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            composerImpl.z0();
-            // Defaults are filled in when bit 0 of i is clear or d0() returns true. Otherwise the
+            composerImpl.startDefaults();
+            // Defaults are filled in when bit 0 of i is clear or getDefaultsInvalid() returns true. Otherwise the
             // values passed in are kept.
-            if ((i & 1) == 0 || composerImpl.d0()) {
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((i2 & 1) != 0) {
-                    modifier2 = y0.f_2.a_2.a;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 2) != 0) {
                     // resolve the view model through Koin
-                    composerImpl.e(-1072256281);
-                    n0_2 viewModelStoreOwner = m4.a_2.a(composerImpl);
+                    composerImpl.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // The view model needs a store owner from the composition; without one the
                     // screen cannot build.
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    l4.a_2 defaultCreationExtras = s_2.b(viewModelStoreOwner, composerImpl);
-                    r2.c_2 koinApplication = a1.m_2.d;
+                    CreationExtras defaultCreationExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composerImpl, 8);
+                    Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                     // Koin must be started before this screen composes, or it fails here with
                     // IllegalStateException.
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 koinScope = ((l20.a_2) koinApplication.a).b;
-                    n6.i_2 bundleOwner = viewModelStoreOwner instanceof n6.i_2 ? (n6.i_2) viewModelStoreOwner : null;
+                    Scope koinScope = koinApplication.getScopeRegistry().getRootScope();
+                    NavBackStackEntry bundleOwner = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
                     Bundle arguments;
-                    l4.a_2 savedStateHandleCreationExtras;
-                    // Only an owner of type n6.i_2 that carries a non-null Bundle contributes
+                    CreationExtras savedStateHandleCreationExtras;
+                    // Only an owner of type NavBackStackEntry that carries a non-null Bundle contributes
                     // argument-based extras. Every other owner falls back to
                     // defaultCreationExtras.
-                    if (bundleOwner != null && (arguments = bundleOwner.c) != null) {
-                        savedStateHandleCreationExtras = a1.m_2.y(arguments, viewModelStoreOwner);
+                    if (bundleOwner != null && (arguments = bundleOwner.getArguments()) != null) {
+                        savedStateHandleCreationExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
                     } else {
                         savedStateHandleCreationExtras = null;
                     }
-                    uy.e viewModelClass = z_2.a(RecoverAccountViewModel.class);
-                    m0_2 viewModelStore = viewModelStoreOwner.k();
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(RecoverAccountViewModel.class);
+                    ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     // The lookup uses the owner's ViewModelStore and the Koin scope, keyed by
                     // RecoverAccountViewModel's class.
-                    i0_2 resolvedViewModel = p_2.m0(viewModelClass,
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass,
                             viewModelStore,
                             null,
                             savedStateHandleCreationExtras == null ? defaultCreationExtras : savedStateHandleCreationExtras,
                             null,
                             koinScope,
                             null);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                     viewModel2 = (RecoverAccountViewModel) resolvedViewModel;
                     // -113 is ~112, which clears bits 4-6. This drops the view model's change bits
                     // because the instance was resolved here, not passed in.
@@ -164,7 +192,7 @@ public final class RecoverAccountScreenKt {
                     viewModel2 = viewModel;
                 }
             } else {
-                composerImpl.z();
+                composerImpl.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     // This applies the same clearing of the view model slot when defaults are not
                     // re-evaluated.
@@ -172,185 +200,181 @@ public final class RecoverAccountScreenKt {
                 }
                 viewModel2 = viewModel;
             }
-            composerImpl.X();
-            b0_2$b marker = b0_2.a_5;
-            q_2 lifecycleOwner = (q_2) composerImpl.n(s0_2.d_4);
-            x2_2 uiState = k4.b_2.c(viewModel2.uiState, composerImpl);
+            composerImpl.endDefaults();
+            Composer.Companion marker = Composer.Companion;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.uiState, (LifecycleOwner) null, null, null, composerImpl, 8, 7);
             // isLoading stays null until the state holds a value. The loading dialog treats null
             // as hidden.
-            ValueWrapper loadingState = (ValueWrapper) k4.b_2.c(viewModel2.uiState, composerImpl).getValue();
-            Boolean isLoading = loadingState != null ? Boolean.valueOf(loadingState.isLoading) : null;
+            ValueWrapper loadingState = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModel2.uiState, (LifecycleOwner) null, null, null, composerImpl, 8, 7).getValue();
+            Boolean isLoading = loadingState != null ? Boolean.valueOf(loadingState.success) : null;
             ValueWrapper currentState = (ValueWrapper) uiState.getValue();
-            composerImpl.e(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The stored effect is rebuilt only when the state holder or the success callback
             // instance changes.
-            boolean stateChanged = composerImpl.I(uiState) | composerImpl.I(onRecoverAccountSuccessful);
-            Object successEffect = composerImpl.g0();
-            // n0.i_2.a_2.a is the empty-slot sentinel, so the first composition always creates and
+            boolean stateChanged = composerImpl.changed(uiState) | composerImpl.changed(onRecoverAccountSuccessful);
+            Object successEffect = composerImpl.rememberedValue();
+            // Composer.Companion.getEmpty() is the empty-slot sentinel, so the first composition always creates and
             // stores the effect.
-            if (stateChanged || successEffect == n0.i_2.a_2.a) {
+            if (stateChanged || successEffect == Composer.Companion.getEmpty()) {
                 successEffect = new RecoverAccountSuccessEffect(uiState, null, onRecoverAccountSuccessful);
-                composerImpl.M0(successEffect);
+                composerImpl.updateRememberedValue(successEffect);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // The effect is keyed on the current state value, so it runs again each time the value
             // changes.
-            n0.s0_2.f(currentState, (ty.p_2) successEffect, composerImpl);
+            EffectsKt.LaunchedEffect(currentState, (Function2) successEffect, composerImpl, 0);
             RecoverAccountViewModel currentViewModel = viewModel2;
-            final class BackClickLambda extends uy.l_2 implements ty.a_2 {
+            final class BackClickLambda extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    // Back input launches BackPressCoroutine with the view model. It does not call
+                    // Back input launches RecoverAccountInit with the view model. It does not call
                     // onBackPressed itself.
-                    a7.e.M0(p_2.S(lifecycleOwner), null, 0, new BackPressCoroutine(currentViewModel, null), 3);
-                    return hy.m_2.a;
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecoverAccountInit(currentViewModel));
+                    return Unit.INSTANCE;
                 }
 
                 public BackClickLambda() {
                     super(0);
                 }
             }
-            b.e.a(false, new BackClickLambda(), composerImpl, 0, 1);
-            final class TopBarLambda extends uy.l_2 implements ty.p_2 {
+            BackHandlerKt.BackHandler(false, new BackClickLambda(), composerImpl, 0, 1);
+            final class TopBarLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 innerComposer = (n0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.z();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        b0_2$b innerMarker = b0_2.a_5;
+                        Composer.Companion innerMarker = Composer.Companion;
                         // The top bar uses the shared title content, and BackButtonContent for the
                         // navigation slot.
-                        l0.b_2.b(RecoverAccountComposables.content, null, u0.b_2.b(innerComposer, -209098098,
+                        l0.b_2.b((Function2) RecoverAccountComposables.content, null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -209098098, true,
                                 new BackButtonContent(lifecycleOwner, currentViewModel, onBackPressed)), null, null,
                                 null, null, innerComposer, 390, 122);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarLambda() {
                     super(2);
                 }
             }
-            final class ScaffoldContentLambda extends uy.l_2 implements ty.q_2 {
+            final class ScaffoldContentLambda extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object paddingsArg, Object composerArg, Object changedArg) {
-                    z1_2 paddings = (z1_2) paddingsArg;
-                    n0.i_2 innerComposer = (n0.i_2) composerArg;
+                public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
+                    PaddingValues paddings = (PaddingValues) paddingsArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // If the caller left the paddings slot empty, it is compared here. 0x5b equal
                     // to 18 then means paddings and bit 0 are both unchanged.
-                    if ((((changed & 0xe) == 0 ? changed | (innerComposer.I(paddings) ? 4 : 2) : changed) & 0x5b) == 18
-                            && innerComposer.u()) {
-                        innerComposer.z();
+                    if ((((changed & 0xe) == 0 ? changed | (innerComposer.changed(paddings) ? 4 : 2) : changed) & 0x5b) == 18
+                            && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        b0_2$b innerMarker = b0_2.a_5;
-                        y0.f_2.a_2 companion = y0.f_2.a_2.a;
+                        Composer.Companion innerMarker = Composer.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The scaffold paddings are applied to the column modifier, so content is
                         // laid out inside them.
-                        y0.f_2 columnModifier = n2_2.i(a7.e.b1(companion, paddings));
-                        y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
+                        Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding(companion, paddings), 1.0F);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         RecoverAccountViewModel buttonViewModel = currentViewModel;
-                        innerComposer.e(-483455358);
-                        c0_2 columnPolicy = y.s_2.a(y.e.c, horizontalAlignment, innerComposer);
-                        innerComposer.e(-1323940314);
-                        y2_2 localDensity = n1_2.e_3;
-                        m2.c_2 density = (m2.c_2) innerComposer.n(localDensity);
-                        y2_2 localLayoutDirection = n1_2.k_3;
-                        m2.l_2 layoutDirection = (m2.l_2) innerComposer.n(localLayoutDirection);
-                        y2_2 localViewConfiguration = n1_2.p_3;
-                        i3_2 viewConfiguration = (i3_2) innerComposer.n(localViewConfiguration);
-                        a0_2$a nodeConstructor = s1.g_2.a_2.b_4;
-                        u0.a_2 columnContent = r_2.b(columnModifier);
-                        // Nodes are emitted only under an n0.d_2 applier. throw null stops the
-                        // branch even if N() returns.
-                        if (!(innerComposer.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        innerComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                        Density density = (Density) innerComposer.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+                        // Nodes are emitted only under an Applier. throw null stops the
+                        // branch even if invalidApplier() returns.
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.t();
-                        if (innerComposer.m()) {
-                            innerComposer.p(nodeConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
                         } else {
-                            innerComposer.B();
+                            innerComposer.useNode();
                         }
-                        innerComposer.v();
-                        g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_3;
+                        innerComposer.disableReusing();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.c_2.w(innerComposer, columnPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         l1.c_2.w(innerComposer, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f_4;
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         l1.c_2.w(innerComposer, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         u_2.i(0, columnContent, p0_2.q(innerComposer, viewConfiguration, setViewConfiguration,
                                 innerComposer), innerComposer, 2058660585, 1900985632);
                         // The 12 is shared by the image, the title row and the description as
                         // their horizontal padding.
                         float horizontalPadding = 12;
-                        y0.f_2 imageModifier = n2_2.p(a7.e.e1(companion, horizontalPadding, 0.0F, 2), 300);
-                        f_2$a_2$b contentScale = q1.f_2.a_2.g;
+                        Modifier imageModifier = y.n2_2.q(a7.e.e1(companion, horizontalPadding, 0.0F, 2), 300, 300);
+                        ContentScale contentScale = ContentScale.Companion.getFillBounds();
                         n_2.a(com.sabuytech.meid.R.drawable.ic_recover_account, null, imageModifier, null, null, null,
                                 contentScale, 0.0F, null, 0, innerComposer, 1573302, 952);
-                        y0.f_2 rowModifier = n2_2.k(a7.e.c1(companion, horizontalPadding));
-                        y.e$b rowArrangement = y.e.e_3;
-                        y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
-                        innerComposer.e(693286680);
-                        c0_2 rowPolicy = g2_2.a(rowArrangement, verticalAlignment, innerComposer);
-                        innerComposer.e(-1323940314);
-                        m2.c_2 rowDensity = (m2.c_2) innerComposer.n(localDensity);
-                        m2.l_2 rowLayoutDirection = (m2.l_2) innerComposer.n(localLayoutDirection);
-                        i3_2 rowViewConfiguration = (i3_2) innerComposer.n(localViewConfiguration);
-                        u0.a_2 rowContent = r_2.b(rowModifier);
-                        if (!(innerComposer.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        Modifier rowModifier = SizeKt.fillMaxWidth(a7.e.c1(companion, horizontalPadding), 1.0F);
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        innerComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density rowDensity = (Density) innerComposer.consume(localDensity);
+                        LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                        Function3 rowContent = LayoutKt.materializerOf(rowModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.t();
-                        if (innerComposer.m()) {
-                            innerComposer.p(nodeConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
                         } else {
-                            innerComposer.B();
+                            innerComposer.useNode();
                         }
                         u_2.h(0, rowContent, p0_2.r(innerComposer, innerComposer, rowPolicy, setMeasurePolicy,
                                 innerComposer, rowDensity, setDensity, innerComposer, rowLayoutDirection,
                                 setLayoutDirection, innerComposer, rowViewConfiguration, setViewConfiguration,
                                 innerComposer), innerComposer, 2058660585);
-                        j2_2 rowScope = j2_2.a;
-                        innerComposer.e(318668676);
-                        TitleTextKt.TitleText(null, c1.d_2.U(com.sabuytech.meid.R.string.recover_title, innerComposer),
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        innerComposer.startReplaceableGroup(318668676);
+                        TextComposables.Text(null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.recover_title, innerComposer, 0),
                                 0L, 0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 innerComposer, 0, 0, 131069);
-                        SpacersKt.WeightSpacer(rowScope, innerComposer, 6);
-                        y0.f_2 logoModifier = n2_2.q(companion, 80, 42);
+                        SpacerKt.WeightSpacer(rowScope, innerComposer, 6);
+                        Modifier logoModifier = y.n2_2.q(companion, 80, 42);
                         n_2.a(com.sabuytech.meid.R.drawable.ic_me_id, null, logoModifier, null, null, null,
                                 contentScale, 0.0F, null, 0, innerComposer, 1573302, 952);
-                        innerComposer.G();
-                        innerComposer.G();
-                        innerComposer.H();
-                        innerComposer.G();
-                        innerComposer.G();
-                        y0.f_2 descriptionModifier = a7.e.e1(n2_2.j(companion, 1.0F), horizontalPadding, 0.0F, 2);
-                        String description = c1.d_2.U(com.sabuytech.meid.R.string.recover_account_description,
-                                innerComposer);
-                        TextComposables.BodyText(Integer.MAX_VALUE, 0, 0, 3078, 0, 64496, AppTheme.bodyTextStyle, 0L,
-                                0L, 0L, innerComposer, descriptionModifier, null, null, null, new j2.h_2(3), null,
+                        a8.b_2.p(innerComposer);
+                        Modifier descriptionModifier = a7.e.e1(SizeKt.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, 2);
+                        String description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.recover_account_description,
+                                innerComposer, 0);
+                        TextFieldKt.TextField(Integer.MAX_VALUE, 0, 0, 3078, 0, 64496, ColorPalette.textGray, 0L,
+                                0L, 0L, innerComposer, descriptionModifier, null, null, null, j2.h_2.a(3), null,
                                 description, null, false);
-                        y0.f_2 boxModifier = androidx.activity.q_2.m(companion);
-                        c0_2 boxPolicy = androidx.appcompat.widget.d_2.o(innerComposer, 733328855,
-                                y0.a_2.a_3.h, false, innerComposer, -1323940314);
-                        m2.c_2 boxDensity = (m2.c_2) innerComposer.n(localDensity);
-                        m2.l_2 boxLayoutDirection = (m2.l_2) innerComposer.n(localLayoutDirection);
-                        i3_2 boxViewConfiguration = (i3_2) innerComposer.n(localViewConfiguration);
-                        u0.a_2 boxContent = r_2.b(boxModifier);
-                        if (!(innerComposer.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+                        MeasurePolicy boxPolicy = androidx.appcompat.widget.d_2.o(innerComposer, 733328855,
+                                Alignment.Companion.getBottomCenter(), false, innerComposer, -1323940314);
+                        Density boxDensity = (Density) innerComposer.consume(localDensity);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                        Function3 boxContent = LayoutKt.materializerOf(boxModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.t();
-                        if (innerComposer.m()) {
-                            innerComposer.p(nodeConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
                         } else {
-                            innerComposer.B();
+                            innerComposer.useNode();
                         }
                         u_2.i(0, boxContent, p0_2.r(innerComposer, innerComposer, boxPolicy, setMeasurePolicy,
                                 innerComposer, boxDensity, setDensity, innerComposer, boxLayoutDirection,
@@ -358,13 +382,13 @@ public final class RecoverAccountScreenKt {
                                 innerComposer), innerComposer, 2058660585, -551294682);
                         // Tapping calls recoverAccount on the screen's view model through
                         // RecoverAccountFunctionRef.
-                        PrimaryButtonKt.PrimaryButton(n2_2.k(a7.e.g1(a7.e.e1(companion, 18, 0.0F, 2), 0.0F, 0.0F,
-                                0.0F, 24, 7)), c1.d_2.U(com.sabuytech.meid.R.string.recover_account_button,
-                                innerComposer), 0L, 0L, 0L, false, new RecoverAccountFunctionRef(buttonViewModel),
+                        PrimaryButtonKt.PrimaryButton(SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(companion, 18, 0.0F, 2), 0.0F, 0.0F,
+                                0.0F, 24, 7), 1.0F), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.recover_account_button,
+                                innerComposer, 0), 0L, 0L, 0L, false, new RecoverAccountFunctionRef(buttonViewModel),
                                 innerComposer, 6, 60);
                         androidx.appcompat.widget.d_2.t(innerComposer);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaffoldContentLambda() {
@@ -373,72 +397,72 @@ public final class RecoverAccountScreenKt {
             }
             // Only the modifier's change bits (0xe) are forwarded to the scaffold. The other flag
             // bits are fixed.
-            g1_2.a(modifier2, u0.b_2.b(composerImpl, 686486037, new TopBarLambda()), null, null, null, 0, 0L, 0L,
-                    null, u0.b_2.b(composerImpl, 1628093866, new ScaffoldContentLambda()), composerImpl,
+            g1_2.a(modifier2, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 686486037, true, new TopBarLambda()), null, null, null, 0, 0L, 0L,
+                    null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1628093866, true, new ScaffoldContentLambda()), composerImpl,
                     i3 & 0xe | 0x30000030, 508);
             // The dialog shows only when isLoading is exactly TRUE. Both null and FALSE keep it
             // hidden.
-            LoadingDialogKt.LoadingDialog(null, AppTheme.primaryColor, uy.k_2.b(isLoading, Boolean.TRUE), false,
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, Intrinsics.areEqual(isLoading, Boolean.TRUE), false,
                     composerImpl, 0, 9);
         }
-        x1_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // A null scope means this call cannot be restarted on its own, so no restart lambda is
         // set.
         if (recomposeScope != null) {
-            final y0.f_2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final RecoverAccountViewModel viewModel3 = viewModel2;
-            final class RecoverAccountScreenRecomposeLambda extends uy.l_2 implements ty.p_2 {
+            final class RecoverAccountScreenRecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 innerComposer = (n0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart reuses the modifier and view model resolved in this call, not
                     // the caller's originals. This keeps a defaulted view model stable.
                     RecoverAccountScreen(modifier3, viewModel3, onBackPressed, onRecoverAccountSuccessful,
-                            innerComposer, z8.a_2.a0(i | 1), i2);
-                    return hy.m_2.a;
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    return Unit.INSTANCE;
                 }
 
                 public RecoverAccountScreenRecomposeLambda() {
                     super(2);
                 }
             }
-            recomposeScope.d = new RecoverAccountScreenRecomposeLambda();
+            recomposeScope.updateScope(new RecoverAccountScreenRecomposeLambda());
         }
     }
 
-    @ny.e(c = "com.bralalix.meid.ui.recover_account.RecoverAccountScreenKt$RecoverAccountScreen$1$1", f = "RecoverAccountScreen.kt", l = {}, m = "invokeSuspend")
-    public static final class RecoverAccountSuccessEffect extends ny.i_2 implements ty.p_2 {
-        public final ty.a_2<hy.m_2> onRecoverAccountSuccessful;
-        public final x2_2<ValueWrapper<Boolean>> uiState;
+    @DebugMetadata(c = "com.bralalix.meid.ui.recover_account.RecoverAccountScreenKt$RecoverAccountScreen$1$1", f = "RecoverAccountScreen.kt", l = {}, m = "invokeSuspend")
+    public static final class RecoverAccountSuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+        public final Function0<Unit> onRecoverAccountSuccessful;
+        public final State<ValueWrapper<Boolean>> uiState;
 
         @Override
         public final Object invokeSuspend(Object result) {
-            a7.e.y1(result);
+            ResultKt.throwOnFailure(result);
             ValueWrapper value = uiState.getValue();
             // notify once the recovery has succeeded
-            if(value != null ? uy.k_2.b(value.data, Boolean.TRUE) : false){
+            if(value != null ? Intrinsics.areEqual(value.value, Boolean.TRUE) : false){
                 onRecoverAccountSuccessful.invoke();
             }
-            return hy.m_2.a;
+            return Unit.INSTANCE;
         }
 
-        public RecoverAccountSuccessEffect(x2_2 uiState, ly.d_2 completion, ty.a_2 onRecoverAccountSuccessful) {
+        public RecoverAccountSuccessEffect(State uiState, Continuation completion, Function0 onRecoverAccountSuccessful) {
             super(2, completion);
             this.onRecoverAccountSuccessful = onRecoverAccountSuccessful;
             this.uiState = uiState;
         }
 
         @Override
-        public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-            ty.a_2<hy.m_2> callback = onRecoverAccountSuccessful;
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Function0<Unit> callback = onRecoverAccountSuccessful;
             // Each launch gets a fresh instance carrying the same state holder and callback.
-            return (ly.d_2<hy.m_2>) (ly.d_2) new RecoverAccountSuccessEffect(uiState, completion, callback);
+            return (Continuation<Unit>) (Continuation) new RecoverAccountSuccessEffect(uiState, completion, callback);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((RecoverAccountSuccessEffect) (Object) create((e0_2) scope, (ly.d_2) completion)).invokeSuspend(hy.m_2.a);
+            return ((RecoverAccountSuccessEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

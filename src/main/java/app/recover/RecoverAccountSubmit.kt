@@ -1,9 +1,14 @@
 package app.recover
 
-class RecoverAccountSubmit(private val viewModel: RecoverAccountViewModel) {
+import kotlinx.coroutines.CoroutineScope
+
+class RecoverAccountSubmit(private val viewModel: RecoverAccountViewModel) : suspend (CoroutineScope) -> Unit {
+    // The launched block: the recover-account button's request.
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         val result = viewModel.accountRepository.isMaintenanceMode()
         // The maintenance-mode result is applied to uiState.
-        viewModel.applyResult(result, viewModel.uiState, true)
+        viewModel.handleResult(result, viewModel.uiState, true)
     }
 }
