@@ -1,20 +1,19 @@
 package app.composables;
 
-import app.drawer.DrawerButton;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.model3.IconData;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
 
-import runtime.Composer;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top-bar action: a button showing the given icon that runs onClick. Nothing is emitted when no
@@ -40,14 +39,14 @@ public final class ActionContent extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
             return;
         }
-        ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
+        Composer.Companion marker = Composer.Companion;
         IconData.ResourceIconData resourceIconData = this.$action;
         Integer resourceId = resourceIconData != null ? Integer.valueOf(resourceIconData.resourceId) : null;
         // The action button is shown only when an icon is set
         if ((resourceId != null ? 1 : 0) != 0) {
-            // onClick's slot 6 in the scaffold mask (bits 19-21) shifts down to slot 0. 24576 = 6
-            // << 12 marks the icon lambda in slot 4 as static.
-            DrawerButton.button(this.$onClick, null, false, null, ComposableLambdas.composableLambda($composer, -1552456340, new IconContent(this.$action, this.$contentColor, this.$dirty)), $composer, ((this.$dirty >> 18) & 14) | 24576, 14);
+            // onClick's slot 6 in the scaffold mask (bits 19-21) shifts down to slot 0. 196608 = 6
+            // << 15 marks the icon lambda in slot 5 as static.
+            IconButtonKt.IconButton(this.$onClick, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda($composer, -1552456340, true, new IconContent(this.$action, this.$contentColor, this.$dirty)), $composer, ((this.$dirty >> 18) & 14) | 196608, 30);
         }
     }
 

@@ -4,16 +4,17 @@ import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.Unit;
 
 import app.drawer.e3_2;
 
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same body as BackIconSlot: draws ic_arrow_left tinted ColorPalette.textDark. It skips when
@@ -33,8 +34,8 @@ public final class BackIconSlotAlt extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b startOffset = b0_2.a_5;
-            e3_2.a(v1.c_2.a(R.drawable.ic_arrow_left, composer), null, null, ColorPalette.textDark, composer, 3128, 4);
+            Composer.Companion startOffset = Composer.Companion;
+            e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), null, null, ColorPalette.textDark, composer, 3128, 4);
         }
         return Unit.INSTANCE;
     }

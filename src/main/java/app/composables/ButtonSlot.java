@@ -1,18 +1,17 @@
 package app.composables;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import l0.r0_2;
+import androidx.compose.material3.IconButtonKt;
 
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes UnitSlotC and ComposableSingletons.buttonLambda to r0_2.b. That field must already be set
+ * Passes UnitSlotC and ComposableSingletons.buttonLambda to IconButton. That field must already be set
  * when this runs.
  */
 public final class ButtonSlot extends Lambda implements Function2 {
@@ -29,8 +28,8 @@ public final class ButtonSlot extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b startOffset = b0_2.a_5;
-            r0_2.b(UnitSlotC.INSTANCE, null, false, null, null, ComposableSingletons.buttonLambda, composer, 196614, 30);
+            Composer.Companion startOffset = Composer.Companion;
+            IconButtonKt.IconButton(UnitSlotC.INSTANCE, null, false, null, null, (Function2) ComposableSingletons.buttonLambda, composer, 196614, 30);
         }
         return Unit.INSTANCE;
     }

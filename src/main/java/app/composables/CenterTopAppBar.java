@@ -2,36 +2,34 @@ package app.composables;
 
 import colors.Illuminants;
 
-import composeutil.ComposeErrors;
-
-import core.Unit;
-
-import functions.Function2;
-import functions.Function3;
-
-import graphics.DividerColors;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
-import lambdas.ComposableLambdas;
-
-import layout.RowScope;
-
-import material.TopAppBarColors;
-import material.TopAppBarHost;
-
-import modifiers.KotlinUtils;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerMarkers;
-import runtime.RecomposeScope;
-
 import app.theme.ColorPalette;
 
-import ui.Modifier2;
-import ui.text.TextRenderer;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+
+
+import a7.e;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import l0.f2_2;
+
+import m2.m_2;
+
+import material.TopAppBarHost;
 
 /**
  * App bar with a centered text title, optional row actions and a navigation icon.
@@ -42,11 +40,11 @@ public final class CenterTopAppBar {
      * omitted ones. All six slots at 2 give 74898, the value the skip test expects under mask
      * 374491.
      */
-    public static final void centerTitleAppBar(Modifier2 modifier2, final String centerTitle, long titleColor, long containerColor, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> navigationIcon, Composer composer, final int changed, final int defaultBits) {
+    public static final void centerTitleAppBar(Modifier modifier2, final String centerTitle, long titleColor, long containerColor, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> navigationIcon, Composer composer, final int changed, final int defaultBits) {
         int i = changed;
-        Modifier2 modifier2$iv;
+        Modifier modifier2$iv;
         Intrinsics.checkNotNullParameter(centerTitle, "centerTitle");
-        ComposerImpl $composer = composer.startRestartGroup(936343544);
+        Composer $composer = composer.startRestartGroup(936343544);
         int i1 = defaultBits & 1;
         if (i1 != 0) {
             i = changed | 6;
@@ -86,22 +84,22 @@ public final class CenterTopAppBar {
         if ((374491 & i) != 74898 || !$composer.getSkipping()) {
             // Defaults are filled only when composing. A skipped call keeps the raw arguments, and
             // the restart block re-applies the defaults through defaultBits.
-            modifier2$iv = i1 != 0 ? Modifier2.Companion.INSTANCE : modifier2;
+            modifier2$iv = i1 != 0 ? Modifier.Companion : modifier2;
             if (i3 != 0) {
                 titleColor = ColorPalette.textDark;
             }
             if (i4 != 0) {
-                containerColor = DividerColors.defaultColor;
+                containerColor = ColorPalette.white;
             }
             if (i5 != 0) {
-                actions = ComposableSingletons.emptyTopBarLambda;
+                actions = (Function3) ComposableSingletons.emptyTopBarLambda;
             }
             if (i6 != 0) {
-                navigationIcon = ComposableSingletons.emptyContentLambda;
+                navigationIcon = (Function2) ComposableSingletons.emptyContentLambda;
             }
-            ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
-            TopAppBarColors colors = Illuminants.colors(containerColor, $composer, 30);
-            Modifier2 modifier2$iv3 = KotlinUtils.padding(modifier2$iv, 0.0f, 0.0f, 12, 0.0f, 11);
+            Composer.Companion marker = Composer.Companion;
+            TopAppBarColors colors = Illuminants.colors(containerColor, $composer, 0);
+            Modifier modifier2$iv3 = e.g1(modifier2$iv, 0.0f, 0.0f, 12, 0.0f, 11);
             // Captured so the title lambda can forward centerTitle's and titleColor's flags.
             final int _dirty = i;
             final long j = titleColor;
@@ -114,10 +112,10 @@ public final class CenterTopAppBar {
                     if ((((Number) o1).intValue() & 11) == 2 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        ComposerMarkers.Marker marker2 = ComposerMarkers.MARKER;
-                        // centerTitle's flags stay in slot 1 (mask 112). titleColor's slot 2 moves
-                        // up to slot 5 (shift 9, mask 458752).
-                        TextRenderer.text(0, 0, 0, _dirty & 112, _dirty << 9 & 458752, 32765, 0L, 0L, 0L, j, $composer2, null, null, null, null, null, null, centerTitle, null, false);
+                        Composer.Companion marker2 = Composer.Companion;
+                        // centerTitle's flags move from slot 1 to slot 0, Text's text;
+                        // titleColor's stay in slot 2, Text's color.
+                        f2_2.b(centerTitle, Modifier.Companion, j, m_2.c(), null, null, null, m_2.c(), null, null, m_2.c(), 1, true, Integer.MAX_VALUE, 1, null, null, $composer2, (_dirty >> 3) & 14 | (_dirty & 896), 0, 65536);
                     }
                     return Unit.INSTANCE;
                 }
@@ -130,14 +128,14 @@ public final class CenterTopAppBar {
             // positions in topAppBar. Slot 0 gets 6 for the title lambda.
             int i8 = (i >> 9) & 896;
             int i9 = (i >> 3) & 7168;
-            TopAppBarHost.topAppBar(ComposableLambdas.composableLambda($composer, 724744435, new TitleLambda()), modifier2$iv3, navigationIcon, actions, null, colors, null, $composer, 6 | i8 | i9, 80);
+            TopAppBarHost.topAppBar((Function2) ComposableLambdaKt.composableLambda($composer, 724744435, true, new TitleLambda()), modifier2$iv3, navigationIcon, actions, null, colors, null, $composer, 6 | i8 | i9, 80);
         } else {
             $composer.skipToGroupEnd();
             modifier2$iv = modifier2;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier2 modifier4 = modifier2$iv;
+            final Modifier modifier4 = modifier2$iv;
             // The restart captures the values after defaults plus the same defaultBits, so
             // defaults hold even after a skipped pass.
             final long contentColor2 = titleColor;
@@ -151,7 +149,7 @@ public final class CenterTopAppBar {
                     ((Number) changed2).intValue();
                     // changed | 1 sets bit 0 before the flags are updated; the skip test requires
                     // that bit clear.
-                    CenterTopAppBar.centerTitleAppBar(modifier4, centerTitle, contentColor2, containerColor3, composableItemFunction2, function23, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), defaultBits);
+                    CenterTopAppBar.centerTitleAppBar(modifier4, centerTitle, contentColor2, containerColor3, composableItemFunction2, function23, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
                     return Unit.INSTANCE;
                 }
 
@@ -159,7 +157,7 @@ public final class CenterTopAppBar {
                     super(2);
                 }
             }
-            endRestartGroup.updateBlock = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,33 +1,34 @@
 package app.composables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Color;
 
 import graphics.DividerColors;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
 
-import runtime.Composer;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row-scoped bar content that calls the caller's topBar, with contentColor wrapped in
  * DividerColors.
  */
 public final class CenterTopAppBarContent extends Lambda implements Function3 {
-    public final Function4<RowScope, DividerColors, Composer, Integer, Unit> $topBar;
+    public final Function4<RowScope, Color, Composer, Integer, Unit> $topBar;
     public final long $contentColor;
     public final int $dirty;
 
     @SuppressWarnings("unchecked")
-    public CenterTopAppBarContent(Function4<? super RowScope, ? super DividerColors, ? super Composer, ? super Integer, Unit> function4, long contentColor, int dirty) {
+    public CenterTopAppBarContent(Function4<? super RowScope, ? super Color, ? super Composer, ? super Integer, Unit> function4, long contentColor, int dirty) {
         super(3);
-        this.$topBar = (Function4<RowScope, DividerColors, Composer, Integer, Unit>) function4;
+        this.$topBar = (Function4<RowScope, Color, Composer, Integer, Unit>) function4;
         this.$contentColor = contentColor;
         this.$dirty = dirty;
     }
@@ -51,9 +52,9 @@ public final class CenterTopAppBarContent extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
             return;
         }
-        ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
+        Composer.Companion marker = Composer.Companion;
         // The receiver's slot passes through. contentColor's slot 2 shifts to slot 1 for the
         // colors argument, and topBar's slot 4 shifts to slot 2.
-        this.$topBar.invoke($this$CenterAlignedTopAppBar, new DividerColors(this.$contentColor), $composer, Integer.valueOf($changed & 14 | ((this.$dirty >> 3) & 112) | ((this.$dirty >> 6) & 896)));
+        this.$topBar.invoke($this$CenterAlignedTopAppBar, (Color) DividerColors.box(this.$contentColor), $composer, Integer.valueOf($changed & 14 | ((this.$dirty >> 3) & 112) | ((this.$dirty >> 6) & 896)));
     }
 }

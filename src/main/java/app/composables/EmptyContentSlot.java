@@ -1,13 +1,12 @@
 package app.composables;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument slot that draws nothing. It skips to the group end when (intValue & 11) == 2 and
@@ -27,7 +26,7 @@ public final class EmptyContentSlot extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b startOffset = b0_2.a_5;
+            Composer.Companion startOffset = Composer.Companion;
         }
         return Unit.INSTANCE;
     }

@@ -1,19 +1,18 @@
 package app.composables;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.z1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Three-argument slot that draws nothing for its z1_2 argument. It skips when (intValue & 81) ==
+ * Three-argument slot that draws nothing for its PaddingValues argument. It skips when (intValue & 81) ==
  * 16 and the composer is skipping.
  */
 public final class EmptyItSlot extends Lambda implements Function3 {
@@ -26,14 +25,14 @@ public final class EmptyItSlot extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z1_2 it = (z1_2) obj;
+        PaddingValues it = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b startOffset = b0_2.a_5;
+            Composer.Companion startOffset = Composer.Companion;
         }
         return Unit.INSTANCE;
     }

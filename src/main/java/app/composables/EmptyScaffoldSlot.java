@@ -1,18 +1,17 @@
 package app.composables;
 
-import d1.u_2;
+import androidx.compose.ui.graphics.Color;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
 
-import ty.Function4;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.i2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Four-argument slot that reads its arguments but draws nothing. It uses mask 641: the body is
@@ -28,15 +27,15 @@ public final class EmptyScaffoldSlot extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        i2_2 scope = (i2_2) obj;
-        long value = ((u_2) obj2).a;
+        RowScope scope = (RowScope) obj;
+        Color value = (Color) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        Intrinsics.g(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         if ((intValue & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b startOffset = b0_2.a_5;
+            Composer.Companion startOffset = Composer.Companion;
         }
         return Unit.INSTANCE;
     }

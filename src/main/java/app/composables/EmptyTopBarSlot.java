@@ -1,16 +1,15 @@
 package app.composables;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.i2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three-argument slot that draws nothing. When (intValue & 81) == 16 and the composer is skipping,
@@ -26,14 +25,14 @@ public final class EmptyTopBarSlot extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i2_2 scope = (i2_2) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b startOffset = b0_2.a_5;
+            Composer.Companion startOffset = Composer.Companion;
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,20 @@
 package app.composables;
 
-import app.drawer.DrawerIcon;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import core.Unit;
+import app.drawer.e3_2;
 
-import functions.Function2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 import app.model3.IconData;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import resources.PainterResources;
 
-import runtime.Composer;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon drawn inside the action button, tinted with the bar's content color.
@@ -35,14 +35,14 @@ public final class IconContent extends Lambda implements Function2 {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
+            Composer.Companion marker = Composer.Companion;
             IconData.ResourceIconData icon = this.$item;
             // This throws when no icon is set. ActionContent creates this lambda only after
             // checking for one.
             Intrinsics.checkNotNull(icon);
             // contentColor's slot 2 in the scaffold mask shifts by 3 to slot 3, the tint's
             // position in the icon call.
-            DrawerIcon.icon(PainterResources.painterResource(icon.resourceId, $composer), this.$item.contentDescription, null, this.$tint, $composer, (this.$dirty << 3) & 7168 | 8, 4);
+            e3_2.a(PainterResources_androidKt.painterResource(icon.resourceId, $composer, 0), this.$item.contentDescription, null, this.$tint, $composer, (this.$dirty << 3) & 7168 | 8, 4);
         }
     }
 

@@ -2,25 +2,28 @@ package app.composables;
 
 import app.theme.ColorPalette;
 
-import d1.u_2;
+import androidx.compose.ui.graphics.Color;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
 
-import ty.Function4;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.i2_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import ui.text.TextKt;
+import androidx.compose.ui.Modifier;
+
+import l0.f2_2;
+
+import m2.m_2;
 
 /**
  * Shows "Second" in ColorPalette.paleBlue. Skipped when (intValue & 641) == 128 and the composer
- * is skipping. The u_2 argument is read but not used.
+ * is skipping. The Color argument is read but not used.
  */
 public final class ScaffoldSecondSlot extends Lambda implements Function4 {
 
@@ -32,16 +35,16 @@ public final class ScaffoldSecondSlot extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        i2_2 scope = (i2_2) obj;
-        long value = ((u_2) obj2).a;
+        RowScope scope = (RowScope) obj;
+        Color value = (Color) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        Intrinsics.g(scope, "$this$TopScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopScaffold");
         if ((intValue & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b startOffset = b0_2.a_5;
-            TextKt.text(0, 0, 0, 432, 0, 65529, ColorPalette.paleBlue, 0L, 0L, 0L, composer, null, null, null, null, null, null, "Second", null, false);
+            Composer.Companion startOffset = Composer.Companion;
+            f2_2.b("Second", Modifier.Companion, ColorPalette.paleBlue, m_2.c(), null, null, null, m_2.c(), null, null, m_2.c(), 1, true, Integer.MAX_VALUE, 1, null, null, composer, 390, 0, 65536);
         }
         return Unit.INSTANCE;
     }

@@ -2,41 +2,36 @@ package app.composables;
 
 import colors.Illuminants;
 
-import composeutil.ComposeErrors;
+import kotlin.Unit;
 
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-
-import graphics.DividerColors;
-import graphics.RectangleShape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.model3.IconData;
 
-import internal.Intrinsics;
-import internal.Lambda;
-
-import lambdas.ComposableLambdas;
-import lambdas.ComposeFactory;
-
-import layout.PaddingValues;
-import layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldHost;
-import material.TopAppBarColors;
 import material.TopAppBarHost;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerMarkers;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.ColorPalette;
 
-import ui.Modifier2;
 
 /**
  * Scaffold whose top bar has a centered title, an optional single action icon and caller-supplied
@@ -48,11 +43,11 @@ public final class ScaffoldTopBar {
      * 599186 under mask 2995931. icon may be null, which is its default, and the action button is
      * then left out.
      */
-    public static final void scaffoldWithTopBar(final String centerTitle, long containerColor, long contentColor, final Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Function4<? super RowScope, ? super DividerColors, ? super Composer, ? super Integer, Unit> topBar, IconData.ResourceIconData icon, Function0<Unit> function0, Composer composer, final int changed, final int defaultBits) {
+    public static final void scaffoldWithTopBar(final String centerTitle, long containerColor, long contentColor, final Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Function4<? super RowScope, ? super Color, ? super Composer, ? super Integer, Unit> topBar, IconData.ResourceIconData icon, Function0<Unit> function0, Composer composer, final int changed, final int defaultBits) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(centerTitle, "centerTitle");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl $composer = composer.startRestartGroup(-882110322);
+        Composer $composer = composer.startRestartGroup(-882110322);
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -98,13 +93,13 @@ public final class ScaffoldTopBar {
             // Defaults apply only on the composing branch. The restart block resends defaultBits,
             // so they apply again after a skip.
             if (i != 0) {
-                containerColor = DividerColors.defaultColor;
+                containerColor = ColorPalette.white;
             }
             if (i2 != 0) {
                 contentColor = ColorPalette.textDark;
             }
             if (i4 != 0) {
-                topBar = ComposableSingletonsScaffoldKt.topScaffoldLambda;
+                topBar = (Function4) ComposableSingletonsScaffold.topScaffoldLambda;
             }
             if (i5 != 0) {
                 icon = null;
@@ -112,17 +107,17 @@ public final class ScaffoldTopBar {
             if (i6 != 0) {
                 function0 = NoOpAction.INSTANCE;
             }
-            ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            // The scaffold background is DividerColors.defaultColor whatever containerColor is;
+            Composer.Companion marker = Composer.Companion;
+            Modifier.Companion companion = Modifier.Companion;
+            // The scaffold background is ColorPalette.white whatever containerColor is;
             // containerColor is used only for the top bar colors.
-            long backgroundColor = DividerColors.defaultColor;
-            Modifier2 modifier$iv = ComposeErrors.background(companion, backgroundColor, RectangleShape.INSTANCE);
+            long backgroundColor = ColorPalette.white;
+            Modifier modifier$iv = z8.a_2.x(companion, backgroundColor, RectangleShapeKt.getRectangleShape());
             final long containerColor3 = containerColor;
             final long contentColor2 = contentColor;
             final IconData.ResourceIconData icon2 = icon;
             final Function0<Unit> function02 = function0;
-            final Function4<? super RowScope, ? super DividerColors, ? super Composer, ? super Integer, Unit> topBar2 = topBar;
+            final Function4<? super RowScope, ? super Color, ? super Composer, ? super Integer, Unit> topBar2 = topBar;
             // The whole dirty mask goes to the child lambdas, which pick out their parameter slots
             // by shifting.
             final int dirty2 = dirty;
@@ -134,13 +129,13 @@ public final class ScaffoldTopBar {
                     if ((((Number) o1).intValue() & 11) == 2 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        ComposerMarkers.Marker marker2 = ComposerMarkers.MARKER;
-                        TopAppBarColors colors = Illuminants.colors(containerColor3, $composer2, 30);
-                        ComposeFactory title$iv = ComposableLambdas.composableLambda($composer2, -751131195, new TitleContent(centerTitle, dirty2, contentColor2));
-                        ComposeFactory actions$iv = ComposableLambdas.composableLambda($composer2, 1767761027, new ActionContent(icon2, function02, dirty2, contentColor2));
+                        Composer.Companion marker2 = Composer.Companion;
+                        TopAppBarColors colors = Illuminants.colors(containerColor3, $composer2, 0);
+                        ComposableLambda title$iv = ComposableLambdaKt.composableLambda($composer2, -751131195, true, new TitleContent(centerTitle, dirty2, contentColor2));
+                        ComposableLambda actions$iv = ComposableLambdaKt.composableLambda($composer2, 1767761027, true, new ActionContent(icon2, function02, dirty2, contentColor2));
                         // 3462 = 6 | 6 << 9 | 6 << 6 marks the lambdas in slots 0, 3 and 2 as
                         // static; slot 1 is the null argument.
-                        TopAppBarHost.topAppBar(title$iv, null, actions$iv, ComposableLambdas.composableLambda($composer2, 1738211130, new CenterTopAppBarContent(topBar2, contentColor2, dirty2)), null, colors, null, $composer2, 3462, 82);
+                        TopAppBarHost.topAppBar((Function2) title$iv, null, (Function2) actions$iv, (Function3) ComposableLambdaKt.composableLambda($composer2, 1738211130, true, new CenterTopAppBarContent(topBar2, contentColor2, dirty2)), null, colors, null, $composer2, 3462, 82);
                     }
                     return Unit.INSTANCE;
                 }
@@ -152,15 +147,15 @@ public final class ScaffoldTopBar {
             // content's slot 3 shifts by 18 to slot 9 (mask 0x70000000), its position in scaffold.
             // 1572912 = 6 << 18 | 6 << 3 marks backgroundColor (slot 6) and the top-bar lambda
             // (slot 1) as static.
-            ScaffoldHost.scaffold(modifier$iv, ComposableLambdas.composableLambda($composer, 172055882, new TopBarLambda()), null, null, null, 0, backgroundColor, 0L, null, content, $composer, 1879048192 & dirty << 18 | 1572912, 444);
+            ScaffoldHost.scaffold(modifier$iv, (Function2) ComposableLambdaKt.composableLambda($composer, 172055882, true, new TopBarLambda()), null, null, null, 0, backgroundColor, 0L, null, content, $composer, 1879048192 & dirty << 18 | 1572912, 444);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final long j3 = containerColor;
             final long j4 = contentColor;
-            final Function4<? super RowScope, ? super DividerColors, ? super Composer, ? super Integer, Unit> function42 = topBar;
+            final Function4<? super RowScope, ? super Color, ? super Composer, ? super Integer, Unit> function42 = topBar;
             final IconData.ResourceIconData resourceIconData2 = icon;
             final Function0<Unit> function04 = function0;
             final class RestartBlock extends Lambda implements Function2 {
@@ -170,7 +165,7 @@ public final class ScaffoldTopBar {
                     ((Number) changed2).intValue();
                     // changed | 1 sets bit 0, which the skip test requires clear. The defaulted
                     // values travel with the same defaultBits.
-                    ScaffoldTopBar.scaffoldWithTopBar(centerTitle, j3, j4, content, function42, resourceIconData2, function04, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), defaultBits);
+                    ScaffoldTopBar.scaffoldWithTopBar(centerTitle, j3, j4, content, function42, resourceIconData2, function04, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
                     return Unit.INSTANCE;
                 }
 
@@ -178,7 +173,7 @@ public final class ScaffoldTopBar {
                     super(2);
                 }
             }
-            endRestartGroup.updateBlock = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

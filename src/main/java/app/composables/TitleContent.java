@@ -1,15 +1,18 @@
 package app.composables;
 
-import core.Unit;
+import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerMarkers;
+import kotlin.jvm.internal.Lambda;
 
-import ui.text.TextRenderer;
+import androidx.compose.runtime.Composer;
+
+import l0.f2_2;
+
+import m2.m_2;
 
 /**
  * Top-bar title text. $dirty is the scaffold's mask, with centerTitle in slot 0 and contentColor
@@ -32,10 +35,9 @@ public final class TitleContent extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
             return;
         }
-        ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
-        // Shift 3 moves the title to slot 1 and shift 9 moves the color to slot 5, where text
-        // takes them.
-        TextRenderer.text(0, 0, 0, this.$dirty << 3 & 112, this.$dirty << 9 & 458752, 32765, 0L, 0L, 0L, this.$contentColor, $composer, null, null, null, null, null, null, this.$centerTitle, null, false);
+        Composer.Companion marker = Composer.Companion;
+        // The title (slot 0) and the color (slot 2) keep their slots, which are Text's text and color.
+        f2_2.b(this.$centerTitle, Modifier.Companion, this.$contentColor, m_2.c(), null, null, null, m_2.c(), null, null, m_2.c(), 1, true, Integer.MAX_VALUE, 1, null, null, $composer, (this.$dirty & 14) | (this.$dirty & 896), 0, 65536);
     }
 
     @Override

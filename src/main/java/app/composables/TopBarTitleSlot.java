@@ -2,19 +2,21 @@ package app.composables;
 
 import app.modifier.ModifierExtensionKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.i2_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
-import ui.text.TextKt;
+import l0.f2_2;
+
+import m2.m_2;
 
 /**
  * Shows the text "Test" with a clickable modifier whose action is UnitSlotB. The body is skipped
@@ -30,16 +32,16 @@ public final class TopBarTitleSlot extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i2_2 scope = (i2_2) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(scope, "$this$TopBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopBar");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b startOffset = b0_2.a_5;
-            int flags = y0.f_2.J;
-            TextKt.text(0, 0, 0, 48, 0, 65532, 0L, 0L, 0L, 0L, composer, ModifierExtensionKt.clickable(y0.f_2.a_2.a, UnitSlotB.INSTANCE), null, null, null, null, null, "Test", null, false);
+            Composer.Companion startOffset = Composer.Companion;
+            // 16L is Color.Unspecified packed.
+            f2_2.b("Test", ModifierExtensionKt.noRippleClickable(Modifier.Companion, UnitSlotB.INSTANCE), 16L, m_2.c(), null, null, null, m_2.c(), null, null, m_2.c(), 1, true, Integer.MAX_VALUE, 1, null, null, composer, 48, 0, 65536);
         }
         return Unit.INSTANCE;
     }

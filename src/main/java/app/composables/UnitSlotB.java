@@ -1,10 +1,10 @@
 package app.composables;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op click action for TopBarTitleSlot's clickable modifier. It always returns Unit.

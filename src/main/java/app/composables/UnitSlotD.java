@@ -1,13 +1,13 @@
 package app.composables;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * No-op first argument that ButtonSlotAlt passes to r0_2.b. It always returns Unit.
+ * No-op first argument that ButtonSlotAlt passes to IconButton. It always returns Unit.
  */
 public final class UnitSlotD extends Lambda implements Function0 {
 

@@ -14,8 +14,8 @@ internal val FirstItemShadowDrawer: DrawScope.() -> Unit = {
     val offset = 0.dp
     val horizontalInset = -2.dp // Inset negatif melebarkan area ke kiri dan kanan
 
-    val shadowColor = Color.b.copy(alpha = 0.1f).toArgb()
-    val transparent = Color.b.copy(alpha = 0.0f).toArgb()
+    val shadowColor = Color.Black.copy(alpha = 0.1f).toArgb()
+    val transparent = Color.Black.copy(alpha = 0.0f).toArgb()
 
     drawContext.canvas.apply {
         // The fill is transparent, so only the shadow appears: blurred by 8dp and shifted down by

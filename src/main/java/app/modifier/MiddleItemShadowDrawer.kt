@@ -14,8 +14,8 @@ internal val MiddleItemShadowDrawer: DrawScope.() -> Unit = {
     val offsetX = 0.dp
     val offsetY = 2.dp
 
-    val shadowColor = Color.b.copy(alpha = 0.1f).toArgb()
-    val transparent = Color.b.copy(alpha = 0.0f).toArgb()
+    val shadowColor = Color.Black.copy(alpha = 0.1f).toArgb()
+    val transparent = Color.Black.copy(alpha = 0.0f).toArgb()
 
     drawContext.canvas.apply {
         // Only the shadow is visible, since the fill below is transparent.

@@ -1,5 +1,8 @@
+@file:JvmName("ModifierExtensionKt")
+
 package app.modifier
 
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
@@ -38,7 +41,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
 import app.ui.tokens.PaddingTokens
-import q.z_2
 
 /**
  * Modifier ekstensi untuk menambahkan shimmer loading effect
@@ -46,7 +48,7 @@ import q.z_2
 fun Modifier.shimmerBackground(shape: Shape): Modifier = composed {
     // The two colours are the shimmer's bright and dim stops; the mirrored gradient below
     // alternates between them.
-    val shimmerColors = listOf(Color.c.copy(alpha = 0.9f), Color.c.copy(alpha = 0.4f))
+    val shimmerColors = listOf(Color.DarkGray.copy(alpha = 0.9f), Color.DarkGray.copy(alpha = 0.4f))
     // Inside composed, so every element using this modifier gets its own remembered transition
     // instead of sharing one.
     val transition = rememberInfiniteTransition().animateFloat(
@@ -55,7 +57,7 @@ fun Modifier.shimmerBackground(shape: Shape): Modifier = composed {
         animationSpec = infiniteRepeatable(
             animation = tween(
                 durationMillis = 1500,
-                easing = z_2.b
+                easing = LinearOutSlowInEasing
             ),
             repeatMode = RepeatMode.Restart
         )
@@ -84,7 +86,7 @@ fun Modifier.shimmerBackground(shape: Shape): Modifier = composed {
 fun Modifier.firstItemWithShadowBackground(
     startCornerRound: Dp = 8.dp,
     endCornerRound: Dp = 8.dp,
-    backgroundColor: Color = ColorPalette.white,
+    backgroundColor: Color = Color(ColorPalette.white.toULong()),
     paddingValues: PaddingValues = PaddingValues()
 ): Modifier {
     // Order matters. The shadow draws behind the background, and padding comes after the
@@ -119,7 +121,7 @@ fun Modifier.clearFocusOnClick(): Modifier {
  * Membuat item tengah dengan bayangan dan tanpa sudut bulat
  */
 fun Modifier.middleItemWithShadowBackground(
-    backgroundColor: Color = ColorPalette.white,
+    backgroundColor: Color = Color(ColorPalette.white.toULong()),
     paddingValues: PaddingValues = PaddingValues(),
 ): Modifier {
     // Same order as the first item, without rounded corners, so stacked middle items join edge to
@@ -136,7 +138,7 @@ fun Modifier.middleItemWithShadowBackground(
 fun Modifier.lastItemWithShadowBackground(
     startCornerRound: Dp = 8.dp,
     endCornerRound: Dp = 8.dp,
-    backgroundColor: Color = ColorPalette.white,
+    backgroundColor: Color = Color(ColorPalette.white.toULong()),
     paddingValues: PaddingValues = PaddingValues()
 ): Modifier {
     // Only the bottom corners are rounded, mirroring the first item so a first, middle and last
@@ -201,14 +203,14 @@ fun List<*>.itemShape(index: Int): Modifier {
         size == 1 -> {
             // Satu-satunya item
             Modifier.background(
-                color = ColorPalette.white,
+                color = Color(ColorPalette.white.toULong()),
                 shape = PaddingTokens.allCornersSmall
             )
         }
         index == 0 -> {
             // Item pertama
             Modifier.background(
-                color = ColorPalette.white,
+                color = Color(ColorPalette.white.toULong()),
                 shape = PaddingTokens.topCornersSmall
             )
         }
@@ -216,14 +218,14 @@ fun List<*>.itemShape(index: Int): Modifier {
         index == lastIndex -> {
             // Item terakhir
             Modifier.background(
-                color = ColorPalette.white,
+                color = Color(ColorPalette.white.toULong()),
                 shape = PaddingTokens.bottomCornersSmall
             )
         }
         else -> {
             // Item tengah
             Modifier.background(
-                color = ColorPalette.white,
+                color = Color(ColorPalette.white.toULong()),
                 shape = RectangleShape
             )
         }
@@ -269,7 +271,7 @@ fun Modifier.middleItemShadow(): Modifier = drawBehind(MiddleItemShadowDrawer)
  * Extension function untuk menambahkan bayangan yang lebih halus
  */
 fun Modifier.advancedShadow(
-    shadowColor: Color = Color.b,
+    shadowColor: Color = Color.Black,
     alpha: Float = 0.1f,
     cornersRadius: Dp,
     blurRadius: Dp = 14.dp,

@@ -1,0 +1,17 @@
+// Forwarder for the gatherer colors.Illuminants: colors() is material3's
+// TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor), the color packed in a long; Java
+// cannot call it, whose Color parameters are value classes.
+@file:JvmName("Illuminants")
+
+package colors
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun colors(containerColor: Long): TopAppBarColors =
+    TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Color(containerColor.toULong()))
