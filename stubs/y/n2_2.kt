@@ -16,3 +16,6 @@ fun q(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size
 fun l(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
 fun s(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+// hs: p() is Modifier.size(size) with the Dp value as a float.
+fun p(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))

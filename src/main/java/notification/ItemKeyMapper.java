@@ -2,9 +2,9 @@ package notification;
 
 import java.util.List;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a list index into the key of the item at that index. An index outside items throws from

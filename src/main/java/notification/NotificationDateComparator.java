@@ -1,6 +1,6 @@
 package notification;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Comparator;
 

@@ -2,7 +2,7 @@ package notification;
 
 import android.content.Context;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import j$.time.Instant;
 
@@ -10,11 +10,11 @@ import java.util.List;
 
 import app.dto.NotificationDTO;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 import ty.r_2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the notification at a given index as a card with a type icon and an HH:mm time, then
@@ -32,7 +32,7 @@ public final class NotificationItemContent extends Lambda implements r_2 {
         int index = ((Number) obj2).intValue();
         n0.i_2 composer = (n0.i_2) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.g(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Low bits of dirty come from changed when the caller set them. Otherwise they are derived
         // from the composer, and the skip branch is taken only for the value 146.
         if ((changed & 14) == 0) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.s0_2;
 
 import dz.n_2;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import iy.q_2;
 
@@ -23,13 +23,13 @@ import n0.x1_2;
 
 import app.dto.NotificationDTO;
 
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.address.model.PaginationState;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.a2_2;
 
@@ -42,10 +42,10 @@ import z.u0_2;
  */
 public final class NotificationListScreen {
     public static final void NotificationList(y0.f_2 modifier, u0_2 lazyListState, List<NotificationDTO> notifications, PaginationState paginationState, Function1<? super NotificationDTO, Unit> onNotificationItemClick, n0.i_2 composer, int changed, int defaults) {
-        Intrinsics.g(lazyListState, "lazyListState");
-        Intrinsics.g(notifications, "notifications");
-        Intrinsics.g(paginationState, "paginationState");
-        Intrinsics.g(onNotificationItemClick, "onNotificationItemClick");
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(paginationState, "paginationState");
+        Intrinsics.checkNotNullParameter(onNotificationItemClick, "onNotificationItemClick");
         n0.j_2 composerImpl = composer.r(-1799652702);
         // Bit 0 of defaults set means no modifier was passed, so the default modifier replaces the
         // argument.
@@ -112,7 +112,7 @@ public final class NotificationListScreen {
             @Override
             public final Object invoke(Object scope) {
                 o0_2 lazyColumn = (o0_2) scope;
-                Intrinsics.g(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 Map<String, List<NotificationDTO>> map = groups;
                 Function1<? super NotificationDTO, Unit> onClick = onNotificationItemClick;
                 Context itemContext = context;

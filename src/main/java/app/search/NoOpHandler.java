@@ -1,5 +1,7 @@
 package app.search;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +21,7 @@ public final class NoOpHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // The argument must pass the non-null check and is then ignored.
-        Intrinsics.g((y1.b_2.b_3) p1, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((AnnotatedString.Range) p1, "<anonymous parameter 0>");
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.search;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.text.TextStyle;
 
-import y1.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * StyledTextFlow renders only these three subclasses. Any other subclass produces nothing.
@@ -12,13 +13,13 @@ public abstract class StyledText {
         public final float width;
         public final float height;
         public final Object image;
-        public final d1.v_2 colorFilter;
+        public final ColorFilter colorFilter;
 
         /**
          * The Integer is kept as an Object and passed unchanged to the image call. width and
          * height size the item.
          */
-        public ImageItem(Integer num, float f, float f2, d1.v_2 colorFilter) {
+        public ImageItem(Integer num, float f, float f2, ColorFilter colorFilter) {
             this.image = num;
             this.width = f;
             this.height = f2;
@@ -37,12 +38,12 @@ public abstract class StyledText {
     public static final class TextItem extends StyledText {
         public final String text;
         /**
-         * StyledTextFlow reads style.a, so a null style fails there.
+         * StyledTextFlow reads style.toSpanStyle(), so a null style fails there.
          */
-        public final v_2 style;
+        public final TextStyle style;
 
-        public TextItem(String text, v_2 style) {
-            Intrinsics.g(text, "text");
+        public TextItem(String text, TextStyle style) {
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
             this.style = style;
         }

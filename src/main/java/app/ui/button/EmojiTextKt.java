@@ -5,32 +5,25 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.activity.p_2;
-import androidx.appcompat.widget.d0_2;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.core.content.res.ResourcesCompat;
 
-import d1.Color;
-
-import f3.FontLoader;
+import graphics.DividerColors;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.ComposerMarkers;
-import n0.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import n2.ViewInterop;
-
-import ty.Function1;
-import ty.Function2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y0.Modifier;
-
-import z8.ComposeErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmojiTextKt {
 
@@ -43,7 +36,7 @@ public final class EmojiTextKt {
     public static final void EmojiText(Modifier modifier, String emojiText, long textColor, int fontRes, int maxLines, float textSize, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(emojiText, "emojiText");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1973168466);
+        Composer restartComposer = composer.startRestartGroup(-1973168466);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -108,7 +101,7 @@ public final class EmojiTextKt {
                 }
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier.Companion.INSTANCE : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if ((defaults & 4) != 0) {
                     textColor = ColorPalette.textDark;
                     // The colour default is read at call time, so it is not treated as static; its
@@ -127,10 +120,10 @@ public final class EmojiTextKt {
                 }
             }
             restartComposer.endDefaults();
-            ComposerMarkers.Marker traceMarker = ComposerMarkers.CURRENT;
+            Composer.Companion traceMarker = Composer.Companion;
             // The view factory is rebuilt when any of these five changes. The colour is boxed so
             // that it is compared by value.
-            Object[] keys = {fontRes, new Color(textColor), emojiText, textSize, maxLines};
+            Object[] keys = {fontRes, DividerColors.box(textColor), emojiText, textSize, maxLines};
             restartComposer.startReplaceableGroup(-568225417);
             boolean invalid = false;
             for (int index = 0; index < 5; index++) {
@@ -139,7 +132,7 @@ public final class EmojiTextKt {
             Object remembered = restartComposer.rememberedValue();
             // Empty means nothing has been remembered yet, which is the first composition at this
             // position.
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 int fontId = fontRes;
                 long color = textColor;
                 float size = textSize;
@@ -151,13 +144,13 @@ public final class EmojiTextKt {
                     public final Object invoke(Object obj) {
                         Context context = (Context) obj;
                         Intrinsics.checkNotNullParameter(context, "context");
-                        d0_2 textView = new d0_2(context, null);
+                        AppCompatTextView textView = new AppCompatTextView(context, null);
                         int typefaceId = fontId;
                         long viewColor = color;
                         String text = emojiText;
                         float viewSize = size;
                         int viewLines = lines;
-                        textView.setTypeface(FontLoader.load(typefaceId, textView.getContext()));
+                        textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), typefaceId));
                         textView.setTextColor(p_2.u0(viewColor));
                         textView.setText(text);
                         textView.setTextSize(viewSize);
@@ -178,18 +171,18 @@ public final class EmojiTextKt {
                 restartComposer.updateRememberedValue(viewFactory);
                 remembered = viewFactory;
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             Function1 function1 = (Function1) remembered;
             restartComposer.startReplaceableGroup(1157296644);
             boolean textChanged = restartComposer.changed(emojiText);
             Object rememberedUpdate = restartComposer.rememberedValue();
             // The update block re-applies only the text. Font, colour, size and line count are set
             // only inside the factory.
-            if (textChanged || rememberedUpdate == Composer.Companion.Empty) {
+            if (textChanged || rememberedUpdate == Composer.Companion.getEmpty()) {
                 final class ViewUpdate extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
-                        TextView view = (d0_2) obj;
+                        TextView view = (AppCompatTextView) obj;
                         Intrinsics.checkNotNullParameter(view, "textView");
                         view.setText(emojiText);
                         return Unit.INSTANCE;
@@ -202,12 +195,12 @@ public final class EmojiTextKt {
                 rememberedUpdate = new ViewUpdate();
                 restartComposer.updateRememberedValue(rememberedUpdate);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // This passes the modifier's change bits shifted up one 3-bit slot, from 0x0e to 0x70.
-            ViewInterop.androidView(dirty << 3 & 0x70, 0, restartComposer, modifier2, function1, (Function1) rememberedUpdate);
-            ComposerMarkers.Marker traceMarkerEnd = ComposerMarkers.CURRENT;
+            AndroidView_androidKt.AndroidView(function1, modifier2, (Function1) rememberedUpdate, restartComposer, dirty << 3 & 0x70, 0);
+            Composer.Companion traceMarkerEnd = Composer.Companion;
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // The scope is null when nothing can trigger recomposition; otherwise the restart block
         // replays the call.
         if (scope != null) {
@@ -223,7 +216,7 @@ public final class EmojiTextKt {
                     ((Number) obj2).intValue();
                     // The replay passes the resolved values together with changed|1, so the
                     // defaults branch keeps them instead of recomputing them.
-                    EmojiTextKt.EmojiText(modifier3, emojiText, textColor2, fontRes2, maxLines2, textSize2, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    EmojiTextKt.EmojiText(modifier3, emojiText, textColor2, fontRes2, maxLines2, textSize2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -231,7 +224,7 @@ public final class EmojiTextKt {
                     super(2);
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 

@@ -1,54 +1,43 @@
 package app.ui.button;
 
-import a0.ComposerGroups;
+import a0.p0_2;
 
-import androidx.appcompat.widget.d_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import az.IntProgressionIterator;
-import az.IntRange;
+import f0.f_2;
 
-import d1.Shape;
+import kotlin.Unit;
 
-import f0.CornerShapes;
-
-import hy.Unit;
-
-import l1.NodeUpdater;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.ComposerMarkers;
-import n0.RecomposeScopeImpl;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import app.modifier.ModifierExtensionKt;
 
-import s1.ComposeUiNode;
-import s1.LayoutNodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ty.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import u0.ComposeFactory;
-
-import uy.Lambda;
-
-import y.Arrangement;
-import y.BlankLayouts;
-import y.ColumnKt;
-import y.SizeKt;
-
-import y0.Alignment;
-import y0.Modifier;
-
-import z8.ComposeErrors;
+import y.n2_2;
 
 public final class SpacedColumnKt {
 
@@ -57,7 +46,7 @@ public final class SpacedColumnKt {
      * row height of 100 and a shape rounded by 8.
      */
     public static final void SpacedColumn(Modifier modifier, float itemHeight, int itemCount, Shape itemShape, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.startRestartGroup(633779772);
+        Composer restartComposer = composer.startRestartGroup(633779772);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -90,78 +79,78 @@ public final class SpacedColumnKt {
                 restartComposer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (heightDefault != 0) {
                     itemHeight = 100;
                 }
                 if ((defaults & 8) != 0) {
-                    itemShape = CornerShapes.rounded(8);
+                    itemShape = f_2.a(8);
                 }
             }
             restartComposer.endDefaults();
-            ComposerMarkers.Marker traceMarker = ComposerMarkers.CURRENT;
-            Modifier columnModifier = SizeKt.i(modifier);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
+            Composer.Companion traceMarker = Composer.Companion;
+            Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0f);
+            Arrangement.HorizontalOrVertical spacing = y.e.h(12);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, restartComposer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density = (Density) restartComposer.consume(n1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(n1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(n1_2.p_3);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposeFactory content = LayoutKt.materializerOf(columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(columnModifier);
             // The composer must be building UI nodes. invalidApplier handles the mismatch, and
             // throw null keeps this path from falling through.
-            if (!(restartComposer.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the node already at
             // this position is reused.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
+            restartComposer.disableReusing();
             // The measure policy, density, layout direction and view configuration must all be set
             // on the node before its content is materialised.
-            NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(restartComposer, density, ComposeUiNode.Companion.SetDensity);
-            NodeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            content.invoke(d_2.n(restartComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, restartComposer), restartComposer, 0);
+            l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            content.invoke(p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-142814586);
             // The range is inclusive. An itemCount of 3 gives rows 1 to 3, and a count of 0 or
             // less draws no rows.
-            IntProgressionIterator it = new IntRange(1, itemCount).iterator();
-            while (it.hasNext) {
+            IntIterator it = new IntRange(1, itemCount).iterator();
+            while (it.hasNext()) {
                 it.nextInt();
                 // The loop index is not read, so every row gets the same height and shape.
-                BlankLayouts.draw(ModifierExtensionKt.shimmerBackground(SizeKt.l(SizeKt.j(Modifier.Companion.INSTANCE, 1.0f), itemHeight), itemShape), restartComposer, 0);
+                BoxKt.Box(ModifierExtensionKt.shimmerBackground(n2_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), itemHeight), itemShape), restartComposer, 0);
             }
             // Each group started above must be ended here in reverse order. A missing or extra end
             // leaves the composer's groups unbalanced.
-            ComposerGroups.endGroups(restartComposer, false, false, true, false);
-            restartComposer.end(false);
-            ComposerMarkers.Marker traceMarkerEnd = ComposerMarkers.CURRENT;
+            p0_2.v(restartComposer, false, false, true, false);
+            restartComposer.endReplaceableGroup();
+            Composer.Companion traceMarkerEnd = Composer.Companion;
         }
         // The resolved values, including defaults, are captured so the restart replays exactly
         // this call.
         Modifier modifier2 = modifier;
         float itemHeight2 = itemHeight;
         Shape itemShape2 = itemShape;
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SpacedColumnKt.SpacedColumn(modifier2, itemHeight2, itemCount, itemShape2, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    SpacedColumnKt.SpacedColumn(modifier2, itemHeight2, itemCount, itemShape2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -169,7 +158,7 @@ public final class SpacedColumnKt {
                     super(2);
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }
