@@ -17,3 +17,6 @@ fun g1(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, 
 
 fun e1(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
     modifier.padding(Dp(if (defaults and 1 != 0) 0f else horizontal), Dp(if (defaults and 2 != 0) 0f else vertical))
+
+// hs: c1() is Modifier.padding(all) with the Dp value as a float.
+fun c1(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))

@@ -270,6 +270,7 @@ fun Modifier.middleItemShadow(): Modifier = drawBehind(MiddleItemShadowDrawer)
 /**
  * Extension function untuk menambahkan bayangan yang lebih halus
  */
+@JvmName("cardShadow")
 fun Modifier.advancedShadow(
     shadowColor: Color = Color.Black,
     alpha: Float = 0.1f,
