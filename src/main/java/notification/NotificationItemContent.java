@@ -2,16 +2,22 @@ package notification;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import app.utility.UtilityKt;
+
 import kotlin.Unit;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 
 import app.dto.NotificationDTO;
 
 import kotlin.jvm.functions.Function1;
-import ty.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,51 +26,51 @@ import kotlin.jvm.internal.Lambda;
  * Draws the notification at a given index as a card with a type icon and an HH:mm time, then
  * attaches an effect that receives the context.
  */
-public final class NotificationItemContent extends Lambda implements r_2 {
+public final class NotificationItemContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onItemClick;
     public final Context context;
 
     @Override
-    public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        z.f_2 items = (z.f_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        n0.i_2 composer = (n0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Low bits of dirty come from changed when the caller set them. Otherwise they are derived
         // from the composer, and the skip branch is taken only for the value 146.
         if ((changed & 14) == 0) {
-            dirty = (composer.I(items) ? 4 : 2) | changed;
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 731) == 146 && composer.u()) {
-            composer.z();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NotificationDTO notificationDTO = (NotificationDTO) this.items.get(index);
             int type = notificationDTO.type;
             // type 0 skips the table and yields -1. Both -1 and table value 5 fall through to the
             // system icon below.
-            int typeIndex = type == 0 ? -1 : NotificationListScreen.WhenMappings.$EnumSwitchMapping$0[q.g_2.c(type)];
+            int typeIndex = type == 0 ? -1 : NotificationListScreen.WhenMappings.$EnumSwitchMapping$0[type - 1];
             // Branches 1 to 4 pick the CSAT, news, promotion and activities icons. Any other value
             // gets the system icon.
             int iconRes = typeIndex == 1 ? com.sabuytech.meid.R.drawable.ic_csat_notification_type : typeIndex == 2 ? com.sabuytech.meid.R.drawable.ic_notification_news : typeIndex == 3 ? com.sabuytech.meid.R.drawable.ic_notification_promotion : typeIndex == 4 ? com.sabuytech.meid.R.drawable.ic_notification_activities : com.sabuytech.meid.R.drawable.ic_notification_system;
             Instant instant = notificationDTO.createdAt;
             String time;
             if (instant != null) {
-                time = a7.e.Y(instant, "HH:mm", "HH:mm", 4);
+                time = UtilityKt.formatDate(instant, "HH:mm", "HH:mm");
             } else {
                 time = null;
             }
             // A missing createdAt shows an empty time rather than failing.
             String timeText = time == null ? "" : time;
-            app.notification2.NotificationCardKt.NotificationCard(null, notificationDTO.title, notificationDTO.message, iconRes, notificationDTO.logoImageUrl, notificationDTO.isRead, timeText, new NotificationClickAction(this.onItemClick, notificationDTO), composer, 0, 1);
-            n0.s0_2.f(Unit.INSTANCE, new NotificationItemEffect(this.context, notificationDTO, null), composer);
+            app.notification2.NotificationCardKt.NotificationCard(null, notificationDTO.title, notificationDTO.message, iconRes, notificationDTO.BULogoImageUrl, notificationDTO.isRead, timeText, new NotificationClickAction(this.onItemClick, notificationDTO), composer, 0, 1);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new NotificationItemEffect(this.context, notificationDTO, null), composer, 70);
         }
         return Unit.INSTANCE;
     }

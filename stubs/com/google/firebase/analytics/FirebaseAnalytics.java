@@ -23,4 +23,8 @@ public final class FirebaseAnalytics {
     public void setUserProperty(String name, String value) {
         userProperties.put(name, value);
     }
+
+    // hs: events are dropped, as nothing is sent.
+    public void logEvent(String name, android.os.Bundle params) {
+    }
 }

@@ -1,0 +1,27 @@
+@file:JvmName("UtilityKt")
+
+package app.utility
+
+import android.content.Context
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * The instant in the device's zone, written with pattern, or with thaiPattern when the device
+ * language is Thai.
+ */
+fun formatDate(instant: Instant, pattern: String, thaiPattern: String = pattern): String {
+    val locale = Locale.getDefault()
+    return DateTimeFormatter.ofPattern(if (locale.language == "th") thaiPattern else pattern, locale)
+        .withZone(ZoneId.systemDefault())
+        .format(instant)
+}
+
+/** Logs the analytics event eventName with its parameters. */
+fun logEvent(context: Context, bundle: Bundle?, eventName: String) {
+    FirebaseAnalytics.getInstance(context).logEvent(eventName, bundle)
+}
