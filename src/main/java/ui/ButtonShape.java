@@ -1,14 +1,12 @@
 package ui;
 
-import android.os.Process;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action of the maintenance screen's close-app button: it holds nothing, so one INSTANCE
- * serves every screen, and it ends the app's process.
+ * The maintenance screen's close-app button action: it ends the app's process (Kotlin's
+ * exitProcess(0)), as there is nothing to do while the service is down.
  */
 public final class ButtonShape extends Lambda implements Function0 {
     public static final ButtonShape INSTANCE = new ButtonShape();
@@ -19,7 +17,7 @@ public final class ButtonShape extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Process.killProcess(Process.myPid());
-        return Unit.INSTANCE;
+        System.exit(0);
+        throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
     }
 }

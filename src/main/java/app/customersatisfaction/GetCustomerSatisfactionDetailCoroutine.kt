@@ -1,18 +1,19 @@
 package app.customersatisfaction
 
 import app.address.model.MeProduct
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Retrieves the customer satisfaction form details and passes the result to the view model.
  */
 class GetCustomerSatisfactionDetailCoroutine(
-    private val viewModel: CustomerSatisfactionViewModel,
+    private val viewModel: SatisfactionViewModel,
     private val customerId: String,
     private val request: MeProduct,
-) {
-    suspend operator fun invoke() {
-        val result = viewModel.repository.runUpdates(customerId, request)
-        // The repository result, whatever its outcome, reaches detailState through handleState.
-        viewModel.handleState(result, viewModel.detailState, true)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.pageSource.updateModel(customerId, request)
+        // The repository result, whatever its outcome, reaches answerState through handleResult.
+        viewModel.handleResult(result, viewModel.answerState, true)
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,8 +31,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.leasing.theme.ThemeKt;
+import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
-import app.theme2.Typography;
+import app.theme2.AppTypography;
 import app.ui.button2.TextButtonsKt;
 
 import kotlin.Lazy;
@@ -148,7 +148,7 @@ public final class MaintenanceActivity extends androidx.activity.ComponentActivi
         Composer impl = composer.startRestartGroup(-480797187);
         Composer.Companion marker = Composer.Companion;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier rootModifier = a7.e.c1(SizeKt.fillMaxSize(z8.a_2.x(modifierCompanion, ColorPalette.surfaceWhite, RectangleShapeKt.getRectangleShape()), 1.0F), 18);
+        Modifier rootModifier = a7.e.c1(SizeKt.fillMaxSize(z8.a_2.x(modifierCompanion, ColorPalette.white, RectangleShapeKt.getRectangleShape()), 1.0F), 18);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // Column layout node
         impl.startReplaceableGroup(-483455358);
@@ -189,19 +189,19 @@ public final class MaintenanceActivity extends androidx.activity.ComponentActivi
         ContentScale contentScale = ContentScale.Companion.getFillWidth();
         n_2.a(com.sabuytech.meid.R.drawable.ic_me_id, null, logoModifier, null, null, null, contentScale, 0.0F, null, 0,
                 impl, 1573296, 952);
-        app.modifier.SpacerKt.Spacer(columnScope, impl, 6);
+        SpacerKt.Spacer(columnScope, impl, 6);
         // The first read of the title triggers the intent lookup. After that, the cached value is
         // used.
         TextComposables.Text(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), (String) $this.title$delegate.getValue(), 0L, 3, 0L, null, null,
                 null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, null, null, impl, 3078, 0, 130036);
-        app.modifier.SpacerKt.Spacer(columnScope, impl, 6);
+        SpacerKt.Spacer(columnScope, impl, 6);
         String value = (String) $this.description$delegate.getValue();
         TextFieldKt.TextField(3, 0, 0, 3072, 0, 64501, 0L, 0L, 0L, 0L, impl, null, null, null, null, j2.h_2.a(3), null, value, null,
                 false);
-        SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true), impl, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true), impl, 0);
         TextButtonsKt.ColorTextButton(SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, 0.0F, 8, 0.0F, 22, 5), 1.0F),
                 StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.maintenance_mode_close_app_button_text, impl, 0), ColorPalette.primaryBlue, false,
-                null, Typography.regular16, ButtonShape.INSTANCE, impl, 1572864, 24);
+                null, AppTypography.bodyLarge, ButtonShape.INSTANCE, impl, 1572864, 24);
         p0_2.v(impl, false, false, true, false);
         impl.endReplaceableGroup();
         // endRestartGroup returns null when nothing in this group needs a restart. In that case no

@@ -3,9 +3,7 @@ package com.bralalix.meid.ui.maintenance_mode
 import kotlinx.coroutines.CoroutineScope
 
 class MaintenanceStateCollector(private val activity: MaintenanceActivity) : suspend (CoroutineScope) -> Unit {
-
-    // The LaunchedEffect block of the maintenance screen: collects until the effect leaves the
-    // composition.
+    // The LaunchedEffect block: collects until the effect leaves the composition.
     override suspend fun invoke(scope: CoroutineScope) = collect()
 
     /**
