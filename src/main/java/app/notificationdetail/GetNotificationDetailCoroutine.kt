@@ -3,7 +3,7 @@ package app.notificationdetail
 import base.setLoading
 
 class GetNotificationDetailCoroutine(
-    private val viewModel: NotificationDetailViewModel,
+    private val viewModel: SignUpStateHolder,
     private val notificationId: String
 ) {
     suspend operator fun invoke() {
@@ -15,6 +15,6 @@ class GetNotificationDetailCoroutine(
         viewModel.handleResult(result, viewModel.loadingFlow, true)
 
         // Written after handleResult has processed the same result.
-        viewModel.notificationDetail.value = result.data
+        viewModel.notificationDetail.value = result.value
     }
 }

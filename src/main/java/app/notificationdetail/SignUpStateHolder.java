@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * View model with loading, error and result flows, each null until something is set.
+ * View model of the notification detail screen, with loading, error and result flows and the
+ * loaded detail, each null until something is set.
  */
 public final class SignUpStateHolder extends BaseViewModel {
     public final KeyFetcher repository;
@@ -15,6 +16,7 @@ public final class SignUpStateHolder extends BaseViewModel {
     public final MutableStateFlow loadingFlow;
     public final MutableStateFlow errorFlow;
     public final MutableStateFlow resultFlow;
+    public final MutableStateFlow notificationDetail;
 
     public SignUpStateHolder(KeyFetcher repository, PromoApi settings) {
         this.repository = repository;
@@ -22,5 +24,6 @@ public final class SignUpStateHolder extends BaseViewModel {
         loadingFlow = StateFlowKt.MutableStateFlow(null);
         errorFlow = StateFlowKt.MutableStateFlow(null);
         resultFlow = StateFlowKt.MutableStateFlow(null);
+        notificationDetail = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -3,7 +3,7 @@ package app.notificationdetail
 import base.setLoading
 
 class UpdateMarkReadNotificationCoroutine(
-    private val viewModel: NotificationDetailViewModel,
+    private val viewModel: SignUpStateHolder,
     private val notificationId: String
 ) {
     suspend operator fun invoke() {
