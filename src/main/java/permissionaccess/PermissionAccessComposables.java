@@ -1,15 +1,16 @@
 package permissionaccess;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
 
 public final class PermissionAccessComposables {
   /**
    * Holds the screen title as a stored composable whose body is PermissionAccessTitle.INSTANCE.
    */
-  public static a_2 titleComposable = b_2.c(
+  public static Function2 titleComposable = ComposableLambdaKt.composableLambdaInstance(
     -144965842,
-    PermissionAccessTitle.INSTANCE,
-    false
+    false,
+    PermissionAccessTitle.INSTANCE
   );
 }

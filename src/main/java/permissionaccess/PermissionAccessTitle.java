@@ -1,12 +1,12 @@
 package permissionaccess;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the screen title from the permission_access_title string resource.
@@ -22,13 +22,13 @@ public final class PermissionAccessTitle extends Lambda implements Function2 {
   public final Object invoke(Object o, Object o1) {
     Composer composer = (Composer) o;
     // Skip when nothing changed and the composer allows skipping
-    if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-      composer.z();
+    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      n0.b0_2.b marker = n0.b0_2.a_5;
+      Composer.Companion marker = Composer.Companion;
       // Only the title text is passed; the other arguments appear to be left at their defaults.
       cf.c_2.a(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
-          c1.d_2.U(com.sabuytech.meid.R.string.permission_access_title, composer), null, false);
+          androidx.compose.ui.res.StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.permission_access_title, composer, 0), null, false);
     }
     return Unit.INSTANCE;
   }
