@@ -1,17 +1,15 @@
 package app.notificationdetail;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import app.modifier.ModifierExtensionKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
-import layout.Sizes;
-import material.ImageComposables;
-import resources.PainterResources;
-import runtime.ComposeTrace;
-import runtime.Composer;
-import ui.Modifier2;
-import utils.KotlinUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable back button: draws a left-arrow icon and runs onClick when it is tapped.
@@ -27,11 +25,11 @@ public final class BackNavigationContent extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeTrace.Marker marker = ComposeTrace.marker;
+            Composer.Companion marker = Composer.Companion;
             // Of the four padding sides only the start gets a value (12); the icon box is sized to
             // 28.
-            Modifier2 modifier = Sizes.size(KotlinUtils.padding(ModifierExtensionKt.clickable(Modifier2.Companion.INSTANCE, this.onClick), 12, 0.0f, 0.0f, 0.0f, 14), 28);
-            ImageComposables.icon(PainterResources.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer), null, modifier, 0L, composer, 56, 8);
+            Modifier modifier = y.n2_2.q(a7.e.g1(ModifierExtensionKt.noRippleClickable(Modifier.Companion, this.onClick), 12, 0.0f, 0.0f, 0.0f, 14), 28, 28);
+            app.drawer.e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), null, modifier, 0L, composer, 56, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,21 +1,18 @@
 package app.notificationdetail;
 
-import hy.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
-
-import ty.Function2;
-
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposeSingletons {
     /**
      * Built once when the class loads, so every use shares this one lambda object under key
      * 306034034.
      */
-    public static u0.a_2 cachedLambda = u0.b_2.c(306034034, ComposableLambdaStub.INSTANCE, false);
+    public static Function2 cachedLambda = ComposableLambdaKt.composableLambdaInstance(306034034, false, ComposableLambdaStub.INSTANCE);
 
     public static final class ComposableLambdaStub extends Lambda implements Function2 {
         public static final ComposableLambdaStub INSTANCE = new ComposableLambdaStub();
@@ -27,12 +24,13 @@ public final class ComposeSingletons {
         @Override
         public final Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
-            // When the changed bits masked with 0xb equal 2 and u() holds, z() is called instead;
+            // When the changed bits masked with 0xb equal 2 and getSkipping() holds, skipToGroupEnd()
+            // is called instead;
             // neither branch emits anything.
-            if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-                composer.z();
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                b0_2$b marker = b0_2.a_5;
+                Composer.Companion marker = Composer.Companion;
             }
             return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.notificationdetail;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback, shared as one instance wherever an action is required but nothing should happen.
