@@ -1,10 +1,18 @@
 package app.mydevice;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same setup as ProductIdNavArgument except the builder is given "false". OnDeviceDetailClick
  * sends this value as String.valueOf of a boolean.
  */
-public final class IsIotNavArgument extends uy.l_2 implements ty.l_2 {
+public final class IsIotNavArgument extends Lambda implements Function1 {
     public static final IsIotNavArgument INSTANCE = new IsIotNavArgument();
 
     public IsIotNavArgument() {
@@ -13,12 +21,11 @@ public final class IsIotNavArgument extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object navArgumentBuilder) {
-        n6.h_2 $this$navArgument = (n6.h_2) navArgumentBuilder;
-        uy.k_2.g($this$navArgument, "$this$navArgument");
-        n6.f0_2 argumentType = n6.f0_2.k;
-        n6.g_2.a_2 argument = $this$navArgument.a;
-        argument.a = argumentType;
-        $this$navArgument.a("false");
-        return hy.m_2.a;
+        NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) navArgumentBuilder;
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        NavType argumentType = NavType.StringType;
+        $this$navArgument.setType(argumentType);
+        $this$navArgument.setDefaultValue("false");
+        return Unit.INSTANCE;
     }
 }
