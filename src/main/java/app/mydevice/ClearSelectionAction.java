@@ -2,7 +2,7 @@ package app.mydevice;
 
 import androidx.compose.runtime.MutableState;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * that order.
  */
 public final class ClearSelectionAction extends Lambda implements Function0 {
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final MutableState<Boolean> visibleState;
 
-    public ClearSelectionAction(a0_2 navController, MutableState<Boolean> mutableStateHolder) {
+    public ClearSelectionAction(NavHostController navController, MutableState<Boolean> mutableStateHolder) {
         super(0);
         this.navController = navController;
         this.visibleState = mutableStateHolder;
@@ -25,9 +25,9 @@ public final class ClearSelectionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MutableState<Boolean> mutableStateHolder = this.visibleState;
-        // The flag is cleared first, so it is already false by the time l() runs.
+        // The flag is cleared first, so it is already false by the time popBackStack() runs.
         mutableStateHolder.setValue(Boolean.FALSE);
-        this.navController.l();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

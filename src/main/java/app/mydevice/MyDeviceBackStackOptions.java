@@ -1,6 +1,7 @@
 package app.mydevice;
 
 import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,8 @@ public final class MyDeviceBackStackOptions extends Lambda implements Function1 
     public final Object invoke(Object o) {
         NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) o;
         Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navOptions");
-        navOptionsBuilder2.popUpTo("MY_DEVICE", n6.d0_2.a);
+        // The pop rule is popUpTo's default, which leaves inclusive and saveState unset.
+        navOptionsBuilder2.popUpTo("MY_DEVICE", (Function1<PopUpToBuilder, Unit>) builder -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.mydevice;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * Hands the "MY_DEVICE" route to n6.l_2.k together with options that pop up to that same route.
  */
 public final class NavigateToMyDeviceAction extends Lambda implements Function0 {
-    public final a0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToMyDeviceAction(a0_2 navController) {
+    public NavigateToMyDeviceAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        n6.l_2.k(this.navController, "MY_DEVICE", androidx.activity.p_2.c0(MyDeviceNavOptions.INSTANCE), 4);
+        this.navController.navigate("MY_DEVICE", NavOptionsBuilderKt.navOptions(MyDeviceNavOptions.INSTANCE), null);
         return Unit.INSTANCE;
     }
 }

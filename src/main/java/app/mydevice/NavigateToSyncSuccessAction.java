@@ -1,6 +1,6 @@
 package app.mydevice;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * controller's i call.
  */
 public final class NavigateToSyncSuccessAction extends Lambda implements Function0 {
-    public final a0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToSyncSuccessAction(a0_2 navController) {
+    public NavigateToSyncSuccessAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        this.navController.i("MY_DEVICE", NavigateToCitizenIdSyncSuccess.INSTANCE);
+        this.navController.navigate("MY_DEVICE", NavigateToCitizenIdSyncSuccess.INSTANCE);
         return Unit.INSTANCE;
     }
 }
