@@ -4,7 +4,7 @@ import app.data.mapping.ScreenCallbacks;
 
 import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
 
-public final class OnBackPressed extends uy.l_2 implements ty.a_2 {
+public final class OnBackPressed extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MyDeviceActivity activity;
 
     public OnBackPressed(MyDeviceActivity myDeviceActivity) {
@@ -14,15 +14,15 @@ public final class OnBackPressed extends uy.l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        // Only an exact TRUE in overrideBack submits through the repository. A null or false value
+        // Only an exact TRUE in isFromQRPayment submits through the repository. A null or false value
         // finishes the activity.
-        if (uy.k_2.b((Boolean) activity.overrideBack.getValue(), Boolean.TRUE)) {
-            ((ScreenCallbacks) activity.repository.getValue()).submit();
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) activity.isFromQRPayment$delegate.getValue(), Boolean.TRUE)) {
+            ((ScreenCallbacks) activity.repository$delegate.getValue()).submit();
         } else {
             MyDeviceActivity myDeviceActivity = activity;
             myDeviceActivity.finish();
         }
-        return hy.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

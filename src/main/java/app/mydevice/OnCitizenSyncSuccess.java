@@ -1,9 +1,9 @@
 package app.mydevice;
 
-public final class OnCitizenSyncSuccess extends uy.l_2 implements ty.a_2 {
-    public final n6.a0_2 navigator;
+public final class OnCitizenSyncSuccess extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.navigation.NavHostController navigator;
 
-    public OnCitizenSyncSuccess(n6.a0_2 navController) {
+    public OnCitizenSyncSuccess(androidx.navigation.NavHostController navController) {
         super(0);
         this.navigator = navController;
     }
@@ -11,7 +11,7 @@ public final class OnCitizenSyncSuccess extends uy.l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         // Must match the CITIZEN_ID_SYNC_SUCCESSFUL destination registered in MyDeviceNavGraph.
-        n6.l_2.k(navigator, "CITIZEN_ID_SYNC_SUCCESSFUL", null, 6);
-        return hy.m_2.a;
+        navigator.navigate("CITIZEN_ID_SYNC_SUCCESSFUL", null, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

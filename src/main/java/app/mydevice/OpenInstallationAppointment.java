@@ -7,7 +7,7 @@ import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
 
 import app.dto.MyDevice;
 
-public final class OpenInstallationAppointment extends uy.l_2 implements ty.l_2 {
+public final class OpenInstallationAppointment extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MyDeviceActivity activity;
 
     public OpenInstallationAppointment(MyDeviceActivity activity) {
@@ -18,7 +18,7 @@ public final class OpenInstallationAppointment extends uy.l_2 implements ty.l_2 
     @Override
     public final Object invoke(Object o1) {
         MyDevice device = (MyDevice) o1;
-        uy.k_2.g(device, "device");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(device, "device");
 
         // The extras are keyed deviceId and deviceImage. Renaming either changes what
         // InstallationAppointmentActivity receives.
@@ -27,6 +27,6 @@ public final class OpenInstallationAppointment extends uy.l_2 implements ty.l_2 
         intent.putExtra("deviceImage", device.image);
         activity.startActivity(intent);
 
-        return hy.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
 import com.bralalix.tsr.ui.my_device.report_problem_list.ReportProblemProductListActivity;
 
-public final class OpenReportProblem extends uy.l_2 implements ty.a_2 {
+public final class OpenReportProblem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MyDeviceActivity activity;
 
     public OpenReportProblem(MyDeviceActivity myDeviceActivity) {
@@ -18,6 +18,6 @@ public final class OpenReportProblem extends uy.l_2 implements ty.a_2 {
         // Opens the report-problem list with no extras, so it is not tied to any one device.
         Intent intent = new Intent(activity, ReportProblemProductListActivity.class);
         activity.startActivity(intent);
-        return hy.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
