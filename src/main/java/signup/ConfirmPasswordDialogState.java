@@ -1,7 +1,8 @@
 package signup;
 
-import ty.Function0;
-import uy.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Seeds showConfirmPasswordDialog in SignUpWithPasswordScreen with false, so it starts hidden.
@@ -15,6 +16,6 @@ public final class ConfirmPasswordDialogState extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return a7.e.U0(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,7 +1,8 @@
 package signup;
 
-import ty.Function0;
-import uy.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Seeds isConsentChecked in SignUpWithPasswordScreen with false, so consent starts unticked.
@@ -15,6 +16,6 @@ public final class EmptyPasswordDialogState extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return a7.e.U0(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

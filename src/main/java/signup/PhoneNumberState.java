@@ -1,7 +1,8 @@
 package signup;
 
-import ty.Function0;
-import uy.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial value for errorMessage in SignUpWithPasswordScreen: an empty string.
@@ -15,6 +16,6 @@ public final class PhoneNumberState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return a7.e.U0("");
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

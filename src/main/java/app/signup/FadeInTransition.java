@@ -1,12 +1,11 @@
 package app.signup;
 
-import androidx.activity.q_2;
 
-import p.o_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as SIGN_UP's first transition. FadeOutTransition and SuccessFadeInTransition pass identical
@@ -21,7 +20,7 @@ public final class FadeInTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 composable = (o_2) obj;
-        return q_2.e(composable, "$this$composable", 400, 0, null, 6, composable, 0);
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) obj;
+        return androidx.activity.q_2.e(composable, "$this$composable", 400, 0, null, 6, composable, 0);
     }
 }

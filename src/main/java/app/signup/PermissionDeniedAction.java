@@ -1,10 +1,10 @@
 package app.signup;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Denial callback. A denial triggers nothing further on this screen.

@@ -1,25 +1,26 @@
 package app.signup;
 
-import hy.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Back action of the password step. It calls navController.l().
+ * Back action of the password step. It calls navController.popBackStack().
  */
 public final class PopBackStackAction extends Lambda implements Function0 {
-    public final n6.a0_2 navController;
+    public final NavHostController navController;
 
-    public PopBackStackAction(n6.a0_2 navHostController) {
+    public PopBackStackAction(NavHostController navHostController) {
         super(0);
         this.navController = navHostController;
     }
 
     @Override
     public final Object invoke() {
-        this.navController.l();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

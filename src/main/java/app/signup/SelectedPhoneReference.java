@@ -1,16 +1,17 @@
 package app.signup;
 
-import hy.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to setSelectedPhone. It writes straight into phoneNumberState, and a null string throws
  * before the write.
  */
-public final class SelectedPhoneReference extends uy.j_2 implements Function1 {
+public final class SelectedPhoneReference extends FunctionReferenceImpl implements Function1 {
     public SelectedPhoneReference(SignUpViewModel signUpViewModel) {
         super(1, signUpViewModel, SignUpViewModel.class, "setSelectedPhone", "setSelectedPhone(Ljava/lang/String;)V", 0);
     }
@@ -19,7 +20,7 @@ public final class SelectedPhoneReference extends uy.j_2 implements Function1 {
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        SignUpViewModel signUpViewModel = (SignUpViewModel) this.b;
+        SignUpViewModel signUpViewModel = (SignUpViewModel) this.receiver;
         signUpViewModel.getClass();
         signUpViewModel.phoneNumberState.setValue(p0);
         return Unit.INSTANCE;

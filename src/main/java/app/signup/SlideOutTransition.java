@@ -2,11 +2,11 @@ package app.signup;
 
 import a0.p0_2;
 
-import p.o_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as SIGN_UP_SUCCESSFUL's second transition. It takes the same arguments as
@@ -21,7 +21,7 @@ public final class SlideOutTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 composable = (o_2) obj;
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) obj;
         return p0_2.s(composable, "$this$composable", 400, 0, null, 6, composable, 1);
     }
 }
