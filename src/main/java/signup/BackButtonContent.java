@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import app.drawer.e3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import material.ImageComposables;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,11 +39,11 @@ public final class BackButtonContent extends Lambda implements Function2 {
             if ((intValue & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                b0_2$b alignment = b0_2.a_5;
-                Modifier modifier = n2_2.p(a7.e.g1(Modifier.Companion, 0.0f, 64, 0.0f, 0.0f, 13), 28);
+                Composer.Companion alignment = Composer.Companion;
+                Modifier modifier = n2_2.q(a7.e.g1(Modifier.Companion, 0.0f, 64, 0.0f, 0.0f, 13), 28, 28);
                 // The description comes from a string resource, so it follows the device locale.
-                String stringResource = c1.d_2.U(R.string.general_back_content_description, composer);
-                e3_2.a(v1.c_2.a(R.drawable.ic_arrow_left, composer), stringResource, modifier, 0L, composer, 392, 8);
+                String stringResource = StringResources_androidKt.stringResource(R.string.general_back_content_description, composer, 0);
+                ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), stringResource, modifier, 0L, composer, 392, 8);
             }
             return Unit.INSTANCE;
         }

@@ -1,9 +1,12 @@
 package signup;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Shared static lambda, so every use reuses one instance instead of allocating.
  */
 public final class SignUpComposableSingletons {
     // Composable lambda instance that draws the back arrow icon
-    public static u0.a_2 backButtonIcon = u0.b_2.c(1521093191, BackButtonContent.INSTANCE, false);
+    public static ComposableLambda backButtonIcon = ComposableLambdaKt.composableLambdaInstance(1521093191, false, BackButtonContent.INSTANCE);
 }

@@ -1,13 +1,16 @@
 package app.signup;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ty.Function2;
+import material.ImageComposables;
 
-import uy.Lambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-arrow icon that carries the general back content description for accessibility.
@@ -25,9 +28,9 @@ public final class BackIconContent extends Lambda implements Function2 {
         int changed = ((Number) obj2).intValue();
         // Skips only when nothing changed and the composer allows skipping.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            b0_2$b composeMarker = n0.b0_2.a_5;
-            i0.e3_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, composer),
-                    c1.d_2.U(com.sabuytech.meid.R.string.general_back_content_description, composer), null, 0L, composer, 8, 12);
+            Composer.Companion composeMarker = Composer.Companion;
+            ImageComposables.image(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_back_content_description, composer, 0), null, 0L, composer, 8, 12);
         } else {
             composer.skipToGroupEnd();
         }

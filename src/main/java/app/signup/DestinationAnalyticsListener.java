@@ -1,16 +1,20 @@
 package app.signup;
 
-import androidx.compose.ui.platform.g3_2;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ScreenTracker;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import com.bralalix.meid.ui.sign_up.SignUpActivity;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On each destination change, reports "signup" for SIGN_UP and "registration_completed" for
  * SIGN_UP_SUCCESSFUL.
  */
-public final class DestinationAnalyticsListener implements n6.l_2.b_2 {
+public final class DestinationAnalyticsListener implements NavController.OnDestinationChangedListener {
     public final SignUpActivity activity;
 
     public DestinationAnalyticsListener(SignUpActivity signUpActivity) {
@@ -18,19 +22,19 @@ public final class DestinationAnalyticsListener implements n6.l_2.b_2 {
     }
 
     @Override
-    public final void a(n6.l_2 controller, n6.u_2 destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(destination, "destination");
-        String str = destination.h;
+        String str = destination.getRoute();
         // Destinations without a route, and all other routes, report nothing.
         if (str != null) {
             SignUpActivity signUpActivity = this.activity;
             if (Intrinsics.areEqual(str, "SIGN_UP")) {
-                g3_2.r0(signUpActivity, "signup");
+                ScreenTracker.trackScreen(signUpActivity, "signup");
             } else if (!Intrinsics.areEqual(str, "SIGN_UP_SUCCESSFUL")) {
                 return;
             } else {
-                g3_2.r0(signUpActivity, "registration_completed");
+                ScreenTracker.trackScreen(signUpActivity, "registration_completed");
             }
         }
     }

@@ -1,13 +1,14 @@
 package app.signup;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n6.f0_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the phoneNumber route argument: type f0_2.k, and "" passed to navArgument.a.
@@ -21,13 +22,11 @@ public final class PhoneNumberArgument extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        n6.h_2 navArgument = (n6.h_2) obj;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        f0_2 navType = f0_2.k;
-        n6.g_2.a_2 argumentBuilder = navArgument.a;
-        argumentBuilder.getClass();
-        argumentBuilder.a = (f0_2<Object>) (f0_2) navType;
-        navArgument.a("");
+        NavType navType = NavType.StringType;
+        navArgument.setType(navType);
+        navArgument.setDefaultValue("");
         return Unit.INSTANCE;
     }
 }
