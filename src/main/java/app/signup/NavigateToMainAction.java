@@ -1,25 +1,26 @@
 package app.signup;
 
-import hy.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to "MAIN", whose destination starts MainActivity.
  */
 public final class NavigateToMainAction extends Lambda implements Function0 {
-    public final n6.a0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToMainAction(n6.a0_2 navHostController) {
+    public NavigateToMainAction(NavHostController navHostController) {
         super(0);
         this.navController = navHostController;
     }
 
     @Override
     public final Object invoke() {
-        n6.l_2.k(this.navController, "MAIN", null, 6);
+        this.navController.navigate("MAIN", null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package app.signup;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
-import ty.Function4;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves from phone verification to the password step.
  */
 public final class NavigateToPasswordAction extends Lambda implements Function4 {
-    public final n6.a0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToPasswordAction(n6.a0_2 navHostController) {
+    public NavigateToPasswordAction(NavHostController navHostController) {
         super(4);
         this.navController = navHostController;
     }
@@ -34,7 +35,7 @@ public final class NavigateToPasswordAction extends Lambda implements Function4 
         // For example, "0812" and "x1" give "?phoneNumber=0812&otpId=x1". These keys must match
         // the SIGN_UP_WITH_PASSWORD pattern.
         String str = "?phoneNumber=" + phoneNumber + "&otpId=" + otpId;
-        n6.l_2.k(this.navController, "SIGN_UP_WITH_PASSWORD" + str, null, 6);
+        this.navController.navigate("SIGN_UP_WITH_PASSWORD" + str, null, null);
         return Unit.INSTANCE;
     }
 }

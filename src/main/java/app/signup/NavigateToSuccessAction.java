@@ -1,26 +1,27 @@
 package app.signup;
 
-import hy.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The route must equal the SIGN_UP_SUCCESSFUL registration and the check in
  * DestinationAnalyticsListener.
  */
 public final class NavigateToSuccessAction extends Lambda implements Function0 {
-    public final n6.a0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToSuccessAction(n6.a0_2 navHostController) {
+    public NavigateToSuccessAction(NavHostController navHostController) {
         super(0);
         this.navController = navHostController;
     }
 
     @Override
     public final Object invoke() {
-        n6.l_2.k(this.navController, "SIGN_UP_SUCCESSFUL", null, 6);
+        this.navController.navigate("SIGN_UP_SUCCESSFUL", null, null);
         return Unit.INSTANCE;
     }
 }

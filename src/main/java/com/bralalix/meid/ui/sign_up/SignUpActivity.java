@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 import app.signup.PermissionRequestCoroutine;
-import signup.SignUpDestinationListener;
+import app.signup.DestinationAnalyticsListener;
 import app.signup.SignUpNavGraph;
 import app.signup.SignUpScreenContent;
 
@@ -69,7 +69,7 @@ public final class SignUpActivity extends ComponentActivity {
             EffectsKt.LaunchedEffect(effectKey, (Function2) cached, composerImpl, 6);
         }
         composerImpl.endReplaceableGroup();
-        navController.addOnDestinationChangedListener(new SignUpDestinationListener(activity));
+        navController.addOnDestinationChangedListener(new DestinationAnalyticsListener(activity));
         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         NavHostKt.NavHost(navController, "SIGN_UP", modifier, null, null, null, null, null, null, null, new SignUpNavGraph(activity, navController), composerImpl, 392, 0, 1016);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
