@@ -2,11 +2,11 @@ package app.signup;
 
 import com.bralalix.meid.ui.sign_up.SignUpActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back action of SIGN_UP. It closes the whole sign-up activity rather than a single destination.

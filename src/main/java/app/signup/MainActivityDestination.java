@@ -1,22 +1,22 @@
 package app.signup;
 
-import a0.p0_2;
 
 import android.content.Intent;
 
 import com.bralalix.meid.ui.main.MainActivity;
 import com.bralalix.meid.ui.sign_up.SignUpActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import p.f0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Intrinsics;
 
-import ty.Function4;
+import kotlin.jvm.functions.Function4;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits no UI. Building this destination starts MainActivity.
@@ -31,11 +31,13 @@ public final class MainActivityDestination extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        f0_2 composable = (f0_2) obj;
-        n6.i_2 navBackStack = (n6.i_2) obj2;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStack = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        p0_2.u((Number) obj4, composable, "$this$composable", navBackStack, "it");
-        b0_2$b composeMarker = n0.b0_2.a_5;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStack, "it");
+        Composer.Companion composeMarker = Composer.Companion;
         Intent intent = new Intent(this.activity, MainActivity.class);
         // setFlags replaces any flags already on the intent with this combined value.
         intent.setFlags(268468224);

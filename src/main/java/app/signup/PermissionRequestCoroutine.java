@@ -1,29 +1,30 @@
 package app.signup;
 
-import com.google.accompanist.permissions.m_2;
+import com.google.accompanist.permissions.PermissionState;
 
-import com.bralalix.common.utility.PermissionComposablesKt;
+import com.bralalix.common.utility.ComposeUtilityKt;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ly.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands permissionState to handlePermissionState with do-nothing callbacks for both grant and
  * denial.
  */
 @DebugMetadata(c = "com.bralalix.meid.ui.sign_up.SignUpActivity$NavigationHost$1$1", f = "SignUpActivity.kt", l = {}, m = "invokeSuspend")
-public final class PermissionRequestCoroutine extends SuspendLambda implements Function2 {
-    public final m_2 permissionState;
+public final class PermissionRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PermissionState permissionState;
 
-    public PermissionRequestCoroutine(m_2 permissionState, Continuation<? super PermissionRequestCoroutine> continuation) {
+    public PermissionRequestCoroutine(PermissionState permissionState, Continuation<? super PermissionRequestCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.permissionState = permissionState;
     }
@@ -42,8 +43,8 @@ public final class PermissionRequestCoroutine extends SuspendLambda implements F
     // Runs to completion in one step, without suspending.
     @Override
     public final Object invokeSuspend(Object obj) {
-        a7.e.y1(obj);
-        PermissionComposablesKt.handlePermissionState(this.permissionState, PermissionGrantedAction.INSTANCE, PermissionDeniedAction.INSTANCE);
+        ResultKt.throwOnFailure(obj);
+        ComposeUtilityKt.handlePermissionState(this.permissionState, PermissionGrantedAction.INSTANCE, PermissionDeniedAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

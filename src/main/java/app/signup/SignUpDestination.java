@@ -1,21 +1,23 @@
 package app.signup;
 
-import a0.p0_2;
 
 import com.bralalix.meid.ui.sign_up.SignUpActivity;
 
-import hy.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import p.f0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Intrinsics;
 
-import ty.Function4;
+import kotlin.jvm.functions.Function4;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y.n2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * SIGN_UP content. Back finishes the activity, and continuing opens the password step with the
@@ -23,9 +25,9 @@ import y.n2_2;
  */
 public final class SignUpDestination extends Lambda implements Function4 {
     public final SignUpActivity activity;
-    public final n6.a0_2 navController;
+    public final NavHostController navController;
 
-    public SignUpDestination(SignUpActivity signUpActivity, n6.a0_2 navHostController) {
+    public SignUpDestination(SignUpActivity signUpActivity, NavHostController navHostController) {
         super(4);
         this.activity = signUpActivity;
         this.navController = navHostController;
@@ -33,14 +35,16 @@ public final class SignUpDestination extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        f0_2 composable = (f0_2) obj;
-        n6.i_2 it = (n6.i_2) obj2;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        p0_2.u((Number) obj4, composable, "$this$composable", it, "it");
-        b0_2$b composeMarker = n0.b0_2.a_5;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Composer.Companion composeMarker = Composer.Companion;
         // Sized to fill the screen before e.e1 is applied with 18.
-        y0.f_2 fillMaxSize = n2_2.h(y0.f_2.a_2.a, 1.0F);
-        y0.f_2 padded = a7.e.e1(fillMaxSize, 18, 0.0F, 2);
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+        Modifier padded = a7.e.e1(fillMaxSize, 18, 0.0F, 2);
         SignUpScreenKt.SignUpScreen(padded, null, new FinishActivityAction(this.activity), new NavigateToPasswordAction(this.navController), composer, 6, 2);
         return Unit.INSTANCE;
     }

@@ -1,19 +1,23 @@
 package app.signup;
 
-import androidx.activity.p_2;
-
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import com.bralalix.meid.ui.sign_up.SignUpActivity;
 
-import hy.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
-import l1.c_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the four sign-up routes. These strings must match the navigate calls and
@@ -21,9 +25,9 @@ import uy.Lambda;
  */
 public final class SignUpNavGraph extends Lambda implements Function1 {
     public final SignUpActivity activity;
-    public final n6.a0_2 navController;
+    public final NavHostController navController;
 
-    public SignUpNavGraph(SignUpActivity signUpActivity, n6.a0_2 navHostController) {
+    public SignUpNavGraph(SignUpActivity signUpActivity, NavHostController navHostController) {
         super(1);
         this.activity = signUpActivity;
         this.navController = navHostController;
@@ -31,17 +35,17 @@ public final class SignUpNavGraph extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        n6.y_2 AnimatedNavHost = (n6.y_2) obj;
+        NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
         final SignUpActivity signUpActivity = this.activity;
-        final n6.a0_2 navHostController = this.navController;
-        p_2.w(AnimatedNavHost, "SIGN_UP", null, FadeInTransition.INSTANCE, SlideInTransition.INSTANCE, u0.b_2.c(2050727214, new SignUpDestination(signUpActivity, navHostController), true), 102);
+        final NavHostController navHostController = this.navController;
+        NavGraphBuilderKt.composable(AnimatedNavHost, "SIGN_UP", CollectionsKt.emptyList(), CollectionsKt.emptyList(), FadeInTransition.INSTANCE, SlideInTransition.INSTANCE, FadeInTransition.INSTANCE, SlideInTransition.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(2050727214, true, new SignUpDestination(signUpActivity, navHostController)));
         // Placeholder names must equal the argument names, the query keys built by
         // NavigateToPasswordAction and the bundle keys read by SignUpPasswordDestination.
-        p_2.w(AnimatedNavHost, "SIGN_UP_WITH_PASSWORD?phoneNumber={phoneNumber}&otpId={otpId}", g3_2.p0(new n6.e[]{c_2.q("phoneNumber", PhoneNumberArgument.INSTANCE), c_2.q("otpId", OtpIdArgument.INSTANCE)}), FadeOutTransition.INSTANCE, SlideOutSuccessTransition.INSTANCE, u0.b_2.c(-979391465, new SignUpPasswordDestination(navHostController), true), 100);
-        p_2.w(AnimatedNavHost, "SIGN_UP_SUCCESSFUL", null, SuccessFadeInTransition.INSTANCE, SlideOutTransition.INSTANCE, u0.b_2.c(-1730940618, new SignUpSuccessDestination(navHostController), true), 102);
+        NavGraphBuilderKt.composable(AnimatedNavHost, "SIGN_UP_WITH_PASSWORD?phoneNumber={phoneNumber}&otpId={otpId}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("phoneNumber", PhoneNumberArgument.INSTANCE), NamedNavArgumentKt.navArgument("otpId", OtpIdArgument.INSTANCE)}), CollectionsKt.emptyList(), FadeOutTransition.INSTANCE, SlideOutSuccessTransition.INSTANCE, FadeOutTransition.INSTANCE, SlideOutSuccessTransition.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-979391465, true, new SignUpPasswordDestination(navHostController)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "SIGN_UP_SUCCESSFUL", CollectionsKt.emptyList(), CollectionsKt.emptyList(), SuccessFadeInTransition.INSTANCE, SlideOutTransition.INSTANCE, SuccessFadeInTransition.INSTANCE, SlideOutTransition.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1730940618, true, new SignUpSuccessDestination(navHostController)));
         // MAIN has no transitions of its own.
-        p_2.w(AnimatedNavHost, "MAIN", null, null, null, u0.b_2.c(1812477525, new MainActivityDestination(signUpActivity), true), 126);
+        NavGraphBuilderKt.composable(AnimatedNavHost, "MAIN", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1812477525, true, new MainActivityDestination(signUpActivity)));
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package app.signup;
 
 import com.bralalix.meid.ui.sign_up.SignUpActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block. It re-runs SignUpContent with the stored flags plus bit 0, passed through
@@ -28,7 +29,7 @@ public final class SignUpScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SignUpActivity.SignUpContent(this.activity, composer, z8.a_2.a0(this.changedFlags | 1));
+        SignUpActivity.SignUpContent(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
