@@ -45,7 +45,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
-import com.bralalix.common.ui.components.PrimaryButtonKt;
+import com.bralalix.common.ui.components.TextActionButtonKt;
 
 import dialog.LoadingDialogKt;
 
@@ -382,7 +382,7 @@ public final class RecoverAccountScreenKt {
                                 innerComposer), innerComposer, 2058660585, -551294682);
                         // Tapping calls recoverAccount on the screen's view model through
                         // RecoverAccountFunctionRef.
-                        PrimaryButtonKt.PrimaryButton(SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(companion, 18, 0.0F, 2), 0.0F, 0.0F,
+                        TextActionButtonKt.TextActionButton(SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(companion, 18, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, 24, 7), 1.0F), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.recover_account_button,
                                 innerComposer, 0), 0L, 0L, 0L, false, new RecoverAccountFunctionRef(buttonViewModel),
                                 innerComposer, 6, 60);
