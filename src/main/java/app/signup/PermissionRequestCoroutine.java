@@ -2,7 +2,7 @@ package app.signup;
 
 import com.google.accompanist.permissions.PermissionState;
 
-import com.bralalix.common.utility.ComposeUtilityKt;
+import com.bralalix.common.utility.PermissionComposablesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,7 +44,7 @@ public final class PermissionRequestCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ComposeUtilityKt.handlePermissionState(this.permissionState, PermissionGrantedAction.INSTANCE, PermissionDeniedAction.INSTANCE);
+        PermissionComposablesKt.handlePermissionState(this.permissionState, PermissionGrantedAction.INSTANCE, PermissionDeniedAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }
