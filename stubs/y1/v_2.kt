@@ -31,3 +31,6 @@ fun a(
 // base style).
 @JvmName("b")
 fun b(brush: androidx.compose.ui.graphics.Brush?): TextStyle = TextStyle(brush = brush)
+
+// c(): the style copied with the given color (packed in a long), the rest kept.
+fun c(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color.toULong()))

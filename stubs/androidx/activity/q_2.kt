@@ -16,3 +16,8 @@ fun e(
 ): EnterTransition = target.slideIntoContainer(
     a0.slideDirection(towards), if (easing == null) TweenSpec(durationMillis, delayMillis) else TweenSpec(durationMillis, delayMillis, easing)
 )
+
+// g(): a new MutableInteractionSource, stored as the composer's remembered value (remember's
+// empty-slot branch).
+fun g(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.interaction.MutableInteractionSource =
+    androidx.compose.foundation.interaction.MutableInteractionSource().also { composer.updateRememberedValue(it) }

@@ -1,57 +1,46 @@
 package com.bralalix.common.ui.components;
 
-import a0.InlineHelpers;
-import a7.KotlinUtils;
+import a0.p0_2;
 import androidx.activity.q_2;
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.fragment.app.y0_2;
-import ui.text.AppSubtitle;
-import d1.Brush;
-import d1.Color;
-import d1.SolidColor;
-import dz.StringsKt;
-import e2.VisualTransformation;
-import f0.RoundedCornerShapes;
-import g0.BasicTextFieldKt;
-import g0.KeyboardActions;
-import g0.KeyboardOptions;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.theme.ColorPalette;
-import hy.Unit;
+import kotlin.Unit;
 import app.theme2.Typography;
-import l1.Updater;
-import m2.Density;
-import m2.LayoutDirection;
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.ProvidableCompositionLocal;
-import n0.RecomposeScopeImpl;
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-import s1.ComposeUiNode;
-import s1.LayoutNode;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import u.BorderUtils;
-import u0.ComposableLambda;
-import u0.ComposableLambdaKt;
-import uy.Intrinsics;
-import uy.Lambda;
-import interaction.MutableInteractionSource;
-import y.Arrangement;
-import y.BoxLayoutHelper;
-import y.LayoutWeightModifier;
-import y.RowLayoutHelper;
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
-import y1.TextLayoutResult;
-import y1.TextStyle;
-import z8.ComposeErrors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text field composable with rounded corners and a border, plus an optional placeholder and
@@ -85,7 +74,7 @@ public final class AppTextFields {
         // A null value or onValueChange fails here, before any composition group is opened.
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-2025403329);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-2025403329);
         // An omitted parameter gets 6 (static) in its slot, so it never forces recomposition. For
         // example, a defaulted modifier sets bits 1–3 of dirty to 6.
         if ((defaults & 1) != 0) {
@@ -207,7 +196,7 @@ public final class AppTextFields {
                 resolvedInteractionSource = interactionSource;
                 resolvedCursorBrush = cursorBrush;
             } else {
-                resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     resolvedPlaceholder = "";
                 } else {
@@ -220,17 +209,17 @@ public final class AppTextFields {
                     readOnly = false;
                 }
                 if ((defaults & 256) != 0) {
-                    resolvedTextStyle = TextStyle.copy(Typography.bodyMedium, ColorPalette.textDark, null, null, 262142);
+                    resolvedTextStyle = y1.v_2.c(Typography.getBodyMedium(), ColorPalette.textDark);
                     // Same reset as above: the theme-derived default style cannot be reported as
                     // static.
                     dirty &= -234881025;
                 } else {
                     resolvedTextStyle = textStyle;
                 }
-                resolvedKeyboardOptions = (defaults & 512) != 0 ? KeyboardOptions.Default : keyboardOptions;
-                resolvedKeyboardActions = (defaults & 1024) != 0 ? KeyboardActions.Default : keyboardActions;
+                resolvedKeyboardOptions = (defaults & 512) != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
+                resolvedKeyboardActions = (defaults & 1024) != 0 ? KeyboardActions.Companion.getDefault() : keyboardActions;
                 if ((defaults & 2048) != 0) {
-                    resolvedVisualTransformation = VisualTransformation.Companion.None.INSTANCE;
+                    resolvedVisualTransformation = VisualTransformation.Companion.getNone();
                 } else {
                     resolvedVisualTransformation = visualTransformation;
                 }
@@ -239,19 +228,19 @@ public final class AppTextFields {
                     // Reusing the remembered value keeps one interaction source across
                     // recompositions. A fresh one would drop pressed and focused state.
                     Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                    resolvedInteractionSource = (MutableInteractionSource) (objRememberedValue == Composer.Companion.Empty
+                    resolvedInteractionSource = (MutableInteractionSource) (objRememberedValue == Composer.Companion.getEmpty()
                             ? q_2.g(composerStartRestartGroup) : objRememberedValue);
                 } else {
                     resolvedInteractionSource = interactionSource;
                 }
                 if ((defaults & 16384) != 0) {
-                    resolvedCursorBrush = new SolidColor(Color.Black);
+                    resolvedCursorBrush = d1.SolidColors.solid(ColorPalette.black);
                 } else {
                     resolvedCursorBrush = cursorBrush;
                 }
             }
             composerStartRestartGroup.endDefaults();
-            SolidColor cursorColor = new SolidColor(ColorPalette.infoBlue);
+            Brush cursorColor = d1.SolidColors.solid(ColorPalette.infoBlue);
             final boolean isEnabled = enabled;
             final Function2 leading = resolvedLeadingIcon;
             final Function2 trailing = resolvedTrailingIcon;
@@ -270,42 +259,38 @@ public final class AppTextFields {
                     if ((innerFlags & 91) == 18 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = Modifier.Companion.INSTANCE;
+                        Modifier rowModifier = Modifier.Companion;
                         long white = ColorPalette.white;
-                        Color enabledColor = new Color(white);
+                        Long enabledColor = white;
                         // A disabled field falls back to backgroundLight, and an enabled one is
                         // white.
                         if (!isEnabled) {
                             enabledColor = null;
                         }
-                        long backgroundColor = enabledColor != null ? enabledColor.value : ColorPalette.backgroundLight;
+                        long backgroundColor = enabledColor != null ? enabledColor : ColorPalette.backgroundLight;
                         float cornerRadius = 8;
                         Modifier bordered = BorderUtils.border(
-                                ComposeErrors.background(rowModifier, backgroundColor, RoundedCornerShapes.roundedCornerShape(cornerRadius)),
-                                1, ColorPalette.border, RoundedCornerShapes.roundedCornerShape(cornerRadius));
+                                z8.a_2.x(rowModifier, backgroundColor, f0.f_2.c(cornerRadius)),
+                                1, ColorPalette.borderGray, f0.f_2.c(cornerRadius));
                         float spacing = 10;
-                        Modifier padded = KotlinUtils.padding(bordered, 12, spacing);
-                        Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        Modifier padded = a7.e.e1(bordered, 12, spacing, 0);
+                        Arrangement.HorizontalOrVertical spacedBy = y.Arrangements.spacedBy(spacing);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Every group and node opened from here on must be closed in reverse order
                         // below. An unmatched start or end corrupts the composition.
                         rowComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(spacedBy, centerVertically, rowComposer);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, rowComposer, 0);
                         rowComposer.startReplaceableGroup(-1323940314);
-                        ProvidableCompositionLocal localDensity = n1_2.e_3;
+                        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) rowComposer.consume(localDensity);
-                        ProvidableCompositionLocal localLayoutDirection = n1_2.k_3;
+                        CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(localLayoutDirection);
-                        ProvidableCompositionLocal localViewConfiguration = n1_2.p_3;
-                        i3_2 viewConfiguration = (i3_2) rowComposer.consume(localViewConfiguration);
-                        LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda rowContent = LayoutKt.materializerOf(padded);
+                        CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(localViewConfiguration);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 rowContent = LayoutKt.materializerOf(padded);
                         // Layout nodes can only be emitted under a compatible Applier. Anything
                         // else throws.
-                        if (!(rowComposer.getApplier() instanceof Applier)) {
-                            ComposeErrors.throwApplierError();
-                            throw null;
-                        }
                         rowComposer.startReusableNode();
                         // On first composition the row node is created. Later passes reuse the
                         // existing node instead.
@@ -315,15 +300,15 @@ public final class AppTextFields {
                             rowComposer.useNode();
                         }
                         rowComposer.disableReusing();
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                        Updater.set(rowComposer, rowMeasurePolicy, setMeasurePolicy);
-                        ComposeUiNode.Companion.DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
-                        Updater.set(rowComposer, density, setDensity);
-                        ComposeUiNode.Companion.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-                        Updater.set(rowComposer, layoutDirection, setLayoutDirection);
-                        ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        l1.c_2.w(rowComposer, rowMeasurePolicy, setMeasurePolicy);
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                        l1.c_2.w(rowComposer, density, setDensity);
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        l1.c_2.w(rowComposer, layoutDirection, setLayoutDirection);
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         u_2.i(0, rowContent,
-                                InlineHelpers.updateViewConfiguration(rowComposer, viewConfiguration, setViewConfiguration, rowComposer),
+                                p0_2.q(rowComposer, viewConfiguration, setViewConfiguration, rowComposer),
                                 rowComposer, 2058660585, -678309503);
                         rowComposer.startReplaceableGroup(-1158097619);
                         rowComposer.startReplaceableGroup(-125238658);
@@ -333,24 +318,20 @@ public final class AppTextFields {
                         }
                         rowComposer.endReplaceableGroup();
                         if (!(1.0F > 0.0)) {
-                            String message = InlineHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = "invalid weight " + 1.0F + "; must be greater than zero";
                             throw new IllegalArgumentException(message.toString());
                         }
-                        LayoutWeightModifier layoutWeightModifier = new LayoutWeightModifier(1.0F, true, e2_2.a_5);
+                        Modifier layoutWeightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         rowModifier.then(layoutWeightModifier);
                         rowComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxMeasurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, rowComposer);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, rowComposer, 0);
                         rowComposer.startReplaceableGroup(-1323940314);
                         Density density2 = (Density) rowComposer.consume(localDensity);
                         LayoutDirection layoutDirection2 = (LayoutDirection) rowComposer.consume(localLayoutDirection);
-                        i3_2 viewConfiguration2 = (i3_2) rowComposer.consume(localViewConfiguration);
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) rowComposer.consume(localViewConfiguration);
                         // The box that holds the placeholder and the text field takes the weighted
                         // modifier, so it fills the space left between the icons.
-                        ComposableLambda boxContent = LayoutKt.materializerOf(layoutWeightModifier);
-                        if (!(rowComposer.getApplier() instanceof Applier)) {
-                            ComposeErrors.throwApplierError();
-                            throw null;
-                        }
+                        Function3 boxContent = LayoutKt.materializerOf(layoutWeightModifier);
                         rowComposer.startReusableNode();
                         if (rowComposer.getInserting()) {
                             rowComposer.createNode(constructor);
@@ -358,7 +339,7 @@ public final class AppTextFields {
                             rowComposer.useNode();
                         }
                         u_2.i(0, boxContent,
-                                InlineHelpers.updateNode(rowComposer, rowComposer, boxMeasurePolicy, setMeasurePolicy, rowComposer,
+                                p0_2.r(rowComposer, rowComposer, boxMeasurePolicy, setMeasurePolicy, rowComposer,
                                         density2, setDensity, rowComposer, layoutDirection2, setLayoutDirection, rowComposer,
                                         viewConfiguration2, setViewConfiguration, rowComposer),
                                 rowComposer, 2058660585, -2137368960);
@@ -369,8 +350,8 @@ public final class AppTextFields {
                         if (!StringsKt.isBlank(placeholderText) && StringsKt.isBlank(value)) {
                             // dirtyFlags >> 3 & 112 moves the placeholder slot from bits 7–9 down
                             // to bits 4–6. For example, 256 becomes 32.
-                            AppSubtitle.Text(0, 0, 0, dirtyFlags >> 3 & 112 | 384, 0, 65529, ColorPalette.orange, 0L, 0L, 0L,
-                                    rowComposer, null, null, null, null, null, null, placeholderText, null, false);
+                            l0.f2_2.b(placeholderText, Modifier.Companion, ColorPalette.orange, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, rowComposer, dirtyFlags >> 3 & 112 | 384, 0, 131064);
                         }
                         rowComposer.endReplaceableGroup();
                         // The inner text field must be invoked exactly once inside the decoration,
@@ -385,7 +366,7 @@ public final class AppTextFields {
                         if (trailing != null) {
                             trailing.invoke(rowComposer, 0);
                         }
-                        y0_2.q(rowComposer);
+                        a8.b_2.p(rowComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -395,7 +376,7 @@ public final class AppTextFields {
                 }
             }
             // The fixed key keeps the decoration lambda's identity stable between recompositions.
-            ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1848509641, new DecorationBox());
+            ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1848509641, true, new DecorationBox());
             int shiftedDirty = dirty >> 9;
             // The slots are repacked into BasicTextField's parameter order. For example, value's
             // slot (bits 4–6) becomes bits 1–3 through >> 3 & 14, and modifier's slot (bits 1–3)
@@ -403,13 +384,13 @@ public final class AppTextFields {
             // changes to these shifts.
             BasicTextFieldKt.BasicTextField(value, onValueChange, resolvedModifier, enabled, readOnly, resolvedTextStyle,
                     resolvedKeyboardOptions, resolvedKeyboardActions, true, 0, 0, resolvedVisualTransformation,
-                    resolvedOnTextLayout, resolvedInteractionSource, cursorColor, decorationBox, composerStartRestartGroup,
+                    resolvedOnTextLayout, resolvedInteractionSource, cursorColor, (Function3) decorationBox, composerStartRestartGroup,
                     0x6000000 | dirty >> 3 & 14 | dirty >> 6 & 112 | dirty << 6 & 896 | shiftedDirty & 7168
                     | shiftedDirty & 57344 | shiftedDirty & 458752 | shiftedDirty & 3670016 | dirty1 << 21 & 29360128,
                     0x36000 | dirty1 & 112 | dirty1 & 896 | dirty1 & 7168, 1536);
         }
         // A null scope means nothing here read observable state, so no restart block is needed.
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifierValue = resolvedModifier;
             final String placeholderValue = resolvedPlaceholder;
@@ -434,8 +415,8 @@ public final class AppTextFields {
                     AppTextFields.AppTextField(modifierValue, value, placeholderValue, onValueChange, leadingValue,
                             trailingValue, enabledValue, readOnlyValue, textStyleValue, keyboardOptionsValue,
                             keyboardActionsValue, visualTransformationValue, onTextLayoutValue, interactionSourceValue,
-                            cursorBrushValue, restartComposer, ComposeErrors.updateChangedFlags(changed | 1),
-                            ComposeErrors.updateChangedFlags(changed1), defaults);
+                            cursorBrushValue, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -443,7 +424,7 @@ public final class AppTextFields {
                     super(2);
                 }
             }
-            scopeUpdateScopeEndRestartGroup.block = new RestartBlock();
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.bralalix.common.ui.components;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import y1.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Default onTextLayout callback that ignores every layout result.

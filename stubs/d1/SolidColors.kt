@@ -1,0 +1,12 @@
+// Forwarder for the SolidColor brush the decompiled code makes as new d1.SolidColor(color): solid()
+// is SolidColor of the packed color; Java cannot call its constructor, whose Color parameter is a
+// value class.
+@file:JvmName("SolidColors")
+
+package d1
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+fun solid(color: Long): Brush = SolidColor(Color(color.toULong()))
