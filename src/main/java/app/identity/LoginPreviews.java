@@ -1,28 +1,28 @@
 package app.identity;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import l0.s0_2;
 
-import n0.Composer;
-import n0.MutableState;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y.n2_2;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class LoginPreviews {
     /**
@@ -32,8 +32,8 @@ public final class LoginPreviews {
     public static ComposableLambda lockIconPreview;
 
     static {
-        u0.b_2.c(-1091905671, PasswordFieldPreview.INSTANCE, false);
-        lockIconPreview = u0.b_2.c(-1500342442, LockIconPreview.INSTANCE, false);
+        ComposableLambdaKt.composableLambdaInstance(-1091905671, false, PasswordFieldPreview.INSTANCE);
+        lockIconPreview = ComposableLambdaKt.composableLambdaInstance(-1500342442, false, LockIconPreview.INSTANCE);
     }
 
     /** Password field filled with sample text. */
@@ -50,16 +50,16 @@ public final class LoginPreviews {
             if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                b0_2$b composerMarker = b0_2.a_5;
+                Composer.Companion composerMarker = Composer.Companion;
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // The sample text is created once and kept across recompositions of the preview.
                 if (remembered == empty) {
-                    remembered = a7.e.U0("asdfasdfasd");
+                    remembered = SnapshotStateKt.mutableStateOf("asdfasdfasd", SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState text = (MutableState) remembered;
-                Modifier modifier = a7.e.e1(n2_2.j(Modifier.Companion, 1.0F), 12, 0.0F, 2);
+                Modifier modifier = a7.e.e1(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 0.0F, 2);
                 String value = (String) text.getValue();
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(text);
@@ -94,9 +94,9 @@ public final class LoginPreviews {
             if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                b0_2$b composerMarker = b0_2.a_5;
-                Modifier modifier = n2_2.p(Modifier.Companion, 20);
-                s0_2.a(v1.c_2.a(R.drawable.ic_lock, composer), null, modifier, ColorPalette.textGray, composer, 440, 0);
+                Composer.Companion composerMarker = Composer.Companion;
+                Modifier modifier = y.n2_2.p(Modifier.Companion, 20);
+                l0.s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_lock, composer, 0), null, modifier, ColorPalette.textGray, composer, 440);
             }
             return Unit.INSTANCE;
         }

@@ -1,41 +1,39 @@
 package app.identity;
 
-import app.modifier.ModifierExtensionKt;
-
 import app.theme.ColorPalette;
 
 import com.bralalix.common.ui.components.AppTextFields;
 import com.sabuytech.meid.R;
 
-import e2.PasswordVisualTransformation;
-import e2.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import g0.KeyboardActions;
-import g0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import g1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import l0.s0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.MutableState;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y.n2_2;
-
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class PasswordFieldKt {
     /**
@@ -53,7 +51,7 @@ public final class PasswordFieldKt {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        ComposerImpl $composer2 = composer.startRestartGroup(-670956773);
+        Composer $composer2 = composer.startRestartGroup(-670956773);
         int i = $default & 1;
         // An omitted parameter only gets its default value after the skip check below, so skipping
         // never depends on it.
@@ -109,20 +107,20 @@ public final class PasswordFieldKt {
                 keyboardActions2 = KeyboardActions.Companion.getDefault();
             }
             if (i3 != 0) {
-                keyboardOptions2 = new KeyboardOptions(0, 7, 0, 11);
+                keyboardOptions2 = g0.KeyboardOptionsKt.keyboardOptions(7, 0, 11);
             }
-            b0_2$b composerMarker = b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
             // Built from InitialPasswordVisibility with an empty key array, so later changes to
             // value or placeholder never reset the flag.
-            final MutableState<Boolean> visibleState = (MutableState<Boolean>) c1.d_2.N(new Object[0], null, null,
-                    InitialPasswordVisibility.INSTANCE, $composer2, 6);
-            Modifier fieldModifier = n2_2.k(modifier2);
+            final MutableState<Boolean> visibleState = (MutableState<Boolean>) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null,
+                    (Function0<Object>) InitialPasswordVisibility.INSTANCE, $composer2, 0, 6);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             // Plain text while visible, masked otherwise.
             VisualTransformation visualTransformation;
             if (isPasswordVisible(visibleState)) {
                 visualTransformation = VisualTransformation.Companion.getNone();
             } else {
-                visualTransformation = new PasswordVisualTransformation(0);
+                visualTransformation = new PasswordVisualTransformation('\u2022');
             }
             // Trailing eye icon that toggles the password visibility.
             final class VisibilityToggleIcon extends Lambda implements Function2 {
@@ -132,8 +130,8 @@ public final class PasswordFieldKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        b0_2$b iconComposerMarker = b0_2.a_5;
-                        Modifier iconModifier = n2_2.p(Modifier.Companion, 16);
+                        Composer.Companion iconComposerMarker = Composer.Companion;
+                        Modifier iconModifier = y.n2_2.p(Modifier.Companion, 16);
                         // The click lambda is rebuilt only when the state object itself changes,
                         // so recompositions keep handing the same instance to clickable.
                         boolean changed = iconComposer.changed(visibleState);
@@ -143,12 +141,12 @@ public final class PasswordFieldKt {
                             toggle = new PasswordVisibilityToggle(state);
                             iconComposer.updateRememberedValue(toggle);
                         }
-                        Modifier clickableModifier = ModifierExtensionKt.clickable(iconModifier, (Function0) toggle);
+                        Modifier clickableModifier = u.u_2.d(iconModifier, false, null, (Function0) toggle, 3);
                         // The description names what a tap will do. While hidden it uses the
                         // "open" string; while visible it is nulled here and replaced by the
                         // "close" string below.
-                        String description = c1.d_2.U(
-                                R.string.login_visible_open_password_visibility_content_description, iconComposer);
+                        String description = StringResources_androidKt.stringResource(
+                                R.string.login_visible_open_password_visibility_content_description, iconComposer, 0);
                         if (isPasswordVisible(visibleState)) {
                             description = null;
                         }
@@ -156,8 +154,8 @@ public final class PasswordFieldKt {
                         // slot layout identical in both states.
                         iconComposer.startReplaceableGroup(649517330);
                         String contentDescription = description == null
-                                ? c1.d_2.U(R.string.login_invisible_close_password_visibility_content_description,
-                                iconComposer) : description;
+                                ? StringResources_androidKt.stringResource(R.string.login_invisible_close_password_visibility_content_description,
+                                iconComposer, 0) : description;
                         iconComposer.endReplaceableGroup();
                         int iconId;
                         if (isPasswordVisible(visibleState)) {
@@ -169,10 +167,10 @@ public final class PasswordFieldKt {
                             iconComposer.startReplaceableGroup(649517708);
                             iconId = R.drawable.ic_eyes_invisible;
                         }
-                        Painter icon = v1.c_2.a(iconId, iconComposer);
+                        Painter icon = PainterResources_androidKt.painterResource(iconId, iconComposer, 0);
                         iconComposer.endReplaceableGroup();
-                        s0_2.a(icon, contentDescription, clickableModifier, ColorPalette.toggleIconColor, iconComposer,
-                                8, 0);
+                        l0.s0_2.a(icon, contentDescription, clickableModifier, ColorPalette.textGray, iconComposer,
+                                8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -185,13 +183,13 @@ public final class PasswordFieldKt {
             // both sides, so they pass through as they are. keyboardOptions moves from slot 5 to
             // slot 9 (<< 12), and keyboardActions from slot 4 to slot 0 of the second word (>>
             // 12). 0x36000 marks slots 4 and 5, the lock icon and the toggle icon, as static.
-            AppTextFields.AppTextField(fieldModifier, value, placeholder, onValueChange, LoginPreviews.lockIconPreview,
-                    u0.b_2.b($composer2, -215279913, new VisibilityToggleIcon()), false, false, null,
+            AppTextFields.AppTextField(fieldModifier, value, placeholder, onValueChange, (Function2) LoginPreviews.lockIconPreview,
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, -215279913, true, new VisibilityToggleIcon()), false, false, null,
                     keyboardOptions2, keyboardActions2, visualTransformation, null, null, null, $composer2,
                     0x36000 | $dirty & 0x70 | $dirty & 0x380 | $dirty & 0x1c00 | $dirty << 12 & 0x70000000,
                     $dirty >> 12 & 0xe, 29120);
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier5 = modifier2;
             final KeyboardActions keyboardActions3 = keyboardActions2;
@@ -204,7 +202,7 @@ public final class PasswordFieldKt {
                     // The restart passes the caller's $changed with bit 0 set and the original
                     // $default, so omitted arguments are resolved to their defaults again.
                     PasswordField(modifier5, value, placeholder, onValueChange, keyboardActions3, keyboardOptions3,
-                            composer2, z8.a_2.a0($changed | 1), $default);
+                            composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 

@@ -1,12 +1,12 @@
 package app.identity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Flips the remembered "password visible" flag. */
 public final class PasswordVisibilityToggle extends Lambda implements Function0 {

@@ -26,7 +26,7 @@ public final class SignUpRoute extends Lambda<Unit> implements Function4<Animate
     Composer.Companion runtimeMarker = Composer.Companion;
     // Back uses NavigateBackB. The continuation builds the SIGN_UP_WITH_PASSWORD query from
     // phoneNumber and otpId.
-    SignUpScreenKt.SignUpScreen(a7.e.e1(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 18, 0.0F, 2), null, new NavigateBackB(this.$navController), new SignUpWithPasswordNavigation(this.$navController), $composer, 6, 2);
+    SignUpScreenKt.SignUpScreen(a7.e.e1(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 18, 0.0F, 2), null, new NavigateBackB(this.$navController), new SignUpWithPasswordNavigation(this.$navController), $composer, 6, 2);
     return Unit.INSTANCE;
   }
 }
