@@ -26,3 +26,11 @@ fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): androidx.c
     androidx.compose.foundation.layout.PaddingValues(
         Dp(if (defaults and 1 != 0) 0f else horizontal), Dp(if (defaults and 2 != 0) 0f else vertical)
     )
+
+// n(): PaddingValues(start, top, end, bottom) with the Dp values as floats and a defaults mask (a
+// set bit leaves that side at 0.dp).
+fun n(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(
+        Dp(if (defaults and 1 != 0) 0f else start), Dp(if (defaults and 2 != 0) 0f else top),
+        Dp(if (defaults and 4 != 0) 0f else end), Dp(if (defaults and 8 != 0) 0f else bottom)
+    )

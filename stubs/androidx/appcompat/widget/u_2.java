@@ -33,4 +33,15 @@ public final class u_2 {
     public static <T> T c(ServiceGenerator generator, Retrofit.Builder builder, Class<T> service) {
         return builder.client(generator.getHttpClient()).baseUrl(generator.getBaseURL()).addConverterFactory(generator.getConverterFactory()).build().create(service);
     }
+
+    /** k: three group ends of an emitted layout; a true flag ends the node (Composer.endNode). */
+    public static void k(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean isNode : new boolean[] {first, second, third}) {
+            if (isNode) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
 }

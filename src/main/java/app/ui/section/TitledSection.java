@@ -1,51 +1,36 @@
 package app.ui.section;
 
 import a0.p0_2;
-
-import androidx.activity.q_2;
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-
-import ui.text.f1_2;
-
-import colors.AppColors;
-
-import hy.Unit;
-
-import m2.c_2;
-import m2.l_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-
-import ty.Function2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.g2_2;
-import y.j2_2;
-import y.n2_2;
-import y.s_2;
-import y.z1_2;
-
-import y0.f_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import app.theme.ColorPalette;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Emits, in this order: an a7.e.p element sized from vpadding, a title row holding the title and
@@ -59,56 +44,56 @@ public final class TitledSection {
      * vpadding 16-18, innerPadding 19-21 and content 22-24. Bit k of defaultFlags set means
      * parameter k takes its default. A null title or content fails before any UI work.
      */
-    public static final void renderSection(String title, z1_2 paddingDP, boolean isRequired, float titleInputRatio,
+    public static final void renderSection(String title, PaddingValues paddingDP, boolean isRequired, float titleInputRatio,
             float asteriskRatio, float vpadding, float innerPadding,
-            Function2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changedFlags, int defaultFlags) {
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changedFlags, int defaultFlags) {
         // A slot that is already non-zero in changedFlags is kept as given. Only a zero slot is
         // filled: with 4 when the check returns true and 2 when it returns false. A defaulted
         // parameter is written as 6.
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
-        j_2 startRestartGroup = composer.r(-699951781);
+        Composer startRestartGroup = composer.startRestartGroup(-699951781);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (startRestartGroup.I(title) ? 4 : 2) | changedFlags;
+            dirty = (startRestartGroup.changed(title) ? 4 : 2) | changedFlags;
         }
         int paddingDefault = defaultFlags & 2;
         if (paddingDefault != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            dirty |= startRestartGroup.I(paddingDP) ? 32 : 16;
+            dirty |= startRestartGroup.changed(paddingDP) ? 32 : 16;
         }
         int requiredDefault = defaultFlags & 4;
         if (requiredDefault != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            dirty |= startRestartGroup.c(isRequired) ? 256 : 128;
+            dirty |= startRestartGroup.changed(isRequired) ? 256 : 128;
         }
         int titleRatioDefault = defaultFlags & 8;
         if (titleRatioDefault != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0x1c00) == 0) {
-            dirty |= startRestartGroup.g(titleInputRatio) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(titleInputRatio) ? 2048 : 1024;
         }
         int asteriskRatioDefault = defaultFlags & 0x10;
         if (asteriskRatioDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changedFlags) == 0) {
-            dirty |= startRestartGroup.g(asteriskRatio) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(asteriskRatio) ? 16384 : 8192;
         }
         int vpaddingDefault = defaultFlags & 0x20;
         if (vpaddingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changedFlags) == 0) {
-            dirty |= startRestartGroup.g(vpadding) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(vpadding) ? 131072 : 65536;
         }
         int innerPaddingDefault = defaultFlags & 0x40;
         if (innerPaddingDefault != 0) {
             dirty |= 0x180000;
         } else if ((changedFlags & 0x380000) == 0) {
-            dirty |= startRestartGroup.g(innerPadding) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(innerPadding) ? 1048576 : 524288;
         }
         // 12582912 is 0xC00000, which is the value 6 in content's slot (6 << 21).
         int contentBits;
@@ -116,13 +101,13 @@ public final class TitledSection {
             contentBits = 12582912;
             dirty |= contentBits;
         } else if ((0x1c00000 & changedFlags) == 0) {
-            contentBits = startRestartGroup.l(content) ? 8388608 : 4194304;
+            contentBits = startRestartGroup.changedInstance(content) ? 8388608 : 4194304;
             dirty |= contentBits;
         }
-        z1_2 paddingDP2;
+        PaddingValues paddingDP2;
         // nothing changed: skip this recomposition
-        if ((dirty & 0x16db6db) == 4793490 && startRestartGroup.u()) {
-            startRestartGroup.z();
+        if ((dirty & 0x16db6db) == 4793490 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             paddingDP2 = paddingDP;
         } else {
             // apply default argument values
@@ -130,7 +115,7 @@ public final class TitledSection {
                 // Defaults are no padding argument, not required, both ratios 1.0, vpadding 12 and
                 // innerPadding 10. They are applied only on this path; on the skip path the raw
                 // arguments flow into the restart lambda.
-                paddingDP2 = a7.e.m(0.0F, 0.0F, 3);
+                paddingDP2 = a7.e.paddingValues(0.0F, 0.0F, 3);
             } else {
                 paddingDP2 = paddingDP;
             }
@@ -147,102 +132,92 @@ public final class TitledSection {
                 vpadding = 12;
             }
             innerPadding = innerPaddingDefault != 0 ? 10 : innerPadding;
-            b0_2$b traceMarker = b0_2.a_5;
-            startRestartGroup.e(-483455358);
-            f_2.a_2 companion = f_2.a_2.a;
-            c0_2 measurePolicy = s_2.a(y.e.c, y0.a_2.a_3.m, startRestartGroup);
-            startRestartGroup.e(-1323940314);
-            y2_2 localDensity = n1_2.e_3;
-            c_2 density = (c_2) startRestartGroup.n(localDensity);
-            y2_2 localLayoutDirection = n1_2.k_3;
-            l_2 layoutDirection = (l_2) startRestartGroup.n(localLayoutDirection);
-            y2_2 localViewConfiguration = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) startRestartGroup.n(localViewConfiguration);
-            g_2.G.getClass();
-            a0_2$a constructor = g_2.a_2.b_4;
-            u0.a_2 materializerOf = r_2.b(companion);
-            // throw null raises NullPointerException only if z8.a_2.N() returns, so nothing after
-            // this block runs when the check fails.
-            if (!(startRestartGroup.a instanceof d_2)) {
-                z8.a_2.N();
-                throw null;
-            }
-            startRestartGroup.t();
-            if (startRestartGroup.L) {
-                startRestartGroup.p(constructor);
+            Composer.Companion traceMarker = Composer.Companion;
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) startRestartGroup.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(companion);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.B();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.x = false;
-            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
+            startRestartGroup.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(startRestartGroup, measurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(startRestartGroup, density, setDensity);
-            g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(startRestartGroup, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
-            q_2.h(0, materializerOf,
-                    androidx.appcompat.widget.d_2.n(startRestartGroup, viewConfiguration, setViewConfiguration,
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, materializerOf,
+                    p0_2.q(startRestartGroup, viewConfiguration, setViewConfiguration,
                             startRestartGroup),
                     startRestartGroup, 2058660585, -1163856341);
-            startRestartGroup.e(-1229198683);
-            a7.e.p(n2_2.l(companion, vpadding), startRestartGroup, 0);
-            f_2 rowModifier = n2_2.j(companion, 1.0F);
-            startRestartGroup.e(693286680);
-            c0_2 rowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, startRestartGroup);
-            startRestartGroup.e(-1323940314);
-            c_2 density2 = (c_2) startRestartGroup.n(localDensity);
-            l_2 layoutDirection2 = (l_2) startRestartGroup.n(localLayoutDirection);
-            i3_2 viewConfiguration2 = (i3_2) startRestartGroup.n(localViewConfiguration);
-            u0.a_2 materializerOf2 = r_2.b(rowModifier);
-            if (!(startRestartGroup.a instanceof d_2)) {
-                z8.a_2.N();
-                throw null;
-            }
-            startRestartGroup.t();
-            if (startRestartGroup.L) {
-                startRestartGroup.p(constructor);
+            startRestartGroup.startReplaceableGroup(-1229198683);
+            SpacerKt.Spacer(y.n2_2.l(companion, vpadding), startRestartGroup, 0);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) startRestartGroup.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+            Function3 materializerOf2 = LayoutKt.materializerOf(rowModifier);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.B();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.x = false;
-            q_2.h(0, materializerOf2,
-                    androidx.activity.result.d_2.l(startRestartGroup, rowPolicy, setMeasurePolicy, startRestartGroup,
+            startRestartGroup.disableReusing();
+            u_2.i(0, materializerOf2,
+                    p0_2.r(startRestartGroup, startRestartGroup, rowPolicy, setMeasurePolicy, startRestartGroup,
                             density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection,
                             startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup),
                     startRestartGroup, 2058660585, -678309503);
-            j2_2 rowScope = j2_2.a;
-            startRestartGroup.e(819296449);
-            f_2 titleModifier = rowScope.b(a7.e.b1(companion, paddingDP2), titleInputRatio, false);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(819296449);
+            Modifier titleModifier = rowScope.weight(PaddingKt.padding(companion, paddingDP2), titleInputRatio, false);
             // dirty << 3 & 0x70 moves title's slot (bits 1-3) up to bits 4-6 of the flags passed
             // on, so 4 becomes 32. 0x180 is ORed in as a fixed value.
-            f1_2.a(0, 0, 0, dirty << 3 & 0x70 | 0x180, 0, 65528, AppColors.textGray, 0L, 0L, 0L, startRestartGroup,
-                    titleModifier, null, null, null, null, null, title, null, false);
-            startRestartGroup.e(-892703505);
-            // The asterisk, and the a7.e.p element placed before it, exist only while isRequired
+            l0.f2_2.b(title, titleModifier, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, startRestartGroup, dirty << 3 & 0x70 | 0x180, 0, 131064);
+            startRestartGroup.startReplaceableGroup(-892703505);
+            // The asterisk, and the spacer placed before it, exist only while isRequired
             // is true.
             if (isRequired) {
-                a7.e.p(n2_2.s(companion, 2), startRestartGroup, 6);
-                f_2 asteriskModifier = rowScope.b(companion, asteriskRatio, false);
-                String asterisk = c1.d_2.U(com.sabuytech.meid.R.string.general_asterisk, startRestartGroup);
-                f1_2.a(0, 0, 0, 384, 0, 65528, AppColors.brightYellow, 0L, 0L, 0L, startRestartGroup,
-                        asteriskModifier, null, null, null, null, null, asterisk, null, false);
+                SpacerKt.Spacer(y.n2_2.s(companion, 2), startRestartGroup, 6);
+                Modifier asteriskModifier = rowScope.weight(companion, asteriskRatio, false);
+                String asterisk = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_asterisk, startRestartGroup, 0);
+                l0.f2_2.b(asterisk, asteriskModifier, ColorPalette.brightYellow, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, startRestartGroup, 384, 0, 131064);
             }
             p0_2.v(startRestartGroup, false, false, false, false);
             u_2.k(startRestartGroup, true, false, false);
-            a7.e.p(n2_2.l(companion, innerPadding), startRestartGroup, 0);
+            SpacerKt.Spacer(y.n2_2.l(companion, innerPadding), startRestartGroup, 0);
             // dirty >> 21 & 0xe moves content's slot (bits 22-24) down to bits 1-3, so the lambda
             // sees its own flags as its first slot. For example, 4194304 becomes 2 and 8388608
             // becomes 4.
             content.invoke(startRestartGroup, dirty >> 21 & 0xe);
-            startRestartGroup.W(false);
-            startRestartGroup.W(false);
-            startRestartGroup.W(false);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             u_2.k(startRestartGroup, true, false, false);
         }
-        x1_2 endRestartGroup = startRestartGroup.Z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            z1_2 scopePadding = paddingDP2;
+            PaddingValues scopePadding = paddingDP2;
             boolean scopeRequired = isRequired;
             float scopeTitleRatio = titleInputRatio;
             float scopeAsteriskRatio = asteriskRatio;
@@ -252,14 +227,14 @@ public final class TitledSection {
             final class ContentLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    i_2 innerComposer = (i_2) p1;
+                    Composer innerComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     // Re-entry passes the original changedFlags with bit 0 set rather than dirty,
                     // along with the same defaultFlags. Defaulted parameters are therefore
                     // defaulted again, and the captured values for them are replaced.
                     TitledSection.renderSection(title, scopePadding, scopeRequired, scopeTitleRatio,
                             scopeAsteriskRatio, scopeVpadding, scopeInnerPadding, content, innerComposer,
-                            z8.a_2.a0(changedFlags | 1), defaultFlags);
+                            RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -267,7 +242,7 @@ public final class TitledSection {
                     super(2);
                 }
             }
-            endRestartGroup.d = new ContentLambda();
+            endRestartGroup.updateScope(new ContentLambda());
         }
     }
 }
