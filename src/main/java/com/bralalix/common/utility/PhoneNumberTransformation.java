@@ -1,16 +1,16 @@
 package com.bralalix.common.utility;
 
-import input.TransformedText;
-import input.VisualTransformation;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Shows at most ten characters in the form XXX-XXX-XXXX. PhoneOffsetMapping keeps the cursor in
@@ -24,17 +24,17 @@ public final class PhoneNumberTransformation implements VisualTransformation {
         Intrinsics.checkNotNullParameter(annotated, "annotated");
         // Input of 11 or more characters is cut to indices 0..9, so "08123456789" displays as
         // "081-234-5678".
-        if (annotated.text.length() >= 11) {
-            text = StringsKt.slice(annotated.text, new IntRange(0, 9));
+        if (annotated.getText().length() >= 11) {
+            text = StringsKt.slice(annotated.getText(), new IntRange(0, 9));
         } else {
-            text = annotated.text;
+            text = annotated.getText();
         }
 
         AnnotatedString.Builder populatedAnnotatedStringBuilder = new AnnotatedString.Builder();
         IntIterator indices = StringsKt.getIndices(text).iterator();
 
         // Insert a dash after the third and the sixth character.
-        while (indices.hasNext) {
+        while (indices.hasNext()) {
             int index = indices.nextInt();
             boolean addDash = index == 2 || index == 5;
 

@@ -1,6 +1,6 @@
 package com.bralalix.common.utility;
 
-import input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Original offsets 3..5 shift by one and 6..10 shift by two to pass the dashes, so original 6 maps
