@@ -1,64 +1,44 @@
 package app.identity;
 
 import a0.p0_2;
-
-import androidx.activity.q_2;
+import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import app.modifier.ModifierExtensionKt;
-
 import app.theme.ColorPalette;
-
 import app.ui.section.TitledSection;
-
-import b1.FocusManager;
-
-import ui.text.f1_2;
-
+import androidx.compose.ui.focus.FocusManager;
 import com.bralalix.common.ui.components.AppTextFields;
 import com.bralalix.common.utility.PhoneNumberTransformation;
 import com.sabuytech.meid.R;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 
-import g0.KeyboardActionScope;
-import g0.KeyboardActions;
-import g0.KeyboardOptions;
-
-import hy.Unit;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.StaticProvidableCompositionLocal;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.k2_2;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.ComposeUiNode;
-
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-
-import u0.ComposableLambda;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.e$f;
-import y.e$j;
-import y.g2_2;
-import y.n2_2;
-import y.s_2;
-
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class LoginScreenKt {
     /**
@@ -76,7 +56,7 @@ public final class LoginScreenKt {
         Intrinsics.checkNotNullParameter(passwordValue, "passwordValue");
         Intrinsics.checkNotNullParameter(onPasswordValueChanged, "onPasswordValueChanged");
         Intrinsics.checkNotNullParameter(onForgetPasswordClicked, "onForgetPasswordClicked");
-        ComposerImpl $composer2 = composer.startRestartGroup(515848159);
+        Composer $composer2 = composer.startRestartGroup(515848159);
         // Each parameter has a 3-bit slot starting at bit 1: 2 = same, 4 = changed, 6 = static
         // (omitted).
         int $dirty = $changed;
@@ -137,32 +117,26 @@ public final class LoginScreenKt {
             // An omitted onSubmit becomes EmptyAction, so SubmitAction always has something to
             // call.
             Function0 onSubmitOrDefault = i3 != 0 ? EmptyAction.INSTANCE : onSubmit2;
-            b0_2$b composerMarker = b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
             // Read once here and captured by both keyboard actions, the phone field's focus move
             // and the password field's submit.
             final FocusManager focusManager = (FocusManager) $composer2.consume(
                     CompositionLocalsKt.getLocalFocusManager());
-            Modifier columnModifier = a7.e.e1(n2_2.k(modifier2), 18, 0.0F, 2);
+            Modifier columnModifier = a7.e.e1(SizeKt.fillMaxWidth(modifier2, 1.0F), 18, 0.0F, 2);
             // Outer column holding the phone section and the password section.
             $composer2.startReplaceableGroup(-483455358);
-            e$j verticalArrangement = y.e.c;
-            y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
-            MeasurePolicy columnPolicy = s_2.a(verticalArrangement, horizontalAlignment, $composer2);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer2.consume(localDensity);
-            StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-            StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = r_2.b(columnModifier);
-            // Layout nodes cannot be built without a node applier, so composition stops here with
-            // an exception.
-            if (!($composer2.getApplier() instanceof Applier)) {
-                z8.a_2.N();
-                throw null;
-            }
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
             $composer2.startReusableNode();
             // The first composition creates the node; later compositions reuse the node already at
             // this position.
@@ -179,12 +153,12 @@ public final class LoginScreenKt {
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w($composer2, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            k2_2 columnUpdater = androidx.appcompat.widget.d_2.n($composer2, viewConfiguration, setViewConfiguration,
+            Object columnUpdater = p0_2.q($composer2, viewConfiguration, setViewConfiguration,
                     $composer2);
             // Final copy so the local SubmitAction class can capture the resolved action.
             final Function0 submitAction = onSubmitOrDefault;
-            q_2.h(0, columnContent, columnUpdater, $composer2, 2058660585, 1590180693);
-            String phoneTitle = c1.d_2.U(R.string.login_phone_title, $composer2);
+            u_2.i(0, columnContent, columnUpdater, $composer2, 2058660585, 1590180693);
+            String phoneTitle = StringResources_androidKt.stringResource(R.string.login_phone_title, $composer2, 0);
             // The same 6 pads the phone section and the password header row, so changing it moves
             // both.
             float f = 6;
@@ -196,15 +170,15 @@ public final class LoginScreenKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && inputComposer.getSkipping()) {
                         inputComposer.skipToGroupEnd();
                     } else {
-                        b0_2$b inputComposerMarker = b0_2.a_5;
-                        Modifier fieldModifier = n2_2.j(Modifier.Companion, 1.0F);
-                        String placeholder = c1.d_2.U(R.string.sign_up_phone_number_placeholder, inputComposer);
+                        Composer.Companion inputComposerMarker = Composer.Companion;
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        String placeholder = StringResources_androidKt.stringResource(R.string.sign_up_phone_number_placeholder, inputComposer, 0);
                         PhoneNumberTransformation transformation = new PhoneNumberTransformation();
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 6, 3);
+                        KeyboardOptions keyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(4, 6, 3);
                         // A new FocusRequestAction is built each time this content runs, holding
                         // the focusManager of the enclosing composition.
-                        KeyboardActions keyboardActions = new KeyboardActions(null,
-                                new FocusRequestAction(focusManager), 59);
+                        KeyboardActions keyboardActions = new KeyboardActions(null, null,
+                                new FocusRequestAction(focusManager), null, null, null);
                         String phone = phoneValue;
                         Function1<? super String, Unit> onChange = onPhoneValueChanged;
                         inputComposer.startReplaceableGroup(1157296644);
@@ -221,7 +195,7 @@ public final class LoginScreenKt {
                         // 0x6006 marks the modifier and the leading icon as static, and 0x30000000
                         // marks keyboardOptions (slot 9).
                         AppTextFields.AppTextField(fieldModifier, phone, placeholder, (Function1) filter,
-                                IconPreviews.phoneIconPreview, null, false, false, null, keyboardOptions,
+                                (Function2) IconPreviews.phoneIconPreview, null, false, false, null, keyboardOptions,
                                 keyboardActions, transformation, null, null, null, inputComposer,
                                 dirty & 0x70 | 0x30006006, 0, 29152);
                     }
@@ -232,25 +206,21 @@ public final class LoginScreenKt {
                     super(2);
                 }
             }
-            TitledSection.Section(phoneTitle, a7.e.n(f, 0.0F, 0.0F, 0.0F, 14), false, 0.0F, 0.0F, 0, 0.0F,
-                    u0.b_2.b($composer2, -519171016, new PhoneInput()), $composer2, 12779952, 88);
+            TitledSection.renderSection(phoneTitle, a7.e.n(f, 0.0F, 0.0F, 0.0F, 14), false, 0.0F, 0.0F, 0, 0.0F,
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, -519171016, true, new PhoneInput()), $composer2, 12779952, 88);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            a7.e.p(n2_2.l(modifierCompanion, 12), $composer2, 6);
-            Modifier passwordColumnModifier = n2_2.j(modifierCompanion, 1.0F);
+            SpacerKt.Spacer(y.n2_2.l(modifierCompanion, 12), $composer2, 6);
+            Modifier passwordColumnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Inner column holding the password header row and the password field.
             $composer2.startReplaceableGroup(-483455358);
             // The inner column reuses the outer column's arrangement and alignment, so changing
             // one of them changes both columns.
-            MeasurePolicy passwordColumnPolicy = s_2.a(verticalArrangement, horizontalAlignment, $composer2);
+            MeasurePolicy passwordColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density2 = (Density) $composer2.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            ComposableLambda passwordColumnContent = r_2.b(passwordColumnModifier);
-            if (!($composer2.getApplier() instanceof Applier)) {
-                z8.a_2.N();
-                throw null;
-            }
+            Function3 passwordColumnContent = LayoutKt.materializerOf(passwordColumnModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -258,25 +228,21 @@ public final class LoginScreenKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            q_2.h(0, passwordColumnContent,
-                    androidx.activity.result.d_2.l($composer2, passwordColumnPolicy, setMeasurePolicy, $composer2,
+            u_2.i(0, passwordColumnContent,
+                    p0_2.r($composer2, $composer2, passwordColumnPolicy, setMeasurePolicy, $composer2,
                             density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2,
                             viewConfiguration2, setViewConfiguration, $composer2),
                     $composer2, 2058660585, -1519153205);
-            Modifier rowModifier = a7.e.e1(n2_2.j(modifierCompanion, 1.0F), f, 0.0F, 2);
-            e$f rowArrangement = y.e.g;
+            Modifier rowModifier = a7.e.e1(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), f, 0.0F, 2);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             // Row with the password title and the "forget password" link.
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = g2_2.a(rowArrangement, y0.a_2.a_3.j, $composer2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density3 = (Density) $composer2.consume(localDensity);
             LayoutDirection layoutDirection3 = (LayoutDirection) $composer2.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            ComposableLambda rowContent = r_2.b(rowModifier);
-            if (!($composer2.getApplier() instanceof Applier)) {
-                z8.a_2.N();
-                throw null;
-            }
+            Function3 rowContent = LayoutKt.materializerOf(rowModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -284,25 +250,25 @@ public final class LoginScreenKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            q_2.h(0, rowContent,
-                    androidx.activity.result.d_2.l($composer2, rowPolicy, setMeasurePolicy, $composer2, density3,
+            u_2.i(0, rowContent,
+                    p0_2.r($composer2, $composer2, rowPolicy, setMeasurePolicy, $composer2, density3,
                             setDensity, $composer2, layoutDirection3, setLayoutDirection, $composer2,
                             viewConfiguration3, setViewConfiguration, $composer2),
                     $composer2, 2058660585, -1963753425);
-            String passwordTitle = c1.d_2.U(R.string.login_password_title, $composer2);
-            f1_2.a(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, $composer2, null, null, null, null, null,
-                    null, passwordTitle, null, false);
+            String passwordTitle = StringResources_androidKt.stringResource(R.string.login_password_title, $composer2, 0);
+            l0.f2_2.b(passwordTitle, Modifier.Companion, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, $composer2, 0, 0, 131064);
             // Taps call onForgetPasswordClicked directly; the modifier is built again on every
             // composition.
-            Modifier forgetPasswordModifier = ModifierExtensionKt.clickable(modifierCompanion, onForgetPasswordClicked);
-            String forgetPasswordText = c1.d_2.U(R.string.login_forget_password_text, $composer2);
-            f1_2.a(0, 0, 0, 0, 0, 65528, ColorPalette.linkColor, 0L, 0L, 0L, $composer2, forgetPasswordModifier, null,
-                    null, null, null, null, forgetPasswordText, null, false);
+            Modifier forgetPasswordModifier = u.u_2.d(modifierCompanion, false, null, onForgetPasswordClicked, 3);
+            String forgetPasswordText = StringResources_androidKt.stringResource(R.string.login_forget_password_text, $composer2, 0);
+            l0.f2_2.b(forgetPasswordText, forgetPasswordModifier, ColorPalette.infoBlue, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131064);
             // Closes the header row. This must happen before the password field is added, or the
             // field would land inside the row instead of the inner column.
             p0_2.v($composer2, false, false, true, false);
             $composer2.endReplaceableGroup();
-            a7.e.p(n2_2.l(modifierCompanion, 10), $composer2, 6);
+            SpacerKt.Spacer(y.n2_2.l(modifierCompanion, 10), $composer2, 6);
             // Keyboard "done" on the password field submits and drops the focus.
             final class SubmitAction extends Lambda implements Function1 {
                 @Override
@@ -323,9 +289,9 @@ public final class LoginScreenKt {
             // 0x70), and onPasswordValueChanged from slot 4 to slot 3 (>> 3). 0x30006 marks
             // modifier and keyboardOptions as static, and placeholder's slot stays 0, so
             // PasswordField compares it itself. $default 0 means every argument given is used.
-            PasswordFieldKt.PasswordField(n2_2.j(modifierCompanion, 1.0F), passwordValue,
-                    c1.d_2.U(R.string.sign_up_password_placeholder, $composer2), onPasswordValueChanged,
-                    new KeyboardActions(new SubmitAction(), null, 62), new KeyboardOptions(0, 7, 7, 3), $composer2,
+            PasswordFieldKt.PasswordField(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), passwordValue,
+                    StringResources_androidKt.stringResource(R.string.sign_up_password_placeholder, $composer2, 0), onPasswordValueChanged,
+                    new KeyboardActions(new SubmitAction(), null, null, null, null, null), g0.KeyboardOptionsKt.keyboardOptions(7, 7, 3), $composer2,
                     0x30006 | dirty >> 6 & 0x70 | dirty >> 3 & 0x1c00, 0);
             // Closes the inner column and then the outer one, mirroring the order of the starts
             // above.
@@ -333,12 +299,12 @@ public final class LoginScreenKt {
             p0_2.v($composer2, false, false, false, true);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            b0_2$b composerMarker2 = b0_2.a_5;
+            Composer.Companion composerMarker2 = Composer.Companion;
             // Gives the restart the resolved action, EmptyAction if onSubmit was omitted. On a
             // skip, onSubmit2 keeps the caller's onSubmit.
             onSubmit2 = submitAction;
         }
-        RecomposeScopeImpl scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier2;
             final Function0 restartOnSubmit = onSubmit2;
@@ -351,7 +317,7 @@ public final class LoginScreenKt {
                     // omitted modifier or onSubmit is resolved again.
                     LoginScreen(restartModifier, phoneValue, onPhoneValueChanged, passwordValue,
                             onPasswordValueChanged, onForgetPasswordClicked, restartOnSubmit, composer2,
-                            z8.a_2.a0($changed | 1), $default);
+                            RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 
