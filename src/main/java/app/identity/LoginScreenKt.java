@@ -237,7 +237,7 @@ public final class LoginScreenKt {
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             // Row with the password title and the "forget password" link.
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), $composer2, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density3 = (Density) $composer2.consume(localDensity);
             LayoutDirection layoutDirection3 = (LayoutDirection) $composer2.consume(localLayoutDirection);
