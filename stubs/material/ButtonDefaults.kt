@@ -12,3 +12,11 @@ import androidx.compose.ui.graphics.Color
 
 @Composable
 fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(Color(containerColor.toULong()))
+
+// outlinedButtonColors(): material3's ButtonDefaults.outlinedButtonColors(containerColor,
+// disabledContainerColor) with the colors packed in longs, the rest at their defaults.
+@Composable
+fun outlinedButtonColors(containerColor: Long, disabledContainerColor: Long): ButtonColors =
+    ButtonDefaults.outlinedButtonColors(
+        containerColor = Color(containerColor.toULong()), disabledContainerColor = Color(disabledContainerColor.toULong())
+    )

@@ -1,10 +1,6 @@
 package app.model3;
 
-import androidx.fragment.app.y0_2;
-
-import app.metrics.encoding.EnumHelpers;
-
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the two ways an icon is given: a drawable resource id or a URL. Each also carries a
@@ -28,10 +24,10 @@ public abstract class IconData {
 
         @Override
         public final String toString() {
-            StringBuilder sb2 = EnumHelpers.startBuilder("ResourceIconDataHolder(resourceId=");
+            StringBuilder sb2 = new StringBuilder("ResourceIconDataHolder(resourceId=");
             sb2.append(this.resourceId);
             sb2.append(", contentDescription=");
-            return y0_2.k(sb2, this.contentDescription, ')');
+            return sb2.append(this.contentDescription).append(')').toString();
         }
 
         @Override
@@ -76,10 +72,10 @@ public abstract class IconData {
 
         @Override
         public final String toString() {
-            StringBuilder sb2 = EnumHelpers.startBuilder("URLIconDataHolder(iconURL=");
+            StringBuilder sb2 = new StringBuilder("URLIconDataHolder(iconURL=");
             sb2.append(this.iconUrl);
             sb2.append(", contentDescription=");
-            return y0_2.k(sb2, this.contentDescription, ')');
+            return sb2.append(this.contentDescription).append(')').toString();
         }
 
         @Override

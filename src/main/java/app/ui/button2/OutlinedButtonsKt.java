@@ -4,34 +4,27 @@ import app.model3.IconData;
 import app.theme.ColorPalette;
 import app.theme2.Typography;
 import border.BorderStrokes;
-import composable.ComposableLambdaKt;
-import foundation.BorderStroke;
-import graphics.ShapeBase;
-import helpers.ComposeErrors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ButtonContentScope;
-import layout.PaddingValues;
-import layout.SizeModifiers;
-import layout.SymmetricPadding;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonKt;
-import material.ImageComposables;
-import material.TextComposables;
-import modifier.Modifier2;
-import resources.PainterResources;
-import runtime.Alignment;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-import shape.RoundedShapes;
-import textstyle.TextStyleHolder;
-import util.KotlinUtils;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Outlined button showing an optional icon and an optional label.
@@ -43,13 +36,13 @@ public final class OutlinedButtonsKt {
      * style (labelLargeBold), 0x10 enabled (true), 0x20 and 0x40 colors (textDarkPalette), 0x80
      * shape (radius 8), 0x100 padding. 0x200 only marks the onClicked slot.
      */
-    public static final void OutlinedIconButton(Modifier2 modifier, String text,
-            IconData.ResourceIconData resourceIconData, TextStyleHolder textStyleHolder, boolean enabled,
-            long iconColor, long textColor, ShapeBase shapeBase, PaddingValues paddingValues,
+    public static final void OutlinedIconButton(Modifier modifier, String text,
+            IconData.ResourceIconData resourceIconData, TextStyle textStyleHolder, boolean enabled,
+            long iconColor, long textColor, Shape shapeBase, PaddingValues paddingValues,
             Function0<Unit> onClicked, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        ComposerImpl restartComposer = composer.startRestartGroup(-886180018);
+        Composer restartComposer = composer.startRestartGroup(-886180018);
         // Fold each parameter's change state into the dirty mask.
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
@@ -70,7 +63,7 @@ public final class OutlinedButtonsKt {
             dirty |= restartComposer.changed(resourceIconData) ? 256 : 128;
         }
         int defaultTextStyle = defaults & 8;
-        TextStyleHolder textStyleHolder2;
+        TextStyle textStyleHolder2;
         if (defaultTextStyle != 0) {
             dirty |= 0xc00;
             textStyleHolder2 = textStyleHolder;
@@ -117,10 +110,10 @@ public final class OutlinedButtonsKt {
             onClickedFlags = restartComposer.changedInstance(onClicked) ? 536870912 : 268435456;
             dirty |= onClickedFlags;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         String text2;
         IconData.ResourceIconData resourceIconData2;
-        ShapeBase shapeBase2;
+        Shape shapeBase2;
         PaddingValues paddingValues2;
         // Nothing changed: keep the previous composition.
         if ((0x5b6db6db & dirty) == 306783378 && restartComposer.getSkipping()) {
@@ -149,7 +142,7 @@ public final class OutlinedButtonsKt {
                 dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
             } else {
                 if (defaultModifier != 0) {
-                    modifier2 = Modifier2.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -158,51 +151,51 @@ public final class OutlinedButtonsKt {
                 if (defaultIcon == 0) {
                     resourceIconData2 = resourceIconData;
                 }
-                textStyleHolder2 = defaultTextStyle != 0 ? Typography.labelLargeBold : textStyleHolder2;
+                textStyleHolder2 = defaultTextStyle != 0 ? Typography.bold14 : textStyleHolder2;
                 enabled = defaultEnabled != 0 ? true : enabled;
-                iconColor = defaultIconColor != 0 ? ColorPalette.textDarkPalette : iconColor;
+                iconColor = defaultIconColor != 0 ? ColorPalette.textDark : iconColor;
                 if (defaultTextColor != 0) {
-                    textColor = ColorPalette.textDarkPalette;
+                    textColor = ColorPalette.textDark;
                 }
                 if ((defaults & 0x80) != 0) {
-                    shapeBase2 = RoundedShapes.of(8);
+                    shapeBase2 = f0.f_2.c(8);
                     // Clears bits 22-24, the shape slot. The default shape comes from
-                    // RoundedShapes.of on each run, so it must not be reported to OutlinedButton
+                    // f0.f_2.c on each run, so it must not be reported to OutlinedButton
                     // as unchanged.
                     dirty &= 0xfe3fffff;
                 } else {
                     shapeBase2 = shapeBase;
                 }
                 if (defaultPadding != 0) {
-                    paddingValues2 = KotlinUtils.paddingValues(0.0F, 12, 1);
+                    paddingValues2 = a7.e.paddingValues(0.0F, 12, 1);
                 } else {
                     paddingValues2 = paddingValues;
                 }
             }
             restartComposer.endDefaults();
-            Alignment.Companion companion = Alignment.INSTANCE;
+            Alignment.Companion companion = Alignment.Companion;
             // Border and colors are fixed. Only shape, padding and enabled vary per call.
-            BorderStroke border = BorderStrokes.borderStroke(1, ColorPalette.lightGrayPalette);
-            SymmetricPadding defaultContentPadding = ButtonDefaults.contentPadding;
-            ButtonColors colors = ButtonDefaults.outlinedButtonColors(ColorPalette.whitePalette,
-                    ColorPalette.backgroundLightPalette, restartComposer, 10);
+            BorderStroke border = BorderStrokes.borderStroke(1, ColorPalette.lightGray);
+            PaddingValues defaultContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors colors = material.ButtonDefaults.outlinedButtonColors(ColorPalette.white,
+                    ColorPalette.backgroundLight, restartComposer, 0);
             IconData.ResourceIconData contentIcon = resourceIconData2;
             long contentIconColor = iconColor;
             int dirtyFlags = dirty;
             String contentText = text2;
             long contentTextColor = textColor;
-            TextStyleHolder contentTextStyle = textStyleHolder2;
+            TextStyle contentTextStyle = textStyleHolder2;
             final class OutlinedButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    ButtonContentScope scope = (ButtonContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Alignment.Companion contentCompanion = Alignment.INSTANCE;
+                        Alignment.Companion contentCompanion = Alignment.Companion;
                         contentComposer.startReplaceableGroup(1119349401);
                         IconData.ResourceIconData currentIcon = contentIcon;
                         Integer missingId = null;
@@ -211,14 +204,14 @@ public final class OutlinedButtonsKt {
                         // The icon is drawn only when non-null, so the checkNotNull below cannot
                         // fail.
                         if ((iconId != null ? 1 : 0) != 0) {
-                            Modifier2 iconModifier = SizeModifiers.padding(Modifier2.Companion.INSTANCE, 20);
+                            Modifier iconModifier = y.n2_2.p(Modifier.Companion, 20);
                             IconData.ResourceIconData shownIcon = contentIcon;
                             Intrinsics.checkNotNull(shownIcon);
                             // The icon's label is the image description. The iconColor slot (bits
                             // 16-18) is forwarded to bits 10-12.
-                            ImageComposables.image(PainterResources.painterResource(shownIcon.resourceId,
-                                    contentComposer), contentIcon.label, iconModifier, contentIconColor,
-                                    contentComposer, dirtyFlags >> 6 & 0x1c00 | 0x188, 0);
+                            l0.s0_2.a(PainterResources_androidKt.painterResource(shownIcon.resourceId,
+                                    contentComposer, 0), contentIcon.contentDescription, iconModifier, contentIconColor,
+                                    contentComposer, dirtyFlags >> 6 & 0x1c00 | 0x188);
                         }
                         contentComposer.endReplaceableGroup();
                         if ((contentText != null ? 1 : 0) != 0) {
@@ -229,17 +222,17 @@ public final class OutlinedButtonsKt {
                             // Gap between icon and text only when an icon is shown.
                             if (((spacedIcon != null ? Integer.valueOf(spacedIcon.resourceId) : missingId) == null
                                     ? 0 : present) != 0) {
-                                KotlinUtils.spacerHeight(SizeModifiers.width(Modifier2.Companion.INSTANCE, 10),
+                                SpacerKt.Spacer(y.n2_2.s(Modifier.Companion, 10),
                                         contentComposer, 6);
                             }
                             contentComposer.endReplaceableGroup();
                             String label = contentText;
                             long labelColor = contentTextColor;
-                            TextStyleHolder style = contentTextStyle;
+                            TextStyle style = contentTextStyle;
                             int styleFlags = dirtyFlags;
                             // The text slot goes to bits 1-3 and text color (bits 19-21) to 7-9.
                             // Text style (10-12) goes to 19-21 of the second word.
-                            TextComposables.text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            l0.f2_2.b(label, Modifier.Companion, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, contentComposer,
                                     styleFlags >> 3 & 0xe | styleFlags >> 12 & 0x380, styleFlags << 9 & 0x380000,
                                     65530);
@@ -256,22 +249,22 @@ public final class OutlinedButtonsKt {
             // (22-24) to 10-12 and padding (25-27) to 22-24. 0x30180000 marks the border (bits
             // 19-21) and content lambda (28-30) as 6.
             ButtonKt.OutlinedButton(onClicked, modifier2, enabled, shapeBase2, colors, null, border, paddingValues2,
-                    null, ComposableLambdaKt.composableLambda(restartComposer, -1664866916,
-                            new OutlinedButtonContent()),
+                    null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1664866916,
+                            true, new OutlinedButtonContent()),
                     restartComposer,
                     0x30180000 | dirty >> 27 & 0xe | dirty << 3 & 0x70 | dirty >> 6 & 0x380 | dirty >> 12 & 0x1c00
                     | dirty >> 3 & 0x1c00000, 288);
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            Modifier2 finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             String finalText = text2;
             IconData.ResourceIconData finalIcon = resourceIconData2;
-            TextStyleHolder finalTextStyle = textStyleHolder2;
+            TextStyle finalTextStyle = textStyleHolder2;
             boolean finalEnabled = enabled;
             long finalIconColor = iconColor;
             long finalTextColor = textColor;
-            ShapeBase finalShape = shapeBase2;
+            Shape finalShape = shapeBase2;
             PaddingValues finalPadding = paddingValues2;
             // Re-runs this composable with the same arguments when the scope is invalidated.
             final class OutlinedButtonRestart extends Lambda implements Function2 {
@@ -283,7 +276,7 @@ public final class OutlinedButtonsKt {
                     // mask.
                     OutlinedButtonsKt.OutlinedIconButton(finalModifier, finalText, finalIcon, finalTextStyle,
                             finalEnabled, finalIconColor, finalTextColor, finalShape, finalPadding, onClicked,
-                            restartedComposer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                            restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -291,7 +284,7 @@ public final class OutlinedButtonsKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new OutlinedButtonRestart();
+            recomposeScope.updateScope(new OutlinedButtonRestart());
         }
     }
 }
