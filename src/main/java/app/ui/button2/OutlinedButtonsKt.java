@@ -1,34 +1,31 @@
 package app.ui.button2;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import app.model3.IconData;
 import app.theme.ColorPalette;
-import app.theme2.Typography;
-import border.BorderStrokes;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.theme2.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.TextStyle;
+import l0.f2_2;
+import material.ButtonDefaults;
 
-/**
- * Outlined button showing an optional icon and an optional label.
- */
 public final class OutlinedButtonsKt {
     /**
      * No icon is drawn when resourceIconData is null, no label when text is null, and nothing
@@ -151,7 +148,7 @@ public final class OutlinedButtonsKt {
                 if (defaultIcon == 0) {
                     resourceIconData2 = resourceIconData;
                 }
-                textStyleHolder2 = defaultTextStyle != 0 ? Typography.bold14 : textStyleHolder2;
+                textStyleHolder2 = defaultTextStyle != 0 ? AppTypography.labelLargeBold : textStyleHolder2;
                 enabled = defaultEnabled != 0 ? true : enabled;
                 iconColor = defaultIconColor != 0 ? ColorPalette.textDark : iconColor;
                 if (defaultTextColor != 0) {
@@ -160,7 +157,7 @@ public final class OutlinedButtonsKt {
                 if ((defaults & 0x80) != 0) {
                     shapeBase2 = f0.f_2.c(8);
                     // Clears bits 22-24, the shape slot. The default shape comes from
-                    // f0.f_2.c on each run, so it must not be reported to OutlinedButton
+                    // RoundedShapes.of on each run, so it must not be reported to OutlinedButton
                     // as unchanged.
                     dirty &= 0xfe3fffff;
                 } else {
@@ -175,10 +172,10 @@ public final class OutlinedButtonsKt {
             restartComposer.endDefaults();
             Alignment.Companion companion = Alignment.Companion;
             // Border and colors are fixed. Only shape, padding and enabled vary per call.
-            BorderStroke border = BorderStrokes.borderStroke(1, ColorPalette.lightGray);
+            BorderStroke border = material.ButtonDefaults.borderStroke(1, ColorPalette.lightGray);
             PaddingValues defaultContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors colors = material.ButtonDefaults.outlinedButtonColors(ColorPalette.white,
-                    ColorPalette.backgroundLight, restartComposer, 0);
+            ButtonColors colors = ButtonDefaults.outlinedButtonColors(ColorPalette.white,
+                    ColorPalette.backgroundLight, restartComposer, 10);
             IconData.ResourceIconData contentIcon = resourceIconData2;
             long contentIconColor = iconColor;
             int dirtyFlags = dirty;
@@ -204,14 +201,14 @@ public final class OutlinedButtonsKt {
                         // The icon is drawn only when non-null, so the checkNotNull below cannot
                         // fail.
                         if ((iconId != null ? 1 : 0) != 0) {
-                            Modifier iconModifier = y.n2_2.p(Modifier.Companion, 20);
+                            Modifier iconModifier = y.n2_2.q(Modifier.Companion, 20, 20);
                             IconData.ResourceIconData shownIcon = contentIcon;
                             Intrinsics.checkNotNull(shownIcon);
                             // The icon's label is the image description. The iconColor slot (bits
                             // 16-18) is forwarded to bits 10-12.
-                            l0.s0_2.a(PainterResources_androidKt.painterResource(shownIcon.resourceId,
+                            material.ImageComposables.image(PainterResources_androidKt.painterResource(shownIcon.resourceId,
                                     contentComposer, 0), contentIcon.contentDescription, iconModifier, contentIconColor,
-                                    contentComposer, dirtyFlags >> 6 & 0x1c00 | 0x188);
+                                    contentComposer, dirtyFlags >> 6 & 0x1c00 | 0x188, 0);
                         }
                         contentComposer.endReplaceableGroup();
                         if ((contentText != null ? 1 : 0) != 0) {
@@ -222,7 +219,7 @@ public final class OutlinedButtonsKt {
                             // Gap between icon and text only when an icon is shown.
                             if (((spacedIcon != null ? Integer.valueOf(spacedIcon.resourceId) : missingId) == null
                                     ? 0 : present) != 0) {
-                                SpacerKt.Spacer(y.n2_2.s(Modifier.Companion, 10),
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(Modifier.Companion, 10),
                                         contentComposer, 6);
                             }
                             contentComposer.endReplaceableGroup();
@@ -232,7 +229,7 @@ public final class OutlinedButtonsKt {
                             int styleFlags = dirtyFlags;
                             // The text slot goes to bits 1-3 and text color (bits 19-21) to 7-9.
                             // Text style (10-12) goes to 19-21 of the second word.
-                            l0.f2_2.b(label, Modifier.Companion, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            f2_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, contentComposer,
                                     styleFlags >> 3 & 0xe | styleFlags >> 12 & 0x380, styleFlags << 9 & 0x380000,
                                     65530);
@@ -249,8 +246,8 @@ public final class OutlinedButtonsKt {
             // (22-24) to 10-12 and padding (25-27) to 22-24. 0x30180000 marks the border (bits
             // 19-21) and content lambda (28-30) as 6.
             ButtonKt.OutlinedButton(onClicked, modifier2, enabled, shapeBase2, colors, null, border, paddingValues2,
-                    null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1664866916,
-                            true, new OutlinedButtonContent()),
+                    null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1664866916, true,
+                            new OutlinedButtonContent()),
                     restartComposer,
                     0x30180000 | dirty >> 27 & 0xe | dirty << 3 & 0x70 | dirty >> 6 & 0x380 | dirty >> 12 & 0x1c00
                     | dirty >> 3 & 0x1c00000, 288);
