@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
@@ -49,6 +50,8 @@ import app.dto.CustomerSatisfactionDTO;
 import app.dto.QuestionSection;
 import app.dto2.ApiErrorResponse2;
 import app.dto2.ValueWrapper;
+
+import base.BaseViewModel;
 
 import composables.SupportSectionKt;
 
@@ -64,8 +67,6 @@ import app.imagepreview.DividerLineKt;
 
 import errordialog.ErrorDialogKt;
 
-import flowutil.StateFlows;
-
 import app.metrics.encoding.EnumHelpers;
 
 import java.util.Arrays;
@@ -79,6 +80,7 @@ import koinsupport.KoinHelpers;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +91,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import layoututil.LayoutUtils;
 
@@ -246,8 +250,8 @@ public final class CustomerSatisfactionScreenKt {
             }
             composerImpl.end(false);
             MutableState showValidationDialog = (MutableState) dialogSlot;
-            MutableState surveyState = FlowStates.collectAsState(resolvedViewModel.surveyState, composerImpl);
-            MutableState submitState = FlowStates.collectAsState(resolvedViewModel.submitState, composerImpl);
+            MutableState surveyState = FlowStates.collectAsState(resolvedViewModel.answerFlow, composerImpl);
+            MutableState submitState = FlowStates.collectAsState(resolvedViewModel.commentFlow, composerImpl);
             ValueWrapper errorValue = (ValueWrapper) FlowStates.collectAsState(resolvedViewModel.getErrorState(),
                     composerImpl).getValue();
             // The error is null when no wrapper has been emitted, which keeps the error dialog
@@ -414,9 +418,9 @@ public final class CustomerSatisfactionScreenKt {
                     // The loading flag is raised before the launch, so the loading state is set
                     // before the load coroutine starts. The load runs in the view model scope, so
                     // it continues even if this effect is cancelled by leaving the composition.
-                    StateFlows.setValue(targetViewModel.loadingState, true);
-                    KotlinUtils.launch(StringResources.viewModelScope(targetViewModel), null, 0,
-                            new LoadSurveyTask(targetViewModel, id, targetProduct, null), 3);
+                    BaseViewModel.setLoading(targetViewModel.answerState, true);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(targetViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new GetCustomerSatisfactionDetailCoroutine(targetViewModel, id, targetProduct));
                     return Unit.INSTANCE;
                 }
 
@@ -588,12 +592,12 @@ public final class CustomerSatisfactionScreenKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
                             inner.skipToGroupEnd();
                         } else {
-                            SupportSection.TopBar(Modifier.Companion,
+                            SupportSectionKt.SupportSection(Modifier.Companion,
                                     ComposableLambdaKt.composableLambda(inner, -936181127,
-                                            new BackNavigationContent(onBackPressed)),
-                                    CustomerSatisfactionComposables.topBarContent,
+                                            new BackIconButton(onBackPressed)),
+                                    TopBarKt.topBarLambda,
                                     ComposableLambdaKt.composableLambda(inner, 33092535,
-                                            new SurveyTopBarContent(surveyState)),
+                                            new SurveyTitleText(surveyState)),
                                     inner, 3510, 0);
                         }
                         return Unit.INSTANCE;
@@ -655,7 +659,7 @@ public final class CustomerSatisfactionScreenKt {
                                     StringResources.stringResource(R.string.customer_satisfaction_send_score_button_text,
                                             inner),
                                     TextStyles.buttonText(), false, null,
-                                    new SubmitScoreClick(answers, focusManager, screenViewModel, product, orderId,
+                                    new SubmitAction(answers, focusManager, screenViewModel, product, orderId,
                                             showValidationDialog),
                                     inner, 6, 24);
                             EnumHelpers.emitSequence(inner);

@@ -1,13 +1,13 @@
 package app.customersatisfaction;
 
-import lambdas.ComposableLambdas;
-import lambdas.ComposeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TopBarKt {
 
     /**
      * Shared instance wrapping TopBarLambda, a top bar slot with no content.
      */
-    public static ComposeFactory topBarLambda = ComposableLambdas.composableLambda(825608304, TopBarLambda.instance, false);
+    public static ComposableLambda topBarLambda = ComposableLambdaKt.composableLambdaInstance(825608304, false, TopBarLambda.instance);
 
 }

@@ -1,16 +1,15 @@
 package app.customersatisfaction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.TopBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import runtime.Composer;
-import runtime.CompositionInfo;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar body that draws nothing. Both branches emit no content and return Unit.
@@ -24,7 +23,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TopBarScope tSRTopBar = (TopBarScope) obj;
+        RowScope tSRTopBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(tSRTopBar, "$this$TSRTopBar");
@@ -32,7 +31,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
         if ((intValue2 & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionInfo.Marker marker = CompositionInfo.marker;
+            Composer.Companion companion = Composer.Companion;
         }
         return Unit.INSTANCE;
     }
