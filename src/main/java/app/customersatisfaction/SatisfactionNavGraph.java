@@ -7,6 +7,7 @@ import com.bralalix.meid.ui.customer_satisfaction.CustomerSatisfactionActivity;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,10 +38,10 @@ public final class SatisfactionNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
         // The voting screen's route. VoteHandler navigates away from here, and
         // NavigateToSatisfactionKt pops it.
-        NavGraphBuilderKt.composable(AnimatedNavHost, "CUSTOMER_SATISFACTION", CollectionsKt.emptyList(), CollectionsKt.emptyList(), SatisfactionRouteKt.instance, SatisfactionFadeRouteKt.instance, SatisfactionRouteKt.instance, SatisfactionFadeRouteKt.instance, null, ComposableLambdaKt.composableLambdaInstance(978266494, true, new SatisfactionScreenRoute(this.activity, this.navController)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "CUSTOMER_SATISFACTION", CollectionsKt.emptyList(), CollectionsKt.emptyList(), SatisfactionRouteKt.instance, SatisfactionFadeRouteKt.instance, SatisfactionRouteKt.instance, SatisfactionFadeRouteKt.instance, null, (Function4) ComposableLambdaKt.composableLambdaInstance(978266494, true, new SatisfactionScreenRoute(this.activity, this.navController)));
         // The placeholders {title} and {description} must keep the names that VoteHandler fills in
         // and ResultScreenRoute reads.
-        NavGraphBuilderKt.composable(AnimatedNavHost, "CUSTOMER_SATISFACTION_VOTED?title={title}&description={description}", CollectionsKt.emptyList(), CollectionsKt.emptyList(), SatisfactionFadeInRoute.instance, null, SatisfactionFadeInRoute.instance, null, null, ComposableLambdaKt.composableLambdaInstance(1162839335, true, new ResultScreenRoute(this.activity)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "CUSTOMER_SATISFACTION_VOTED?title={title}&description={description}", CollectionsKt.emptyList(), CollectionsKt.emptyList(), SatisfactionFadeInRoute.instance, null, SatisfactionFadeInRoute.instance, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1162839335, true, new ResultScreenRoute(this.activity)));
         return Unit.INSTANCE;
     }
 }

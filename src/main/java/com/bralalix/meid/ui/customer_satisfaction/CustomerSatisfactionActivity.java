@@ -104,7 +104,7 @@ public final class CustomerSatisfactionActivity extends ComponentActivity {
         ComponentActivityKt.setContent(
                 this,
                 null,
-                ComposableLambdaKt.composableLambdaInstance(
+                (Function2) ComposableLambdaKt.composableLambdaInstance(
                         -126901850,
                         true,
                         new ContentLambda()
@@ -134,10 +134,12 @@ public final class CustomerSatisfactionActivity extends ComponentActivity {
                 null,
                 null,
                 null,
+                null,
                 new SatisfactionNavGraph(activity, navController),
                 $composer,
                 8,
-                508
+                0,
+                1020
         );
         // The scope is null when nothing recomposable was read. When present, it reruns this
         // content with the same activity and flags.
