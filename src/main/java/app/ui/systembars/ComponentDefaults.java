@@ -1,11 +1,11 @@
 package app.ui.systembars;
 
-import d1.RectangleShapes;
-import d1.Shape;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
-import f0.CornerBasedShape;
-import f0.CornerShapes;
-import f0.RoundedCornerShape;
+import f0.f_2;
 
 /**
  * Despite the padding names, each field holds a corner shape. The Lg, Xl and Xxl shapes round only
@@ -26,20 +26,20 @@ public final class ComponentDefaults {
      * instance.
      */
     public ComponentDefaults() {
-        RoundedCornerShape xs = CornerShapes.rounded(4);
+        RoundedCornerShape xs = f_2.c(4);
         this.paddingXs = xs;
-        RoundedCornerShape sm = CornerShapes.rounded(8);
+        RoundedCornerShape sm = f_2.c(8);
         this.paddingSm = sm;
-        RoundedCornerShape md = CornerShapes.rounded(12);
+        RoundedCornerShape md = f_2.c(12);
         this.paddingMd = md;
-        CornerShapes.rounded(14);
-        RoundedCornerShape lg = CornerShapes.roundedCorners(12, 12, 0.0f, 0.0f, 12);
+        f_2.c(14);
+        RoundedCornerShape lg = f_2.d(12, 12, 0.0f, 0.0f, 12);
         this.paddingLg = lg;
-        RoundedCornerShape xl = CornerShapes.roundedCorners(8, 8, 0.0f, 0.0f, 12);
+        RoundedCornerShape xl = f_2.d(8, 8, 0.0f, 0.0f, 12);
         this.paddingXl = xl;
-        RectangleShapes.Rectangle rectangleShape = RectangleShapes.RECTANGLE;
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         this.shape = rectangleShape;
-        RoundedCornerShape xxl = CornerShapes.roundedCorners(0.0f, 0.0f, 8, 8, 3);
+        RoundedCornerShape xxl = f_2.d(0.0f, 0.0f, 8, 8, 3);
         this.paddingXxl = xxl;
     }
 
