@@ -4,18 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar action: logs the chat click, then opens the support chat page.
  */
-public final class OpenLineChatAction extends Lambda implements Function0<Unit> {
+public final class OpenLineChatAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context $context;
 
     public OpenLineChatAction(Context context) {
@@ -25,7 +25,7 @@ public final class OpenLineChatAction extends Lambda implements Function0<Unit> 
 
     @Override
     public final Unit invoke() {
-        g3_2.q0(this.$context, null, "meid_notificationinbox_chat_clicked");
+        UtilityKt.logEvent(this.$context, null, "meid_notificationinbox_chat_clicked");
         // Needs an app that can handle the VIEW intent; otherwise startActivity throws.
         this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://chat.example/support")));
         return Unit.INSTANCE;

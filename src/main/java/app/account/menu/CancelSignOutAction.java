@@ -1,20 +1,23 @@
 package app.account.menu;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel handler, which only sets the dialog flag to false with no sign-out or other change.
  */
-public final class CancelSignOutAction extends uy.l_2 implements ty.a_2 {
-    public final i1_2<Boolean> showSignOutDialog;
+public final class CancelSignOutAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> showSignOutDialog;
 
     @Override
     public final Object invoke() {
         showSignOutDialog.setValue(Boolean.FALSE);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CancelSignOutAction(i1_2<Boolean> showSignOutDialog) {
+    public CancelSignOutAction(MutableState<Boolean> showSignOutDialog) {
         super(0);
         this.showSignOutDialog = showSignOutDialog;
     }

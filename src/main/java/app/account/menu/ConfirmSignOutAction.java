@@ -1,13 +1,16 @@
 package app.account.menu;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
-import n0.i1_2;
-
-public final class ConfirmSignOutAction extends uy.l_2 implements ty.a_2 {
+public final class ConfirmSignOutAction extends Lambda implements Function0 {
     public final MenuViewModel viewModel;
     public final Context context;
-    public final i1_2<Boolean> showSignOutDialog;
+    public final MutableState<Boolean> showSignOutDialog;
 
     @Override
     public final Object invoke() {
@@ -15,10 +18,10 @@ public final class ConfirmSignOutAction extends uy.l_2 implements ty.a_2 {
         // outcome of sign-out.
         showSignOutDialog.setValue(Boolean.FALSE);
         a7.e.M0(androidx.activity.p_2.Q(viewModel), null, 0, new SignOutRoutine(viewModel, context, null), 3);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ConfirmSignOutAction(MenuViewModel viewModel, Context context, i1_2<Boolean> showSignOutDialog) {
+    public ConfirmSignOutAction(MenuViewModel viewModel, Context context, MutableState<Boolean> showSignOutDialog) {
         super(0);
         this.viewModel = viewModel;
         this.context = context;

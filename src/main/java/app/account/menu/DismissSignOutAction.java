@@ -1,21 +1,24 @@
 package app.account.menu;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed as the dismiss handler and has the same effect as CancelSignOutAction: the dialog flag
  * becomes false.
  */
-public final class DismissSignOutAction extends uy.l_2 implements ty.a_2 {
-    public final i1_2<Boolean> showSignOutDialog;
+public final class DismissSignOutAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> showSignOutDialog;
 
     @Override
     public final Object invoke() {
         showSignOutDialog.setValue(Boolean.FALSE);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DismissSignOutAction(i1_2<Boolean> showSignOutDialog) {
+    public DismissSignOutAction(MutableState<Boolean> showSignOutDialog) {
         super(0);
         this.showSignOutDialog = showSignOutDialog;
     }

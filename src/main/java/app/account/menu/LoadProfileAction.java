@@ -1,15 +1,19 @@
 package app.account.menu;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Pull-to-refresh handler, which always forces a reload with loadProfile(true).
  */
-public final class LoadProfileAction extends uy.l_2 implements ty.a_2 {
+public final class LoadProfileAction extends Lambda implements Function0 {
     public final MenuViewModel viewModel;
 
     @Override
     public final Object invoke() {
-        viewModel.loadProfile(true);
-        return hy.m_2.a;
+        viewModel.getProfile(true);
+        return Unit.INSTANCE;
     }
 
     public LoadProfileAction(MenuViewModel viewModel) {

@@ -1,34 +1,39 @@
 package app.account.menu;
 
-import app.eventloop.e0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine started from MenuScreen. The label list is empty and the body never suspends, so each
  * start runs straight through and loads the profile once.
  */
-@ny.e(c = "com.bralalix.meid.ui.main.destination.account.MenuScreenKt$MenuScreen$1", f = "MenuScreen.kt", l = {}, m = "invokeSuspend")
-public final class MenuScreenRestart extends ny.i_2 implements ty.p_2 {
+@DebugMetadata(c = "com.bralalix.meid.ui.main.destination.account.MenuScreenKt$MenuScreen$1", f = "MenuScreen.kt", l = {}, m = "invokeSuspend")
+public final class MenuScreenRestart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
 
-    public MenuScreenRestart(MenuViewModel viewModel, ly.d_2<? super MenuScreenRestart> completion) {
-        super(2, (ly.d_2) completion);
+    public MenuScreenRestart(MenuViewModel viewModel, Continuation<? super MenuScreenRestart> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ly.d_2<hy.m_2> create(Object o, ly.d_2<?> completion) {
-        return (ly.d_2<hy.m_2>) (ly.d_2) new MenuScreenRestart(viewModel, (ly.d_2) completion);
+    public final Continuation<Unit> create(Object o, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new MenuScreenRestart(viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return ((MenuScreenRestart) (Object) create((e0_2) o1, (ly.d_2) o2)).invokeSuspend(hy.m_2.a);
+        return ((MenuScreenRestart) (Object) create(o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        a7.e.y1(o);
-        viewModel.loadProfile(true);
-        return hy.m_2.a;
+        ResultKt.throwOnFailure(o);
+        viewModel.getProfile(true);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,22 @@
 package app.account.menu;
 
+import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Result handler for the alert settings launcher; the result is discarded, so returning from there
  * triggers no reload.
  */
-public final class NoOpResultCallback extends uy.l_2 implements ty.l_2 {
+public final class NoOpResultCallback extends Lambda implements Function1 {
     public static final NoOpResultCallback INSTANCE = new NoOpResultCallback();
 
     @Override
     public final Object invoke(Object o) {
-        uy.k_2.g((androidx.activity.result.a_2) o, "it");
-        return hy.m_2.a;
+        Intrinsics.checkNotNullParameter((ActivityResult) o, "it");
+        return Unit.INSTANCE;
     }
 
     public NoOpResultCallback() {

@@ -1,18 +1,24 @@
 package app.account.menu;
 
-public final class ProfileResultCallback extends uy.l_2 implements ty.l_2 {
+import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProfileResultCallback extends Lambda implements Function1 {
     public final MenuViewModel viewModel;
 
     @Override
     public final Object invoke(Object o) {
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
-        uy.k_2.g(result, "result");
-        // Reloads only when result.a is -1, the value of Activity.RESULT_OK; any other code does
+        ActivityResult result = (ActivityResult) o;
+        Intrinsics.checkNotNullParameter(result, "result");
+        // Reloads only when the result code is -1, the value of Activity.RESULT_OK; any other code does
         // nothing.
-        if (result.a == -1) {
-            viewModel.loadProfile(true);
+        if (result.getResultCode() == -1) {
+            viewModel.getProfile(true);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProfileResultCallback(MenuViewModel viewModel) {

@@ -1,21 +1,24 @@
 package app.account.menu;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as the logout click in MenuListContent; it only ever sets the flag to true, never back to
  * false.
  */
-public final class SetTrueAction extends uy.l_2 implements ty.a_2 {
-    public final i1_2<Boolean> flag;
+public final class SetTrueAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> flag;
 
     @Override
     public final Object invoke() {
         this.flag.setValue(Boolean.TRUE);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SetTrueAction(i1_2<Boolean> flag) {
+    public SetTrueAction(MutableState<Boolean> flag) {
         super(0);
         this.flag = flag;
     }
