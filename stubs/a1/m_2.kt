@@ -8,3 +8,10 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontWeight
 
 fun g(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+
+// hs: l() is material3's TopAppBarDefaults.topAppBarColors(containerColor), the color packed in a
+// long; Java cannot call it, whose Color parameters are value classes.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun l(containerColor: Long): androidx.compose.material3.TopAppBarColors =
+    androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))

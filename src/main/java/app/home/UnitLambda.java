@@ -1,10 +1,10 @@
 package app.home;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that takes no arguments and only returns Unit. Reuse INSTANCE rather than creating new
@@ -17,7 +17,7 @@ public final class UnitLambda extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // ty.Function0
+    @Override
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ import java.util.Collection;
 import app.dto2.PaginationWrapperDTO;
 import app.dto2.TransactionDTO2;
 import app.dto2.ValueWrapper;
-import runtime.ObservableState;
-import jvmsupport.Lambda;
-import functions.Function0;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * True when loaded orders exist, or when none are loaded but the second state reports a totalItem
@@ -15,11 +15,11 @@ import functions.Function0;
  * gives false.
  */
 public final class HasUnloadedItems extends Lambda implements Function0 {
-    public final ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> ordersState;
-    public final ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> totalState;
+    public final State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> ordersState;
+    public final State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> totalState;
 
-    public HasUnloadedItems(ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> orders,
-                            ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> total) {
+    public HasUnloadedItems(State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> orders,
+                            State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> total) {
         super(0);
         this.ordersState = orders;
         this.totalState = total;
@@ -28,7 +28,7 @@ public final class HasUnloadedItems extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ValueWrapper<PaginationWrapperDTO<TransactionDTO2>> ordersWrapper =
-                TransactionStates.unwrapState(this.ordersState);
+                this.ordersState.getValue();
         PaginationWrapperDTO<TransactionDTO2> orders = ordersWrapper != null ? ordersWrapper.value : null;
         Collection<TransactionDTO2> items = orders != null ? orders.items : null;
 

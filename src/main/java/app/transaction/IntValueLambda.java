@@ -1,8 +1,8 @@
 package app.transaction;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a fixed int as a Function0. Each call returns it boxed.
@@ -11,8 +11,8 @@ public final class IntValueLambda extends Lambda implements Function0 {
     public final int $value;
 
     public IntValueLambda(int i) {
-        this.$value = i;
         super(0);
+        this.$value = i;
     }
 
     @Override

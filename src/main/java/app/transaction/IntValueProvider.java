@@ -1,7 +1,7 @@
 package app.transaction;
 
-import functions.Function0;
-import jvmsupport.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fixed int. A new instance is needed whenever the value changes.

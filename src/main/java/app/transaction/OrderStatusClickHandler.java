@@ -1,11 +1,11 @@
 package app.transaction;
 
 import app.address.model.ApprovalStatus;
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
-import functions.Function1;
-import functions.Function2;
-import basics.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Forwards the order id only for statuses with ordinal 0 or 2; all others are ignored. The check

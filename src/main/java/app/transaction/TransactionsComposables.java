@@ -1,12 +1,15 @@
 package app.transaction;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composables built once and shared. The top bar embeds titleContent as its title.
  */
 public final class TransactionsComposables {
 
-    public static u0.a_2 titleContent = u0.b_2.c(1080202342, TransactionsTitleContent.instance, false);
+    public static ComposableLambda titleContent = ComposableLambdaKt.composableLambdaInstance(1080202342, false, TransactionsTitleContent.instance);
 
-    public static u0.a_2 topBarContent = u0.b_2.c(-1224150335, TransactionsTopBarContent.instance, false);
+    public static ComposableLambda topBarContent = ComposableLambdaKt.composableLambdaInstance(-1224150335, false, TransactionsTopBarContent.instance);
 
 }

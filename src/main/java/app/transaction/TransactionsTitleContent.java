@@ -1,18 +1,18 @@
 package app.transaction;
 
-import ui.text.AppTextField;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import ui.text.TextFieldKt;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless title composable with one shared instance. It only reads a string resource.
@@ -33,9 +33,9 @@ public final class TransactionsTitleContent extends Lambda implements Function2 
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = b0_2.a_5;
-            AppTextField.Render$default(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
-                    c1.d_2.U(R.string.transaction_title, composer), null, false);
+            Composer.Companion composerMarker = Composer.Companion;
+            TextFieldKt.TextField(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
+                    StringResources_androidKt.stringResource(R.string.transaction_title, composer, 0), null, false);
         }
         return Unit.INSTANCE;
     }

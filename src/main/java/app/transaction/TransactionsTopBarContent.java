@@ -2,20 +2,18 @@ package app.transaction;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import l0.TopAppBarColors;
+import androidx.compose.material3.TopAppBarColors;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Top app bar in surfaceLight that shows the shared title content. It has one shared instance.
+ * Top app bar in backgroundLight that shows the shared title content. It has one shared instance.
  */
 public final class TransactionsTopBarContent extends Lambda implements Function2 {
 
@@ -31,11 +29,11 @@ public final class TransactionsTopBarContent extends Lambda implements Function2
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = b0_2.a_5;
-            TopAppBarColors colors = a1.m_2.l(ColorPalette.surfaceLight, composer, 30);
+            Composer.Companion composerMarker = Composer.Companion;
+            TopAppBarColors colors = a1.m_2.l(ColorPalette.backgroundLight, composer, 0);
             // 0x5e sets bits 1–4 and 6, which marks every null argument as defaulted. Bit 5 stays
             // clear because colors is passed.
-            l0.b_2.b(TransactionsComposables.titleContent, null, null, null, null, colors, null, composer, 6, 0x5e);
+            l0.b_2.b((Function2) TransactionsComposables.titleContent, null, null, null, null, colors, null, composer, 6, 0x5e);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.transaction;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless supplier whose invoke always returns Boolean.TRUE.

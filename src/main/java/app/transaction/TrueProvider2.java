@@ -1,7 +1,7 @@
 package app.transaction;
 
-import functions.Function0;
-import jvmsupport.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless and always TRUE, so one shared instance serves every caller.
