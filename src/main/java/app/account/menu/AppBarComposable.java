@@ -2,10 +2,16 @@ package app.account.menu;
 
 import com.sabuytech.meid.R;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class AppBarComposable extends uy.l_2 implements ty.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import ui.text.TextFieldKt;
+
+public final class AppBarComposable extends Lambda implements Function2 {
     public static final AppBarComposable INSTANCE = new AppBarComposable();
 
     /**
@@ -14,19 +20,19 @@ public final class AppBarComposable extends uy.l_2 implements ty.p_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        n0.i_2 r = (n0.i_2) o;
-        // When the flag bits under 0xb equal 2 and r.u() holds, r.z() runs instead of drawing.
-        if ((((Number) o1).intValue() & 0xb) == 2 && r.u()) {
-            r.z();
-            return hy.m_2.a;
+        Composer r = (Composer) o;
+        // When the flag bits under 0xb equal 2 and r.getSkipping() holds, r.z() runs instead of drawing.
+        if ((((Number) o1).intValue() & 0xb) == 2 && r.getSkipping()) {
+            r.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        b0_2$b alignment = b0_2.a_5;
-        cf.c_2.a(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L,
+        Composer.Companion alignment = Composer.Companion;
+        TextFieldKt.TextField(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L,
                 r,
                 null, null, null, null, null, null,
-                c1.d_2.U(R.string.menu_appbar_title, r),
+                StringResources_androidKt.stringResource(R.string.menu_appbar_title, r, 0),
                 null, false);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppBarComposable() {

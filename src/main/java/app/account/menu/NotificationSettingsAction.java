@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import launcher.ActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.activity.result.ActivityResult;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system notification settings for this app and reports the outcome through
@@ -20,9 +20,9 @@ import jvm.Lambda;
  */
 public final class NotificationSettingsAction extends Lambda implements Function0 {
     public final Context context;
-    public final ActivityResultLauncher<Intent, ActivityResult> resultLauncher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> resultLauncher;
 
-    public NotificationSettingsAction(Context context, ActivityResultLauncher<Intent, ActivityResult> resultLauncher) {
+    public NotificationSettingsAction(Context context, ManagedActivityResultLauncher<Intent, ActivityResult> resultLauncher) {
         super(0);
         this.resultLauncher = resultLauncher;
         this.context = context;

@@ -3,15 +3,15 @@ package app.account.menu;
 import android.content.Context;
 import android.content.Intent;
 
-import launcher.ActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.activity.result.ActivityResult;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wrapper for NotificationSettingsAction. Each call builds a fresh action from the same context
@@ -19,9 +19,9 @@ import jvm.Lambda;
  */
 public final class OpenNotificationSettings extends Lambda implements Function0 {
     public final Context context;
-    public final ActivityResultLauncher<Intent, ActivityResult> resultLauncher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> resultLauncher;
 
-    public OpenNotificationSettings(Context context, ActivityResultLauncher<Intent, ActivityResult> resultLauncher) {
+    public OpenNotificationSettings(Context context, ManagedActivityResultLauncher<Intent, ActivityResult> resultLauncher) {
         super(0);
         this.resultLauncher = resultLauncher;
         this.context = context;
@@ -29,7 +29,7 @@ public final class OpenNotificationSettings extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        ActivityResultLauncher<Intent, ActivityResult> resultLauncher = this.resultLauncher;
+        ManagedActivityResultLauncher<Intent, ActivityResult> resultLauncher = this.resultLauncher;
         Context context = this.context;
         new NotificationSettingsAction(context, resultLauncher).invoke();
         return Unit.INSTANCE;
