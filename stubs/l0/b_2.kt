@@ -1,6 +1,6 @@
 // Forwarder for the gatherer l0.b_2: b() is material3's TopAppBar(title, modifier, navigationIcon,
-// actions, windowInsets, colors, scrollBehavior) with the same defaults; Java cannot call it, whose
-// expandedHeight parameter is the value class Dp (its overload without it is hidden).
+// actions, windowInsets, colors, scrollBehavior) with the same defaults; Java cannot call it,
+// whose expanded-height parameter is a value class (Dp).
 @file:JvmName("b_2")
 
 package l0
@@ -21,4 +21,7 @@ fun b(
     title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {}, windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(), scrollBehavior: TopAppBarScrollBehavior? = null
-) = TopAppBar(title, modifier, navigationIcon, actions, windowInsets = windowInsets, colors = colors, scrollBehavior = scrollBehavior)
+) = TopAppBar(
+    title, modifier, navigationIcon, actions, windowInsets = windowInsets, colors = colors,
+    scrollBehavior = scrollBehavior
+)

@@ -1,7 +1,5 @@
 package app.model3;
 
-
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
