@@ -2,16 +2,16 @@ package menu;
 
 import app.dto.MenuItem;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the lazy-list key for a menu entry from its title. The index is ignored, so duplicate
  * titles give duplicate keys.
  */
-public final class MenuKeySelector extends l_2 implements p_2 {
+public final class MenuKeySelector extends Lambda implements Function2 {
     public static final MenuKeySelector INSTANCE = new MenuKeySelector();
 
     public MenuKeySelector() {
@@ -22,7 +22,7 @@ public final class MenuKeySelector extends l_2 implements p_2 {
     public final Object invoke(Object indexArg, Object itemArg) {
         ((Number) indexArg).intValue();
         MenuItem menuItem = (MenuItem) itemArg;
-        k_2.g(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         return menuItem.title;
     }
 }
