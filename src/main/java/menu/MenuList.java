@@ -9,6 +9,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -34,7 +35,7 @@ public final class MenuList {
     /**
      * An empty entries list adds no title and zero rows.
      */
-    public static final void addSection(o0_2 listScope, String title, List<MenuItem> entries) {
+    public static final void addSection(LazyListScope listScope, String title, List<MenuItem> entries) {
         Intrinsics.checkNotNullParameter(listScope, "<this>");
         if (!entries.isEmpty()) {
             final class TitleContent extends Lambda implements Function3 {
