@@ -1,72 +1,48 @@
 package app.customersatisfaction;
 
-import androidx.appcompat.widget.u_2;
+import a0.p0_2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.button2.TextButtonsKt;
 
-import common.CardDefaults;
-
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.systembars.DefaultsHolder;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.metrics.encoding.EnumHelpers;
-
-import helpers.ComposeErrors;
-
-import images.CheckIcon;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
-import lambdas.ComposableLambdas;
-import lambdas.ComposeFactory;
-
-import layout.Arrangement;
-import layout.ArrangementPolicy;
-import layout.Insets;
-import layout.PaddingValues;
-import layout.ScopeObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldKt;
 
-import measure.Layouts;
-import measure.MeasurePolicy;
-
-import node.ComposeNodeFactories;
-import node.LayoutNodes;
-
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionInfo;
-import runtime.RecomposeScopeImpl;
-
-import spacers.ModifierSpacers;
-
-import text.TextMeasureLambda;
-
 import app.theme.ColorPalette;
 import app.theme.GradientBrushes;
-
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier2;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updater.Updater;
-
-import util.KotlinUtils;
 
 import ui.text.AppSubtitle;
 import ui.text.TextComposables;
@@ -85,7 +61,7 @@ public final class SatisfactionResultKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onBackToPreviousScreenClick, "onBackToPreviousScreenClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1171678406);
+        Composer startRestartGroup = composer.startRestartGroup(1171678406);
         // Each argument owns three flag bits: title bits 1-3, description bits 4-6, callback bits
         // 7-9. When the caller left a slot 0, the composer decides changed or unchanged (4/2,
         // 32/16, 256/128).
@@ -114,7 +90,7 @@ public final class SatisfactionResultKt {
         if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            CompositionInfo.Marker marker = CompositionInfo.marker;
+            Composer.Companion companion = Composer.Companion;
             final int flags = dirty;
             final class BackButton extends Lambda implements Function2 {
                 @Override
@@ -123,10 +99,10 @@ public final class SatisfactionResultKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        CompositionInfo.Marker innerMarker = CompositionInfo.marker;
+                        Composer.Companion innerCompanion = Composer.Companion;
                         // Shifting by 9 moves the callback's bits 7-9 to bits 16-18 (mask 458752),
                         // the position of the button's callback parameter.
-                        TextButtonsKt.BrushTextButton(KotlinUtils.paddingSymmetric(Insets.fillMaxSize(KotlinUtils.paddingDp(Modifier2.ModifierCompanion.instance, 18, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 24, 7), StringResources.stringResource(com.sabuytech.meid.R.string.csat_back_to_previous_button_text, innerComposer), GradientBrushes.greenGradient(), false, null, onBackToPreviousScreenClick, innerComposer, 6 | (flags << 9 & 458752), 24);
+                        TextButtonsKt.BrushTextButton(a7.e.g1(SizeKt.fillMaxSize(a7.e.e1(Modifier.Companion, 18, 0.0f, 2), 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.csat_back_to_previous_button_text, innerComposer, 0), GradientBrushes.greenGradient(), false, null, onBackToPreviousScreenClick, innerComposer, 6 | (flags << 9 & 458752), 24);
                     }
                     return Unit.INSTANCE;
                 }
@@ -156,25 +132,25 @@ public final class SatisfactionResultKt {
                     if ((intValue2 & 91) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        CompositionInfo.Marker innerMarker = CompositionInfo.marker;
+                        Composer.Companion innerCompanion = Composer.Companion;
                         // The Scaffold padding is applied first, then full width and a white
                         // background. The 18 that follows is added on the start side only.
-                        Modifier2 background = ComposeErrors.background(Insets.fillMaxWidth(KotlinUtils.paddingFromValues(Modifier2.ModifierCompanion.instance, paddings)), ColorPalette.white, DefaultsHolder.defaults.surface);
-                        Modifier2 startPadding = KotlinUtils.paddingStart(background, 18);
-                        BiasAlignment.Horizontal crossAxisAlignment = Alignment.Companion.CenterHorizontally;
+                        Modifier background = z8.a_2.x(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, paddings), 1.0f), ColorPalette.white, DefaultsHolder.defaults.shape);
+                        Modifier startPadding = a7.e.g1(background, 18, 0.0f, 0.0f, 0.0f, 14);
+                        Alignment.Horizontal crossAxisAlignment = Alignment.Companion.getCenterHorizontally();
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ArrangementPolicy.columnMeasurePolicy(Arrangement.Top, crossAxisAlignment, innerComposer);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), crossAxisAlignment, innerComposer, 48);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                        ComposeNodeFactories.companion.getClass();
-                        LayoutNodes.Constructor constructor = ComposeNodeFactories.ComposeNodeCompanion.constructor;
-                        ComposeFactory materializerOf = Layouts.materializerOf(startPadding);
+                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializerOf = LayoutKt.materializerOf(startPadding);
                         // Only an Applier-backed composer can host the column node; any other
                         // composer throws.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposeErrors.unsupported();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -186,23 +162,23 @@ public final class SatisfactionResultKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        Updater.set(innerComposer, columnMeasurePolicy, ComposeNodeFactories.ComposeNodeCompanion.setMeasurePolicy);
-                        Updater.set(innerComposer, density, ComposeNodeFactories.ComposeNodeCompanion.setDensity);
-                        Updater.set(innerComposer, layoutDirection, ComposeNodeFactories.ComposeNodeCompanion.setLayoutDirection);
-                        u_2.h(0, materializerOf, CardDefaults.provideLocals(innerComposer, viewConfiguration, ComposeNodeFactories.ComposeNodeCompanion.setViewConfiguration, innerComposer), innerComposer, 2058660585);
-                        ScopeObject columnScopeInstance = ScopeObject.instance;
+                        l1.c_2.w(innerComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        androidx.appcompat.widget.u_2.h(0, materializerOf, p0_2.q(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585);
+                        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         innerComposer.startReplaceableGroup(-676367137);
-                        Modifier2 sizeIn = Insets.sizeIn(Modifier2.ModifierCompanion.instance, 300);
-                        CheckIcon.render(com.sabuytech.meid.R.drawable.ic_thankyou_for_feedback, null, sizeIn, null, null, null, null, 0.0f, null, 0, innerComposer, 432, 1016);
-                        ModifierSpacers.fillSpacer(columnScopeInstance, innerComposer, 6);
+                        Modifier sizeIn = y.n2_2.q(Modifier.Companion, 300, 300);
+                        z6.n_2.a(com.sabuytech.meid.R.drawable.ic_thankyou_for_feedback, null, sizeIn, null, null, null, null, 0.0f, null, 0, innerComposer, 432, 1016);
+                        SpacerKt.Spacer(columnScopeInstance.weight(Modifier.Companion, 1.0f, true), innerComposer, 0);
                         // (flags << 3) & 112 moves title's bits 1-3 into bits 4-6, which is Text's
                         // second parameter, where title is passed.
-                        TextComposables.Text(null, title, ColorPalette.textDark, 2, 0L, null, null, null, 0L, null, new TextMeasureLambda(3), 0L, 0, false, 0, null, null, innerComposer, (flags << 3) & 112 | 3072, 0, 130033);
-                        ModifierSpacers.heightSpacer(columnScopeInstance, 12, innerComposer, 54);
+                        TextComposables.Text(null, title, ColorPalette.textDark, 2, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, null, null, innerComposer, (flags << 3) & 112 | 3072, 0, 130033);
+                        SpacerKt.Spacer(y.n2_2.l(Modifier.Companion, 12), innerComposer, 6);
                         // Description already sits in bits 4-6 of flags, so flags & 112 is passed
                         // unshifted.
-                        AppSubtitle.render(Integer.MAX_VALUE, 0, 0, (flags & 112) | 3072, 0, 64497, ColorPalette.textGray, 0L, 0L, 0L, innerComposer, null, null, null, null, new TextMeasureLambda(3), null, description, null, false);
-                        EnumHelpers.emitSequence(innerComposer);
+                        AppSubtitle.render(Integer.MAX_VALUE, 0, 0, (flags & 112) | 3072, 0, 64497, ColorPalette.textGray, 0L, 0L, 0L, innerComposer, null, null, null, null, j2.h_2.a(3), null, description, null, false);
+                        p0_2.v(innerComposer, false, false, true, false); innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -211,12 +187,12 @@ public final class SatisfactionResultKt {
                     super(3);
                 }
             }
-            Modifier2 fillMaxHeight = Insets.fillMaxHeight(Modifier2.ModifierCompanion.instance, 1.0f);
+            Modifier fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             // The back button goes in the third Scaffold argument and the column in the tenth.
             // Both are remembered under fixed keys, so recomposition reuses them.
-            ScaffoldKt.Scaffold(fillMaxHeight, null, ComposableLambdas.rememberComposableLambda(startRestartGroup, -1383819957, new BackButton()), null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(startRestartGroup, -1498959467, new Content()), startRestartGroup, 805306758, 506);
+            ScaffoldKt.Scaffold(fillMaxHeight, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1383819957, true, new BackButton()), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1498959467, true, new Content()), startRestartGroup, 805306758, 506);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
@@ -224,7 +200,7 @@ public final class SatisfactionResultKt {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Replays the same three arguments with bit 0 of changed set.
-                    SatisfactionResultKt.SatisfactionResult(title, description, onBackToPreviousScreenClick, innerComposer, ComposeErrors.updateChangedFlags(changed | 1));
+                    SatisfactionResultKt.SatisfactionResult(title, description, onBackToPreviousScreenClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -232,7 +208,7 @@ public final class SatisfactionResultKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }
