@@ -7,26 +7,28 @@ import app.ui.button2.ButtonComponents;
 
 import com.sabuytech.meid.R;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
 
-import ty.q_2;
+import kotlin.jvm.functions.Function3;
 
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.n2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import z.f_2;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item content that draws the full-width outlined logout button.
  */
-public final class LogoutItem extends l_2 implements q_2 {
-    public final ty.a_2<m_2> onLogoutClicked;
+public final class LogoutItem extends Lambda implements Function3 {
+    public final Function0<Unit> onLogoutClicked;
 
     /**
      * The given SetTrueAction becomes the button's click handler.
@@ -37,24 +39,24 @@ public final class LogoutItem extends l_2 implements q_2 {
     }
 
     @Override
-    public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-        f_2 itemScope = (f_2) scopeArg;
-        i_2 composer = (i_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.g(itemScope, "$this$item");
-        // When the bits of changed under mask 0x51 equal 16 and u() is true, z() is called and
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // When the bits of changed under mask 0x51 equal 16 and getSkipping() is true, skipToGroupEnd() is called and
         // nothing is drawn.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.z();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b composerTrace = b0_2.a_5;
+            Composer.Companion composerTrace = Composer.Companion;
             // Full width with a top padding of 22, to separate the button from the list above.
-            y0.f_2 buttonModifier = a7.e.g1(n2_2.j(y0.f_2.a_2.a, 1.0F), 0.0F, 22, 0.0F, 0.0F, 13);
+            Modifier buttonModifier = a7.e.g1(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 22, 0.0F, 0.0F, 13);
             IconData.ResourceIconData logoutIcon = new IconData.ResourceIconData(R.drawable.ic_logout, null);
             long tint = ColorPalette.textGray;
-            ButtonComponents.OutlinedActionButton(buttonModifier, c1.d_2.U(R.string.menu_logout_text, composer), logoutIcon, tint, 0L, false, null, this.onLogoutClicked, composer, 6,
+            ButtonComponents.OutlinedActionButton(buttonModifier, StringResources_androidKt.stringResource(R.string.menu_logout_text, composer, 0), logoutIcon, tint, 0L, false, null, this.onLogoutClicked, composer, 6,
                     112);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }
