@@ -2,40 +2,37 @@ package app.account.menu;
 
 import java.util.List;
 
-import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableItemFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.dto.MenuItem;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.ContentScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import runtime.Composer;
-import runtime.ComposerTrace;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import util.KotlinUtils;
 
 /**
  * Content block that takes the scope, the composer and the change flags, and lays both menu
  * sections out in one lazy column.
  */
-public final class ContentLambda extends Lambda implements ComposableItemFunction {
+public final class ContentLambda extends Lambda implements Function3 {
     public final String title;
     public final String firstSectionTitle;
     public final List<MenuItem> firstSectionItems;
     public final String secondSectionTitle;
     public final List<MenuItem> secondSectionItems;
-    public final MutableStateHolder<Boolean> showDialog;
+    public final MutableState<Boolean> showDialog;
 
-    public ContentLambda(String title, String s, List<MenuItem> list, String s2, List<MenuItem> list1, MutableStateHolder<Boolean> showDialog) {
+    public ContentLambda(String title, String s, List<MenuItem> list, String s2, List<MenuItem> list1, MutableState<Boolean> showDialog) {
         super(3);
         this.title = title;
         firstSectionTitle = s;
@@ -47,19 +44,19 @@ public final class ContentLambda extends Lambda implements ComposableItemFunctio
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        ContentScope it = (ContentScope)o;
+        PaddingValues it = (PaddingValues)o;
         Composer composer = (Composer)o1;
         int changedFlags = ((Number)o2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Skips only when the flags show nothing changed and the composer allows skipping.
         // Otherwise the column is emitted again.
-        if ((changedFlags & 0x51) == 16 && composer.skipping()) {
+        if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerTrace.Marker traceMarker = ComposerTrace.MARKER;
+            Composer.Companion traceMarker = Composer.Companion;
             // A new list content is built on every run from the captured fields. The same
             // showDialog holder is passed on, so reads inside follow later writes to it.
-            LazyLists.lazyColumn(null, null, KotlinUtils.paddingValues(12, 0.0F, 2), false, null, null, null, false, new MenuListContent(title, firstSectionTitle, firstSectionItems, secondSectionTitle, secondSectionItems, showDialog), composer, 384, 251);
+            LazyDslKt.LazyColumn(null, null, a7.e.paddingValues(12, 0.0F, 2), false, null, null, null, false, new MenuListContent(title, firstSectionTitle, firstSectionItems, secondSectionTitle, secondSectionItems, showDialog), composer, 384, 251);
         }
         return Unit.INSTANCE;
     }

@@ -1,65 +1,71 @@
 package app.account.menu;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import menu.LogoutItem;
 import menu.MenuList;
 import menu.VersionItemKt;
 
 import app.dto.MenuItem;
 
-import iy.s_2;
 
 import java.util.List;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import z.o0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the lazy column with three titled sections followed by a logout item and a version item.
  * visibleState is flipped to true by the logout click.
  */
-public final class MenuListContent extends uy.l_2 implements ty.l_2 {
+public final class MenuListContent extends Lambda implements Function1 {
     public final String recommendTitle;
     public final String normalSettingsTitle;
     public final List<MenuItem> normalSettings;
     public final String otherTitle;
     public final List<MenuItem> otherItems;
-    public final i1_2<Boolean> visibleState;
+    public final MutableState<Boolean> visibleState;
 
     @Override
     public final Object invoke(Object o) {
-        o0_2 scope = (o0_2) o;
-        uy.k_2.g(scope, "$this$LazyColumn");
-        // The recommended section always takes its items from s_2.a, never from a parameter.
-        s_2 recommendItems = s_2.a;
+        LazyListScope scope = (LazyListScope) o;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        // The recommended section always takes an empty list, never a parameter.
+        List<MenuItem> recommendItems = CollectionsKt.emptyList();
         final String recommendTitle = this.recommendTitle;
         final String normalSettingsTitle = this.normalSettingsTitle;
         final List<MenuItem> normalSettings = this.normalSettings;
         final String otherTitle = this.otherTitle;
         final List<MenuItem> otherItems = this.otherItems;
         final SetTrueAction onLogoutClick = new SetTrueAction(visibleState);
-        uy.k_2.g(recommendTitle, "recommendTitle");
-        uy.k_2.g(normalSettingsTitle, "normalSettingsTitle");
-        uy.k_2.g(normalSettings, "normalSettings");
-        uy.k_2.g(otherTitle, "otherTitle");
-        uy.k_2.g(otherItems, "otherItems");
+        Intrinsics.checkNotNullParameter(recommendTitle, "recommendTitle");
+        Intrinsics.checkNotNullParameter(normalSettingsTitle, "normalSettingsTitle");
+        Intrinsics.checkNotNullParameter(normalSettings, "normalSettings");
+        Intrinsics.checkNotNullParameter(otherTitle, "otherTitle");
+        Intrinsics.checkNotNullParameter(otherItems, "otherItems");
         // Order is fixed: recommended, normal settings and other, then logout, with the version
         // item always last.
-        MenuList.addMenuItems(scope, recommendTitle, recommendItems);
-        MenuList.addMenuItems(scope, normalSettingsTitle, normalSettings);
-        MenuList.addMenuItems(scope, otherTitle, otherItems);
-        a8.a_2.h(
-                scope, null,
-                u0.b_2.c(-958042547, new LogoutItem(onLogoutClick), true),
-                3
+        MenuList.addSection(scope, recommendTitle, recommendItems);
+        MenuList.addSection(scope, normalSettingsTitle, normalSettings);
+        MenuList.addSection(scope, otherTitle, otherItems);
+        scope.item(
+                null, null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(-958042547, true, new LogoutItem(onLogoutClick))
         );
-        a8.a_2.h(
-                scope, null, VersionItemKt.versionItem, 3
+        scope.item(
+                null, null, (Function3) VersionItemKt.versionItem
         );
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public MenuListContent(String recommendTitle, String normalSettingsTitle, List<MenuItem> normalSettings, String otherTitle, List<MenuItem> otherItems, i1_2<Boolean> visibleState) {
+    public MenuListContent(String recommendTitle, String normalSettingsTitle, List<MenuItem> normalSettings, String otherTitle, List<MenuItem> otherItems, MutableState<Boolean> visibleState) {
         super(1);
         this.recommendTitle = recommendTitle;
         this.normalSettingsTitle = normalSettingsTitle;
