@@ -38,7 +38,7 @@ import com.sabuytech.meid.R;
 
 import app.eventloop.e0_2;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import j$.time.Instant;
 
@@ -64,16 +64,16 @@ import q1.r_2;
 import s1.a0_2;
 import s1.g_2;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.emptystate.EmptyNotificationKt;
 
-import uy.FunctionReferenceImpl;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import uy.z_2;
 
 import interaction.s_2;
@@ -99,7 +99,7 @@ public final class NotificationListScreenKt {
             int defaults) {
         int dirty = changed;
         // The callback must not be null; a null value throws here before anything is composed.
-        Intrinsics.g(onNavigateToCustomerSatisfaction, "onNavigateToCustomerSatisfaction");
+        Intrinsics.checkNotNullParameter(onNavigateToCustomerSatisfaction, "onNavigateToCustomerSatisfaction");
         j_2 composerImpl = composer.r(534648693);
         int defaultModifier = defaults & 1;
         f_2 screenModifier;
@@ -172,7 +172,7 @@ public final class NotificationListScreenKt {
                     }
                     uy.e viewModelClass = z_2.a(NotificationListViewModel.class);
                     ViewModelStore viewModelStore = viewModelStoreOwner.k();
-                    Intrinsics.f(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // The view model is stored in the owner's ViewModelStore, so recompositions
                     // and restarts get the same instance.
                     i0_2 resolvedViewModel = p_2.m0(viewModelClass, viewModelStore, null,
@@ -323,8 +323,8 @@ public final class NotificationListScreenKt {
                 public final Object invoke(Object o, Object o1) {
                     androidx.lifecycle.q_2 lifecycleOwner = (androidx.lifecycle.q_2) o;
                     androidx.lifecycle.j_2.a_2 event = (androidx.lifecycle.j_2.a_2) o1;
-                    Intrinsics.g(lifecycleOwner, "<anonymous parameter 0>");
-                    Intrinsics.g(event, "event");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     // Every resume reloads the list, including the return from the news or chat
                     // screen; this is in addition to the first load below.
                     if (event == androidx.lifecycle.j_2.a_2.ON_RESUME) {
@@ -370,7 +370,7 @@ public final class NotificationListScreenKt {
                     i2_2 rowScope = (i2_2) o;
                     i_2 actionsComposer = (i_2) o1;
                     int actionsChanged = ((Number) o2).intValue();
-                    Intrinsics.g(rowScope, "$this$TopBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
                     // The actions slot is skipped when its composer reports no change and allows
                     // skipping.
                     if ((actionsChanged & 0x51) == 16 && actionsComposer.u()) {
@@ -468,20 +468,20 @@ public final class NotificationListScreenKt {
                     @Override
                     public final Object invoke(Object o) {
                         NotificationDTO notificationDTO = (NotificationDTO) o;
-                        Intrinsics.g(notificationDTO, "notificationData");
+                        Intrinsics.checkNotNullParameter(notificationDTO, "notificationData");
                         // Only the action type DEEPLINK follows the link; any other type logs an
                         // event and goes through the callback.
                         boolean isDeeplink = Intrinsics.areEqual(notificationDTO.actionType, "DEEPLINK");
                         String businessUnitCode = null;
                         if (isDeeplink) {
                             Uri parse = Uri.parse(notificationDTO.deeplink);
-                            Intrinsics.f(parse, "parse(this)");
+                            Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
                             String host = parse.getHost();
                             // The equals call decides the match; the hash test only
                             // short-circuits. Host matching is case-sensitive.
                             if (host != null && host.hashCode() == 2392787 && host.equals("NEWS")) {
                                 Uri newsUri = Uri.parse(notificationDTO.deeplink);
-                                Intrinsics.f(newsUri, "parse(this)");
+                                Intrinsics.checkNotNullExpressionValue(newsUri, "parse(this)");
                                 String queryParameter = newsUri.getQueryParameter("id");
                                 if (queryParameter != null) {
                                     // A non-numeric id makes parseInt throw; a missing id does
@@ -499,7 +499,7 @@ public final class NotificationListScreenKt {
                             // This runs for every deeplink host, NEWS included, after the
                             // navigation has started.
                             Uri csatUri = Uri.parse(notificationDTO.deeplink);
-                            Intrinsics.f(csatUri, "parse(this)");
+                            Intrinsics.checkNotNullExpressionValue(csatUri, "parse(this)");
                             // CSAT links and already read items are never marked read here.
                             if (!Intrinsics.areEqual(csatUri.getHost(), "CSAT") && !notificationDTO.isRead) {
                                 String notificationId = notificationDTO.id;
@@ -574,7 +574,7 @@ public final class NotificationListScreenKt {
             // column.
             f_2 indicatorPadding = a7.e.g1(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13);
             y0.b_2 topCenter = y0.a_2.a_3.b;
-            Intrinsics.g(indicatorPadding, "<this>");
+            Intrinsics.checkNotNullParameter(indicatorPadding, "<this>");
             f_2 indicatorModifier = indicatorPadding.w0(new y.j_2(topCenter, false, e2_2.a_5));
             j0.g_2.a(Intrinsics.areEqual(loading, isTrue), pullRefreshState, indicatorModifier, 0L, 0L, true,
                     composerImpl, 196672, 24);
