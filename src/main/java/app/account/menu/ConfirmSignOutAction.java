@@ -1,5 +1,12 @@
 package app.account.menu;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +24,7 @@ public final class ConfirmSignOutAction extends Lambda implements Function0 {
         // The dialog is hidden before SignOutRoutine is launched, so it closes whatever the
         // outcome of sign-out.
         showSignOutDialog.setValue(Boolean.FALSE);
-        a7.e.M0(androidx.activity.p_2.Q(viewModel), null, 0, new SignOutRoutine(viewModel, context, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutRoutine(viewModel, context, null));
         return Unit.INSTANCE;
     }
 
