@@ -1,5 +1,8 @@
 package app.forgetpassword;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Shared static icon; its content always comes from BackButtonContent.INSTANCE.
  */
@@ -7,5 +10,5 @@ public final class TopUpIcons {
     /**
      * Icono del botón de retroceso con un color específico para el tema.
      */
-    public static u0.a_2 backButtonIcon = u0.b_2.c(281984371, BackButtonContent.INSTANCE, false);
+    public static ComposableLambda backButtonIcon = ComposableLambdaKt.composableLambdaInstance(281984371, false, BackButtonContent.INSTANCE);
 }
