@@ -184,16 +184,16 @@ public final class PermissionAccessScreenKt {
       // Each shift moves a callback's slot to 0x70000, the sixth parameter's slot: 0x380<<9,
       // 0x1c00<<6 and 0xe000<<3 all give 0x70000. 0x6036 marks the modifier, icon and position
       // slots static.
-      MenuItem.renderMenuItem(cameraModifier, com.sabuytech.meid.R.drawable.ic_camera, cameraTitle, null, firstPosition, onAccessCameraClick, composerImpl, dirty << 9 & 0x70000 | 0x6036, 8);
+      MenuItem.render(cameraModifier, com.sabuytech.meid.R.drawable.ic_camera, cameraTitle, null, firstPosition, onAccessCameraClick, composerImpl, dirty << 9 & 0x70000 | 0x6036, 8);
       Modifier locationModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
       String locationTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.permission_access_location_menu_item, composerImpl, 0);
       ItemPosition middlePosition = ItemPosition.MIDDLE;
-      MenuItem.renderMenuItem(locationModifier, com.sabuytech.meid.R.drawable.ic_location_pin_rounded, locationTitle, null, middlePosition, onAccessLocationClick, composerImpl,
+      MenuItem.render(locationModifier, com.sabuytech.meid.R.drawable.ic_location_pin_rounded, locationTitle, null, middlePosition, onAccessLocationClick, composerImpl,
           dirty << 6 & 0x70000 | 0x6036, 8);
       Modifier trackingModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
       String trackingTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.permission_access_allow_tracking_item, composerImpl, 0);
       ItemPosition lastPosition = ItemPosition.LAST;
-      MenuItem.renderMenuItem(trackingModifier, com.sabuytech.meid.R.drawable.ic_tracking_person, trackingTitle, null, lastPosition, onAccessAllowTrackingClick, composerImpl,
+      MenuItem.render(trackingModifier, com.sabuytech.meid.R.drawable.ic_tracking_person, trackingTitle, null, lastPosition, onAccessAllowTrackingClick, composerImpl,
           dirty << 3 & 0x70000 | 0x6036, 8);
       // These closing calls must stay balanced with the groups and nodes opened for the two
       // columns above.

@@ -27,7 +27,7 @@ public final class PermissionAccessTitle extends Lambda implements Function2 {
     } else {
       Composer.Companion marker = Composer.Companion;
       // Only the title text is passed; the other arguments appear to be left at their defaults.
-      cf.c_2.a(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
+      ui.text.TextFieldKt.TextField(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
           androidx.compose.ui.res.StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.permission_access_title, composer, 0), null, false);
     }
     return Unit.INSTANCE;
