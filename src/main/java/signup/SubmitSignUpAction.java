@@ -2,6 +2,7 @@ package signup;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 import app.signup.SignUpRequest;
 import app.signup.SignUpViewModel;
@@ -9,6 +10,8 @@ import app.signup.SignUpViewModel;
 import app.dto.SignUpDTO;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 
@@ -94,7 +97,7 @@ public final class SubmitSignUpAction extends Lambda implements Function0 {
                         // The request carries the verification id as otpId, the verification
                         // number as phoneNumber, the password and the referral code. The confirm
                         // value is not sent.
-                        a7.e.M0(c1.d_2.D(signUpViewModel2), signUpViewModel2.errorHandler, 0, new SignUpRequest(signUpViewModel2, str, str2, value3, value4, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(signUpViewModel2), signUpViewModel2.errorHandler, CoroutineStart.DEFAULT, new SignUpRequest(signUpViewModel2, str, str2, value3, value4));
                     }
                 } else {
                     this.$passwordMismatchErrorState$delegate.setValue(Boolean.TRUE);

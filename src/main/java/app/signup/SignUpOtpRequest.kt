@@ -11,19 +11,20 @@ class SignUpOtpRequest(
 ) {
     suspend operator fun invoke() {
         // Loading is published before the call, then always replaced by a non-loading state.
-        viewModel.errorState.value = UiState(isLoading = true)
+        viewModel.errorState.value = UiState(null, null, false, null, true)
         val request = viewModel.authRepository.loadProfile(phone)
         if (request is ApiResult.Success) {
             viewModel.errorState.value =
-                UiState(message = request.value, isLoading = false)
+                UiState(request.value, null, false, null, false)
         } else {
             // A failure without an error object still sets isError, with empty code and message.
             viewModel.errorState.value =
                 UiState(
-                    errorCode = request.error?.title ?: "",
-                    isError = true,
-                    errorMessage = UiText.DynamicText(request.error?.message ?: ""),
-                    isLoading = false,
+                    null,
+                    request.error?.title ?: "",
+                    true,
+                    UiText.DynamicText(request.error?.message ?: ""),
+                    false,
                 )
             // The title and message are mirrored into these shared states as well.
             viewModel.resetCodeState.value = request.error?.title ?: ""

@@ -13,6 +13,9 @@ import app.remote.StringMatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
+import app.dto.OTPRequestDTO;
+import app.dto.SignUpDTO;
+
 import state.UiState;
 
 /**
@@ -24,27 +27,27 @@ public final class SignUpViewModel extends ViewModel {
     public final StringMatcher analyticsTracker;
     public final CountFetcher deviceInfo;
     public final ConnectionErrorHandler errorHandler;
-    public final StateFlow errorFlow;
-    public final MutableStateFlow errorState;
-    public final StateFlow errorMessageFlow;
-    public final MutableStateFlow errorMessageState;
+    public final StateFlow<UiState<OTPRequestDTO>> errorFlow;
+    public final MutableStateFlow<UiState<OTPRequestDTO>> errorState;
+    public final StateFlow<String> errorMessageFlow;
+    public final MutableStateFlow<String> errorMessageState;
     public final PaymentApi2 preferences;
-    public final StateFlow alertFlow;
-    public final MutableStateFlow alertState;
+    public final StateFlow<UiState<SignUpDTO>> alertFlow;
+    public final MutableStateFlow<UiState<SignUpDTO>> alertState;
     public final MutableStateFlow dialogState;
-    public final StateFlow otpIdFlow;
-    public final MutableStateFlow otpIdState;
-    public final StateFlow otpTextFlow;
-    public final MutableStateFlow otpTextState;
-    public final StateFlow passwordFlow;
-    public final MutableStateFlow passwordState;
-    public final StateFlow phoneNumberFlow;
-    public final MutableStateFlow phoneNumberState;
+    public final StateFlow<String> otpIdFlow;
+    public final MutableStateFlow<String> otpIdState;
+    public final StateFlow<String> otpTextFlow;
+    public final MutableStateFlow<String> otpTextState;
+    public final StateFlow<String> passwordFlow;
+    public final MutableStateFlow<String> passwordState;
+    public final StateFlow<String> phoneNumberFlow;
+    public final MutableStateFlow<String> phoneNumberState;
     public final PhoneVerifyApi networkClient;
-    public final StateFlow resetCodeFlow;
-    public final MutableStateFlow resetCodeState;
-    public final StateFlow uiStateFlow;
-    public final MutableStateFlow uiState;
+    public final StateFlow<String> resetCodeFlow;
+    public final MutableStateFlow<String> resetCodeState;
+    public final StateFlow<UiState<Boolean>> uiStateFlow;
+    public final MutableStateFlow<UiState<Boolean>> uiState;
 
     public SignUpViewModel(ProfileLoadApi rawAuthRepository, PhoneVerifyApi auth, PaymentApi2 authRepository, StringMatcher deviceInfo, CountFetcher analyticsTracker) {
         this.authRepository = rawAuthRepository;

@@ -1,5 +1,7 @@
 package ui.terms_agreement
 
+import base.setLoading
+
 internal class GetConsentsContinuation(
     private val viewModel: TermAndAgreementViewModel
 ) {
@@ -7,6 +9,6 @@ internal class GetConsentsContinuation(
         // Loading is set first so the terms state shows progress while the fetch runs.
         setLoading(viewModel.mutableTerms, isLoading = true)
         val result = viewModel.repository.fetchCount()
-        viewModel.handleResult(result, viewModel.mutableTerms, isVerification = true)
+        viewModel.handleResult(result, viewModel.mutableTerms, markAsFetched = true)
     }
 }
