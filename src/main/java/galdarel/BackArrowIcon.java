@@ -2,15 +2,17 @@ package galdarel;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import app.drawer.e3_2;
 
-import n0.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda drawing the back arrow icon.
@@ -30,18 +32,18 @@ public final class BackArrowIcon extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        i_2 composer = (i_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
         // Compose runtime skip check
-        if ((changed & 0b1011) == 0b0010 && composer.u()) {
-            composer.z();
+        if ((changed & 0b1011) == 0b0010 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Draws ic_arrow_left in ColorPalette.paleBlue with the localized back content
             // description.
             e3_2.a(
-                    v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, composer),
-                    c1.d_2.U(com.sabuytech.meid.R.string.general_content_description_back, composer),
+                    PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_back, composer, 0),
                     null,
                     ColorPalette.paleBlue,
                     composer,

@@ -1,5 +1,8 @@
 package galdarel;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the back arrow icon composable.
  */
@@ -8,9 +11,9 @@ public final class BackButtonHolder {
     /**
      * Built once when the class loads, then shared by every back button.
      */
-    public static u0.a_2 backButtonContent = u0.b_2.c(
+    public static ComposableLambda backButtonContent = ComposableLambdaKt.composableLambdaInstance(
             -1551750269,
-            BackArrowIcon.instance,
-            false
+            false,
+            BackArrowIcon.instance
     );
 }

@@ -2,16 +2,16 @@ package galdarel;
 
 import com.bralalix.meid.ui.sign_up.barcode_scanner.ReferralBarcodeScannerActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ReferralBarcodeScannerActivity.finish
  */
-public final class FinishActivityFunction extends j_2 implements Function0 {
+public final class FinishActivityFunction extends FunctionReferenceImpl implements Function0 {
 
     /**
      * target must be a ReferralBarcodeScannerActivity. invoke casts it, so any other object throws
@@ -23,7 +23,7 @@ public final class FinishActivityFunction extends j_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((ReferralBarcodeScannerActivity) this.b).finish();
+        ((ReferralBarcodeScannerActivity) this.receiver).finish();
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import android.content.Intent;
 
 import com.bralalix.meid.ui.sign_up.barcode_scanner.ReferralBarcodeScannerActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends result back to calling Activity and closes scanner screen.
@@ -27,7 +27,7 @@ public final class ReferralResultCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String referralCode = (String) value;
-        Intrinsics.g(referralCode, "referralCode");
+        Intrinsics.checkNotNullParameter(referralCode, "referralCode");
 
         Activity target = this.activity;
         Intent resultIntent = new Intent();

@@ -20,7 +20,7 @@ import com.bralalix.common.ui.screen.barcode_scanner.BarcodeScannerScreenKt;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import app.drawer.d3_2;
 
@@ -44,12 +44,12 @@ import s1.g_2$a_2$b;
 import s1.g_2$a_2$c;
 import s1.g_2$a_2$e;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.e$j;
 import y.g2_2;

@@ -2,13 +2,13 @@ package galdarel;
 
 import com.bralalix.meid.ui.sign_up.barcode_scanner.ReferralBarcodeScannerActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import n0.i_2;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts the activity's composable content on recomposition.

@@ -22,7 +22,7 @@ import app.eventloop.CoroutineScope;
 
 import app.theme.AppColors;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import app.drawer.ModalBottomSheetState;
 import app.drawer.ModalBottomSheetValue;
@@ -39,10 +39,10 @@ import ly.Continuation;
 
 import app.imagepreview.DragHandleKt;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.MutableState;
-import n0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import n0.b0_2;
 import n0.j0_2;
 import n0.q0_2;
@@ -60,13 +60,13 @@ import app.modifier.SpacersKt;
 
 import app.search.ConfirmDialogKt;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import uy.y_2;
 
 import app.dto2.ApiErrorResponse;

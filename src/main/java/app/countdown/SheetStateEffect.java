@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.platform.x2_2;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import app.drawer.ModalBottomSheetState;
 import app.drawer.ModalBottomSheetValue;
@@ -15,7 +15,7 @@ import ly.Continuation;
 import ny.DebugMetadata;
 import ny.SuspendLambda;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that runs whenever the sheet's current value changes. Hidden calls b() on the controller

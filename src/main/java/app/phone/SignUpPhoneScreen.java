@@ -6,14 +6,14 @@ import androidx.activity.q_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import m2.Density;
 import m2.LayoutDirection;
 
 import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import n0.RecomposeScopeImpl;
 import n0.b0_2;
 import n0.b0_2$b;
@@ -30,14 +30,14 @@ import s1.g_2$a_2$b;
 import s1.g_2$a_2$c;
 import s1.g_2$a_2$e;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.components.ColumnSectionKt;
 import ui.text.AppSubtitle;
 import ui.text.TextComposables;
 import app.theme.ColorPalette;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.ColumnScopeInstance;
 import y.e;

@@ -1,23 +1,24 @@
 package ui.terms_agreement;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import l0.s0_2;
+import app.drawer.e3_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import ty.p_2;
+import androidx.compose.runtime.Composer;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 import y.n2_2;
 
 /**
  * Composable lambda for the arrow navigation icon.
  */
-public final class ArrowIconLambda extends l_2 implements p_2 {
+public final class ArrowIconLambda extends Lambda implements Function2 {
     public static final ArrowIconLambda INSTANCE = new ArrowIconLambda();
 
     public ArrowIconLambda() {
@@ -27,16 +28,15 @@ public final class ArrowIconLambda extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i_2 composer = (i_2) o;
+        Composer composer = (Composer) o;
         // 0xb keeps bits 0, 1 and 3. Only the value 2 together with composer.u() takes the skip
         // branch.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b trace = b0_2.a_5;
-            y0.f_2 modifier = n2_2.p(y0.f_2.a_2.a, 28);
-            s0_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, composer), null, modifier, 0L, composer, 440, 8);
+            Modifier modifier = n2_2.p(Modifier.Companion, 28);
+            e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), null, modifier, 0L, composer, 440, 8);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@ package ui.terms_agreement;
 
 import com.bralalix.meid.ui.term_and_agreement.TermAndAgreementActivity;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback lambda for finishing the activity.
  */
-public final class FinishActivityLambda extends l_2 implements ty.a_2 {
+public final class FinishActivityLambda extends Lambda implements Function0 {
     public final TermAndAgreementActivity activity;
 
     public FinishActivityLambda(TermAndAgreementActivity activity) {
@@ -23,6 +24,6 @@ public final class FinishActivityLambda extends l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         activity.finish();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

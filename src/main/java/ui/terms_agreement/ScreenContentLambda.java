@@ -2,18 +2,19 @@ package ui.terms_agreement;
 
 import com.bralalix.meid.ui.term_and_agreement.TermAndAgreementActivity;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import n0.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that recomposes the activity's screen content.
  */
-public final class ScreenContentLambda extends l_2 implements p_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final TermAndAgreementActivity activity;
     public final int changed;
 
@@ -29,10 +30,10 @@ public final class ScreenContentLambda extends l_2 implements p_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        i_2 composer = (i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 is set on the forwarded flags, for example 0 becomes 1.
-        TermAndAgreementActivity.ScreenContent(activity, composer, z8.a_2.a0(changed | 1));
-        return m_2.a;
+        TermAndAgreementActivity.ScreenContent(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package ui.terms_agreement;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable singletons for the term and agreement screen.
  */
@@ -7,5 +10,5 @@ public final class TermAndAgreementComposables {
     /**
      * Composable lambda drawing the back arrow icon.
      */
-    public static u0.a_2 arrowIcon = u0.b_2.c(-1664974987, ArrowIconLambda.INSTANCE, false);
+    public static ComposableLambda arrowIcon = ComposableLambdaKt.composableLambdaInstance(-1664974987, false, ArrowIconLambda.INSTANCE);
 }
