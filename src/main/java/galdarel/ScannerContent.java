@@ -4,7 +4,8 @@ import com.bralalix.meid.ui.sign_up.barcode_scanner.ReferralBarcodeScannerActivi
 
 import kotlin.Unit;
 
-import n0.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,12 +27,12 @@ public final class ScannerContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        i_2 composer = (i_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
 
         // The changed argument is read but ignored. The flags captured at construction are reused,
         // with the lowest bit set.
-        ReferralBarcodeScannerActivity.ScreenContent(activity, composer, z8.a_2.a0(flags | 1));
+        ReferralBarcodeScannerActivity.ScreenContent(activity, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

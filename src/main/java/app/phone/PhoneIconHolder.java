@@ -1,9 +1,12 @@
 package app.phone;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class PhoneIconHolder {
     /**
      * Built once in a static field, so every PhoneInput shares this single icon lambda under key
      * -594704613.
      */
-    public static u0.a_2 phoneIconContent = u0.b_2.c(-594704613, PhoneIconLambda.INSTANCE, false);
+    public static ComposableLambda phoneIconContent = ComposableLambdaKt.composableLambdaInstance(-594704613, false, PhoneIconLambda.INSTANCE);
 }
