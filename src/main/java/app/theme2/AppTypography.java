@@ -5,12 +5,14 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * The text styles the screens name by role. Each is one of the sized styles in Typography: body
  * text at 16 sp semi-bold (the size above bodyMedium, Typography.getBodyMedium()), headlines at
- * the largest size, 28 sp bold, and labels at 14 sp bold.
+ * the largest size, 28 sp bold, labels at 14 sp bold, and the small caption text (subtitles,
+ * descriptions) at 14 sp regular.
  */
 public final class AppTypography {
     public static final TextStyle bodyLarge = Typography.semiBold16;
     public static final TextStyle headlineLarge = Typography.bold28;
     public static final TextStyle labelLargeBold = Typography.bold14;
+    public static final TextStyle captionSmall = Typography.regular14;
 
     private AppTypography() {
     }

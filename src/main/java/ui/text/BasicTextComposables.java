@@ -1,14 +1,22 @@
 package ui.text;
 
 import app.theme.ColorPalette;
-import app.theme2.Typography;
+import app.theme2.AppTypography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import kotlin.jvm.functions.Function1;
 import l0.f2_2;
-import n0.b0_2$b;
-import n0.x1_2;
 
 /**
- * BasicText resolves omitted arguments and passes them with Typography.captionSmall to f2_2.b. It
+ * BasicText resolves omitted arguments and passes them with AppTypography.captionSmall to f2_2.b. It
  * takes no brush.
  */
 public final class BasicTextComposables {
@@ -19,10 +27,10 @@ public final class BasicTextComposables {
      * onTextLayout. Group g is bits 3g+1 to 3g+3.
      */
     public static final void BasicText(int maxLines, int overflow, int minLines, int changed, int changed1, int defaults,
-            long color, long fontSize, long letterSpacing, long lineHeight, n0.i_2 composer, y0.f_2 modifier,
-            d2.m_2 fontFamily, d2.u_2 fontStyle, d2.z_2 fontWeight, j2.h_2 textAlign, j2.i_2 textDecoration,
+            long color, long fontSize, long letterSpacing, long lineHeight, Composer composer, Modifier modifier,
+            FontFamily fontFamily, FontStyle fontStyle, FontWeight fontWeight, TextAlign textAlign, TextDecoration textDecoration,
             String text, Function1 onTextLayout, boolean softWrap) {
-        n0.j_2 restartComposer = composer.r(1257546299);
+        Composer restartComposer = composer.startRestartGroup(1257546299);
         // Each argument gets bits in the dirty masks: defaulted, changed or unchanged since the last composition.
         int modifierMask = defaults & 1;
         int dirty;
@@ -31,20 +39,20 @@ public final class BasicTextComposables {
         if (modifierMask != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.I(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         int colorMask = defaults & 4;
         if (colorMask != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.N(color) ? 256 : 128;
+            dirty |= restartComposer.changed(color) ? 256 : 128;
         }
         int maxLinesMask = defaults & 8;
         // 1024 and 8192 are the lowest bit of groups 3 and 4. softWrap and minLines reuse them in
@@ -53,51 +61,51 @@ public final class BasicTextComposables {
         if (maxLinesMask != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.i(maxLines) ? 2048 : 1024;
+            dirty |= restartComposer.changed(maxLines) ? 2048 : 1024;
         }
         int fontSizeMask = defaults & 0x10;
         int minLinesUnchanged = 8192;
         if (fontSizeMask != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.N(fontSize) ? 16384 : 8192;
+            dirty |= restartComposer.changed(fontSize) ? 16384 : 8192;
         }
         int fontStyleMask = defaults & 0x20;
         if (fontStyleMask != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.I(fontStyle) ? 131072 : 65536;
+            dirty |= restartComposer.changed(fontStyle) ? 131072 : 65536;
         }
         int fontWeightMask = defaults & 0x40;
         if (fontWeightMask != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.I(fontWeight) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(fontWeight) ? 1048576 : 524288;
         }
         int fontFamilyMask = defaults & 0x80;
         if (fontFamilyMask != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= restartComposer.I(fontFamily) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(fontFamily) ? 8388608 : 4194304;
         }
         int letterSpacingMask = defaults & 0x100;
         if (letterSpacingMask != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.N(letterSpacing) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(letterSpacing) ? 67108864 : 33554432;
         }
         int textDecorationMask = defaults & 0x200;
         if (textDecorationMask != 0) {
             dirty |= 0x30000000;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= restartComposer.I(textDecoration) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(textDecoration) ? 536870912 : 268435456;
         }
         int textAlignMask = defaults & 0x400;
         int dirty1;
         if (textAlignMask != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (restartComposer.I(textAlign) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changed(textAlign) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -105,45 +113,45 @@ public final class BasicTextComposables {
         if (lineHeightMask != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= restartComposer.N(lineHeight) ? 32 : 16;
+            dirty1 |= restartComposer.changed(lineHeight) ? 32 : 16;
         }
         int overflowMask = defaults & 0x1000;
         if (overflowMask != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= restartComposer.i(overflow) ? 256 : 128;
+            dirty1 |= restartComposer.changed(overflow) ? 256 : 128;
         }
         int softWrapMask = defaults & 0x2000;
         if (softWrapMask != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= restartComposer.c(softWrap) ? 2048 : softWrapUnchanged;
+            dirty1 |= restartComposer.changed(softWrap) ? 2048 : softWrapUnchanged;
         }
         int minLinesMask = defaults & 0x4000;
         if (minLinesMask != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= restartComposer.i(minLines) ? 16384 : minLinesUnchanged;
+            dirty1 |= restartComposer.changed(minLines) ? 16384 : minLinesUnchanged;
         }
         int onTextLayoutMask = defaults & 0x8000;
         if (onTextLayoutMask != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= restartComposer.l(onTextLayout) ? 131072 : 65536;
+            dirty1 |= restartComposer.changedInstance(onTextLayout) ? 131072 : 65536;
         }
-        y0.f_2 resolvedModifier;
-        d2.m_2 resolvedFontFamily;
-        d2.u_2 resolvedFontStyle;
-        d2.z_2 resolvedFontWeight;
-        j2.h_2 resolvedTextAlign;
-        j2.i_2 resolvedTextDecoration;
+        Modifier resolvedModifier;
+        FontFamily resolvedFontFamily;
+        FontStyle resolvedFontStyle;
+        FontWeight resolvedFontWeight;
+        TextAlign resolvedTextAlign;
+        TextDecoration resolvedTextDecoration;
         Function1 resolvedOnTextLayout;
         // Skipping needs every group to hold only its lowest bit and bit 0 to be clear
         // (0x12492492, and 0x12492 for the six dirty1 groups). Defaulted (6) and changed (4)
         // groups fail, so this branch never sees a default to resolve.
-        if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db & dirty1) == 74898 && restartComposer.u()) {
+        if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db & dirty1) == 74898 && restartComposer.getSkipping()) {
             // Nothing changed: skip and keep the previous arguments.
-            restartComposer.z();
+            restartComposer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedFontFamily = fontFamily;
             resolvedFontStyle = fontStyle;
@@ -155,7 +163,7 @@ public final class BasicTextComposables {
             // The defaults match Text, except that onTextLayout falls back to TextLayoutDefault
             // and maxLines again defaults to a single line.
             if (modifierMask != 0) {
-                resolvedModifier = y0.f_2.a_2.a;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -166,7 +174,7 @@ public final class BasicTextComposables {
                 maxLines = 1;
             }
             if (fontSizeMask != 0) {
-                fontSize = m2.m_2.c;
+                fontSize = m2.m_2.c();
             }
             if (fontStyleMask != 0) {
                 resolvedFontStyle = null;
@@ -184,7 +192,7 @@ public final class BasicTextComposables {
                 resolvedFontFamily = fontFamily;
             }
             if (letterSpacingMask != 0) {
-                letterSpacing = m2.m_2.c;
+                letterSpacing = m2.m_2.c();
             }
             if (textDecorationMask != 0) {
                 resolvedTextDecoration = null;
@@ -193,7 +201,7 @@ public final class BasicTextComposables {
             }
             resolvedTextAlign = textAlignMask != 0 ? null : textAlign;
             if (lineHeightMask != 0) {
-                lineHeight = m2.m_2.c;
+                lineHeight = m2.m_2.c();
             }
             if (overflowMask != 0) {
                 overflow = 2;
@@ -203,12 +211,11 @@ public final class BasicTextComposables {
                 minLines = 1;
             }
             if (onTextLayoutMask != 0) {
-                resolvedOnTextLayout = TextLayoutDefault.INSTANCE;
+                resolvedOnTextLayout = TextLayoutIgnoreLambda.INSTANCE;
             } else {
                 resolvedOnTextLayout = onTextLayout;
             }
-            b0_2$b runtimeField = n0.b0_2.a_5;
-            y1.v_2 style = Typography.captionSmall;
+            TextStyle style = AppTypography.captionSmall;
             // This uses the same remapping as Text. Text and modifier swap groups 0 and 1, later
             // groups of the first mask drop one, maxLines goes to group 3 of the second mask, and
             // textAlign goes to group 9 of the first. 0x180000 sets the low two bits of group 6 of
@@ -224,15 +231,15 @@ public final class BasicTextComposables {
                     0x180000 | shiftedDirty1 & 0xe | shiftedDirty1 & 0x70 | shiftedDirty1 & 0x380 | dirty & 0x1c00
                     | dirty1 & 0xe000 | dirty1 & 0x70000, 0);
         }
-        x1_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The lambda receives the raw changed, changed1 and defaults, not the dirty masks. The
             // argument order must match the TextComposeLambda constructor, whose field names
             // differ from what they hold.
-            scope.d = new TextComposeLambda(maxLines, overflow, minLines, changed, changed1, defaults, color, fontSize,
+            scope.updateScope(new TextComposeLambda(maxLines, overflow, minLines, changed, changed1, defaults, color, fontSize,
                     letterSpacing, lineHeight, resolvedModifier, resolvedFontFamily, resolvedFontStyle,
                     resolvedFontWeight, resolvedTextAlign, resolvedTextDecoration, text, resolvedOnTextLayout,
-                    softWrap);
+                    softWrap));
         }
     }
 }
