@@ -270,7 +270,7 @@ public final class SpacerKt
     }
 
     /** The column form of Space: a spacer of the given height, restarted with the same size. */
-    private static void ColumnSpace(final ColumnScope $this$Space, final float size, final Composer composer,
+    public static void ColumnSpace(final ColumnScope $this$Space, final float size, final Composer composer,
                                     final int $changed)
     {
         Intrinsics.checkNotNullParameter($this$Space, "<this>");
