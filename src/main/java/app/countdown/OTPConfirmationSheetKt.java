@@ -18,14 +18,14 @@ import ui.text.AppTextKt;
 
 import com.bralalix.common.ui.components.OtpInputKt;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.theme.AppColors;
 
 import kotlin.Unit;
 
-import app.drawer.ModalBottomSheetState;
-import app.drawer.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 import app.drawer.a4_2;
 import app.drawer.k7_2;
 
@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import uy.y_2;
 
-import app.dto2.ApiErrorResponse;
+import app.dto2.ApiErrorResponse2;
 
 import y.g2_2;
 import y.n2_2;
@@ -77,7 +77,7 @@ import y.s_2;
 import y.u_2;
 import y.v_2;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class OTPConfirmationSheetKt {
     /**
@@ -87,7 +87,7 @@ public final class OTPConfirmationSheetKt {
      * defaults means parameter i was omitted, and each parameter owns a 3-bit slot in changed,
      * starting at bit 1.
      */
-    public static final void OTPConfirmationSheet(Modifier modifier, ModalBottomSheetState modalSheetState, ApiErrorResponse apiErrorResponse, String displayValue, Function0<String> displayValueProvider, String refCode, Function2<? super CoroutineScope, ? super String, Unit> onOTPFilled, Function0<Unit> onRequestOTPClicked, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void OTPConfirmationSheet(Modifier modifier, ModalBottomSheetState modalSheetState, ApiErrorResponse2 apiErrorResponse, String displayValue, Function0<String> displayValueProvider, String refCode, Function2<? super CoroutineScope, ? super String, Unit> onOTPFilled, Function0<Unit> onRequestOTPClicked, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         // For each slot the caller left at zero, the composer compares the argument with the last
         // one. modifier gets 4 if it differs and 2 if not. Later slots use the same two values
         // shifted left by 3 per parameter (32/16, 2048/1024 and so on).
@@ -150,7 +150,7 @@ public final class OTPConfirmationSheetKt {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= startedComposer.l(content) ? 67108864 : 33554432;
         }
-        ApiErrorResponse currentApiError;
+        ApiErrorResponse2 currentApiError;
         // The body is skipped and the previous output kept only when apiErrorResponse was omitted,
         // every masked slot reads unchanged and the composer allows skipping. 0x2492492 is the
         // value 0b01 repeated in each slot.
@@ -276,7 +276,7 @@ public final class OTPConfirmationSheetKt {
                 }
             }
             b.e.a(visible, new HideOnBack(), startedComposer, 0, 0);
-            final ApiErrorResponse apiError = currentApiError;
+            final ApiErrorResponse2 apiError = currentApiError;
             @DebugMetadata(c = "com.bralalix.meid.ui.sign_in.otp_confirmation.OTPConfirmationSheetKt$OTPConfirmationSheet$3", f = "OTPConfirmationSheet.kt", l = {}, m = "invokeSuspend")
             final class ClearOtpOnError extends SuspendLambda implements Function2 {
                 ClearOtpOnError(Continuation continuation) {

@@ -14,26 +14,30 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.countdown.OTPConfirmationSheet
+import app.countdown.OTPConfirmationSheetKt
+import app.dto.OTPRequestDTO
 import app.dto2.ApiErrorResponse2
 import app.modifier.ColumnSpacer
-import app.modifier.screenStyle
-import app.phone.PhoneInput
-import app.phone.SignUpPhoneContent
+import app.modifier.clearFocusOnClick
+import app.phone.PhoneInputKt
+import app.phone.SignUpPhoneScreen
 import app.search.ConfirmDialog
 import state.UiState
 import app.theme.ColorPalette
-import com.bralalix.common.ui.components.PrimaryButton
+import com.bralalix.common.ui.components.TextActionButtonKt
 import com.sabuytech.meid.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -75,7 +79,7 @@ fun SignUpScreen(
             onOTPFilled(this, it, otpFilled.value, otpId)
         }
         if (error2.value.loading) {
-            viewModel.errorMessageState.value = error2.value.message?.asString(context) ?: ""
+            viewModel.errorMessageState.value = error2.value.error?.resolve(context) ?: ""
             error.value = true
             result.value = ApiErrorResponse2(null, errorCode.value, errorMessage.value)
         } else {
@@ -88,7 +92,7 @@ fun SignUpScreen(
             onDismiss.show()
         }
         if (error1.value?.loading == true) {
-            viewModel.errorMessageState.value = error1.value?.message?.asString(context) ?: ""
+            viewModel.errorMessageState.value = error1.value?.error?.resolve(context) ?: ""
             error.value = true
         }
     }
@@ -96,7 +100,7 @@ fun SignUpScreen(
     // clears errorState while the sheet starts hidden.
     LaunchedEffect(onDismiss) {
         if (!onDismiss.isVisible) {
-            viewModel.errorState.value = UiState()
+            viewModel.errorState.value = UiState<OTPRequestDTO>()
         }
     }
     // A phone number is accepted when it is not blank and has exactly ten characters.
@@ -107,55 +111,48 @@ fun SignUpScreen(
         }
     }
     // The message is shown as the title and the code as the description.
-    ConfirmDialog(
-        showConfirmDialog = error.value,
-        dialogTitle = errorMessage.value,
-        dialogDescription = errorCode.value,
-        buttonText = stringResource(id = R.string.general_ok),
-        onConfirm = {
+    ConfirmDialog.showConfirmDialog(
+        null, error.value, errorMessage.value, errorCode.value, stringResource(id = R.string.general_ok), null, false, false, 0L, 0L,
+        {
             error.value = false
         },
-        onDismissRequest = {
+        null,
+        {
             error.value = false
-        }
+        },
+        null, currentComposer, 0, 0, 11233
     )
-    ConfirmDialog(
-        showConfirmDialog = invalidPassword.value,
-        dialogTitle = stringResource(id = R.string.sign_up_validate_password_title),
-        dialogDescription = stringResource(id = R.string.sign_up_validate_password_description),
-        buttonText = stringResource(id = R.string.general_ok),
-        onConfirm = {
+    ConfirmDialog.showConfirmDialog(
+        null, invalidPassword.value, stringResource(id = R.string.sign_up_validate_password_title), stringResource(id = R.string.sign_up_validate_password_description), stringResource(id = R.string.general_ok), null, false, false, 0L, 0L,
+        {
             invalidPassword.value = false
         },
-        onDismissRequest = {
+        null,
+        {
             invalidPassword.value = false
-        }
+        },
+        null, currentComposer, 0, 0, 11233
     )
-    ConfirmDialog(
-        showConfirmDialog = alreadyExisted.value,
-        dialogTitle = stringResource(id = R.string.sign_up_validate_validate_already_existed_title),
-        dialogDescription = stringResource(id = R.string.sign_up_validate_validate_already_existed_description),
-        buttonText = stringResource(id = R.string.general_ok),
-        onConfirm = {
+    ConfirmDialog.showConfirmDialog(
+        null, alreadyExisted.value, stringResource(id = R.string.sign_up_validate_validate_already_existed_title), stringResource(id = R.string.sign_up_validate_validate_already_existed_description), stringResource(id = R.string.general_ok), null, false, false, 0L, 0L,
+        {
             alreadyExisted.value = false
         },
-        onDismissRequest = {
+        null,
+        {
             alreadyExisted.value = false
-        }
+        },
+        null, currentComposer, 0, 0, 11233
     )
     // Without a response the sheet gets an empty reference.
     val param = error1.value
-    OTPConfirmationSheet(
-        sheetState = onDismiss,
-        apiError = result.value,
-        phone = phone.value,
-        reference = param?.value?.reference.orEmpty(),
-        content = {
+    // The sheet's own content parameter is Java's Function2 form of a composable lambda.
+    val content: @Composable () -> Unit = {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(ColorPalette.paleBlue)
-                    .screenStyle()
+                    .background(Color(ColorPalette.paleBlue.toULong()))
+                    .clearFocusOnClick()
             ) {
                 Column(modifier = Modifier) {
                     IconButton(
@@ -165,59 +162,68 @@ fun SignUpScreen(
                         Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
                     }
                     Column(modifier = modifier) {
-                        SignUpPhoneContent()
-                        PhoneInput(
-                            modifier = Modifier.padding(top = 20.dp),
-                            phone = phone.value,
-                            onValueChange = {
+                        SignUpPhoneScreen.SignUpPhoneContent(null, currentComposer, 0, 1)
+                        PhoneInputKt.PhoneInput(
+                            Modifier.padding(top = 20.dp),
+                            phone.value,
+                            {
                                 viewModel.phoneNumberState.value = it
-                            }
+                            },
+                            currentComposer, 0, 0
                         )
                         ColumnSpacer()
                         // The spinner follows isProcessing of the request state and is off when
                         // there is none.
-                        PrimaryButton(
-                            modifier = Modifier
+                        TextActionButtonKt.TextActionButton(
+                            Modifier
                                 .padding(bottom = 26.dp)
                                 .fillMaxWidth(),
-                            text = stringResource(id = R.string.sign_up_proceeding_button_text),
-                            isLoading = error1.value?.isProcessing ?: false,
-                            onClick = {
+                            stringResource(id = R.string.sign_up_proceeding_button_text),
+                            0L, 0L, 0L,
+                            error1.value?.dismissed ?: false,
+                            {
                                 if (size()) {
                                     // Launched in viewModelScope so the request outlives this
                                     // composition. Failures go to errorHandler.
                                     viewModel.viewModelScope.launch(viewModel.errorHandler) {
-                                        viewModel.signUpOtpRequest(phoneNumber = phone.value)
+                                        SignUpOtpRequest(viewModel, phone.value)()
                                     }
                                 } else {
                                     alreadyExisted.value = true
                                 }
-                            }
+                            },
+                            currentComposer, 0, 28
                         )
                     }
                 }
             }
-        },
-        onResend = {
-            val phoneNumber = phone.value
-            viewModel.viewModelScope.launch(viewModel.errorHandler) {
-                // Uses the number read when resend was tapped, not when the coroutine runs.
-                viewModel.signUpOtpRequest(phoneNumber = phoneNumber)
-            }
-        },
-        onOtpFilled = { otpText ->
+    }
+    @Suppress("UNCHECKED_CAST")
+    OTPConfirmationSheetKt.OTPConfirmationSheet(
+        Modifier,
+        onDismiss,
+        result.value,
+        phone.value,
+        null,
+        param?.value?.reference.orEmpty(),
+        { _, otpText ->
             otpFilled.value = otpText
             val otpId = error1.value?.value?.otpId.orEmpty()
             val reference = error1.value?.value?.reference.orEmpty()
             viewModel.viewModelScope.launch(viewModel.errorHandler) {
                 // The code is stored first so onOTPFilled later receives it. The id and reference
                 // fall back to empty strings when no request response exists.
-                viewModel.verifyOtpRequest(
-                    otpId = otpId,
-                    reference = reference,
-                    code = otpText
-                )
+                VerifyOtpRequest(viewModel, otpId, reference, otpText)()
             }
-        }
+        },
+        {
+            val phoneNumber = phone.value
+            viewModel.viewModelScope.launch(viewModel.errorHandler) {
+                // Uses the number read when resend was tapped, not when the coroutine runs.
+                SignUpOtpRequest(viewModel, phoneNumber)()
+            }
+        },
+        content as Function2<Composer, Int, Unit>,
+        currentComposer, 0, 0x10
     )
 }
