@@ -1,21 +1,26 @@
 package app.theme;
 
-import androidx.activity.p_2;
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
 
-import d1.b0_2;
-import d1.u_2;
+import d1.Gradients;
 
 public final class GradientBrushes {
     /**
      * Each call builds a new brush from the listed colors in order; nothing is cached.
      */
-    public static final b0_2 blueGradient() {
-        return d1.p_2.a_2.a(g3_2.p0(new u_2[] {new u_2(p_2.d(4280848381L)), new u_2(p_2.d(4279730156L)),
-                new u_2(p_2.d(4280515030L))}));
+    public static final Brush blueGradient() {
+        return Gradients.linear(ColorKt.Color(4280848381L), ColorKt.Color(4279730156L), ColorKt.Color(4280515030L));
     }
 
-    public static final b0_2 redGradient() {
-        return d1.p_2.a_2.a(g3_2.p0(new u_2[] {new u_2(p_2.d(4293807437L)), new u_2(p_2.d(4292692811L))}));
+    public static final Brush redGradient() {
+        return Gradients.linear(ColorKt.Color(4293807437L), ColorKt.Color(4292692811L));
+    }
+
+    /**
+     * Green to teal, from the palette; used by the feedback and order buttons.
+     */
+    public static final Brush greenGradient() {
+        return Gradients.linear(ColorPalette.green, ColorPalette.teal);
     }
 }
