@@ -14,3 +14,8 @@ import androidx.compose.ui.graphics.painter.Painter
 @Composable
 fun a(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long) =
     Icon(painter, contentDescription, modifier, Color(tint.toULong()))
+
+// cs: c() is Icon(painter, contentDescription, modifier) in Icon's default tint, the current
+// content color (called as a(..., 0L, composer, changed, 8) with the tint defaulted).
+@Composable
+fun c(painter: Painter, contentDescription: String?, modifier: Modifier) = Icon(painter, contentDescription, modifier)

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import l0.s0_2;
-import n0.i_2;
-import v1.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import y.n2_2;
-import y0.f_2;
 
 /**
  * Back icon content. A click on the icon calls onBack.
@@ -26,14 +26,14 @@ public final class BackIconButton extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         // Skip when nothing changed since the last composition
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The clickable modifier is applied to the icon itself, so the icon is the touch
             // target. Redrawing happens only when the skip check above fails.
-            s0_2.a(c_2.a(R.drawable.ic_arrow_left, composer), null, n2_2.p(ModifierExtensionKt.clickable(f_2.a_2.a, this.onBack), 28), 0L, composer, 56, 8);
+            s0_2.c(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), null, n2_2.p(ModifierExtensionKt.noRippleClickable(Modifier.Companion, this.onBack), 28), composer, 48);
         }
         return Unit.INSTANCE;
     }
