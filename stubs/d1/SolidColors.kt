@@ -8,5 +8,10 @@ package d1
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.toArgb
 
 fun solid(color: Long): Brush = SolidColor(Color(color.toULong()))
+
+// cs: argb() is Color.toArgb() of the packed color; Java cannot call toArgb, an extension on the
+// value class.
+fun argb(color: Long): Int = Color(color.toULong()).toArgb()

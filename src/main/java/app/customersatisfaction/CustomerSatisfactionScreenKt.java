@@ -3,23 +3,24 @@ package app.customersatisfaction;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.activity.ActivityHelpers;
-import androidx.appcompat.widget.LayoutMaterializer;
+import a0.p0_2;
+import androidx.appcompat.widget.u_2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,16 +28,16 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.ColorStrings;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
@@ -44,6 +45,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import app.dto.CustomerSatisfactionDTO;
@@ -55,29 +57,27 @@ import base.BaseViewModel;
 
 import composables.SupportSectionKt;
 
-import coil.compose.SingletonAsyncImageKt;
 
 import com.sabuytech.meid.R;
 
-import common.KotlinUtils;
 
 import dialog.DialogKt;
 
 import app.imagepreview.DividerLineKt;
 
-import errordialog.ErrorDialogKt;
 
-import app.metrics.encoding.EnumHelpers;
 
 import java.util.Arrays;
 import java.util.List;
 
-import app.report.ReporterProvider;
-import koincompose.KoinExtras;
-import koincore.KoinContext;
-import koinscope.KoinScope;
-import koinsupport.KoinHelpers;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -95,17 +95,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import layoututil.LayoutUtils;
 
-import lifecyclecompose.FlowStates;
 
-import nodeupdate.NodeUpdaters;
 
 import app.actionsheet.OverlayKt;
 
 import app.address.model.MeProduct;
 
-import resources.StringResources;
 
 import app.theme.ColorPalette;
 
@@ -113,9 +109,7 @@ import composables.SupportSection;
 
 import typography.TextStyles;
 
-import updaters.SkippableUpdaters;
 
-import viewmodelcompose.LocalOwners;
 
 public final class CustomerSatisfactionScreenKt {
     public static final void CustomerSatisfactionScreen(SatisfactionViewModel viewModel, String orderId, MeProduct buCode,
@@ -129,7 +123,7 @@ public final class CustomerSatisfactionScreenKt {
         Intrinsics.checkNotNullParameter(onNavigateToFeedbackAppreciate, "onNavigateToFeedbackAppreciate");
         Intrinsics.checkNotNullParameter(onErrorDismissedClicked, "onErrorDismissedClicked");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
-        ComposerImpl composerImpl = composer.startRestartGroup(135674037);
+        Composer composerImpl = composer.startRestartGroup(135674037);
         // When the view model is defaulted, its change bits are set instead of being compared. The
         // resolved instance is decided further down.
         int viewModelDefault = defaultMask & 1;
@@ -167,7 +161,7 @@ public final class CustomerSatisfactionScreenKt {
             dirty |= composerImpl.changedInstance(onBackPressed) ? 131072 : 65536;
         }
         SatisfactionViewModel resolvedViewModel;
-        ComposerImpl endComposer;
+        Composer endComposer;
         // Skipping is allowed only when the view model came from the default and every other
         // parameter's change bits match the unchanged pattern. A caller-supplied view model always
         // forces a full run, because its stability cannot be proven here.
@@ -187,7 +181,7 @@ public final class CustomerSatisfactionScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolves the view model from Koin for the current ViewModelStoreOwner.
                     composerImpl.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner owner = LocalOwners.currentViewModelStoreOwner(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     if (owner == null) {
                         // Resolution needs a view model store. Calling this screen outside an
                         // activity, fragment or navigation destination fails here rather than
@@ -195,14 +189,14 @@ public final class CustomerSatisfactionScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras defaultExtras = KoinExtras.defaultExtras(owner, composerImpl);
-                    ReporterProvider koinApplication = KoinHelpers.koinApplication;
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
+                    Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                     if (koinApplication == null) {
                         // Koin must be started before this screen composes, or the view model
                         // cannot be resolved.
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    KoinScope koinScope = ((KoinContext) koinApplication.primaryStore).rootScope;
+                    Scope koinScope = koinApplication.getScopeRegistry().getRootScope();
                     NavBackStackEntry navEntry;
                     if (owner instanceof NavBackStackEntry) {
                         navEntry = (NavBackStackEntry) owner;
@@ -214,8 +208,8 @@ public final class CustomerSatisfactionScreenKt {
                     // When the owner is a navigation back stack entry with arguments, those
                     // arguments become the creation extras, so the view model can read navigation
                     // arguments. Without arguments, the owner's default extras are used.
-                    if (navEntry != null && (arguments = navEntry.arguments) != null) {
-                        argumentExtras = KoinHelpers.toExtras(arguments, owner);
+                    if (navEntry != null && (arguments = navEntry.getArguments()) != null) {
+                        argumentExtras = BundleExtKt.toExtras(arguments, owner);
                     } else {
                         argumentExtras = null;
                     }
@@ -224,9 +218,9 @@ public final class CustomerSatisfactionScreenKt {
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // The view model is stored in the owner's ViewModelStore. The same owner gets
                     // the same instance back, and it outlives recomposition.
-                    ViewModel created = ActivityHelpers.resolveViewModel(viewModelClass, viewModelStore, null,
+                    ViewModel created = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             argumentExtras == null ? defaultExtras : argumentExtras, null, koinScope, null);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     resolvedViewModel = (SatisfactionViewModel) created;
                 } else {
                     resolvedViewModel = viewModel;
@@ -238,25 +232,25 @@ public final class CustomerSatisfactionScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The validation dialog flag is remembered, so its value survives recomposition. It
             // starts hidden.
             composerImpl.startReplaceableGroup(-492369756);
-            Object dialogSlot = composerImpl.nextSlot();
+            Object dialogSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dialogSlot == empty) {
-                dialogSlot = KotlinUtils.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateValue(dialogSlot);
+                dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(dialogSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState showValidationDialog = (MutableState) dialogSlot;
-            MutableState surveyState = FlowStates.collectAsState(resolvedViewModel.answerFlow, composerImpl);
-            MutableState submitState = FlowStates.collectAsState(resolvedViewModel.commentFlow, composerImpl);
-            ValueWrapper errorValue = (ValueWrapper) FlowStates.collectAsState(resolvedViewModel.getErrorState(),
-                    composerImpl).getValue();
+            State surveyState = SnapshotStateKt.collectAsState(resolvedViewModel.answerFlow, null, composerImpl, 8, 1);
+            State submitState = SnapshotStateKt.collectAsState(resolvedViewModel.commentFlow, null, composerImpl, 8, 1);
+            ValueWrapper errorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getErrorState(), null,
+                    composerImpl, 8, 1).getValue();
             // The error is null when no wrapper has been emitted, which keeps the error dialog
             // hidden.
-            ApiErrorResponse2 error = errorValue != null ? (ApiErrorResponse2) errorValue.data : null;
+            ApiErrorResponse2 error = errorValue != null ? (ApiErrorResponse2) errorValue.value : null;
             SatisfactionViewModel screenViewModel = resolvedViewModel;
             // Dismissing and confirming the error dialog do the same thing. The caller is notified
             // first, then the view model clears the error, which hides the dialog because error
@@ -287,21 +281,21 @@ public final class CustomerSatisfactionScreenKt {
                 }
             }
             ErrorConfirmedAction confirmAction = new ErrorConfirmedAction();
-            ErrorDialogKt.ErrorDialog(error, dismissAction, confirmAction, composerImpl, 8, 0);
+            app.actionsheet.ErrorDialogKt.ErrorDialog(error, dismissAction, confirmAction, composerImpl, 8, 0);
             // The answer list is remembered across recompositions. It is filled by the survey
             // effect and shared with the question list and the submit button.
             composerImpl.startReplaceableGroup(-492369756);
-            Object answersSlot = composerImpl.nextSlot();
+            Object answersSlot = composerImpl.rememberedValue();
             if (answersSlot == empty) {
                 answersSlot = new SnapshotStateList<>();
-                composerImpl.updateValue(answersSlot);
+                composerImpl.updateRememberedValue(answersSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SnapshotStateList answers = (SnapshotStateList) answersSlot;
             ValueWrapper surveyValue = (ValueWrapper) surveyState.getValue();
             CustomerSatisfactionDTO loadedSurvey;
             List<QuestionSection> questions;
-            if (surveyValue != null && (loadedSurvey = (CustomerSatisfactionDTO) surveyValue.data) != null) {
+            if (surveyValue != null && (loadedSurvey = (CustomerSatisfactionDTO) surveyValue.value) != null) {
                 questions = loadedSurvey.questions;
             } else {
                 questions = null;
@@ -311,7 +305,7 @@ public final class CustomerSatisfactionScreenKt {
             // answer list changes. This way a relaunch never calls a stale callback.
             boolean questionsChanged = composerImpl.changed(surveyState) | composerImpl.changed(onNavigateToFeedbackAppreciate)
                     | composerImpl.changed(answers);
-            Object questionsEffect = composerImpl.nextSlot();
+            Object questionsEffect = composerImpl.rememberedValue();
             if (questionsChanged || questionsEffect == empty) {
                 // Navigates away once the survey is completed, otherwise fills the answer list once.
                 final class SurveyLoadedEffect extends SuspendLambda implements Function2 {
@@ -326,17 +320,17 @@ public final class CustomerSatisfactionScreenKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        KotlinUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ValueWrapper current = CustomerSatisfactionScreenKt.surveyValue(surveyState);
                         // Nothing happens until survey data is present, so launches while loading
                         // or after an error are no-ops.
-                        if ((current != null ? (CustomerSatisfactionDTO) current.data : null) != null) {
+                        if ((current != null ? (CustomerSatisfactionDTO) current.value : null) != null) {
                             ValueWrapper completedValue = CustomerSatisfactionScreenKt.surveyValue(surveyState);
                             boolean completed = true;
                             CustomerSatisfactionDTO completedSurvey;
                             if (completedValue == null
-                                    || (completedSurvey = (CustomerSatisfactionDTO) completedValue.data) == null
-                                    || !completedSurvey.isCompleted) {
+                                    || (completedSurvey = (CustomerSatisfactionDTO) completedValue.value) == null
+                                    || !completedSurvey.isSubmitted) {
                                 completed = false;
                             }
                             // A survey that is already completed navigates straight to the
@@ -345,8 +339,8 @@ public final class CustomerSatisfactionScreenKt {
                                 ValueWrapper titleValue = CustomerSatisfactionScreenKt.surveyValue(surveyState);
                                 CustomerSatisfactionDTO titleSurvey;
                                 String title;
-                                if (titleValue != null && (titleSurvey = (CustomerSatisfactionDTO) titleValue.data) != null) {
-                                    title = titleSurvey.appreciateTitle;
+                                if (titleValue != null && (titleSurvey = (CustomerSatisfactionDTO) titleValue.value) != null) {
+                                    title = titleSurvey.title;
                                 } else {
                                     title = null;
                                 }
@@ -359,9 +353,9 @@ public final class CustomerSatisfactionScreenKt {
                                 Object message = null;
                                 ValueWrapper messageValue = CustomerSatisfactionScreenKt.surveyValue(surveyState);
                                 if (messageValue != null) {
-                                    CustomerSatisfactionDTO messageSurvey = (CustomerSatisfactionDTO) messageValue.data;
+                                    CustomerSatisfactionDTO messageSurvey = (CustomerSatisfactionDTO) messageValue.value;
                                     if (messageSurvey != null) {
-                                        message = messageSurvey.appreciateMessage;
+                                        message = messageSurvey.description;
                                     }
                                 }
                                 ((Function2) onNavigateToFeedbackAppreciate).invoke(title, message != null ? message : fallback);
@@ -375,7 +369,7 @@ public final class CustomerSatisfactionScreenKt {
                                 List questionList = null;
                                 ValueWrapper listValue = CustomerSatisfactionScreenKt.surveyValue(surveyState);
                                 if (listValue != null) {
-                                    CustomerSatisfactionDTO listSurvey = (CustomerSatisfactionDTO) listValue.data;
+                                    CustomerSatisfactionDTO listSurvey = (CustomerSatisfactionDTO) listValue.value;
                                     if (listSurvey != null) {
                                         questionList = listSurvey.questions;
                                     }
@@ -396,18 +390,18 @@ public final class CustomerSatisfactionScreenKt {
                     }
                 }
                 questionsEffect = new SurveyLoadedEffect(null);
-                composerImpl.updateValue(questionsEffect);
+                composerImpl.updateRememberedValue(questionsEffect);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on the question list reference, the effect relaunches when data first arrives
             // or is replaced. It does not relaunch on recompositions that carry the same list.
-            EffectsKt.LaunchedEffect(questions, (Function2) questionsEffect, composerImpl);
+            EffectsKt.LaunchedEffect(questions, (Function2) questionsEffect, composerImpl, 0);
             MeProduct product = selectedProduct;
             // Starts loading the survey once when the screen enters the composition.
             final class LoadSurveyEffect extends SuspendLambda implements Function2 {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    KotlinUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SatisfactionViewModel targetViewModel = screenViewModel;
                     String id = orderId;
                     MeProduct targetProduct = product;
@@ -441,13 +435,13 @@ public final class CustomerSatisfactionScreenKt {
             }
             // Keyed on Unit, so loading starts once each time the screen enters the composition,
             // not on every recomposition.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadSurveyEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadSurveyEffect(null), composerImpl, 6);
             ValueWrapper submitValue = (ValueWrapper) submitState.getValue();
             composerImpl.startReplaceableGroup(511388516);
             // The lambda is rebuilt when the submit state or the callback changes, so it always
             // navigates with the current callback.
             boolean submitChanged = composerImpl.changed(submitState) | composerImpl.changed(onNavigateToFeedbackAppreciate);
-            Object submitEffect = composerImpl.nextSlot();
+            Object submitEffect = composerImpl.rememberedValue();
             if (submitChanged || submitEffect == empty) {
                 // Navigates away once the submitted survey is reported as completed.
                 final class SubmitResultEffect extends SuspendLambda implements Function2 {
@@ -462,18 +456,18 @@ public final class CustomerSatisfactionScreenKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        KotlinUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ValueWrapper current = (ValueWrapper) submitState.getValue();
                         String message = null;
                         // Submit results without data, including loading and error wrappers, leave
                         // the screen where it is.
-                        if ((current != null ? (CustomerSatisfactionDTO) current.data : null) != null) {
+                        if ((current != null ? (CustomerSatisfactionDTO) current.value : null) != null) {
                             ValueWrapper completedValue = (ValueWrapper) submitState.getValue();
                             boolean completed = true;
                             CustomerSatisfactionDTO completedSurvey;
                             if (completedValue == null
-                                    || (completedSurvey = (CustomerSatisfactionDTO) completedValue.data) == null
-                                    || !completedSurvey.isCompleted) {
+                                    || (completedSurvey = (CustomerSatisfactionDTO) completedValue.value) == null
+                                    || !completedSurvey.isSubmitted) {
                                 completed = false;
                             }
                             if (completed) {
@@ -481,8 +475,8 @@ public final class CustomerSatisfactionScreenKt {
                                 ValueWrapper titleValue = (ValueWrapper) submitState.getValue();
                                 CustomerSatisfactionDTO titleSurvey;
                                 String title;
-                                if (titleValue != null && (titleSurvey = (CustomerSatisfactionDTO) titleValue.data) != null) {
-                                    title = titleSurvey.appreciateTitle;
+                                if (titleValue != null && (titleSurvey = (CustomerSatisfactionDTO) titleValue.value) != null) {
+                                    title = titleSurvey.title;
                                 } else {
                                     title = null;
                                 }
@@ -494,9 +488,9 @@ public final class CustomerSatisfactionScreenKt {
                                 }
                                 ValueWrapper messageValue = (ValueWrapper) submitState.getValue();
                                 if (messageValue != null) {
-                                    CustomerSatisfactionDTO messageSurvey = (CustomerSatisfactionDTO) messageValue.data;
+                                    CustomerSatisfactionDTO messageSurvey = (CustomerSatisfactionDTO) messageValue.value;
                                     if (messageSurvey != null) {
-                                        message = messageSurvey.appreciateMessage;
+                                        message = messageSurvey.description;
                                     }
                                 }
                                 navigate.invoke(title, message != null ? message : fallback);
@@ -512,23 +506,23 @@ public final class CustomerSatisfactionScreenKt {
                     }
                 }
                 submitEffect = new SubmitResultEffect(null);
-                composerImpl.updateValue(submitEffect);
+                composerImpl.updateRememberedValue(submitEffect);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on the submit wrapper, the effect runs again for every new value the submit
             // flow emits. Navigation happens only for a value whose data is present and marked
             // completed.
-            EffectsKt.LaunchedEffect(submitValue, (Function2) submitEffect, composerImpl);
+            EffectsKt.LaunchedEffect(submitValue, (Function2) submitEffect, composerImpl, 0);
             boolean dialogVisible = (Boolean) showValidationDialog.getValue();
-            String dialogTitle = StringResources.stringResource(R.string.customer_validate_fields_title, composerImpl);
-            String dialogDescription = StringResources.stringResource(R.string.customer_validate_fields_description,
-                    composerImpl);
-            String dialogOk = StringResources.stringResource(R.string.general_ok, composerImpl);
+            String dialogTitle = StringResources_androidKt.stringResource(R.string.customer_validate_fields_title, composerImpl, 0);
+            String dialogDescription = StringResources_androidKt.stringResource(R.string.customer_validate_fields_description,
+                    composerImpl, 0);
+            String dialogOk = StringResources_androidKt.stringResource(R.string.general_ok, composerImpl, 0);
             // The dismiss and confirm lambdas are remembered, keyed on the dialog state object.
             // Both only hide the dialog.
             composerImpl.startReplaceableGroup(1157296644);
             boolean dismissChanged = composerImpl.changed(showValidationDialog);
-            Object dismissSlot = composerImpl.nextSlot();
+            Object dismissSlot = composerImpl.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
                 final class ValidationDialogDismiss extends Lambda implements Function0 {
                     @Override
@@ -542,13 +536,13 @@ public final class CustomerSatisfactionScreenKt {
                     }
                 }
                 dismissSlot = new ValidationDialogDismiss();
-                composerImpl.updateValue(dismissSlot);
+                composerImpl.updateRememberedValue(dismissSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Function0 onDialogDismiss = (Function0) dismissSlot;
             composerImpl.startReplaceableGroup(1157296644);
             boolean confirmChanged = composerImpl.changed(showValidationDialog);
-            Object confirmSlot = composerImpl.nextSlot();
+            Object confirmSlot = composerImpl.rememberedValue();
             if (confirmChanged || confirmSlot == empty) {
                 final class ValidationDialogConfirm extends Lambda implements Function0 {
                     @Override
@@ -562,9 +556,9 @@ public final class CustomerSatisfactionScreenKt {
                     }
                 }
                 confirmSlot = new ValidationDialogConfirm();
-                composerImpl.updateValue(confirmSlot);
+                composerImpl.updateRememberedValue(confirmSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Function0 onDialogConfirm = (Function0) confirmSlot;
             DialogKt.MessageDialog(null, dialogVisible, dialogTitle, dialogDescription, dialogOk, null, false, false, 0L, 0L,
                     onDialogDismiss, null, onDialogConfirm, null, composerImpl, 0, 0, 11233);
@@ -573,8 +567,8 @@ public final class CustomerSatisfactionScreenKt {
             boolean showForm;
             // The form appears only for a loaded survey that is not yet completed. While loading,
             // after an error, or for a completed survey, a plain background box is shown instead.
-            if (formValue != null && (formSurvey = (CustomerSatisfactionDTO) formValue.data) != null
-                    && !formSurvey.isCompleted) {
+            if (formValue != null && (formSurvey = (CustomerSatisfactionDTO) formValue.value) != null
+                    && !formSurvey.isSubmitted) {
                 showForm = true;
             } else {
                 showForm = false;
@@ -582,7 +576,7 @@ public final class CustomerSatisfactionScreenKt {
             // The form is shown only while a loaded survey is not yet completed.
             if (showForm) {
                 composerImpl.startReplaceableGroup(-403297458);
-                long topBarColor = ColorPalette.primary;
+                long topBarColor = ColorPalette.primaryBlue;
                 final class TopBarSlot extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
@@ -593,10 +587,10 @@ public final class CustomerSatisfactionScreenKt {
                             inner.skipToGroupEnd();
                         } else {
                             SupportSectionKt.SupportSection(Modifier.Companion,
-                                    ComposableLambdaKt.composableLambda(inner, -936181127,
+                                    ComposableLambdaKt.composableLambda(inner, -936181127, true,
                                             new BackIconButton(onBackPressed)),
                                     TopBarKt.topBarLambda,
-                                    ComposableLambdaKt.composableLambda(inner, 33092535,
+                                    ComposableLambdaKt.composableLambda(inner, 33092535, true,
                                             new SurveyTitleText(surveyState)),
                                     inner, 3510, 0);
                         }
@@ -607,7 +601,7 @@ public final class CustomerSatisfactionScreenKt {
                         super(2);
                     }
                 }
-                ComposableLambda topBar = ComposableLambdaKt.composableLambda(composerImpl, 2073288788, new TopBarSlot());
+                ComposableLambda topBar = ComposableLambdaKt.composableLambda(composerImpl, 2073288788, true, new TopBarSlot());
                 final class BottomBarSlot extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
@@ -616,23 +610,23 @@ public final class CustomerSatisfactionScreenKt {
                             inner.skipToGroupEnd();
                         } else {
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier columnModifier = LayoutUtils.background(SizeKt.fillMaxWidth(companion, 1.0F),
-                                    ColorPalette.background);
+                            Modifier columnModifier = z8.a_2.x(SizeKt.fillMaxWidth(companion, 1.0F),
+                                    ColorPalette.backgroundLight, RectangleShapeKt.getRectangleShape());
                             inner.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                    Alignment.Companion.getStart(), inner);
+                                    Alignment.Companion.getStart(), inner, 0);
                             inner.startReplaceableGroup(-1323940314);
-                            Density density = (Density) inner.consume(CompositionLocalsKt.LocalDensity);
+                            Density density = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection layoutDirection = (LayoutDirection) inner
-                                    .consume(CompositionLocalsKt.LocalLayoutDirection);
+                                    .consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration viewConfiguration = (ViewConfiguration) inner
-                                    .consume(CompositionLocalsKt.LocalViewConfiguration);
+                                    .consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                            ComposableLambda content = LayoutKt.materializerOf(columnModifier);
+                            Function3 content = LayoutKt.materializerOf(columnModifier);
                             // Layout nodes can only be created under a Compose UI applier. Any
                             // other applier stops here.
                             if (!(inner.getApplier() instanceof Applier)) {
-                                LayoutUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             inner.startReusableNode();
@@ -644,25 +638,26 @@ public final class CustomerSatisfactionScreenKt {
                                 inner.useNode();
                             }
                             inner.disableReusing();
-                            NodeUpdaters.set(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            NodeUpdaters.set(inner, density, ComposeUiNode.Companion.getSetDensity());
-                            NodeUpdaters.set(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                            LayoutMaterializer.materialize(0, content,
-                                    SkippableUpdaters.updateViewConfiguration(inner, viewConfiguration,
+                            l1.c_2.w(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            l1.c_2.w(inner, density, ComposeUiNode.Companion.getSetDensity());
+                            l1.c_2.w(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            u_2.i(0, content,
+                                    p0_2.q(inner, viewConfiguration,
                                             ComposeUiNode.Companion.getSetViewConfiguration(), inner),
                                     inner, 2058660585, 1778210187);
-                            FocusManager focusManager = (FocusManager) inner.consume(CompositionLocalsKt.LocalFocusManager);
+                            FocusManager focusManager = (FocusManager) inner.consume(CompositionLocalsKt.getLocalFocusManager());
                             DividerLineKt.DividerLine(null, 0.0F, inner, 0, 3);
                             SupportSectionKt.ActionButton(
-                                    KotlinUtils.paddingWithDefaults(KotlinUtils.paddingSymmetricWithDefaults(
+                                    a7.e.g1(a7.e.e1(
                                             SizeKt.fillMaxWidth(companion, 1.0F), 18, 0.0F, 2), 0.0F, 12, 0.0F, 24, 5),
-                                    StringResources.stringResource(R.string.customer_satisfaction_send_score_button_text,
-                                            inner),
+                                    StringResources_androidKt.stringResource(R.string.customer_satisfaction_send_score_button_text,
+                                            inner, 0),
                                     TextStyles.buttonText(), false, null,
                                     new SubmitAction(answers, focusManager, screenViewModel, product, orderId,
                                             showValidationDialog),
                                     inner, 6, 24);
-                            EnumHelpers.emitSequence(inner);
+                            p0_2.v(inner, false, false, true, false);
+                            inner.endReplaceableGroup();
                         }
                         return Unit.INSTANCE;
                     }
@@ -688,20 +683,20 @@ public final class CustomerSatisfactionScreenKt {
                             Modifier.Companion companion = Modifier.Companion;
                             // The scaffold's inner padding is applied to the content box, so the
                             // list is not drawn under the top or bottom bar.
-                            Modifier boxModifier = KotlinUtils.padding(companion, padding);
+                            Modifier boxModifier = PaddingKt.padding(companion, padding);
                             inner.startReplaceableGroup(733328855);
                             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(),
-                                    false, inner);
+                                    false, inner, 0);
                             inner.startReplaceableGroup(-1323940314);
-                            Density density = (Density) inner.consume(CompositionLocalsKt.LocalDensity);
+                            Density density = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection layoutDirection = (LayoutDirection) inner
-                                    .consume(CompositionLocalsKt.LocalLayoutDirection);
+                                    .consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration viewConfiguration = (ViewConfiguration) inner
-                                    .consume(CompositionLocalsKt.LocalViewConfiguration);
+                                    .consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                            ComposableLambda content = LayoutKt.materializerOf(boxModifier);
+                            Function3 content = LayoutKt.materializerOf(boxModifier);
                             if (!(inner.getApplier() instanceof Applier)) {
-                                LayoutUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             inner.startReusableNode();
@@ -711,18 +706,18 @@ public final class CustomerSatisfactionScreenKt {
                                 inner.useNode();
                             }
                             inner.disableReusing();
-                            NodeUpdaters.set(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            NodeUpdaters.set(inner, density, ComposeUiNode.Companion.getSetDensity());
-                            NodeUpdaters.set(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                            LayoutMaterializer.materialize(0, content,
-                                    SkippableUpdaters.updateViewConfiguration(inner, viewConfiguration,
+                            l1.c_2.w(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            l1.c_2.w(inner, density, ComposeUiNode.Companion.getSetDensity());
+                            l1.c_2.w(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            u_2.i(0, content,
+                                    p0_2.q(inner, viewConfiguration,
                                             ComposeUiNode.Companion.getSetViewConfiguration(), inner),
                                     inner, 2058660585, -668408039);
                             // The header image is 148 dp high, spans the full width and is
                             // stretched to fill those bounds.
-                            Modifier imageModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 148);
+                            Modifier imageModifier = y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 148);
                             ContentScale fillBounds = ContentScale.Companion.getFillBounds();
-                            SingletonAsyncImageKt.AsyncImage(R.drawable.bg_tsr_background, null, imageModifier, null, null,
+                            z6.n_2.a(R.drawable.bg_tsr_background, null, imageModifier, null, null,
                                     null, fillBounds, 0.0F, null, 0, inner, 1573296, 952);
                             inner.startReplaceableGroup(-492369756);
                             Object titleSlot = inner.rememberedValue();
@@ -749,44 +744,44 @@ public final class CustomerSatisfactionScreenKt {
                                 // formats as "#FF000000". %06X is only a minimum width, so opaque
                                 // colours give eight digits.
                                 colorSlot = String.format("#%06X",
-                                        Arrays.copyOf(new Object[]{Long.valueOf(ActivityHelpers.toArgb(product
-                                        == MeProduct.MEHOME ? ColorPalette.homePrimary : ColorPalette.primary)
+                                        Arrays.copyOf(new Object[]{Long.valueOf(d1.SolidColors.argb(product
+                                        == MeProduct.MEHOME ? ColorPalette.green : ColorPalette.primaryBlue)
                                         & 0xffffffffL)}, 1));
                                 Intrinsics.checkNotNullExpressionValue(colorSlot, "format(format, *args)");
                                 inner.updateRememberedValue(colorSlot);
                             }
                             inner.endReplaceableGroup();
                             String colorHex = (String) colorSlot;
-                            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(18);
+                            Arrangement.HorizontalOrVertical spacing = y.Arrangements.spacedBy(18);
                             float paddingLarge = 12;
                             float paddingSmall = 10;
                             // The list has 12 dp horizontal and 10 dp vertical padding, and 18 dp
                             // between items.
                             LazyDslKt.LazyColumn(null, null,
-                                    new PaddingValuesImpl(paddingLarge, paddingSmall, paddingLarge, paddingSmall), false,
+                                    y.e.paddingValues(paddingLarge, paddingSmall, paddingLarge, paddingSmall), false,
                                     spacing, null, null, false,
                                     new QuestionListContent(answers, surveyState, colorHex, context, commentTitle), inner,
                                     24960, 235);
-                            Modifier overlayBase = KotlinUtils.paddingWithDefaults(companion, 0.0F, paddingLarge, 0.0F,
+                            Modifier overlayBase = a7.e.g1(companion, 0.0F, paddingLarge, 0.0F,
                                     0.0F, 13);
                             Alignment topCenter = Alignment.Companion.getTopCenter();
                             Intrinsics.checkNotNullParameter(overlayBase, "<this>");
-                            Modifier overlayModifier = overlayBase.then(new BoxChildData(topCenter, false,
-                                    InspectableValueKt.getNoInspectorInfo()));
+                            Modifier overlayModifier = BoxScopeInstance.INSTANCE.align(overlayBase, topCenter);
                             ValueWrapper surveyResult = CustomerSatisfactionScreenKt.surveyValue(surveyState);
                             boolean loading;
                             // The overlay is shown while the survey is loading or a submit is in
                             // progress.
-                            if (!(surveyResult != null && surveyResult.isLoading)) {
+                            if (!(surveyResult != null && surveyResult.success)) {
                                 ValueWrapper submitResult = (ValueWrapper) submitState.getValue();
-                                loading = submitResult != null && submitResult.isLoading;
+                                loading = submitResult != null && submitResult.success;
                             } else {
                                 loading = true;
                             }
                             // The overlay is tinted with the product colour formatted above.
-                            OverlayKt.DimmedOverlay(overlayModifier, ColorStrings.parse(colorHex).value, loading, false,
+                            OverlayKt.DimmedOverlay(overlayModifier, ColorKt.Color(android.graphics.Color.parseColor(colorHex)), loading, false,
                                     inner, 0, 8);
-                            EnumHelpers.emitSequence(inner);
+                            p0_2.v(inner, false, false, true, false);
+                            inner.endReplaceableGroup();
                         }
                         return Unit.INSTANCE;
                     }
@@ -796,21 +791,21 @@ public final class CustomerSatisfactionScreenKt {
                     }
                 }
                 endComposer = composerImpl;
-                ScaffoldKt.Scaffold(null, topBar, ComposableLambdaKt.composableLambda(endComposer, -1003398891,
+                material.ScaffoldKt.Scaffold(null, topBar, ComposableLambdaKt.composableLambda(endComposer, -1003398891, true,
                         new BottomBarSlot()), null, null, 0, topBarColor, 0L, null,
-                        ComposableLambdaKt.composableLambda(endComposer, -1882380961, new ScreenContent()), endComposer,
+                        ComposableLambdaKt.composableLambda(endComposer, -1882380961, true, new ScreenContent()), endComposer,
                         805306800, 441);
             } else {
                 // This box fills the screen with the background colour, so the area behind the
                 // error dialog or the pending navigation is never empty.
                 endComposer = composerImpl;
                 endComposer.startReplaceableGroup(-403287849);
-                BoxKt.Box(SizeKt.fillMaxSize(LayoutUtils.backgroundWithShape(Modifier.Companion, ColorPalette.background,
-                        RectangleShapeKt.getRectangleShape())), endComposer, 0);
+                BoxKt.Box(SizeKt.fillMaxSize(z8.a_2.x(Modifier.Companion, ColorPalette.backgroundLight,
+                        RectangleShapeKt.getRectangleShape()), 1.0F), endComposer, 0);
             }
-            endComposer.end(false);
+            endComposer.endReplaceableGroup();
         }
-        RecomposeScopeImpl recomposeScope = endComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = endComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart captures the resolved values rather than the original arguments. A
             // defaulted null view model or product therefore never reaches the next pass.
@@ -823,7 +818,7 @@ public final class CustomerSatisfactionScreenKt {
                     ((Number) changedArg).intValue();
                     CustomerSatisfactionScreenKt.CustomerSatisfactionScreen(restartViewModel, orderId, restartProduct,
                             onNavigateToFeedbackAppreciate, onErrorDismissedClicked, onBackPressed, inner,
-                            LayoutUtils.updateChangedFlags(changed | 1), defaultMask);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
 

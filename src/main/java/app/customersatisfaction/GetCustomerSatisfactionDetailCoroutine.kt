@@ -1,6 +1,7 @@
 package app.customersatisfaction
 
 import app.address.model.MeProduct
+import app.dto2.ValueWrapper
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,5 +16,6 @@ class GetCustomerSatisfactionDetailCoroutine(
         val result = viewModel.pageSource.updateModel(customerId, request)
         // The repository result, whatever its outcome, reaches answerState through handleResult.
         viewModel.handleResult(result, viewModel.answerState, true)
+        result.error?.let { viewModel.errorState.value = ValueWrapper<Any?>(it, false, 0) }
     }
 }

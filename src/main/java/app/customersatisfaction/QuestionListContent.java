@@ -2,9 +2,11 @@ package app.customersatisfaction;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.metrics.encoding.a_2;
 
 import app.dto.CsatTag;
 import app.dto.CustomerSatisfactionDTO;
@@ -22,18 +24,15 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.x2_2;
 
-import u0.b_2;
 
-import w0.u_2;
 
-import z.o0_2;
 
 /**
  * Adds one LazyColumn item per question section. The parameter is the LazyColumn receiver scope.
@@ -42,11 +41,11 @@ public final class QuestionListContent extends Lambda implements Function1 {
 
     public final Context context;
     public final String colorHex;
-    public final x2_2<ValueWrapper<CustomerSatisfactionDTO>> surveyResult;
+    public final State<ValueWrapper<CustomerSatisfactionDTO>> surveyResult;
     public final String title;
-    public final u_2<QuestionSection> questions;
+    public final SnapshotStateList<QuestionSection> questions;
 
-    public QuestionListContent(u_2<QuestionSection> stateList, x2_2<ValueWrapper<CustomerSatisfactionDTO>> observableState, String colorHex, Context context, String title) {
+    public QuestionListContent(SnapshotStateList<QuestionSection> stateList, State<ValueWrapper<CustomerSatisfactionDTO>> observableState, String colorHex, Context context, String title) {
         super(1);
         this.questions = stateList;
         this.surveyResult = observableState;
@@ -57,9 +56,9 @@ public final class QuestionListContent extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        o0_2 scope = (o0_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ValueWrapper<CustomerSatisfactionDTO> readState = CustomerSatisfactionScreenKt.readState(this.surveyResult);
+        ValueWrapper<CustomerSatisfactionDTO> readState = CustomerSatisfactionScreenKt.surveyValue(this.surveyResult);
         CustomerSatisfactionDTO value = readState != null ? readState.value : null;
         // Nothing is listed before a survey value has loaded, or once it is marked submitted.
         if (value != null && !value.isSubmitted) {
@@ -74,7 +73,7 @@ public final class QuestionListContent extends Lambda implements Function1 {
                 // answer is written back to the same slot.
                 int i2 = i + 1;
                 if (i < 0) {
-                    g3_2.N0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 QuestionSection questionSection = (QuestionSection) next;
@@ -86,7 +85,7 @@ public final class QuestionListContent extends Lambda implements Function1 {
                     // Product ratings pass null for the rating and scale-callback slots and give
                     // the section and its updater in the later slots. Service ratings do the
                     // reverse. Each item is keyed by the section's hashCode.
-                    a_2.h(scope, Integer.valueOf(questionSection.hashCode()), b_2.c(1209399183, new RatingListItem(productRatingSection.title, productRatingSection.description, null, null, productRatingSection, new RatingAnswerUpdater(i, this.questions, questionSection), this.colorHex), true), 2);
+                    scope.item(Integer.valueOf(questionSection.hashCode()), null, ComposableLambdaKt.composableLambdaInstance(1209399183, true, new RatingListItem(productRatingSection.title, productRatingSection.description, null, null, productRatingSection, new RatingAnswerUpdater(i, this.questions, questionSection), this.colorHex)));
                 } else if (questionSection instanceof QuestionSection.ServiceRatingSection) {
                     QuestionSection.ServiceRatingSection serviceRatingSection = (QuestionSection.ServiceRatingSection) questionSection;
                     Intrinsics.checkNotNullParameter(serviceRatingSection.title, "question");
@@ -94,7 +93,7 @@ public final class QuestionListContent extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(this.colorHex, "color");
                     // The current service rating is shown from localRating. Changes go through
                     // ScaleAnswerUpdater.
-                    a_2.h(scope, Integer.valueOf(questionSection.hashCode()), b_2.c(1209399183, new RatingListItem(serviceRatingSection.title, serviceRatingSection.description, Integer.valueOf(serviceRatingSection.localRating), new ScaleAnswerUpdater(i, this.questions, questionSection), null, null, this.colorHex), true), 2);
+                    scope.item(Integer.valueOf(questionSection.hashCode()), null, ComposableLambdaKt.composableLambdaInstance(1209399183, true, new RatingListItem(serviceRatingSection.title, serviceRatingSection.description, Integer.valueOf(serviceRatingSection.localRating), new ScaleAnswerUpdater(i, this.questions, questionSection), null, null, this.colorHex)));
                 } else if (questionSection instanceof QuestionSection.TagsSection) {
                     QuestionSection.TagsSection tagsSection = (QuestionSection.TagsSection) questionSection;
                     String str = tagsSection.title;
@@ -107,7 +106,7 @@ public final class QuestionListContent extends Lambda implements Function1 {
                     TagToggler tagToggler = new TagToggler(i, this.questions, questionSection);
                     Intrinsics.checkNotNullParameter(str, "question");
                     Intrinsics.checkNotNullParameter(list2, "tags");
-                    a_2.h(scope, Integer.valueOf(questionSection.hashCode()), b_2.c(131429850, new TagsSectionItem(str, list2, list, tagToggler), true), 2);
+                    scope.item(Integer.valueOf(questionSection.hashCode()), null, ComposableLambdaKt.composableLambdaInstance(131429850, true, new TagsSectionItem(str, list2, list, tagToggler)));
                 } else if (questionSection instanceof QuestionSection.YesNoQuestion) {
                     String str2 = ((QuestionSection.YesNoQuestion) questionSection).question;
                     // The yes and no button labels come from string resources, not from the
@@ -120,7 +119,7 @@ public final class QuestionListContent extends Lambda implements Function1 {
                     SatisfactionToggler satisfactionToggler = new SatisfactionToggler(i, this.questions, questionSection);
                     Intrinsics.checkNotNullParameter(str2, "question");
                     Intrinsics.checkNotNullParameter(this.colorHex, "colorHex");
-                    a_2.h(scope, Integer.valueOf(questionSection.hashCode()), b_2.c(614415090, new FeedbackOptionItem(str2, bool, string, this.colorHex, satisfactionToggler, string2), true), 2);
+                    scope.item(Integer.valueOf(questionSection.hashCode()), null, ComposableLambdaKt.composableLambdaInstance(614415090, true, new FeedbackOptionItem(str2, bool, string, this.colorHex, satisfactionToggler, string2)));
                 } else if (questionSection instanceof QuestionSection.FeedbackComments) {
                     // A null comment is shown as empty text. CommentUpdater turns empty text back
                     // into null.
@@ -133,7 +132,7 @@ public final class QuestionListContent extends Lambda implements Function1 {
                     // the section.
                     String str4 = this.title;
                     Intrinsics.checkNotNullParameter(str4, "title");
-                    a_2.h(scope, Integer.valueOf(questionSection.hashCode()), b_2.c(857981975, new FeedbackTextItem(str4, str3, commentUpdater), true), 2);
+                    scope.item(Integer.valueOf(questionSection.hashCode()), null, ComposableLambdaKt.composableLambdaInstance(857981975, true, new FeedbackTextItem(str4, str3, commentUpdater)));
                 }
                 // The index advances for every entry, including types that add no item, so indexes
                 // stay aligned with list positions.

@@ -19,6 +19,9 @@ public final class SatisfactionViewModel extends BaseViewModel {
     public final StateFlow answerFlow;
     public MutableStateFlow commentState;
     public final StateFlow commentFlow;
+    // The error of the last failed request, wrapped, until dismissError(); the screen shows it in
+    // a dialog.
+    public final MutableStateFlow errorState;
 
     public SatisfactionViewModel(ModelUpdater pageSource, ShipmentApi2 client) {
         this.pageSource = pageSource;
@@ -29,5 +32,14 @@ public final class SatisfactionViewModel extends BaseViewModel {
         answerFlow = FlowKt.asStateFlow(answerState);
         commentState = StateFlowKt.MutableStateFlow(null);
         commentFlow = FlowKt.asStateFlow(commentState);
+        errorState = StateFlowKt.MutableStateFlow(null);
+    }
+
+    public final StateFlow getErrorState() {
+        return errorState;
+    }
+
+    public final void dismissError() {
+        errorState.setValue(null);
     }
 }

@@ -1,6 +1,7 @@
 package app.customersatisfaction
 
 import app.dto2.CsatPayloadDto
+import app.dto2.ValueWrapper
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,5 +12,6 @@ class SubmitFormCoroutine(private val viewModel: SatisfactionViewModel, private 
         // The tracking result is published to commentState, not to a separate submit state.
         val result = viewModel.client.trackShipment(formData)
         viewModel.handleResult(result, viewModel.commentState, true)
+        result.error?.let { viewModel.errorState.value = ValueWrapper<Any?>(it, false, 0) }
     }
 }
