@@ -61,7 +61,7 @@ import composables.SupportSectionKt;
 import com.sabuytech.meid.R;
 
 
-import dialog.DialogKt;
+import dialog.MessageDialogKt;
 
 import app.imagepreview.DividerLineKt;
 
@@ -560,7 +560,7 @@ public final class CustomerSatisfactionScreenKt {
             }
             composerImpl.endReplaceableGroup();
             Function0 onDialogConfirm = (Function0) confirmSlot;
-            DialogKt.MessageDialog(null, dialogVisible, dialogTitle, dialogDescription, dialogOk, null, false, false, 0L, 0L,
+            MessageDialogKt.MessageDialog(null, dialogVisible, dialogTitle, dialogDescription, dialogOk, null, false, false, 0L, 0L,
                     onDialogDismiss, null, onDialogConfirm, null, composerImpl, 0, 0, 11233);
             ValueWrapper formValue = (ValueWrapper) surveyState.getValue();
             CustomerSatisfactionDTO formSurvey;
