@@ -1,8 +1,9 @@
 package app.countdown;
 
-import ty.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer for the invalid-OTP dialog flag: a state holding false.
@@ -16,6 +17,6 @@ public final class BooleanFalseState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return a7.e.U0(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

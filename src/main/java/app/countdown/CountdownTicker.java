@@ -2,7 +2,7 @@ package app.countdown;
 
 import android.os.CountDownTimer;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Publishes the milliseconds left once per second.

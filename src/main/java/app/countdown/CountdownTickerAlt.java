@@ -2,7 +2,7 @@ package app.countdown;
 
 import android.os.CountDownTimer;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Same as the other ticker. remaining gets the milliseconds left every second, then zero at the

@@ -1,8 +1,9 @@
 package app.countdown;
 
-import ty.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer for the typed OTP: a state holding an empty string.
@@ -16,6 +17,6 @@ public final class EmptyStringState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return a7.e.U0("");
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -2,10 +2,10 @@ package app.countdown;
 
 import android.os.CountDownTimer;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import runtime.DisposableEffectResult;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On dispose, the running timer is cancelled and the state is reset to the full duration.

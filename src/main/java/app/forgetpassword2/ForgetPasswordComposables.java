@@ -12,16 +12,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-
-import v1.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ForgetPasswordComposables {
    /**
     * One shared lambda instance, used as the back button's icon content on the forget-password
     * screen.
     */
-   public static u0.a_2 backIcon = u0.b_2.c(-1139795946, BackIconLambda.INSTANCE, false);
+   public static ComposableLambda backIcon = ComposableLambdaKt.composableLambdaInstance(-1139795946, false, BackIconLambda.INSTANCE);
 
    public static final class BackIconLambda extends Lambda implements Function2 {
       public static final ForgetPasswordComposables.BackIconLambda INSTANCE = new ForgetPasswordComposables.BackIconLambda();
@@ -35,11 +36,10 @@ public final class ForgetPasswordComposables {
          Composer composer = (Composer) composerArgument;
          // Skips only when changed & 11 is 2 and u() holds. Otherwise it draws the left arrow with
          // a localized back description.
-         if ((((Number) changedArgument).intValue() & 11) != 2 || !composer.u()) {
-            b0_2.b traceMarker = b0_2.a_5;
-            e3_2.a(c_2.a(R.drawable.ic_arrow_left, composer), c1.d_2.U(R.string.general_content_description_back_content_description, composer), null, ColorPalette.textDark, composer, 8, 4);
+         if ((((Number) changedArgument).intValue() & 11) != 2 || !composer.getSkipping()) {
+            e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), StringResources_androidKt.stringResource(R.string.general_content_description_back_content_description, composer, 0), null, ColorPalette.textDark, composer, 8, 4);
          } else {
-            composer.z();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

@@ -1,13 +1,12 @@
 package auth.resetpassword;
 
-import base.Unit;
-import functions.Function2;
-import helpers.StringResources;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Lambda;
 import material.ImageComposables;
-import resources.PainterResources;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the back icon. It takes only the composer and a changed mask.
@@ -27,10 +26,9 @@ public final class BackButtonContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
             // This icon passes a content description, so the back control has a spoken label.
-            ImageComposables.icon(PainterResources.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer),
-                    StringResources.stringResource(com.sabuytech.meid.R.string.general_content_description_back_content_description, composer),
+            ImageComposables.image(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_back_content_description, composer, 0),
                     null, 0L, composer, 8, 12);
         }
         return Unit.INSTANCE;

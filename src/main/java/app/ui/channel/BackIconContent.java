@@ -2,32 +2,32 @@ package app.ui.channel;
 
 import com.sabuytech.meid.R;
 
-import hy.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
-import l0.s0_2;
+import material.ImageComposables;
 
-import n0.b0_2;
-import n0.i_2;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackIconContent extends l_2 implements p_2 {
+public final class BackIconContent extends Lambda implements Function2 {
     public static final BackIconContent instance = new BackIconContent();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The mask 11 keeps bits 0, 1 and 3. A changed of 2 or 6 gives 2 and may skip, while 3 or
         // 4 always renders.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.u()) {
-            b0_2.b emptyKey = b0_2.a_5;
-            s0_2.a(v1.c_2.a(R.drawable.ic_arrow_left, composer), c1.d_2.U(R.string.general_content_description_back, composer), null, 0L, composer, 8, 12);
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), StringResources_androidKt.stringResource(R.string.general_content_description_back, composer, 0), null, 0L, composer, 8, 12);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public BackIconContent() {
