@@ -6,6 +6,6 @@ package app.forgotpassword;
 public final class PhoneIconHolder {
 
     /** Singleton composable lambda for the phone icon. */
-    public static u0.a_2 phoneIconComposable = u0.b_2.c(-1730789941, PhoneIconContent.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda phoneIconComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1730789941, false, PhoneIconContent.INSTANCE);
 
 }

@@ -1,16 +1,16 @@
 package ui.forgetpassword;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PasswordIcons {
     /**
      * Built once at class load and reused by every text field.
      */
-    public static a_2 phoneIconLambda = b_2.c(124327513, PhoneIconContent.INSTANCE, false);
+    public static ComposableLambda phoneIconLambda = ComposableLambdaKt.composableLambdaInstance(124327513, false, PhoneIconContent.INSTANCE);
     /**
      * Built once at class load and reused by every text field.
      */
-    public static a_2 identificationIconLambda = b_2.c(-1480440880, IdentificationIconContent.INSTANCE, false);
+    public static ComposableLambda identificationIconLambda = ComposableLambdaKt.composableLambdaInstance(-1480440880, false, IdentificationIconContent.INSTANCE);
 
 }

@@ -1,21 +1,21 @@
 package ui.forgetpassword;
 
-import hy.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
 
 import l0.s0_2;
 
-import n0.Composer;
-import n0.b0_2;
 
 import app.theme.ColorPalette;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.n2_2;
 
-import y0.Modifier;
 
 public final class PhoneIconContent extends Lambda implements Function2 {
     /**
@@ -32,13 +32,12 @@ public final class PhoneIconContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         // Masking with 0b1011 keeps bit 0 and the outer bits of the first group. Drawing is passed
         // over only when that gives exactly 2 and composer.u() is also true.
-        if ((((Number) o1).intValue() & 0b1011) != 2 || !composer.u()) {
-            b0_2.b runtimeMarker = b0_2.a_5;
-            Modifier iconModifier = n2_2.p(Modifier.Companion.a, 20);
-            s0_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_phone, composer), null, iconModifier, ColorPalette.textGray, composer, 440, 0);
+        if ((((Number) o1).intValue() & 0b1011) != 2 || !composer.getSkipping()) {
+            Modifier iconModifier = n2_2.p(Modifier.Companion, 20);
+            s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_phone, composer, 0), null, iconModifier, ColorPalette.textGray, composer, 440);
         }
         else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
