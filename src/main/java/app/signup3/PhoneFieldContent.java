@@ -4,19 +4,20 @@ import com.bralalix.common.ui.components.AppTextFields;
 import com.bralalix.common.utility.PhoneNumberTransformation;
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.b0_2;
-import n0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content slot of the phone section. It keeps the parent's flags so the phone value's change bits
@@ -37,25 +38,24 @@ public final class PhoneFieldContent extends Lambda implements Function2 {
         } else {
             String phoneValue = this.phoneValue;
             Function1<String, Unit> onChange = this.onPhoneValueChanged;
-            b0_2.b alignment = b0_2.a_5;
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F);
-            String placeholder = c1.d_2.U(R.string.sign_up_phone_number_placeholder, composer);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            String placeholder = StringResources_androidKt.stringResource(R.string.sign_up_phone_number_placeholder, composer, 0);
             PhoneNumberTransformation transformation = new PhoneNumberTransformation();
-            g0.v0_2 padding = new g0.v0_2(0, 7, 6, 3);
+            KeyboardOptions padding = g0.KeyboardOptionsKt.keyboardOptions(7, 6, 3);
             // The filter is remembered per callback. A new one is built only when onChange differs
             // or nothing is stored yet, so the text field gets the same lambda across
             // recompositions.
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(onChange);
             Object filter = composer.rememberedValue();
-            if (changed || filter == Composer.Companion.Empty) {
+            if (changed || filter == Composer.Companion.getEmpty()) {
                 filter = new PhoneInputFilter(onChange);
                 composer.updateRememberedValue(filter);
             }
             composer.endReplaceableGroup();
             // changedFlags & 0x70 is the parent's phoneValue slot, which is also the value slot
             // here, so it passes without a shift.
-            AppTextFields.AppTextField(modifier, phoneValue, placeholder, (Function1) filter, SignUpIcon.signUpIcon, null, false, false, null, padding, null, transformation, null, null, null, composer, changedFlags & 0x70 | 0x186006, 0, 30112);
+            AppTextFields.AppTextField(modifier, phoneValue, placeholder, (Function1) filter, (Function2) SignUpIcon.signUpIcon, null, false, false, null, padding, null, transformation, null, null, null, composer, changedFlags & 0x70 | 0x186006, 0, 30112);
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.signup3;
 
 import com.bralalix.common.utility.StringUtilityKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Guards the phone field. A rejected edit is dropped whole rather than trimmed, so the field keeps

@@ -4,18 +4,18 @@ import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.b0_2;
-import n0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y.SizeKt;
+import y.n2_2;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SignUpIconLambda extends Lambda implements Function2 {
     /**
@@ -31,9 +31,8 @@ public final class SignUpIconLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b alignment = b0_2.a_5;
-            Modifier modifier = SizeKt.p(Modifier.Companion.$$INSTANCE, 20);
-            l0.s0_2.a(v1.c_2.a(R.drawable.ic_phone, composer), null, modifier, ColorPalette.textGray, composer, 440, 0);
+            Modifier modifier = n2_2.p(Modifier.Companion, 20);
+            l0.s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_phone, composer, 0), null, modifier, ColorPalette.textGray, composer, 440);
         }
         return Unit.INSTANCE;
     }
