@@ -1,7 +1,6 @@
 package app.countdown;
 
 import androidx.compose.runtime.SnapshotStateKt;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
