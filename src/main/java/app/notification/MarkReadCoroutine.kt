@@ -1,17 +1,19 @@
 package app.notification
 
+import base.BaseViewModel
+
 suspend fun markReadNotification(
     viewModel: NotificationListViewModel,
     notificationId: String
 ) {
     // Only markReadState shows this call's loading and result; newsDetailState is untouched.
-    viewModel.setLoading(
+    BaseViewModel.setLoading(
         viewModel.markReadState,
         true
     )
 
     val response = viewModel.markReadRepository.applyPromo(
-        notificationId = notificationId,
+        notificationId,
     )
 
     viewModel.handleResult(response, viewModel.markReadState, true)

@@ -1,11 +1,13 @@
 package app.notification
 
+import base.BaseViewModel
+
 suspend fun loadNewsDetail(
     viewModel: NotificationListViewModel,
     promotionId: Int
 ) {
     // The loading flag is set before loadPage suspends, so observers see it during the request.
-    viewModel.setLoading(
+    BaseViewModel.setLoading(
         viewModel.newsDetailState,
         true
     )
