@@ -7,21 +7,54 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.activity.p_2;
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import app.actionsheet.ErrorDialogKt;
-import app.actionsheet.OverlayKt;
 import app.address.model.LoadState;
 import app.composables.CenterTopAppBar;
 import app.dto.NotificationDTO;
+import app.dto.NotificationType;
 import app.dto2.ApiErrorResponse2;
 import app.dto2.BusinessUnit2;
 import app.dto2.NewsV2Dto;
@@ -29,40 +62,33 @@ import app.dto2.ValueWrapper;
 import app.modifier.ModifierExtensionKt;
 import app.theme.ColorPalette;
 import app.ui.button.SpacedColumnKt;
+import app.utility.UtilityKt;
 
-import ui.text.t0_2;
+import ui.text.TextComposables;
 
-import com.bralalix.common.utility.LifecycleEffectKt;
+import com.bralalix.common.utility.ComposeUtilityKt;
 import com.bralalix.meid.ui.news_and_promotion.detail.NewsAndPromotionDetailActivity;
 import com.sabuytech.meid.R;
 
-import app.eventloop.e0_2;
+import dialog.LoadingDialogKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 
-import ly.Continuation;
-
-import n0.b0_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.x2_2;
-import n0.y2_2;
+import kotlin.coroutines.Continuation;
 
 import notification.NotificationListScreen;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,16 +100,15 @@ import ui.emptystate.EmptyNotificationKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uy.z_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import interaction.s_2;
-
-import y.i2_2;
-import y.n2_2;
-
-import y0.f_2;
-
-import z.u0_2;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.BundleExtKt;
+import org.koin.compose.ViewModelInternalsKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 /**
  * Compose screen for the notification inbox: a top bar, a pull-to-refresh list, an empty state, a
@@ -94,21 +119,21 @@ public final class NotificationListScreenKt {
      * Bit 1 of defaults means the caller left out modifier, bit 2 the view model and bit 4 the
      * callback; changed carries the caller's per-argument change flags.
      */
-    public static final void NotificationListScreen(f_2 modifier, NotificationListViewModel notificationListViewModel,
-            Function1<? super NotificationDTO, Unit> onNavigateToCustomerSatisfaction, i_2 composer, int changed,
+    public static final void NotificationListScreen(Modifier modifier, NotificationListViewModel notificationListViewModel,
+            Function1<? super NotificationDTO, Unit> onNavigateToCustomerSatisfaction, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         // The callback must not be null; a null value throws here before anything is composed.
         Intrinsics.checkNotNullParameter(onNavigateToCustomerSatisfaction, "onNavigateToCustomerSatisfaction");
-        j_2 composerImpl = composer.r(534648693);
+        Composer composerImpl = composer.startRestartGroup(534648693);
         int defaultModifier = defaults & 1;
-        f_2 screenModifier;
+        Modifier screenModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             screenModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             screenModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             screenModifier = modifier;
         }
@@ -119,113 +144,112 @@ public final class NotificationListScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onNavigateToCustomerSatisfaction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onNavigateToCustomerSatisfaction) ? 256 : 128;
         }
         NotificationListViewModel viewModel;
         // The body is skipped only when the view model is defaulted and every slot reports "same"
         // (146 = 2 + 0x10 + 0x80 under mask 0x2db), and the composer allows skipping.
-        if (defaultViewModel == 2 && (dirty & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.z();
+        if (defaultViewModel == 2 && (dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel = notificationListViewModel;
         } else {
-            composerImpl.z0();
+            composerImpl.startDefaults();
             // Bit 1 of changed with no fresh defaults means this is a restart, so the view model
             // passed in is kept instead of being looked up again.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 viewModel = notificationListViewModel;
             } else {
                 if (defaultModifier != 0) {
-                    screenModifier = f_2.a_2.a;
+                    screenModifier = Modifier.Companion;
                 }
                 if (defaultViewModel != 0) {
                     // Resolve the view model through Koin for the current ViewModelStoreOwner.
-                    composerImpl.e(-1072256281);
-                    androidx.lifecycle.n0_2 viewModelStoreOwner = m4.a_2.a(composerImpl);
+                    composerImpl.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // The screen must sit under a ViewModelStoreOwner; without one it throws
                     // instead of creating an unscoped view model.
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    l4.a_2 defaultExtras = s_2.b(viewModelStoreOwner, composerImpl);
-                    r2.c_2 koinApplication = a1.m_2.d;
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composerImpl, 8);
+                    Koin koinApplication = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     // Koin must be started before this screen is composed, or this throws.
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 rootScope = ((l20.a_2) koinApplication.a).b;
-                    n6.i_2 backStackEntry;
+                    Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
+                    NavBackStackEntry backStackEntry;
                     // Only a navigation back stack entry supplies arguments; those arguments
                     // become the creation extras, otherwise the owner's default extras are used.
-                    if (viewModelStoreOwner instanceof n6.i_2) {
-                        backStackEntry = (n6.i_2) viewModelStoreOwner;
+                    if (viewModelStoreOwner instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) viewModelStoreOwner;
                     } else {
                         backStackEntry = null;
                     }
                     Bundle arguments;
-                    l4.a_2 bundleExtras;
-                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        bundleExtras = a1.m_2.y(arguments, viewModelStoreOwner);
+                    CreationExtras bundleExtras;
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        bundleExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
                     } else {
                         bundleExtras = null;
                     }
-                    uy.e viewModelClass = z_2.a(NotificationListViewModel.class);
-                    ViewModelStore viewModelStore = viewModelStoreOwner.k();
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(NotificationListViewModel.class);
+                    ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // The view model is stored in the owner's ViewModelStore, so recompositions
                     // and restarts get the same instance.
-                    i0_2 resolvedViewModel = p_2.m0(viewModelClass, viewModelStore, null,
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                     viewModel = (NotificationListViewModel) resolvedViewModel;
                 } else {
                     viewModel = notificationListViewModel;
                 }
             }
-            composerImpl.X();
-            b0_2.b composerTrace = b0_2.a_5;
-            Context context = (Context) composerImpl.n(s0_2.b_4);
-            c1.d_2 stringResources = new c1.d_2();
-            f_2 backgroundModifier = z8.a_2.y(n2_2.i(screenModifier), ColorPalette.surfaceLight);
-            composerImpl.e(733328855);
-            y0.b_2 topStart = y0.a_2.a_3.a;
-            c0_2 boxMeasurePolicy = y.k_2.c(topStart, false, composerImpl);
-            composerImpl.e(-1323940314);
-            y2_2 localDensity = n1_2.e_3;
-            m2.c_2 density = (m2.c_2) composerImpl.n(localDensity);
-            y2_2 localLayoutDirection = n1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) composerImpl.n(localLayoutDirection);
-            y2_2 localViewConfiguration = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) composerImpl.n(localViewConfiguration);
-            a0_2.a nodeConstructor = g_2.a_2.b_4;
-            u0.a_2 boxContent = r_2.b(backgroundModifier);
-            if (!(composerImpl.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            composerImpl.endDefaults();
+            Composer.Companion composerTrace = Composer.Companion;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier backgroundModifier = z8.a_2.y(SizeKt.fillMaxSize(screenModifier, 1.0F), ColorPalette.surfaceLight);
+            composerImpl.startReplaceableGroup(733328855);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(backgroundModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            g_2.a_2.a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, setDensity);
-            g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
-            q_2.h(0, boxContent,
-                    androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, boxContent,
+                    p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -823520849);
             // A null refresh state makes loading null, and then neither the list nor the loading
             // column is shown.
-            ValueWrapper refreshState = (ValueWrapper) a8.a_2.l(viewModel.pagingState, composerImpl);
+            ValueWrapper refreshState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.pagingState, null, composerImpl, 8, 1).getValue();
             Boolean loading = refreshState != null ? Boolean.valueOf(refreshState.success) : null;
-            ValueWrapper notificationsState = (ValueWrapper) a8.a_2.l(viewModel.notifications, composerImpl);
+            ValueWrapper notificationsState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.notifications, null, composerImpl, 8, 1).getValue();
             List loadedNotifications;
             if (notificationsState != null) {
                 loadedNotifications = (List) notificationsState.value;
@@ -234,12 +258,12 @@ public final class NotificationListScreenKt {
             }
             // A missing state or value falls back to the default list rather than null, so later
             // checks can call isEmpty directly.
-            List notificationItems = loadedNotifications == null ? iy.s_2.a : loadedNotifications;
-            ValueWrapper newsDetailState = (ValueWrapper) a8.a_2.l(viewModel.newsDetailState, composerImpl);
-            ValueWrapper errorState = (ValueWrapper) k4.b_2.c(viewModel.errorFlow(), composerImpl).getValue();
+            List notificationItems = loadedNotifications == null ? kotlin.collections.CollectionsKt.emptyList() : loadedNotifications;
+            ValueWrapper newsDetailState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.newsDetailState, null, composerImpl, 8, 1).getValue();
+            ValueWrapper errorState = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModel.errorFlow(), (LifecycleOwner) null, null, null, composerImpl, 8, 7).getValue();
             ApiErrorResponse2 apiErrorResponse2 = errorState != null ? (ApiErrorResponse2) errorState.value : null;
-            k4.b_2.c(a7.e.y(viewModel.hasMore), composerImpl);
-            x2_2 loadStatus = k4.b_2.c(a7.e.y(viewModel.loadStatus), composerImpl);
+            FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.hasMore), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State loadStatus = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.loadStatus), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
             Boolean isTrue = Boolean.TRUE;
             NotificationListViewModel screenViewModel = viewModel;
             final class RefreshNotifications extends Lambda implements Function0 {
@@ -255,14 +279,14 @@ public final class NotificationListScreenKt {
             }
             // Pulling reloads the list; the indicator shows as refreshing only while loading is
             // exactly TRUE.
-            j0.p_2 pullRefreshState = z8.a_2.T(Intrinsics.areEqual(loading, isTrue), new RefreshNotifications(),
+            PullRefreshState pullRefreshState = z8.a_2.T(Intrinsics.areEqual(loading, isTrue), new RefreshNotifications(),
                     composerImpl, 0);
             // Opens the news detail screen once the requested news has been loaded.
             @DebugMetadata(c = "com.bralalix.meid.ui.notification.list.NotificationListScreenKt$NotificationListScreen$1$1", f = "NotificationListScreen.kt", l = {}, m = "invokeSuspend")
             final class OpenNewsDetail extends SuspendLambda implements Function2 {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     ValueWrapper<NewsV2Dto> detailState = newsDetailState;
                     // A null state or a null value does nothing; this also covers the run caused
                     // by the reset below.
@@ -274,7 +298,7 @@ public final class NotificationListScreenKt {
                             if (publishedAt != null) {
                                 // A missing publish time becomes an empty string, so the detail
                                 // screen always gets a non-null date extra.
-                                formattedDate = a7.e.Y(publishedAt, "d MMM yyyy", "d MMM yyyy", 4);
+                                formattedDate = UtilityKt.formatDate(publishedAt, "d MMM yyyy", "d MMM yyyy");
                             } else {
                                 formattedDate = null;
                             }
@@ -310,24 +334,24 @@ public final class NotificationListScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((OpenNewsDetail) (Object) create((e0_2) scope, (Continuation) completion))
+                    return ((OpenNewsDetail) (Object) create((CoroutineScope) scope, (Continuation) completion))
                             .invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Keyed on the news value, so the effect restarts each time a different item loads and
             // also once after the reset to null.
-            n0.s0_2.f(newsDetailState != null ? (NewsV2Dto) newsDetailState.value : null, new OpenNewsDetail(null),
-                    composerImpl);
+            EffectsKt.LaunchedEffect(newsDetailState != null ? (NewsV2Dto) newsDetailState.value : null, new OpenNewsDetail(null),
+                    composerImpl, 64);
             final class RefreshOnResume extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    androidx.lifecycle.q_2 lifecycleOwner = (androidx.lifecycle.q_2) o;
-                    androidx.lifecycle.j_2.a_2 event = (androidx.lifecycle.j_2.a_2) o1;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) o;
+                    Lifecycle.Event event = (Lifecycle.Event) o1;
                     Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(event, "event");
                     // Every resume reloads the list, including the return from the news or chat
                     // screen; this is in addition to the first load below.
-                    if (event == androidx.lifecycle.j_2.a_2.ON_RESUME) {
+                    if (event == Lifecycle.Event.ON_RESUME) {
                         screenViewModel.listNotifications();
                     }
                     return Unit.INSTANCE;
@@ -338,52 +362,51 @@ public final class NotificationListScreenKt {
                 }
             }
             // Registered after the news effect; both run independently of the list contents.
-            LifecycleEffectKt.LifecycleEventEffect(null, new RefreshOnResume(), composerImpl, 0, 1);
-            f_2.a_2 modifierCompanion = f_2.a_2.a;
-            f_2 fillWidthModifier = n2_2.h(modifierCompanion, 1.0F);
-            composerImpl.e(-483455358);
-            c0_2 columnMeasurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 columnDensity = (m2.c_2) composerImpl.n(localDensity);
-            m2.l_2 columnLayoutDirection = (m2.l_2) composerImpl.n(localLayoutDirection);
-            i3_2 columnViewConfiguration = (i3_2) composerImpl.n(localViewConfiguration);
-            u0.a_2 columnContent = r_2.b(fillWidthModifier);
-            if (!(composerImpl.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            ComposeUtilityKt.ComposableLifecycle(null, new RefreshOnResume(), composerImpl, 0, 1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Function3 columnContent = LayoutKt.materializerOf(fillWidthModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            q_2.h(0, columnContent,
-                    androidx.activity.result.d_2.l(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl,
+            composerImpl.disableReusing();
+            u_2.i(0, columnContent,
+                    p0_2.r(composerImpl, composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl,
                             columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection,
                             composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -462741511);
             final class TopBarActions extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    i2_2 rowScope = (i2_2) o;
-                    i_2 actionsComposer = (i_2) o1;
+                    RowScope rowScope = (RowScope) o;
+                    Composer actionsComposer = (Composer) o1;
                     int actionsChanged = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
                     // The actions slot is skipped when its composer reports no change and allows
                     // skipping.
-                    if ((actionsChanged & 0x51) == 16 && actionsComposer.u()) {
-                        actionsComposer.z();
+                    if ((actionsChanged & 0x51) == 16 && actionsComposer.getSkipping()) {
+                        actionsComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b topBarTrace = b0_2.a_5;
+                        Composer.Companion topBarTrace = Composer.Companion;
                         // The tappable text logs a click and opens the chat page through
                         // OpenLineChatAction.
-                        t0_2.a(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, actionsComposer,
-                                ModifierExtensionKt.clickable(f_2.a_2.a, new OpenLineChatAction(context)), null, null,
-                                null, null, null,
-                                c1.d_2.U(R.string.notification_list_right_content_title, actionsComposer), null,
-                                false);
+                        TextComposables.Text(ModifierExtensionKt.noRippleClickable(Modifier.Companion, new OpenLineChatAction(context)),
+                                StringResources_androidKt.stringResource(R.string.notification_list_right_content_title, actionsComposer, 0),
+                                0L, 0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, actionsComposer,
+                                0, 0, 131068);
                     }
                     return Unit.INSTANCE;
                 }
@@ -393,9 +416,9 @@ public final class NotificationListScreenKt {
                 }
             }
             CenterTopAppBar.centerTitleAppBar(modifierCompanion,
-                    c1.d_2.U(R.string.notification_list_screen_title, composerImpl), 0L, 0L,
-                    u0.b_2.b(composerImpl, -1296836894, new TopBarActions()), null, composerImpl, 24582, 44);
-            u0_2 listState = s_2.d(composerImpl);
+                    StringResources_androidKt.stringResource(R.string.notification_list_screen_title, composerImpl, 0), 0L, 0L,
+                    ComposableLambdaKt.composableLambda(composerImpl, -1296836894, true, new TopBarActions()), null, composerImpl, 24582, 44);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             final class DisposeErrorReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -425,42 +448,42 @@ public final class NotificationListScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((InitialLoad) (Object) create((e0_2) scope, (Continuation) completion))
+                    return ((InitialLoad) (Object) create((CoroutineScope) scope, (Continuation) completion))
                             .invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     screenViewModel.listNotifications();
                     return Unit.INSTANCE;
                 }
             }
-            n0.s0_2.f(Unit.INSTANCE, new InitialLoad(null), composerImpl);
-            composerImpl.e(733328855);
-            c0_2 contentMeasurePolicy = y.k_2.c(topStart, false, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 contentDensity = (m2.c_2) composerImpl.n(localDensity);
-            m2.l_2 contentLayoutDirection = (m2.l_2) composerImpl.n(localLayoutDirection);
-            i3_2 contentViewConfiguration = (i3_2) composerImpl.n(localViewConfiguration);
-            u0.a_2 contentBoxContent = r_2.b(modifierCompanion);
-            if (!(composerImpl.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoad(null), composerImpl, 70);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy contentMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density contentDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection contentLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration contentViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Function3 contentBoxContent = LayoutKt.materializerOf(modifierCompanion);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            q_2.h(0, contentBoxContent,
-                    androidx.activity.result.d_2.l(composerImpl, contentMeasurePolicy, setMeasurePolicy, composerImpl,
+            composerImpl.disableReusing();
+            u_2.i(0, contentBoxContent,
+                    p0_2.r(composerImpl, composerImpl, contentMeasurePolicy, setMeasurePolicy, composerImpl,
                             contentDensity, setDensity, composerImpl, contentLayoutDirection, setLayoutDirection,
                             composerImpl, contentViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, 156842931);
-            composerImpl.e(-525479971);
+            composerImpl.startReplaceableGroup(-525479971);
             // The list is composed only when loading is exactly FALSE; null or TRUE leaves it out,
             // along with its click handling.
             if (Intrinsics.areEqual(loading, Boolean.FALSE)) {
@@ -490,11 +513,11 @@ public final class NotificationListScreenKt {
                                     // Fetches the news in the view model scope; the result arrives
                                     // through newsDetailState and opens the detail screen via the
                                     // effect above.
-                                    a7.e.M0(c1.d_2.D(screenViewModel), screenViewModel.dispatcher, 0,
-                                            new FetchNewsDetail(screenViewModel, newsId, null), 2);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), screenViewModel.dispatcher, null,
+                                            (Function2) (scope, completion) -> NewsDetailCoroutineKt.loadNewsDetail(screenViewModel, newsId, (Continuation) completion));
                                 }
                             } else {
-                                c1.d_2.y(context, notificationDTO.deeplink);
+                                c1.StringResources.y(context, notificationDTO.deeplink);
                             }
                             // This runs for every deeplink host, NEWS included, after the
                             // navigation has started.
@@ -503,8 +526,8 @@ public final class NotificationListScreenKt {
                             // CSAT links and already read items are never marked read here.
                             if (!Intrinsics.areEqual(csatUri.getHost(), "CSAT") && !notificationDTO.isRead) {
                                 String notificationId = notificationDTO.id;
-                                a7.e.M0(c1.d_2.D(screenViewModel), screenViewModel.dispatcher, 0,
-                                        new MarkNotificationRead(screenViewModel, notificationId, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), screenViewModel.dispatcher, null,
+                                        (Function2) (scope, completion) -> MarkReadCoroutineKt.markReadNotification(screenViewModel, notificationId, (Continuation) completion));
                             }
                         } else {
                             Bundle bundle = new Bundle();
@@ -512,7 +535,7 @@ public final class NotificationListScreenKt {
                             bundle.putString("notification_title", notificationDTO.title);
                             int type = notificationDTO.type;
                             // Type 0 is logged as a null type.
-                            bundle.putString("notification_type", type != 0 ? q_2.j(type) : null);
+                            bundle.putString("notification_type", type != 0 ? NotificationType.values()[type - 1].name() : null);
                             bundle.putString("send_at", String.valueOf(notificationDTO.createdAt));
                             bundle.putString("is_read", String.valueOf(notificationDTO.isRead));
                             BusinessUnit2 businessUnit = notificationDTO.buCode;
@@ -534,7 +557,7 @@ public final class NotificationListScreenKt {
                                     businessUnitCode != null ? businessUnitCode : emptyValue);
                             // The event is logged before navigating, so it is recorded even when
                             // the callback leaves the screen.
-                            g3_2.q0(context, bundle, "meid_notificationdetail_clicked");
+                            UtilityKt.logEvent(context, bundle, "meid_notificationdetail_clicked");
                             onNavigateToCustomerSatisfaction.invoke(notificationDTO);
                         }
                         return Unit.INSTANCE;
@@ -544,63 +567,63 @@ public final class NotificationListScreenKt {
                         super(1);
                     }
                 }
-                NotificationListScreen.NotificationList(j0.l_2.a(n2_2.h(modifierCompanion, 1.0F), pullRefreshState),
+                NotificationListScreen.NotificationList(PullRefreshKt.pullRefresh(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), pullRefreshState, true),
                         listState, notificationItems, (LoadState) loadStatus.getValue(), new NotificationClick(),
                         composerImpl, 512, 0);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // The empty state needs both no items and an IDLE load status, so a failed or ongoing
             // load with no items does not show it.
             if (notificationItems.isEmpty() && (LoadState) loadStatus.getValue() == LoadState.IDLE) {
-                composerImpl.e(-525476988);
+                composerImpl.startReplaceableGroup(-525476988);
                 EmptyNotificationKt.EmptyNotification(null, composerImpl, 0, 1);
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 if (Intrinsics.areEqual(loading, isTrue)) {
-                    composerImpl.e(-525476898);
+                    composerImpl.startReplaceableGroup(-525476898);
                     // Placeholder column while loading is TRUE; otherwise nothing is drawn here.
                     SpacedColumnKt.SpacedColumn(a7.e.e1(modifierCompanion, 12, 0.0F, 2), 0.0F, 5, null, composerImpl,
                             390, 10);
                 } else {
-                    composerImpl.e(-525476677);
+                    composerImpl.startReplaceableGroup(-525476677);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             }
             p0_2.v(composerImpl, false, false, true, false);
             p0_2.v(composerImpl, false, false, false, true);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // The pull indicator sits 12 from the top of the outer box, centered, drawn above the
             // column.
-            f_2 indicatorPadding = a7.e.g1(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13);
-            y0.b_2 topCenter = y0.a_2.a_3.b;
+            Modifier indicatorPadding = a7.e.g1(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13);
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             Intrinsics.checkNotNullParameter(indicatorPadding, "<this>");
-            f_2 indicatorModifier = indicatorPadding.w0(new y.j_2(topCenter, false, e2_2.a_5));
+            Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(indicatorPadding, topCenter);
             j0.g_2.a(Intrinsics.areEqual(loading, isTrue), pullRefreshState, indicatorModifier, 0L, 0L, true,
                     composerImpl, 196672, 24);
             // The overlay is shown while the news detail state reports success and goes away when
             // the state is cleared after opening.
-            OverlayKt.DimmedOverlay(null, ColorPalette.primary, newsDetailState != null && newsDetailState.success,
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.primary, newsDetailState != null && newsDetailState.success,
                     false, composerImpl, 0, 9);
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
-            b0_2.b composerTraceEnd = b0_2.a_5;
+            composerImpl.endReplaceableGroup();
+            Composer.Companion composerTraceEnd = Composer.Companion;
         }
-        x1_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            f_2 restartModifier = screenModifier;
+            Modifier restartModifier = screenModifier;
             // The resolved view model is captured so a restart reuses it rather than looking it up
             // again.
             NotificationListViewModel restartViewModel = viewModel;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i_2 restartComposer = (i_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Bit 1 is set on changed so the restart keeps the defaults resolved in this
                     // call.
                     NotificationListScreenKt.NotificationListScreen(restartModifier, restartViewModel,
-                            onNavigateToCustomerSatisfaction, restartComposer, z8.a_2.a0(changed | 1), defaults);
+                            onNavigateToCustomerSatisfaction, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -608,7 +631,7 @@ public final class NotificationListScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.d = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -12,6 +12,7 @@ import app.dto.MenuItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -44,7 +45,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        PaddingValues it = (PaddingValues)o;
+        BoxScope it = (BoxScope)o;
         Composer composer = (Composer)o1;
         int changedFlags = ((Number)o2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");

@@ -3,11 +3,33 @@ package app.account.menu;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.s0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.q_2;
+import android.content.Intent;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import com.sabuytech.meid.R;
 
@@ -17,18 +39,22 @@ import app.search.ConfirmDialog;
 
 import l0.g1_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.i_2$a_2$a;
-import n0.x1_2;
-import n0.x2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.BundleExtKt;
+import org.koin.compose.ViewModelInternalsKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 import app.theme.ColorPalette;
 
-import uy.z_2;
-
-import interaction.s_2;
 
 public final class MenuScreenKt {
     /**
@@ -37,24 +63,24 @@ public final class MenuScreenKt {
      * callback as defaulted.
      */
     public static final void MenuScreen(
-            final y0.f_2 modifier,
+            final Modifier modifier,
             MenuViewModel viewModel,
-            final ty.a_2<hy.m_2> onAppPermissionAccessMenuClick,
-            n0.i_2 composer,
+            final Function0<Unit> onAppPermissionAccessMenuClick,
+            Composer composer,
             int changed, int defaultsMask) {
         int dirty = changed;
         MenuViewModel viewModel0;
-        y0.f_2 modifier0;
+        Modifier modifier0;
         // The click callback is checked here whatever defaultsMask says.
-        uy.k_2.g(onAppPermissionAccessMenuClick, "onAppPermissionAccessMenuClick");
-        n0.j_2 $composer = composer.r(1775538415);
+        Intrinsics.checkNotNullParameter(onAppPermissionAccessMenuClick, "onAppPermissionAccessMenuClick");
+        Composer $composer = composer.startRestartGroup(1775538415);
         final int modifierDefaulted = defaultsMask & 1;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             modifier0 = modifier;
         } else if ((changed & 14) == 0) {
             modifier0 = modifier;
-            dirty = ($composer.I(modifier) ? 4 : 2) | changed;
+            dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier0 = modifier;
         }
@@ -65,144 +91,144 @@ public final class MenuScreenKt {
         if ((defaultsMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= $composer.l(onAppPermissionAccessMenuClick) ? 256 : 128;
+            dirty |= $composer.changedInstance(onAppPermissionAccessMenuClick) ? 256 : 128;
         }
         // The early path is taken only when the view model was defaulted (viewModelDefaulted
-        // equals 2), the dirty bits under 731 equal 146 and $composer.u() holds.
-        if (viewModelDefaulted == 2 && (dirty & 731) == 146 && $composer.u()) {
-            $composer.z();
+        // equals 2), the dirty bits under 731 equal 146 and $composer.getSkipping() holds.
+        if (viewModelDefaulted == 2 && (dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             viewModel0 = viewModel;
         } else {
-            $composer.z0();
-            // With bit 1 of changed set and $composer.d0() false, the parameters are kept exactly
+            $composer.startDefaults();
+            // With bit 1 of changed set and $composer.getDefaultsInvalid() false, the parameters are kept exactly
             // as passed and no default is resolved.
-            if ((changed & 1) != 0 && !$composer.d0()) {
-                $composer.z();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 viewModel0 = viewModel;
             } else {
                 if (modifierDefaulted != 0) {
-                    modifier0 = y0.f_2.a_2.a;
+                    modifier0 = Modifier.Companion;
                 }
                 if (viewModelDefaulted != 0) {
                     // No view model was passed: resolve one through Koin for the current store owner.
-                    $composer.e(-1072256281);
+                    $composer.startReplaceableGroup(-1072256281);
                     // Resolution needs a store owner; without one this throws before anything is
                     // drawn.
-                    n0_2 storeOwner = m4.a_2.a($composer);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    l4.a_2 extras = s_2.b(storeOwner, $composer);
-                    r2.c_2 koin = a1.m_2.d;
+                    CreationExtras extras = ViewModelInternalsKt.defaultExtras(storeOwner, $composer, 8);
+                    Koin koin = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     if (koin == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 koinScope = ((l20.a_2) koin.a).b;
-                    n6.i_2 bundleProvider;
-                    if (storeOwner instanceof n6.i_2) {
-                        bundleProvider = (n6.i_2) storeOwner;
+                    Scope koinScope = koin.getScopeRegistry().getRootScope();
+                    NavBackStackEntry bundleProvider;
+                    if (storeOwner instanceof NavBackStackEntry) {
+                        bundleProvider = (NavBackStackEntry) storeOwner;
                     } else {
                         bundleProvider = null;
                     }
                     Bundle bundle;
-                    l4.a_2 createExtras;
+                    CreationExtras createExtras;
                     // Extras built from the owner's saved bundle take precedence; the plain extras
                     // are used only when there is no bundle provider or its bundle is null.
-                    if (bundleProvider != null && (bundle = bundleProvider.c) != null) {
-                        createExtras = a1.m_2.y(bundle, storeOwner);
+                    if (bundleProvider != null && (bundle = bundleProvider.getArguments()) != null) {
+                        createExtras = BundleExtKt.toExtras(bundle, storeOwner);
                     } else {
                         createExtras = null;
                     }
-                    uy.e clazz = z_2.a(MenuViewModel.class);
-                    m0_2 vms = storeOwner.k();
-                    uy.k_2.f(vms, "viewModelStoreOwner.viewModelStore");
-                    i0_2 vm = androidx.activity.p_2.m0(
+                    KClass clazz = Reflection.getOrCreateKotlinClass(MenuViewModel.class);
+                    ViewModelStore vms = storeOwner.getViewModelStore();
+                    Intrinsics.checkNotNullExpressionValue(vms, "viewModelStoreOwner.viewModelStore");
+                    ViewModel vm = GetViewModelKt.resolveViewModel(
                             clazz, vms,
                             null, createExtras == null ? extras : createExtras, null, koinScope, null);
-                    $composer.W(false);
+                    $composer.endReplaceableGroup();
                     viewModel0 = (MenuViewModel) vm;
                 } else {
                     viewModel0 = viewModel;
                 }
             }
-            $composer.X();
+            $composer.endDefaults();
             final MenuViewModel viewModel1 = viewModel0;
 
-            b0_2$b alignment = b0_2.a_5;
-            $composer.e(-492369756);
+            Composer.Companion alignment = Composer.Companion;
+            $composer.startReplaceableGroup(-492369756);
             // Dialog visibility starts false and is created only when the slot read back equals
             // empty, so later passes reuse the same state object.
-            Object showSignOutDialog = $composer.g0();
-            i_2$a_2$a empty = n0.i_2.a_2.a;
+            Object showSignOutDialog = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (showSignOutDialog == empty) {
-                showSignOutDialog = a7.e.U0(Boolean.FALSE);
-                $composer.M0(showSignOutDialog);
+                showSignOutDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(showSignOutDialog);
             }
-            $composer.W(false);
-            final i1_2 finalShowSignOutDialog = (i1_2) showSignOutDialog;
+            $composer.endReplaceableGroup();
+            final MutableState finalShowSignOutDialog = (MutableState) showSignOutDialog;
 
-            Context context = (Context) $composer.n(s0_2.b_4);
-            androidx.lifecycle.j_2 lifecycle = ((q_2) $composer.n(s0_2.d_4)).a();
-            i1_2 state = k4.b_2.c(a7.e.y(viewModel1.profileState), $composer);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Lifecycle lifecycle = ((LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+            State state = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel1.profileState), (LifecycleOwner) null, null, null, $composer, 8, 7);
             // launcher drops its result, while the profile and onboarding launchers reload the
             // profile with true when their activity returns -1.
-            b.j_2 launcher = b.d_2.a(
-                    new d.f_2(),
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.StartActivityForResult(),
                     NoOpResultCallback.INSTANCE,
                     $composer,
                     56
             );
-            b.j_2 result = b.d_2.a(
-                    new d.f_2(),
+            ManagedActivityResultLauncher result = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.StartActivityForResult(),
                     new ProfileResultCallback(viewModel1),
                     $composer,
                     8
             );
-            b.j_2 result1 = b.d_2.a(
-                    new d.f_2(),
+            ManagedActivityResultLauncher result1 = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.StartActivityForResult(),
                     new OnboardingResultCallback(viewModel1),
                     $composer,
                     8
             );
             ValueWrapper dataState = (ValueWrapper) state.getValue();
             // A null dataState counts as not loading; the pull action calls loadProfile(true).
-            j0.p_2 result2 = z8.a_2.T(
+            PullRefreshState result2 = z8.a_2.T(
                     dataState != null && dataState.loading,
                     new LoadProfileAction(viewModel1),
                     $composer, 0
             );
             // MenuScreenRestart also calls loadProfile(true), so the profile loads without waiting
             // for a pull or an activity result.
-            n0.s0_2.f(hy.m_2.a,
+            EffectsKt.LaunchedEffect(Unit.INSTANCE,
                     new MenuScreenRestart(viewModel1, null),
-                    $composer);
+                    $composer, 70);
             boolean showDialog = (Boolean) finalShowSignOutDialog.getValue();
-            String title = c1.d_2.U(R.string.menu_sign_out_confirmation_title, $composer);
-            String signOutText = c1.d_2.U(R.string.menu_sign_out_option_sign_out_text, $composer);
-            String description = c1.d_2.U(R.string.menu_sign_out_confirmation_description, $composer);
-            String cancelText = c1.d_2.U(R.string.general_cancel, $composer);
+            String title = StringResources_androidKt.stringResource(R.string.menu_sign_out_confirmation_title, $composer, 0);
+            String signOutText = StringResources_androidKt.stringResource(R.string.menu_sign_out_option_sign_out_text, $composer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.menu_sign_out_confirmation_description, $composer, 0);
+            String cancelText = StringResources_androidKt.stringResource(R.string.general_cancel, $composer, 0);
             // Confirming hides the dialog and then starts sign-out; cancel and dismiss only hide
             // it.
             ConfirmSignOutAction confirmAction = new ConfirmSignOutAction(viewModel1, context, finalShowSignOutDialog);
-            $composer.e(1157296644);
+            $composer.startReplaceableGroup(1157296644);
             // The cancel and dismiss lambdas are rebuilt only when the dialog state object changes
             // or the slot is empty; otherwise the stored instances are reused.
-            boolean cancelChanged = $composer.I(finalShowSignOutDialog);
-            Object cancelAction = $composer.g0();
+            boolean cancelChanged = $composer.changed(finalShowSignOutDialog);
+            Object cancelAction = $composer.rememberedValue();
             if (cancelChanged || cancelAction == empty) {
                 cancelAction = new CancelSignOutAction(finalShowSignOutDialog);
-                $composer.M0(cancelAction);
+                $composer.updateRememberedValue(cancelAction);
             }
-            $composer.W(false);
-            ty.a_2 onCancel = (ty.a_2) cancelAction;
-            $composer.e(1157296644);
-            boolean dismissChanged = $composer.I(finalShowSignOutDialog);
-            Object dismissAction = $composer.g0();
+            $composer.endReplaceableGroup();
+            Function0 onCancel = (Function0) cancelAction;
+            $composer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = $composer.changed(finalShowSignOutDialog);
+            Object dismissAction = $composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new DismissSignOutAction(finalShowSignOutDialog);
-                $composer.M0(dismissAction);
+                $composer.updateRememberedValue(dismissAction);
             }
-            $composer.W(false);
+            $composer.endReplaceableGroup();
             ConfirmDialog.showConfirmDialog(
                     null,
                     showDialog,
@@ -213,18 +239,18 @@ public final class MenuScreenKt {
                     false, false, 0L, 0L,
                     confirmAction,
                     onCancel,
-                    (ty.a_2) dismissAction,
+                    (Function0) dismissAction,
                     null,
                     $composer, 0, 0, 9153
             );
             long background = ColorPalette.surfaceLight;
-            u0.a_2 topBar = MenuComposables.menuContentLambda;
+            ComposableLambda topBar = MenuComposables.menuContentLambda;
             g1_2.a(
                     null, topBar, null, null, null, 0, background, 0L, null,
-                    u0.b_2.b(
-                            $composer, 1545558974,
+                    ComposableLambdaKt.composableLambda(
+                            $composer, 1545558974, true,
                             new MenuContentLambda(
-                                    modifier0, onAppPermissionAccessMenuClick, context, launcher, result, result1, finalShowSignOutDialog, result2, (x2_2) state
+                                    modifier0, onAppPermissionAccessMenuClick, context, launcher, result, result1, finalShowSignOutDialog, result2, state
                             )
                     ),
                     $composer, 805306416, 445
@@ -232,9 +258,9 @@ public final class MenuScreenKt {
         }
         // Stores the resolved view model together with the original changed and defaultsMask, so a
         // rerun applies the same default rules.
-        final x1_2 recomposeScope = $composer.Z();
+        final ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new MenuScreenRecompose(modifier0, viewModel0, onAppPermissionAccessMenuClick, changed, defaultsMask);
+            recomposeScope.updateScope(new MenuScreenRecompose(modifier0, viewModel0, onAppPermissionAccessMenuClick, changed, defaultsMask));
         }
     }
 }

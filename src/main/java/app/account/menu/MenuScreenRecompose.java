@@ -1,23 +1,32 @@
 package app.account.menu;
 
-public final class MenuScreenRecompose extends uy.l_2 implements ty.p_2 {
-    public final y0.f_2 modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MenuScreenRecompose extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final MenuViewModel viewModel;
-    public final ty.a_2<hy.m_2> onAppPermissionAccessMenuClick;
+    public final Function0<Unit> onAppPermissionAccessMenuClick;
     public final int changed;
     public final int defaultsMask;
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        n0.i_2 composer = (n0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Reruns MenuScreen with the stored arguments and with bit 1 added to changed before
-        // z8.a_2.a0; the flags passed in o1 are ignored.
-        MenuScreenKt.MenuScreen(modifier, viewModel, onAppPermissionAccessMenuClick, composer, z8.a_2.a0(changed | 1), defaultsMask);
-        return hy.m_2.a;
+        // updateChangedFlags; the flags passed in o1 are ignored.
+        MenuScreenKt.MenuScreen(modifier, viewModel, onAppPermissionAccessMenuClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
+        return Unit.INSTANCE;
     }
 
-    public MenuScreenRecompose(y0.f_2 modifier, MenuViewModel viewModel, ty.a_2<hy.m_2> onAppPermissionAccessMenuClick, int changed, int defaultsMask) {
+    public MenuScreenRecompose(Modifier modifier, MenuViewModel viewModel, Function0<Unit> onAppPermissionAccessMenuClick, int changed, int defaultsMask) {
         super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;

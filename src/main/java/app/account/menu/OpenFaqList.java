@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import com.bralalix.meid.ui.faqs.list.FAQListActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenFaqList extends Lambda implements Function0 {
     public final Context context;

@@ -7,29 +7,35 @@ import com.bralalix.meid.ui.profile.ProfileActivity;
 
 import app.dto2.ValueWrapper;
 
-import dto.UserProfile;
+import app.dto.UserProfile2;
 
-import n0.x2_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unlike OpenProfileAction, this always launches ProfileActivity, even with no profile, and adds
  * isShowOnBoarding set to true.
  */
-public final class OpenOnboardingAction extends uy.l_2 implements ty.a_2 {
-    public final b.j_2<Intent, androidx.activity.result.a_2> launcher;
+public final class OpenOnboardingAction extends Lambda implements Function0 {
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final Context context;
-    public final x2_2<ValueWrapper<UserProfile>> userState;
+    public final State<ValueWrapper<UserProfile2>> userState;
 
     @Override
     public final Object invoke() {
-        b.j_2<Intent, androidx.activity.result.a_2> result = this.launcher;
+        ManagedActivityResultLauncher<Intent, ActivityResult> result = this.launcher;
         Intent intent = new Intent(this.context, ProfileActivity.class);
-        x2_2<ValueWrapper<UserProfile>> userState = this.userState;
+        State<ValueWrapper<UserProfile2>> userState = this.userState;
         intent.putExtra("isShowOnBoarding", true);
         ValueWrapper value = userState.getValue();
         String s = null;
         if (value != null) {
-            UserProfile profile = (UserProfile) value.value;
+            UserProfile2 profile = (UserProfile2) value.value;
             if (profile != null) {
                 s = profile.citizenId;
             }
@@ -37,11 +43,11 @@ public final class OpenOnboardingAction extends uy.l_2 implements ty.a_2 {
         // A missing state, profile or citizenId is sent as an empty userNationalId rather than
         // null.
         intent.putExtra("userNationalId", s == null ? "" : s);
-        result.a(intent);
-        return hy.m_2.a;
+        result.launch(intent);
+        return Unit.INSTANCE;
     }
 
-    public OpenOnboardingAction(b.j_2<Intent, androidx.activity.result.a_2> launcher, Context context, x2_2<ValueWrapper<UserProfile>> userState) {
+    public OpenOnboardingAction(ManagedActivityResultLauncher<Intent, ActivityResult> launcher, Context context, State<ValueWrapper<UserProfile2>> userState) {
         super(0);
         this.launcher = launcher;
         this.context = context;

@@ -7,28 +7,34 @@ import com.bralalix.meid.ui.profile.ProfileActivity;
 
 import app.dto2.ValueWrapper;
 
-import dto.UserProfile;
+import app.dto.UserProfile2;
 
-import n0.x2_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.State;
 
-public final class OpenProfileAction extends uy.l_2 implements ty.a_2 {
-    public final b.j_2<Intent, androidx.activity.result.a_2> launcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenProfileAction extends Lambda implements Function0 {
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final Context context;
-    public final x2_2<ValueWrapper<UserProfile>> userState;
+    public final State<ValueWrapper<UserProfile2>> userState;
 
     @Override
     public final Object invoke() {
         ValueWrapper value = userState.getValue();
         String s = null;
         // Does nothing until a profile is present: a null state or null value starts no activity.
-        if ((value != null ? (UserProfile) value.value : null) != null) {
-            b.j_2<Intent, androidx.activity.result.a_2> result = this.launcher;
+        if ((value != null ? (UserProfile2) value.value : null) != null) {
+            ManagedActivityResultLauncher<Intent, ActivityResult> result = this.launcher;
             Intent intent = new Intent(
                     this.context, ProfileActivity.class
             );
             ValueWrapper value1 = userState.getValue();
             if (value1 != null) {
-                UserProfile profile = (UserProfile) value1.value;
+                UserProfile2 profile = (UserProfile2) value1.value;
                 if (profile != null) {
                     s = profile.citizenId;
                 }
@@ -36,12 +42,12 @@ public final class OpenProfileAction extends uy.l_2 implements ty.a_2 {
             // The state is read again here, and userNationalId is always a string. A missing
             // profile or citizenId becomes "", never null.
             intent.putExtra("userNationalId", s == null ? "" : s);
-            result.a(intent);
+            result.launch(intent);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public OpenProfileAction(b.j_2<Intent, androidx.activity.result.a_2> launcher, Context context, x2_2<ValueWrapper<UserProfile>> userState) {
+    public OpenProfileAction(ManagedActivityResultLauncher<Intent, ActivityResult> launcher, Context context, State<ValueWrapper<UserProfile2>> userState) {
         super(0);
         this.launcher = launcher;
         this.context = context;
