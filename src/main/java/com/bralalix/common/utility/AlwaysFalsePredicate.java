@@ -1,12 +1,16 @@
 package com.bralalix.common.utility;
 
-import app.drawer.n4_2;
+import androidx.compose.material.ModalBottomSheetValue;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns false for every sheet value. A single shared INSTANCE is enough because it holds no
  * state.
  */
-public final class AlwaysFalsePredicate extends uy.l_2 implements ty.l_2 {
+public final class AlwaysFalsePredicate extends Lambda implements Function1 {
     public static final AlwaysFalsePredicate INSTANCE = new AlwaysFalsePredicate();
 
     public AlwaysFalsePredicate() {
@@ -15,7 +19,7 @@ public final class AlwaysFalsePredicate extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        uy.k_2.g((n4_2) o, "it");
+        Intrinsics.checkNotNullParameter((ModalBottomSheetValue) o, "it");
         return Boolean.FALSE;
     }
 }

@@ -4,17 +4,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ty.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes each lifecycle event, together with its source owner, to onEvent unchanged.
  */
 final class ComposeUtilityKt$ComposableLifecycle$1$observer$1 implements LifecycleEventObserver {
-    public final p_2<LifecycleOwner, Lifecycle.Event, hy.m_2> onEvent;
+    public final Function2<LifecycleOwner, Lifecycle.Event, Unit> onEvent;
 
     public ComposeUtilityKt$ComposableLifecycle$1$observer$1(
-            p_2<? super LifecycleOwner, ? super Lifecycle.Event, hy.m_2> onEvent) {
-        this.onEvent = (p_2<LifecycleOwner, Lifecycle.Event, hy.m_2>) onEvent;
+            Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit> onEvent) {
+        this.onEvent = (Function2<LifecycleOwner, Lifecycle.Event, Unit>) onEvent;
     }
 
     @Override

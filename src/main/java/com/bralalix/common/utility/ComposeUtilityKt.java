@@ -2,27 +2,32 @@ package com.bralalix.common.utility;
 
 import android.os.Build;
 
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material.SwipeableDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
-
-import app.drawer.a4_2;
-import app.drawer.j6_2;
-import app.drawer.m4_2;
-import app.drawer.n4_2;
 
 import java.util.List;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.q0_2;
-import n0.x1_2;
-
-import q.x0_2;
-
-import ty.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposeUtilityKt {
     /**
@@ -30,10 +35,10 @@ public final class ComposeUtilityKt {
      * defaults is set, the owner is read from the composer instead of the argument.
      */
     public static final void ComposableLifecycle(LifecycleOwner lifecycleOwner,
-            p_2<? super LifecycleOwner, ? super Lifecycle.Event, hy.m_2> onEvent, n0.i_2 composer, int changed,
+            Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit> onEvent, Composer composer, int changed,
             int defaults) {
-        uy.k_2.g(onEvent, "onEvent");
-        n0.j_2 composerImpl = composer.r(-1450207373);
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Composer composerImpl = composer.startRestartGroup(-1450207373);
         int ownerDefaulted = defaults & 1;
         int dirty;
         if (ownerDefaulted != 0) {
@@ -44,29 +49,29 @@ public final class ComposeUtilityKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.l(onEvent) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
-        if (ownerDefaulted == 1 && (dirty & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.z();
+        if (ownerDefaulted == 1 && (dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.z0();
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.z();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (ownerDefaulted != 0) {
-                lifecycleOwner = (LifecycleOwner) composerImpl.n(s0_2.d_4);
+                lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             }
-            composerImpl.X();
-            b0_2$b marker = b0_2.a_5;
+            composerImpl.endDefaults();
+            Composer.Companion marker = Composer.Companion;
             LifecycleOwner owner = lifecycleOwner;
             // Forwards every lifecycle event to onEvent until the effect is disposed
-            final class ObserverEffect extends uy.l_2 implements ty.l_2 {
+            final class ObserverEffect extends Lambda implements Function1 {
                 public ObserverEffect() {
                     super(1);
                 }
 
                 @Override
                 public final Object invoke(Object o) {
-                    uy.k_2.g((q0_2) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     ComposeUtilityKt$ComposableLifecycle$1$observer$1 observer = new ComposeUtilityKt$ComposableLifecycle$1$observer$1(
                             onEvent);
                     owner.getLifecycle().addObserver(observer);
@@ -75,46 +80,46 @@ public final class ComposeUtilityKt {
             }
             // Keyed only on lifecycleOwner. The observer keeps the onEvent from when the effect
             // started until the owner changes.
-            n0.s0_2.c(lifecycleOwner, new ObserverEffect(), composerImpl);
+            EffectsKt.DisposableEffect(lifecycleOwner, new ObserverEffect(), composerImpl, 8);
         }
-        x1_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             LifecycleOwner owner = lifecycleOwner;
-            final class RestartBlock extends uy.l_2 implements p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    n0.i_2 restartComposer = (n0.i_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    ComposeUtilityKt.ComposableLifecycle(owner, onEvent, restartComposer, z8.a_2.a0(changed | 1),
+                    ComposeUtilityKt.ComposableLifecycle(owner, onEvent, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            restartScope.d = new RestartBlock();
+            restartScope.updateScope(new RestartBlock());
         }
     }
 
     /**
      * If all permissions are granted, onGranted runs. On API 29 and above, onDenied runs if any
-     * revoked permission fails PermissionsUtilKt.d. Otherwise, including when the revoked list is
+     * revoked permission fails PermissionsUtilKt.getShouldShowRationale. Otherwise, including when the revoked list is
      * empty, the request is launched. Below API 29, onDenied is never called here.
      */
-    public static final void requestMultiplePermissions(com.google.accompanist.permissions.a_2 multiplePermissionState,
-            ty.a_2<hy.m_2> onGranted, ty.a_2<hy.m_2> onDenied) {
-        uy.k_2.g(multiplePermissionState, "multiplePermissionState");
-        if (multiplePermissionState.d()) {
+    public static final void requestMultiplePermissions(MultiplePermissionsState multiplePermissionState,
+            Function0<Unit> onGranted, Function0<Unit> onDenied) {
+        Intrinsics.checkNotNullParameter(multiplePermissionState, "multiplePermissionState");
+        if (multiplePermissionState.getAllPermissionsGranted()) {
             onGranted.invoke();
-        } else if (!multiplePermissionState.d()) {
+        } else if (!multiplePermissionState.getAllPermissionsGranted()) {
             if (Build.VERSION.SDK_INT >= 29) {
                 // Check if permissions are permanently denied
-                List<com.google.accompanist.permissions.m_2> revokedPermissions = multiplePermissionState.c();
+                List<PermissionState> revokedPermissions = multiplePermissionState.getRevokedPermissions();
                 boolean permanentlyDenied = false;
-                for (com.google.accompanist.permissions.m_2 permission : revokedPermissions) {
-                    if (!PermissionsUtilKt.d(permission.a())) {
+                for (PermissionState permission : revokedPermissions) {
+                    if (!PermissionsUtilKt.getShouldShowRationale(permission.getStatus())) {
                         permanentlyDenied = true;
                         break;
                     }
@@ -124,41 +129,41 @@ public final class ComposeUtilityKt {
                     return;
                 }
             }
-            multiplePermissionState.e();
+            multiplePermissionState.launchMultiplePermissionRequest();
         }
     }
 
     /**
      * If the permission is granted, onGranted runs. If it is neither granted nor passes
-     * PermissionsUtilKt.d, the request is launched. Only a non-granted permission that passes d
-     * reaches onDenied.
+     * PermissionsUtilKt.getShouldShowRationale, the request is launched. Only a non-granted permission
+     * that passes getShouldShowRationale reaches onDenied.
      */
-    public static final void handlePermissionState(com.google.accompanist.permissions.m_2 permissionState,
-            ty.a_2<hy.m_2> onGranted, ty.a_2<hy.m_2> onDenied) {
-        uy.k_2.g(permissionState, "permissionState");
-        uy.k_2.g(onGranted, "onGranted");
-        uy.k_2.g(onDenied, "onDenied");
-        if (PermissionsUtilKt.e(permissionState.a())) {
+    public static final void handlePermissionState(PermissionState permissionState,
+            Function0<Unit> onGranted, Function0<Unit> onDenied) {
+        Intrinsics.checkNotNullParameter(permissionState, "permissionState");
+        Intrinsics.checkNotNullParameter(onGranted, "onGranted");
+        Intrinsics.checkNotNullParameter(onDenied, "onDenied");
+        if (PermissionsUtilKt.isGranted(permissionState.getStatus())) {
             onGranted.invoke();
-        } else if (!PermissionsUtilKt.e(permissionState.a()) && !PermissionsUtilKt.d(permissionState.a())) {
-            permissionState.b();
+        } else if (!PermissionsUtilKt.isGranted(permissionState.getStatus()) && !PermissionsUtilKt.getShouldShowRationale(permissionState.getStatus())) {
+            permissionState.launchPermissionRequest();
         } else {
             onDenied.invoke();
         }
     }
 
     /**
-     * Bit 1 of defaults selects Hidden as the initial value. Bit 2 selects j6_2.a as the animation
+     * Bit 1 of defaults selects Hidden as the initial value. Bit 2 selects SwipeableDefaults.AnimationSpec as the animation
      * spec; without it, the spec is null.
      */
-    public static final m4_2 rememberBottomSheetState(n4_2 initialValue, n0.i_2 composer, int changed, int defaults) {
-        composer.e(-1369993550);
-        n4_2 value = (defaults & 1) != 0 ? n4_2.Hidden : initialValue;
-        x0_2 animationSpec = (defaults & 2) != 0 ? j6_2.a : null;
-        b0_2$b marker = b0_2.a_5;
+    public static final ModalBottomSheetState rememberBottomSheetState(ModalBottomSheetValue initialValue, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1369993550);
+        ModalBottomSheetValue value = (defaults & 1) != 0 ? ModalBottomSheetValue.Hidden : initialValue;
+        AnimationSpec animationSpec = (defaults & 2) != 0 ? SwipeableDefaults.INSTANCE.getAnimationSpec() : null;
+        Composer.Companion marker = Composer.Companion;
         // The predicate passed here returns false for every sheet value.
-        m4_2 sheetState = a4_2.c(value, animationSpec, AlwaysFalsePredicate.INSTANCE, composer, changed & 0xe | 0xdc0, 0);
-        composer.G();
+        ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(value, animationSpec, AlwaysFalsePredicate.INSTANCE, false, composer, changed & 0xe | 0xdc0, 0);
+        composer.endReplaceableGroup();
         return sheetState;
     }
 }

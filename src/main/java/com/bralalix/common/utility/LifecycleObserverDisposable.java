@@ -3,13 +3,13 @@ package com.bralalix.common.utility;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import n0.p0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Dispose handle for ComposableLifecycle. b() removes the observer from the same owner it was
+ * Dispose handle for ComposableLifecycle. dispose() removes the observer from the same owner it was
  * added to.
  */
-public final class LifecycleObserverDisposable implements p0_2 {
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
     public final LifecycleOwner owner;
     public final LifecycleEventObserver observer;
 
@@ -19,7 +19,7 @@ public final class LifecycleObserverDisposable implements p0_2 {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         owner.getLifecycle().removeObserver(observer);
     }
 }
