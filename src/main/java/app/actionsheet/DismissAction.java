@@ -1,12 +1,16 @@
 package app.actionsheet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards to the wrapped callback; AlertDialog keeps one instance per onDismissRequest.
  */
-public final class DismissAction extends uy.l_2 implements ty.a_2 {
-    public final ty.a_2<hy.m_2> action;
+public final class DismissAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public DismissAction(ty.a_2<hy.m_2> function0) {
+    public DismissAction(Function0<Unit> function0) {
         super(0);
         this.action = function0;
     }
@@ -14,6 +18,6 @@ public final class DismissAction extends uy.l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

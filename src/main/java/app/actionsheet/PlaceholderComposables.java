@@ -1,8 +1,11 @@
 package app.actionsheet;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class PlaceholderComposables {
     /**
      * Built once at class load and shared by every use of the placeholder content.
      */
-    public static u0.a_2 placeholderContent = u0.b_2.c(-653074093, PlaceholderContent.INSTANCE, false);
+    public static ComposableLambda placeholderContent = ComposableLambdaKt.composableLambdaInstance(-653074093, false, PlaceholderContent.INSTANCE);
 }

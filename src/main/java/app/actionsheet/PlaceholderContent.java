@@ -1,9 +1,13 @@
 package app.actionsheet;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-public final class PlaceholderContent extends uy.l_2 implements ty.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class PlaceholderContent extends Lambda implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     public PlaceholderContent() {
@@ -12,15 +16,15 @@ public final class PlaceholderContent extends uy.l_2 implements ty.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // Skips via z() only when the flags masked with 0xb equal 2 and u() holds; otherwise
+        // Skips via skipToGroupEnd() only when the flags masked with 0xb equal 2 and getSkipping() holds; otherwise
         // nothing is emitted.
-        if ((intValue & 0xb) == 2 && composer.u()) {
-            composer.z();
+        if ((intValue & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b companion = b0_2.a_5;
+            Composer.Companion companion = Composer.Companion;
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -104,8 +104,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import org.koin.androidx.viewmodel.GetViewModelKt;
-import org.koin.compose.BundleExtKt;
-import org.koin.compose.ViewModelInternalsKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
 import org.koin.mp.KoinPlatformTools;
@@ -247,9 +247,9 @@ public final class NotificationListScreenKt {
                     composerImpl, 2058660585, -823520849);
             // A null refresh state makes loading null, and then neither the list nor the loading
             // column is shown.
-            ValueWrapper refreshState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.pagingState, null, composerImpl, 8, 1).getValue();
+            ValueWrapper refreshState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getPagingState(), null, composerImpl, 8, 1).getValue();
             Boolean loading = refreshState != null ? Boolean.valueOf(refreshState.success) : null;
-            ValueWrapper notificationsState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.notifications, null, composerImpl, 8, 1).getValue();
+            ValueWrapper notificationsState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getNotifications(), null, composerImpl, 8, 1).getValue();
             List loadedNotifications;
             if (notificationsState != null) {
                 loadedNotifications = (List) notificationsState.value;
@@ -259,11 +259,11 @@ public final class NotificationListScreenKt {
             // A missing state or value falls back to the default list rather than null, so later
             // checks can call isEmpty directly.
             List notificationItems = loadedNotifications == null ? kotlin.collections.CollectionsKt.emptyList() : loadedNotifications;
-            ValueWrapper newsDetailState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.newsDetailState, null, composerImpl, 8, 1).getValue();
+            ValueWrapper newsDetailState = (ValueWrapper) (Object) SnapshotStateKt.collectAsState(viewModel.getNewsDetailState(), null, composerImpl, 8, 1).getValue();
             ValueWrapper errorState = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModel.errorFlow(), (LifecycleOwner) null, null, null, composerImpl, 8, 7).getValue();
             ApiErrorResponse2 apiErrorResponse2 = errorState != null ? (ApiErrorResponse2) errorState.value : null;
-            FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.hasMore), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
-            State loadStatus = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.loadStatus), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getHasMore()), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State loadStatus = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getLoadStatus()), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
             Boolean isTrue = Boolean.TRUE;
             NotificationListViewModel screenViewModel = viewModel;
             final class RefreshNotifications extends Lambda implements Function0 {
@@ -283,7 +283,7 @@ public final class NotificationListScreenKt {
                     composerImpl, 0);
             // Opens the news detail screen once the requested news has been loaded.
             @DebugMetadata(c = "com.bralalix.meid.ui.notification.list.NotificationListScreenKt$NotificationListScreen$1$1", f = "NotificationListScreen.kt", l = {}, m = "invokeSuspend")
-            final class OpenNewsDetail extends SuspendLambda implements Function2 {
+            final class OpenNewsDetail extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
@@ -306,7 +306,7 @@ public final class NotificationListScreenKt {
                             Intent intent = new Intent(context, NewsAndPromotionDetailActivity.class);
                             intent.putExtra("content", news.content);
                             intent.putExtra("type", news.type);
-                            intent.putExtra("imageUrl", news.imageUrl);
+                            intent.putExtra("imageUrl", news.thumbnailUrl);
                             intent.putExtra("publishedAt", publishedText);
                             intent.putExtra("title", news.title);
                             BusinessUnit2 logoUnit = news.businessUnit;
@@ -317,7 +317,7 @@ public final class NotificationListScreenKt {
                             context.startActivity(intent);
                             // Clearing the state changes the effect key to null and hides the
                             // dimmed overlay, which is only shown while a detail state exists.
-                            screenViewModel.newsDetailState.setValue(null);
+                            screenViewModel.getNewsDetailState().setValue(null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class NotificationListScreenKt {
             }
             CenterTopAppBar.centerTitleAppBar(modifierCompanion,
                     StringResources_androidKt.stringResource(R.string.notification_list_screen_title, composerImpl, 0), 0L, 0L,
-                    ComposableLambdaKt.composableLambda(composerImpl, -1296836894, true, new TopBarActions()), null, composerImpl, 24582, 44);
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1296836894, true, new TopBarActions()), null, composerImpl, 24582, 44);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             final class DisposeErrorReference extends FunctionReferenceImpl implements Function0 {
                 @Override
@@ -436,7 +436,7 @@ public final class NotificationListScreenKt {
                     new DisposeErrorReference(viewModel), composerImpl, 8, 0);
             // Loads the notifications when the screen first enters the composition.
             @DebugMetadata(c = "com.bralalix.meid.ui.notification.list.NotificationListScreenKt$NotificationListScreen$1$3$4", f = "NotificationListScreen.kt", l = {}, m = "invokeSuspend")
-            final class InitialLoad extends SuspendLambda implements Function2 {
+            final class InitialLoad extends SuspendLambda implements Function2<Object, Object, Object> {
                 public InitialLoad(Continuation<? super InitialLoad> completion) {
                     super(2, (Continuation) completion);
                 }

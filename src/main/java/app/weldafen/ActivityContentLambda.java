@@ -2,15 +2,12 @@ package app.weldafen;
 
 import com.bralalix.meid.ui.news_and_promotion.detail.NewsAndPromotionDetailActivity;
 
-import compose.ComposeHelpers;
-
-import functions.Function2;
-
-import internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
-
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivityContentLambda extends Lambda implements Function2 {
     public final NewsAndPromotionDetailActivity activity;
@@ -31,7 +28,7 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         NewsAndPromotionDetailActivity.screenContent(this.activity, composer,
-                ComposeHelpers.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

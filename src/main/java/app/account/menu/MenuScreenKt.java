@@ -41,14 +41,16 @@ import l0.g1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.koin.androidx.viewmodel.GetViewModelKt;
-import org.koin.compose.BundleExtKt;
-import org.koin.compose.ViewModelInternalsKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
 import org.koin.mp.KoinPlatformTools;
@@ -169,7 +171,7 @@ public final class MenuScreenKt {
 
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Lifecycle lifecycle = ((LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
-            State state = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel1.profileState), (LifecycleOwner) null, null, null, $composer, 8, 7);
+            State state = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel1.getProfileState()), (LifecycleOwner) null, null, null, $composer, 8, 7);
             // launcher drops its result, while the profile and onboarding launchers reload the
             // profile with true when their activity returns -1.
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
@@ -193,7 +195,7 @@ public final class MenuScreenKt {
             ValueWrapper dataState = (ValueWrapper) state.getValue();
             // A null dataState counts as not loading; the pull action calls loadProfile(true).
             PullRefreshState result2 = z8.a_2.T(
-                    dataState != null && dataState.loading,
+                    dataState != null && dataState.success,
                     new LoadProfileAction(viewModel1),
                     $composer, 0
             );
@@ -246,8 +248,8 @@ public final class MenuScreenKt {
             long background = ColorPalette.surfaceLight;
             ComposableLambda topBar = MenuComposables.menuContentLambda;
             g1_2.a(
-                    null, topBar, null, null, null, 0, background, 0L, null,
-                    ComposableLambdaKt.composableLambda(
+                    null, (Function2) topBar, null, null, null, 0, background, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(
                             $composer, 1545558974, true,
                             new MenuContentLambda(
                                     modifier0, onAppPermissionAccessMenuClick, context, launcher, result, result1, finalShowSignOutDialog, result2, state
