@@ -13,3 +13,10 @@ fun y(modifier: Modifier, color: Long): Modifier = modifier.background(Color(col
 // x(): Modifier.background(color, shape), the color packed in a long.
 fun x(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
     modifier.background(Color(color.toULong()), shape)
+
+// T(): rememberPullRefreshState(refreshing, onRefresh) of androidx.compose.material.pullrefresh
+// with its default threshold and offset; Java cannot call it, whose Dp parameters are a value class.
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@androidx.compose.runtime.Composable
+fun T(refreshing: Boolean, onRefresh: () -> Unit): androidx.compose.material.pullrefresh.PullRefreshState =
+    androidx.compose.material.pullrefresh.rememberPullRefreshState(refreshing, onRefresh)

@@ -2,19 +2,18 @@ package transactions;
 
 import app.search.TitleCardKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class TransactionsEmptyStateKt {
     /**
@@ -22,7 +21,7 @@ public final class TransactionsEmptyStateKt {
      */
     public static final void TransactionsEmptyState(Modifier modifier2, Composer composer, final int i, final int i2) {
 
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1608854112);
+        Composer startRestartGroup = composer.startRestartGroup(-1608854112);
         int i3 = i2 & 1;
         int i4 = i;
         // With i = 0 and i2 = 1, i4 = 6, and 6 & 11 = 2, so the body may skip. A changed modifier
@@ -39,11 +38,11 @@ public final class TransactionsEmptyStateKt {
                 // The default is resolved only when the body runs, never on a skipped pass.
                 modifier2 = Modifier.Companion;
             }
-            b0_2$b composerMarker = b0_2.a_5;
-            String stringResource = c1.d_2.U(com.sabuytech.meid.R.string.transactions_empty_title, startRestartGroup);
+            Composer.Companion composerMarker = Composer.Companion;
+            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transactions_empty_title, startRestartGroup, 0);
             TitleCardKt.TitleCard(a7.e.g1(modifier2, 0.0f, 202, 0.0f, 0.0f, 13), 0.0f, com.sabuytech.meid.R.drawable.bg_empty_transaction, "", 0L, stringResource, 0, startRestartGroup, 3072, 82);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A restart block is stored only when a scope is returned. It re-calls this function with
         // the same arguments.
         if (endRestartGroup != null) {
@@ -59,12 +58,12 @@ public final class TransactionsEmptyStateKt {
                     ((Number) obj2).intValue();
                     // Passes i | 1 and the unchanged i2, so a defaulted modifier is resolved again
                     // on restart.
-                    TransactionsEmptyStateKt.TransactionsEmptyState(modifier, composer, z8.a_2.a0(i | 1), i2);
+                    TransactionsEmptyStateKt.TransactionsEmptyState(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
 
             }
-            endRestartGroup.block = new TransactionsEmptyStateBlock();
+            endRestartGroup.updateScope(new TransactionsEmptyStateBlock());
         }
     }
 }

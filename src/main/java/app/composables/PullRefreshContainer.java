@@ -1,53 +1,45 @@
 package app.composables;
 
-import androidx.activity.ComposeEmitter;
-import androidx.appcompat.widget.ModifierHelper;
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.pullrefresh.PullRefreshIndicator;
-import app.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
-import composeutil.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import groups.ComposerGroups;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import lambdas.ComposeFactory;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.BoxMeasure;
-import layout.BoxScope;
-import layout.BoxScopeInstance;
-import layout.Insets;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import modifiers.KotlinUtils;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeUiNode;
-import node.LayoutNodeFactory;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerMarkers;
-import runtime.RecomposeScope;
-
-import ui.Alignment;
-import ui.Modifier2;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updater.Updater;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Box that pads its content by the safe-drawing insets and lays a pull-to-refresh indicator over
@@ -59,13 +51,13 @@ public final class PullRefreshContainer {
      * call, 4 differs, 6 is set for an omitted argument. Bit 0 blocks skipping. A slot is filled
      * below only when the caller left it 0.
      */
-    public static final void pullRefreshBox(Modifier2 modifier2, PullRefreshState pullRefreshState, boolean refreshing, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaultBits) {
+    public static final void pullRefreshBox(Modifier modifier2, PullRefreshState pullRefreshState, boolean refreshing, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaultBits) {
         int i = changed;
         Intrinsics.checkNotNullParameter(pullRefreshState, "pullToRefreshState");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl $composer2 = composer.startRestartGroup(-1497059996);
+        Composer $composer2 = composer.startRestartGroup(-1497059996);
         int i2 = defaultBits & 1;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (i2 != 0) {
             i = changed | 6;
             modifier3 = modifier2;
@@ -103,41 +95,41 @@ public final class PullRefreshContainer {
             // The default applies only on the composing branch, so a skipped call keeps modifier3
             // as passed. The restart block resends defaultBits, so the default applies again then.
             if (i2 != 0) {
-                modifier3 = Modifier2.Companion.INSTANCE;
+                modifier3 = Modifier.Companion;
             }
-            ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
+            Composer.Companion marker = Composer.Companion;
             // The insets pad the whole box, so the content and the indicator both stay inside the
             // safe-drawing area.
-            Modifier2 inner = Insets.safeDrawingPadding(modifier3);
+            Modifier inner = WindowInsetsPadding_androidKt.safeDrawingPadding(modifier3);
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxMeasure.measurePolicy(Alignment.Companion.TopStart, false, $composer2);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            Density current = (Density) $composer2.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection current2 = (LayoutDirection) $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration current3 = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density current = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection current2 = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration current3 = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            LayoutNodeFactory factory = ComposeUiNode.ComposeNodeFactories.Constructor;
-            ComposeFactory factoryMaterializerOf = Materializers.materializerOf(inner);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 factoryMaterializerOf = LayoutKt.materializerOf(inner);
             // The node can only be emitted into the expected applier; any other ends composition
             // with an error.
-            if (!($composer2.applier instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.startNode();
+            $composer2.startReusableNode();
             // First composition creates the layout node; later passes reuse the existing node and
             // only update it.
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            $composer2.reusing = false;
+            $composer2.disableReusing();
             // These setters must follow startNode so they target the node just created or reused.
-            Updater.set($composer2, boxMeasurePolicy, ComposeUiNode.ComposeNodeFactories.SetMeasurePolicy);
-            Updater.set($composer2, current, ComposeUiNode.ComposeNodeFactories.SetDensity);
-            Updater.set($composer2, current2, ComposeUiNode.ComposeNodeFactories.SetLayoutDirection);
-            ComposeEmitter.emitContent(0, factoryMaterializerOf, ModifierHelper.applyViewConfiguration($composer2, current3, ComposeUiNode.ComposeNodeFactories.SetViewConfiguration, $composer2), $composer2, 2058660585, -2137368960);
+            l1.c_2.w($composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w($composer2, current, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w($composer2, current2, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, factoryMaterializerOf, p0_2.q($composer2, current3, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585, -2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             $composer2.startReplaceableGroup(-1667282914);
             // i6 moves content's slot (bits 10-12) down to slot 1, its position after the box
@@ -147,16 +139,16 @@ public final class PullRefreshContainer {
             // The indicator is emitted after content, so the Box draws it on top. refreshing's
             // slot 2 moves to slot 0, the state stays in slot 1, and 196608 = 6 << 15 marks the
             // literal true in slot 5.
-            PullRefreshIndicator.show(refreshing, pullRefreshState, boxScope.align(KotlinUtils.padding(Modifier2.Companion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), Alignment.Companion.TopCenter), 0L, 0L, true, $composer2, 196608 | i6 & 14 | 64 | i & 112, 24);
+            PullRefreshIndicator.show(refreshing, pullRefreshState, boxScope.align(a7.e.g1(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13), Alignment.Companion.getTopCenter()), 0L, 0L, true, $composer2, 196608 | i6 & 14 | 64 | i & 112, 24);
             // These calls close the groups opened above in reverse order. Adding or removing a
             // group start needs a matching change here.
-            ComposerGroups.endGroups($composer2, false, false, false, true);
-            $composer2.end(false);
-            $composer2.end(false);
+            p0_2.v($composer2, false, false, false, true);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier2 modifier4 = modifier3;
+            final Modifier modifier4 = modifier3;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object $composer3, Object changed2) {
@@ -164,7 +156,7 @@ public final class PullRefreshContainer {
                     ((Number) changed2).intValue();
                     // changed | 1 sets bit 0, which the skip test requires clear. The restart
                     // passes the same arguments and defaultBits.
-                    PullRefreshContainer.pullRefreshBox(modifier4, pullRefreshState, refreshing, content, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), defaultBits);
+                    PullRefreshContainer.pullRefreshBox(modifier4, pullRefreshState, refreshing, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
                     return Unit.INSTANCE;
                 }
 
@@ -172,7 +164,7 @@ public final class PullRefreshContainer {
                     super(2);
                 }
             }
-            endRestartGroup.updateBlock = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }
