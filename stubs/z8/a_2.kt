@@ -14,8 +14,8 @@ fun y(modifier: Modifier, color: Long): Modifier = modifier.background(Color(col
 fun x(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
     modifier.background(Color(color.toULong()), shape)
 
-// T(): rememberPullRefreshState(refreshing, onRefresh) of androidx.compose.material.pullrefresh
-// with its default threshold and offset; Java cannot call it, whose Dp parameters are a value class.
+// T(): material's rememberPullRefreshState(refreshing, onRefresh) with its default threshold and
+// offset; Java cannot call it, whose Dp parameters are value classes.
 @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @androidx.compose.runtime.Composable
 fun T(refreshing: Boolean, onRefresh: () -> Unit): androidx.compose.material.pullrefresh.PullRefreshState =

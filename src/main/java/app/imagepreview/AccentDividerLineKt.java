@@ -2,15 +2,11 @@ package app.imagepreview;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorPalette;
-
-import common.KotlinUtils;
-
-import composeutil.ComposeErrors;
 
 import drawing.Dividers;
 
@@ -30,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AccentDividerLineKt {
    public static final void AccentDividerLine(Modifier modifier, float horizontal, Composer composer, int changed, int changed1) {
-      ComposerImpl $composer = composer.startRestartGroup(-209665864);
+      Composer $composer = composer.startRestartGroup(-209665864);
       int modifierDefault = changed1 & 1;
       int $dirty;
       if (modifierDefault != 0) {
@@ -58,7 +54,7 @@ public final class AccentDividerLineKt {
          $composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          if (horizontalDefault != 0) {
@@ -67,14 +63,14 @@ public final class AccentDividerLineKt {
          }
 
          // Padding follows fillMaxWidth, so the line is inset by horizontal on each side.
-         Modifier lineModifier = KotlinUtils.paddingDefault(SizeKt.fillMaxWidth(modifier), horizontal, 0.0F, 2);
-         Dividers.HorizontalDivider(1, 432, 0, ColorPalette.borderGray, $composer, lineModifier);
+         Modifier lineModifier = a7.e.e1(SizeKt.fillMaxWidth(modifier, 1.0F), horizontal, 0.0F, 2);
+         Dividers.HorizontalDivider(lineModifier, 1, ColorPalette.borderGray, $composer, 432);
       }
 
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Keeps the caller's masks, so an omitted horizontal resets to 0 on restart.
-         scope.block = new AccentDividerLineLambda(modifier, horizontal, changed, changed1);
+         scope.updateScope(new AccentDividerLineLambda(modifier, horizontal, changed, changed1));
       }
 
    }
@@ -101,7 +97,7 @@ public final class AccentDividerLineKt {
 
       public final void invoke(Composer $composer, int $force) {
          // Bit 0 forces the restarted body past the skip test.
-         AccentDividerLineKt.AccentDividerLine(this.$modifier, this.$horizontal, $composer, ComposeErrors.updateChangedFlags(this.$changed | 1), this.$changed1);
+         AccentDividerLineKt.AccentDividerLine(this.$modifier, this.$horizontal, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
       }
 
       @Override

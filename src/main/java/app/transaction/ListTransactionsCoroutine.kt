@@ -7,12 +7,12 @@ internal suspend fun TransactionsViewModel.listTransactions() {
     pendingState.setLoading(true)
     // limit = Int.MAX_VALUE requests all matching rows on page one.
     val result = repository.searchWithFilters(
-        statuses = ApprovalStatus.values().filter { it != ApprovalStatus.PENDING },
-        types = listOf(
+        1, Int.MAX_VALUE,
+        ApprovalStatus.values().filter { it != ApprovalStatus.PENDING },
+        listOf(
             TransactionType.PURCHASE, TransactionType.INSTALLMENT_REQUEST, TransactionType.INSTALLMENT_PAYMENT,
             TransactionType.DELIVERY, TransactionType.DELIVERY_711
-        ),
-        page = 1, limit = Int.MAX_VALUE
+        )
     )
-    updateTransactionsState(result, pendingState)
+    handleResult(result, pendingState)
 }

@@ -1,20 +1,22 @@
 package app.transaction;
 
-import app.eventloop.CoroutineScope;
-import helpers.KotlinUtils;
-import resources.StringResources;
-import basics.Unit;
-import continuation.Continuation;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import base.BaseViewModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the three transaction loads. It returns at once and does not wait for them.
  */
 @DebugMetadata(c = "com.bralalix.meid.ui.main.destination.transaction.TransactionsViewModel$getTransactionListAndTotalTransactions$1", f = "TransactionsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadTransactionsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTransactionsCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final TransactionsViewModel viewModel;
 
     public LoadTransactionsCoroutine(TransactionsViewModel viewModel, Continuation<? super LoadTransactionsCoroutine> continuation) {
@@ -25,7 +27,7 @@ public final class LoadTransactionsCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the coroutine was resumed with a failure.
-        KotlinUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TransactionsViewModel transactionsViewModel = this.viewModel;
 
         // The loading flag is set before any request is launched, so observers see loading before
@@ -34,30 +36,27 @@ public final class LoadTransactionsCoroutine extends SuspendLambda implements Fu
 
         // All three coroutines run concurrently in the view model scope with the view model's
         // context, so they may finish in any order.
-        KotlinUtils.launch(
-                StringResources.getViewModelScope(transactionsViewModel),
-                transactionsViewModel.coroutineContext,
-                0,
-                new TotalTransactionsCoroutine(transactionsViewModel, null),
-                2
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(transactionsViewModel),
+                transactionsViewModel.dispatcher,
+                CoroutineStart.DEFAULT,
+                (scope, continuation) -> TotalTransactionsCoroutineKt.loadTotalTransactions(transactionsViewModel, continuation)
         );
 
         transactionsViewModel.getClass();
-        KotlinUtils.launch(
-                StringResources.getViewModelScope(transactionsViewModel),
-                transactionsViewModel.coroutineContext,
-                0,
-                new TotalOrderTransactionsCoroutine(transactionsViewModel, null),
-                2
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(transactionsViewModel),
+                transactionsViewModel.dispatcher,
+                CoroutineStart.DEFAULT,
+                (scope, continuation) -> TotalOrderTransactionsCoroutineKt.loadTotalOrderTransactions(transactionsViewModel, continuation)
         );
 
         transactionsViewModel.getClass();
-        KotlinUtils.launch(
-                StringResources.getViewModelScope(transactionsViewModel),
-                transactionsViewModel.coroutineContext,
-                0,
-                new ListTransactionsCoroutine(transactionsViewModel, null),
-                2
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(transactionsViewModel),
+                transactionsViewModel.dispatcher,
+                CoroutineStart.DEFAULT,
+                (scope, continuation) -> ListTransactionsCoroutineKt.listTransactions(transactionsViewModel, continuation)
         );
 
         return Unit.INSTANCE;
@@ -73,10 +72,10 @@ public final class LoadTransactionsCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
         // Creates a fresh coroutine bound to this continuation and runs its body immediately.
         return ((LoadTransactionsCoroutine) (Object)
-                create((CoroutineScope) obj, (Continuation) obj2))
+                create(obj, obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

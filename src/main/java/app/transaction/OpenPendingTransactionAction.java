@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import com.bralalix.meid.ui.pending_transaction.PendingTransactionActivity;
 
-import basics.Unit;
-import functions.Function0;
-import jvmsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens PendingTransactionActivity using the captured context. No FLAG_ACTIVITY_NEW_TASK is set,

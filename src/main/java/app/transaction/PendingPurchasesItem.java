@@ -4,25 +4,23 @@ import android.content.Context;
 
 import com.sabuytech.meid.R;
 
-import helpers.KotlinUtils;
 import app.list.position.ItemPosition;
 import app.ui.purchase.TransactionItem2;
-import resources.StringResources;
-import basics.Unit;
-import runtime.Alignment;
-import runtime.Composer;
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
-import functions.ComposableItemFunction;
-import functions.Function0;
-import ui.Modifier2;
-import lazylist.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list row for pending purchases. "position" receives the pending count, telling whether a
  * row sits above this one.
  */
-public final class PendingPurchasesItem extends Lambda implements ComposableItemFunction {
+public final class PendingPurchasesItem extends Lambda implements Function3 {
     public final int position;
     public final int count;
     public final Context context;
@@ -42,16 +40,16 @@ public final class PendingPurchasesItem extends Lambda implements ComposableItem
 
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip rule as the pending row. skipToGroupEnd keeps the composer's groups balanced.
-        if ((flags1 & 81) == 16 && composer1.skipping()) {
+        if ((flags1 & 81) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            Alignment.Entry alignment = Alignment.instance;
-            Modifier2 modifier = KotlinUtils.padding(Modifier2.ModifierCompanion.instance, 12, 0.0f, 2);
+            Composer.Companion alignment = Composer.Companion;
+            Modifier modifier = a7.e.e1(Modifier.Companion, 12, 0.0f, 2);
 
             // With a pending row above (count greater than 0), this row is LAST. Otherwise it is
             // SINGLE.
             ItemPosition itemPos = this.position > 0 ? ItemPosition.LAST : ItemPosition.SINGLE;
-            String title = StringResources.getString(R.string.transaction_pending_purchases_title, composer1);
+            String title = StringResources_androidKt.stringResource(R.string.transaction_pending_purchases_title, composer1, 0);
             Integer image = Integer.valueOf(R.drawable.ic_stack_double_box);
 
             Integer num = Integer.valueOf(this.count);
@@ -60,7 +58,7 @@ public final class PendingPurchasesItem extends Lambda implements ComposableItem
             composer1.startReplaceableGroup(1157296644);
             boolean changed = composer1.changed(num);
             Object invalid = composer1.rememberedValue();
-            if (changed || invalid == Composer.ComposerCompanion.ComposerEmpty) {
+            if (changed || invalid == Composer.Companion.getEmpty()) {
                 invalid = new IntValueProvider(this.count);
                 composer1.updateRememberedValue(invalid);
             }

@@ -4,25 +4,23 @@ import android.content.Context;
 
 import com.sabuytech.meid.R;
 
-import helpers.KotlinUtils;
 import app.list.position.ItemPosition;
 import app.ui.purchase.TransactionItem2;
-import resources.StringResources;
-import basics.Unit;
-import runtime.Alignment;
-import runtime.Composer;
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
-import functions.ComposableItemFunction;
-import functions.Function0;
-import ui.Modifier2;
-import lazylist.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list row for pending transactions. "position" receives the purchases count, so it says
  * whether another row follows, not an index.
  */
-public final class PendingTransactionItem extends Lambda implements ComposableItemFunction {
+public final class PendingTransactionItem extends Lambda implements Function3 {
     public final int position;
     public final int count;
     public final Context context;
@@ -43,16 +41,16 @@ public final class PendingTransactionItem extends Lambda implements ComposableIt
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips rendering only when the flag bits allow it and the composer is skipping. A skipped
         // pass must still close its group through skipToGroupEnd.
-        if ((flags1 & 81) == 16 && composer1.skipping()) {
+        if ((flags1 & 81) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            Alignment.Entry alignment = Alignment.instance;
-            Modifier2 modifier = KotlinUtils.padding(Modifier2.ModifierCompanion.instance, 12, 0.0f, 2);
+            Composer.Companion alignment = Composer.Companion;
+            Modifier modifier = a7.e.e1(Modifier.Companion, 12, 0.0f, 2);
 
             // With purchases present (for example, count 2), this row sits above the purchases row
             // and is FIRST. With 0 it stands alone as SINGLE.
             ItemPosition itemPos = this.position > 0 ? ItemPosition.FIRST : ItemPosition.SINGLE;
-            String title = StringResources.getString(R.string.transaction_order_transaction_pending_title, composer1);
+            String title = StringResources_androidKt.stringResource(R.string.transaction_order_transaction_pending_title, composer1, 0);
             Integer image = Integer.valueOf(R.drawable.ic_pending_transaction_position);
 
             Integer num = Integer.valueOf(this.count);
@@ -61,7 +59,7 @@ public final class PendingTransactionItem extends Lambda implements ComposableIt
             composer1.startReplaceableGroup(1157296644);
             boolean changed = composer1.changed(num);
             Object invalid = composer1.rememberedValue();
-            if (changed || invalid == Composer.ComposerCompanion.ComposerEmpty) {
+            if (changed || invalid == Composer.Companion.getEmpty()) {
                 invalid = new IntValueLambda(this.count);
                 composer1.updateRememberedValue(invalid);
             }

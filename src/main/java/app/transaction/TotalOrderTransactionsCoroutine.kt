@@ -7,9 +7,9 @@ internal suspend fun TransactionsViewModel.loadTotalOrderTransactions() {
     totalState.setLoading(true)
     // Pending DELIVERY and DELIVERY_711 entries only; limit = 1 requests at most one row.
     val result = repository.searchWithFilters(
-        statuses = listOf(ApprovalStatus.PENDING),
-        types = listOf(TransactionType.DELIVERY, TransactionType.DELIVERY_711),
-        page = 1, limit = 1
+        1, 1,
+        listOf(ApprovalStatus.PENDING),
+        listOf(TransactionType.DELIVERY, TransactionType.DELIVERY_711)
     )
-    updateState(result, totalState, isListData = true)
+    handleResult(result, totalState, true)
 }

@@ -6,9 +6,9 @@ import app.address.model.TransactionType
 internal suspend fun TransactionsViewModel.loadTotalTransactions() {
     // Pending purchase and installment entries only; limit = 1 requests at most one row.
     val result = repository.searchWithFilters(
-        statuses = listOf(ApprovalStatus.PENDING),
-        types = listOf(TransactionType.PURCHASE, TransactionType.INSTALLMENT_REQUEST, TransactionType.INSTALLMENT_PAYMENT),
-        page = 1, limit = 1
+        1, 1,
+        listOf(ApprovalStatus.PENDING),
+        listOf(TransactionType.PURCHASE, TransactionType.INSTALLMENT_REQUEST, TransactionType.INSTALLMENT_PAYMENT)
     )
-    updateState(result, purchasesState, isListData = true)
+    handleResult(result, purchasesState, true)
 }

@@ -5,14 +5,13 @@ import android.content.Context;
 import app.dto2.PaginationWrapperDTO;
 import app.dto2.TransactionDTO2;
 import app.dto2.ValueWrapper;
-import basics.Unit;
-import runtime.ObservableState;
-import composables.ComposableLambdas;
-import app.metrics.encoding.MediaUtils;
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
-import functions.Function1;
-import lazylist.LazyListScope;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the lazy-column rows: the pending row first, then the purchases row. Each is added only
@@ -21,14 +20,14 @@ import lazylist.LazyListScope;
 public final class TransactionListContent extends Lambda implements Function1 {
     public final int pendingCount;
     public final int purchasesCount;
-    public final ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> pendingState;
+    public final State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> pendingState;
     public final Context context;
-    public final ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> purchasesState;
+    public final State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> purchasesState;
 
     public TransactionListContent(int pendingCount, int purchasesCount,
-                                  ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> pendingState,
+                                  State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> pendingState,
                                   Context context,
-                                  ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> purchasesState) {
+                                  State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> purchasesState) {
         super(1);
         this.pendingCount = pendingCount;
         this.purchasesCount = purchasesCount;
@@ -51,15 +50,14 @@ public final class TransactionListContent extends Lambda implements Function1 {
             // The key follows the current wrapper's hashCode and falls back to 0 when no value has
             // arrived.
             Integer key = pendingValue != null ? pendingValue.hashCode() : 0;
-            MediaUtils.applyDefault(
-                    lazyListScope,
+            lazyListScope.item(
                     key,
-                    ComposableLambdas.composableLambda(
+                    null,
+                    ComposableLambdaKt.composableLambdaInstance(
                             -1542353533,
-                            new PendingTransactionItem(this.context, this.purchasesCount, this.pendingCount),
-                            true
-                    ),
-                    2
+                            true,
+                            new PendingTransactionItem(this.context, this.purchasesCount, this.pendingCount)
+                    )
             );
         }
 
@@ -74,15 +72,14 @@ public final class TransactionListContent extends Lambda implements Function1 {
                     key = page.totalItem;
                 }
             }
-            MediaUtils.applyDefault(
-                    lazyListScope,
+            lazyListScope.item(
                     key,
-                    ComposableLambdas.composableLambda(
+                    null,
+                    ComposableLambdaKt.composableLambdaInstance(
                             -1223193876,
-                            new PendingPurchasesItem(this.context, this.pendingCount, this.purchasesCount),
-                            true
-                    ),
-                    2
+                            true,
+                            new PendingPurchasesItem(this.context, this.pendingCount, this.purchasesCount)
+                    )
             );
         }
 

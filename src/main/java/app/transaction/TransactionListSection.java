@@ -8,33 +8,32 @@ import app.dto2.TransactionDTO2;
 import app.dto2.ValueWrapper;
 import app.layout.LoadingPlaceholder;
 import app.transactions.TransactionHistoryScreen;
-import basics.Unit;
-import collections.EmptyList;
-import runtime.Alignment;
-import runtime.Composer;
-import runtime.ObservableState;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import transactions.TransactionsEmptyStateKt;
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
-import foundation.ColumnScope;
-import foundation.Insets;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.ComposableItemFunction;
-import ui.Modifier2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column body for pending transactions. It shows the list, the loading placeholder or the empty
  * state depending on the pending wrapper.
  */
-public final class TransactionListSection extends Lambda implements ComposableItemFunction {
-    public final ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> pendingState;
-    public final ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> purchasesState;
+public final class TransactionListSection extends Lambda implements Function3 {
+    public final State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> pendingState;
+    public final State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> purchasesState;
     public final Function1<String, Unit> onOrderClick;
 
-    public TransactionListSection(ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> pendingState,
-            ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> purchasesState,
+    public TransactionListSection(State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> pendingState,
+            State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> purchasesState,
             Function1<? super String, Unit> onOrderClick, int mask) {
         super(3);
         this.pendingState = pendingState;
@@ -44,46 +43,46 @@ public final class TransactionListSection extends Lambda implements ComposableIt
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        BoxScope columnScope = (BoxScope) scope;
         Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "it");
 
         // Skips only when the flags allow it and the composer is skipping; the group still has to
         // be closed.
-        if ((flags1 & 81) == 16 && composer1.skipping()) {
+        if ((flags1 & 81) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             Object value;
-            Alignment.Entry alignment = Alignment.instance;
+            Composer.Companion alignment = Composer.Companion;
             // This group is always closed at the shared endReplaceableGroup below, whether or not
             // the list branch runs.
             composer1.startReplaceableGroup(-1032260548);
 
-            ValueWrapper<PaginationWrapperDTO<TransactionDTO2>> pendingWrapper = TransactionStates.unwrapState(this.pendingState);
+            ValueWrapper<PaginationWrapperDTO<TransactionDTO2>> pendingWrapper = TransactionsScreenKt.unwrapState(this.pendingState);
             // The list is drawn only for a present wrapper whose success flag is false. A null
             // wrapper never shows the list.
             boolean showPending = (pendingWrapper != null && !pendingWrapper.success);
             Collection<TransactionDTO2> collection = null;
 
             if (showPending) {
-                Modifier2 modifier = Insets.weight(Modifier2.ModifierCompanion.instance, 1.0f);
-                ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> pending = this.pendingState;
-                ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> purchases = this.purchasesState;
+                Modifier modifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> pending = this.pendingState;
+                State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> purchases = this.purchasesState;
 
                 // The predicate is remembered against both states and rebuilt when either state
                 // object changes.
                 composer1.startReplaceableGroup(511388516);
                 boolean changed = composer1.changed(pending) | composer1.changed(purchases);
                 Object rememberedValue = composer1.rememberedValue();
-                if (changed || rememberedValue == Composer.ComposerCompanion.ComposerEmpty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new HasUnloadedItems(pending, purchases);
                     composer1.updateRememberedValue(rememberedValue);
                 }
                 composer1.endReplaceableGroup();
                 Function0 hasUnloaded = (Function0) rememberedValue;
 
-                ValueWrapper<PaginationWrapperDTO<TransactionDTO2>> pendingWrapper1 = TransactionStates.unwrapState(this.pendingState);
+                ValueWrapper<PaginationWrapperDTO<TransactionDTO2>> pendingWrapper1 = TransactionsScreenKt.unwrapState(this.pendingState);
                 List<TransactionDTO2> items = null;
                 if (pendingWrapper1 != null) {
                     PaginationWrapperDTO<TransactionDTO2> dto = pendingWrapper1.value;
@@ -100,7 +99,7 @@ public final class TransactionListSection extends Lambda implements ComposableIt
                 composer1.startReplaceableGroup(1157296644);
                 boolean changed1 = composer1.changed(onClick);
                 value = composer1.rememberedValue();
-                if (changed1 || value == Composer.ComposerCompanion.ComposerEmpty) {
+                if (changed1 || value == Composer.Companion.getEmpty()) {
                     value = new OrderStatusClickHandler(onClick);
                     composer1.updateRememberedValue(value);
                 }
@@ -114,14 +113,14 @@ public final class TransactionListSection extends Lambda implements ComposableIt
 
             // Each branch below opens a group with its own key, and the single endReplaceableGroup
             // after them closes whichever one was opened. A new branch must also open a group.
-            ValueWrapper<PaginationWrapperDTO<TransactionDTO2>> pendingWrapper2 = TransactionStates.unwrapState(this.pendingState);
+            ValueWrapper<PaginationWrapperDTO<TransactionDTO2>> pendingWrapper2 = TransactionsScreenKt.unwrapState(this.pendingState);
             // success true shows only the placeholder. Otherwise the empty state is checked. A
             // null wrapper falls through to the empty state.
             if (pendingWrapper2 != null && pendingWrapper2.success) {
                 composer1.startReplaceableGroup(-1032259482);
                 LoadingPlaceholder.showLoadingPlaceholder(composer1, 0);
             } else {
-                ValueWrapper<PaginationWrapperDTO<TransactionDTO2>> pendingWrapper3 = TransactionStates.unwrapState(this.pendingState);
+                ValueWrapper<PaginationWrapperDTO<TransactionDTO2>> pendingWrapper3 = TransactionsScreenKt.unwrapState(this.pendingState);
                 if (pendingWrapper3 != null) {
                     PaginationWrapperDTO<TransactionDTO2> page = pendingWrapper3.value;
                     if (page != null) {
@@ -134,7 +133,7 @@ public final class TransactionListSection extends Lambda implements ComposableIt
                 // well.
                 if (isEmpty) {
                     composer1.startReplaceableGroup(-1032259351);
-                    Modifier2 emptyMod = Insets.weight(Modifier2.ModifierCompanion.instance, 1.0f);
+                    Modifier emptyMod = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     TransactionsEmptyStateKt.TransactionsEmptyState(emptyMod, composer1, 6, 0);
                 } else {
                     composer1.startReplaceableGroup(-1032259271);

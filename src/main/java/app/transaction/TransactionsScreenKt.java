@@ -6,74 +6,94 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.confirm.ConfirmDialogKt;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
-import l0.ScaffoldKt;
+import material.ScaffoldHost;
 
-import l4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.composables.PullRefreshContainer;
 
-import ly.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.MutableState;
-import n0.RecomposeScopeImpl;
-import n0.SkippableUpdater;
-import n0.State;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import n6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.layout.VerticalSpacerHolder;
 
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s1.a0_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
-
-import uy.FunctionReferenceImpl;
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import app.dto2.ApiErrorResponse2;
 import app.dto2.PaginationWrapperDTO;
 import app.dto2.TransactionDTO2;
 import app.dto2.ValueWrapper;
 
-import y.PaddingValues;
-import y.n2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
+
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 public final class TransactionsScreenKt {
 
@@ -85,7 +105,7 @@ public final class TransactionsScreenKt {
     public static final void TransactionsScreen(Modifier modifier, TransactionsViewModel viewModel, Function1<? super String, Unit> onTransactionClicked, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onTransactionClicked, "onTransactionClicked");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1088665347);
+        Composer composerImpl = composer.startRestartGroup(-1088665347);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -130,23 +150,23 @@ public final class TransactionsScreenKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.$$INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.startReplaceableGroup(-1072256281);
                     // Resolution needs a ViewModelStoreOwner from the composition. Without one
                     // this throws before anything is emitted.
-                    ViewModelStoreOwner currentViewModelStoreOwner = m4.a_2.a(composerImpl);
+                    ViewModelStoreOwner currentViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (currentViewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras defaultExtras = x.s_2.b(currentViewModelStoreOwner, composerImpl);
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(currentViewModelStoreOwner, composerImpl, 8);
                     // Koin must be started before this screen composes, or this throws.
-                    r2.c_2 koinApplication = a1.m_2.d;
+                    Koin koinApplication = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 koinScope = ((l20.a_2) koinApplication.a).b;
+                    Scope koinScope = koinApplication.getScopeRegistry().getRootScope();
                     NavBackStackEntry backStackEntry;
                     // Inside a navigation back stack entry that has arguments, those arguments
                     // build the creation extras. Otherwise the owner's default extras are used.
@@ -157,18 +177,18 @@ public final class TransactionsScreenKt {
                     }
                     Bundle arguments;
                     CreationExtras bundleExtras;
-                    if (backStackEntry != null && (arguments = backStackEntry.arguments) != null) {
-                        bundleExtras = a1.m_2.y(arguments, currentViewModelStoreOwner);
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        bundleExtras = BundleExtKt.toExtras(arguments, currentViewModelStoreOwner);
                     } else {
                         bundleExtras = null;
                     }
-                    uy.e viewModelClass = Reflection.getOrCreateKotlinClass(TransactionsViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(TransactionsViewModel.class);
                     ViewModelStore viewModelStore = currentViewModelStoreOwner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // The instance is resolved against the owner's ViewModelStore with the chosen
                     // extras and the Koin root scope.
-                    ViewModel resolvedViewModel = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, koinScope, null);
-                    composerImpl.end(false);
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, koinScope, null);
+                    composerImpl.endReplaceableGroup();
                     tVar2 = (TransactionsViewModel) resolvedViewModel;
                     dirty &= ~0x70;
                 } else {
@@ -176,23 +196,23 @@ public final class TransactionsScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            b0_2$b composerMarker = b0_2.a_5;
-            Context context = (Context) composerImpl.consume(s0_2.b_4);
+            Composer.Companion composerMarker = Composer.Companion;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The four flows are collected as state. Reading them below ties this composition to
             // their updates.
-            MutableState pendingFlows = k4.b_2.c(tVar2.pendingFlows, composerImpl);
-            MutableState collectAsState = k4.b_2.c(tVar2.purchasesFlow, composerImpl);
-            MutableState collectAsState3 = k4.b_2.c(tVar2.totalFlow, composerImpl);
-            State collectAsState2 = k4.b_2.c(tVar2.errorState(), composerImpl);
+            State pendingFlows = FlowExtKt.collectAsStateWithLifecycle(tVar2.pendingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State collectAsState = FlowExtKt.collectAsStateWithLifecycle(tVar2.purchasesFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State collectAsState3 = FlowExtKt.collectAsStateWithLifecycle(tVar2.totalFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State collectAsState2 = FlowExtKt.collectAsStateWithLifecycle(tVar2.errorState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 8, 7);
             ValueWrapper valueWrapper = (ValueWrapper) pendingFlows.getValue();
             final class RefreshTransactionsReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     TransactionsViewModel receiverViewModel = (TransactionsViewModel) this.receiver;
                     receiverViewModel.getClass();
-                    // Launches LoadTransactionsTask on the view model's dispatcher within its
+                    // Launches LoadTransactionsCoroutine on the view model's dispatcher within its
                     // scope, the same work the launch effect starts.
-                    a7.e.M0(c1.d_2.D(receiverViewModel), receiverViewModel.dispatcher, 0, new LoadTransactionsTask(receiverViewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(receiverViewModel), receiverViewModel.dispatcher, CoroutineStart.DEFAULT, new LoadTransactionsCoroutine(receiverViewModel, null));
                     return Unit.INSTANCE;
                 }
 
@@ -207,13 +227,13 @@ public final class TransactionsScreenKt {
             PullRefreshState pullRefreshState = z8.a_2.T(valueWrapper != null && valueWrapper.success, new RefreshTransactionsReference(tVar2), composerImpl, 0);
             final TransactionsViewModel effectViewModel = tVar2;
             @DebugMetadata(c = "com.bralalix.meid.ui.main.destination.transaction.TransactionsScreenKt$TransactionsScreen$1", f = "TransactionsScreen.kt", l = {}, m = "invokeSuspend")
-            final class TransactionsLoadEffect extends SuspendLambda implements Function2 {
+            final class TransactionsLoadEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     TransactionsViewModel loadViewModel = effectViewModel;
                     loadViewModel.getClass();
-                    a7.e.M0(c1.d_2.D(loadViewModel), loadViewModel.dispatcher, 0, new LoadTransactionsTask(loadViewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loadViewModel), loadViewModel.dispatcher, CoroutineStart.DEFAULT, new LoadTransactionsCoroutine(loadViewModel, null));
                     return Unit.INSTANCE;
                 }
 
@@ -227,14 +247,14 @@ public final class TransactionsScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
                     // create ignores its value argument, so each invoke builds a fresh effect
                     // instance.
-                    return ((TransactionsLoadEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                    return ((TransactionsLoadEffect) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Keyed on the constant Unit, so the key never changes across recompositions.
-            n0.s0_2.f(Unit.INSTANCE, new TransactionsLoadEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new TransactionsLoadEffect(null), composerImpl, 70);
             ValueWrapper valueWrapper2 = (ValueWrapper) collectAsState2.getValue();
             final class DismissErrorReference extends FunctionReferenceImpl implements Function0 {
                 @Override
@@ -261,7 +281,7 @@ public final class TransactionsScreenKt {
             // The dialog gets null when there is no error value. Dismiss and confirm both clear
             // the error through disposeError.
             ConfirmDialogKt.showConfirmDialog(valueWrapper2 != null ? (ApiErrorResponse2) valueWrapper2.value : null, new DismissErrorReference(tVar2), new ConfirmErrorReference(tVar2), composerImpl, 8, 0);
-            u0.a_2 topBar = TransactionsComposables.topBarContent;
+            ComposableLambda topBar = TransactionsComposables.topBarContent;
             final Modifier contentModifier = modifier2;
             // Captures dirty after default handling, including the cleared view model slot, for
             // the list section below.
@@ -278,10 +298,10 @@ public final class TransactionsScreenKt {
                     if ((((iIntValue & 14) == 0 ? iIntValue | (composer2.changed(paddingValues) ? 4 : 2) : iIntValue) & 91) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        b0_2$b contentMarker = b0_2.a_5;
+                        Composer.Companion contentMarker = Composer.Companion;
                         // Scaffold padding is applied first to the caller's modifier, so the
                         // column's background and other modifiers sit inside that inset.
-                        Modifier columnModifier = c1.d_2.k(z8.a_2.y(n2_2.i(a7.e.b1(contentModifier, paddingValues)), ColorPalette.surfaceLight));
+                        Modifier columnModifier = c1.d_2.k(z8.a_2.y(SizeKt.fillMaxSize(PaddingKt.padding(contentModifier, paddingValues), 1.0F), ColorPalette.surfaceLight));
                         PullRefreshState refreshState = pullRefreshState;
                         State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> totalState = (State) collectAsState3;
                         State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> purchasesState = (State) collectAsState;
@@ -290,16 +310,16 @@ public final class TransactionsScreenKt {
                         Function1<? super String, Unit> onClick = onTransactionClicked;
                         int screenDirty = contentDirty;
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composer2);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer2.consume(n1_2.e_3);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(n1_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(n1_2.p_3);
-                        s1.g_2.G.getClass();
-                        a0_2$a constructor = s1.g_2.a_2.b_4;
-                        u0.a_2 materializerOf = q1.r_2.b(columnModifier);
+                        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializerOf = LayoutKt.materializerOf(columnModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            z8.a_2.N();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -309,17 +329,17 @@ public final class TransactionsScreenKt {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        l1.c_2.w(composer2, columnMeasurePolicy, s1.g_2.a_2.e_3);
-                        l1.c_2.w(composer2, density, s1.g_2.a_2.d_4);
-                        l1.c_2.w(composer2, layoutDirection, s1.g_2.a_2.f_4);
-                        SkippableUpdater skippableUpdater = p0_2.q(composer2, viewConfiguration, s1.g_2.a_2.g, composer2);
+                        l1.c_2.w(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        Object skippableUpdater = p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
                         u_2.i(0, materializerOf, skippableUpdater, composer2, 2058660585, -827786346);
                         ValueWrapper totalValue = totalState.getValue();
                         PaginationWrapperDTO totalPage;
                         Integer totalKey;
                         // The key is totalItems, or null when the total or its page is missing.
                         if (totalValue != null && (totalPage = (PaginationWrapperDTO) totalValue.value) != null) {
-                            totalKey = totalPage.totalItems;
+                            totalKey = totalPage.totalItem;
                         } else {
                             totalKey = null;
                         }
@@ -329,12 +349,12 @@ public final class TransactionsScreenKt {
                         composer2.startReplaceableGroup(1157296644);
                         boolean totalChanged = composer2.changed(totalKey);
                         Object objRememberedValue = composer2.rememberedValue();
-                        if (totalChanged || objRememberedValue == Composer.Companion.Empty) {
+                        if (totalChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                             ValueWrapper totalValue1 = totalState.getValue();
                             PaginationWrapperDTO totalPage1;
                             int count;
                             if (totalValue1 != null && (totalPage1 = (PaginationWrapperDTO) totalValue1.value) != null) {
-                                count = totalPage1.totalItems;
+                                count = totalPage1.totalItem;
                             } else {
                                 count = 0;
                             }
@@ -347,7 +367,7 @@ public final class TransactionsScreenKt {
                         PaginationWrapperDTO purchasesPage;
                         Integer purchasesKey;
                         if (purchasesValue != null && (purchasesPage = (PaginationWrapperDTO) purchasesValue.value) != null) {
-                            purchasesKey = purchasesPage.totalItems;
+                            purchasesKey = purchasesPage.totalItem;
                         } else {
                             purchasesKey = null;
                         }
@@ -356,12 +376,12 @@ public final class TransactionsScreenKt {
                         composer2.startReplaceableGroup(1157296644);
                         boolean purchasesChanged = composer2.changed(purchasesKey);
                         Object objRememberedValue2 = composer2.rememberedValue();
-                        if (purchasesChanged || objRememberedValue2 == Composer.Companion.Empty) {
+                        if (purchasesChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             ValueWrapper purchasesValue1 = purchasesState.getValue();
                             PaginationWrapperDTO purchasesPage1;
                             int count;
                             if (purchasesValue1 != null && (purchasesPage1 = (PaginationWrapperDTO) purchasesValue1.value) != null) {
-                                count = purchasesPage1.totalItems;
+                                count = purchasesPage1.totalItem;
                             } else {
                                 count = 0;
                             }
@@ -382,7 +402,7 @@ public final class TransactionsScreenKt {
                             // both counts 0, an empty group with its own key is opened instead.
                             if (Integer.valueOf(purchaseCount) != null && (totalCount > 0 | purchaseCount > 0)) {
                                 composer2.startReplaceableGroup(2036404755);
-                                z.e.a(n2_2.u(Modifier.Companion.$$INSTANCE, null, 3), null, a7.e.n(0.0F, 0.0F, 0.0F, 22, 7), false, null,
+                                LazyDslKt.LazyColumn(SizeKt.wrapContentHeight(Modifier.Companion, Alignment.Companion.getCenterVertically(), false), null, a7.e.n(0.0F, 0.0F, 0.0F, 22, 7), false, null,
                                         null, null, false, new TransactionListContent(totalCount, purchaseCount, totalState, context2, purchasesState), composer2, 390,
                                         250);
                             } else {
@@ -392,7 +412,7 @@ public final class TransactionsScreenKt {
                             }
                             composer2.endReplaceableGroup();
                         }
-                        Modifier refreshModifier = j0.l_2.a(Modifier.Companion.$$INSTANCE, refreshState);
+                        Modifier refreshModifier = PullRefreshKt.pullRefresh(Modifier.Companion, refreshState, true);
                         ValueWrapper unwrapState = TransactionsScreenKt.unwrapState(pendingState);
                         boolean refreshing;
                         // The indicator shows refreshing when either the pending or the purchases
@@ -409,7 +429,7 @@ public final class TransactionsScreenKt {
                         }
                         // screenDirty goes to the list section together with onClick, so it gets
                         // the change bits of the screen call.
-                        PullRefreshContainer.pullRefreshBox(refreshModifier, refreshState, refreshing, u0.b_2.b(composer2, -1112949421, new TransactionListSection(pendingState, purchasesState, onClick, screenDirty)), composer2, 3136, 0);
+                        PullRefreshContainer.pullRefreshBox(refreshModifier, refreshState, refreshing, ComposableLambdaKt.composableLambda(composer2, -1112949421, true, new TransactionListSection(pendingState, purchasesState, onClick, screenDirty)), composer2, 3136, 0);
                         // Closes the node and groups opened for the column above.
                         a8.b_2.p(composer2);
                     }
@@ -421,12 +441,12 @@ public final class TransactionsScreenKt {
                 }
             }
             TransactionsScaffoldContent content;
-            ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, u0.b_2.b(composerImpl, 810407756, content = new TransactionsScaffoldContent()), composerImpl, 805306416,
+            ScaffoldHost.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 810407756, true, content = new TransactionsScaffoldContent()), composerImpl, 805306416,
                     509);
         }
         // When a scope is returned, it gets a block that reruns the screen with the resolved
         // modifier and view model.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier2;
             final TransactionsViewModel finalViewModel = tVar2;
@@ -437,7 +457,7 @@ public final class TransactionsScreenKt {
                     ((Number) obj2).intValue();
                     // changed | 1 sets bit 0, so the rerun keeps the view model passed here
                     // instead of resolving a new one.
-                    TransactionsScreenKt.TransactionsScreen(finalModifier, finalViewModel, onTransactionClicked, composer2, z8.a_2.a0(changed | 1), defaults);
+                    TransactionsScreenKt.TransactionsScreen(finalModifier, finalViewModel, onTransactionClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -445,7 +465,7 @@ public final class TransactionsScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new TransactionsRetain();
+            endRestartGroup.updateScope(new TransactionsRetain());
         }
     }
 

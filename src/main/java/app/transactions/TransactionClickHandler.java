@@ -3,18 +3,18 @@ package app.transactions;
 import app.address.model.ApprovalStatus;
 import app.address.model.TransactionType;
 import app.dto2.TransactionDTO2;
-import hy.m_2;
-import ty.p_2;
-import uy.k_2;
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransactionClickHandler extends l_2 implements p_2 {
+public final class TransactionClickHandler extends Lambda implements Function2 {
     public final TransactionDTO2 transaction;
-    public final p_2<String, ApprovalStatus, m_2> onStatusChanged;
+    public final Function2<String, ApprovalStatus, Unit> onStatusChanged;
 
-    public TransactionClickHandler(p_2<? super String, ? super ApprovalStatus, m_2> function2, TransactionDTO2 transactionDTO2) {
+    public TransactionClickHandler(Function2<? super String, ? super ApprovalStatus, Unit> function2, TransactionDTO2 transactionDTO2) {
         super(2);
-        this.onStatusChanged = (p_2<String, ApprovalStatus, m_2>) function2;
+        this.onStatusChanged = (Function2<String, ApprovalStatus, Unit>) function2;
         this.transaction = transactionDTO2;
     }
 
@@ -22,13 +22,13 @@ public final class TransactionClickHandler extends l_2 implements p_2 {
     public final Object invoke(Object status, Object type) {
         ApprovalStatus status2 = (ApprovalStatus) status;
         TransactionType transactionType = (TransactionType) type;
-        k_2.g(status2, "status");
-        k_2.g(transactionType, "type");
+        Intrinsics.checkNotNullParameter(status2, "status");
+        Intrinsics.checkNotNullParameter(transactionType, "type");
         // Clicks on INSTALLMENT_PAYMENT rows are dropped. For any other type, onStatusChanged gets
         // this row's transactionId and status.
         if (transactionType != TransactionType.INSTALLMENT_PAYMENT) {
             this.onStatusChanged.invoke(this.transaction.transactionId, status2);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.transactions;
 
 import java.util.List;
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class TransactionContentType extends l_2 implements ty.l_2 {
+public final class TransactionContentType extends Lambda implements Function1 {
     public final List transactions;
 
     public TransactionContentType(List list) {

@@ -1,12 +1,13 @@
 package app.transactions;
 
 import java.util.List;
-import ty.p_2;
-import uy.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class TransactionItemProvider extends l_2 implements ty.l_2 {
+public final class TransactionItemProvider extends Lambda implements Function1 {
     public final List transactions;
-    public final p_2 itemContent;
+    public final Function2 itemContent;
 
     public TransactionItemProvider(List list, TransactionIdSelector transactionIdSelector) {
         super(1);
