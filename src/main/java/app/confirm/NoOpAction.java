@@ -1,16 +1,16 @@
 package app.confirm;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default dismiss action for showConfirmDialog. Invoking it has no effect, so one shared instance
  * is enough.
  */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    public NoOpAction() {
@@ -19,6 +19,6 @@ public final class NoOpAction extends Lambda implements Function0<Unit> {
 
    @Override
    public final Unit invoke() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

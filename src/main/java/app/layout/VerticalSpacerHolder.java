@@ -2,24 +2,21 @@ package app.layout;
 
 import a7.e;
 
-import hy.m_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 import app.modifier.ModifierExtensionKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import ty.p_2;
-
-import uy.l_2;
-
-import y.k_2;
 import y.n2_2;
-
-import y0.f_2;
 
 public final class VerticalSpacerHolder
 {
@@ -27,11 +24,11 @@ public final class VerticalSpacerHolder
      * Bit 0 of changed1 marks modifier as defaulted. changed holds the modifier's state in bits
      * 1–3.
      */
-    public static final void verticalSpacer(f_2 modifier, i_2 composer, int changed, int changed1)
+    public static final void verticalSpacer(Modifier modifier, Composer composer, int changed, int changed1)
     {
-        f_2 effectiveModifier = modifier;
+        Modifier effectiveModifier = modifier;
         int startRestartGroup = changed;
-        j_2 composer2 = composer.r(1201436503);
+        Composer composer2 = composer.startRestartGroup(1201436503);
 
         int modifierFlagBit = changed1 & 1;
         if (modifierFlagBit != 0)
@@ -43,7 +40,7 @@ public final class VerticalSpacerHolder
             int modifierChanged = startRestartGroup & 14;
             if (modifierChanged == 0)
             {
-                boolean isModifierDirt = composer2.I(modifier);
+                boolean isModifierDirt = composer2.changed(modifier);
                 startRestartGroup |= isModifierDirt ? 4 : 2;
             }
         }
@@ -51,9 +48,9 @@ public final class VerticalSpacerHolder
         // Mask 11 keeps bits 0, 1 and 3. Equality with 2 needs the modifier slot at 2 or 6 and bit
         // 0 clear. A slot marked 4 always takes the full path.
         boolean skipCheck = (startRestartGroup & 11) == 2;
-        if (skipCheck && composer2.u())
+        if (skipCheck && composer2.getSkipping())
         {
-            composer2.z();
+            composer2.skipToGroupEnd();
         }
         else
         {
@@ -61,31 +58,31 @@ public final class VerticalSpacerHolder
             {
                 // The default is substituted only after the check above, and the lambda below
                 // captures this substituted value.
-                effectiveModifier = f_2.a_2.a;
+                effectiveModifier = Modifier.Companion;
             }
 
-            b0_2$b alignment = b0_2.a_5;
+            Composer.Companion alignment = Composer.Companion;
 
-            f_2 baseModifier = effectiveModifier;
+            Modifier baseModifier = effectiveModifier;
 
             int paddingHorizontal = 12;
-            f_2 paddedModifier = e.e1(baseModifier, paddingHorizontal, 0.0f, 2);
+            Modifier paddedModifier = e.e1(baseModifier, paddingHorizontal, 0.0f, 2);
 
             int insetSize = 84;
-            f_2 sizedModifier = n2_2.l(n2_2.k(paddedModifier), insetSize);
+            Modifier sizedModifier = n2_2.l(SizeKt.fillMaxWidth(paddedModifier, 1.0f), insetSize);
 
-            f_2 backgroundModifier = ModifierExtensionKt.shimmerBackground(sizedModifier, f0.f_2.a(8));
+            Modifier backgroundModifier = ModifierExtensionKt.shimmerBackground(sizedModifier, f0.f_2.a(8));
 
-            k_2.a(backgroundModifier, composer2, 0);
+            BoxKt.Box(backgroundModifier, composer2, 0);
         }
 
-        x1_2 scope = composer2.Z();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
 
         if (scope != null)
         {
-            f_2 capturedModifier = effectiveModifier;
+            Modifier capturedModifier = effectiveModifier;
 
-            final class RestartLambda extends l_2 implements p_2
+            final class RestartLambda extends Lambda implements Function2
             {
                 RestartLambda()
                 {
@@ -95,16 +92,16 @@ public final class VerticalSpacerHolder
                 @Override
                 public final Object invoke(Object composerParam, Object changed_)
                 {
-                    i_2 composer3 = (i_2)composerParam;
+                    Composer composer3 = (Composer)composerParam;
                     ((Number)changed_).intValue();
 
                     // The rerun sets bit 0 of changed. changed1 is passed unchanged, so a
                     // defaulted modifier is substituted again.
-                    VerticalSpacerHolder.verticalSpacer(capturedModifier, composer3, z8.a_2.a0(changed | 1), changed1);
-                    return m_2.a;
+                    VerticalSpacerHolder.verticalSpacer(capturedModifier, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

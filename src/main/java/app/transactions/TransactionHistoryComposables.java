@@ -1,8 +1,11 @@
 package app.transactions;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class TransactionHistoryComposables {
     /**
      * Shared static title content, built from TransactionHistoryTitleItem.INSTANCE.
      */
-    public static u0.a_2 transactionHistoryTitle = u0.b_2.c(76447620, TransactionHistoryTitleItem.INSTANCE, false);
+    public static ComposableLambda transactionHistoryTitle = ComposableLambdaKt.composableLambdaInstance(76447620, false, TransactionHistoryTitleItem.INSTANCE);
 }

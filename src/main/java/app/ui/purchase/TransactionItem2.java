@@ -114,11 +114,11 @@ public final class TransactionItem2 {
         composerImpl.e(-1650615928);
         if (((modifierChanged >> 6 & 112 | 6) & 81) != 16 || !composerImpl.u()) {
             f_2 baseModifier = f_2.a_2.a;
-            f_2 positionModifier = StyleMapper.modifierFor(itemPosition3);
+            f_2 positionModifier = StyleMapper.toTextStyle(itemPosition3);
             k_2.g(positionModifier, "other");
             // The position modifier, the shape for the same itemPosition3 and the click handler
             // are chained in that order. The background and the padding then wrap the result.
-            f_2 clickableModifier = u_2.d(a7.e.Q(positionModifier, StyleMapper.shapeFor(itemPosition3)), false, null, onClick, 7);
+            f_2 clickableModifier = u_2.d(a7.e.Q(positionModifier, StyleMapper.toIconColor(itemPosition3)), false, null, onClick, 7);
             long backgroundColor = ColorPalette.background;
             f_2 backgroundModifier = z8.a_2.y(clickableModifier, backgroundColor);
             // The value 12 is shared by the inner padding, the gap between icon and text, and the
