@@ -107,7 +107,8 @@ import app.theme.ColorPalette;
 
 import composables.SupportSection;
 
-import typography.TextStyles;
+import app.theme.GradientBrushes;
+import app.ui.button2.TextButtonsKt;
 
 
 
@@ -647,12 +648,12 @@ public final class CustomerSatisfactionScreenKt {
                                     inner, 2058660585, 1778210187);
                             FocusManager focusManager = (FocusManager) inner.consume(CompositionLocalsKt.getLocalFocusManager());
                             DividerLineKt.DividerLine(null, 0.0F, inner, 0, 3);
-                            SupportSectionKt.ActionButton(
+                            TextButtonsKt.BrushTextButton(
                                     a7.e.g1(a7.e.e1(
                                             SizeKt.fillMaxWidth(companion, 1.0F), 18, 0.0F, 2), 0.0F, 12, 0.0F, 24, 5),
                                     StringResources_androidKt.stringResource(R.string.customer_satisfaction_send_score_button_text,
                                             inner, 0),
-                                    TextStyles.buttonText(), false, null,
+                                    GradientBrushes.greenGradient(), false, null,
                                     new SubmitAction(answers, focusManager, screenViewModel, product, orderId,
                                             showValidationDialog),
                                     inner, 6, 24);
