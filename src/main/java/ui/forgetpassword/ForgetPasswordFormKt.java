@@ -2,43 +2,37 @@ package ui.forgetpassword;
 
 import a0.p0_2;
 
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.bralalix.common.ui.components.AppTextFields;
 
-import g0.v0_2;
-
-import hy.Unit;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.section.TitledSection;
-
-import ty.Function1;
-import ty.Function2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.Arrangement;
-import y.n2_2;
-import y.s_2;
-
-import y0.Alignment;
-import y0.Modifier;
 
 public final class ForgetPasswordFormKt {
     /**
@@ -52,7 +46,7 @@ public final class ForgetPasswordFormKt {
         Intrinsics.checkNotNullParameter(onPhoneValueChange, "onPhoneValueChange");
         Intrinsics.checkNotNullParameter(identificationNumberValue, "identificationNumberValue");
         Intrinsics.checkNotNullParameter(onIdentificationNumberChanged, "onIdentificationNumberChanged");
-        ComposerImpl current = composer.r(-2060317925);
+        Composer current = composer.startRestartGroup(-2060317925);
         int modifierDefault = defaultMask & 1;
         Modifier actualModifier;
         if(modifierDefault != 0) {
@@ -66,7 +60,7 @@ public final class ForgetPasswordFormKt {
             // A zero group means the caller did not know the state. It is filled with 4 or 2 from
             // the composer check, and the later groups follow the same pattern, e.g. 0x20 or 16
             // for phoneValue.
-            dirty = (current.I(modifier) ? 4 : 2) | changed;
+            dirty = (current.changed(modifier) ? 4 : 2) | changed;
         }
         else {
             actualModifier = modifier;
@@ -76,99 +70,92 @@ public final class ForgetPasswordFormKt {
             dirty |= 0x30;
         }
         else if((changed & 0x70) == 0) {
-            dirty |= (current.I(phoneValue) ? 0x20 : 16);
+            dirty |= (current.changed(phoneValue) ? 0x20 : 16);
         }
 
         if((defaultMask & 4) != 0) {
             dirty |= 0x180;
         }
         else if((changed & 0x380) == 0) {
-            dirty |= (current.l(onPhoneValueChange) ? 0x100 : 128);
+            dirty |= (current.changedInstance(onPhoneValueChange) ? 0x100 : 128);
         }
 
         if((defaultMask & 8) != 0) {
             dirty |= 0xC00;
         }
         else if((changed & 0x1C00) == 0) {
-            dirty |= (current.I(identificationNumberValue) ? 0x800 : 0x400);
+            dirty |= (current.changed(identificationNumberValue) ? 0x800 : 0x400);
         }
 
         if((defaultMask & 16) != 0) {
             dirty |= 0x6000;
         }
         else if((57344 & changed) == 0) {
-            dirty |= (current.l(onIdentificationNumberChanged) ? 16384 : 8192);
+            dirty |= (current.changedInstance(onIdentificationNumberChanged) ? 16384 : 8192);
         }
 
         int dirtyFlags = dirty;
         // 0xB6DB keeps bit 0 plus the outer two bits of each of the five groups. 9362 = 2 + 16 +
         // 128 + 1024 + 8192, which is value 2 in every group. The body is passed over only then,
-        // with bit 0 clear and current.u() true.
-        if((0xB6DB & dirtyFlags) == 9362 && current.u()) {
-            current.z();
+        // with bit 0 clear and current.getSkipping() true.
+        if((0xB6DB & dirtyFlags) == 9362 && current.getSkipping()) {
+            current.skipToGroupEnd();
         }
         else {
             if(modifierDefault != 0) {
                 // The default Modifier is substituted only when the body runs. The restart lambda
                 // captures whatever actualModifier holds at that point.
-                actualModifier = Modifier.Companion.a;
+                actualModifier = Modifier.Companion;
             }
 
-            b0_2.b runtimeMarker = b0_2.a_5;
             int modifierFlags = dirtyFlags & 0xE;
-            current.e(-483455358);
-            MeasurePolicy columnPolicy = s_2.a(Arrangement.c, Alignment.Companion.m, current);
-            current.e(-1323940314);
-            Density density = (Density)current.n(n1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection)current.n(n1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration)current.n(n1_2.p_3);
-            ComposeUiNode.G.getClass();
-            s1.a0_2.a constructor = ComposeUiNode.Companion.b_4;
-            u0.a_2 materializer = r_2.b(actualModifier);
+            current.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
+            current.startReplaceableGroup(-1323940314);
+            Density density = (Density)current.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(actualModifier);
             // modifierFlags is at most 0xE, so the shifted bits land above 0x1C00 and the mask
             // clears them. nodeFlags is therefore always 6, and nodeFlags >> 3 & 0x70 is 0.
             int nodeFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
             // Emitting the column node needs an Applier; without one the node setup below is never
             // reached.
-            if(!(current.a instanceof Applier)) {
-                z8.a_2.N();
-                throw null;
-            }
-
-            current.t();
-            if(current.L) {
-                current.p(constructor);
+            current.startReusableNode();
+            if(current.getInserting()) {
+                current.createNode(constructor);
             }
             else {
-                current.B();
+                current.useNode();
             }
 
-            current.x = false;
-            l1.c_2.w(current, columnPolicy, ComposeUiNode.Companion.e_3);
-            l1.c_2.w(current, density, ComposeUiNode.Companion.d_4);
-            l1.c_2.w(current, layoutDirection, ComposeUiNode.Companion.f_4);
-            a8.b_2.m(nodeFlags >> 3 & 0x70, materializer, androidx.appcompat.widget.d_2.n(current, viewConfiguration, ComposeUiNode.Companion.g, current), current, 2058660585);
-            current.e(443570961);
+            current.disableReusing();
+            l1.c_2.w(current, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(current, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(nodeFlags >> 3 & 0x70, materializer, p0_2.q(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current), current, 2058660585);
+            current.startReplaceableGroup(443570961);
             // With modifierFlags at most 0xE, the left side is 6 & 0x51 = 0, never 16, so both
             // fields are always composed here.
-            if(((modifierFlags >> 6 & 0x70 | 6) & 0x51) == 16 && current.u()) {
-                current.z();
+            if(((modifierFlags >> 6 & 0x70 | 6) & 0x51) == 16 && current.getSkipping()) {
+                current.skipToGroupEnd();
             }
             else {
                 float titleSpacing = 20;
-                String phoneTitle = c1.d_2.U(com.sabuytech.meid.R.string.forget_password_phone_field_title, current);
+                String phoneTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.forget_password_phone_field_title, current, 0);
                 float startPadding = 6;
                 final class PhoneFieldContent extends Lambda implements Function2 {
-                    @Override  // ty.Function2
+                    @Override  // kotlin.jvm.functions.Function2
                     public Object invoke(Object o, Object o1) {
                         Composer fieldComposer = (Composer)o;
-                        if((((Number)o1).intValue() & 0b1011) != 2 || !fieldComposer.u()) {
-                            b0_2.b fieldMarker = b0_2.a_5;
-                            Modifier fieldModifier = n2_2.j(Modifier.Companion.a, 1f);
-                            v0_2 keyboardOptions = new v0_2(0, 4, 0, 11);
+                        if((((Number)o1).intValue() & 0b1011) != 2 || !fieldComposer.getSkipping()) {
+                            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                            KeyboardOptions keyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(4, 0, 11);
                             String value = phoneValue;
                             Function1<? super String, Unit> onValueChange = onPhoneValueChange;
-                            u0.a_2 leadingIcon = PasswordIcons.phoneIconLambda;
+                            Function2 leadingIcon = PasswordIcons.phoneIconLambda;
                             int flags = dirtyFlags;
                             // flags & 0x70 passes the phoneValue group on as the text field's
                             // second group. flags << 3 & 0x1C00 moves the onPhoneValueChange group
@@ -177,7 +164,7 @@ public final class ForgetPasswordFormKt {
                             AppTextFields.AppTextField(fieldModifier, value, null, onValueChange, leadingIcon, null, false, false, null, keyboardOptions, null, null, null, null, null, fieldComposer, flags & 0x70 | 0x30186006 | flags << 3 & 0x1C00, 0, 32164);
                         }
                         else {
-                            fieldComposer.z();
+                            fieldComposer.skipToGroupEnd();
                         }
 
                         return Unit.INSTANCE;
@@ -187,37 +174,36 @@ public final class ForgetPasswordFormKt {
                         super(2);
                     }
                 }
-                TitledSection.renderSection(phoneTitle, a7.e.n(startPadding, 0f, 0f, 0f, 14), false, 0f, 0f, titleSpacing, 0f, u0.b_2.b(current, 1961715764, new PhoneFieldContent()), current, 12779952, 88);
+                TitledSection.renderSection(phoneTitle, a7.e.n(startPadding, 0f, 0f, 0f, 14), false, 0f, 0f, titleSpacing, 0f, (Function2) ComposableLambdaKt.composableLambda(current, 1961715764, true, new PhoneFieldContent()), current, 12779952, 88);
                 final class IdentificationFieldContent extends Lambda implements Function2 {
-                    @Override  // ty.Function2
+                    @Override  // kotlin.jvm.functions.Function2
                     public Object invoke(Object o, Object o1) {
                         Composer fieldComposer = (Composer)o;
-                        if((((Number)o1).intValue() & 0b1011) != 2 || !fieldComposer.u()) {
-                            b0_2.b fieldMarker = b0_2.a_5;
-                            Modifier fieldModifier = n2_2.j(Modifier.Companion.a, 1f);
-                            v0_2 keyboardOptions = new v0_2(0, 3, 0, 11);
+                        if((((Number)o1).intValue() & 0b1011) != 2 || !fieldComposer.getSkipping()) {
+                            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                            KeyboardOptions keyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(3, 0, 11);
                             String value = identificationNumberValue;
                             Function1<? super String, Unit> onValueChange = onIdentificationNumberChanged;
                             // Remembered filter that only forwards digit input
-                            fieldComposer.e(1157296644);
-                            boolean callbackChanged = fieldComposer.I(onValueChange);
-                            Object filter = fieldComposer.f();
+                            fieldComposer.startReplaceableGroup(1157296644);
+                            boolean callbackChanged = fieldComposer.changed(onValueChange);
+                            Object filter = fieldComposer.rememberedValue();
                             // The filter is rebuilt only when the callback check reports a change
                             // or the slot holds Composer.Companion.a. Every other recomposition
                             // passes the same DigitsOnlyFilter instance.
-                            if(callbackChanged || filter == Composer.Companion.a) {
+                            if(callbackChanged || filter == Composer.Companion.getEmpty()) {
                                 filter = new DigitsOnlyFilter(onValueChange);
-                                fieldComposer.C(filter);
+                                fieldComposer.updateRememberedValue(filter);
                             }
 
-                            fieldComposer.G();
+                            fieldComposer.endReplaceableGroup();
                             // Only the identificationNumberValue group (0x1C00 >> 6 = 0x70) is
                             // passed on. The callback group is not, because the filter object
                             // takes the callback's place.
-                            AppTextFields.AppTextField(fieldModifier, value, null, ((Function1)filter), PasswordIcons.identificationIconLambda, null, false, false, null, keyboardOptions, null, null, null, null, null, fieldComposer, dirtyFlags >> 6 & 0x70 | 0x30006006, 0, 32228);
+                            AppTextFields.AppTextField(fieldModifier, value, null, ((Function1)filter), (Function2) PasswordIcons.identificationIconLambda, null, false, false, null, keyboardOptions, null, null, null, null, null, fieldComposer, dirtyFlags >> 6 & 0x70 | 0x30006006, 0, 32228);
                         }
                         else {
-                            fieldComposer.z();
+                            fieldComposer.skipToGroupEnd();
                         }
 
                         return Unit.INSTANCE;
@@ -227,25 +213,25 @@ public final class ForgetPasswordFormKt {
                         super(2);
                     }
                 }
-                TitledSection.renderSection(c1.d_2.U(com.sabuytech.meid.R.string.forget_password_with_identification_title, current), a7.e.n(startPadding, 0f, 0f, 0f, 14), false, 0f, 0f, titleSpacing, 0f, u0.b_2.b(current, -981890325, new IdentificationFieldContent()), current, 12779952, 88);
+                TitledSection.renderSection(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.forget_password_with_identification_title, current, 0), a7.e.n(startPadding, 0f, 0f, 0f, 14), false, 0f, 0f, titleSpacing, 0f, (Function2) ComposableLambdaKt.composableLambda(current, -981890325, true, new IdentificationFieldContent()), current, 12779952, 88);
             }
 
             p0_2.v(current, false, false, true, false);
-            current.W(false);
+            current.endReplaceableGroup();
         }
 
-        RecomposeScopeImpl scope = current.Z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if(scope != null) {
             Modifier restartModifier = actualModifier;
             final class RestartForm extends Lambda implements Function2 {
-                @Override  // ty.Function2
+                @Override  // kotlin.jvm.functions.Function2
                 public Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer)o;
                     ((Number)o1).intValue();
                     // The rerun keeps the original arguments and defaultMask and sets bit 0 of
                     // changed. Flags with bit 0 set always fail the skip test above, since 0xB6DB
                     // keeps that bit and 9362 is even.
-                    ForgetPasswordFormKt.ForgetPasswordForm(restartModifier, phoneValue, onPhoneValueChange, identificationNumberValue, onIdentificationNumberChanged, restartComposer, z8.a_2.a0(changed | 1), defaultMask);
+                    ForgetPasswordFormKt.ForgetPasswordForm(restartModifier, phoneValue, onPhoneValueChange, identificationNumberValue, onIdentificationNumberChanged, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
 
@@ -253,7 +239,7 @@ public final class ForgetPasswordFormKt {
                     super(2);
                 }
             }
-            scope.d = new RestartForm();
+            scope.updateScope(new RestartForm());
         }
     }
 }
