@@ -1,6 +1,7 @@
 package app.countdown;
 
 import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
