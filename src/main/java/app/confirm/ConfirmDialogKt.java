@@ -3,27 +3,24 @@ package app.confirm;
 import app.dialog.MessageDialogKt;
 import app.dto2.ApiErrorResponse2;
 
-import c1.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.sabuytech.meid.R;
 
-import dz.j_2;
+import kotlin.text.StringsKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z8.a_2;
 
 public final class ConfirmDialogKt {
    /**
@@ -31,8 +28,8 @@ public final class ConfirmDialogKt {
     * registers the restart below. Bit 4 of defaults marks onDismiss as omitted.
     */
    public static final void showConfirmDialog(ApiErrorResponse2 apiError, Function0<Unit> onConfirmClicked, Function0<Unit> onDismiss, Composer composer, int changed, int defaults) {
-      Intrinsics.g(onConfirmClicked, "onConfirmClicked");
-      ComposerImpl composerImpl = composer.r(-1023618979);
+      Intrinsics.checkNotNullParameter(onConfirmClicked, "onConfirmClicked");
+      Composer composerImpl = composer.startRestartGroup(-1023618979);
       Function0<Unit> dismiss;
       if ((defaults & 4) != 0) {
          // An omitted onDismiss is replaced by the shared do-nothing action.
@@ -41,17 +38,17 @@ public final class ConfirmDialogKt {
          dismiss = onDismiss;
       }
 
-      b0_2$b runtimeMarker = b0_2.a_5;
+      Composer.Companion runtimeMarker = Composer.Companion;
       if (apiError != null) {
          String errorTitle = apiError.title;
          // a blank title falls back to the generic network error title
-         if (errorTitle == null || j_2.N1(errorTitle)) {
+         if (errorTitle == null || StringsKt.isBlank(errorTitle)) {
             errorTitle = null;
          }
 
-         composerImpl.e(722994556);
-         String title = errorTitle == null ? d_2.U(R.string.general_error_network_request_title, composerImpl) : errorTitle;
-         composerImpl.W(false);
+         composerImpl.startReplaceableGroup(722994556);
+         String title = errorTitle == null ? StringResources_androidKt.stringResource(R.string.general_error_network_request_title, composerImpl, 0) : errorTitle;
+         composerImpl.endReplaceableGroup();
          // A null message is shown as an empty string; the dialog is still drawn.
          String message = apiError.message;
 
@@ -60,7 +57,7 @@ public final class ConfirmDialogKt {
             true,
             title,
             message == null ? "" : message,
-            d_2.U(R.string.general_ok, composerImpl),
+            StringResources_androidKt.stringResource(R.string.general_ok, composerImpl, 0),
             null,
             false,
             false,
@@ -77,7 +74,7 @@ public final class ConfirmDialogKt {
          );
       }
 
-      RecomposeScopeImpl scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          Function0<Unit> restartDismiss = dismiss;
          final class Restart extends Lambda implements Function2 {
@@ -93,15 +90,15 @@ public final class ConfirmDialogKt {
                   onConfirmClicked,
                   restartDismiss,
                   restartComposer,
-                  a_2.a0(changed | 1),
+                  RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                   defaults
                );
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          // On recomposition the function reruns with the same arguments and defaults, after
          // changed | 1 sets its lowest bit.
-         scope.d = new Restart();
+         scope.updateScope(new Restart());
       }
    }
 }

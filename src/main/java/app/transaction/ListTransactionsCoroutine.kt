@@ -2,6 +2,7 @@ package app.transaction
 
 import app.address.model.ApprovalStatus
 import app.address.model.TransactionType
+import app.dto2.ValueWrapper
 
 internal suspend fun TransactionsViewModel.listTransactions() {
     pendingState.setLoading(true)
@@ -15,4 +16,5 @@ internal suspend fun TransactionsViewModel.listTransactions() {
         )
     )
     handleResult(result, pendingState)
+    result.error?.let { error.value = ValueWrapper(it, false) }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
@@ -53,7 +54,7 @@ public final class TransactionListContent extends Lambda implements Function1 {
             lazyListScope.item(
                     key,
                     null,
-                    ComposableLambdaKt.composableLambdaInstance(
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(
                             -1542353533,
                             true,
                             new PendingTransactionItem(this.context, this.purchasesCount, this.pendingCount)
@@ -75,7 +76,7 @@ public final class TransactionListContent extends Lambda implements Function1 {
             lazyListScope.item(
                     key,
                     null,
-                    ComposableLambdaKt.composableLambdaInstance(
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(
                             -1223193876,
                             true,
                             new PendingPurchasesItem(this.context, this.pendingCount, this.purchasesCount)

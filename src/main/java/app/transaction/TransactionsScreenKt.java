@@ -429,7 +429,7 @@ public final class TransactionsScreenKt {
                         }
                         // screenDirty goes to the list section together with onClick, so it gets
                         // the change bits of the screen call.
-                        PullRefreshContainer.pullRefreshBox(refreshModifier, refreshState, refreshing, ComposableLambdaKt.composableLambda(composer2, -1112949421, true, new TransactionListSection(pendingState, purchasesState, onClick, screenDirty)), composer2, 3136, 0);
+                        PullRefreshContainer.pullRefreshBox(refreshModifier, refreshState, refreshing, (Function3) ComposableLambdaKt.composableLambda(composer2, -1112949421, true, new TransactionListSection(pendingState, purchasesState, onClick, screenDirty)), composer2, 3136, 0);
                         // Closes the node and groups opened for the column above.
                         a8.b_2.p(composer2);
                     }
@@ -441,7 +441,7 @@ public final class TransactionsScreenKt {
                 }
             }
             TransactionsScaffoldContent content;
-            ScaffoldHost.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 810407756, true, content = new TransactionsScaffoldContent()), composerImpl, 805306416,
+            ScaffoldHost.scaffold(null, (Function2) topBar, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 810407756, true, content = new TransactionsScaffoldContent()), composerImpl, 805306416,
                     509);
         }
         // When a scope is returned, it gets a block that reruns the screen with the resolved

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import base.BaseViewModel;
 
 /**
- * Holds three states and the flows built from them. Every state starts as null, so consumers must
- * handle null until the first result.
+ * Holds three states and an error, and the flows built from them. Every state starts as null, so
+ * consumers must handle null until the first result.
  */
 public final class TransactionsViewModel extends BaseViewModel {
     public final FilterSearchApi repository;
@@ -19,6 +19,8 @@ public final class TransactionsViewModel extends BaseViewModel {
     public final StateFlow purchasesFlow;
     public final MutableStateFlow totalState;
     public final StateFlow totalFlow;
+    public final MutableStateFlow error;
+    public final StateFlow errorFlow;
 
     public TransactionsViewModel(FilterSearchApi repository2) {
         this.repository = repository2;
@@ -29,5 +31,16 @@ public final class TransactionsViewModel extends BaseViewModel {
         this.purchasesFlow = FlowKt.asStateFlow(this.purchasesState);
         this.totalState = StateFlowKt.MutableStateFlow(null);
         this.totalFlow = FlowKt.asStateFlow(this.totalState);
+        this.error = StateFlowKt.MutableStateFlow(null);
+        this.errorFlow = FlowKt.asStateFlow(this.error);
+    }
+
+    /** The last failed list request's error as ValueWrapper(error, false); null when none shows. */
+    public final StateFlow errorState() {
+        return this.errorFlow;
+    }
+
+    public final void disposeError() {
+        this.error.setValue(null);
     }
 }

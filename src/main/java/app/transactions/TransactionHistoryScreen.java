@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -96,7 +97,7 @@ public final class TransactionHistoryScreen {
                     // this function starts.
                     if (((Boolean) isTitleVisible.invoke()).booleanValue()) {
                         lazyColumn.item("TransactionHistoryTitle", null,
-                                TransactionHistoryComposables.transactionHistoryTitle);
+                                (Function3) TransactionHistoryComposables.transactionHistoryTitle);
                     }
 
                     List<TransactionDTO2> list = transactions;
@@ -108,7 +109,7 @@ public final class TransactionHistoryScreen {
                     lazyColumn.items(list.size(),
                             idSelector != null ? new TransactionItemProvider(list, idSelector) : null,
                             new TransactionContentType(list),
-                            ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new TransactionItemsContent(list, list, handler)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new TransactionItemsContent(list, list, handler)));
 
                     return Unit.INSTANCE;
                 }
