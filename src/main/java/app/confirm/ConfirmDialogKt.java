@@ -1,6 +1,6 @@
 package app.confirm;
 
-import app.dialog.MessageDialogKt;
+import dialog.MessageDialogKt;
 import app.dto2.ApiErrorResponse2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
