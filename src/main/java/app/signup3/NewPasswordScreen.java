@@ -1,47 +1,45 @@
 package app.signup3;
 
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.modifier.SpacerComposables;
+import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
 
-import hy.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.b0_2;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.y2_2;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
-import s1.a0_2;
-
-import ty.Function2;
-
-import ui.text.AppSubtitle;
+import ui.text.BasicTextComposables;
 import ui.text.TextComposables;
 
-import uy.Lambda;
+import y.n2_2;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.RowKt;
-import y.SizeKt;
-
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
-
-import z6.CheckIcon;
+import z6.n_2;
 
 public final class NewPasswordScreen {
     /**
@@ -51,7 +49,7 @@ public final class NewPasswordScreen {
      */
     public static final void NewPasswordContent(Modifier modifier, Composer composer, int changed, int defaultMask) {
         int flags = changed;
-        ComposerImpl impl = composer.startRestartGroup(-977939918);
+        Composer impl = composer.startRestartGroup(-977939918);
         int modifierDefault = defaultMask & 1;
         Modifier resolvedModifier;
         if (modifierDefault != 0) {
@@ -69,45 +67,44 @@ public final class NewPasswordScreen {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.$$INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
-            b0_2.b alignment = b0_2.a_5;
             int scopeFlags = flags & 0xe;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, impl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
-            y2_2 localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) impl.consume(localDensity);
-            y2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
-            y2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            a0_2.a constructor = ComposeUiNode.Companion.Constructor;
-            u0.a_2 composeFactory = LayoutKt.materializerOf(resolvedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 composeFactory = LayoutKt.materializerOf(resolvedModifier);
             // Same arithmetic as the sign-up form: with scopeFlags at most 14, nodeFlags stays 6.
             int nodeFlags = (scopeFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can only be emitted into an Applier; any other applier ends in an exception.
-            if (!(impl.applier instanceof Applier)) {
-                z8.a_2.N();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // First composition creates the column node; later passes reuse the existing one.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
-            ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            impl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(impl, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(impl, density, setDensity);
-            ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(impl, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            a8.b_2.m(nodeFlags >> 3 & 0x70, composeFactory, androidx.appcompat.widget.d_2.n(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.h(nodeFlags >> 3 & 0x70, composeFactory, p0_2.q(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // scopeFlags is at most 14, so >> 6 gives 0 and columnFlags is always 6. Its first
             // slot is then non-zero, so changed(columnScope) is not called.
@@ -117,51 +114,50 @@ public final class NewPasswordScreen {
             if ((innerFlags & 0x5b) == 18 && impl.getSkipping()) {
                 impl.skipToGroupEnd();
             } else {
-                BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 impl.startReplaceableGroup(693286680);
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, impl);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 Density innerDensity = (Density) impl.consume(localDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
                 ViewConfiguration innerViewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
-                u0.a_2 innerComposeFactory = LayoutKt.materializerOf(companion);
-                if (!(impl.applier instanceof Applier)) {
-                    z8.a_2.N();
+                Function3 innerComposeFactory = LayoutKt.materializerOf(companion);
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
                 // Same create-or-reuse step for the row node.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                impl.reusing = false;
-                androidx.activity.q_2.h(0, innerComposeFactory,
-                        androidx.activity.result.d_2.l(impl, rowPolicy, setMeasurePolicy, impl, innerDensity, setDensity, impl, innerLayoutDirection, setLayoutDirection, impl, innerViewConfiguration, setViewConfiguration, impl),
+                u_2.i(0, innerComposeFactory,
+                        p0_2.r(impl, impl, rowPolicy, setMeasurePolicy, impl, innerDensity, setDensity, impl, innerLayoutDirection, setLayoutDirection, impl, innerViewConfiguration, setViewConfiguration, impl),
                         impl, 2058660585, 1235848216);
                 TextComposables.Text(a7.e.g1(companion, 0.0F, 0.0F, 8, 0.0F, 11),
-                        c1.d_2.U(com.sabuytech.meid.R.string.new_password_title, impl), 0L, 0, 0L, null, null, null, 0L,
+                        StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.new_password_title, impl, 0), 0L, 0, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, impl, 6, 0, 131068);
-                Modifier iconModifier = SizeKt.q(companion, 80, 42);
-                q1.f_2.a_2.d imageAlignment = q1.f_2.a_2.d;
-                CheckIcon.Icon(com.sabuytech.meid.R.drawable.ic_me_id, null, iconModifier, null, null, null, imageAlignment, 0.0F, null, 0, impl, 1573296, 952);
+                Modifier iconModifier = n2_2.q(companion, 80, 42);
+                ContentScale imageAlignment = ContentScale.Companion.getFillWidth();
+                n_2.a(com.sabuytech.meid.R.drawable.ic_me_id, null, iconModifier, null, null, null, imageAlignment, 0.0F, null, 0, impl, 1573296, 952);
                 // Closing calls for the row; the subtitle and spacer below go into the outer
                 // column.
                 a0.p0_2.v(impl, false, false, true, false);
-                impl.end(false);
-                String description = c1.d_2.U(com.sabuytech.meid.R.string.new_password_description_text, impl);
-                AppSubtitle.Subtitle(Integer.MAX_VALUE, 0, 0, 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, impl, null, null, null, null, null,
+                impl.endReplaceableGroup();
+                String description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.new_password_description_text, impl, 0);
+                BasicTextComposables.BasicText(Integer.MAX_VALUE, 0, 0, 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, impl, null, null, null, null, null,
                         null, description, null, false);
                 // innerFlags & 0xe forwards the column scope slot, and 0x30 marks the constant 20
                 // static.
-                SpacerComposables.spacer(columnScope, 20, impl, innerFlags & 0xe | 0x30);
+                SpacerKt.ColumnSpace(columnScope, 20, impl, innerFlags & 0xe | 0x30);
             }
             a0.p0_2.v(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier capturedModifier = resolvedModifier;
             // The local class captures capturedModifier, changed and defaultMask, so all three
@@ -173,7 +169,7 @@ public final class NewPasswordScreen {
                     ((Number) o1).intValue();
                     // Re-enters with the original changed plus bit 0 and the same defaultMask, not
                     // the computed flags.
-                    NewPasswordScreen.NewPasswordContent(capturedModifier, composer, z8.a_2.a0(changed | 1), defaultMask);
+                    NewPasswordScreen.NewPasswordContent(capturedModifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
 
@@ -181,7 +177,7 @@ public final class NewPasswordScreen {
                     super(2);
                 }
             }
-            scope.block = new ContentLambda();
+            scope.updateScope(new ContentLambda());
         }
     }
 }
