@@ -1,7 +1,27 @@
 package app.signup3;
 
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.identity.PasswordFieldKt;
 import app.theme.ColorPalette;
@@ -9,35 +29,15 @@ import app.ui.section.TitledSection;
 
 import com.sabuytech.meid.R;
 
-import m2.Density;
-import m2.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import n0.Applier;
-import n0.b0_2;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.y2_2;
+import ui.text.BasicTextComposables;
 
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
-import s1.a0_2;
-
-import ty.Function1;
-
-import ui.text.ApiResult;
-
-import uy.Intrinsics;
-
-import y.Arrangement;
-import y.ColumnKt;
-import y.SizeKt;
-
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
+import y.n2_2;
 
 public final class SignUpForm {
     /**
@@ -54,7 +54,7 @@ public final class SignUpForm {
         Intrinsics.checkNotNullParameter(confirmPasswordValue, "confirmPasswordValue");
         Intrinsics.checkNotNullParameter(onPasswordValueChanged, "onPasswordValueChanged");
         Intrinsics.checkNotNullParameter(onConfirmPasswordValueChanged, "onConfirmPasswordValueChanged");
-        ComposerImpl impl = composer.startRestartGroup(447706348);
+        Composer impl = composer.startRestartGroup(447706348);
         int modifierDefault = defaultMask & 1;
         int flags;
         Modifier resolvedModifier;
@@ -115,129 +115,127 @@ public final class SignUpForm {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.$$INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
-            b0_2.b alignment = b0_2.a_5;
             int scopeFlags = flags & 0xe;
             impl.startReplaceableGroup(-483455358);
-            Arrangement.j verticalArrangement = Arrangement.Top;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
-            y2_2 localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) impl.consume(localDensity);
-            y2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
-            y2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            a0_2.a constructor = ComposeUiNode.Companion.Constructor;
-            u0.a_2 composeFactory = LayoutKt.materializerOf(resolvedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 composeFactory = LayoutKt.materializerOf(resolvedModifier);
             // Worked example: scopeFlags is at most 14. 14 << 3 = 112, & 0x70 = 112, << 9 = 57344,
             // & 0x1c00 = 0, so nodeFlags is always 6.
             int nodeFlags = (scopeFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can only be emitted into an Applier; any other applier ends in an exception
             // here.
-            if (!(impl.applier instanceof Applier)) {
-                z8.a_2.N();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // First composition creates the layout node; later passes reuse the existing one.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
-            ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            impl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(impl, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(impl, density, setDensity);
-            ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(impl, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            a8.b_2.m(nodeFlags >> 3 & 0x70, composeFactory, androidx.appcompat.widget.d_2.n(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.h(nodeFlags >> 3 & 0x70, composeFactory, p0_2.q(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585);
             impl.startReplaceableGroup(341455330);
             if (((scopeFlags >> 6 & 0x70 | 6) & 0x51) == 16 && impl.getSkipping()) {
                 impl.skipToGroupEnd();
             } else {
-                String phoneTitle = c1.d_2.U(R.string.login_phone_title, impl);
+                String phoneTitle = StringResources_androidKt.stringResource(R.string.login_phone_title, impl, 0);
                 float spacing6 = 6;
                 TitledSection.renderSection(phoneTitle, a7.e.n(spacing6, 0.0F, 0.0F, 0.0F, 14), false, 0.0F, 0.0F, 0, 0.0F,
-                        u0.b_2.b(impl, -1995095675, new PhoneFieldContent(phoneValue, onPhoneValueChanged, flags)), impl, 12779952, 88);
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        (Function2) ComposableLambdaKt.composableLambda(impl, -1995095675, true, new PhoneFieldContent(phoneValue, onPhoneValueChanged, flags)), impl, 12779952, 88);
+                Modifier.Companion companion = Modifier.Companion;
                 float spacing12 = 12;
-                a7.e.p(SizeKt.l(companion, spacing12), impl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.l(companion, spacing12), impl, 6);
                 Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl);
+                MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 Density innerDensity = (Density) impl.consume(localDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
                 ViewConfiguration innerViewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
-                u0.a_2 innerComposeFactory = LayoutKt.materializerOf(fillWidth);
-                if (!(impl.applier instanceof Applier)) {
-                    z8.a_2.N();
+                Function3 innerComposeFactory = LayoutKt.materializerOf(fillWidth);
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                impl.reusing = false;
-                androidx.activity.q_2.h(0, innerComposeFactory,
-                        androidx.activity.result.d_2.l(impl, innerColumnPolicy, setMeasurePolicy, impl, innerDensity, setDensity, impl, innerLayoutDirection, setLayoutDirection, impl, innerViewConfiguration, setViewConfiguration, impl),
+                u_2.i(0, innerComposeFactory,
+                        p0_2.r(impl, impl, innerColumnPolicy, setMeasurePolicy, impl, innerDensity, setDensity, impl, innerLayoutDirection, setLayoutDirection, impl, innerViewConfiguration, setViewConfiguration, impl),
                         impl, 2058660585, 1036353496);
                 Modifier passwordLabelModifier = a7.e.g1(companion, spacing6, 0.0F, 0.0F, 0.0F, 14);
-                String passwordLabel = c1.d_2.U(R.string.login_password_title, impl);
+                String passwordLabel = StringResources_androidKt.stringResource(R.string.login_password_title, impl, 0);
                 long textColor;
-                ApiResult.Text(0, 0, 0, 6, 0, 65528, textColor = ColorPalette.textGray, 0L, 0L, 0L, impl, passwordLabelModifier, null, null, null, null, null, passwordLabel, null, false);
+                BasicTextComposables.BasicText(0, 0, 0, 6, 0, 65528, textColor = ColorPalette.textGray, 0L, 0L, 0L, impl, passwordLabelModifier, null, null, null, null, null, passwordLabel, null, false);
                 float spacing10 = 10;
-                a7.e.p(SizeKt.l(companion, spacing10), impl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.l(companion, spacing10), impl, 6);
                 Modifier passwordFieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                String passwordPlaceholder = c1.d_2.U(R.string.sign_up_password_placeholder, impl);
+                String passwordPlaceholder = StringResources_androidKt.stringResource(R.string.sign_up_password_placeholder, impl, 0);
                 // Shifting by 6 moves passwordValue (0x1c00) into 0x70 and onPasswordValueChanged
                 // (0x70000) into 0x1c00. These are the value and callback slots of PasswordField;
                 // the 6 marks its modifier static.
                 int passwordFlags = flags >> 6;
                 PasswordFieldKt.PasswordField(passwordFieldModifier, passwordValue, passwordPlaceholder, onPasswordValueChanged, null, null, impl, passwordFlags & 0x70 | 6 | passwordFlags & 0x1c00, 48);
                 Modifier descriptionModifier = a7.e.g1(companion, 0.0F, spacing10, 0.0F, spacing12, 5);
-                String passwordDescription = c1.d_2.U(R.string.new_password_password_standard_description_text, impl);
-                ApiResult.Text(2, 0, 0, 3078, 0, 65520, ColorPalette.orange, 0L, 0L, 0L, impl, descriptionModifier, null, null, null, null, null, passwordDescription, null, false);
-                ApiResult.Text(0, 0, 0, 6, 0, 65528, textColor, 0L, 0L, 0L, impl, a7.e.g1(companion, spacing6, 0.0F, 0.0F, 0.0F, 14), null, null,
-                        null, null, null, c1.d_2.U(R.string.new_password_confirm_password_title, impl), null, false);
-                a7.e.p(SizeKt.l(companion, spacing10), impl, 6);
+                String passwordDescription = StringResources_androidKt.stringResource(R.string.new_password_password_standard_description_text, impl, 0);
+                BasicTextComposables.BasicText(2, 0, 0, 3078, 0, 65520, ColorPalette.orange, 0L, 0L, 0L, impl, descriptionModifier, null, null, null, null, null, passwordDescription, null, false);
+                BasicTextComposables.BasicText(0, 0, 0, 6, 0, 65528, textColor, 0L, 0L, 0L, impl, a7.e.g1(companion, spacing6, 0.0F, 0.0F, 0.0F, 14), null, null,
+                        null, null, null, StringResources_androidKt.stringResource(R.string.new_password_confirm_password_title, impl, 0), null, false);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.l(companion, spacing10), impl, 6);
                 Modifier confirmFieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 // The confirm field reuses the password placeholder string.
-                String confirmPlaceholder = c1.d_2.U(R.string.sign_up_password_placeholder, impl);
+                String confirmPlaceholder = StringResources_androidKt.stringResource(R.string.sign_up_password_placeholder, impl, 0);
                 // Same mapping with a shift of 9: confirmPasswordValue 0xe000 becomes 0x70, and
                 // onConfirmPasswordValueChanged 0x380000 becomes 0x1c00.
                 int confirmFlags = flags >> 9;
                 PasswordFieldKt.PasswordField(confirmFieldModifier, confirmPasswordValue, confirmPlaceholder, onConfirmPasswordValueChanged, null, null, impl, 6 | confirmFlags & 0x70 | confirmFlags & 0x1c00, 48);
-                a7.e.p(SizeKt.l(companion, spacing10), impl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.l(companion, spacing10), impl, 6);
                 // These ends must balance the groups and node opened for the inner column;
                 // end(true) is the one closing the node. Adding or removing a start without its
                 // end breaks composition.
-                impl.end(false);
-                impl.end(false);
-                impl.end(true);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
             }
             a0.p0_2.v(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
         // A null scope means there is nothing to restart. Otherwise the block re-runs the whole
         // form.
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Stores the original changed and defaultMask, not flags, so each restart computes the
             // slots again. resolvedModifier may already be Modifier.Companion, and defaultMask bit
             // 0 replaces it again on restart anyway.
-            scope.block = new SignUpFormLambda(changed, defaultMask, resolvedModifier, phoneValue, passwordValue, confirmPasswordValue, onPhoneValueChanged, onPasswordValueChanged, onConfirmPasswordValueChanged);
+            scope.updateScope(new SignUpFormLambda(changed, defaultMask, resolvedModifier, phoneValue, passwordValue, confirmPasswordValue, onPhoneValueChanged, onPasswordValueChanged, onConfirmPasswordValueChanged));
         }
     }
 }

@@ -1,15 +1,16 @@
 package app.signup3;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for SignUpFormContent. It holds every argument so the form can recompose on its
@@ -40,7 +41,7 @@ public final class SignUpFormLambda extends Lambda implements Function2 {
         // Passes the original changed and defaultMask, not the computed flags, with bit 0 added.
         // Defaults are therefore resolved again on every restart. The argument order differs from
         // the constructor's.
-        SignUpForm.SignUpFormContent(z8.a_2.a0(changed | 1), defaultMask, composer, modifier, phoneValue, passwordValue, confirmPasswordValue, onPhoneValueChanged, onPasswordValueChanged, onConfirmPasswordValueChanged);
+        SignUpForm.SignUpFormContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask, composer, modifier, phoneValue, passwordValue, confirmPasswordValue, onPhoneValueChanged, onPasswordValueChanged, onConfirmPasswordValueChanged);
         return Unit.INSTANCE;
     }
 
