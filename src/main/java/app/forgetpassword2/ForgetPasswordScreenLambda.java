@@ -1,6 +1,7 @@
 package app.forgetpassword2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ForgetPasswordScreenLambda extends Lambda implements Function
       Function0<Unit> onProceedingClick = this.$onProceedingClick;
       // The argument order differs from the constructor: flags come first, then composer,
       // modifier, phone number and the two callbacks. The incoming int is read but unused.
-      ForgetPasswordScreenKt.ForgetPasswordScreen(z8.a_2.a0(this.$$changed | 1), this.$$default, composer, modifier, phoneNumber, onBackPressed, onProceedingClick);
+      ForgetPasswordScreenKt.ForgetPasswordScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, modifier, phoneNumber, onBackPressed, onProceedingClick);
       return Unit.INSTANCE;
    }
 }
