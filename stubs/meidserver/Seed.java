@@ -85,7 +85,7 @@ final class Seed {
                 "discount", 20, "buCode", "MEEXPRESS", "status", "ACTIVE", "isPublic", true, "expiredAt", until, "webUrl", null));
         s.put("serials", s.o("id", "SN0001", "productId", "P1", "ownerPhone", "0812345678"));
         s.put("serials", s.o("id", "SN0002", "productId", "P3", "ownerPhone", "0812345678"));
-        TsrRoutes.device(s, "u1", "SN0001", s.find("products", "P1"), "ACTIVE");
+        TsrRoutes.device(s, "u1", "SN0001", s.find("products", "P1"), "IN_WARRANTY");
         for (Object[] t : new Object[][]{{"IT1", "Leaking"}, {"IT2", "No water flow"}, {"IT3", "Other"}}) s.put("issueTypes", s.o("id", t[0], "name", t[1]));
         for (Object[] d : new Object[][]{{1, 1, "FILTER_CHANGE", "Filter needs changing"}, {2, 1, "LEAK", "Leak detected"}, {3, 2, "FILTER_CHANGE", "Filter needs changing"}})
             s.put("deviceStatuses", s.o("id", d[0], "deviceModelId", d[1], "code", d[2], "description", d[3], "instruction", s.o("id", d[0], "description", "Call service: " + d[3])));

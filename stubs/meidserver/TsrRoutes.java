@@ -188,7 +188,7 @@ final class TsrRoutes {
                 for (int i = 0; i < qty; i++) {
                     String serial = "SN" + s.nextId("");
                     s.put("serials", s.o("id", serial, "productId", str(p, "id"), "ownerPhone", str(s.user(c), "phoneNumber")));
-                    JsonObject d = device(s, c.user(), serial, p, "WAITING_INSTALLATION");
+                    JsonObject d = device(s, c.user(), serial, p, "PENDING_INSTALL");
                     d.addProperty("orderNumber", number);
                     d.addProperty("userAddressId", str(address, "id"));
                 }
@@ -207,7 +207,7 @@ final class TsrRoutes {
             String identity = c.s("identity");
             if (identity != null && !identity.isEmpty() && !identity.equals(str(serial, "ownerPhone")) && !identity.equals(str(s.user(c), "citizenId")))
                 throw new Fail(403, "Identity does not match the buyer");
-            JsonObject d = device(s, c.user(), str(serial, "id"), s.get("products", str(serial, "productId")), "ACTIVE");
+            JsonObject d = device(s, c.user(), str(serial, "id"), s.get("products", str(serial, "productId")), "IN_WARRANTY");
             JsonObject v = pick(d, "appointmentDateTime", "id", "imageUrl", "name", "serialNumber", "status", "isIOT");
             v.addProperty("isRegisteredDevice", true);
             return v;
@@ -251,10 +251,11 @@ final class TsrRoutes {
             d.add("appointment", s.o("status", "WAITING_CONFIRMATION", "userAddressId", c.s("userAddressId"), "appointmentRequests", requests,
                     "appointmentDate", date, "remark", c.s("remark", "")));
             d.addProperty("appointmentDateTime", date);
+            d.addProperty("status", "BOOK_INSTALL");
             return true;
         });
-        s.on(A, "PUT", "v1/users/devices/{id}/appointments/cancel", c -> appointment(s, c, "CANCELLED", "WAITING_INSTALLATION"));
-        s.on(A, "PUT", "v1/users/devices/{id}/appointments/accept", c -> appointment(s, c, "COMPLETED", "ACTIVE"));
+        s.on(A, "PUT", "v1/users/devices/{id}/appointments/cancel", c -> appointment(s, c, "CANCELLED", "PENDING_INSTALL"));
+        s.on(A, "PUT", "v1/users/devices/{id}/appointments/accept", c -> appointment(s, c, "COMPLETED", "IN_WARRANTY"));
         // --- IotApi: "encryption" is a XOR with a fixed key, so decrypt undoes encrypt ---
         s.on(A, "POST", "v1/users/devices/iot/broadcast/decrypt", c -> {
             String[] f = decrypt(c.a("encryptedData")).split("\\|");
