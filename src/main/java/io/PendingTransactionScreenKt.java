@@ -70,7 +70,7 @@ import layout.LayoutKt;
 import layout.MeasurePolicy;
 
 import material.AppBarKt;
-import material.ScaffoldKt;
+import l0.g1_2;
 
 import navigation.BundleStateOwner;
 
@@ -504,7 +504,7 @@ public final class PendingTransactionScreenKt {
                     super(3);
                 }
             }
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composerImpl, 815462423, new TopBarContent()),
+            g1_2.a(null, ComposableLambdaKt.composableLambda(composerImpl, 815462423, new TopBarContent()),
                     null, null, null, 0, backgroundColor, 0L, null,
                     ComposableLambdaKt.composableLambda(composerImpl, -1456856596, new ScreenContent()), composerImpl,
                     805306416, 445);

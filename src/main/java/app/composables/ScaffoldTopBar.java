@@ -23,7 +23,7 @@ import app.model3.IconData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.ScaffoldHost;
+import l0.g1_2;
 import material.TopAppBarHost;
 
 import androidx.compose.runtime.Composer;
@@ -147,7 +147,7 @@ public final class ScaffoldTopBar {
             // content's slot 3 shifts by 18 to slot 9 (mask 0x70000000), its position in scaffold.
             // 1572912 = 6 << 18 | 6 << 3 marks backgroundColor (slot 6) and the top-bar lambda
             // (slot 1) as static.
-            ScaffoldHost.scaffold(modifier$iv, (Function2) ComposableLambdaKt.composableLambda($composer, 172055882, true, new TopBarLambda()), null, null, null, 0, backgroundColor, 0L, null, content, $composer, 1879048192 & dirty << 18 | 1572912, 444);
+            g1_2.a(modifier$iv, (Function2) ComposableLambdaKt.composableLambda($composer, 172055882, true, new TopBarLambda()), null, null, null, 0, backgroundColor, 0L, null, content, $composer, 1879048192 & dirty << 18 | 1572912, 444);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -792,7 +792,7 @@ public final class CustomerSatisfactionScreenKt {
                     }
                 }
                 endComposer = composerImpl;
-                material.ScaffoldKt.Scaffold(null, topBar, ComposableLambdaKt.composableLambda(endComposer, -1003398891, true,
+                l0.g1_2.a(null, topBar, ComposableLambdaKt.composableLambda(endComposer, -1003398891, true,
                         new BottomBarSlot()), null, null, 0, topBarColor, 0L, null,
                         ComposableLambdaKt.composableLambda(endComposer, -1882380961, true, new ScreenContent()), endComposer,
                         805306800, 441);

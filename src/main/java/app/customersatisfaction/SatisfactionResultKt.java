@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.ScaffoldKt;
+import l0.g1_2;
 
 import app.theme.ColorPalette;
 import app.theme.GradientBrushes;
@@ -190,7 +190,7 @@ public final class SatisfactionResultKt {
             Modifier fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             // The back button goes in the third Scaffold argument and the column in the tenth.
             // Both are remembered under fixed keys, so recomposition reuses them.
-            ScaffoldKt.Scaffold(fillMaxHeight, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1383819957, true, new BackButton()), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1498959467, true, new Content()), startRestartGroup, 805306758, 506);
+            g1_2.a(fillMaxHeight, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1383819957, true, new BackButton()), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1498959467, true, new Content()), startRestartGroup, 805306758, 506);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

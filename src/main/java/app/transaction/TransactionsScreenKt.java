@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import androidx.compose.material.pullrefresh.PullRefreshState;
 
-import material.ScaffoldHost;
+import l0.g1_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -441,7 +441,7 @@ public final class TransactionsScreenKt {
                 }
             }
             TransactionsScaffoldContent content;
-            ScaffoldHost.scaffold(null, (Function2) topBar, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 810407756, true, content = new TransactionsScaffoldContent()), composerImpl, 805306416,
+            g1_2.a(null, (Function2) topBar, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 810407756, true, content = new TransactionsScaffoldContent()), composerImpl, 805306416,
                     509);
         }
         // When a scope is returned, it gets a block that reruns the screen with the resolved

@@ -18,7 +18,7 @@ import lambdas.ComposableLambdas;
 
 import layout.Insets;
 
-import material.ScaffoldKt;
+import l0.g1_2;
 
 import resources.StringResources;
 
@@ -95,7 +95,7 @@ public final class ConfirmDialogKt {
                     super(2);
                 }
             }
-            ScaffoldKt.Scaffold(fillMaxWidth, null, ComposableLambdas.rememberComposableLambda(startRestartGroup, 2075936721, new ConfirmButton()), null, null, 0, containerColor, 0L, null, SyncSuccessKt.syncSuccessLambda, startRestartGroup, 806879616, 442);
+            g1_2.a(fillMaxWidth, null, ComposableLambdas.rememberComposableLambda(startRestartGroup, 2075936721, new ConfirmButton()), null, null, 0, containerColor, 0L, null, SyncSuccessKt.syncSuccessLambda, startRestartGroup, 806879616, 442);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
