@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -301,7 +302,7 @@ public final class TransactionsScreenKt {
                         Composer.Companion contentMarker = Composer.Companion;
                         // Scaffold padding is applied first to the caller's modifier, so the
                         // column's background and other modifiers sit inside that inset.
-                        Modifier columnModifier = c1.d_2.k(z8.a_2.y(SizeKt.fillMaxSize(PaddingKt.padding(contentModifier, paddingValues), 1.0F), ColorPalette.surfaceLight));
+                        Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(z8.a_2.y(SizeKt.fillMaxSize(PaddingKt.padding(contentModifier, paddingValues), 1.0F), ColorPalette.backgroundLight));
                         PullRefreshState refreshState = pullRefreshState;
                         State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> totalState = (State) collectAsState3;
                         State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> purchasesState = (State) collectAsState;

@@ -2,13 +2,14 @@ package app.leasing.detail;
 
 import com.bralalix.tsr.ui.leasing_information.detail.LeasingInformationDetailActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart entry for renderScreen. It ignores the incoming changed value and replays changedFlags
@@ -24,11 +25,11 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // ty.Function2
+    @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        LeasingInformationDetailActivity.renderScreen(this.activity, composer, z8.a_2.a0(this.changedFlags | 1));
+        LeasingInformationDetailActivity.renderScreen(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

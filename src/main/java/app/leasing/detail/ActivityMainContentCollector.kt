@@ -1,11 +1,13 @@
 package app.leasing.detail
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Coroutine body launched from LeasingInformationDetailActivity's MainContent.
  */
-suspend fun ActivityMainContentCollector(detailState: m4_2) {
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun ActivityMainContentCollector(detailState: ModalBottomSheetState) {
     // The coroutine's only work is this call, so it finishes when the call returns.
-    detailState.f()
+    detailState.show()
 }

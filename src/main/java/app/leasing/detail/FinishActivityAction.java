@@ -2,11 +2,11 @@ package app.leasing.detail;
 
 import com.bralalix.tsr.ui.leasing_information.detail.LeasingInformationDetailActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finishes the detail activity. LeasingDetailContent hands it to LeasingInformationDetailScreen.
@@ -19,7 +19,7 @@ public final class FinishActivityAction extends Lambda implements Function0 {
         this.activity = leasingInformationDetailActivity;
     }
 
-    @Override // ty.Function0
+    @Override
     public final Object invoke() {
         this.activity.finish();
         return Unit.INSTANCE;

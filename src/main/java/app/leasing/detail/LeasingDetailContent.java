@@ -4,20 +4,18 @@ import contract.ProductContract;
 
 import com.bralalix.tsr.ui.leasing_information.detail.LeasingInformationDetailActivity;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import n0.Composer;
-import n0.MutableState;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders LeasingInformationDetailScreen for the activity's current orderId and gives it the
@@ -27,9 +25,9 @@ public final class LeasingDetailContent extends Lambda implements Function2 {
     public final LeasingInformationDetailActivity activity;
     public final CoroutineScope scope;
     public final MutableState<ProductContract> paymentState;
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public LeasingDetailContent(LeasingInformationDetailActivity leasingInformationDetailActivity, CoroutineScope coroutineScope, MutableState<ProductContract> paymentState, m4_2 sheetState) {
+    public LeasingDetailContent(LeasingInformationDetailActivity leasingInformationDetailActivity, CoroutineScope coroutineScope, MutableState<ProductContract> paymentState, ModalBottomSheetState sheetState) {
         super(2);
         this.activity = leasingInformationDetailActivity;
         this.scope = coroutineScope;
@@ -37,24 +35,23 @@ public final class LeasingDetailContent extends Lambda implements Function2 {
         this.sheetState = sheetState;
     }
 
-    @Override // ty.Function2
+    @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        // Only z() runs when the flags masked with 11 equal 2 and u() is true.
-        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
+        // Only skipToGroupEnd() runs when the flags masked with 11 equal 2 and getSkipping() is true.
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
             // orderId is re-read and new action objects are created on every composition.
             String orderId = (String) this.activity.orderId.getValue();
             LeasingInformationDetailActivity leasingInformationDetailActivity = this.activity;
             FinishActivityAction finishActivityAction = new FinishActivityAction(leasingInformationDetailActivity);
             CoroutineScope coroutineScope = this.scope;
             MutableState<ProductContract> state = this.paymentState;
-            m4_2 sheet = this.sheetState;
+            ModalBottomSheetState sheet = this.sheetState;
             // The defaults mask 5 is binary 101, so the first and third parameters, passed here as
             // null, take their defaults.
             LeasingInformationDetailScreenKt.LeasingInformationDetailScreen(null, orderId, null, finishActivityAction, new PaymentSelectedAction(sheet, state, coroutineScope), composer, 0, 5);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

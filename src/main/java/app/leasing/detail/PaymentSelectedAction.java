@@ -4,25 +4,26 @@ import contract.ProductContract;
 
 import com.bralalix.tsr.ui.leasing_information.detail.LeasingInformationDetailActivity;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaymentSelectedAction extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final MutableState<ProductContract> paymentState;
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public PaymentSelectedAction(m4_2 sheetState, MutableState paymentState, CoroutineScope coroutineScope) {
+    public PaymentSelectedAction(ModalBottomSheetState sheetState, MutableState paymentState, CoroutineScope coroutineScope) {
         super(1);
         this.scope = coroutineScope;
         this.paymentState = paymentState;
@@ -34,14 +35,15 @@ public final class PaymentSelectedAction extends Lambda implements Function1 {
      * ActivityMainContentCollector is launched, so readers of paymentState see it by then; invoke
      * returns without waiting for the coroutine.
      */
-    @Override // ty.Function1
+    @Override
     public final Object invoke(Object contractObj) {
         ProductContract productContract = (ProductContract) contractObj;
         Intrinsics.checkNotNullParameter(productContract, "it");
         MutableState<ProductContract> state = this.paymentState;
         int i = LeasingInformationDetailActivity.unset;
         state.setValue(productContract);
-        a7.e.M0(this.scope, null, 0, new ActivityMainContentCollector(this.sheetState, null), 3);
+        ModalBottomSheetState sheet = this.sheetState;
+        BuildersKt.launch(this.scope, null, null, (scope, continuation) -> ActivityMainContentCollectorKt.ActivityMainContentCollector(sheet, continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,22 @@ package app.leasing.history;
 
 import com.bralalix.tsr.ui.leasing_information.history.LeasingHistoryActivity;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds the activity strongly; invoking it finishes that activity and returns m_2.a.
+ * Holds the activity strongly; invoking it finishes that activity and returns Unit.INSTANCE.
  */
-public final class FinishActivityAction extends l_2 implements ty.a_2 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final LeasingHistoryActivity activity;
 
     @Override
     public final Object invoke() {
         activity.finish();
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public FinishActivityAction(LeasingHistoryActivity activity) {

@@ -7,6 +7,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -19,37 +20,39 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.g3_2
+import androidx.compose.ui.platform.ScreenTracker
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.bralalix.common.ui.screen.sync_citizen_id.successful_sync.SuccessfulCitizenIDSyncActivity
-import com.bralalix.common.utility.rememberBottomSheetState
-import com.bralalix.common.utility.isValidEan13
+import com.bralalix.common.utility.ComposeUtilityKt
+import com.bralalix.common.utility.StringUtilityKt
 import com.sabuytech.meid.R
-import app.actionsheet.ErrorDialog
-import app.leasing9.LeasingSummary
-import app.leasing.LeasingEmptyState
-import app.leasing.citizenid.AddCitizenIdState
-import app.leasing.header.LeasingInformationHeader
-import app.citizenid.ui.SyncCitizenIdDialog
+import app.actionsheet.ErrorDialogKt
+import app.leasing9.LeasingSummaryKt
+import leasing2.LeasingInformationEmptyState
+import leasing3.LeasingScreensKt
+import app.ui.leasing.LeasingHistoryKt
+import app.citizenid.ui.SyncCitizenIdDialogKt
 import app.search.ConfirmDialog
 import app.theme.ColorPalette
-import app.ui.placeholder.ShimmerSpacer
-import app.ui.placeholder.shimmerBackground
-import app.ui.shimmer.ShimmerList
+import leasing.LeasingInformation2
+import app.modifier.shimmerBackground
+import compose.ui.loading.LoadingList
 import app.ui.systembars.ThemeBrushes
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -81,17 +84,17 @@ fun LeasingInformationListScreen(
 
     // Null until the LiveData first emits, so the flags below are nullable and checked with ==
     // true.
-    val leasingInformationState = viewModel.leasingInformationState.observeAsState().value
+    val leasingInformationState = viewModel.leasingInformationState.collectAsState().value
     val leasingInformation = leasingInformationState?.value
-    val isLoading = leasingInformationState?.isLoading
+    val isLoading = leasingInformationState?.success
     val profileError = viewModel.profileErrorDialog.collectAsStateWithLifecycle().value?.value
     val citizenIdState = viewModel.searchQuery.collectAsStateWithLifecycle()
-    val profileState = viewModel.profileState.observeAsState().value
+    val profileState = viewModel.profileState.collectAsState().value
     val profile = profileState?.value
     // Empty until the profile loads. Both fetch paths check for empty before using it.
     val id = profile?.id.orEmpty()
     val citizenId = profile?.citizenId.orEmpty()
-    val citizenIdSyncState = viewModel.citizenIdSyncState.observeAsState().value
+    val citizenIdSyncState = viewModel.citizenIdState.collectAsState().value
 
     // Refresh does nothing until the profile id is known. In that case isLoading never turns true,
     // so the indicator never shows.
@@ -114,7 +117,7 @@ fun LeasingInformationListScreen(
         }
 
     // One sheet state is shared by the add button, the sync effects and SyncCitizenIdDialog.
-    val sheetState = rememberBottomSheetState()
+    val sheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 1)
     val coroutineScope = rememberCoroutineScope()
     // Set only when the entered ID fails the checksum, and cleared by either dialog button.
     val errorDialogVisible = remember { mutableStateOf(false) }
@@ -124,7 +127,7 @@ fun LeasingInformationListScreen(
         // Only a sheet closed while the sync is still loading cancels it. After a successful sync
         // the sheet is hidden with isLoading no longer true, so the effect below handles that
         // case.
-        if (!sheetState.isVisible && citizenIdSyncState?.isLoading == true) {
+        if (!sheetState.isVisible && citizenIdSyncState?.success == true) {
             viewModel.resetCitizenIdSync()
             viewModel.loadProfile(
                 forceRefresh = true
@@ -166,42 +169,46 @@ fun LeasingInformationListScreen(
         }
 
         // Both buttons clear the profile error the same way.
-        ErrorDialog(
-            error = profileError,
-            onDismiss = {
+        ErrorDialogKt.ErrorDialog(
+            profileError,
+            {
                 viewModel.disposeError()
             },
-            onConfirm = {
+            {
                 viewModel.disposeError()
-            }
+            },
+            currentComposer, 0, 0,
         )
 
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(ColorPalette.screenBackground)
+                .background(androidx.compose.ui.graphics.Color(ColorPalette.backgroundLight))
                 .pullRefresh(pullRefreshState)
         ) {
-            LeasingInformationHeader(
-                modifier = Modifier
+            LeasingHistoryKt.showLeasingHistory(
+                Modifier
                     .fillMaxWidth()
-                    .background(ThemeBrushes.headerBackground),
-                outstandingBalance = leasingInformation?.outstandingBalance ?: 0.0,
-                overdueBalance = leasingInformation?.overdueBalance ?: 0.0,
-                hasHistory = leasingInformation?.histories?.isNotEmpty() ?: false,
-                hasOrders = leasingInformation?.orders?.isNotEmpty() ?: false,
-                onHistoryClick = {
+                    .background(ThemeBrushes.buildAccentGradient()),
+                leasingInformation?.remainingCredit ?: 0.0,
+                leasingInformation?.totalCredit ?: 0.0,
+                leasingInformation?.leasingHistory?.isNotEmpty() ?: false,
+                leasingInformation?.orders?.isNotEmpty() ?: false,
+                {
                     navigateToLeasingHistoryScreen(id)
                 },
-                onBackClick = {
+                {
                     onBackClicked()
-                }
+                },
+                currentComposer, 0, 0,
             )
 
             if (leasingInformation?.orders?.isNotEmpty() == true) {
-                LeasingSummary(
-                    totalInstallment = leasingInformation?.totalInstallment ?: 0.0,
-                    installmentAmount = leasingInformation?.installmentAmount ?: 0.0
+                LeasingSummaryKt.LeasingSummary(
+                    Modifier,
+                    leasingInformation?.totalDuePaymentAmount ?: 0.0,
+                    leasingInformation?.totalRemainingAmount ?: 0.0,
+                    currentComposer, 0, 0,
                 )
             }
 
@@ -218,9 +225,16 @@ fun LeasingInformationListScreen(
                     // Keys must be unique in a LazyColumn, and a repeated order id throws. With
                     // stable keys, rows keep their state across refreshes.
                     items(order, key = { it.id }) { item ->
-                        LeasingOrderItem(
-                            order = item,
-                            onClick = navigateToLeasingDetailScreen
+                        LeasingInformation2.showLeasingInformation(
+                            Modifier.clickable { navigateToLeasingDetailScreen(item.id) },
+                            item.contractNumber,
+                            item.name,
+                            item.imageUrl,
+                            item.currentTerm,
+                            item.totalTerm,
+                            item.totalAmount,
+                            item.remainingAmount,
+                            currentComposer, 0, 0,
                         )
                     }
                 }
@@ -233,22 +247,26 @@ fun LeasingInformationListScreen(
                         .height(200.dp)
                         .shimmerBackground(RoundedCornerShape(8))
                 )
-                ShimmerSpacer()
-                ShimmerList(
-                    modifier = Modifier.padding(horizontal = 12.dp),
-                    itemCount = 6
+                androidx.compose.foundation.layout.Spacer(Modifier.height(12.dp))
+                LoadingList.ShimmerPlaceholder(
+                    Modifier.padding(horizontal = 12.dp),
+                    6,
+                    RoundedCornerShape(8),
+                    currentComposer, 0, 0,
                 )
             } else if (citizenId.isEmpty()) {
-                AddCitizenIdState(
-                    onAddCitizenIdClick = {
+                LeasingScreensKt.LeasingSyncScreen(
+                    Modifier,
+                    {
                         coroutineScope.launch {
                             sheetState.show()
                         }
-                    }
+                    },
+                    currentComposer, 0, 1,
                 )
             } else {
                 // The profile has a Citizen ID but no leasing orders.
-                LeasingEmptyState()
+                LeasingInformationEmptyState.Content(Modifier, currentComposer, 0, 1)
             }
         }
 
@@ -264,37 +282,41 @@ fun LeasingInformationListScreen(
     }
 
     /** Displays an error dialog when an invalid checksum is detected. */
-    ConfirmDialog(
-        showDialog = errorDialogVisible.value,
-        title = stringResource(R.string.citizen_id_synchronization_invalid_checksum_title),
-        message = stringResource(R.string.citizen_id_synchronization_invalid_checksum_message),
-        confirmButtonText = stringResource(R.string.general_ok),
-        onDismiss = {
+    ConfirmDialog.showConfirmDialog(
+        null, errorDialogVisible.value,
+        stringResource(R.string.citizen_id_synchronization_invalid_checksum_title),
+        stringResource(R.string.citizen_id_synchronization_invalid_checksum_message),
+        stringResource(R.string.general_ok), null, false, false, 0L, 0L,
+        {
             errorDialogVisible.value = false
         },
-        onConfirm = {
+        null,
+        {
             errorDialogVisible.value = false
-        }
+        },
+        null, currentComposer, 0, 0, 11233
     )
 
     /** Bottom sheet dialog for syncing Citizen ID. */
-    SyncCitizenIdDialog(
-        initialSheetState = sheetState,
-        isLoading = citizenIdSyncState?.isLoading == true,
-        citizenId = citizenIdState.value,
-        onCitizenIdChange = {
+    SyncCitizenIdDialogKt.SyncCitizenIdDialog(
+        Modifier,
+        sheetState,
+        citizenIdSyncState?.success == true,
+        citizenIdState.value,
+        {
             viewModel.searchQuery.value = it
         },
-        onSyncCitizenId = {
-            if (citizenIdState.value.isValidEan13()) {
+        {
+            if (StringUtilityKt.isValidEan13(citizenIdState.value)) {
                 // The event is logged only for IDs that pass the EAN-13 checksum.
-                g3_2.q0(context, null, "meid_add_citizen_id_clicked")
+                ScreenTracker.trackEvent(context, null, "meid_add_citizen_id_clicked")
                 viewModel.submitCitizenId(citizenIdState.value)
             } else {
                 // A failed checksum never reaches the view model. The dialog shows and the sheet
                 // stays open for correction.
                 errorDialogVisible.value = true
             }
-        }
+        },
+        currentComposer, 0, 0,
     )
 }
