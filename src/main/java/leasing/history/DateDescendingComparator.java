@@ -1,12 +1,13 @@
 package leasing.history;
 
-import androidx.compose.ui.platform.g3_2;
 
 import app.dto2.LeasingHistoryItemDTO;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Raw Comparator that casts both arguments to LeasingHistoryItemDTO, so elements of any other type
@@ -18,6 +19,6 @@ public final class DateDescendingComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         Instant instant = ((LeasingHistoryItemDTO) second).paidAt;
         Instant instant2 = ((LeasingHistoryItemDTO) first).paidAt;
-        return g3_2.C(instant, instant2);
+        return ComparisonsKt.compareValues(instant, instant2);
     }
 }

@@ -7,5 +7,5 @@ public final class HistoryComposablesKt {
     /**
      * Built once and shared by every month group as the 20 spacer item after the group's rows.
      */
-    public static ComposableLambda spacerContent = ComposableLambdaKt.composableLambdaInstance(-1344131761, SpacerItem.Instance, false);
+    public static ComposableLambda spacerContent = ComposableLambdaKt.composableLambdaInstance(-1344131761, false, SpacerItem.Instance);
 }

@@ -4,18 +4,14 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.dto2.LeasingHistoryItemDTO;
 
-import errors.ComposeErrors;
-
-import helpers.LazyListHelpers;
-
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.Map;
@@ -27,10 +23,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-
-import util.KotlinUtils;
 
 public final class HistoryListKt {
     /**
@@ -40,14 +32,13 @@ public final class HistoryListKt {
     public static final void HistoryList(Modifier modifier, LazyListState listState, Map<Instant, ? extends List<LeasingHistoryItemDTO>> groupHistories, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(groupHistories, "groupHistories");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1077590487);
+        Composer startRestartGroup = composer.startRestartGroup(-1077590487);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
             modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
-        b0_2$b companion = b0_2.a_5;
         // 12 is passed as both the first and the third contentPadding value.
         float f = 12;
         // Each group gets a month header, its items sorted by paid date and a trailing spacer.
@@ -59,7 +50,7 @@ public final class HistoryListKt {
                 for (Map.Entry<Instant, ? extends List<LeasingHistoryItemDTO>> it : groupHistories.entrySet()) {
                     Instant key = it.getKey();
                     List items = it.getValue();
-                    LazyListHelpers.item($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1581453400, new MonthHeader(key), true), 3);
+                    $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(1581453400, true, new MonthHeader(key)));
                     // sortedWith returns a new list, so the group's own list keeps its order.
                     // HistoryItem receives both lists.
                     List sortedItems = CollectionsKt.sortedWith(items, new DateDescendingComparator());
@@ -67,9 +58,9 @@ public final class HistoryListKt {
                     // historyItemKey is a static instance and never null, so rows are always keyed
                     // by itemId.
                     $this$LazyColumn.items(sortedItems.size(), historyItemKey != null ? new HistoryKeyMapper(sortedItems, historyItemKey) : null, new HistoryItemType(sortedItems),
-                            ComposableLambdaKt.composableLambdaInstance(-1091073711, new HistoryItem(sortedItems, items), true));
+                            ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new HistoryItem(sortedItems, items)));
                     // Every group ends with the same shared 20 spacer item.
-                    LazyListHelpers.item($this$LazyColumn, null, HistoryComposablesKt.spacerContent, 3);
+                    $this$LazyColumn.item(null, null, HistoryComposablesKt.spacerContent);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,8 +71,8 @@ public final class HistoryListKt {
         }
         // Only the modifier and listState bits of changed (0xe and 0x70) are passed on to
         // LazyColumn.
-        LazyDslKt.LazyColumn(modifier2, listState, KotlinUtils.contentPadding(f, 20, f, 0.0F, 8), false, null, null, null, false, new HistoryListContent(), startRestartGroup, changed & 0xe | changed & 0x70, 248);
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        LazyDslKt.LazyColumn(modifier2, listState, a7.e.n(f, 20, f, 0.0F, 8), false, null, null, null, false, new HistoryListContent(), startRestartGroup, changed & 0xe | changed & 0x70, 248);
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // The resolved modifier is captured, so a restart uses the same value.
             Modifier modifier3 = modifier2;
@@ -91,7 +82,7 @@ public final class HistoryListKt {
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer2 = (Composer) p1;
                     ((Number) p2).intValue();
-                    HistoryListKt.HistoryList(modifier3, listState, groupHistories, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    HistoryListKt.HistoryList(modifier3, listState, groupHistories, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -99,7 +90,7 @@ public final class HistoryListKt {
                     super(2);
                 }
             }
-            scope.block = new HistoryListRestart();
+            scope.updateScope(new HistoryListRestart());
         }
     }
 }

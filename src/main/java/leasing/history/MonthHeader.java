@@ -1,25 +1,23 @@
 package leasing.history;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorPalette;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
-import ui.text.TextComposables;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.utility.UtilityKt;
+import ui.text.AppSubtitle;
 
-import util.KotlinUtils;
 
 /**
  * Header item for one month group. It shows the month name and the four-digit year of date,
@@ -38,11 +36,10 @@ public final class MonthHeader extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b companion = b0_2.a_5;
             String str = "";
             // A null date yields empty month and year, so the text is a single space.
             if (date != null) {
-                formatDate = KotlinUtils.formatDate(date, "MMMM", null, 6);
+                formatDate = UtilityKt.formatDate(date, "MMMM", "MMMM");
             } else {
                 formatDate = null;
             }
@@ -50,15 +47,15 @@ public final class MonthHeader extends Lambda implements Function3 {
                 formatDate = str;
             }
             Instant instant = date;
-            String formatDate2 = instant != null ? KotlinUtils.formatDate(instant, "yyyy", null, 6) : null;
+            String formatDate2 = instant != null ? UtilityKt.formatDate(instant, "yyyy", "yyyy") : null;
             if (formatDate2 != null) {
                 str = formatDate2;
             }
             String text = formatDate + " " + str;
             long textColor = ColorPalette.textGray;
-            TextComposables.Text(0, 0, 0, 0, 0, 65529, textColor, 0L, 0L, 0L, composer, null, null, null, null, null, null, text, null, false);
+            AppSubtitle.render(0, 0, 0, 0, 0, 65529, textColor, 0L, 0L, 0L, composer, null, null, null, null, null, null, text, null, false);
             // Adds a 10 gap between the header and the group's first row.
-            KotlinUtils.spacer(SizeKt.l(Modifier.Companion, 10), composer, 6);
+            SpacerKt.Spacer(y.n2_2.l(Modifier.Companion, 10), composer, 6);
         }
         return Unit.INSTANCE;
     }

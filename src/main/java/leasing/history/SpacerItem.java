@@ -1,6 +1,6 @@
 package leasing.history;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,10 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
-import util.KotlinUtils;
 
 /**
  * Lazy list item content that adds a spacer built with SizeKt.l at 20. It is shared as a single
@@ -37,9 +34,7 @@ public final class SpacerItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b companion = b0_2.a_5;
-            int modifierFlag = Modifier.J;
-            KotlinUtils.spacer(SizeKt.l(Modifier.Companion, 20), composer, 6);
+            SpacerKt.Spacer(y.n2_2.l(Modifier.Companion, 20), composer, 6);
         }
         return Unit.INSTANCE;
     }
