@@ -13,3 +13,8 @@ import androidx.compose.animation.slideOutHorizontally
 fun l(initialOffsetX: (Int) -> Int): EnterTransition = slideInHorizontally(initialOffsetX = initialOffsetX)
 
 fun n(targetOffsetX: (Int) -> Int): ExitTransition = slideOutHorizontally(targetOffsetX = targetOffsetX)
+
+// mt: scaleOutCenter() is scaleOut(animationSpec, targetScale) about the centre
+// (TransformOrigin.Center); Java cannot pass the value-class TransformOrigin.
+fun scaleOutCenter(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, targetScale: Float): ExitTransition =
+    androidx.compose.animation.scaleOut(animationSpec, targetScale)

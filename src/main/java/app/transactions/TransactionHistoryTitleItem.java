@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import ui.text.AppTitle;
+
 public final class TransactionHistoryTitleItem extends Lambda implements Function3 {
     public static final TransactionHistoryTitleItem INSTANCE = new TransactionHistoryTitleItem();
 
@@ -30,7 +32,7 @@ public final class TransactionHistoryTitleItem extends Lambda implements Functio
         } else {
             Composer.Companion alignment = Composer.Companion;
             // The title text is the transaction_history_list_title string resource.
-            cf.w0_2.a(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), null, null, null, null, null, StringResources_androidKt.stringResource(R.string.transaction_history_list_title, composer, 0), null, false);
+            AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), null, null, null, null, null, StringResources_androidKt.stringResource(R.string.transaction_history_list_title, composer, 0), null, false);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Body text, called with its arguments grouped by type in the same order and with the same defaults
  * mask as AppSubtitle.render, which draws it (material3 Text in the current text style). Its
- * callers name it show / render / a / text.
+ * callers name it show / render / a / text / TextField.
  */
 public final class AppTextField {
     public static final void show(int maxLines, int overflow, int minLines, int changed, int changed1, int defaults,
@@ -41,6 +41,14 @@ public final class AppTextField {
     }
 
     public static final void text(int maxLines, int overflow, int minLines, int changed, int changed1, int defaults,
+            long color, long fontSize, long letterSpacing, long lineHeight, Composer composer, Modifier modifier,
+            FontFamily fontFamily, FontStyle fontStyle, FontWeight fontWeight, TextAlign textAlign,
+            TextDecoration textDecoration, String text, Function1 onTextLayout, boolean softWrap) {
+        show(maxLines, overflow, minLines, changed, changed1, defaults, color, fontSize, letterSpacing, lineHeight,
+                composer, modifier, fontFamily, fontStyle, fontWeight, textAlign, textDecoration, text, onTextLayout, softWrap);
+    }
+
+    public static final void TextField(int maxLines, int overflow, int minLines, int changed, int changed1, int defaults,
             long color, long fontSize, long letterSpacing, long lineHeight, Composer composer, Modifier modifier,
             FontFamily fontFamily, FontStyle fontStyle, FontWeight fontWeight, TextAlign textAlign,
             TextDecoration textDecoration, String text, Function1 onTextLayout, boolean softWrap) {

@@ -1,5 +1,8 @@
 package app.ui.fade;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the single content lambda that every AnimatedFadeVisibility call passes on.
  */
@@ -8,10 +11,10 @@ public final class VisibilityComposables {
     /**
      * Composable lambda used as the content of AnimatedFadeVisibility.
      */
-    public static u0.a_2 contentLambda = u0.b_2.c(
+    public static ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(
             -2103906227,
-            VisibilityContentLambda.INSTANCE,
-            false
+            false,
+            VisibilityContentLambda.INSTANCE
     );
 
 }

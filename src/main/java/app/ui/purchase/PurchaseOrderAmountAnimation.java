@@ -1,21 +1,25 @@
 package app.ui.purchase;
 
-import p.o_2;
-import p.r0_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PurchaseOrderAmountAnimation extends l_2 implements ty.l_2 {
+public final class PurchaseOrderAmountAnimation extends Lambda implements Function1 {
     public static final PurchaseOrderAmountAnimation instance = new PurchaseOrderAmountAnimation();
 
     @Override
     public final Object invoke(Object scopeArg) {
-        o_2 scope = (o_2) scopeArg;
-        k_2.g(scope, "$this$AnimatedContent");
-        // Every amount change gets the same pair, built from r0_2.e and r0_2.f with identical
-        // arguments.
-        return p.b_2.c(r0_2.e(null, 3), r0_2.f(null, 3));
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        // Every amount change gets the same pair: fadeIn and fadeOut with their default spring
+        // (stiffness 400, Spring.StiffnessMediumLow) from and to alpha 0.
+        return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),
+                EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F));
     }
 
     public PurchaseOrderAmountAnimation() {

@@ -1,50 +1,53 @@
 package app.ui.purchase;
 
-import hy.m_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import n0.b0_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-
-import ty.p_2;
-
-import uy.k_2;
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PurchaseOrderAmountDescription {
     /**
-     * Invokes the amount lambda on each run of the body and hands the Integer to p.b_2.a under the
+     * Invokes the amount lambda on each run of the body and hands the Integer to AnimatedContent under the
      * label AnimatePurchasedOrderDescription, with the shared transition and content singletons.
      */
-    public static final void render(ty.a_2<Integer> purchaseOrderAmount, i_2 composer, int changed) {
-        k_2.g(purchaseOrderAmount, "purchaseOrderAmount");
-        j_2 composerImpl = composer.r(-95461330);
-        int dirty = (changed & 14) == 0 ? (composerImpl.l(purchaseOrderAmount) ? 4 : 2) | changed : changed;
+    public static final void render(Function0<Integer> purchaseOrderAmount, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(purchaseOrderAmount, "purchaseOrderAmount");
+        Composer composerImpl = composer.startRestartGroup(-95461330);
+        int dirty = (changed & 14) == 0 ? (composerImpl.changedInstance(purchaseOrderAmount) ? 4 : 2) | changed : changed;
         // The mask 11 keeps bits 0, 1 and 3. Only a result of exactly 2 can skip, so changed | 1
         // from the recompose block always renders.
-        if ((dirty & 11) != 2 || !composerImpl.u()) {
-            b0_2.b emptyKey = b0_2.a_5;
-            p.b_2.a(purchaseOrderAmount.invoke(), null, PurchaseOrderAmountAnimation.instance, null, "AnimatePurchasedOrderDescription", PendingPurchasesComposables.pendingPurchasesContent, composerImpl, 221568, 10);
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+            // Modifier, alignment and content key take their defaults (mask 42); changed 0 lets AnimatedContent compare every argument.
+            AnimatedContentKt.AnimatedContent(purchaseOrderAmount.invoke(), Modifier.Companion, (Function1) PurchaseOrderAmountAnimation.instance, Alignment.Companion.getTopStart(), "AnimatePurchasedOrderDescription", null, (Function4) PendingPurchasesComposables.pendingPurchasesContent, composerImpl, 0, 42);
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        x1_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final class RenderBlock extends l_2 implements p_2 {
+            final class RenderBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 composer2 = (i_2) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    PurchaseOrderAmountDescription.render(purchaseOrderAmount, composer2, z8.a_2.a0(changed | 1));
-                    return m_2.a;
+                    PurchaseOrderAmountDescription.render(purchaseOrderAmount, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
                 }
 
                 public RenderBlock() {
                     super(2);
                 }
             }
-            recomposeScope.d = new RenderBlock();
+            recomposeScope.updateScope(new RenderBlock());
         }
     }
 }

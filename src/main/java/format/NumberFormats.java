@@ -1,0 +1,16 @@
+package format;
+
+import java.util.Locale;
+
+/**
+ * Number text shown on the app's screens.
+ */
+public final class NumberFormats {
+    private NumberFormats() {
+    }
+
+    /** The value with grouped thousands and exactly decimals digits after the point, e.g. 1,234.50. */
+    public static String formatDecimal(double value, int decimals) {
+        return String.format(Locale.US, "%,." + decimals + "f", value);
+    }
+}
