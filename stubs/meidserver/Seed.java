@@ -90,8 +90,8 @@ final class Seed {
         for (Object[] d : new Object[][]{{1, 1, "FILTER_CHANGE", "Filter needs changing"}, {2, 1, "LEAK", "Leak detected"}, {3, 2, "FILTER_CHANGE", "Filter needs changing"}})
             s.put("deviceStatuses", s.o("id", d[0], "deviceModelId", d[1], "code", d[2], "description", d[3], "instruction", s.o("id", d[0], "description", "Call service: " + d[3])));
         // speed
-        List<JsonObject> week = List.of(s.o("day", List.of("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY"), "openTime", "08:00", "closeTime", "20:00"),
-                s.o("day", List.of("SATURDAY", "SUNDAY"), "openTime", "10:00", "closeTime", "18:00"));
+        List<JsonObject> week = List.of(s.o("day", List.of("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY"), "openTime", "1970-01-01T08:00:00+07:00", "closeTime", "1970-01-01T20:00:00+07:00"),
+                s.o("day", List.of("SATURDAY", "SUNDAY"), "openTime", "1970-01-01T10:00:00+07:00", "closeTime", "1970-01-01T18:00:00+07:00"));
         for (Object[] b : new Object[][]{{"B1", "Speed Siam", "Rama I Rd, Pathum Wan, Bangkok", 13.7456, 100.5341},
                 {"B2", "Speed Chatuchak", "Phahonyothin Rd, Chatuchak, Bangkok", 13.8000, 100.5530},
                 {"B3", "Speed Nimman", "Nimmanhaemin Rd, Chiang Mai", 18.7960, 98.9680}})

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.time.Instant;
 import java.time.LocalTime;
+import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
@@ -279,7 +280,7 @@ final class SpeedRoutes {
             JsonObject h = e.getAsJsonObject();
             if (h.get("day").toString().contains("\"" + day + "\"")) {
                 LocalTime now = t.toLocalTime();
-                open = !now.isBefore(LocalTime.parse(str(h, "openTime"))) && now.isBefore(LocalTime.parse(str(h, "closeTime")));
+                open = !now.isBefore(OffsetDateTime.parse(str(h, "openTime")).toLocalTime()) && now.isBefore(OffsetDateTime.parse(str(h, "closeTime")).toLocalTime());
             }
         }
         v.addProperty("isOpen", open);
