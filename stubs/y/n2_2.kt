@@ -5,8 +5,10 @@
 package y
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -19,3 +21,14 @@ fun s(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 
 /** p() is Modifier.size(size) with the Dp value as a float. */
 fun p(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+// si: t() and n() are Modifier.widthIn(min, max) and Modifier.heightIn(min, max) with the Dp
+// values as floats and a Kotlin defaults mask (bit 1 min, bit 2 max: a set bit leaves it
+// Unspecified).
+fun t(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = modifier.widthIn(
+    if (defaults and 1 != 0) Dp.Unspecified else Dp(min), if (defaults and 2 != 0) Dp.Unspecified else Dp(max)
+)
+
+fun n(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = modifier.heightIn(
+    if (defaults and 1 != 0) Dp.Unspecified else Dp(min), if (defaults and 2 != 0) Dp.Unspecified else Dp(max)
+)

@@ -5,60 +5,81 @@ import a0.p0_2;
 import android.content.Context;
 import android.os.CountDownTimer;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.x2_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import b1.q_2;
+import ui.text.TextFieldKt;
 
-import ui.text.AppTextKt;
+import com.bralalix.common.ui.components.OtpFieldKt;
 
-import com.bralalix.common.ui.components.OtpInputKt;
-
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.theme.AppColors;
+import app.theme.ColorPalette;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
+import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
-import app.drawer.a4_2;
-import app.drawer.k7_2;
 
 import app.theme2.AppTypography;
 
-import j2.h_2;
-
 import java.util.Arrays;
 
-import ly.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.imagepreview.DragHandleKt;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import n0.b0_2;
-import n0.j0_2;
-import n0.q0_2;
-import n0.x1_2;
-import n0.y2_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import q1.c0_2;
-import q1.r_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.modifier.ModifiersKt;
-import app.modifier.SpacersKt;
+import app.modifier.ModifierExtensionKt;
+import app.modifier.SpacerKt;
 
-import app.search.ConfirmDialogKt;
+import app.search.ConfirmDialog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,15 +88,11 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uy.y_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import app.dto2.ApiErrorResponse2;
-
-import y.g2_2;
-import y.n2_2;
-import y.s_2;
-import y.u_2;
-import y.v_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -92,24 +109,24 @@ public final class OTPConfirmationSheetKt {
         // one. modifier gets 4 if it differs and 2 if not. Later slots use the same two values
         // shifted left by 3 per parameter (32/16, 2048/1024 and so on).
         int dirty = changed;
-        Intrinsics.g(displayValue, "displayValue");
-        Intrinsics.g(refCode, "refCode");
-        Intrinsics.g(onOTPFilled, "onOTPFilled");
-        Intrinsics.g(onRequestOTPClicked, "onRequestOTPClicked");
-        Intrinsics.g(content, "content");
-        ComposerImpl startedComposer = composer.r(-254378906);
+        Intrinsics.checkNotNullParameter(displayValue, "displayValue");
+        Intrinsics.checkNotNullParameter(refCode, "refCode");
+        Intrinsics.checkNotNullParameter(onOTPFilled, "onOTPFilled");
+        Intrinsics.checkNotNullParameter(onRequestOTPClicked, "onRequestOTPClicked");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer startedComposer = composer.startRestartGroup(-254378906);
         int modifierDefault = defaults & 1;
         Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         }
         ModalBottomSheetState currentSheetState = modalSheetState;
         if ((changed & 0x70) == 0) {
             // An omitted sheet state always counts as unchanged (16), because its default is only
             // created further down.
-            dirty |= (defaults & 2) == 0 && startedComposer.I(modalSheetState) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && startedComposer.changed(modalSheetState) ? 32 : 16;
         }
         int apiErrorDefault = defaults & 4;
         if (apiErrorDefault != 0) {
@@ -122,48 +139,48 @@ public final class OTPConfirmationSheetKt {
             // for displayValue.
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startedComposer.I(displayValue) ? 2048 : 1024;
+            dirty |= startedComposer.changed(displayValue) ? 2048 : 1024;
         }
         Function0 currentProvider = displayValueProvider;
         if ((0xe000 & changed) == 0) {
             // As with the sheet state, an omitted provider counts as unchanged until its default
             // exists.
-            dirty |= (defaults & 0x10) == 0 && startedComposer.l(displayValueProvider) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && startedComposer.changedInstance(displayValueProvider) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= startedComposer.I(refCode) ? 131072 : 65536;
+            dirty |= startedComposer.changed(refCode) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= startedComposer.l(onOTPFilled) ? 1048576 : 524288;
+            dirty |= startedComposer.changedInstance(onOTPFilled) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 12582912;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= startedComposer.l(onRequestOTPClicked) ? 8388608 : 4194304;
+            dirty |= startedComposer.changedInstance(onRequestOTPClicked) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 100663296;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= startedComposer.l(content) ? 67108864 : 33554432;
+            dirty |= startedComposer.changedInstance(content) ? 67108864 : 33554432;
         }
         ApiErrorResponse2 currentApiError;
         // The body is skipped and the previous output kept only when apiErrorResponse was omitted,
         // every masked slot reads unchanged and the composer allows skipping. 0x2492492 is the
         // value 0b01 repeated in each slot.
-        if (apiErrorDefault == 4 && (dirty & 0xb6db6db) == 38347922 && startedComposer.u()) {
-            startedComposer.z();
+        if (apiErrorDefault == 4 && (dirty & 0xb6db6db) == 38347922 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             currentApiError = apiErrorResponse;
         } else {
-            startedComposer.z0();
+            startedComposer.startDefaults();
             // Bit 0 of changed is set by the Restart lambda below. If the composer still holds the
             // earlier defaults valid, the values captured then are reused and nothing is
             // recreated. Clearing these slots marks the sheet state and provider as undetermined.
-            if ((changed & 1) != 0 && !startedComposer.d0()) {
-                startedComposer.z();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -175,11 +192,11 @@ public final class OTPConfirmationSheetKt {
                 if (modifierDefault != 0) {
                     // Runtime defaults are resolved here, on the first pass or after earlier ones
                     // were invalidated.
-                    currentModifier = Modifier.Companion.a;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     // The default sheet state starts Expanded, so the OTP form shows at once.
-                    currentSheetState = a4_2.d(ModalBottomSheetValue.Expanded, null, null, false, startedComposer, 14);
+                    currentSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, null, null, false, startedComposer, 6, 14);
                     dirty &= ~0x70;
                 }
                 currentApiError = apiErrorDefault != 0 ? null : apiErrorResponse;
@@ -187,10 +204,10 @@ public final class OTPConfirmationSheetKt {
                     // The default provider is remembered with displayValue as its key. The same
                     // lambda instance is kept until displayValue changes, and it passes
                     // displayValue through g3_2.S0.
-                    startedComposer.e(1157296644);
-                    boolean displayValueChanged = startedComposer.I(displayValue);
-                    Object providerCached = startedComposer.g0();
-                    if (displayValueChanged || providerCached == Composer.Companion.a) {
+                    startedComposer.startReplaceableGroup(1157296644);
+                    boolean displayValueChanged = startedComposer.changed(displayValue);
+                    Object providerCached = startedComposer.rememberedValue();
+                    if (displayValueChanged || providerCached == Composer.Companion.getEmpty()) {
                         final class FormatDisplayValue extends Lambda implements Function0 {
                             FormatDisplayValue() {
                                 super(0);
@@ -202,45 +219,45 @@ public final class OTPConfirmationSheetKt {
                             }
                         }
                         providerCached = new FormatDisplayValue();
-                        startedComposer.M0(providerCached);
+                        startedComposer.updateRememberedValue(providerCached);
                     }
-                    startedComposer.W(false);
+                    startedComposer.endReplaceableGroup();
                     currentProvider = (Function0) providerCached;
                     dirty &= ~0xe000;
                 }
             }
-            startedComposer.X();
-            b0_2.b traceMarker = b0_2.a_5;
-            Context context = (Context) startedComposer.n(s0_2.b_4);
+            startedComposer.endDefaults();
+            Composer.Companion traceMarker = Composer.Companion;
+            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The scope holder is created on first composition and reused afterwards. HideOnBack
             // and onOTPFilled both launch in this one scope.
-            Object scopeCached = androidx.activity.result.d_2.e(startedComposer, 773894976, -492369756);
-            Object empty = Composer.Companion.a;
-            Object scopeHolder = scopeCached == empty ? b4.e.f(n0.s0_2.i(startedComposer), startedComposer) : scopeCached;
-            startedComposer.W(false);
-            final CoroutineScope coroutineScope = ((j0_2) scopeHolder).a;
-            startedComposer.W(false);
+            startedComposer.startReplaceableGroup(773894976); startedComposer.startReplaceableGroup(-492369756); Object scopeCached = startedComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            Object scopeHolder = scopeCached; if (scopeCached == empty) { scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startedComposer)); startedComposer.updateRememberedValue(scopeHolder); }
+            startedComposer.endReplaceableGroup();
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            startedComposer.endReplaceableGroup();
             // The typed OTP starts as "" and the invalid-OTP dialog flag starts as false, from
             // EmptyStringState and BooleanFalseState.
-            final MutableState otpState = (MutableState) c1.d_2.N(new Object[0], null, null, EmptyStringState.INSTANCE, startedComposer, 6);
-            final MutableState invalidOtpState = (MutableState) c1.d_2.N(new Object[0], null, null, BooleanFalseState.INSTANCE, startedComposer, 6);
-            startedComposer.e(-492369756);
+            final MutableState otpState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<?>) EmptyStringState.INSTANCE, startedComposer, 0, 6);
+            final MutableState invalidOtpState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<?>) BooleanFalseState.INSTANCE, startedComposer, 0, 6);
+            startedComposer.startReplaceableGroup(-492369756);
             // Created once, so FocusOnShow requests focus on the same requester that is attached
             // to the OtpInput.
-            Object focusCached = startedComposer.g0();
+            Object focusCached = startedComposer.rememberedValue();
             if (focusCached == empty) {
-                focusCached = new q_2();
-                startedComposer.M0(focusCached);
+                focusCached = new FocusRequester();
+                startedComposer.updateRememberedValue(focusCached);
             }
-            startedComposer.W(false);
-            final q_2 focusRequester = (q_2) focusCached;
+            startedComposer.endReplaceableGroup();
+            final FocusRequester focusRequester = (FocusRequester) focusCached;
             // May be null; every use checks for that.
-            final x2_2 keyboard = j2_2.a(startedComposer);
+            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) startedComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // Keyed on displayValue only. The state wraps a read of the current provider and is
             // rebuilt only when displayValue changes.
-            startedComposer.e(1157296644);
-            boolean displayChanged = startedComposer.I(displayValue);
-            Object formattedCached = startedComposer.g0();
+            startedComposer.startReplaceableGroup(1157296644);
+            boolean displayChanged = startedComposer.changed(displayValue);
+            Object formattedCached = startedComposer.rememberedValue();
             if (displayChanged || formattedCached == empty) {
                 final Function0 provider = currentProvider;
                 final class ReadDisplayValue extends Lambda implements Function0 {
@@ -253,14 +270,14 @@ public final class OTPConfirmationSheetKt {
                         return (String) provider.invoke();
                     }
                 }
-                formattedCached = a7.e.f0(new ReadDisplayValue());
-                startedComposer.M0(formattedCached);
+                formattedCached = SnapshotStateKt.derivedStateOf(new ReadDisplayValue());
+                startedComposer.updateRememberedValue(formattedCached);
             }
-            startedComposer.W(false);
+            startedComposer.endReplaceableGroup();
             final State formattedDisplayValue = (State) formattedCached;
-            boolean visible = currentSheetState.e();
+            boolean visible = currentSheetState.isVisible();
             final ModalBottomSheetState sheet = currentSheetState;
-            // Passed to b.e.a together with the visibility flag. When run while the sheet is
+            // Passed to BackHandler together with the visibility flag. When run while the sheet is
             // visible, it launches HideSheetCoroutine in the remembered scope.
             final class HideOnBack extends Lambda implements Function0 {
                 HideOnBack() {
@@ -269,27 +286,27 @@ public final class OTPConfirmationSheetKt {
 
                 @Override
                 public final Object invoke() {
-                    if (sheet.e()) {
-                        a7.e.M0(coroutineScope, null, 0, new HideSheetCoroutine(sheet, null), 3);
+                    if (sheet.isVisible()) {
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetCoroutine(sheet));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            b.e.a(visible, new HideOnBack(), startedComposer, 0, 0);
+            BackHandlerKt.BackHandler(visible, new HideOnBack(), startedComposer, 0, 0);
             final ApiErrorResponse2 apiError = currentApiError;
             @DebugMetadata(c = "com.bralalix.meid.ui.sign_in.otp_confirmation.OTPConfirmationSheetKt$OTPConfirmationSheet$3", f = "OTPConfirmationSheet.kt", l = {}, m = "invokeSuspend")
-            final class ClearOtpOnError extends SuspendLambda implements Function2 {
+            final class ClearOtpOnError extends SuspendLambda implements Function2<Object, Object, Object> {
                 ClearOtpOnError(Continuation continuation) {
                     super(2, continuation);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     if (apiError != null) {
                         otpState.setValue("");
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
@@ -299,14 +316,14 @@ public final class OTPConfirmationSheetKt {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((ClearOtpOnError) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                    return ((ClearOtpOnError) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Runs again whenever apiErrorResponse changes. A non-null error clears the typed OTP
             // so a fresh code is entered. A change to null leaves the input as it is.
-            n0.s0_2.f(apiError, new ClearOtpOnError(null), startedComposer);
+            EffectsKt.LaunchedEffect(apiError, new ClearOtpOnError(null), startedComposer, 64);
             // Runs again whenever the sheet's current value changes; see SheetStateEffect.
-            n0.s0_2.f(sheet.c(), new SheetStateEffect(context, sheet, keyboard, null), startedComposer);
+            EffectsKt.LaunchedEffect(sheet.getCurrentValue(), new SheetStateEffect(context, sheet, keyboard, null), startedComposer, 64);
             // Every edit is stored in otpState. onOTPFilled is called only when OtpInput reports
             // the code as filled, with the remembered scope and the full code.
             final class OnOtpChanged extends Lambda implements Function2 {
@@ -318,24 +335,24 @@ public final class OTPConfirmationSheetKt {
                 public final Object invoke(Object value, Object filled) {
                     String otp = (String) value;
                     boolean isFilled = (Boolean) filled;
-                    Intrinsics.g(otp, "value");
+                    Intrinsics.checkNotNullParameter(otp, "value");
                     otpState.setValue(otp);
                     if (isFilled) {
                         onOTPFilled.invoke(coroutineScope, otp);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final OnOtpChanged onOtpChanged = new OnOtpChanged();
-            startedComposer.e(-492369756);
-            Object remainingCached = startedComposer.g0();
+            startedComposer.startReplaceableGroup(-492369756);
+            Object remainingCached = startedComposer.rememberedValue();
             if (remainingCached == empty) {
                 // Remaining time in milliseconds, starting at 60000 (one minute). It is remembered
                 // with no key, so the value survives recomposition.
-                remainingCached = a7.e.U0(60000L);
-                startedComposer.M0(remainingCached);
+                remainingCached = SnapshotStateKt.mutableStateOf(60000L, SnapshotStateKt.structuralEqualityPolicy());
+                startedComposer.updateRememberedValue(remainingCached);
             }
-            startedComposer.W(false);
+            startedComposer.endReplaceableGroup();
             final MutableState remainingMillis = (MutableState) remainingCached;
             // Splits the remaining time into whole minutes and seconds. For example, 90000 ms
             // gives 1.5 minutes, fraction 0.5 and 30 seconds, shown as 1 and 30. 60000 ms gives 1
@@ -344,30 +361,30 @@ public final class OTPConfirmationSheetKt {
             double one = 1.0F;
             double fraction = minutes % one;
             // floored modulo: a remainder with the wrong sign is shifted back into [0, 1)
-            final int seconds = g3_2.v(c1.d_2.Q((fraction != 0.0 && Math.signum(fraction) != Math.signum(one) ? fraction + one : fraction) * 60), 0, 59);
+            final int seconds = RangesKt.coerceIn(MathKt.roundToInt((fraction != 0.0 && Math.signum(fraction) != Math.signum(one) ? fraction + one : fraction) * 60), 0, 59);
             // Runs whenever visibility flips. On show, it focuses the OTP field and calls a() on
             // the keyboard controller if there is one. On hide, it clears the typed OTP so the
             // sheet reopens empty.
-            Boolean visibleKey = sheet.e();
+            Boolean visibleKey = sheet.isVisible();
             @DebugMetadata(c = "com.bralalix.meid.ui.sign_in.otp_confirmation.OTPConfirmationSheetKt$OTPConfirmationSheet$5", f = "OTPConfirmationSheet.kt", l = {}, m = "invokeSuspend")
-            final class FocusOnShow extends SuspendLambda implements Function2 {
+            final class FocusOnShow extends SuspendLambda implements Function2<Object, Object, Object> {
                 FocusOnShow(Continuation continuation) {
                     super(2, continuation);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
-                    if (sheet.e()) {
-                        focusRequester.b();
-                        x2_2 controller = keyboard;
+                    ResultKt.throwOnFailure(result);
+                    if (sheet.isVisible()) {
+                        focusRequester.requestFocus();
+                        SoftwareKeyboardController controller = keyboard;
                         if (controller != null) {
-                            controller.a();
+                            controller.show();
                         }
                     } else {
                         otpState.setValue("");
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
@@ -377,10 +394,10 @@ public final class OTPConfirmationSheetKt {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((FocusOnShow) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                    return ((FocusOnShow) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            n0.s0_2.f(visibleKey, new FocusOnShow(null), startedComposer);
+            EffectsKt.LaunchedEffect(visibleKey, new FocusOnShow(null), startedComposer, 64);
             // Builds one countdown timer from the current remaining value rather than a fixed
             // 60000. The timer is started only while the sheet is visible.
             final class StartCountDown extends Lambda implements Function1 {
@@ -390,36 +407,36 @@ public final class OTPConfirmationSheetKt {
 
                 @Override
                 public final Object invoke(Object effectScope) {
-                    Intrinsics.g((q0_2) effectScope, "$this$DisposableEffect");
-                    y_2 timerRef = new y_2<>();
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+                    Ref.ObjectRef timerRef = new Ref.ObjectRef<>();
                     long startMillis = ((Number) remainingMillis.getValue()).longValue();
-                    timerRef.a = new OtpCountDownTimer(remainingMillis, startMillis);
-                    if (sheet.e()) {
-                        ((CountDownTimer) timerRef.a).start();
+                    timerRef.element = new CountdownTicker(remainingMillis, startMillis);
+                    if (sheet.isVisible()) {
+                        ((CountDownTimer) timerRef.element).start();
                     }
-                    if (sheet.e()) {
-                        Object timer = timerRef.a;
+                    if (sheet.isVisible()) {
+                        Object timer = timerRef.element;
                         if (timer != null) {
                             ((CountDownTimer) timer).start();
                         }
                     }
                     // The dispose result receives the timer holder, the remaining-time state and
                     // 60000L.
-                    return new TimerDisposableResult(timerRef, remainingMillis, 60000L);
+                    return new TimerRestartAction(timerRef, remainingMillis, 60000L);
                 }
             }
             // A new refCode or a visibility change disposes the current timer and runs
             // StartCountDown again.
-            n0.s0_2.b(refCode, sheet.e(), new StartCountDown(), startedComposer);
+            EffectsKt.DisposableEffect(refCode, sheet.isVisible(), new StartCountDown(), startedComposer, 0);
             boolean showInvalidOtp = (Boolean) invalidOtpState.getValue();
-            String invalidTitle = c1.d_2.U(com.sabuytech.meid.R.string.otp_invalid_otp_text, startedComposer);
-            String invalidDescription = c1.d_2.U(com.sabuytech.meid.R.string.otp_invalid_otp_description, startedComposer);
-            String okText = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, startedComposer);
-            startedComposer.e(1157296644);
+            String invalidTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.otp_invalid_otp_text, startedComposer, 0);
+            String invalidDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.otp_invalid_otp_description, startedComposer, 0);
+            String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, startedComposer, 0);
+            startedComposer.startReplaceableGroup(1157296644);
             // Both dialog buttons only close the dialog by setting the flag to false. Each
             // callback is rebuilt only when the state object changes.
-            boolean invalidChanged = startedComposer.I(invalidOtpState);
-            Object dismissCached = startedComposer.g0();
+            boolean invalidChanged = startedComposer.changed(invalidOtpState);
+            Object dismissCached = startedComposer.rememberedValue();
             if (invalidChanged || dismissCached == empty) {
                 final class DismissInvalidOtp extends Lambda implements Function0 {
                     DismissInvalidOtp() {
@@ -429,17 +446,17 @@ public final class OTPConfirmationSheetKt {
                     @Override
                     public final Object invoke() {
                         invalidOtpState.setValue(Boolean.FALSE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 dismissCached = new DismissInvalidOtp();
-                startedComposer.M0(dismissCached);
+                startedComposer.updateRememberedValue(dismissCached);
             }
-            startedComposer.W(false);
+            startedComposer.endReplaceableGroup();
             Function0 onDismiss = (Function0) dismissCached;
-            startedComposer.e(1157296644);
-            boolean invalidChanged2 = startedComposer.I(invalidOtpState);
-            Object confirmCached = startedComposer.g0();
+            startedComposer.startReplaceableGroup(1157296644);
+            boolean invalidChanged2 = startedComposer.changed(invalidOtpState);
+            Object confirmCached = startedComposer.rememberedValue();
             if (invalidChanged2 || confirmCached == empty) {
                 final class ConfirmInvalidOtp extends Lambda implements Function0 {
                     ConfirmInvalidOtp() {
@@ -449,150 +466,150 @@ public final class OTPConfirmationSheetKt {
                     @Override
                     public final Object invoke() {
                         invalidOtpState.setValue(Boolean.FALSE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 confirmCached = new ConfirmInvalidOtp();
-                startedComposer.M0(confirmCached);
+                startedComposer.updateRememberedValue(confirmCached);
             }
-            startedComposer.W(false);
+            startedComposer.endReplaceableGroup();
             // The invalid-OTP dialog shows only while the flag is true.
-            ConfirmDialogKt.showConfirmDialog(null, showInvalidOtp, invalidTitle, invalidDescription, okText, null, false, false, 0L, 0L, onDismiss, null, (Function0) confirmCached, null, startedComposer, 0, 0, 11233);
+            ConfirmDialog.showConfirmDialog(null, showInvalidOtp, invalidTitle, invalidDescription, okText, null, false, false, 0L, 0L, onDismiss, null, (Function0) confirmCached, null, startedComposer, 0, 0, 11233);
             float cornerRadius = 12;
-            f0.e sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            RoundedCornerShape sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             final class SheetContent extends Lambda implements Function3 {
                 SheetContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-                    u_2 sheetScope = (u_2) scopeArg;
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    ColumnScope sheetScope = (ColumnScope) scopeArg;
                     Composer sheetComposer = (Composer) composerArg;
                     int sheetChanged = ((Number) changedArg).intValue();
-                    Intrinsics.g(sheetScope, "$this$ModalBottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                     // The sheet body is skipped when its slot reports unchanged and the composer
                     // allows skipping.
-                    if ((sheetChanged & 0x51) == 16 && sheetComposer.u()) {
-                        sheetComposer.z();
+                    if ((sheetChanged & 0x51) == 16 && sheetComposer.getSkipping()) {
+                        sheetComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b groupMarker = b0_2.a_5;
-                        Modifier.Companion companion = Modifier.Companion.a;
+                        Composer.Companion groupMarker = Composer.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         float horizontalPadding = 18;
                         Modifier paddedModifier = a7.e.e1(companion, horizontalPadding, 0.0F, 2);
-                        x2_2 controller = keyboard;
-                        sheetComposer.e(1157296644);
-                        boolean controllerChanged = sheetComposer.I(controller);
+                        SoftwareKeyboardController controller = keyboard;
+                        sheetComposer.startReplaceableGroup(1157296644);
+                        boolean controllerChanged = sheetComposer.changed(controller);
                         // Tapping the padded area runs KeyboardClickAction on the controller. The
                         // action is cached per controller, so the modifier stays the same across
                         // recompositions.
-                        Object clickCached = sheetComposer.f();
-                        if (controllerChanged || clickCached == Composer.Companion.a) {
-                            clickCached = new KeyboardClickAction(controller);
-                            sheetComposer.C(clickCached);
+                        Object clickCached = sheetComposer.rememberedValue();
+                        if (controllerChanged || clickCached == Composer.Companion.getEmpty()) {
+                            clickCached = new ClearActionLambda(controller);
+                            sheetComposer.updateRememberedValue(clickCached);
                         }
-                        sheetComposer.G();
-                        Modifier boxModifier = ModifiersKt.clickableNoRipple(paddedModifier, (Function0) clickCached);
+                        sheetComposer.endReplaceableGroup();
+                        Modifier boxModifier = ModifierExtensionKt.noRippleClickable(paddedModifier, (Function0) clickCached);
                         Function2<String, Boolean, Unit> valueChanged = (Function2) onOtpChanged;
-                        sheetComposer.e(733328855);
-                        c0_2 boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, sheetComposer);
-                        sheetComposer.e(-1323940314);
-                        y2_2 densityLocal = n1_2.e_3;
-                        m2.c_2 density = (m2.c_2) sheetComposer.n(densityLocal);
-                        y2_2 layoutDirectionLocal = n1_2.k_3;
-                        m2.l_2 layoutDirection = (m2.l_2) sheetComposer.n(layoutDirectionLocal);
-                        y2_2 viewConfigurationLocal = n1_2.p_3;
-                        i3_2 viewConfiguration = (i3_2) sheetComposer.n(viewConfigurationLocal);
-                        s1.g_2.G.getClass();
-                        s1.a0_2.a nodeConstructor = s1.g_2.a_2.b_4;
-                        u0.a_2 boxContent = r_2.b(boxModifier);
-                        if (!(sheetComposer.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        sheetComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, sheetComposer, 0);
+                        sheetComposer.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                        Density density = (Density) sheetComposer.consume(densityLocal);
+                        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = (LayoutDirection) sheetComposer.consume(layoutDirectionLocal);
+                        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) sheetComposer.consume(viewConfigurationLocal);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 boxContent = LayoutKt.materializerOf(boxModifier);
+                        if (!(sheetComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        sheetComposer.t();
+                        sheetComposer.startReusableNode();
                         // A node is created only while inserting; otherwise the existing node is
                         // reused.
-                        if (sheetComposer.m()) {
-                            sheetComposer.p(nodeConstructor);
+                        if (sheetComposer.getInserting()) {
+                            sheetComposer.createNode(nodeConstructor);
                         } else {
-                            sheetComposer.B();
+                            sheetComposer.useNode();
                         }
-                        sheetComposer.v();
-                        s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_3;
+                        sheetComposer.disableReusing();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.c_2.w(sheetComposer, boxPolicy, setMeasurePolicy);
-                        s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         l1.c_2.w(sheetComposer, density, setDensity);
-                        s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f_4;
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         l1.c_2.w(sheetComposer, layoutDirection, setLayoutDirection);
-                        s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.appcompat.widget.u_2.i(0, boxContent, p0_2.q(sheetComposer, viewConfiguration, setViewConfiguration, sheetComposer), sheetComposer, 2058660585, 1971163930);
-                        DragHandleKt.DragHandle(null, AppColors.handleColor, 0.0F, 0L, null, null, null, sheetComposer, 0, 125);
-                        Modifier columnModifier = a7.e.g1(n2_2.h(companion, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
-                        sheetComposer.e(-483455358);
-                        c0_2 columnPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, sheetComposer);
-                        sheetComposer.e(-1323940314);
-                        m2.c_2 columnDensity = (m2.c_2) sheetComposer.n(densityLocal);
-                        m2.l_2 columnLayoutDirection = (m2.l_2) sheetComposer.n(layoutDirectionLocal);
-                        i3_2 columnViewConfiguration = (i3_2) sheetComposer.n(viewConfigurationLocal);
-                        u0.a_2 columnContent = r_2.b(columnModifier);
-                        if (!(sheetComposer.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        DragHandleKt.DragHandle(null, ColorPalette.dividerGray, 0.0F, 0L, null, null, null, sheetComposer, 0, 125);
+                        Modifier columnModifier = a7.e.g1(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
+                        sheetComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), sheetComposer, 0);
+                        sheetComposer.startReplaceableGroup(-1323940314);
+                        Density columnDensity = (Density) sheetComposer.consume(densityLocal);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) sheetComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) sheetComposer.consume(viewConfigurationLocal);
+                        Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+                        if (!(sheetComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        sheetComposer.t();
-                        if (sheetComposer.m()) {
-                            sheetComposer.p(nodeConstructor);
+                        sheetComposer.startReusableNode();
+                        if (sheetComposer.getInserting()) {
+                            sheetComposer.createNode(nodeConstructor);
                         } else {
-                            sheetComposer.B();
+                            sheetComposer.useNode();
                         }
                         androidx.appcompat.widget.u_2.h(0, columnContent,
                                 p0_2.r(sheetComposer, sheetComposer, columnPolicy, setMeasurePolicy, sheetComposer, columnDensity, setDensity, sheetComposer, columnLayoutDirection, setLayoutDirection, sheetComposer, columnViewConfiguration, setViewConfiguration, sheetComposer), sheetComposer,
                                 2058660585);
-                        v_2 columnScope = v_2.a;
-                        sheetComposer.e(-225572720);
-                        String title = c1.d_2.U(com.sabuytech.meid.R.string.otp_confirmation_title, sheetComposer);
-                        y1.v_2 titleStyle = AppTypography.titleStyle;
-                        long primaryColor = AppColors.primaryTextColor;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        sheetComposer.startReplaceableGroup(-225572720);
+                        String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.otp_confirmation_title, sheetComposer, 0);
+                        TextStyle titleStyle = AppTypography.titleStyle;
+                        long primaryColor = ColorPalette.textDark;
                         boolean keysChanged = false;
-                        k7_2.b(title, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, sheetComposer, 0, 0, 65530);
-                        String description = c1.d_2.U(com.sabuytech.meid.R.string.otp_confirmation_description, sheetComposer);
-                        y1.v_2 bodyStyle = AppTypography.bodyStyle;
-                        long secondaryColor = AppColors.secondaryTextColor;
-                        k7_2.b(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, sheetComposer, 0, 0, 65530);
-                        k7_2.b((String) formattedDisplayValue.getValue(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.valueStyle, sheetComposer, 0, 0, 65530);
+                        l0.f2_2.b(title, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, sheetComposer, 0, 0, 65530);
+                        String description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.otp_confirmation_description, sheetComposer, 0);
+                        TextStyle bodyStyle = AppTypography.bodyStyle;
+                        long secondaryColor = ColorPalette.textGray;
+                        l0.f2_2.b(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, sheetComposer, 0, 0, 65530);
+                        l0.f2_2.b((String) formattedDisplayValue.getValue(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.valueStyle, sheetComposer, 0, 0, 65530);
                         // The focus requester is attached here. The field shows otpState and
                         // reports each edit to onOtpChanged.
-                        OtpInputKt.OtpInput(androidx.compose.ui.focus.b_2.a(a7.e.e1(companion, 0.0F, 20, 1), focusRequester), (String) otpState.getValue(), 0, valueChanged, sheetComposer, 0, 4);
-                        Modifier fillWidth = n2_2.j(companion, 1.0F);
-                        Object[] referenceArgs = {c1.d_2.U(com.sabuytech.meid.R.string.sign_up_otp_reference_text, sheetComposer), refCode};
-                        sheetComposer.e(-511610202);
+                        OtpFieldKt.OtpInputField(FocusRequesterModifierKt.focusRequester(a7.e.e1(companion, 0.0F, 20, 1), focusRequester), (String) otpState.getValue(), 0, valueChanged, sheetComposer, 0, 4);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Object[] referenceArgs = {StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sign_up_otp_reference_text, sheetComposer, 0), refCode};
+                        sheetComposer.startReplaceableGroup(-511610202);
                         // The reference line is the label and refCode, formatted with
                         // general_text_pattern_2.
-                        String referenceText = c1.d_2.V(com.sabuytech.meid.R.string.general_text_pattern_2, Arrays.copyOf(referenceArgs, 2), sheetComposer);
-                        sheetComposer.G();
-                        long referenceColor = AppColors.referenceTextColor;
-                        h_2 textAlign = new h_2(3);
-                        AppTextKt.AppText(0, 0, 0, 6, 0, 64504, referenceColor, 0L, 0L, 0L, sheetComposer, fillWidth, null, null, null, textAlign, null, referenceText, null, false);
-                        SpacersKt.VerticalSpacer(columnScope, horizontalPadding, sheetComposer, 54);
-                        Modifier rowModifier = n2_2.k(a7.e.e1(companion, horizontalPadding, 0.0F, 2));
-                        y.e.b horizontalArrangement = y.e.e_3;
-                        sheetComposer.e(693286680);
-                        c0_2 rowPolicy = g2_2.a(horizontalArrangement, y0.a_2.a_3.j, sheetComposer);
-                        sheetComposer.e(-1323940314);
-                        m2.c_2 rowDensity = (m2.c_2) sheetComposer.n(densityLocal);
-                        m2.l_2 rowLayoutDirection = (m2.l_2) sheetComposer.n(layoutDirectionLocal);
-                        i3_2 rowViewConfiguration = (i3_2) sheetComposer.n(viewConfigurationLocal);
-                        u0.a_2 rowContent = r_2.b(rowModifier);
-                        if (!(sheetComposer.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        String referenceText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_text_pattern_2, Arrays.copyOf(referenceArgs, 2), sheetComposer, 64);
+                        sheetComposer.endReplaceableGroup();
+                        long referenceColor = ColorPalette.textLightGray;
+                        androidx.compose.ui.text.style.TextAlign textAlign = j2.h_2.a(3);
+                        TextFieldKt.TextField(0, 0, 0, 6, 0, 64504, referenceColor, 0L, 0L, 0L, sheetComposer, fillWidth, null, null, null, textAlign, null, referenceText, null, false);
+                        SpacerKt.ColumnSpace(columnScope, horizontalPadding, sheetComposer, 54);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(a7.e.e1(companion, horizontalPadding, 0.0F, 2), 1.0F);
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
+                        sheetComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), sheetComposer, 0);
+                        sheetComposer.startReplaceableGroup(-1323940314);
+                        Density rowDensity = (Density) sheetComposer.consume(densityLocal);
+                        LayoutDirection rowLayoutDirection = (LayoutDirection) sheetComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) sheetComposer.consume(viewConfigurationLocal);
+                        Function3 rowContent = LayoutKt.materializerOf(rowModifier);
+                        if (!(sheetComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        sheetComposer.t();
-                        if (sheetComposer.m()) {
-                            sheetComposer.p(nodeConstructor);
+                        sheetComposer.startReusableNode();
+                        if (sheetComposer.getInserting()) {
+                            sheetComposer.createNode(nodeConstructor);
                         } else {
-                            sheetComposer.B();
+                            sheetComposer.useNode();
                         }
                         androidx.appcompat.widget.u_2.i(0, rowContent,
                                 p0_2.r(sheetComposer, sheetComposer, rowPolicy, setMeasurePolicy, sheetComposer, rowDensity, setDensity, sheetComposer, rowLayoutDirection, setLayoutDirection, sheetComposer, rowViewConfiguration, setViewConfiguration, sheetComposer), sheetComposer,
@@ -605,24 +622,24 @@ public final class OTPConfirmationSheetKt {
                         if (timerFinished) {
                             // Each branch opens its own group key, so the two string lookups never
                             // share composer slots.
-                            sheetComposer.e(1753327456);
+                            sheetComposer.startReplaceableGroup(1753327456);
                             promptRes = com.sabuytech.meid.R.string.otp_not_receive_text;
                         } else {
-                            sheetComposer.e(1753327568);
+                            sheetComposer.startReplaceableGroup(1753327568);
                             promptRes = com.sabuytech.meid.R.string.otp_confirmation_resend_text;
                         }
-                        String prompt = c1.d_2.U(promptRes, sheetComposer);
-                        sheetComposer.G();
+                        String prompt = StringResources_androidKt.stringResource(promptRes, sheetComposer, 0);
+                        sheetComposer.endReplaceableGroup();
                         String actionText;
                         if (timerFinished) {
-                            sheetComposer.e(1753327757);
-                            actionText = c1.d_2.U(com.sabuytech.meid.R.string.otp_resend_text, sheetComposer);
+                            sheetComposer.startReplaceableGroup(1753327757);
+                            actionText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.otp_resend_text, sheetComposer, 0);
                         } else {
-                            sheetComposer.e(1753327864);
-                            actionText = c1.d_2.V(com.sabuytech.meid.R.string.general_time_pattern, new Object[]{(int) minutes, seconds}, sheetComposer);
+                            sheetComposer.startReplaceableGroup(1753327864);
+                            actionText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_time_pattern, new Object[]{(int) minutes, seconds}, sheetComposer, 64);
                         }
-                        sheetComposer.G();
-                        k7_2.b(prompt, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionStyle, sheetComposer, 0, 0, 65530);
+                        sheetComposer.endReplaceableGroup();
+                        l0.f2_2.b(prompt, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionStyle, sheetComposer, 0, 0, 65530);
                         Modifier actionModifier = a7.e.e1(companion, 4, 0.0F, 2);
                         // The resend action is rebuilt when any of these keys changes, so it
                         // always sees the current timerFinished value and callback.
@@ -631,63 +648,63 @@ public final class OTPConfirmationSheetKt {
                         resendKeys[1] = onRequestOTPClicked;
                         resendKeys[2] = remainingMillis;
                         resendKeys[3] = 60000L;
-                        sheetComposer.e(-568225417);
+                        sheetComposer.startReplaceableGroup(-568225417);
                         for (int index = 0; index < 4; index++) {
-                            keysChanged |= sheetComposer.I(resendKeys[index]);
+                            keysChanged |= sheetComposer.changed(resendKeys[index]);
                         }
-                        Object resendCached = sheetComposer.f();
-                        if (keysChanged || resendCached == Composer.Companion.a) {
-                            resendCached = new ResendClickAction(timerFinished, onRequestOTPClicked, remainingMillis);
-                            sheetComposer.C(resendCached);
+                        Object resendCached = sheetComposer.rememberedValue();
+                        if (keysChanged || resendCached == Composer.Companion.getEmpty()) {
+                            resendCached = new ResendCodeAction(timerFinished, onRequestOTPClicked, remainingMillis);
+                            sheetComposer.updateRememberedValue(resendCached);
                         }
-                        sheetComposer.G();
-                        Modifier clickableAction = ModifiersKt.clickableNoRipple(actionModifier, (Function0) resendCached);
-                        y1.v_2 linkStyle = AppTypography.linkStyle;
-                        k7_2.b(actionText, clickableAction, AppColors.linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle,
+                        sheetComposer.endReplaceableGroup();
+                        Modifier clickableAction = ModifierExtensionKt.noRippleClickable(actionModifier, (Function0) resendCached);
+                        TextStyle linkStyle = AppTypography.linkStyle;
+                        l0.f2_2.b(actionText, clickableAction, ColorPalette.primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle,
                                 sheetComposer, 0, 0, 65528);
                         if (!timerFinished) {
-                            String minuteUnit = c1.d_2.U(com.sabuytech.meid.R.string.general_time_minute_unit, sheetComposer);
-                            y1.v_2 captionStyle = AppTypography.captionStyle;
-                            k7_2.b(minuteUnit, null, AppColors.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            String minuteUnit = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_time_minute_unit, sheetComposer, 0);
+                            TextStyle captionStyle = AppTypography.captionStyle;
+                            l0.f2_2.b(minuteUnit, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     captionStyle, sheetComposer, 0, 0, 65530);
                         }
                         // close the row, column and box groups opened above
-                        sheetComposer.G();
-                        sheetComposer.G();
-                        sheetComposer.H();
-                        sheetComposer.G();
-                        sheetComposer.G();
-                        sheetComposer.G();
-                        sheetComposer.G();
-                        sheetComposer.H();
-                        sheetComposer.G();
-                        sheetComposer.G();
-                        sheetComposer.G();
-                        sheetComposer.G();
-                        sheetComposer.H();
-                        sheetComposer.G();
-                        sheetComposer.G();
-                        b0_2.b endMarker = b0_2.a_5;
+                        sheetComposer.endReplaceableGroup();
+                        sheetComposer.endReplaceableGroup();
+                        sheetComposer.endNode();
+                        sheetComposer.endReplaceableGroup();
+                        sheetComposer.endReplaceableGroup();
+                        sheetComposer.endReplaceableGroup();
+                        sheetComposer.endReplaceableGroup();
+                        sheetComposer.endNode();
+                        sheetComposer.endReplaceableGroup();
+                        sheetComposer.endReplaceableGroup();
+                        sheetComposer.endReplaceableGroup();
+                        sheetComposer.endReplaceableGroup();
+                        sheetComposer.endNode();
+                        sheetComposer.endReplaceableGroup();
+                        sheetComposer.endReplaceableGroup();
+                        Composer.Companion endMarker = Composer.Companion;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            u0.a_2 sheetContent = u0.b_2.b(startedComposer, 31969172, new SheetContent());
+            ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(startedComposer, 31969172, true, new SheetContent());
             // Shifting by 3 moves each slot up one parameter to match a4_2.a, whose first argument
             // is the sheet content. The modifier slot 0xe becomes 0x70, and the sheet state's 0x70
             // becomes 0x380. content is the ninth argument in both calls, so its slot 0xe000000 is
             // passed unshifted. The 6 marks the sheet content lambda as static.
             int shiftedDirty = dirty << 3;
-            a4_2.a(sheetContent, currentModifier, sheet, sheetShape, 0.0F, 0L, 0L, 0L, content, startedComposer, shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6 | 0x200) | dirty & 0xe000000,
+            app.drawer.a4_2.a((Function3) sheetContent, currentModifier, sheet, sheetShape, 0.0F, 0L, 0L, 0L, content, startedComposer, shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6 | 0x200) | dirty & 0xe000000,
                     240);
         }
         // Registers a restart that calls this function again with the defaults resolved in this
         // pass and with bit 0 of changed set, so those defaults are not recreated.
-        x1_2 recomposeScope = startedComposer.Z();
+        ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier finalModifier = currentModifier;
             final ModalBottomSheetState finalSheetState = currentSheetState;
-            final ApiErrorResponse finalApiError = currentApiError;
+            final ApiErrorResponse2 finalApiError = currentApiError;
             final Function0 finalProvider = currentProvider;
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -698,11 +715,11 @@ public final class OTPConfirmationSheetKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    OTPConfirmationSheet(finalModifier, finalSheetState, finalApiError, displayValue, finalProvider, refCode, onOTPFilled, onRequestOTPClicked, content, restartComposer, z8.a_2.a0(changed | 1), defaults);
-                    return Unit.a;
+                    OTPConfirmationSheet(finalModifier, finalSheetState, finalApiError, displayValue, finalProvider, refCode, onOTPFilled, onRequestOTPClicked, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -13,6 +13,14 @@ public final class AppTypography {
     public static final TextStyle headlineLarge = Typography.bold28;
     public static final TextStyle labelLargeBold = Typography.bold14;
     public static final TextStyle captionSmall = Typography.regular14;
+    // si: the OTP sheet's and OTP field's roles (title, body, shown value, caption, link, one
+    // digit of the code).
+    public static final TextStyle titleStyle = Typography.bold20;
+    public static final TextStyle bodyStyle = Typography.regular14;
+    public static final TextStyle valueStyle = Typography.semiBold16;
+    public static final TextStyle captionStyle = Typography.regular12;
+    public static final TextStyle linkStyle = Typography.semiBold12;
+    public static final TextStyle titleMedium = Typography.semiBold18;
 
     private AppTypography() {
     }

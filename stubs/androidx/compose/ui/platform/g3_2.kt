@@ -7,3 +7,10 @@ package androidx.compose.ui.platform
 import androidx.compose.ui.graphics.Color
 
 fun V0(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+// si: S0() is the app's phone number display: a 10-digit number as 3-3-4 digits joined by dashes
+// (0812345678 -> 081-234-5678); any other text is shown as it is.
+fun S0(phoneNumber: String): String =
+    if (phoneNumber.length == 10 && phoneNumber.all { it.isDigit() })
+        "${phoneNumber.substring(0, 3)}-${phoneNumber.substring(3, 6)}-${phoneNumber.substring(6)}"
+    else phoneNumber

@@ -1,14 +1,18 @@
 package com.bralalix.common.ui.components;
 
-import hy.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import ty.p_2;
+import kotlin.Unit;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function2;
 
-public final class CharBoxRestartLambda extends l_2 implements p_2 {
+import kotlin.jvm.internal.Lambda;
 
-    public final y0.f_2 $modifier;
+public final class CharBoxRestartLambda extends Lambda implements Function2 {
+
+    public final Modifier $modifier;
     /**
      * This holds the box index that is passed as OtpCharBox's first argument, not a count.
      */
@@ -22,14 +26,14 @@ public final class CharBoxRestartLambda extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Rebuilds the same box from the stored arguments.
-        OtpFieldKt.OtpCharBox(this.$otpFieldCount, z8.a_2.a0(this.$changed | 1), this.$default, composer, $modifier, $otpValue);
-        return m_2.a;
+        OtpFieldKt.OtpCharBox(this.$otpFieldCount, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default, composer, $modifier, $otpValue);
+        return Unit.INSTANCE;
     }
 
-    public CharBoxRestartLambda(int otpFieldCount, int changed, int defaults, y0.f_2 modifier, String otpValue) {
+    public CharBoxRestartLambda(int otpFieldCount, int changed, int defaults, Modifier modifier, String otpValue) {
         super(2);
         this.$modifier = modifier;
         this.$otpFieldCount = otpFieldCount;
