@@ -39,11 +39,11 @@ public final class ReferralScannerPermissionAction extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        if (PermissionsUtilKt.e(this.permissionState.a())) {
+        if (PermissionsUtilKt.isGranted(this.permissionState.getStatus())) {
             // This is the same launch OpenReferralScannerAction performs, so results reach the
             // same launcher either way.
             this.scannerLauncher.launch(new Intent(this.context, ReferralBarcodeScannerActivity.class));
-        } else if (PermissionsUtilKt.d(this.permissionState.a())) {
+        } else if (PermissionsUtilKt.getShouldShowRationale(this.permissionState.getStatus())) {
             // Send the user to the app's system settings page
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             // The "package" scheme with this app's own package name makes settings open this app's

@@ -1,5 +1,10 @@
 package app.web;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -8,14 +13,14 @@ import android.webkit.WebView;
  * Creates a full-size WebView that renders the current `html` value with the given client and
  * layer type.
  */
-public final class HtmlWebViewFactory extends uy.l_2 implements ty.l_2 {
-    public final HtmlWebViewClient client;
+public final class HtmlWebViewFactory extends Lambda implements Function1 {
+    public final MailTelLinkClient client;
 
     public final int layerType;
 
-    public final n0.i1_2<String> html;
+    public final MutableState<String> html;
 
-    public HtmlWebViewFactory(HtmlWebViewClient client, int layerType, n0.i1_2<String> html) {
+    public HtmlWebViewFactory(MailTelLinkClient client, int layerType, MutableState<String> html) {
         super(1);
         this.client = client;
         this.layerType = layerType;
@@ -25,11 +30,11 @@ public final class HtmlWebViewFactory extends uy.l_2 implements ty.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        uy.k_2.g(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         WebView webView = new WebView(context);
-        HtmlWebViewClient client = this.client;
+        MailTelLinkClient client = this.client;
         int layerType = this.layerType;
-        n0.x2_2 htmlState = this.html;
+        MutableState<String> htmlState = this.html;
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         webView.setWebViewClient(client);

@@ -1,14 +1,20 @@
 package app.web;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.webkit.WebView;
 
 /**
  * Update step: reloads whatever `html` holds at call time, against the same base URL as creation.
  */
-public final class HtmlWebViewLoader extends uy.l_2 implements ty.l_2 {
-    public final n0.i1_2<String> html;
+public final class HtmlWebViewLoader extends Lambda implements Function1 {
+    public final MutableState<String> html;
 
-    public HtmlWebViewLoader(n0.i1_2<String> html) {
+    public HtmlWebViewLoader(MutableState<String> html) {
         super(1);
         this.html = html;
     }
@@ -16,8 +22,8 @@ public final class HtmlWebViewLoader extends uy.l_2 implements ty.l_2 {
     @Override
     public final Object invoke(Object obj) {
         WebView webView = (WebView) obj;
-        uy.k_2.g(webView, "it");
+        Intrinsics.checkNotNullParameter(webView, "it");
         webView.loadDataWithBaseURL("file:///android_res/", (String) this.html.getValue(), "text/html", null, null);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.compose.ui.platform.g3_2;
+import android.content.Intent;
 
-import dz.n_2;
+import kotlin.text.StringsKt;
 
 public final class MailTelLinkClient extends WebViewClient {
     @Override
@@ -17,18 +17,18 @@ public final class MailTelLinkClient extends WebViewClient {
         String uri;
         Context context;
         if (webResourceRequest != null && (url = webResourceRequest.getUrl()) != null && (uri = url.toString()) != null) {
-            boolean isMailto = n_2.U1(uri, "mailto:", false);
-            boolean isTel = n_2.U1(uri, "tel:", false);
+            boolean isMailto = StringsKt.startsWith(uri, "mailto:", false);
+            boolean isTel = StringsKt.startsWith(uri, "tel:", false);
             if (isMailto) {
                 if (webView != null && (context = webView.getContext()) != null) {
-                    context.startActivity(g3_2.h0(uri));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
                 }
             } else {
                 if (!isTel) {
                     return false;
                 }
                 if (webView != null && (context = webView.getContext()) != null) {
-                    context.startActivity(g3_2.h0(uri));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
                 }
             }
             return true;
@@ -40,8 +40,8 @@ public final class MailTelLinkClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
         Context context;
         if (!(str == null || str.length() == 0)) {
-            boolean isMailto = n_2.U1(str, "mailto:", false);
-            boolean isTel = n_2.U1(str, "tel:", false);
+            boolean isMailto = StringsKt.startsWith(str, "mailto:", false);
+            boolean isTel = StringsKt.startsWith(str, "tel:", false);
             if (isMailto) {
                 if (webView == null || (context = webView.getContext()) == null) {
                     return true;
@@ -54,7 +54,7 @@ public final class MailTelLinkClient extends WebViewClient {
                     return true;
                 }
             }
-            context.startActivity(g3_2.h0(str));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
             return true;
         }
         return false;

@@ -2,31 +2,39 @@ package app.web;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.ScreenTracker;
 
-@ny.e(c = "com.bralalix.common.ui.screen.WebScreenKt$WebScreenWithHtml$1", f = "WebScreen.kt", l = {}, m = "invokeSuspend")
-public final class ViewerLoadEffect extends ny.i_2 implements ty.p_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.bralalix.common.ui.screen.WebScreenKt$WebScreenWithHtml$1", f = "WebScreen.kt", l = {}, m = "invokeSuspend")
+public final class ViewerLoadEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Context context;
 
-    public ViewerLoadEffect(Context context, ly.d_2<? super ViewerLoadEffect> continuation) {
-        super(2, (ly.d_2) continuation);
+    public ViewerLoadEffect(Context context, Continuation<? super ViewerLoadEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.context = context;
     }
 
     @Override
-    public final ly.d_2<hy.m_2> create(Object obj, ly.d_2<?> continuation) {
-        return (ly.d_2<hy.m_2>) (ly.d_2) new ViewerLoadEffect(this.context, (ly.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ViewerLoadEffect(this.context, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ViewerLoadEffect) (Object) create((ez.e0_2) obj, (ly.d_2) obj2)).invokeSuspend(hy.m_2.a);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        return ((ViewerLoadEffect) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a7.e.y1(obj);
-        g3_2.r0(this.context, "ck_viewer");
-        return hy.m_2.a;
+        ResultKt.throwOnFailure(obj);
+        ScreenTracker.trackScreen(this.context, "ck_viewer");
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,18 @@
 package app.web;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that reruns WebScreenWithHtml with the captured arguments. The incoming int is
  * read but ignored.
  */
-public final class WebScreenWithHtml extends uy.l_2 implements ty.p_2 {
-    public final y0.f_2 modifier;
+public final class WebScreenWithHtml extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final String html;
 
     public final int layerType;
@@ -14,7 +21,7 @@ public final class WebScreenWithHtml extends uy.l_2 implements ty.p_2 {
 
     public final int defaults;
 
-    public WebScreenWithHtml(int layerType, int changed, int defaults, y0.f_2 modifier, String html) {
+    public WebScreenWithHtml(int layerType, int changed, int defaults, Modifier modifier, String html) {
         super(2);
         this.modifier = modifier;
         this.html = html;
@@ -25,12 +32,12 @@ public final class WebScreenWithHtml extends uy.l_2 implements ty.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        y0.f_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String str = this.html;
         // Bit 0 of the changed mask is set before it is passed on.
-        WebViewKt.WebScreenWithHtml(this.layerType, z8.a_2.a0(this.changed | 1), this.defaults, composer, modifier, str);
-        return hy.m_2.a;
+        WebViewKt.htmlWebPage(this.layerType, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, modifier, str);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.web;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -7,7 +11,7 @@ import android.webkit.WebView;
 /**
  * Creates a full-size WebView with JavaScript on and loads `url`.
  */
-public final class WebViewFactory extends uy.l_2 implements ty.l_2 {
+public final class WebViewFactory extends Lambda implements Function1 {
     public final String url;
 
     public WebViewFactory(String str) {
@@ -18,7 +22,7 @@ public final class WebViewFactory extends uy.l_2 implements ty.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        uy.k_2.g(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         MailTelLinkClient mailTelLinkClient = new MailTelLinkClient();
         WebView webView = new WebView(context);
         String str = this.url;

@@ -2,23 +2,23 @@ package app.web;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.i1_2;
-import n0.x1_2;
+import androidx.compose.runtime.Composer;
 
-import ty.Function0;
-import ty.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class WebViewKt {
 
@@ -28,66 +28,66 @@ public final class WebViewKt {
      */
     public static final void urlWebPage(int changed, int changed1, Composer composer,
             Modifier modifier, String url, Function0<Unit> action) {
-        Intrinsics.g(url, "url");
-        ComposerImpl composerImpl = composer.r(-800400497);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Composer composerImpl = composer.startRestartGroup(-800400497);
         int modifierDefault = changed1 & 1;
         int dirty;
         if (modifierDefault != 0) {
             // A defaulted modifier is recorded as 6 without any check on its value.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(url) ? 32 : 16;
+            dirty |= composerImpl.changed(url) ? 32 : 16;
         }
         Function0<Unit> emptyAction;
         // 91 masks bit 0 plus the modifier and url bits. 18 is 2 plus 16, the codes written when
         // both checks returned false.
-        if ((dirty & 91) != 18 || !composerImpl.u()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.a;
+                modifier = Modifier.Companion;
             }
             // Bit 2 of changed1 swaps in EmptyAction.INSTANCE. action is never checked, so it adds
             // no bits to dirty.
             emptyAction = (changed1 & 4) != 0 ? EmptyAction.INSTANCE : action;
-            b0_2$b marker = b0_2.a_5;
-            composerImpl.e(1157296644);
-            boolean factoryKeyChanged = composerImpl.I(url);
-            Object factoryCache = composerImpl.g0();
+            Composer.Companion marker = Composer.Companion;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean factoryKeyChanged = composerImpl.changed(url);
+            Object factoryCache = composerImpl.rememberedValue();
             // The factory is rebuilt only when the url check returns true or the slot holds
-            // Composer.a_2.a, so one url keeps one WebViewFactory.
-            if (factoryKeyChanged || factoryCache == Composer.a_2.a) {
+            // Composer.Companion.getEmpty(), so one url keeps one WebViewFactory.
+            if (factoryKeyChanged || factoryCache == Composer.Companion.getEmpty()) {
                 factoryCache = new WebViewFactory(url);
-                composerImpl.M0(factoryCache);
+                composerImpl.updateRememberedValue(factoryCache);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             Function1 factory = (Function1) factoryCache;
-            composerImpl.e(1157296644);
-            boolean updateKeyChanged = composerImpl.I(url);
-            Object updateCache = composerImpl.g0();
-            if (updateKeyChanged || updateCache == Composer.a_2.a) {
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean updateKeyChanged = composerImpl.changed(url);
+            Object updateCache = composerImpl.rememberedValue();
+            if (updateKeyChanged || updateCache == Composer.Companion.getEmpty()) {
                 updateCache = new WebViewLoader(url);
-                composerImpl.M0(updateCache);
+                composerImpl.updateRememberedValue(updateCache);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // Shifting left by 3 and masking with 112 moves the modifier bits from 1-3 to 4-6; for
             // example 6 becomes 48.
-            n2.e.a((dirty << 3) & 112, 0, composerImpl, modifier, factory, (Function1) updateCache);
+            AndroidView_androidKt.AndroidView(factory, modifier, (Function1) updateCache, composerImpl, (dirty << 3) & 112, 0);
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             // On this path action is kept as passed, so the restart lambda below receives the
             // caller's value.
             emptyAction = action;
         }
-        x1_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved modifier and action, not the raw arguments.
-            scope.d = new WebScreenWithUrl(changed, changed1, modifier, url, emptyAction);
+            scope.updateScope(new WebScreenWithUrl(changed, changed1, modifier, url, emptyAction));
         }
     }
 
@@ -97,33 +97,33 @@ public final class WebViewKt {
      */
     public static final void htmlWebPage(int factoryValue, int changed, int changed1, Composer composer, Modifier modifier,
             String html) {
-        Intrinsics.g(html, "html");
-        ComposerImpl composerImpl = composer.r(-169373241);
+        Intrinsics.checkNotNullParameter(html, "html");
+        Composer composerImpl = composer.startRestartGroup(-169373241);
         int modifierDefault = changed1 & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(html) ? 32 : 16;
+            dirty |= composerImpl.changed(html) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             // A defaulted factoryValue is always recorded as 128.
-            dirty |= (changed1 & 4) == 0 && composerImpl.i(factoryValue) ? 256 : 128;
+            dirty |= (changed1 & 4) == 0 && composerImpl.changed(factoryValue) ? 256 : 128;
         }
         // 731 adds bits 7-9 to the mask. 146 is 2 plus 16 plus 128.
-        if ((dirty & 731) != 146 || !composerImpl.u()) {
-            composerImpl.z0();
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
             // Defaults are applied only when bit 0 of changed is clear or the check after it
             // holds. Otherwise the passed modifier and factoryValue stay.
-            if ((changed & 1) == 0 || composerImpl.d0()) {
-                modifier = modifierDefault != 0 ? Modifier.a_2.a : modifier;
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((changed1 & 4) != 0) {
                     factoryValue = 0;
                     // -897 is the complement of 896, so this clears factoryValue's bits 7-9 and
@@ -131,18 +131,18 @@ public final class WebViewKt {
                     dirty &= -897;
                 }
             } else {
-                composerImpl.z();
+                composerImpl.skipToGroupEnd();
                 if ((changed1 & 4) != 0) {
                     dirty &= -897;
                 }
             }
-            composerImpl.X();
-            b0_2$b marker = b0_2.a_5;
-            Context context = (Context) composerImpl.n(s0_2.b_4);
-            n0.s0_2.f(Unit.a, new ViewerLoadEffect(context, null), composerImpl);
-            composerImpl.e(-492369756);
-            Object stateCache = composerImpl.g0();
-            Composer.a_2.a composerEmpty = Composer.a_2.a;
+            composerImpl.endDefaults();
+            Composer.Companion marker = Composer.Companion;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new ViewerLoadEffect(context, null), composerImpl, 70);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object stateCache = composerImpl.rememberedValue();
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The wrapped page is built only while the slot is empty. html is not checked here, so
             // a later html does not rebuild it.
             if (stateCache == composerEmpty) {
@@ -158,39 +158,39 @@ public final class WebViewKt {
                 sb.append("}");
                 sb.append("    </style></head>");
                 sb.append(html);
-                stateCache = a7.e.U0(sb.toString());
-                composerImpl.M0(stateCache);
+                stateCache = SnapshotStateKt.mutableStateOf(sb.toString(), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(stateCache);
             }
-            composerImpl.W(false);
-            i1_2 mutableStateHolder = (i1_2) stateCache;
-            // A new LoadFlag is made on every pass, and it is one of the three keys checked below.
-            LoadFlag loadFlag = new LoadFlag();
+            composerImpl.endReplaceableGroup();
+            MutableState mutableStateHolder = (MutableState) stateCache;
+            // A new MailTelLinkClient is made on every pass, and it is one of the three keys checked below.
+            MailTelLinkClient loadFlag = new MailTelLinkClient();
             // Boxed so the int can be checked as an object key.
             Integer boxedValue = factoryValue;
-            composerImpl.e(1618982084);
-            boolean factoryKeysChanged = composerImpl.I(loadFlag) | composerImpl.I(boxedValue) | composerImpl.I(mutableStateHolder);
-            Object factoryCache = composerImpl.g0();
+            composerImpl.startReplaceableGroup(1618982084);
+            boolean factoryKeysChanged = composerImpl.changed(loadFlag) | composerImpl.changed(boxedValue) | composerImpl.changed(mutableStateHolder);
+            Object factoryCache = composerImpl.rememberedValue();
             if (factoryKeysChanged || factoryCache == composerEmpty) {
                 factoryCache = new HtmlWebViewFactory(loadFlag, factoryValue, mutableStateHolder);
-                composerImpl.M0(factoryCache);
+                composerImpl.updateRememberedValue(factoryCache);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             Function1 factory = (Function1) factoryCache;
-            composerImpl.e(1157296644);
-            boolean stateChanged = composerImpl.I(mutableStateHolder);
-            Object updateCache = composerImpl.g0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean stateChanged = composerImpl.changed(mutableStateHolder);
+            Object updateCache = composerImpl.rememberedValue();
             if (stateChanged || updateCache == composerEmpty) {
                 updateCache = new HtmlWebViewLoader(mutableStateHolder);
-                composerImpl.M0(updateCache);
+                composerImpl.updateRememberedValue(updateCache);
             }
-            composerImpl.W(false);
-            n2.e.a((dirty << 3) & 112, 0, composerImpl, modifier, factory, (Function1) updateCache);
+            composerImpl.endReplaceableGroup();
+            AndroidView_androidKt.AndroidView(factory, modifier, (Function1) updateCache, composerImpl, (dirty << 3) & 112, 0);
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        x1_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new WebScreenWithHtml(factoryValue, changed, changed1, modifier, html);
+            scope.updateScope(new WebScreenWithHtml(factoryValue, changed, changed1, modifier, html));
         }
     }
 }

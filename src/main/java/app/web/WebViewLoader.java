@@ -1,11 +1,16 @@
 package app.web;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.webkit.WebView;
 
 /**
  * Update step: reloads `url` on each call, even when it has not changed.
  */
-public final class WebViewLoader extends uy.l_2 implements ty.l_2 {
+public final class WebViewLoader extends Lambda implements Function1 {
     public final String url;
 
     public WebViewLoader(String str) {
@@ -16,8 +21,8 @@ public final class WebViewLoader extends uy.l_2 implements ty.l_2 {
     @Override
     public final Object invoke(Object obj) {
         WebView webView = (WebView) obj;
-        uy.k_2.g(webView, "it");
+        Intrinsics.checkNotNullParameter(webView, "it");
         webView.loadUrl(this.url);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }
