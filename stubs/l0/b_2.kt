@@ -25,3 +25,23 @@ fun b(
     title, modifier, navigationIcon, actions, windowInsets = windowInsets, colors = colors,
     scrollBehavior = scrollBehavior
 )
+
+// mf: a() is material3's BottomAppBar(modifier, containerColor, contentColor, tonalElevation,
+// contentPadding, windowInsets, content) with the same defaults, the colors packed in longs and the
+// elevation as a float of dp.
+@Composable
+fun a(
+    modifier: Modifier = Modifier,
+    containerColor: Long = androidx.compose.material3.BottomAppBarDefaults.containerColor.value.toLong(),
+    contentColor: Long = androidx.compose.material3.contentColorFor(
+        androidx.compose.ui.graphics.Color(containerColor.toULong())
+    ).value.toLong(),
+    tonalElevation: Float = androidx.compose.material3.BottomAppBarDefaults.ContainerElevation.value,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material3.BottomAppBarDefaults.ContentPadding,
+    windowInsets: WindowInsets = androidx.compose.material3.BottomAppBarDefaults.windowInsets,
+    content: @Composable RowScope.() -> Unit
+) = androidx.compose.material3.BottomAppBar(
+    modifier, androidx.compose.ui.graphics.Color(containerColor.toULong()),
+    androidx.compose.ui.graphics.Color(contentColor.toULong()), androidx.compose.ui.unit.Dp(tonalElevation),
+    contentPadding, windowInsets, content
+)

@@ -6,22 +6,27 @@ import java.util.List;
 
 import app.dto.AppBarItem;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
 
 import app.theme.ColorPalette;
 
-import y.i2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomBarContent extends uy.l_2 implements ty.q_2 {
+public final class BottomBarContent extends Lambda implements Function3 {
     public final List<AppBarItem> items;
-    public final i1_2<String> selectedState;
-    public final a0_2 navController;
+    public final MutableState<String> selectedState;
+    public final NavHostController navController;
 
-    public BottomBarContent(List<AppBarItem> list, i1_2<String> mutableState, a0_2 navController) {
+    public BottomBarContent(List<AppBarItem> list, MutableState<String> mutableState, NavHostController navController) {
         super(3);
         this.items = list;
         this.selectedState = mutableState;
@@ -29,35 +34,35 @@ public final class BottomBarContent extends uy.l_2 implements ty.q_2 {
     }
 
     @Override
-    public final Object J(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         int i3;
-        i2_2 BottomAppBar = (i2_2) object;
-        n0.i_2 composer = (n0.i_2) object2;
+        RowScope BottomAppBar = (RowScope) object;
+        Composer composer = (Composer) object2;
         int changedFlags = ((Number) object3).intValue();
-        uy.k_2.g(BottomAppBar, "$this$BottomAppBar");
+        Intrinsics.checkNotNullParameter(BottomAppBar, "$this$BottomAppBar");
         // When the caller left the first flag group (mask 14) empty, it is filled in: 4 if
-        // composer.I returns true, otherwise 2.
+        // composer.changed returns true, otherwise 2.
         if ((changedFlags & 14) == 0) {
-            i3 = changedFlags | (composer.I(BottomAppBar) ? 4 : 2);
+            i3 = changedFlags | (composer.changed(BottomAppBar) ? 4 : 2);
         } else {
             i3 = changedFlags;
         }
         // Skips recomposition when the inputs are unchanged.
-        if ((i3 & 91) != 18 || !composer.u()) {
-            b0_2$b composeMarker = b0_2.a_5;
+        if ((i3 & 91) != 18 || !composer.getSkipping()) {
+            Composer.Companion composeMarker = Composer.Companion;
             List<AppBarItem> items = this.items;
-            i1_2<String> selectedState = this.selectedState;
-            a0_2 navController = this.navController;
+            MutableState<String> selectedState = this.selectedState;
+            NavHostController navController = this.navController;
             for (AppBarItem appBarItem : items) {
-                y0.f_2 itemModifier = BottomAppBar.a(z8.a_2.y(a7.e.g1(y0.f_2.a_2.a, 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.pureWhite), y0.a_2.a_3.k);
+                Modifier itemModifier = BottomAppBar.align(z8.a_2.y(a7.e.g1(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.white), Alignment.Companion.getCenterVertically());
                 // An item is selected when the state's value equals its screen. Each item gets its
                 // own ScreenSelectionHandler, all sharing one state.
-                AppBarItems.showAppBarItem(BottomAppBar, itemModifier, uy.k_2.b((String) selectedState.getValue(), appBarItem.screen), appBarItem, new ScreenSelectionHandler(navController, selectedState), composer, (i3 & 14) | 4096, 0);
+                AppBarItems.showAppBarItem(BottomAppBar, itemModifier, Intrinsics.areEqual((String) selectedState.getValue(), appBarItem.screen), appBarItem, new ScreenSelectionHandler(navController, selectedState), composer, (i3 & 14) | 4096, 0);
             }
-            b0_2$b composeMarkerEnd = b0_2.a_5;
+            Composer.Companion composeMarkerEnd = Composer.Companion;
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.main
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -42,6 +43,7 @@ import com.bralalix.tsr.ui.my_device.MyDeviceActivity
 import com.sabuytech.meid.R
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 internal fun MainNavHost(
     modifier: Modifier = Modifier,
@@ -103,6 +105,7 @@ internal fun MainNavHost(
     }
 }
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun MainScreen(
     deepLinkNewsId: String = "",
