@@ -17,5 +17,6 @@ suspend fun markReadNotification(
     )
 
     viewModel.handleResult(response, viewModel.markReadState, true)
+    response.error?.let { viewModel.errorState.value = app.dto2.ValueWrapper<Any?>(it, false, 0) }
 
 }

@@ -15,4 +15,5 @@ suspend fun loadNewsDetail(
     val response = viewModel.newsRepository.loadPage(promotionId)
 
     viewModel.handleResult(response, viewModel.newsDetailState, true)
+    response.error?.let { viewModel.errorState.value = app.dto2.ValueWrapper<Any?>(it, false, 0) }
 }

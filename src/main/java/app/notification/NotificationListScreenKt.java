@@ -211,7 +211,7 @@ public final class NotificationListScreenKt {
             composerImpl.endDefaults();
             Composer.Companion composerTrace = Composer.Companion;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier backgroundModifier = z8.a_2.y(SizeKt.fillMaxSize(screenModifier, 1.0F), ColorPalette.surfaceLight);
+            Modifier backgroundModifier = z8.a_2.y(SizeKt.fillMaxSize(screenModifier, 1.0F), ColorPalette.backgroundLight);
             composerImpl.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
@@ -603,7 +603,7 @@ public final class NotificationListScreenKt {
                     composerImpl, 196672, 24);
             // The overlay is shown while the news detail state reports success and goes away when
             // the state is cleared after opening.
-            LoadingDialogKt.LoadingDialog(null, ColorPalette.primary, newsDetailState != null && newsDetailState.success,
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, newsDetailState != null && newsDetailState.success,
                     false, composerImpl, 0, 9);
             p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

@@ -10,6 +10,7 @@ import app.remote.PageLoader
 import app.remote.PagedLoader
 import app.remote.PromoApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class NotificationListViewModel(
@@ -33,6 +34,15 @@ class NotificationListViewModel(
 
     val markReadState = MutableStateFlow<ApiResult<Any?>?>(null)
 
+    // The error of the last failed request, shown by the screen until disposeError clears it.
+    val errorState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+
+    fun errorFlow(): StateFlow<ValueWrapper<Any?>?> = errorState
+
+    fun disposeError() {
+        errorState.value = null
+    }
+
     fun listNotifications() {
 
         viewModelScope.launch(dispatcher) {
@@ -54,6 +64,7 @@ class NotificationListViewModel(
             loadStatus.value = LoadState.IDLE
 
             handleResult(response, pagingState)
+            response.error?.let { errorState.value = ValueWrapper<Any?>(it, false, 0) }
 
             val wrapper = response.value
 
