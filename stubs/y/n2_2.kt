@@ -5,6 +5,7 @@
 package y
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -19,3 +20,6 @@ fun s(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 
 /** p() is Modifier.size(size) with the Dp value as a float. */
 fun p(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+// mh: offset() is Modifier.offset(x, y) with the Dp values as floats.
+fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
