@@ -1,18 +1,19 @@
 package app.citizenid.ui;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import hy.m_2;
+import app.theme.ColorPalette;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import l0.s0_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import ty.p_2;
-
-import uy.l_2;
 
 import y.n2_2;
 
@@ -24,25 +25,25 @@ public final class SyncIdIconLambdas {
    * lambda1 is the icon of the close control and lambda2 the icon passed to AppTextField, both in
    * SyncCitizenIdScreen.
    */
-  public static u0.a_2 lambda1 = u0.b_2.c(-422473542, CloseIconComposable.INSTANCE, false);
-  public static u0.a_2 lambda2 = u0.b_2.c(-365055045, NationalIdIconComposable.INSTANCE, false);
+  public static ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-422473542, false, CloseIconComposable.INSTANCE);
+  public static ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-365055045, false, NationalIdIconComposable.INSTANCE);
 
-  public static final class CloseIconComposable extends l_2 implements p_2 {
+  public static final class CloseIconComposable extends Lambda implements Function2 {
     public static final CloseIconComposable INSTANCE = new CloseIconComposable();
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-      i_2 composer = (i_2) composerObj;
+      Composer composer = (Composer) composerObj;
       // Same changed-bit test as in SyncIdLambdas.NoOpComposable.
-      if ((((Number) changedObj).intValue() & 11) == 2 && composer.u()) {
-        composer.z();
+      if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
-        b0_2$b composerMarker = b0_2.a_5;
+        Composer.Companion composerMarker = Composer.Companion;
         // The general_close string goes with the close icon as its label.
-        s0_2.a(v1.c_2.a(R.drawable.ic_close, composer),
-            c1.d_2.U(R.string.general_close, composer), null, gg.a_2.h, composer, 3080, 4);
+        s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0),
+            StringResources_androidKt.stringResource(R.string.general_close, composer, 0), Modifier.Companion, ColorPalette.textDark, composer, 3080);
       }
-      return m_2.a;
+      return Unit.INSTANCE;
     }
 
     public CloseIconComposable() {
@@ -50,22 +51,22 @@ public final class SyncIdIconLambdas {
     }
   }
 
-  public static final class NationalIdIconComposable extends l_2 implements p_2 {
+  public static final class NationalIdIconComposable extends Lambda implements Function2 {
     public static final NationalIdIconComposable INSTANCE = new NationalIdIconComposable();
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-      i_2 composer = (i_2) composerObj;
-      if ((((Number) changedObj).intValue() & 11) == 2 && composer.u()) {
-        composer.z();
+      Composer composer = (Composer) composerObj;
+      if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
-        b0_2$b composerMarker = b0_2.a_5;
+        Composer.Companion composerMarker = Composer.Companion;
         // Unlike the close icon, no label string is passed; the modifier is built from the value
         // 20.
-        y0.f_2 iconModifier = n2_2.p(y0.f_2.a_2.a, 20);
-        s0_2.a(g3_2.G0(R.drawable.ic_national_id, composer, 6), null, iconModifier, gg.a_2.i, composer, 3504, 0);
+        Modifier iconModifier = n2_2.p(Modifier.Companion, 20);
+        s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_national_id, composer, 6), null, iconModifier, ColorPalette.textGray, composer, 3504);
       }
-      return m_2.a;
+      return Unit.INSTANCE;
     }
 
     public NationalIdIconComposable() {

@@ -1,20 +1,18 @@
 package app.citizenid.ui;
 
-import hy.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import ty.p_2;
-
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SyncIdLambdas {
 
-  public static u0.a_2 lambda2 = u0.b_2.c(-1205004226, NoOpComposable.INSTANCE, false);
+  public static ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-1205004226, false, NoOpComposable.INSTANCE);
 
-  public static final class NoOpComposable extends l_2 implements p_2 {
+  public static final class NoOpComposable extends Lambda implements Function2 {
     public static final NoOpComposable INSTANCE = new NoOpComposable();
 
     /**
@@ -23,13 +21,13 @@ public final class SyncIdLambdas {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-      i_2 composer = (i_2) composerObj;
-      if ((((Number) changedObj).intValue() & 11) == 2 && composer.u()) {
-        composer.z();
+      Composer composer = (Composer) composerObj;
+      if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
-        b0_2$b composerMarker = b0_2.a_5;
+        Composer.Companion composerMarker = Composer.Companion;
       }
-      return m_2.a;
+      return Unit.INSTANCE;
     }
 
     public NoOpComposable() {
