@@ -5,6 +5,7 @@
 package y
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -19,3 +20,9 @@ fun s(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 
 /** p() is Modifier.size(size) with the Dp value as a float. */
 fun p(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+// n(): Modifier.heightIn(min, max) with the Dp values as floats and a defaults mask (a set bit
+// leaves that bound unspecified).
+fun n(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = modifier.heightIn(
+    if (defaults and 1 != 0) Dp.Unspecified else Dp(min), if (defaults and 2 != 0) Dp.Unspecified else Dp(max)
+)

@@ -11,45 +11,36 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
 
 import app.dto.UserProfile2;
-import app.metrics.encoding.EnumHelpers;
-import app.modifier.ColumnSpacing;
 import app.modifier.SpacerKt;
 import app.profile.ProfileCardKt;
 import app.theme.ColorPalette;
 
-import compose.ComposeErrors;
+import java.time.Instant;
 
-import icons.CheckIcon;
-
-import j$.time.Instant;
-
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -57,20 +48,12 @@ import kotlin.text.StringsKt;
 
 import l1.c_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
-
 import profile.ui.ProfileSection;
 
-import resources.StringResources;
+import ui.text.BasicTextComposables;
+import ui.text.TextFieldKt;
 
-import u0.a_2;
-
-import ui.text.AppTextField;
-import ui.text.SectionTitle;
-import ui.text.TextKt;
-
-import utils.KotlinUtils;
+import app.utility.UtilityKt;
 
 public final class ProfileDetailsKt {
     /**
@@ -79,7 +62,9 @@ public final class ProfileDetailsKt {
      */
     public static final void ProfileDetails(Modifier modifier, UserProfile2 userProfile, final Function0<Unit> onProfileClick, final Function0<Unit> onNotKYCClick, Composer composer, final int i, final int i2) {
         int i3;
-        ComposerImpl restartComposer = p0_2.p(onProfileClick, "onProfileClick", onNotKYCClick, "onNotKYCClick", composer, -5354338);
+        Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
+        Intrinsics.checkNotNullParameter(onNotKYCClick, "onNotKYCClick");
+        Composer restartComposer = composer.startRestartGroup(-5354338);
         // Bit 0 of i2 marks a defaulted modifier. Its change state is then recorded as static (6)
         // and never compared.
         int i4 = i2 & 1;
@@ -116,23 +101,25 @@ public final class ProfileDetailsKt {
             }
             // A defaulted userProfile is null, which the guest check treats as a guest.
             userProfile2 = (i2 & 2) != 0 ? null : userProfile;
-            b0_2$b startMarker = b0_2.a_5;
+            Composer.Companion startMarker = Composer.Companion;
             final UserProfile2 userProfile3 = userProfile2;
             // The remembered guest state is rebuilt only when citizenId changes. A change to
             // verificationCode alone keeps the previous instance.
             boolean changed = restartComposer.changed(userProfile2 != null ? userProfile2.citizenId : null);
             Object rememberedValue = restartComposer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // A profile without a citizen id or with a blank verification code is shown as a guest
                 final class ShowGuestValidation extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         String citizenId = userProfile3 != null ? userProfile3.citizenId : null;
+                        // UserProfile2 carries no verification code; the member code, which the
+                        // server gives once the identity check is done, stands for it.
                         boolean showGuest = false;
                         // An empty citizen id counts as missing, but one made of spaces does not.
                         // The verification code uses isBlank, so "  " counts as missing.
                         if (!(citizenId == null || citizenId.length() == 0)) {
-                            String verificationCode = userProfile3 != null ? userProfile3.verificationCode : null;
+                            String verificationCode = userProfile3 != null ? userProfile3.code : null;
                             if (verificationCode == null || StringsKt.isBlank(verificationCode)) {
                                 showGuest = true;
                             }
@@ -146,152 +133,103 @@ public final class ProfileDetailsKt {
                         super(0);
                     }
                 }
-                rememberedValue = KotlinUtils.derivedStateOf(new ShowGuestValidation());
+                rememberedValue = SnapshotStateKt.derivedStateOf(new ShowGuestValidation());
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             State observableState = (State) rememberedValue;
             // The padding is applied before the card styling, so the gap stays outside the white
             // rounded shape.
-            Modifier card = ComposeErrors.card(KotlinUtils.paddingCustom(modifier2, 0.0f, 50, 0.0f, 0.0f, 13), ColorPalette.white, RoundedCornerShapeKt.RoundedCornerShape(8));
+            Modifier card = z8.a_2.x(a7.e.g1(modifier2, 0.0f, 50, 0.0f, 0.0f, 13), ColorPalette.white, RoundedCornerShapeKt.RoundedCornerShape(8));
             // This 12 is reused as the card's inner padding, the guest name's vertical padding and
             // the birthday row's horizontal padding.
             float linumber = 12;
-            Modifier paddingHV = KotlinUtils.paddingHV(card, linumber, linumber);
+            Modifier paddingHV = a7.e.e1(card, linumber, linumber, 0);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartComposer);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal compositionLocal2 = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal compositionLocal2 = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restartComposer.consume(compositionLocal2);
-            ProvidableCompositionLocal compositionLocal22 = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal compositionLocal22 = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(compositionLocal22);
-            ProvidableCompositionLocal compositionLocal23 = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal compositionLocal23 = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(compositionLocal23);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            a_2 materializerOf = LayoutKt.materializerOf(paddingHV);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(paddingHV);
             // Layout nodes may only be emitted under a UI applier. Anything else throws before a
             // node is started.
-            if (!(restartComposer.applier instanceof Applier)) {
-                ComposeErrors.throwApplierError();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.startNode();
+            restartComposer.startReusableNode();
             // On first composition a node is created. On recomposition the existing node at this
             // slot is reused.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
-            Function2 layoutNodeMeasurePolicySetter = ComposeUiNode.Companion.SetMeasurePolicy;
+            restartComposer.disableReusing();
+            Function2 layoutNodeMeasurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             c_2.w(restartComposer, rememberColumnMeasurePolicy, layoutNodeMeasurePolicySetter);
-            Function2 layoutNodeDensitySetter = ComposeUiNode.Companion.SetDensity;
+            Function2 layoutNodeDensitySetter = ComposeUiNode.Companion.getSetDensity();
             c_2.w(restartComposer, density, layoutNodeDensitySetter);
-            Function2 layoutNodeLayoutDirectionSetter = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2 layoutNodeLayoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
             c_2.w(restartComposer, layoutDirection, layoutNodeLayoutDirectionSetter);
-            Function2 viewConfigurationSetter = ComposeUiNode.Companion.SetViewConfiguration;
-            EnumHelpers.invokeWithState(0, materializerOf, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration, viewConfigurationSetter, restartComposer), restartComposer, 2058660585);
+            Function2 viewConfigurationSetter = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.h(0, materializerOf, p0_2.q(restartComposer, viewConfiguration, viewConfigurationSetter, restartComposer), restartComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(-1805486232);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            restartComposer.startReplaceableGroup(-270267587);
-            // The measurer, the scope and the Boolean flag are remembered without keys. They live
-            // as long as this call site stays in the composition.
-            restartComposer.startReplaceableGroup(-3687241);
-            Object rememberedValue2 = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new Measurer();
-                restartComposer.updateRememberedValue(rememberedValue2);
-            }
-            restartComposer.end(false);
-            final Measurer measurer = (Measurer) rememberedValue2;
-            restartComposer.startReplaceableGroup(-3687241);
-            Object rememberedValue3 = restartComposer.rememberedValue();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = new ConstraintLayoutScope();
-                restartComposer.updateRememberedValue(rememberedValue3);
-            }
-            restartComposer.end(false);
-            final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedValue3;
-            restartComposer.startReplaceableGroup(-3687241);
-            Object rememberedValue4 = restartComposer.rememberedValue();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = KotlinUtils.mutableStateOf(Boolean.FALSE);
-                restartComposer.updateRememberedValue(rememberedValue4);
-            }
-            restartComposer.end(false);
-            // The measure policy depends on the remembered scope and measurer. It must come from
-            // the same instances the content lambda uses.
-            Pair<MeasurePolicy, Function0<Boolean>> rememberConstraintMeasure = KotlinUtils.rememberConstraintMeasure(constraintLayoutScope, (MutableState) rememberedValue4, measurer, restartComposer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) rememberConstraintMeasure.getFirst();
-            Function0<Boolean> function0 = (Function0) rememberConstraintMeasure.getSecond();
-            final class DesignInfoSemantics extends Lambda implements Function1 {
-                @Override
-                public final Object invoke(Object obj) {
-                    SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-                    Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                    // Exposes the measurer through semantics so the layout's design info can be
-                    // read from the semantics tree.
-                    ConstraintLayoutKt.setDesignInfoProvider(semanticsScope, measurer);
-                    return Unit.INSTANCE;
-                }
-
-                DesignInfoSemantics() {
-                    super(1);
-                }
-            }
-            Modifier semantics = StringResources.semantics(fillMaxWidth, false, new DesignInfoSemantics());
+            Object empty = Composer.Companion.getEmpty();
             final int i5 = i3;
-            final class Content extends Lambda implements Function2 {
+            final class Content extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(Object obj0, Object obj, Object obj2) {
+                    // The scope ConstraintLayout hands in; it clears its references before each
+                    // pass, so createRef hands out references from a fresh start.
+                    ConstraintLayoutScope constraintLayoutScope2 = (ConstraintLayoutScope) obj0;
                     Composer composer2 = (Composer) obj;
                     // The content skips when its own flags report unchanged inputs and the
                     // composer allows skipping.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    if ((((Number) obj2).intValue() & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        constraintLayoutScope.getClass();
-                        // The scope clears its references before createRef, so each pass hands out
-                        // references from a fresh start.
-                        constraintLayoutScope.reset();
-                        ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;
                         composer2.startReplaceableGroup(6146355);
                         ConstrainedLayoutReference createRef = constraintLayoutScope2.createRef();
-                        Modifier constrainAs = ConstraintLayoutScope.constrainAs(Modifier.Companion, createRef, ProfileHeaderConstraints.INSTANCE);
+                        Modifier constrainAs = constraintLayoutScope2.constrainAs(Modifier.Companion, createRef, ProfileHeaderConstraints.INSTANCE);
                         UserProfile2 userProfile4 = userProfile3;
                         // Only onProfileClick's change bits (mask 896) are forwarded. The image
                         // URL is null when there is no profile.
                         ProfileSection.render(i5 & 896, 8, composer2, constrainAs, userProfile4 != null ? userProfile4.profileImageUrl : null, onProfileClick, false);
                         composer2.endReplaceableGroup();
-                        constraintLayoutScope.getClass();
                     }
                     return Unit.INSTANCE;
                 }
 
                 Content() {
-                    super(2);
+                    super(3);
                 }
             }
-            LayoutKt.MultiMeasureLayout(semantics, ComposableLambdaKt.b(restartComposer, -819894182, new Content()), measurePolicy, restartComposer, 48, 0);
-            restartComposer.end(false);
+            // The header sits in a full-width ConstraintLayout (optimization level, animation spec
+            // and listener left at their defaults).
+            ConstraintLayoutKt.ConstraintLayout(fillMaxWidth, 0, null, null, new Content(), restartComposer, 6, 14);
             // Each branch opens its own group with a distinct key. Switching between guest and
             // details does not reuse the other branch's slots.
             if (((Boolean) observableState.getValue()).booleanValue()) {
                 restartComposer.startReplaceableGroup(-798637294);
-                Modifier padding = KotlinUtils.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, linumber, 1);
-                String stringResource = StringResources.stringResource(com.sabuytech.meid.R.string.profile_guest_user_name_text, restartComposer);
-                TextKt.AppText(0, 0, 0, 6, 0, 32252, 0L, 0L, 0L, ColorPalette.textDark, restartComposer, padding, null, null, null, new TextAlign(3), null, stringResource, null, false);
+                Modifier padding = a7.e.e1(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, linumber, 1);
+                String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.profile_guest_user_name_text, restartComposer, 0);
+                TextFieldKt.TextField(0, 0, 0, 6, 0, 64504, ColorPalette.textDark, 0L, 0L, 0L, restartComposer, padding, null, null, null, j2.h_2.a(3), null, stringResource, null, false);
                 // onNotKYCClick's bits move down by 6 into the callee's second slot, e.g.
                 // "different" 2048 becomes 32. The 6 marks the fillMaxWidth modifier as static.
                 ProfileCardKt.ProfileNotCompletedCard(SizeKt.fillMaxWidth(companion, 1.0f), onNotKYCClick, restartComposer, ((i5 >> 6) & 112) | 6, 0);
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(-798636798);
-                SpacerKt.SpaceXSmall(columnScope, restartComposer, 6);
+                SpacerKt.ColumnSpace(columnScope, 4, restartComposer, 6);
                 restartComposer.startReplaceableGroup(-798636762);
                 // The code row appears only for a non-empty code. The "" fallback never reaches
                 // the format because of this check.
@@ -299,50 +237,50 @@ public final class ProfileDetailsKt {
                 if (!(str == null || str.length() == 0)) {
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     String code = userProfile2 != null ? userProfile2.code : null;
-                    String stringResourceFormat = StringResources.stringResourceFormat(com.sabuytech.meid.R.string.profile_code_pattern, new Object[]{code == null ? "" : code}, restartComposer);
-                    AppTextField.render(0, 0, 0, 6, 0, 64504, ColorPalette.primaryTint, 0L, 0L, 0L, restartComposer, fillMaxWidth2, null, null, null, new TextAlign(3), null, stringResourceFormat, null, false);
+                    String stringResourceFormat = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.profile_code_pattern, new Object[]{code == null ? "" : code}, restartComposer, 64);
+                    TextFieldKt.TextField(0, 0, 0, 6, 0, 64504, ColorPalette.primaryBlueTint, 0L, 0L, 0L, restartComposer, fillMaxWidth2, null, null, null, j2.h_2.a(3), null, stringResourceFormat, null, false);
                 }
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
                 restartComposer.startReplaceableGroup(-798636371);
                 // The full-name row and its spacer appear only when getFullName returns a
                 // non-empty string.
                 String fullName = userProfile2 != null ? userProfile2.getFullName() : null;
                 if (!(fullName == null || fullName.length() == 0)) {
-                    SpacerKt.SpaceSmall(columnScope, restartComposer, 6);
+                    SpacerKt.ColumnSpace(columnScope, 6, restartComposer, 6);
                     Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(companion, 1.0f);
                     // userProfile2 is non-null here, since a non-empty full name was just read
                     // from it.
                     Intrinsics.checkNotNull(userProfile2);
                     String fullName2 = userProfile2.getFullName();
-                    TextKt.AppText(0, 0, 0, 6, 0, 32252, 0L, 0L, 0L, ColorPalette.textDark, restartComposer, fillMaxWidth3, null, null, null, new TextAlign(3), null, fullName2, null, false);
+                    TextFieldKt.TextField(0, 0, 0, 6, 0, 64504, ColorPalette.textDark, 0L, 0L, 0L, restartComposer, fillMaxWidth3, null, null, null, j2.h_2.a(3), null, fullName2, null, false);
                 }
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
                 // The birthday row appears only for a non-empty birth date. A date that fails to
                 // parse still shows the icon with an empty text.
                 String str2 = userProfile2 != null ? userProfile2.birthDate : null;
                 if (!(str2 == null || str2.length() == 0)) {
-                    SpacerKt.SpaceSmall(columnScope, restartComposer, 6);
-                    Modifier wrapContentWidth = SizeKt.k(KotlinUtils.padding(companion, linumber, 0.0f, 2));
-                    Arrangement.b horizontal = Arrangement.e_3;
+                    SpacerKt.ColumnSpace(columnScope, 6, restartComposer, 6);
+                    Modifier wrapContentWidth = SizeKt.wrapContentWidth(a7.e.e1(companion, linumber, 0.0f, 2), Alignment.Companion.getCenterHorizontally(), false);
+                    Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getCenter();
                     restartComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rememberRowMeasurePolicy = RowKt.a(horizontal, Alignment.Companion.j, restartComposer);
+                    MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), restartComposer, 0);
                     restartComposer.startReplaceableGroup(-1323940314);
                     Density density2 = (Density) restartComposer.consume(compositionLocal2);
                     LayoutDirection layoutDirection2 = (LayoutDirection) restartComposer.consume(compositionLocal22);
                     ViewConfiguration viewConfiguration2 = (ViewConfiguration) restartComposer.consume(compositionLocal23);
-                    a_2 materializerOf2 = LayoutKt.materializerOf(wrapContentWidth);
-                    if (!(restartComposer.applier instanceof Applier)) {
-                        ComposeErrors.throwApplierError();
+                    Function3 materializerOf2 = LayoutKt.materializerOf(wrapContentWidth);
+                    if (!(restartComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    restartComposer.startNode();
-                    if (restartComposer.inserting) {
+                    restartComposer.startReusableNode();
+                    if (restartComposer.getInserting()) {
                         restartComposer.createNode(constructor);
                     } else {
                         restartComposer.useNode();
                     }
-                    restartComposer.reusing = false;
-                    EnumHelpers.invokeWithState(0, materializerOf2, androidx.activity.result.d_2.l(restartComposer, rememberRowMeasurePolicy, layoutNodeMeasurePolicySetter, restartComposer, density2, layoutNodeDensitySetter, restartComposer, layoutDirection2, layoutNodeLayoutDirectionSetter, restartComposer, viewConfiguration2, viewConfigurationSetter, restartComposer), restartComposer, 2058660585);
+                    restartComposer.disableReusing();
+                    androidx.appcompat.widget.u_2.h(0, materializerOf2, p0_2.r(restartComposer, restartComposer, rememberRowMeasurePolicy, layoutNodeMeasurePolicySetter, restartComposer, density2, layoutNodeDensitySetter, restartComposer, layoutDirection2, layoutNodeLayoutDirectionSetter, restartComposer, viewConfiguration2, viewConfigurationSetter, restartComposer), restartComposer, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     restartComposer.startReplaceableGroup(-831297171);
                     String str3 = userProfile2 != null ? userProfile2.birthDate : null;
@@ -367,7 +305,7 @@ public final class ProfileDetailsKt {
                             if (instant != null) {
                                 // The pattern "d MMMM" shows the day and the month name without a
                                 // year, e.g. "1 May".
-                                formatDate$default = KotlinUtils.formatDate$default(instant, "d MMMM", null, 6);
+                                formatDate$default = UtilityKt.formatDate(instant, "d MMMM", "d MMMM");
                             }
                         }
                         // Storing "" instead of null keeps the remembered value a String for the
@@ -378,25 +316,25 @@ public final class ProfileDetailsKt {
                         restartComposer.updateRememberedValue(formatDate$default);
                         rememberedValue5 = formatDate$default;
                     }
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
                     String str4 = (String) rememberedValue5;
-                    Modifier size = SizeKt.size(Modifier.Companion, 14);
-                    CheckIcon.icon(com.sabuytech.meid.R.drawable.ic_birthday_cake, null, size, null, null, null, null, 0.0f, null, 0, restartComposer, 438, 1016);
-                    ColumnSpacing.spaceBottom(rowScope, restartComposer, 6);
-                    SectionTitle.render(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, str4, null, false);
+                    Modifier size = y.n2_2.p(Modifier.Companion, 14);
+                    z6.n_2.a(com.sabuytech.meid.R.drawable.ic_birthday_cake, null, size, null, null, null, null, 0.0f, null, 0, restartComposer, 438, 1016);
+                    SpacerKt.SpaceXSmall(rowScope, restartComposer, 6);
+                    BasicTextComposables.BasicText(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, str4, null, false);
                     p0_2.v(restartComposer, false, false, true, false);
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
                 }
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
             }
             // Closes the column's content group and its node, matching the groups opened before
             // the header.
             p0_2.v(restartComposer, false, false, true, false);
-            restartComposer.end(false);
-            b0_2$b endMarker = b0_2.a_5;
+            restartComposer.endReplaceableGroup();
+            Composer.Companion endMarker = Composer.Companion;
         }
         // The restart block is registered only when this call read state that can invalidate it.
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final UserProfile2 userProfile4 = userProfile2;
@@ -407,7 +345,7 @@ public final class ProfileDetailsKt {
                     ((Number) obj2).intValue();
                     // Re-invokes with the resolved arguments. Setting bit 0 of the flags forces
                     // this call to run rather than skip.
-                    ProfileDetailsKt.ProfileDetails(modifier3, userProfile4, onProfileClick, onNotKYCClick, composer2, ComposeErrors.updateChangedFlags(i | 1), i2);
+                    ProfileDetailsKt.ProfileDetails(modifier3, userProfile4, onProfileClick, onNotKYCClick, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
 
@@ -415,7 +353,7 @@ public final class ProfileDetailsKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -3,8 +3,6 @@ package app.profile2;
 import androidx.activity.p_2;
 import androidx.constraintlayout.compose.ConstrainScope;
 
-import constraints.ConstraintAnchors;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +25,11 @@ public final class ProfileHeaderConstraints extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // Start and end link to the parent's edges, so the header is centred across the full
         // width.
-        p_2.Y(constrainAs.start, constrainAs.parent.start, 0.0f, 6);
-        p_2.Y(constrainAs.end, constrainAs.parent.end, 0.0f, 6);
-        ConstraintAnchors.linkVertical$default(constrainAs.top, constrainAs.parent.top, 0.0f, 6);
+        p_2.Y(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 6);
+        p_2.Y(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 6);
+        p_2.Y(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 6);
         // Top and bottom both link to the parent's top, so the header is centred on that edge.
-        ConstraintAnchors.linkVertical$default(constrainAs.bottom, constrainAs.parent.top, 0.0f, 6);
+        p_2.Y(constrainAs.getBottom(), constrainAs.getParent().getTop(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

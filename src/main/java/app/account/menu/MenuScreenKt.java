@@ -245,7 +245,7 @@ public final class MenuScreenKt {
                     null,
                     $composer, 0, 0, 9153
             );
-            long background = ColorPalette.surfaceLight;
+            long background = ColorPalette.backgroundLight;
             ComposableLambda topBar = MenuComposables.menuContentLambda;
             g1_2.a(
                     null, (Function2) topBar, null, null, null, 0, background, 0L, null,
