@@ -1,26 +1,25 @@
 package composables;
 
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableLambdaKt;
-import lambda.ComposeFactory;
-import runtime.ComposeTrace;
-import runtime.Composer;
 
 public final class ComposableSingletons {
    /**
     * Default slots for SupportSection. boxLambda becomes the default content and contentLambda the
     * default icon.
     */
-   public static ComposeFactory boxLambda = ComposableLambdaKt.c(-1146471548, BoxScopeComposableLambda.instance, false);
-   public static ComposeFactory contentLambda = ComposableLambdaKt.c(432118818, PlainComposableLambda.instance, false);
+   public static ComposableLambda boxLambda = ComposableLambdaKt.composableLambdaInstance(-1146471548, false, BoxScopeComposableLambda.instance);
+   public static ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(432118818, false, PlainComposableLambda.instance);
 
    /**
-    * Takes a ColumnScope receiver. Neither branch of invoke emits anything, so the content slot
+    * Takes a RowScope receiver. Neither branch of invoke emits anything, so the content slot
     * stays empty.
     */
    public static final class BoxScopeComposableLambda extends Lambda implements Function3 {
@@ -28,18 +27,15 @@ public final class ComposableSingletons {
 
       @Override
       public final Object invoke(Object scope, Object composer, Object changed) {
-         this.invoke((ColumnScope)scope, (Composer)composer, ((Number)changed).intValue());
+         this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return Unit.INSTANCE;
       }
 
-      public final void invoke(ColumnScope scope, Composer $composer, int $changed) {
+      public final void invoke(RowScope scope, Composer $composer, int $changed) {
          Intrinsics.checkNotNullParameter(scope, "$this$null");
-         // z() is called only when ($changed & 81) == 16 and u() returns true. Otherwise only the
-         // marker is read.
-         if (($changed & 81) != 16 || !$composer.u()) {
-            ComposeTrace.Marker marker = ComposeTrace.marker;
-         } else {
-            $composer.z();
+         // skipToGroupEnd() is called only when ($changed & 81) == 16 and skipping is allowed.
+         if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          }
 
       }
@@ -62,11 +58,9 @@ public final class ComposableSingletons {
       }
 
       public void invoke(Composer $composer, int $changed) {
-         // z() is called only when ($changed & 11) == 2 and u() returns true.
-         if (($changed & 11) != 2 || !$composer.u()) {
-            ComposeTrace.Marker marker = ComposeTrace.marker;
-         } else {
-            $composer.z();
+         // skipToGroupEnd() is called only when ($changed & 11) == 2 and skipping is allowed.
+         if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          }
 
       }

@@ -98,14 +98,13 @@ import kotlinx.coroutines.CoroutineStart;
 
 
 
-import app.actionsheet.OverlayKt;
+import dialog.LoadingDialogKt;
 
 import app.address.model.MeProduct;
 
 
 import app.theme.ColorPalette;
 
-import composables.SupportSection;
 
 import app.theme.GradientBrushes;
 import app.ui.button2.TextButtonsKt;
@@ -309,7 +308,7 @@ public final class CustomerSatisfactionScreenKt {
             Object questionsEffect = composerImpl.rememberedValue();
             if (questionsChanged || questionsEffect == empty) {
                 // Navigates away once the survey is completed, otherwise fills the answer list once.
-                final class SurveyLoadedEffect extends SuspendLambda implements Function2 {
+                final class SurveyLoadedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public SurveyLoadedEffect(Continuation completion) {
                         super(2, completion);
                     }
@@ -399,7 +398,7 @@ public final class CustomerSatisfactionScreenKt {
             EffectsKt.LaunchedEffect(questions, (Function2) questionsEffect, composerImpl, 0);
             MeProduct product = selectedProduct;
             // Starts loading the survey once when the screen enters the composition.
-            final class LoadSurveyEffect extends SuspendLambda implements Function2 {
+            final class LoadSurveyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
@@ -445,7 +444,7 @@ public final class CustomerSatisfactionScreenKt {
             Object submitEffect = composerImpl.rememberedValue();
             if (submitChanged || submitEffect == empty) {
                 // Navigates away once the submitted survey is reported as completed.
-                final class SubmitResultEffect extends SuspendLambda implements Function2 {
+                final class SubmitResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public SubmitResultEffect(Continuation completion) {
                         super(2, completion);
                     }
@@ -590,7 +589,7 @@ public final class CustomerSatisfactionScreenKt {
                             SupportSectionKt.SupportSection(Modifier.Companion,
                                     ComposableLambdaKt.composableLambda(inner, -936181127, true,
                                             new BackIconButton(onBackPressed)),
-                                    TopBarKt.topBarLambda,
+                                    (Function3) TopBarKt.topBarLambda,
                                     ComposableLambdaKt.composableLambda(inner, 33092535, true,
                                             new SurveyTitleText(surveyState)),
                                     inner, 3510, 0);
@@ -779,7 +778,7 @@ public final class CustomerSatisfactionScreenKt {
                                 loading = true;
                             }
                             // The overlay is tinted with the product colour formatted above.
-                            OverlayKt.DimmedOverlay(overlayModifier, ColorKt.Color(android.graphics.Color.parseColor(colorHex)), loading, false,
+                            LoadingDialogKt.LoadingDialog(overlayModifier, ColorKt.Color(android.graphics.Color.parseColor(colorHex)), loading, false,
                                     inner, 0, 8);
                             p0_2.v(inner, false, false, true, false);
                             inner.endReplaceableGroup();
@@ -792,9 +791,9 @@ public final class CustomerSatisfactionScreenKt {
                     }
                 }
                 endComposer = composerImpl;
-                l0.g1_2.a(null, topBar, ComposableLambdaKt.composableLambda(endComposer, -1003398891, true,
+                l0.g1_2.a(null, (Function2) topBar, (Function2) ComposableLambdaKt.composableLambda(endComposer, -1003398891, true,
                         new BottomBarSlot()), null, null, 0, topBarColor, 0L, null,
-                        ComposableLambdaKt.composableLambda(endComposer, -1882380961, true, new ScreenContent()), endComposer,
+                        (Function3) ComposableLambdaKt.composableLambda(endComposer, -1882380961, true, new ScreenContent()), endComposer,
                         805306800, 441);
             } else {
                 // This box fills the screen with the background colour, so the area behind the

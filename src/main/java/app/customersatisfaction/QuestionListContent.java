@@ -18,7 +18,7 @@ import com.sabuytech.meid.R;
 import feedbackui.FeedbackOptionItem;
 import feedbackui.FeedbackTextItem;
 import feedbackui.RatingListItem;
-import feedbackui.TagsSectionItem;
+import feedbackui.TagsSection;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -85,7 +86,7 @@ public final class QuestionListContent extends Lambda implements Function1 {
                     // Product ratings pass null for the rating and scale-callback slots and give
                     // the section and its updater in the later slots. Service ratings do the
                     // reverse. Each item is keyed by the section's hashCode.
-                    scope.item(Integer.valueOf(questionSection.hashCode()), null, ComposableLambdaKt.composableLambdaInstance(1209399183, true, new RatingListItem(productRatingSection.title, productRatingSection.description, null, null, productRatingSection, new RatingAnswerUpdater(i, this.questions, questionSection), this.colorHex)));
+                    scope.item(Integer.valueOf(questionSection.hashCode()), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1209399183, true, new RatingListItem(productRatingSection.title, productRatingSection.description, null, null, productRatingSection, new RatingAnswerUpdater(i, this.questions, questionSection), this.colorHex)));
                 } else if (questionSection instanceof QuestionSection.ServiceRatingSection) {
                     QuestionSection.ServiceRatingSection serviceRatingSection = (QuestionSection.ServiceRatingSection) questionSection;
                     Intrinsics.checkNotNullParameter(serviceRatingSection.title, "question");
@@ -93,7 +94,7 @@ public final class QuestionListContent extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(this.colorHex, "color");
                     // The current service rating is shown from localRating. Changes go through
                     // ScaleAnswerUpdater.
-                    scope.item(Integer.valueOf(questionSection.hashCode()), null, ComposableLambdaKt.composableLambdaInstance(1209399183, true, new RatingListItem(serviceRatingSection.title, serviceRatingSection.description, Integer.valueOf(serviceRatingSection.localRating), new ScaleAnswerUpdater(i, this.questions, questionSection), null, null, this.colorHex)));
+                    scope.item(Integer.valueOf(questionSection.hashCode()), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1209399183, true, new RatingListItem(serviceRatingSection.title, serviceRatingSection.description, Integer.valueOf(serviceRatingSection.localRating), new ScaleAnswerUpdater(i, this.questions, questionSection), null, null, this.colorHex)));
                 } else if (questionSection instanceof QuestionSection.TagsSection) {
                     QuestionSection.TagsSection tagsSection = (QuestionSection.TagsSection) questionSection;
                     String str = tagsSection.title;
@@ -106,7 +107,7 @@ public final class QuestionListContent extends Lambda implements Function1 {
                     TagToggler tagToggler = new TagToggler(i, this.questions, questionSection);
                     Intrinsics.checkNotNullParameter(str, "question");
                     Intrinsics.checkNotNullParameter(list2, "tags");
-                    scope.item(Integer.valueOf(questionSection.hashCode()), null, ComposableLambdaKt.composableLambdaInstance(131429850, true, new TagsSectionItem(str, list2, list, tagToggler)));
+                    scope.item(Integer.valueOf(questionSection.hashCode()), null, (Function3) ComposableLambdaKt.composableLambdaInstance(131429850, true, new TagsSection(str, list2, list, tagToggler)));
                 } else if (questionSection instanceof QuestionSection.YesNoQuestion) {
                     String str2 = ((QuestionSection.YesNoQuestion) questionSection).question;
                     // The yes and no button labels come from string resources, not from the
@@ -119,7 +120,7 @@ public final class QuestionListContent extends Lambda implements Function1 {
                     SatisfactionToggler satisfactionToggler = new SatisfactionToggler(i, this.questions, questionSection);
                     Intrinsics.checkNotNullParameter(str2, "question");
                     Intrinsics.checkNotNullParameter(this.colorHex, "colorHex");
-                    scope.item(Integer.valueOf(questionSection.hashCode()), null, ComposableLambdaKt.composableLambdaInstance(614415090, true, new FeedbackOptionItem(str2, bool, string, this.colorHex, satisfactionToggler, string2)));
+                    scope.item(Integer.valueOf(questionSection.hashCode()), null, (Function3) ComposableLambdaKt.composableLambdaInstance(614415090, true, new FeedbackOptionItem(str2, bool, string, this.colorHex, satisfactionToggler, string2)));
                 } else if (questionSection instanceof QuestionSection.FeedbackComments) {
                     // A null comment is shown as empty text. CommentUpdater turns empty text back
                     // into null.
@@ -132,7 +133,7 @@ public final class QuestionListContent extends Lambda implements Function1 {
                     // the section.
                     String str4 = this.title;
                     Intrinsics.checkNotNullParameter(str4, "title");
-                    scope.item(Integer.valueOf(questionSection.hashCode()), null, ComposableLambdaKt.composableLambdaInstance(857981975, true, new FeedbackTextItem(str4, str3, commentUpdater)));
+                    scope.item(Integer.valueOf(questionSection.hashCode()), null, (Function3) ComposableLambdaKt.composableLambdaInstance(857981975, true, new FeedbackTextItem(str4, str3, commentUpdater)));
                 }
                 // The index advances for every entry, including types that add no item, so indexes
                 // stay aligned with list positions.
