@@ -21,6 +21,7 @@ public final class AppTypography {
     public static final TextStyle captionStyle = Typography.regular12;
     public static final TextStyle linkStyle = Typography.semiBold12;
     public static final TextStyle titleMedium = Typography.semiBold18;
+    public static final TextStyle labelLarge = Typography.regular14;
 
     private AppTypography() {
     }

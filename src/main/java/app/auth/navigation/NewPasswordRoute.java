@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -18,8 +19,8 @@ public final class NewPasswordRoute extends Lambda<Unit> implements Function4<An
   }
 
   @Override
-  public final Unit invoke(AnimatedContentScope $this$composable, i_2 $noName_1, Composer $composer, Integer $changed) {
-    p0_2.u($changed, $this$composable, "$this$composable", $noName_1, "it");
+  public final Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry $noName_1, Composer $composer, Integer $changed) {
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable"); Intrinsics.checkNotNullParameter($noName_1, "it");
     Composer.Companion runtimeMarker = Composer.Companion;
     // ((0 << 6) & 896) | 3072 evaluates to 3072. EmptyAction fills the fourth slot, and
     // NewPasswordNavigation receives the phone number.

@@ -1,43 +1,48 @@
 package app.ui.channel;
 
-import hy.m_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 import java.util.List;
 
-import n0.b0_2;
-import n0.j_2;
-import n0.x1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ty.p_2;
-
-import uy.k_2;
-import uy.l_2;
-
-import z.o0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChannelListKt {
-    public static final void channelList(y0.f_2 modifier, List<? extends ChannelItem> channelItems, String selectedValue,
-            p_2<? super String, ? super Integer, m_2> onItemCheckedChanged, n0.i_2 composer, int changed,
+    public static final void channelList(Modifier modifier, List<? extends ChannelItem> channelItems, String selectedValue,
+            Function2<? super String, ? super Integer, Unit> onItemCheckedChanged, Composer composer, int changed,
             int defaults) {
-        k_2.g(channelItems, "channelItems");
-        k_2.g(selectedValue, "selectedValue");
-        k_2.g(onItemCheckedChanged, "onItemCheckedChanged");
+        Intrinsics.checkNotNullParameter(channelItems, "channelItems");
+        Intrinsics.checkNotNullParameter(selectedValue, "selectedValue");
+        Intrinsics.checkNotNullParameter(onItemCheckedChanged, "onItemCheckedChanged");
         // There is no skip check here, so every call rebuilds the list content.
-        j_2 composerImpl = composer.r(-1316731890);
-        y0.f_2 appliedModifier = (defaults & 1) != 0 ? y0.f_2.a_2.a : modifier;
-        b0_2.b marker = b0_2.a_5;
-        y0.f_2 listModifier = a7.e.g1(y0.f_2.a_2.a, 0.0F, 20, 0.0F, 0.0F, 13);
-        y.e.h_2 spacing = y.e.h(12);
+        Composer composerImpl = composer.startRestartGroup(-1316731890);
+        Modifier appliedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        Composer.Companion marker = Composer.Companion;
+        Modifier listModifier = a7.e.g1(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13);
+        Arrangement.HorizontalOrVertical spacing = y.e.h(12);
         // One keyed item per channel; other channel kinds are skipped.
-        final class ListContent extends l_2 implements ty.l_2 {
+        final class ListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scopeArg) {
-                o0_2 listScope = (o0_2) scopeArg;
-                k_2.g(listScope, "$this$LazyColumn");
+                LazyListScope listScope = (LazyListScope) scopeArg;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 for (ChannelItem channelItem : channelItems) {
                     String key;
                     int lambdaKey;
-                    l_2 content;
+                    Lambda content;
                     if (channelItem instanceof ChannelItem.PhoneChannel) {
                         key = ((ChannelItem.PhoneChannel) channelItem).phoneNumber;
                         lambdaKey = -1726809001;
@@ -54,37 +59,37 @@ public final class ChannelListKt {
                     }
                     // Each item is keyed by its phone number or e-mail, with a separate lambda key
                     // per row type.
-                    a8.a_2.h(listScope, key, u0.b_2.c(lambdaKey, content, true), 2);
+                    listScope.item(key, null, (Function3) ComposableLambdaKt.composableLambdaInstance(lambdaKey, true, content));
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
                 super(1);
             }
         }
-        z.e.a(listModifier, null, a7.e.m(18, 0.0F, 2), false, spacing, null, null, false, new ListContent(),
+        LazyDslKt.LazyColumn(listModifier, null, a7.e.paddingValues(18, 0.0F, 2), false, spacing, null, null, false, new ListContent(),
                 composerImpl, 24966, 234);
         // The restart re-enters with the same list, selection and callback, changed | 1 and the
         // original defaults.
-        x1_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            y0.f_2 restartModifier = appliedModifier;
-            final class Restart extends l_2 implements p_2 {
+            Modifier restartModifier = appliedModifier;
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flags) {
-                    n0.i_2 restartComposer = (n0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) flags).intValue();
                     ChannelListKt.channelList(restartModifier, channelItems, selectedValue, onItemCheckedChanged,
-                            restartComposer, z8.a_2.a0(changed | 1), defaults);
-                    return m_2.a;
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -124,11 +124,11 @@ public final class ChannelOptionKt {
             // Selection switches border, fill and text colours together. The corner radius of 8 is
             // the same in both states.
             Modifier background = BorderUtils.border(isSelected
-                    ? z8.a_2.x(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), g3_2.V0(0.12F, ColorPalette.deepGreen), f0.f_2.a(8))
+                    ? z8.a_2.x(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), g3_2.V0(0.12F, ColorPalette.teal), f0.f_2.a(8))
                     : z8.a_2.x(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorKt.Color(0L), f0.f_2.a(8)),
-                    1, isSelected ? ColorPalette.deepGreen : ColorPalette.lightGray, f0.f_2.a(8));
-            long titleColor = isSelected ? ColorPalette.deepGreen : ColorPalette.textDark;
-            long subtitleColor = isSelected ? ColorPalette.primary : ColorPalette.orange;
+                    1, isSelected ? ColorPalette.teal : ColorPalette.lightGray, f0.f_2.a(8));
+            long titleColor = isSelected ? ColorPalette.teal : ColorPalette.textDark;
+            long subtitleColor = isSelected ? ColorPalette.primaryBlue : ColorPalette.orange;
             float spacing = 12;
             Modifier padded = ClipKt.clip(a7.e.e1(background, spacing, 14, 0), f0.f_2.a(8));
             // The click handler is rebuilt only when phone, email, onItemSelected or isSelected
@@ -199,7 +199,7 @@ public final class ChannelOptionKt {
             Modifier emptyModifier = Modifier.Companion;
             Modifier circle = ClipKt.clip(emptyModifier, RoundedCornerShapeKt.getCircleShape());
             Modifier iconBox = n2_2.p(z8.a_2.y(circle,
-                    isSelected ? g3_2.V0(0.12F, ColorPalette.primary) : ColorPalette.white), 40);
+                    isSelected ? g3_2.V0(0.12F, ColorPalette.primaryBlue) : ColorPalette.white), 40);
             MeasurePolicy boxPolicy = d_2.o(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
             Density boxDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -221,7 +221,7 @@ public final class ChannelOptionKt {
             // only the phone variant.
             Painter iconPainter = PainterResources_androidKt.painterResource(phone != null ? com.sabuytech.meid.R.drawable.ic_phone
                     : com.sabuytech.meid.R.drawable.ic_email_rounded, composerImpl, 0);
-            s0_2.a(iconPainter, null, iconModifier, isSelected ? ColorPalette.deepGreen : ColorPalette.surfaceLight,
+            s0_2.a(iconPainter, null, iconModifier, isSelected ? ColorPalette.teal : ColorPalette.backgroundLight,
                     composerImpl, 440);
             p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

@@ -9,6 +9,8 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,15 +22,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.countdown.OTPConfirmationSheet
+import app.countdown.OTPConfirmationSheetKt
 import app.modifier.clearFocusOnClick
 import app.search.ConfirmDialog
 import app.ui.channel.ChannelChangingScreen
+import app.ui.channel.ChannelListKt
 import app.ui.channel.ChannelItem
 import app.ui.channel.ChannelItem.EmailChannel
 import app.ui.channel.ChannelItem.PhoneChannel
 import coil.compose.AsyncImage
-import com.bralalix.common.ui.components.TextActionButton
+import com.bralalix.common.ui.components.TextActionButtonKt
 import com.sabuytech.meid.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -82,18 +85,45 @@ fun ChangeOTPChannelScreen(
                    modifier = Modifier.fillMaxSize(),
                    contentScale = ContentScale.Crop)
 
-        ConfirmDialog(show = showAlertDialog,
-                      title = stringResource(R.string.otp_channel_validation_title),
-                      confirmText = stringResource(R.string.general_ok),
-                      message = stringResource(R.string.otp_channel_validation_description),
-                      onDismiss = { showAlertDialog = false },
-                      onConfirm = { showAlertDialog = false })
+        ConfirmDialog.showConfirmDialog(null, showAlertDialog,
+                      stringResource(R.string.otp_channel_validation_title),
+                      stringResource(R.string.otp_channel_validation_description),
+                      stringResource(R.string.general_ok), null, false, false, 0L, 0L,
+                      { showAlertDialog = false }, null,
+                      { showAlertDialog = false }, null, currentComposer, 0, 0, 11233)
 
-        OTPConfirmationSheet(otpText = otp,
-                             rememberDevice = "",
-                             onRequestOtpClicked = onRequestOTPClicked,
-                             onOTPEntered = { otpText ->
-                                 launch {
+        // The content is handed over as the composable lambda (Composer, Int) it compiles to.
+        val sheetContent: @Composable () -> Unit = {
+            Column(modifier = modifier.fillMaxSize()) {
+                ChannelChangingScreen.render(null, onBackPressed, currentComposer, 0, 1)
+
+                // The highlighted item and the submit check both come from the selected value
+                // stored here.
+                ChannelListKt.channelList(null, channels,
+                                           selected,
+                                           { value, index ->
+                                               selectedIndex = index
+                                               selected = value
+                                           }, currentComposer, 0, 1)
+
+                // region Submit Button
+                Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.BottomCenter) {
+                    // The weighted Box takes the leftover height and BottomCenter pins the button
+                    // to the bottom of the screen.
+                    TextActionButtonKt.TextActionButton(Modifier.padding(horizontal = 18.dp)
+                                         .padding(bottom = 26.dp)
+                                         .fillMaxWidth(),
+                                     stringResource(R.string.otp_channel_send_otp_button_text), 0L, 0L, 0L, false,
+                                     { onSubmitOTP() }, currentComposer, 0, 60
+                    )
+                }
+                // endregion
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        OTPConfirmationSheetKt.OTPConfirmationSheet(null, sheetState, null, otp, null, "",
+                             { scope, otpText ->
+                                 scope.launch {
                                      // hide() suspends until the sheet has finished hiding, so
                                      // onOTPFilled runs only after the sheet is gone.
                                      sheetState.hide()
@@ -102,33 +132,8 @@ fun ChangeOTPChannelScreen(
                                      onOTPFilled(this, otp, otpText)
                                  }
                              },
-                             sheetState = sheetState
-        ) {
-            Column(modifier = modifier.fillMaxSize()) {
-                ChannelChangingScreen(onBackPressed = onBackPressed)
-
-                // The highlighted item and the submit check both come from the selected value
-                // stored here.
-                app.ui.channel.channelList(channels = channels,
-                                           selected = selected,
-                                           onChannelSelected = { index, value ->
-                                               selectedIndex = index
-                                               selected = value
-                                           })
-
-                // region Submit Button
-                Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.BottomCenter) {
-                    // The weighted Box takes the leftover height and BottomCenter pins the button
-                    // to the bottom of the screen.
-                    TextActionButton(modifier = Modifier.padding(horizontal = 18.dp)
-                                         .padding(bottom = 26.dp)
-                                         .fillMaxWidth(),
-                                     text = stringResource(R.string.otp_channel_send_otp_button_text),
-                                     onClick = { onSubmitOTP() }
-                    )
-                }
-                // endregion
-            }
-        }
+                             onRequestOTPClicked,
+                             sheetContent as Function2<Composer, Int, Unit>, currentComposer, 0, 0x15
+        )
     }
 }

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles only the SMS_RETRIEVED action. Any other intent returns without its extras being read.
@@ -20,8 +20,8 @@ public final class SmsBroadcastReceiver extends BroadcastReceiver {
         Status status;
         Integer num;
         Parcelable parcelableExtra;
-        k_2.g(intent, "intent");
-        if (k_2.b(intent.getAction(), "com.google.android.gms.auth.api.phone.SMS_RETRIEVED")) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (Intrinsics.areEqual(intent.getAction(), "com.google.android.gms.auth.api.phone.SMS_RETRIEVED")) {
             Bundle extras = intent.getExtras();
             // The typed getParcelable overload exists only from API 33. Older versions use the
             // untyped call plus an instanceof check, so any non-Status value becomes null.
