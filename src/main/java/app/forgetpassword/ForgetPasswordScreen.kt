@@ -15,6 +15,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -28,13 +30,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.dto2.ApiErrorResponse2
-import app.countdown.OTPConfirmationSheet
-import app.search.showConfirmDialog
-import app.forgotpassword.forgotPasswordScreen
-import app.forgotpassword.phoneNumberField
+import androidx.lifecycle.viewModelScope
+import app.countdown.OTPConfirmationSheetKt
+import app.dto.OTPRequestDTO
+import app.search.ConfirmDialog
+import app.forgotpassword.ForgotPasswordScreenKt
+import app.forgotpassword.PhoneNumberFieldKt
 import state.UiState
-import app.ui.decorate
-import com.bralalix.common.ui.components.TextActionButton
+import app.modifier.clearFocusOnClick
+import com.bralalix.common.ui.components.TextActionButtonKt
+import kotlinx.coroutines.launch
 import com.sabuytech.meid.R
 import org.koin.androidx.compose.koinViewModel
 
@@ -87,7 +92,7 @@ fun ForgetPasswordScreen(
 
     LaunchedEffect(modalSheetState) {
         if (!modalSheetState.isVisible) {
-            viewModel.mutableProductFlow.value = UiState()
+            viewModel.productState.value = UiState<Any?>()
         }
     }
 
@@ -99,7 +104,7 @@ fun ForgetPasswordScreen(
 
             onNavigateToNewPassword.invoke(
                 phoneNumber.getTextValue(),
-                productState.value.value?.otpId ?: ""
+                (productState.value.value as? OTPRequestDTO)?.otpId ?: ""
             )
         }
 
@@ -109,8 +114,8 @@ fun ForgetPasswordScreen(
             // status takes the dialog title and message takes the resolved error text. This lets
             // the OTP sheet show the same error as the dialog.
             apiError = ApiErrorResponse2(
-                message = dialogMessage,
-                status = dialogTitle
+                null, dialogMessage,
+                dialogTitle
             )
             showDialog = true
         } else
@@ -119,50 +124,34 @@ fun ForgetPasswordScreen(
 
     // Always composed; showDialog alone controls visibility. Confirm and dismiss both only hide
     // it.
-    showConfirmDialog(
-        title = dialogTitle,
-        message = dialogMessage,
-        confirmText = stringResource(id = R.string.general_ok),
-        onConfirm = { showDialog = false },
-        onDismiss = { showDialog = false },
-        isVisible = showDialog
+    ConfirmDialog.showConfirmDialog(
+        null, showDialog, dialogTitle,
+        dialogMessage,
+        stringResource(id = R.string.general_ok), null, false, false, 0L, 0L,
+        { showDialog = false },
+        null, { showDialog = false },
+        null, currentComposer, 0, 0, 11233
     )
 
     // The sheet's apiError is cleared by the payment effect whenever the payment state is not
     // loading.
-    OTPConfirmationSheet(
-        modalSheetState = modalSheetState,
-        apiError = apiError,
-        phoneNumber = phoneNumber.getTextValue(),
-        otpReference = currentProducts.value?.reference ?: "",
-        onVerifyOtp = {
-            viewModel.verifyOtp(
-                productState.value.value?.otpId ?: "",
-                productState.value.value?.reference ?: "",
-                it
-            )
-        },
-        onResendOtp = {
-            viewModel.getOtp(
-                phoneNumber = phoneNumber.getTextValue()
-            )
-        }
-    ) {
+    // The content is handed over as the composable lambda (Composer, Int) it compiles to.
+    val sheetContent: @Composable () -> Unit = {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .decorate()
+                .clearFocusOnClick()
         ) {
 
             // The validation dialog follows phoneError, which SubmitPaymentAction sets through its
             // phoneError callback.
-            showConfirmDialog(
-                title = stringResource(id = R.string.forget_password_field_validation_title),
-                message = stringResource(id = R.string.forget_password_field_validation_description),
-                confirmText = stringResource(id = R.string.general_ok),
-                onConfirm = { phoneError = false },
-                onDismiss = { phoneError = false },
-                isVisible = phoneError
+            ConfirmDialog.showConfirmDialog(
+                null, phoneError, stringResource(id = R.string.forget_password_field_validation_title),
+                stringResource(id = R.string.forget_password_field_validation_description),
+                stringResource(id = R.string.general_ok), null, false, false, 0L, 0L,
+                { phoneError = false },
+                null, { phoneError = false },
+                null, currentComposer, 0, 0, 11233
             )
 
             Column(
@@ -175,42 +164,63 @@ fun ForgetPasswordScreen(
                     Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
                 }
 
-                forgotPasswordScreen()
+                ForgotPasswordScreenKt.ForgotPasswordScreen(null, currentComposer, 0, 1)
 
-                phoneNumberField(
-                    modifier = Modifier.padding(horizontal = 18.dp),
-                    phoneNumber = phoneNumber.getTextValue(),
-                    { viewModel.onPhoneNumberChange(it) }
+                PhoneNumberFieldKt.phoneNumberField(
+                    Modifier.padding(horizontal = 18.dp),
+                    phoneNumber.getTextValue(),
+                    SetPhoneNumberRef(viewModel) as (String) -> Unit, currentComposer, 0, 0
                 )
 
                 Spacer(modifier = Modifier.height(20.dp))
 
                 // The loading indicator follows the OTP request in productState, not the
                 // verification.
-                TextActionButton(
-                    modifier = Modifier
+                TextActionButtonKt.TextActionButton(
+                    Modifier
                         .padding(horizontal = 18.dp)
                         .fillMaxWidth()
                         .padding()
-                        .decorate(),
-                    buttonText = stringResource(id = R.string.forget_password_proceeding_button_text),
-                    isLoading = productState.value.isLoading,
-                    onClick = {
-
-                        SubmitPaymentAction(
-                            useDirectPay = useDirectPay,
-                            viewModel = viewModel,
-                            onNavigateToNewPassword = onNavigateToNewPassword,
-                            phoneNumber = phoneNumber,
-                            productState = productState,
-                            phoneError = { phoneError = it }
-                        )
-                    }
+                        .clearFocusOnClick(),
+                    stringResource(id = R.string.forget_password_proceeding_button_text), 0L, 0L, 0L,
+                    productState.value.loading,
+                    SubmitPaymentAction(
+                            useDirectPay,
+                            viewModel,
+                            onNavigateToNewPassword,
+                            phoneNumber,
+                            productState,
+                            { phoneError = it }
+                        ) as () -> Unit, currentComposer, 0, 28
                 )
 
             }
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    OTPConfirmationSheetKt.OTPConfirmationSheet(
+        null, modalSheetState,
+        apiError,
+        phoneNumber.getTextValue(), null,
+        (currentProducts.value as? OTPRequestDTO)?.reference ?: "",
+        { _, otp ->
+            viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                viewModel.verifyOTP(
+                    (productState.value.value as? OTPRequestDTO)?.otpId ?: "",
+                    (productState.value.value as? OTPRequestDTO)?.reference ?: "",
+                    otp
+                )
+            }
+        },
+        {
+            viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                viewModel.getOTP(
+                    phoneNumber.getTextValue()
+                )
+            }
+        },
+        sheetContent as Function2<Composer, Int, Unit>, currentComposer, 0, 0x11
+    )
 
 }
 

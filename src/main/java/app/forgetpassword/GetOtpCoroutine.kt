@@ -36,3 +36,11 @@ suspend fun TopUpViewModel.getOTP(
         }
     }
 }
+
+/** What the proceed button launches on the view model's scope: getOTP for the entered number. */
+class GetOtpCoroutine(
+    private val viewModel: TopUpViewModel,
+    private val phoneNumber: String
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.getOTP(phoneNumber)
+}

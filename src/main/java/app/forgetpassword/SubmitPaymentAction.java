@@ -1,28 +1,32 @@
 package app.forgetpassword;
 
 import app.dto.OTPRequestDTO;
-import hy.m_2;
-import n0.i1_2;
-import n0.x2_2;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import state.UiState;
-import ty.a_2;
-import ty.p_2;
-import uy.k_2;
-import uy.l_2;
 
-public final class SubmitPaymentAction extends l_2 implements a_2 {
-    public final x2_2<String> phoneNumber;
-    public final x2_2<UiState<OTPRequestDTO>> productState;
+public final class SubmitPaymentAction extends Lambda implements Function0 {
+    public final State<String> phoneNumber;
+    public final State<UiState<OTPRequestDTO>> productState;
     public final boolean useDirectPay;
-    public final p_2<String, String, m_2> onSubmit;
+    public final Function2<String, String, Unit> onSubmit;
     public final TopUpViewModel viewModel;
-    public final i1_2<Boolean> phoneError;
+    public final Function1<? super Boolean, Unit> phoneError;
 
-    public SubmitPaymentAction(boolean useDirectPay, TopUpViewModel topUpViewModel, p_2<? super String, ? super String, m_2> function2, x2_2<String> observableState, x2_2<UiState<OTPRequestDTO>> observableState2, i1_2<Boolean> mutableState) {
+    public SubmitPaymentAction(boolean useDirectPay, TopUpViewModel topUpViewModel, Function2<? super String, ? super String, Unit> function2, State<String> observableState, State observableState2, Function1<? super Boolean, Unit> mutableState) {
         super(0);
         this.useDirectPay = useDirectPay;
         this.viewModel = topUpViewModel;
-        this.onSubmit = (p_2<String, String, m_2>) function2;
+        this.onSubmit = (Function2<String, String, Unit>) function2;
         this.phoneNumber = observableState;
         this.productState = observableState2;
         this.phoneError = mutableState;
@@ -32,20 +36,20 @@ public final class SubmitPaymentAction extends l_2 implements a_2 {
     public final Object invoke() {
         // If N1 holds for the entered phone text, nothing is sent and only phoneError is raised.
         // Otherwise one of the two branches below submits the number.
-        if (!dz.j_2.N1(ForgetPasswordScreenKt.getTextValue(this.phoneNumber))) {
+        if (!StringsKt.isBlank(this.phoneNumber.getValue())) {
             if (this.useDirectPay) {
                 TopUpViewModel topUpViewModel = this.viewModel;
-                String phone = ForgetPasswordScreenKt.getTextValue(this.phoneNumber);
+                String phone = this.phoneNumber.getValue();
                 topUpViewModel.getClass();
-                k_2.g(phone, "phoneNumber");
+                Intrinsics.checkNotNullParameter(phone, "phoneNumber");
                 // The direct path calls the view model, not onSubmit. GetOtpCoroutine runs with
                 // this phone number on topUpViewModel.dispatcher.
-                a7.e.M0(c1.d_2.D(topUpViewModel), topUpViewModel.dispatcher, 0, new GetOtpCoroutine(topUpViewModel, phone, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(topUpViewModel), topUpViewModel.dispatcher, CoroutineStart.DEFAULT, new GetOtpCoroutine(topUpViewModel, phone));
             } else {
-                p_2<String, String, m_2> function2 = this.onSubmit;
-                String phone2 = ForgetPasswordScreenKt.getTextValue(this.phoneNumber);
+                Function2<String, String, Unit> function2 = this.onSubmit;
+                String phone2 = this.phoneNumber.getValue();
                 // The product state value can be null before any OTP request exists.
-                OTPRequestDTO otpRequest = (OTPRequestDTO) ForgetPasswordScreenKt.getUiState(this.productState).value;
+                OTPRequestDTO otpRequest = (OTPRequestDTO) this.productState.getValue().value;
                 String otpId = null;
                 if (otpRequest != null) {
                     otpId = otpRequest.otpId;
@@ -55,8 +59,8 @@ public final class SubmitPaymentAction extends l_2 implements a_2 {
                 function2.invoke(phone2, otpId == null ? "" : otpId);
             }
         } else {
-            this.phoneError.setValue(Boolean.TRUE);
+            this.phoneError.invoke(Boolean.TRUE);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,41 +1,38 @@
 package app.forgotpassword;
 
 import a0.p0_2;
-
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.section.TitledSection;
-
 import com.bralalix.common.ui.components.AppTextFields;
 import com.bralalix.common.utility.PhoneNumberTransformation;
 import com.sabuytech.meid.R;
-
-import g0.v0_2;
-
-import hy.m_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-
-import ty.l_2;
-import ty.p_2;
-
-import uy.k_2;
-
-import y.n2_2;
-import y.s_2;
-
-import y0.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PhoneNumberFieldKt {
 
@@ -45,18 +42,18 @@ public final class PhoneNumberFieldKt {
      * per parameter, in that order.
      */
     public static final void phoneNumberField(
-            f_2 modifier,
+            Modifier modifier,
             String phoneNumber,
-            l_2<? super String, m_2> onPhoneNumberChanged,
-            i_2 composer,
+            Function1<? super String, Unit> onPhoneNumberChanged,
+            Composer composer,
             int changed,
             int defaultsIcon) {
         int $dirty = changed;
-        k_2.g(phoneNumber, "phoneNumber");
-        k_2.g(onPhoneNumberChanged, "onPhoneNumberChanged");
-        j_2 composer2 = composer.r(-2113413943);
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(onPhoneNumberChanged, "onPhoneNumberChanged");
+        Composer composer2 = composer.startRestartGroup(-2113413943);
         int modifierDefault = defaultsIcon & 1;
-        f_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is not compared. Its default value is put in place only inside
             // the else branch below.
@@ -64,7 +61,7 @@ public final class PhoneNumberFieldKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            $dirty = (composer2.I(modifier) ? 4 : 2) | changed;
+            $dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -72,95 +69,95 @@ public final class PhoneNumberFieldKt {
             $dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
             // Each parameter ends on one of two values: 4 or 2, 32 or 16, 256 or 128.
-            $dirty |= composer2.I(phoneNumber) ? 32 : 16;
+            $dirty |= composer2.changed(phoneNumber) ? 32 : 16;
         }
         if ((defaultsIcon & 4) != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            $dirty |= composer2.l(onPhoneNumberChanged) ? 256 : 128;
+            $dirty |= composer2.changedInstance(onPhoneNumberChanged) ? 256 : 128;
         }
         // 146 is 2|16|128, the lower value for all three parameters at once. Only then, and if u()
         // is true, does the z() branch run.
-        if (($dirty & 0x2db) == 146 && composer2.u()) {
-            composer2.z();
+        if (($dirty & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = f_2.a_2.a;
+                currentModifier = Modifier.Companion;
             }
-            b0_2$b runtimeMarker = b0_2.a_5;
+            Composer.Companion runtimeMarker = Composer.Companion;
             int modifierChanged = $dirty & 0xe;
-            composer2.e(-483455358);
-            c0_2 measurePolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composer2);
-            composer2.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composer2.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) composer2.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) composer2.n(n1_2.p_3);
-            g_2.G.getClass();
-            a0_2$a nodeFactory = g_2.a_2.b_4;
-            u0.a_2 materializer = r_2.b(currentModifier);
+            composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(currentModifier);
             // modifierChanged is at most 14, so the shifted bits land in 0xE000 and are masked
             // off. The result is always 6, and 6 >> 3 & 0x70 below is 0.
             int materializerChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer2.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.t();
-            if (composer2.L) {
-                composer2.p(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
-            composer2.x = false;
-            l1.c_2.w(composer2, measurePolicy, g_2.a_2.e_3);
-            l1.c_2.w(composer2, density, g_2.a_2.d_4);
-            l1.c_2.w(composer2, layoutDirection, g_2.a_2.f_4);
-            a8.b_2.m(materializerChanged >> 3 & 0x70, materializer,
-                    androidx.appcompat.widget.d_2.n(composer2, viewConfiguration, g_2.a_2.g, composer2), composer2,
+            composer2.disableReusing();
+            l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(materializerChanged >> 3 & 0x70, materializer,
+                    p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2,
                     2058660585);
-            composer2.e(1652306451);
+            composer2.startReplaceableGroup(1652306451);
             // modifierChanged >> 6 is 0, so the left side is 6 & 0x51 = 0, and the else branch
             // runs.
-            if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer2.u()) {
-                composer2.z();
+            if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 float sectionSpacing = 20;
                 // Copied so the inner class can read $dirty, which is reassigned above.
                 int contentChanged = $dirty;
                 // Content of the section: the phone number text field
-                final class PhoneNumberFieldContent extends uy.l_2 implements p_2 {
+                final class PhoneNumberFieldContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object o, Object o1) {
-                        i_2 innerComposer = (i_2) o;
-                        if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.u()) {
-                            innerComposer.z();
+                        Composer innerComposer = (Composer) o;
+                        if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            b0_2$b innerRuntimeMarker = b0_2.a_5;
-                            f_2 fieldModifier = n2_2.j(f_2.a_2.a, 1.0F);
-                            String placeholder = c1.d_2.U(R.string.sign_up_phone_number_placeholder, innerComposer);
+                            Composer.Companion innerRuntimeMarker = Composer.Companion;
+                            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                            String placeholder = StringResources_androidKt.stringResource(R.string.sign_up_phone_number_placeholder, innerComposer, 0);
                             PhoneNumberTransformation transformation = new PhoneNumberTransformation();
-                            v0_2 keyboardOptions = new v0_2(0, 4, 0, 11);
+                            KeyboardOptions keyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(4, 0, 11);
                             String number = phoneNumber;
-                            l_2<? super String, m_2> callback = onPhoneNumberChanged;
-                            innerComposer.e(1157296644);
-                            boolean callbackChanged = innerComposer.I(callback);
-                            Object cached = innerComposer.f();
+                            Function1<? super String, Unit> callback = onPhoneNumberChanged;
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean callbackChanged = innerComposer.changed(callback);
+                            Object cached = innerComposer.rememberedValue();
                             // A new DigitLimitCallback is built only when the callback changed or
                             // the slot holds i_2.a_2.a. Otherwise the stored instance is reused
                             // across recompositions.
-                            if (callbackChanged || cached == i_2.a_2.a) {
+                            if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                                 cached = new DigitLimitCallback(callback);
-                                innerComposer.C(cached);
+                                innerComposer.updateRememberedValue(cached);
                             }
-                            innerComposer.G();
+                            innerComposer.endReplaceableGroup();
                             // Only the phoneNumber bits (0x70) of contentChanged are forwarded,
                             // because number is the second argument here as well.
-                            AppTextFields.AppTextField(fieldModifier, number, placeholder, (l_2) cached,
-                                    PhoneIconHolder.phoneIconComposable, null, false, false, null, keyboardOptions,
+                            AppTextFields.AppTextField(fieldModifier, number, placeholder, (Function1) cached,
+                                    (Function2) PhoneIconHolder.phoneIconComposable, null, false, false, null, keyboardOptions,
                                     null, transformation, null, null, null, innerComposer,
                                     contentChanged & 0x70 | 0x30006006, 0, 30176);
                         }
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PhoneNumberFieldContent() {
@@ -169,34 +166,34 @@ public final class PhoneNumberFieldKt {
                 }
                 // The section spacing is 20. The title comes from
                 // forget_password_phone_field_title.
-                TitledSection.Section(c1.d_2.U(R.string.forget_password_phone_field_title, composer2),
+                TitledSection.renderSection(StringResources_androidKt.stringResource(R.string.forget_password_phone_field_title, composer2, 0),
                         a7.e.n(6, 0.0F, 0.0F, 0.0F, 14), false, 0.0F, 0.0F, sectionSpacing, 0.0F,
-                        u0.b_2.b(composer2, -946388336, new PhoneNumberFieldContent()), composer2, 12779952, 88);
+                        (Function2) ComposableLambdaKt.composableLambda(composer2, -946388336, true, new PhoneNumberFieldContent()), composer2, 12779952, 88);
             }
             p0_2.v(composer2, false, false, true, false);
-            composer2.W(false);
+            composer2.endReplaceableGroup();
         }
-        x1_2 scope = composer2.Z();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // A local copy is needed because currentModifier is reassigned and so cannot be
             // captured by the inner class.
-            f_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             // Re-invokes this composable on recomposition
-            final class PhoneNumberFieldUpdate extends uy.l_2 implements p_2 {
+            final class PhoneNumberFieldUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i_2 innerComposer = (i_2) o;
+                    Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
                     PhoneNumberFieldKt.phoneNumberField(restartModifier, phoneNumber, onPhoneNumberChanged,
-                            innerComposer, z8.a_2.a0(changed | 1), defaultsIcon);
-                    return m_2.a;
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsIcon);
+                    return Unit.INSTANCE;
                 }
 
                 public PhoneNumberFieldUpdate() {
                     super(2);
                 }
             }
-            scope.d = new PhoneNumberFieldUpdate();
+            scope.updateScope(new PhoneNumberFieldUpdate());
         }
     }
 
