@@ -1,17 +1,66 @@
 package privacy.policy.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import dialog.LoadingDialogKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import l0.g1_2;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
 import a0.p0_2;
 
 import android.os.Bundle;
 
-import androidx.activity.p_2;
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.n1_2;
-import androidx.fragment.app.y0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.n0_2;
 
 import app.composables.CenterTopAppBar;
 
@@ -24,57 +73,24 @@ import app.dto.ConsentInformationDTO;
 import app.actionsheet.ErrorDialogKt;
 import app.actionsheet.OverlayKt;
 
-import app.eventloop.e0_2;
-
-import hy.m_2;
-
-import l0.g1_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.j_2;
-import n0.s0_2;
-import n0.x1_2;
-
-import q1.c0_2;
-import q1.f_2$a_2$b;
-import q1.r_2;
-
-import s1.a0_2$a;
-
 import app.theme.ColorPalette;
-
-import ty.q_2;
 
 import ui.terms_agreement.GetConsentsContinuation;
 import ui.terms_agreement.TermAndAgreementViewModel;
 
-import uy.k_2;
-import uy.l_2;
-import uy.z_2;
-
 import app.web.WebViewKt;
-
-import interaction.s_2;
-
-import y.a2_2;
-import y.n2_2;
-import y.z1_2;
-
-import y0.f_2;
 
 public final class PrivacyPolicyScreenKt {
     /**
-     * In defaults, bit 1 selects f_2.a_2.a as the modifier, bit 2 resolves the view model through
+     * In defaults, bit 1 selects Modifier.Companion as the modifier, bit 2 resolves the view model through
      * Koin, and bit 4 marks onBackPressed as given. dirty starts from changed and gains
      * per-parameter flags.
      */
-    public static final void PrivacyPolicyScreen(f_2 modifier, final TermAndAgreementViewModel viewModel, final ty.a_2<m_2> onBackPressed, i_2 composer, final int changed, final int defaults) {
+    public static final void PrivacyPolicyScreen(f_2 modifier, final TermAndAgreementViewModel viewModel, final Function0<Unit> onBackPressed, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        k_2.g(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
 
-        j_2 scopeUpdateScope = composer.r(-398463074);
+        Composer scopeUpdateScope = composer.startRestartGroup(-398463074);
         // The view model's slot in dirty is 0x70. The 0x10 set here is cleared again once the
         // default view model is resolved.
         int viewModelDefault = defaults & 2;
@@ -86,22 +102,22 @@ public final class PrivacyPolicyScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= scopeUpdateScope.l(onBackPressed) ? 256 : 128;
+            dirty |= scopeUpdateScope.changedInstance(onBackPressed) ? 256 : 128;
         }
         f_2 resolvedModifier;
         TermAndAgreementViewModel resolvedViewModel;
         // Skipping needs a defaulted view model and dirty & 0x2d1 == 0x90, meaning 0x10 and 0x80
         // are set while 0x1, 0x40 and 0x200 are clear. For example 0x90 passes and 0x290 fails.
-        if (viewModelDefault == 2 && (dirty & 0x2d1) == 144 && scopeUpdateScope.u()) {
-            scopeUpdateScope.z();
+        if (viewModelDefault == 2 && (dirty & 0x2d1) == 144 && scopeUpdateScope.getSkipping()) {
+            scopeUpdateScope.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         } else {
-            scopeUpdateScope.z0();
+            scopeUpdateScope.startDefaults();
             // With bit 1 of changed set and d0() false, the passed modifier and view model are
             // kept and no default is resolved. Re-calls from the recompose block set this bit.
-            if ((changed & 1) != 0 && !scopeUpdateScope.d0()) {
-                scopeUpdateScope.z();
+            if ((changed & 1) != 0 && !scopeUpdateScope.getDefaultsInvalid()) {
+                scopeUpdateScope.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x70;
                 }
@@ -109,49 +125,49 @@ public final class PrivacyPolicyScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 if ((defaults & 1) != 0) {
-                    resolvedModifier = f_2.a_2.a;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
                 if (viewModelDefault != 0) {
                     // Resolve the view model through Koin from the current ViewModelStoreOwner
-                    scopeUpdateScope.e(-1072256281);
+                    scopeUpdateScope.startReplaceableGroup(-1072256281);
                     // The view model store is read from this owner below, so resolution cannot
                     // continue without one.
-                    n0_2 storeOwner = m4.a_2.a(scopeUpdateScope);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(scopeUpdateScope, 6);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    l4.a_2 viewModelCreationExtras = s_2.b(storeOwner, scopeUpdateScope);
+                    CreationExtras viewModelCreationExtras = ViewModelInternalsKt.defaultExtras(storeOwner, scopeUpdateScope, 8);
                     // Koin must be started before this screen composes; otherwise composition
                     // stops with IllegalStateException.
-                    r2.c_2 koinApplicationOrNull = a1.m_2.d;
+                    Koin koinApplicationOrNull = GlobalContext.INSTANCE.getOrNull();
                     if (koinApplicationOrNull == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 koinScope = ((l20.a_2) koinApplicationOrNull.a).b;
-                    n6.i_2 backStackEntry;
-                    // Only an n6.i_2 owner supplies arguments. For any other owner argumentExtras
+                    Scope koinScope = koinApplicationOrNull.getScopeRegistry().getRootScope();
+                    n6.Composer backStackEntry;
+                    // Only an n6.Composer owner supplies arguments. For any other owner argumentExtras
                     // stays null and the extras from s_2.b are used instead.
-                    if (storeOwner instanceof n6.i_2) {
-                        backStackEntry = (n6.i_2) storeOwner;
+                    if (storeOwner instanceof n6.Composer) {
+                        backStackEntry = (n6.Composer) storeOwner;
                     } else {
                         backStackEntry = null;
                     }
                     Bundle arguments;
-                    l4.a_2 argumentExtras;
-                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        argumentExtras = a1.m_2.y(arguments, storeOwner);
+                    CreationExtras argumentExtras;
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        argumentExtras = BundleExtKt.toExtras(arguments, storeOwner);
                     } else {
                         argumentExtras = null;
                     }
-                    uy.e kotlinClass = z_2.a(TermAndAgreementViewModel.class);
-                    m0_2 viewModelStore = storeOwner.k();
-                    k_2.f(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    KClass kotlinClass = Reflection.getOrCreateKotlinClass(TermAndAgreementViewModel.class);
+                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // Argument-based extras win when present; otherwise the owner's creation
                     // extras are used.
-                    i0_2 createdViewModel = p_2.m0(kotlinClass, viewModelStore, null, argumentExtras == null ? viewModelCreationExtras : argumentExtras, null, koinScope, null);
-                    scopeUpdateScope.W(false);
+                    ViewModel createdViewModel = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, argumentExtras == null ? viewModelCreationExtras : argumentExtras, null, koinScope, null);
+                    scopeUpdateScope.endReplaceableGroup();
                     resolvedViewModel = (TermAndAgreementViewModel) createdViewModel;
                     // Clears the view model's 0x70 slot once it is resolved. For example 0x1d0
                     // becomes 0x180.
@@ -160,65 +176,64 @@ public final class PrivacyPolicyScreenKt {
                     resolvedViewModel = viewModel;
                 }
             }
-            scopeUpdateScope.X();
-            b0_2$b marker = b0_2.a_5;
+            scopeUpdateScope.endDefaults();
             // terms is collected twice, once for data and once for the loading flag. A null
             // wrapper gives null consent information and null loading.
-            ValueWrapper termsValue = (ValueWrapper) k4.b_2.c(resolvedViewModel.terms, scopeUpdateScope).getValue();
-            ConsentInformationDTO consentInformation = termsValue != null ? (ConsentInformationDTO) termsValue.data : null;
-            ValueWrapper loadingValue = (ValueWrapper) k4.b_2.c(resolvedViewModel.terms, scopeUpdateScope).getValue();
-            Boolean loading = loadingValue != null ? Boolean.valueOf(loadingValue.loading) : null;
+            ValueWrapper termsValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.terms, null, scopeUpdateScope, 8, 1).getValue();
+            ConsentInformationDTO consentInformation = termsValue != null ? (ConsentInformationDTO) termsValue.value : null;
+            ValueWrapper loadingValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.terms, null, scopeUpdateScope, 8, 1).getValue();
+            Boolean loading = loadingValue != null ? Boolean.valueOf(loadingValue.success) : null;
             // A null error wrapper passes null to ErrorDialog.
-            ValueWrapper errorValue = (ValueWrapper) k4.b_2.c(resolvedViewModel.getErrors(), scopeUpdateScope).getValue();
-            ApiErrorResponse2 apiErrorResponse2 = errorValue != null ? (ApiErrorResponse2) errorValue.data : null;
+            ValueWrapper errorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getErrors(), null, scopeUpdateScope, 8, 1).getValue();
+            ApiErrorResponse2 apiErrorResponse2 = errorValue != null ? (ApiErrorResponse2) errorValue.value : null;
             // Copied into an effectively final local so the local classes below can capture it.
             TermAndAgreementViewModel screenViewModel = resolvedViewModel;
             // Starts the consent fetch by passing the view model's dispatcher and a
             // GetConsentsContinuation bound to it.
-            @ny.e(c = "com.bralalix.meid.ui.privacy_policy.PrivacyPolicyScreenKt$PrivacyPolicyScreen$1", f = "PrivacyPolicyScreen.kt", l = {}, m = "invokeSuspend")
-            final class PrivacyPolicyScreenEffect extends ny.i_2 implements ty.p_2 {
+            @DebugMetadata(c = "com.bralalix.meid.ui.privacy_policy.PrivacyPolicyScreenKt$PrivacyPolicyScreen$1", f = "PrivacyPolicyScreen.kt", l = {}, m = "invokeSuspend")
+            final class PrivacyPolicyScreenEffect extends SuspendLambda implements Function2 {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     TermAndAgreementViewModel effectViewModel = screenViewModel;
                     effectViewModel.getClass();
-                    a7.e.M0(c1.d_2.D(effectViewModel), effectViewModel.dispatcher, 0, new GetConsentsContinuation(effectViewModel, null), 2);
-                    return m_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(effectViewModel), effectViewModel.dispatcher, CoroutineStart.DEFAULT, new GetConsentsContinuation(effectViewModel, null));
+                    return Unit.INSTANCE;
                 }
 
-                public PrivacyPolicyScreenEffect(ly.d_2<? super PrivacyPolicyScreenEffect> continuation) {
-                    super(2, (ly.d_2) continuation);
+                public PrivacyPolicyScreenEffect(Continuation<? super PrivacyPolicyScreenEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final ly.d_2<m_2> create(Object value, ly.d_2<?> continuation) {
-                    return (ly.d_2<m_2>) (ly.d_2) new PrivacyPolicyScreenEffect((ly.d_2) continuation);
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new PrivacyPolicyScreenEffect((Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((PrivacyPolicyScreenEffect) (Object) create((e0_2) scope, (ly.d_2) continuation)).invokeSuspend(m_2.a);
+                    return ((PrivacyPolicyScreenEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            // The key passed is the constant m_2.a, so it never differs between recompositions.
-            s0_2.f(m_2.a, new PrivacyPolicyScreenEffect(null), scopeUpdateScope);
+            // The key passed is the constant Unit.INSTANCE, so it never differs between recompositions.
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new PrivacyPolicyScreenEffect(null), scopeUpdateScope, 70);
             // Both callbacks handed to ErrorDialog call reload(), so either one retries the load.
-            final class ReloadOnConfirm extends l_2 implements ty.a_2 {
+            final class ReloadOnConfirm extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     screenViewModel.reload();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ReloadOnConfirm() {
                     super(0);
                 }
             }
-            final class ReloadOnDismiss extends l_2 implements ty.a_2 {
+            final class ReloadOnDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     screenViewModel.reload();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ReloadOnDismiss() {
@@ -226,87 +241,84 @@ public final class PrivacyPolicyScreenKt {
                 }
             }
             ErrorDialogKt.ErrorDialog(apiErrorResponse2, new ReloadOnConfirm(), new ReloadOnDismiss(), scopeUpdateScope, 8, 0);
-            scopeUpdateScope.e(733328855);
-            f_2.a_2 modifierCompanion = f_2.a_2.a;
-            c0_2 measurePolicy = y.k_2.c(y0.a_2.a_3.a, false, scopeUpdateScope);
-            scopeUpdateScope.e(-1323940314);
-            m2.c_2 density = (m2.c_2) scopeUpdateScope.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) scopeUpdateScope.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) scopeUpdateScope.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            a0_2$a factory = s1.g_2.a_2.b_4;
-            u0.a_2 materializer = r_2.b(modifierCompanion);
+            scopeUpdateScope.startReplaceableGroup(733328855);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, scopeUpdateScope, 0);
+            scopeUpdateScope.startReplaceableGroup(-1323940314);
+            Density density = (Density) scopeUpdateScope.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) scopeUpdateScope.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) scopeUpdateScope.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifierCompanion);
             // The applier must be an n0.d_2. Otherwise z8.a_2.N() runs, and throw null ensures the
             // method never continues past this point.
-            if (!(scopeUpdateScope.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(scopeUpdateScope.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            scopeUpdateScope.t();
-            if (scopeUpdateScope.L) {
-                scopeUpdateScope.p(factory);
+            scopeUpdateScope.startReusableNode();
+            if (scopeUpdateScope.getInserting()) {
+                scopeUpdateScope.createNode(factory);
             } else {
-                scopeUpdateScope.B();
+                scopeUpdateScope.useNode();
             }
-            scopeUpdateScope.x = false;
-            l1.c_2.w(scopeUpdateScope, measurePolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(scopeUpdateScope, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(scopeUpdateScope, layoutDirection, s1.g_2.a_2.f_4);
-            materializer.J(androidx.appcompat.widget.d_2.n(scopeUpdateScope, viewConfiguration, s1.g_2.a_2.g, scopeUpdateScope), scopeUpdateScope, 0);
-            scopeUpdateScope.e(2058660585);
-            scopeUpdateScope.e(-1380406236);
+            scopeUpdateScope.disableReusing();
+            l1.c_2.w(scopeUpdateScope, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(scopeUpdateScope, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(scopeUpdateScope, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(p0_2.q(scopeUpdateScope, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), scopeUpdateScope), scopeUpdateScope, 0);
+            scopeUpdateScope.startReplaceableGroup(2058660585);
+            scopeUpdateScope.startReplaceableGroup(-1380406236);
 
             // Effectively final copies so TopBarContent and PolicyBodyContent can capture them.
             int dirtyFlags = dirty;
             ConsentInformationDTO policyContent = consentInformation;
             // Emits the bg_home image at full width and height 64, then the title bar whose back
             // action comes from onBackPressed.
-            final class TopBarContent extends l_2 implements ty.p_2 {
+            final class TopBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    i_2 composer2 = (i_2) composerObject;
+                    Composer composer2 = (Composer) composerObject;
                     // Same skip rule as elsewhere: changed & 0xb must equal 2 and u() must hold.
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer2.u()) {
-                        composer2.z();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        b0_2$b marker2 = b0_2.a_5;
-                        f_2.a_2 companion = f_2.a_2.a;
-                        f_2 fillModifier = n2_2.j(companion, 1.0F);
-                        ty.a_2<m_2> onBack = onBackPressed;
+                        Modifier.Companion companion = Modifier.Companion;
+                        f_2 fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Function0<Unit> onBack = onBackPressed;
                         int topBarDirty = dirtyFlags;
-                        composer2.e(733328855);
-                        c0_2 boxMeasurePolicy = y.k_2.c(y0.a_2.a_3.a, false, composer2);
-                        composer2.e(-1323940314);
-                        m2.c_2 density2 = (m2.c_2) composer2.n(n1_2.e_3);
-                        m2.l_2 layoutDirection2 = (m2.l_2) composer2.n(n1_2.k_3);
-                        i3_2 viewConfiguration2 = (i3_2) composer2.n(n1_2.p_3);
-                        s1.g_2.G.getClass();
-                        a0_2$a createNodeConstructor = s1.g_2.a_2.b_4;
-                        u0.a_2 materializerOf = r_2.b(fillModifier);
-                        if (!(composer2.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        composer2.startReplaceableGroup(733328855);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density density2 = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> createNodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializerOf = LayoutKt.materializerOf(fillModifier);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.m()) {
-                            composer2.p(createNodeConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(createNodeConstructor);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
-                        composer2.v();
-                        l1.c_2.w(composer2, boxMeasurePolicy, s1.g_2.a_2.e_3);
-                        l1.c_2.w(composer2, density2, s1.g_2.a_2.d_4);
-                        l1.c_2.w(composer2, layoutDirection2, s1.g_2.a_2.f_4);
-                        u_2.i(0, materializerOf, p0_2.q(composer2, viewConfiguration2, s1.g_2.a_2.g, composer2), composer2, 2058660585, -1462649490);
-                        f_2$a_2$b contentScale = q1.f_2.a_2.g;
-                        f_2 size = n2_2.l(n2_2.j(companion, 1.0F), 64);
+                        composer2.disableReusing();
+                        l1.c_2.w(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(composer2, density2, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(composer2, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, materializerOf, p0_2.q(composer2, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -1462649490);
+                        ContentScale contentScale = q1.Modifier.Companion.g;
+                        f_2 size = y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 64);
                         z6.n_2.a(com.sabuytech.meid.R.drawable.bg_home, null, size, null, null, null, contentScale, 0.0F, null, 0, composer2, 1573302, 952);
                         // TopBarLambda receives the full dirty value and extracts onBackPressed's
                         // bits from 0x380 itself.
-                        CenterTopAppBar.centerTitleAppBar(n2_2.j(companion, 1.0F), c1.d_2.U(com.sabuytech.meid.R.string.privacy_policy_screen_title, composer2), 0L, 0L, null, u0.b_2.b(composer2, 299584254, new TopBarLambda(topBarDirty, onBack)), composer2, 196614, 28);
+                        CenterTopAppBar.centerTitleAppBar(SizeKt.fillMaxWidth(companion, 1.0F), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.privacy_policy_screen_title, composer2, 0), 0L, 0L, null, ComposableLambdaKt.composableLambda(composer2, 299584254, true, new TopBarLambda(topBarDirty, onBack)), composer2, 196614, 28);
                         a8.b_2.p(composer2);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -314,54 +326,52 @@ public final class PrivacyPolicyScreenKt {
                 }
             }
             // Takes padding, composer and changed flags, in that order.
-            final class PolicyBodyContent extends l_2 implements q_2 {
+            final class PolicyBodyContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object paddingObject, Object composerObject, Object changedObject) {
-                    z1_2 it = (z1_2) paddingObject;
-                    i_2 composer2 = (i_2) composerObject;
+                public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+                    PaddingValues it = (PaddingValues) paddingObject;
+                    Composer composer2 = (Composer) composerObject;
                     int changed2 = ((Number) changedObject).intValue();
-                    k_2.g(it, "it");
-                    if ((((changed2 & 0xe) == 0 ? changed2 | (composer2.I(it) ? 4 : 2) : changed2) & 0x5b) == 18 && composer2.u()) {
-                        composer2.z();
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    if ((((changed2 & 0xe) == 0 ? changed2 | (composer2.changed(it) ? 4 : 2) : changed2) & 0x5b) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        b0_2$b marker2 = b0_2.a_5;
                         // The padding supplied by g1_2.a is applied first, before the background
                         // and the inset of 12 and 16.
-                        f_2 padding = a7.e.b1(f_2.a_2.a, it);
+                        f_2 padding = PaddingKt.padding(Modifier.Companion, it);
                         int blank = 1;
-                        f_2 modifierWithBackground = z8.a_2.y(n2_2.i(padding), ColorPalette.contentBackground);
+                        f_2 modifierWithBackground = z8.a_2.y(SizeKt.fillMaxSize(padding, 1.0F), ColorPalette.backgroundLight);
                         float f = 12;
                         float f2 = 16;
-                        f_2 padding2 = a7.e.b1(modifierWithBackground, new a2_2(f, f2, f, f2));
+                        f_2 padding2 = PaddingKt.padding(modifierWithBackground, a7.e.n(f, f2, f, f2, 0));
                         ConsentInformationDTO consentInformationDTO = policyContent;
-                        composer2.e(-483455358);
-                        c0_2 columnMeasurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composer2);
-                        composer2.e(-1323940314);
-                        m2.c_2 density2 = (m2.c_2) composer2.n(n1_2.e_3);
-                        m2.l_2 layoutDirection2 = (m2.l_2) composer2.n(n1_2.k_3);
-                        i3_2 viewConfiguration2 = (i3_2) composer2.n(n1_2.p_3);
-                        s1.g_2.G.getClass();
-                        a0_2$a createNodeConstructor = s1.g_2.a_2.b_4;
-                        u0.a_2 materializerOf = r_2.b(padding2);
-                        boolean hasApplier = composer2.w() instanceof n0.d_2;
+                        composer2.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density density2 = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> createNodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializerOf = LayoutKt.materializerOf(padding2);
+                        boolean hasApplier = composer2.getApplier() instanceof Applier;
                         // Shared by both branches. It stays null unless the consent read below
                         // finds a value.
                         String content = null;
                         if (!hasApplier) {
-                            z8.a_2.N();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.m()) {
-                            composer2.p(createNodeConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(createNodeConstructor);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
-                        composer2.v();
-                        l1.c_2.w(composer2, columnMeasurePolicy, s1.g_2.a_2.e_3);
-                        l1.c_2.w(composer2, density2, s1.g_2.a_2.d_4);
-                        l1.c_2.w(composer2, layoutDirection2, s1.g_2.a_2.f_4);
-                        u_2.i(0, materializerOf, p0_2.q(composer2, viewConfiguration2, s1.g_2.a_2.g, composer2), composer2, 2058660585, -2117884931);
+                        composer2.disableReusing();
+                        l1.c_2.w(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(composer2, density2, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(composer2, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, materializerOf, p0_2.q(composer2, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -2117884931);
                         Consent urlConsent;
                         String url;
                         if (consentInformationDTO != null && (urlConsent = consentInformationDTO.consent) != null) {
@@ -370,8 +380,8 @@ public final class PrivacyPolicyScreenKt {
                             url = null;
                         }
                         // Prefer the URL page; fall back to the HTML content when no URL is set
-                        if ((url != null && !dz.j_2.N1(url) ? 0 : 1) == 0) {
-                            composer2.e(-1036325840);
+                        if ((url != null && !dz.Composer.N1(url) ? 0 : 1) == 0) {
+                            composer2.startReplaceableGroup(-1036325840);
                             if (consentInformationDTO != null) {
                                 Consent consent = consentInformationDTO.consent;
                                 if (consent != null) {
@@ -389,8 +399,8 @@ public final class PrivacyPolicyScreenKt {
                             }
                             // When url and html are both null or N1 holds for them, neither web
                             // page is emitted and the column stays empty.
-                            if ((html != null && !dz.j_2.N1(html) ? 0 : blank) == 0) {
-                                composer2.e(-1036325603);
+                            if ((html != null && !dz.Composer.N1(html) ? 0 : blank) == 0) {
+                                composer2.startReplaceableGroup(-1036325603);
                                 if (consentInformationDTO != null) {
                                     Consent consent = consentInformationDTO.consent;
                                     if (consent != null) {
@@ -399,47 +409,48 @@ public final class PrivacyPolicyScreenKt {
                                 }
                                 WebViewKt.htmlWebPage(0, 0, 5, composer2, null, content == null ? "" : content);
                             } else {
-                                composer2.e(-1036325431);
+                                composer2.startReplaceableGroup(-1036325431);
                             }
                         }
-                        y0_2.q(composer2);
+                        composer2.endReplaceableGroup();
+                a8.b_2.p(composer2);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PolicyBodyContent() {
                     super(3);
                 }
             }
-            g1_2.a(null, u0.b_2.b(scopeUpdateScope, -593763608, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
-                    u0.b_2.b(scopeUpdateScope, 1117521715, new PolicyBodyContent()), scopeUpdateScope, 805306416, 509);
+            g1_2.a(null, ComposableLambdaKt.composableLambda(scopeUpdateScope, -593763608, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambda(scopeUpdateScope, 1117521715, true, new PolicyBodyContent()), scopeUpdateScope, 805306416, 509);
             // loading is null while terms has no value yet.
-            OverlayKt.DimmedOverlay(null, ColorPalette.overlayBackground, k_2.b(loading, Boolean.TRUE), false, scopeUpdateScope, 0, 9);
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, Intrinsics.areEqual(loading, Boolean.TRUE), false, scopeUpdateScope, 0, 9);
             p0_2.v(scopeUpdateScope, false, false, true, false);
-            scopeUpdateScope.W(false);
+            scopeUpdateScope.endReplaceableGroup();
         }
         // The recompose block calls the screen again with the resolved modifier and view model.
         // Through the bit-1 path the Koin instance is reused rather than resolved again.
-        x1_2 recomposeScope = scopeUpdateScope.Z();
+        ScopeUpdateScope recomposeScope = scopeUpdateScope.endRestartGroup();
         if (recomposeScope != null) {
             final f_2 modifier3 = resolvedModifier;
             final TermAndAgreementViewModel viewModel3 = resolvedViewModel;
-            final class RecomposeBlock extends l_2 implements ty.p_2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    i_2 composer2 = (i_2) composerObject;
+                    Composer composer2 = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets the low bit, for example 0 becomes 1, so the check near the
                     // top keeps modifier3 and viewModel3. defaults is passed through unchanged.
-                    PrivacyPolicyScreenKt.PrivacyPolicyScreen(modifier3, viewModel3, onBackPressed, composer2, z8.a_2.a0(changed | 1), defaults);
-                    return m_2.a;
+                    PrivacyPolicyScreenKt.PrivacyPolicyScreen(modifier3, viewModel3, onBackPressed, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeBlock() {
                     super(2);
                 }
             }
-            recomposeScope.d = new RecomposeBlock();
+            recomposeScope.updateScope(new RecomposeBlock());
         }
     }
 }
