@@ -1,22 +1,21 @@
 package privacy.policy.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import com.bralalix.meid.ui.privacy_policy.PrivacyPolicyActivity;
-
-import hy.m_2;
-
-import uy.l_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Callback that closes the activity it was built with. It returns m_2.a to fit the no-argument
+ * Callback that closes the activity it was built with. It returns Unit.INSTANCE to fit the no-argument
  * callback type.
  */
-public final class FinishActivityAction extends l_2 implements ty.a_2 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final PrivacyPolicyActivity activity;
 
     @Override
     public final Object invoke() {
         activity.finish();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public FinishActivityAction(PrivacyPolicyActivity privacyPolicyActivity) {

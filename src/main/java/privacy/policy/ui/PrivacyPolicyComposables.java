@@ -1,8 +1,11 @@
 package privacy.policy.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class PrivacyPolicyComposables {
     /**
      * Held once so TopBarLambda reuses the same ArrowIconContent wrapper on every call.
      */
-    public static u0.a_2 backArrowIcon = u0.b_2.c(-1454886437, ArrowIconContent.INSTANCE, false);
+    public static ComposableLambda backArrowIcon = ComposableLambdaKt.composableLambdaInstance(-1454886437, false, ArrowIconContent.INSTANCE);
 }

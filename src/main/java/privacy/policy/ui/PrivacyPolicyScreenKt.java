@@ -30,6 +30,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import dialog.LoadingDialogKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -60,7 +62,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
 
 import app.composables.CenterTopAppBar;
 
@@ -71,7 +72,6 @@ import app.dto.Consent;
 import app.dto.ConsentInformationDTO;
 
 import app.actionsheet.ErrorDialogKt;
-import app.actionsheet.OverlayKt;
 
 import app.theme.ColorPalette;
 
@@ -86,7 +86,7 @@ public final class PrivacyPolicyScreenKt {
      * Koin, and bit 4 marks onBackPressed as given. dirty starts from changed and gains
      * per-parameter flags.
      */
-    public static final void PrivacyPolicyScreen(f_2 modifier, final TermAndAgreementViewModel viewModel, final Function0<Unit> onBackPressed, Composer composer, final int changed, final int defaults) {
+    public static final void PrivacyPolicyScreen(Modifier modifier, final TermAndAgreementViewModel viewModel, final Function0<Unit> onBackPressed, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
 
@@ -104,7 +104,7 @@ public final class PrivacyPolicyScreenKt {
         } else if ((changed & 0x380) == 0) {
             dirty |= scopeUpdateScope.changedInstance(onBackPressed) ? 256 : 128;
         }
-        f_2 resolvedModifier;
+        Modifier resolvedModifier;
         TermAndAgreementViewModel resolvedViewModel;
         // Skipping needs a defaulted view model and dirty & 0x2d1 == 0x90, meaning 0x10 and 0x80
         // are set while 0x1, 0x40 and 0x200 are clear. For example 0x90 passes and 0x290 fails.
@@ -146,11 +146,11 @@ public final class PrivacyPolicyScreenKt {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
                     Scope koinScope = koinApplicationOrNull.getScopeRegistry().getRootScope();
-                    n6.Composer backStackEntry;
-                    // Only an n6.Composer owner supplies arguments. For any other owner argumentExtras
+                    NavBackStackEntry backStackEntry;
+                    // Only an NavBackStackEntry owner supplies arguments. For any other owner argumentExtras
                     // stays null and the extras from s_2.b are used instead.
-                    if (storeOwner instanceof n6.Composer) {
-                        backStackEntry = (n6.Composer) storeOwner;
+                    if (storeOwner instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) storeOwner;
                     } else {
                         backStackEntry = null;
                     }
@@ -184,20 +184,20 @@ public final class PrivacyPolicyScreenKt {
             ValueWrapper loadingValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.terms, null, scopeUpdateScope, 8, 1).getValue();
             Boolean loading = loadingValue != null ? Boolean.valueOf(loadingValue.success) : null;
             // A null error wrapper passes null to ErrorDialog.
-            ValueWrapper errorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getErrors(), null, scopeUpdateScope, 8, 1).getValue();
+            ValueWrapper errorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getErrorState(), null, scopeUpdateScope, 8, 1).getValue();
             ApiErrorResponse2 apiErrorResponse2 = errorValue != null ? (ApiErrorResponse2) errorValue.value : null;
             // Copied into an effectively final local so the local classes below can capture it.
             TermAndAgreementViewModel screenViewModel = resolvedViewModel;
             // Starts the consent fetch by passing the view model's dispatcher and a
             // GetConsentsContinuation bound to it.
             @DebugMetadata(c = "com.bralalix.meid.ui.privacy_policy.PrivacyPolicyScreenKt$PrivacyPolicyScreen$1", f = "PrivacyPolicyScreen.kt", l = {}, m = "invokeSuspend")
-            final class PrivacyPolicyScreenEffect extends SuspendLambda implements Function2 {
+            final class PrivacyPolicyScreenEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
                     TermAndAgreementViewModel effectViewModel = screenViewModel;
                     effectViewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(effectViewModel), effectViewModel.dispatcher, CoroutineStart.DEFAULT, new GetConsentsContinuation(effectViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(effectViewModel), effectViewModel.dispatcher, CoroutineStart.DEFAULT, new GetConsentsContinuation(effectViewModel));
                     return Unit.INSTANCE;
                 }
 
@@ -211,8 +211,8 @@ public final class PrivacyPolicyScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object scope, Object continuation) {
-                    return ((PrivacyPolicyScreenEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+                    return ((PrivacyPolicyScreenEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // The key passed is the constant Unit.INSTANCE, so it never differs between recompositions.
@@ -284,7 +284,7 @@ public final class PrivacyPolicyScreenKt {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        f_2 fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Function0<Unit> onBack = onBackPressed;
                         int topBarDirty = dirtyFlags;
                         composer2.startReplaceableGroup(733328855);
@@ -310,12 +310,12 @@ public final class PrivacyPolicyScreenKt {
                         l1.c_2.w(composer2, density2, ComposeUiNode.Companion.getSetDensity());
                         l1.c_2.w(composer2, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
                         u_2.i(0, materializerOf, p0_2.q(composer2, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -1462649490);
-                        ContentScale contentScale = q1.Modifier.Companion.g;
-                        f_2 size = y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 64);
+                        ContentScale contentScale = ContentScale.Companion.getFillBounds();
+                        Modifier size = y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 64);
                         z6.n_2.a(com.sabuytech.meid.R.drawable.bg_home, null, size, null, null, null, contentScale, 0.0F, null, 0, composer2, 1573302, 952);
                         // TopBarLambda receives the full dirty value and extracts onBackPressed's
                         // bits from 0x380 itself.
-                        CenterTopAppBar.centerTitleAppBar(SizeKt.fillMaxWidth(companion, 1.0F), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.privacy_policy_screen_title, composer2, 0), 0L, 0L, null, ComposableLambdaKt.composableLambda(composer2, 299584254, true, new TopBarLambda(topBarDirty, onBack)), composer2, 196614, 28);
+                        CenterTopAppBar.centerTitleAppBar(SizeKt.fillMaxWidth(companion, 1.0F), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.privacy_policy_screen_title, composer2, 0), 0L, 0L, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 299584254, true, new TopBarLambda(topBarDirty, onBack)), composer2, 196614, 28);
                         a8.b_2.p(composer2);
                     }
                     return Unit.INSTANCE;
@@ -338,12 +338,12 @@ public final class PrivacyPolicyScreenKt {
                     } else {
                         // The padding supplied by g1_2.a is applied first, before the background
                         // and the inset of 12 and 16.
-                        f_2 padding = PaddingKt.padding(Modifier.Companion, it);
+                        Modifier padding = PaddingKt.padding(Modifier.Companion, it);
                         int blank = 1;
-                        f_2 modifierWithBackground = z8.a_2.y(SizeKt.fillMaxSize(padding, 1.0F), ColorPalette.backgroundLight);
+                        Modifier modifierWithBackground = z8.a_2.y(SizeKt.fillMaxSize(padding, 1.0F), ColorPalette.backgroundLight);
                         float f = 12;
                         float f2 = 16;
-                        f_2 padding2 = PaddingKt.padding(modifierWithBackground, a7.e.n(f, f2, f, f2, 0));
+                        Modifier padding2 = PaddingKt.padding(modifierWithBackground, a7.e.n(f, f2, f, f2, 0));
                         ConsentInformationDTO consentInformationDTO = policyContent;
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
@@ -374,37 +374,37 @@ public final class PrivacyPolicyScreenKt {
                         u_2.i(0, materializerOf, p0_2.q(composer2, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -2117884931);
                         Consent urlConsent;
                         String url;
-                        if (consentInformationDTO != null && (urlConsent = consentInformationDTO.consent) != null) {
-                            url = urlConsent.url;
+                        if (consentInformationDTO != null && (urlConsent = consentInformationDTO.privacyPolicyConsent) != null) {
+                            url = urlConsent.webUrl;
                         } else {
                             url = null;
                         }
                         // Prefer the URL page; fall back to the HTML content when no URL is set
-                        if ((url != null && !dz.Composer.N1(url) ? 0 : 1) == 0) {
+                        if ((url != null && !StringsKt.isBlank(url) ? 0 : 1) == 0) {
                             composer2.startReplaceableGroup(-1036325840);
                             if (consentInformationDTO != null) {
-                                Consent consent = consentInformationDTO.consent;
+                                Consent consent = consentInformationDTO.privacyPolicyConsent;
                                 if (consent != null) {
-                                    content = consent.url;
+                                    content = consent.webUrl;
                                 }
                             }
                             WebViewKt.urlWebPage(0, 5, composer2, null, content == null ? "" : content, null);
                         } else {
                             Consent htmlConsent;
                             String html;
-                            if (consentInformationDTO != null && (htmlConsent = consentInformationDTO.consent) != null) {
-                                html = htmlConsent.html;
+                            if (consentInformationDTO != null && (htmlConsent = consentInformationDTO.privacyPolicyConsent) != null) {
+                                html = htmlConsent.description;
                             } else {
                                 html = null;
                             }
                             // When url and html are both null or N1 holds for them, neither web
                             // page is emitted and the column stays empty.
-                            if ((html != null && !dz.Composer.N1(html) ? 0 : blank) == 0) {
+                            if ((html != null && !StringsKt.isBlank(html) ? 0 : blank) == 0) {
                                 composer2.startReplaceableGroup(-1036325603);
                                 if (consentInformationDTO != null) {
-                                    Consent consent = consentInformationDTO.consent;
+                                    Consent consent = consentInformationDTO.privacyPolicyConsent;
                                     if (consent != null) {
-                                        content = consent.html;
+                                        content = consent.description;
                                     }
                                 }
                                 WebViewKt.htmlWebPage(0, 0, 5, composer2, null, content == null ? "" : content);
@@ -422,8 +422,8 @@ public final class PrivacyPolicyScreenKt {
                     super(3);
                 }
             }
-            g1_2.a(null, ComposableLambdaKt.composableLambda(scopeUpdateScope, -593763608, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(scopeUpdateScope, 1117521715, true, new PolicyBodyContent()), scopeUpdateScope, 805306416, 509);
+            g1_2.a(null, (Function2) ComposableLambdaKt.composableLambda(scopeUpdateScope, -593763608, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(scopeUpdateScope, 1117521715, true, new PolicyBodyContent()), scopeUpdateScope, 805306416, 509);
             // loading is null while terms has no value yet.
             LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, Intrinsics.areEqual(loading, Boolean.TRUE), false, scopeUpdateScope, 0, 9);
             p0_2.v(scopeUpdateScope, false, false, true, false);
@@ -433,7 +433,7 @@ public final class PrivacyPolicyScreenKt {
         // Through the bit-1 path the Koin instance is reused rather than resolved again.
         ScopeUpdateScope recomposeScope = scopeUpdateScope.endRestartGroup();
         if (recomposeScope != null) {
-            final f_2 modifier3 = resolvedModifier;
+            final Modifier modifier3 = resolvedModifier;
             final TermAndAgreementViewModel viewModel3 = resolvedViewModel;
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override

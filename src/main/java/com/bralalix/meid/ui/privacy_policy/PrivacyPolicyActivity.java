@@ -4,27 +4,21 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.platform.g3_2;
-
-import b.g_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ScreenTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-
-import privacyscreen.FinishPrivacyPolicyAction;
-import privacyscreen.PrivacyPolicyRestartLambda;
+import privacy.policy.ui.FinishActivityAction;
+import privacy.policy.ui.PrivacyPolicyContentLambda;
 import privacy.policy.ui.PrivacyPolicyScreenKt;
 
 import app.leasing.theme.ThemeKt;
-
-import u0.b_2;
 
 public final class PrivacyPolicyActivity extends ComponentActivity {
     /**
@@ -32,36 +26,35 @@ public final class PrivacyPolicyActivity extends ComponentActivity {
      * with a true activity check gives 4, and 4 & 11 = 0 runs the body.
      */
     public static final void PrivacyPolicyScreen(PrivacyPolicyActivity activity, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.r(-965218570);
-        if ((((i & 14) == 0 ? (composerImpl.I(activity) ? 4 : 2) | i : i) & 11) != 2 || !composerImpl.u()) {
-            b0_2$b ignored = b0_2.a_5;
-            composerImpl.e(1157296644);
-            boolean changed = composerImpl.I(activity);
-            Object value = composerImpl.g0();
+        Composer composerImpl = composer.startRestartGroup(-965218570);
+        if ((((i & 14) == 0 ? (composerImpl.changed(activity) ? 4 : 2) | i : i) & 11) != 2 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changed = composerImpl.changed(activity);
+            Object value = composerImpl.rememberedValue();
             // The finish action is rebuilt only when the activity check is true or the stored
-            // value is Composer.Companion.a. Otherwise the stored one is reused.
-            if (changed || value == Composer.Companion.a) {
-                value = new FinishPrivacyPolicyAction(activity);
-                composerImpl.M0(value);
+            // value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+            if (changed || value == Composer.Companion.getEmpty()) {
+                value = new FinishActivityAction(activity);
+                composerImpl.updateRememberedValue(value);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // The finish action is the only callback passed. The two nulls and the trailing
             // numbers leave the rest to the callee.
             PrivacyPolicyScreenKt.PrivacyPolicyScreen(null, null, (Function0) value, composerImpl, 0, 3);
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda keeps the same activity and flags, so a rerun repeats this call.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PrivacyPolicyRestartLambda(activity, i);
+            scope.updateScope(new PrivacyPolicyContentLambda(activity, i));
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        g3_2.r0(this, "privacy_policy");
+        ScreenTracker.trackScreen(this, "privacy_policy");
         final class PrivacyPolicyContent extends Lambda implements Function2 {
             public PrivacyPolicyContent() {
                 super(2);
@@ -70,15 +63,14 @@ public final class PrivacyPolicyActivity extends ComponentActivity {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-                    b0_2$b ignored = b0_2.a_5;
-                    ThemeKt.StatusBarColorEffect(false, false, b_2.b(composer, -1213054467, new PrivacyPolicyContentLambda(PrivacyPolicyActivity.this)), composer, 384, 3);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                            ThemeKt.StatusBarColorEffect(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1213054467, true, new com.bralalix.meid.ui.privacy_policy.PrivacyPolicyContentLambda(PrivacyPolicyActivity.this)), composer, 384, 3);
                 } else {
-                    composer.z();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
-        g_2.a(this, b_2.c(-770816954, new PrivacyPolicyContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-770816954, true, new PrivacyPolicyContent()));
     }
 }

@@ -6,9 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-
 /**
  * Calls PrivacyPolicyScreen for the stored activity with flags 0.
  */
@@ -24,12 +21,11 @@ public final class PrivacyPolicyContentLambda extends Lambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            b0_2$b ignored = b0_2.a_5;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // With flags 0, the activity check alone sets the callee's first bit test.
             PrivacyPolicyActivity.PrivacyPolicyScreen(this.activity, composer, 0);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
