@@ -278,7 +278,7 @@ public final class SignUpSuccessfulScreenKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            u_2.i(0, boxContent, p0_2.r(restartComposer, boxPolicy, setMeasurePolicy, restartComposer, boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer, boxViewConfiguration, setViewConfiguration, restartComposer),
+            u_2.i(0, boxContent, p0_2.r(restartComposer, restartComposer, boxPolicy, setMeasurePolicy, restartComposer, boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer, boxViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585, 1418583167);
             // Full-width button with bottom padding 26, placed at the bottom centre of the box.
             Modifier buttonBaseModifier = a7.e.g1(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 26, 7);
