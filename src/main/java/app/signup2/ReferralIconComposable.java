@@ -1,20 +1,12 @@
 package app.signup2;
 
-import hy.Unit;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.drawer.e3_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import ty.Function2;
-
-import uy.Lambda;
-
-import y.n2_2;
-
-import y0.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as PhoneIconComposable, but draws ic_referral through e3_2.a, passing 0L as tint and
@@ -25,14 +17,13 @@ public final class ReferralIconComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i_2 composer = (i_2) o;
-        // Skips only when o1 & 0xb equals 2 and composer.u() is true.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        Composer composer = (Composer) o;
+        // Skips only when o1 & 0xb equals 2 and composer.getSkipping() is true.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b alignment = b0_2.a_5;
-            f_2 modifier = n2_2.p(f_2.a_2.a, 20);
-            e3_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_referral, composer), null, modifier, 0L, composer, 440, 8);
+            Modifier modifier = y.n2_2.p(Modifier.Companion, 20);
+            e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_referral, composer, 0), null, modifier, 0L, composer, 440, 8);
         }
         return Unit.INSTANCE;
     }

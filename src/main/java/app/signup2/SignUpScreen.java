@@ -1,14 +1,38 @@
 package app.signup2;
 
-import a0.p0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.activity.q_2;
+import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.compose.ui.platform.n1_2;
 
 import androidx.compose.ui.platform.x2_2;
 
@@ -36,59 +60,7 @@ import com.bralalix.common.utility.PhoneNumberTransformation;
 
 import com.sabuytech.meid.R;
 
-import dz.n_2;
-
-import g0.v0_2;
-
-import hy.Unit;
-
-import l0.f2_2;
-
-import m2.Density;
-
-import m2.LayoutDirection;
-
-import n0.Applier;
-
-import n0.Composer;
-
-import n0.ComposerImpl;
-
-import n0.b0_2;
-
-import n0.x1_2;
-
-import q1.MeasurePolicy;
-
-import q1.r_2;
-
-import s1.g_2;
-
-import ty.Function0;
-
-import ty.Function1;
-
-import ty.Function2;
-
-import uy.Lambda;
-
-import y.Arrangement;
-
-import y.a2_2;
-
-import y.g2_2;
-
-import y.j2_2;
-
-import y.n2_2;
-
-import y.s_2;
-
-import y0.f_2;
-
-import y1.AnnotatedString;
-
-import y1.v_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Sign-up form that keeps no form values of its own: everything it shows comes in as an argument,
@@ -126,92 +98,92 @@ public final class SignUpScreen {
         // only when the caller left it zero: 4 shifted for a true result, 2 shifted for false. For
         // example, phoneValue sits in bits 4-6, so defaulted gives 48, true 32 and false 16.
         int changedFlags = changed;
-        ComposerImpl composer1 = composer.r(-380135875);
+        Composer composer1 = composer.startRestartGroup(-380135875);
         // Only the modifier has a substitute value. For the other fifteen parameters a default bit
         // changes only the flags, and the argument passed in is used as given.
         int modifierDefaulted = defaultFlags & 1;
         if (modifierDefaulted != 0) {
             changedFlags |= 6;
         } else if ((changed & 14) == 0) {
-            changedFlags |= composer1.I(modifier) ? 4 : 2;
+            changedFlags |= composer1.changed(modifier) ? 4 : 2;
         }
         if ((defaultFlags & 2) != 0) {
             changedFlags |= 48;
         } else if ((changed & 112) == 0) {
-            changedFlags |= composer1.I(phoneValue) ? 32 : 16;
+            changedFlags |= composer1.changed(phoneValue) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             changedFlags |= 384;
         } else if ((changed & 896) == 0) {
-            changedFlags |= composer1.I(passwordValue) ? 256 : 128;
+            changedFlags |= composer1.changed(passwordValue) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             changedFlags |= 3072;
         } else if ((changed & 7168) == 0) {
-            changedFlags |= composer1.I(confirmPasswordValue) ? 2048 : 1024;
+            changedFlags |= composer1.changed(confirmPasswordValue) ? 2048 : 1024;
         }
         if ((defaultFlags & 16) != 0) {
             changedFlags |= 24576;
         } else if ((changed & 57344) == 0) {
-            changedFlags |= composer1.I(referralCodeValue) ? 16384 : 8192;
+            changedFlags |= composer1.changed(referralCodeValue) ? 16384 : 8192;
         }
         if ((defaultFlags & 32) != 0) {
             changedFlags |= 196608;
         } else if ((changed & 458752) == 0) {
-            changedFlags |= composer1.l(onPhoneValueChanged) ? 131072 : 65536;
+            changedFlags |= composer1.changedInstance(onPhoneValueChanged) ? 131072 : 65536;
         }
         if ((defaultFlags & 64) != 0) {
             changedFlags |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            changedFlags |= composer1.l(onPasswordChanged) ? 1048576 : 524288;
+            changedFlags |= composer1.changedInstance(onPasswordChanged) ? 1048576 : 524288;
         }
         if ((defaultFlags & 128) != 0) {
             changedFlags |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            changedFlags |= composer1.l(onConfirmPasswordChanged) ? 8388608 : 4194304;
+            changedFlags |= composer1.changedInstance(onConfirmPasswordChanged) ? 8388608 : 4194304;
         }
         if ((defaultFlags & 256) != 0) {
             changedFlags |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            changedFlags |= composer1.l(onReferralCodeChanged) ? 67108864 : 33554432;
+            changedFlags |= composer1.changedInstance(onReferralCodeChanged) ? 67108864 : 33554432;
         }
         if ((defaultFlags & 512) != 0) {
             changedFlags |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            changedFlags |= composer1.c(personalPrivacyChecked) ? 536870912 : 268435456;
+            changedFlags |= composer1.changed(personalPrivacyChecked) ? 536870912 : 268435456;
         }
         int changedFlags1 = changed1;
         if ((defaultFlags & 1024) != 0) {
             changedFlags1 |= 6;
         } else if ((changed1 & 14) == 0) {
-            changedFlags1 |= composer1.l(onPersonalPrivacyCheckedChanged) ? 4 : 2;
+            changedFlags1 |= composer1.changedInstance(onPersonalPrivacyCheckedChanged) ? 4 : 2;
         }
         if ((defaultFlags & 2048) != 0) {
             changedFlags1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            changedFlags1 |= composer1.c(serviceUsageChecked) ? 32 : 16;
+            changedFlags1 |= composer1.changed(serviceUsageChecked) ? 32 : 16;
         }
         if ((defaultFlags & 4096) != 0) {
             changedFlags1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            changedFlags1 |= composer1.l(onServiceUsageCheckedChanged) ? 256 : 128;
+            changedFlags1 |= composer1.changedInstance(onServiceUsageCheckedChanged) ? 256 : 128;
         }
         if ((defaultFlags & 8192) != 0) {
             changedFlags1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
             // Same mapping as the other slots, written with the test inverted: true gives 2048 and
             // false gives 1024.
-            changedFlags1 |= !composer1.l(onPersonalPrivacyClicked) ? 1024 : 2048;
+            changedFlags1 |= !composer1.changedInstance(onPersonalPrivacyClicked) ? 1024 : 2048;
         }
         if ((defaultFlags & 16384) != 0) {
             changedFlags1 |= 24576;
         } else if ((changed1 & 57344) == 0) {
-            changedFlags1 |= !composer1.l(onServiceUsageClicked) ? 8192 : 16384;
+            changedFlags1 |= !composer1.changedInstance(onServiceUsageClicked) ? 8192 : 16384;
         }
         if ((32768 & defaultFlags) != 0) {
             changedFlags1 |= 196608;
         } else if ((changed1 & 458752) == 0) {
-            changedFlags1 |= composer1.l(onNavigateToScanBarcodeClicked) ? 131072 : 65536;
+            changedFlags1 |= composer1.changedInstance(onNavigateToScanBarcodeClicked) ? 131072 : 65536;
         }
         // The skip test below keeps two bits of each slot, the lowest and the highest, and wants
         // them to read 1 and 0. Slot values 2 (a false result) and 6 (defaulted) pass, while 4
@@ -220,48 +192,47 @@ public final class SignUpScreen {
         // changed carries the low bit runs the body.
         f_2 modifierCopy;
         // Skip the body when no input changed since the last composition.
-        if ((1533916891 & changedFlags) == 306783378 && (changedFlags1 & 374491) == 74898 && composer1.u()) {
-            composer1.z();
+        if ((1533916891 & changedFlags) == 306783378 && (changedFlags1 & 374491) == 74898 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
             // The raw modifier is kept here. The restart still passes defaultFlags, so the default
             // substitution applies again whenever the body does run.
             modifierCopy = modifier;
         } else {
-            // When bit 0 of defaultFlags is set, the modifier argument is ignored and f_2.a_2.a is
+            // When bit 0 of defaultFlags is set, the modifier argument is ignored and Modifier.Companion is
             // used instead.
-            modifierCopy = modifierDefaulted != 0 ? f_2.a_2.a : modifier;
-            b0_2.b tracer = b0_2.a_5;
-            f_2 columnModifier = a7.e.e1(n2_2.k(modifierCopy), 18, 0.0f, 2);
-            composer1.e(-483455358);
-            Arrangement.Vertical verticalArrangement = Arrangement.c;
-            y0.b_2.a_2 crossAxisAlignment = y0.a_2.a_3.m;
-            MeasurePolicy columnMeasureLayoutPolicy = s_2.a(verticalArrangement, crossAxisAlignment, composer1);
-            composer1.e(-1323940314);
-            Density currentDensity = (Density) composer1.n(n1_2.e_3);
-            LayoutDirection currentLayoutDirection = (LayoutDirection) composer1.n(n1_2.k_3);
-            ViewConfiguration currentViewConfig = (ViewConfiguration) composer1.n(n1_2.p_3);
-            s1.a0_2.a nodeFactory = g_2.a_2.b_4;
-            u0.a_2 columnFactory = r_2.b(columnModifier);
+            modifierCopy = modifierDefaulted != 0 ? Modifier.Companion : modifier;
+            f_2 columnModifier = a7.e.e1(SizeKt.fillMaxWidth(modifierCopy, 1.0F), 18, 0.0f, 2);
+            composer1.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal crossAxisAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasureLayoutPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAxisAlignment, composer1, 0);
+            composer1.startReplaceableGroup(-1323940314);
+            Density currentDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection currentLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration currentViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnFactory = LayoutKt.materializerOf(columnModifier);
             if (!(composer1.a instanceof Applier)) {
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.t();
-            if (composer1.L) {
-                composer1.p(nodeFactory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeFactory);
             } else {
-                composer1.B();
+                composer1.useNode();
             }
-            composer1.x = false;
-            g_2.a_2.c nodeMeasurePolicySetter = g_2.a_2.e_3;
+            composer1.disableReusing();
+            Function2 nodeMeasurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composer1, columnMeasureLayoutPolicy, nodeMeasurePolicySetter);
-            g_2.a_2.a nodeDensitySetter = g_2.a_2.d_4;
+            Function2 nodeDensitySetter = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composer1, currentDensity, nodeDensitySetter);
-            g_2.a_2.b nodeLayoutDirectionSetter = g_2.a_2.f_4;
+            Function2 nodeLayoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composer1, currentLayoutDirection, nodeLayoutDirectionSetter);
-            g_2.a_2.e nodeViewConfigurationSetter = g_2.a_2.g;
-            q_2.h(0, columnFactory, androidx.appcompat.widget.d_2.n(composer1, currentViewConfig, nodeViewConfigurationSetter, composer1), composer1, 2058660585, 154210227);
-            String phoneFieldTitle = c1.d_2.U(R.string.sign_up_phone_field_title, composer1);
-            a2_2 phoneFieldPadding = a7.e.n(6, 0.0f, 0.0f, 0.0f, 14);
+            Function2 nodeViewConfigurationSetter = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, columnFactory, p0_2.q(composer1, currentViewConfig, nodeViewConfigurationSetter, composer1), composer1, 2058660585, 154210227);
+            String phoneFieldTitle = StringResources_androidKt.stringResource(R.string.sign_up_phone_field_title, composer1, 0);
+            PaddingValues phoneFieldPadding = a7.e.n(6, 0.0f, 0.0f, 0.0f, 14);
             // changedFlags is reassigned above, so the nested classes cannot capture it. This
             // final copy gives them the flags as they stood when the body started.
             final int finalChangedFlags = changedFlags;
@@ -271,11 +242,10 @@ public final class SignUpScreen {
                     Composer nestedComposer = (Composer) composerParam;
                     // 11 keeps bit 0 and bits 1 and 3 of the nested call's flags. The skip path is
                     // taken only when those read exactly 2 and the composer check agrees.
-                    if ((((Number) changedParam).intValue() & 11) == 2 && nestedComposer.u()) {
-                        nestedComposer.z();
+                    if ((((Number) changedParam).intValue() & 11) == 2 && nestedComposer.getSkipping()) {
+                        nestedComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b tracer = b0_2.a_5;
-                        f_2 fieldModifier = n2_2.j(f_2.a_2.a, 1.0f);
+                        f_2 fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         PhoneNumberTransformation visualTransformation = new PhoneNumberTransformation();
                         // (finalChangedFlags & 112) hands phoneValue's slot to the field's second
                         // slot unchanged. (>> 6) & 7168 moves onPhoneValueChanged from bits 16-18
@@ -303,26 +273,25 @@ public final class SignUpScreen {
                                 30628
                         );
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PhoneFieldContent() {
                     super(2);
                 }
             }
-            TitledSection.renderSection(phoneFieldTitle, phoneFieldPadding, false, 0.0f, 0.0f, 0, 0.0f, u0.b_2.b(composer1, 1795312534, new PhoneFieldContent()), composer1, 12779952, 88);
-            String passwordTitle = c1.d_2.U(R.string.sign_up_with_password_title, composer1);
-            a2_2 passwordPadding = a7.e.n(6, 0.0f, 0.0f, 0.0f, 14);
+            TitledSection.renderSection(phoneFieldTitle, phoneFieldPadding, false, 0.0f, 0.0f, 0, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer1, 1795312534, true, new PhoneFieldContent()), composer1, 12779952, 88);
+            String passwordTitle = StringResources_androidKt.stringResource(R.string.sign_up_with_password_title, composer1, 0);
+            PaddingValues passwordPadding = a7.e.n(6, 0.0f, 0.0f, 0.0f, 14);
             class PasswordFieldContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object param1, Object param2) {
                     Composer textFieldComposer = (Composer) param1;
-                    if ((((Number) param2).intValue() & 11) == 2 && textFieldComposer.u()) {
-                        textFieldComposer.z();
+                    if ((((Number) param2).intValue() & 11) == 2 && textFieldComposer.getSkipping()) {
+                        textFieldComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b tracer = b0_2.a_5;
-                        f_2 fieldModifier = n2_2.j(f_2.a_2.a, 1.0f);
-                        String passwordHint = c1.d_2.U(R.string.sign_up_password_placeholder, textFieldComposer);
+                        f_2 fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        String passwordHint = StringResources_androidKt.stringResource(R.string.sign_up_password_placeholder, textFieldComposer, 0);
                         // passwordValue moves from bits 7-9 to bits 4-6 (>> 3), and
                         // onPasswordChanged from bits 19-21 to bits 10-12 (>> 9). The constant 6
                         // fills the first slot, for fieldModifier.
@@ -333,20 +302,20 @@ public final class SignUpScreen {
                                 (finalChangedFlags >> 3 & 112) | 6 | (finalChangedFlags >> 9 & 7168), 48
                         );
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PasswordFieldContent() {
                     super(2);
                 }
             }
-            TitledSection.renderSection(passwordTitle, passwordPadding, false, 0.0f, 0.0f, 12, 0.0f, u0.b_2.b(composer1, 47491597, new PasswordFieldContent()), composer1, 12779952, 88);
-            f_2.a_2 modifierCompanion = f_2.a_2.a;
+            TitledSection.renderSection(passwordTitle, passwordPadding, false, 0.0f, 0.0f, 12, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer1, 47491597, true, new PasswordFieldContent()), composer1, 12779952, 88);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             f_2 passwordHintModifier = a7.e.e1(a7.e.g1(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), 4, 0.0f, 2);
             v_2 labelSmallStyle = Typography.labelSmall;
             long orangeColor = ColorPalette.orange;
             f2_2.b(
-                    c1.d_2.U(R.string.sign_up_with_password_requirement_password_type_text, composer1),
+                    StringResources_androidKt.stringResource(R.string.sign_up_with_password_requirement_password_type_text, composer1, 0),
                     passwordHintModifier, orangeColor, 0L,
                     null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelSmallStyle,
@@ -356,12 +325,11 @@ public final class SignUpScreen {
                 @Override
                 public final Object invoke(Object param1, Object param2) {
                     Composer confirmFieldComposer = (Composer) param1;
-                    if ((((Number) param2).intValue() & 11) == 2 && confirmFieldComposer.u()) {
-                        confirmFieldComposer.z();
+                    if ((((Number) param2).intValue() & 11) == 2 && confirmFieldComposer.getSkipping()) {
+                        confirmFieldComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b tracer = b0_2.a_5;
-                        f_2 fieldModifier = n2_2.j(f_2.a_2.a, 1.0f);
-                        String confirmHint = c1.d_2.U(R.string.sign_up_password_placeholder, confirmFieldComposer);
+                        f_2 fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        String confirmHint = StringResources_androidKt.stringResource(R.string.sign_up_password_placeholder, confirmFieldComposer, 0);
                         // confirmPasswordValue moves from bits 10-12 to bits 4-6 (>> 6), and
                         // onConfirmPasswordChanged from bits 22-24 to bits 10-12 (>> 12).
                         PasswordFieldKt.PasswordField(
@@ -371,7 +339,7 @@ public final class SignUpScreen {
                                 6 | ((finalChangedFlags >> 6) & 112) | ((finalChangedFlags >> 12) & 7168), 48
                         );
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmPasswordContent() {
@@ -379,14 +347,14 @@ public final class SignUpScreen {
                 }
             }
             TitledSection.renderSection(
-                    c1.d_2.U(R.string.sign_up_with_password_confirm_password_text, composer1),
+                    StringResources_androidKt.stringResource(R.string.sign_up_with_password_confirm_password_text, composer1, 0),
                     a7.e.n(6, 0.0f, 0.0f, 0.0f, 14), false,
                     0.0f, 0.0f, 12, 0.0f,
-                    u0.b_2.b(composer1, 833842254, new ConfirmPasswordContent()),
+                    (Function2) ComposableLambdaKt.composableLambda(composer1, 833842254, true, new ConfirmPasswordContent()),
                     composer1, 12779952, 88
             );
-            String referralCodeTitle = c1.d_2.U(R.string.sign_up_with_referral_code_title, composer1);
-            a2_2 referralCodePadding = a7.e.n(6, 0.0f, 0.0f, 0.0f, 14);
+            String referralCodeTitle = StringResources_androidKt.stringResource(R.string.sign_up_with_referral_code_title, composer1, 0);
+            PaddingValues referralCodePadding = a7.e.n(6, 0.0f, 0.0f, 0.0f, 14);
             // Same value as finalChangedFlags, captured again alongside changed1 so the referral
             // row can also pass on the scan callback's slot.
             final int finalChangedFlags4 = changedFlags;
@@ -395,46 +363,45 @@ public final class SignUpScreen {
                 @Override
                 public final Object invoke(Object inValue, Object changed) {
                     Composer referralComposer = (Composer) inValue;
-                    if ((((Number) changed).intValue() & 11) == 2 && referralComposer.u()) {
-                        referralComposer.z();
+                    if ((((Number) changed).intValue() & 11) == 2 && referralComposer.getSkipping()) {
+                        referralComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b tracer = b0_2.a_5;
-                        f_2.a_2 rowModifierCompanion = f_2.a_2.a;
-                        f_2 fieldModifier = n2_2.j(rowModifierCompanion, 1.0f);
-                        y0.b_2.b_3 innerAlignment = y0.a_2.a_3.k;
-                        referralComposer.e(693286680);
-                        MeasurePolicy referralRowPolicy = g2_2.a(Arrangement.a, innerAlignment, referralComposer);
-                        referralComposer.e(-1323940314);
-                        Density referralDensity = (Density) referralComposer.n(n1_2.e_3);
-                        LayoutDirection referralLayoutDirection = (LayoutDirection) referralComposer.n(n1_2.k_3);
-                        ViewConfiguration referralViewConfig = (ViewConfiguration) referralComposer.n(n1_2.p_3);
-                        s1.a0_2.a referralNodeFactory = g_2.a_2.b_4;
-                        u0.a_2 referralRowFactory = r_2.b(fieldModifier);
+                        Modifier.Companion rowModifierCompanion = Modifier.Companion;
+                        f_2 fieldModifier = SizeKt.fillMaxWidth(rowModifierCompanion, 1.0f);
+                        Alignment.Vertical innerAlignment = Alignment.Companion.getCenterVertically();
+                        referralComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy referralRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), innerAlignment, referralComposer, 0);
+                        referralComposer.startReplaceableGroup(-1323940314);
+                        Density referralDensity = (Density) referralComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection referralLayoutDirection = (LayoutDirection) referralComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration referralViewConfig = (ViewConfiguration) referralComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> referralNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 referralRowFactory = LayoutKt.materializerOf(fieldModifier);
                         if (!(referralComposer.w() instanceof Applier)) {
-                            z8.a_2.N();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        referralComposer.t();
-                        if (referralComposer.m()) {
-                            referralComposer.p(referralNodeFactory);
+                        referralComposer.startReusableNode();
+                        if (referralComposer.getInserting()) {
+                            referralComposer.createNode(referralNodeFactory);
                         } else {
-                            referralComposer.B();
+                            referralComposer.useNode();
                         }
-                        referralComposer.v();
-                        l1.c_2.w(referralComposer, referralRowPolicy, g_2.a_2.e_3);
-                        l1.c_2.w(referralComposer, referralDensity, g_2.a_2.d_4);
-                        l1.c_2.w(referralComposer, referralLayoutDirection, g_2.a_2.f_4);
+                        referralComposer.disableReusing();
+                        l1.c_2.w(referralComposer, referralRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(referralComposer, referralDensity, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(referralComposer, referralLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                         u_2.h(
                                 0,
                                 referralRowFactory,
-                                p0_2.q(referralComposer, referralViewConfig, g_2.a_2.g, referralComposer),
+                                p0_2.q(referralComposer, referralViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), referralComposer),
                                 referralComposer,
                                 2058660585
                         );
                         j2_2 referralRowScope = j2_2.a;
-                        referralComposer.e(-2106693973);
+                        referralComposer.startReplaceableGroup(-2106693973);
                         f_2 referralFieldModifier = referralRowScope.b(rowModifierCompanion, 0.8f, true);
-                        String referralHint = c1.d_2.U(R.string.sign_up_referral_code_place_holder_text, referralComposer);
+                        String referralHint = StringResources_androidKt.stringResource(R.string.sign_up_referral_code_place_holder_text, referralComposer, 0);
                         v0_2 fieldOptions = new v0_2(1, 1, 0, 8);
                         // referralCodeValue moves from bits 13-15 to bits 4-6 (>> 9), and
                         // onReferralCodeChanged from bits 25-27 to bits 10-12 (>> 15).
@@ -457,7 +424,7 @@ public final class SignUpScreen {
                         );
                         SpacerKt.SpaceLarge(referralRowScope, referralComposer, 6);
                         f_2 referralButtonModifier = n2_2.s(rowModifierCompanion, 40);
-                        a2_2 buttonPadding = new a2_2(4, 6, 4, 6);
+                        PaddingValues buttonPadding = a7.e.n(4, 6, 4, 6, 0);
                         // onNavigateToScanBarcodeClicked sits in bits 16-18 of changed1. << 12
                         // lifts it to bits 28-30, the tenth slot, matching its tenth position in
                         // this call.
@@ -478,7 +445,7 @@ public final class SignUpScreen {
                         );
                         a8.b_2.p(referralComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ReferralCodeContent() {
@@ -488,27 +455,27 @@ public final class SignUpScreen {
             TitledSection.renderSection(
                     referralCodeTitle, referralCodePadding, false,
                     0.0f, 0.0f, 12, 0.0f,
-                    u0.b_2.b(composer1, 1620192911, new ReferralCodeContent()),
+                    (Function2) ComposableLambdaKt.composableLambda(composer1, 1620192911, true, new ReferralCodeContent()),
                     composer1, 12779952, 88
             );
             // Each composer1.e(...) in the text building below is closed by a later
             // composer1.W(false). The inner ones close after each styled block, and this outer one
             // closes after the AnnotatedString is built. Keep them paired when adding or removing
             // blocks.
-            composer1.e(-2084278229);
+            composer1.startReplaceableGroup(-2084278229);
             AnnotatedString.Builder serviceAgreementBuilder = new AnnotatedString.Builder();
             // This formatted string is never shown. It is used only to locate part2, so the tag
             // offsets come from it rather than from the text the builder collects.
             String serviceAgreementFullText = c1.d_2.V(
                     R.string.general_text_pattern_4,
                     new Object[]{
-                            c1.d_2.U(R.string.sign_up_with_password_personal_service_text_part1, composer1),
-                            c1.d_2.U(R.string.sign_up_with_password_personal_service_text_part2, composer1),
-                            c1.d_2.U(R.string.sign_up_with_password_personal_service_text_part3, composer1)
+                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part1, composer1, 0),
+                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part2, composer1, 0),
+                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part3, composer1, 0)
                     },
                     composer1
             );
-            composer1.e(-2084277701);
+            composer1.startReplaceableGroup(-2084277701);
             v_2 mediumLabelStyle = Typography.labelMedium;
             v_2 serviceTextStyle = v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302);
             int spanStart1 = serviceAgreementBuilder.f(serviceTextStyle.a);
@@ -516,29 +483,29 @@ public final class SignUpScreen {
                 // Keep the pieces appended to this builder in the same order and spacing as
                 // general_text_pattern_4 produces them. The tag offsets are taken from the
                 // formatted string, so any drift moves the tag off the primary-coloured part.
-                serviceAgreementBuilder.b(c1.d_2.U(R.string.sign_up_with_password_personal_service_text_part1, composer1));
+                serviceAgreementBuilder.b(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part1, composer1, 0));
                 serviceAgreementBuilder.b(" ");
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 serviceAgreementBuilder.d(spanStart1);
             }
-            composer1.W(false);
-            composer1.e(-2084277414);
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-2084277414);
             v_2 linkTextStyle = v_2.a(mediumLabelStyle, ColorPalette.primary, null, null, 4194302);
             int spanStart2 = serviceAgreementBuilder.f(linkTextStyle.a);
             try {
-                String agreementPart = c1.d_2.U(R.string.sign_up_with_password_personal_service_text_part2, composer1);
+                String agreementPart = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part2, composer1, 0);
                 serviceAgreementBuilder.b(agreementPart);
             } finally {
                 serviceAgreementBuilder.d(spanStart2);
             }
-            composer1.W(false);
-            composer1.e(-2084277156);
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-2084277156);
             v_2 linkStyle = v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302);
             int spanStart3 = serviceAgreementBuilder.f(linkStyle.a);
             try {
                 // Tag the link part so a tap on it can be told apart from a tap on the rest of the text.
-                String linkText = c1.d_2.U(R.string.sign_up_with_password_personal_service_text_part2, composer1);
+                String linkText = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part2, composer1, 0);
                 // part2 is read here only to place the tag; it is added as a range on the builder,
                 // not as text.
                 int startIndex = n_2.d2(serviceAgreementFullText, linkText, 0, false, 6);
@@ -552,55 +519,55 @@ public final class SignUpScreen {
             } finally {
                 serviceAgreementBuilder.d(spanStart3);
             }
-            composer1.W(false);
+            composer1.endReplaceableGroup();
             int spanStart4 = serviceAgreementBuilder.f(v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302).a);
             try {
                 serviceAgreementBuilder.b(" ");
-                serviceAgreementBuilder.b(c1.d_2.U(R.string.sign_up_with_password_personal_service_text_part3, composer1));
+                serviceAgreementBuilder.b(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part3, composer1, 0));
             } finally {
                 serviceAgreementBuilder.d(spanStart4);
             }
             AnnotatedString serviceAgreementAnnotatedString = serviceAgreementBuilder.g();
-            composer1.W(false);
-            composer1.e(-2084276194);
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-2084276194);
             AnnotatedString.Builder privacyPolicyBuilder = new AnnotatedString.Builder();
             // Built the same way as the service text. Its tag is "privacyPolicyAgreement", which
             // must match the lookup in PrivacyPolicyClickHandler.
             String privacyPolicyFullText = c1.d_2.V(
                     R.string.general_text_pattern_4,
                     new Object[]{
-                            c1.d_2.U(R.string.sign_up_with_password_personal_preference_text_part1, composer1),
-                            c1.d_2.U(R.string.sign_up_with_password_personal_preference_text_part2, composer1),
-                            c1.d_2.U(R.string.sign_up_with_password_personal_preference_text_part3, composer1)
+                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part1, composer1, 0),
+                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part2, composer1, 0),
+                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part3, composer1, 0)
                     },
                     composer1
             );
-            composer1.e(-2084275657);
+            composer1.startReplaceableGroup(-2084275657);
             v_2 privacyStyle = v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302);
             int privacyStart1 = privacyPolicyBuilder.f(privacyStyle.a);
             try {
-                privacyPolicyBuilder.b(c1.d_2.U(R.string.sign_up_with_password_personal_preference_text_part1, composer1));
+                privacyPolicyBuilder.b(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part1, composer1, 0));
                 privacyPolicyBuilder.b(" ");
             } finally {
                 privacyPolicyBuilder.d(privacyStart1);
             }
-            composer1.W(false);
-            composer1.e(-2084275367);
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-2084275367);
             v_2 privacyLinkStyle = v_2.a(mediumLabelStyle, ColorPalette.primary, null, null, 4194302);
             int privacyStart2 = privacyPolicyBuilder.f(privacyLinkStyle.a);
             try {
-                String privacyLinkText = c1.d_2.U(R.string.sign_up_with_password_personal_preference_text_part2, composer1);
+                String privacyLinkText = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part2, composer1, 0);
                 privacyPolicyBuilder.b(privacyLinkText);
                 privacyPolicyBuilder.b(" ");
             } finally {
                 privacyPolicyBuilder.d(privacyStart2);
             }
-            composer1.W(false);
-            composer1.e(-2084275078);
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-2084275078);
             v_2 privacyLinkStyle2 = v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302);
             int privacyStart3 = privacyPolicyBuilder.f(privacyLinkStyle2.a);
             try {
-                String policyLinkText = c1.d_2.U(R.string.sign_up_with_password_personal_preference_text_part2, composer1);
+                String policyLinkText = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part2, composer1, 0);
                 int policyStart = n_2.d2(privacyPolicyFullText, policyLinkText, 0, false, 6);
                 int policyEnd = n_2.Z1(policyLinkText) + policyStart;
                 AnnotatedString.Builder.MutableRange policyRange = new AnnotatedString.Builder.MutableRange(policyLinkText, policyStart, policyEnd, "privacyPolicyAgreement");
@@ -608,75 +575,75 @@ public final class SignUpScreen {
             } finally {
                 privacyPolicyBuilder.d(privacyStart3);
             }
-            composer1.W(false);
+            composer1.endReplaceableGroup();
             int privacyStart4 = privacyPolicyBuilder.f(v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302).a);
             try {
                 privacyPolicyBuilder.b(" ");
-                privacyPolicyBuilder.b(c1.d_2.U(R.string.sign_up_with_password_personal_preference_text_part3, composer1));
+                privacyPolicyBuilder.b(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part3, composer1, 0));
             } finally {
                 privacyPolicyBuilder.d(privacyStart4);
             }
             AnnotatedString privacyPolicyAnnotatedString = privacyPolicyBuilder.g();
-            composer1.W(false);
-            f_2 termsModifier = n2_2.j(modifierCompanion, 1.0f);
+            composer1.endReplaceableGroup();
+            f_2 termsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy termsColumnPolicy = p0_2.t(composer1, -483455358, verticalArrangement, crossAxisAlignment, composer1, -1323940314);
-            Density termsDensity = (Density) composer1.n(n1_2.e_3);
-            LayoutDirection termsLayoutDirection = (LayoutDirection) composer1.n(n1_2.k_3);
-            ViewConfiguration termsViewConfig = (ViewConfiguration) composer1.n(n1_2.p_3);
-            u0.a_2 termsColumnFactory = r_2.b(termsModifier);
+            Density termsDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection termsLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration termsViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function3 termsColumnFactory = LayoutKt.materializerOf(termsModifier);
             if (!(composer1.a instanceof Applier)) {
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.t();
-            if (composer1.L) {
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
                 // The node factory and setters created for the outer column are reused for this
                 // column and for both rows.
-                composer1.p(nodeFactory);
+                composer1.createNode(nodeFactory);
             } else {
-                composer1.B();
+                composer1.useNode();
             }
-            composer1.x = false;
+            composer1.disableReusing();
             q_2.h(
                     0,
                     termsColumnFactory,
-                    androidx.activity.result.d_2.l(composer1, termsColumnPolicy, nodeMeasurePolicySetter, composer1, termsDensity, nodeDensitySetter, composer1, termsLayoutDirection, nodeLayoutDirectionSetter, composer1, termsViewConfig, nodeViewConfigurationSetter, composer1),
+                    p0_2.r(composer1, composer1, termsColumnPolicy, nodeMeasurePolicySetter, composer1, termsDensity, nodeDensitySetter, composer1, termsLayoutDirection, nodeLayoutDirectionSetter, composer1, termsViewConfig, nodeViewConfigurationSetter, composer1),
                     composer1,
                     2058660585,
                     -176301527
             );
-            f_2 serviceUsageRowModifier = n2_2.k(a7.e.g1(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13));
-            composer1.e(693286680);
+            f_2 serviceUsageRowModifier = SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13), 1.0F);
+            composer1.startReplaceableGroup(693286680);
             MeasurePolicy serviceUsageRowPolicy = g2_2.a(
-                    Arrangement.a,
-                    y0.a_2.a_3.j,
+                    Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getTop(),
                     composer1
             );
-            composer1.e(-1323940314);
-            Density serviceUsageRowDensity = (Density) composer1.n(n1_2.e_3);
-            LayoutDirection serviceUsageRowLayoutDirection = (LayoutDirection) composer1.n(n1_2.k_3);
-            ViewConfiguration serviceUsageRowViewConfig = (ViewConfiguration) composer1.n(n1_2.p_3);
-            u0.a_2 serviceUsageRowFactory = r_2.b(serviceUsageRowModifier);
+            composer1.startReplaceableGroup(-1323940314);
+            Density serviceUsageRowDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection serviceUsageRowLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration serviceUsageRowViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function3 serviceUsageRowFactory = LayoutKt.materializerOf(serviceUsageRowModifier);
             if (!(composer1.a instanceof Applier)) {
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.t();
-            if (composer1.L) {
-                composer1.p(nodeFactory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeFactory);
             } else {
-                composer1.B();
+                composer1.useNode();
             }
-            composer1.x = false;
+            composer1.disableReusing();
             a8.b_2.m(
                     0,
                     serviceUsageRowFactory,
-                    androidx.activity.result.d_2.l(composer1, serviceUsageRowPolicy, nodeMeasurePolicySetter, composer1, serviceUsageRowDensity, nodeDensitySetter, composer1, serviceUsageRowLayoutDirection, nodeLayoutDirectionSetter, composer1, serviceUsageRowViewConfig, nodeViewConfigurationSetter, composer1),
+                    p0_2.r(composer1, composer1, serviceUsageRowPolicy, nodeMeasurePolicySetter, composer1, serviceUsageRowDensity, nodeDensitySetter, composer1, serviceUsageRowLayoutDirection, nodeLayoutDirectionSetter, composer1, serviceUsageRowViewConfig, nodeViewConfigurationSetter, composer1),
                     composer1,
                     2058660585
             );
             j2_2 rowScope = j2_2.a;
-            composer1.e(1366044301);
+            composer1.startReplaceableGroup(1366044301);
             // serviceUsageChecked and onServiceUsageCheckedChanged already sit in bits 4-6 and 7-9
             // of changed1, the checkbox's second and third slots, so they pass through without
             // shifting.
@@ -691,7 +658,7 @@ public final class SignUpScreen {
             // Both are read once per run of the body and captured by the service text's click
             // handler.
             x2_2 keyboardController = androidx.compose.ui.platform.j2_2.a(composer1);
-            b1.i_2 focusManager = (b1.i_2) composer1.n(n1_2.f_4);
+            b1.Composer focusManager = (b1.Composer) composer1.n(n1_2.f_4);
 
             // Built anew on every run, so the serviceUsageChecked it inverts is always the value
             // from this run.
@@ -714,14 +681,14 @@ public final class SignUpScreen {
                     } else {
                         onServiceUsageCheckedChanged.invoke(!serviceUsageChecked);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ServiceAgreementClickHandler() {
                     super(1);
                 }
             }
-            g0.i_2.a(
+            g0.Composer.a(
                     serviceAgreementAnnotatedString,
                     rowScope.b(modifierCompanion, 1.0f, true),
                     null, false, 0, 0, null,
@@ -729,28 +696,28 @@ public final class SignUpScreen {
                     composer1, 0, 124
             );
             p0_2.v(composer1, false, false, true, false);
-            composer1.W(false);
-            f_2 privacyRowModifier = n2_2.k(a7.e.g1(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13));
-            MeasurePolicy privacyRowPolicy = q_2.f(composer1, 693286680, Arrangement.a, y0.a_2.a_3.j, composer1, -1323940314);
-            Density privacyRowDensity = (Density) composer1.n(n1_2.e_3);
-            LayoutDirection privacyRowLayoutDirection = (LayoutDirection) composer1.n(n1_2.k_3);
-            ViewConfiguration privacyRowViewConfig = (ViewConfiguration) composer1.n(n1_2.p_3);
-            u0.a_2 privacyRowNodeFactory = r_2.b(privacyRowModifier);
+            composer1.endReplaceableGroup();
+            f_2 privacyRowModifier = SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13), 1.0F);
+            MeasurePolicy privacyRowPolicy = q_2.f(composer1, 693286680, Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer1, -1323940314);
+            Density privacyRowDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection privacyRowLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration privacyRowViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function3 privacyRowNodeFactory = LayoutKt.materializerOf(privacyRowModifier);
             if (!(composer1.a instanceof Applier)) {
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.t();
-            if (composer1.L) {
-                composer1.p(nodeFactory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeFactory);
             } else {
-                composer1.B();
+                composer1.useNode();
             }
-            composer1.x = false;
+            composer1.disableReusing();
             q_2.h(
                     0,
                     privacyRowNodeFactory,
-                    androidx.activity.result.d_2.l(composer1, privacyRowPolicy, nodeMeasurePolicySetter, composer1, privacyRowDensity, nodeDensitySetter, composer1, privacyRowLayoutDirection, nodeLayoutDirectionSetter, composer1, privacyRowViewConfig, nodeViewConfigurationSetter, composer1),
+                    p0_2.r(composer1, composer1, privacyRowPolicy, nodeMeasurePolicySetter, composer1, privacyRowDensity, nodeDensitySetter, composer1, privacyRowLayoutDirection, nodeLayoutDirectionSetter, composer1, privacyRowViewConfig, nodeViewConfigurationSetter, composer1),
                     composer1,
                     2058660585,
                     842470212
@@ -781,15 +748,15 @@ public final class SignUpScreen {
                     personalPrivacyChecked
             };
             // Reuse the remembered click handler unless one of its inputs changed.
-            composer1.e(-568225417);
+            composer1.startReplaceableGroup(-568225417);
             // There is no early exit, so composer1.I sees every key, in the same order, on every
             // run.
             boolean shouldUpdate = false;
             for (Object key : clickHandlerKeys) {
-                shouldUpdate |= composer1.I(key);
+                shouldUpdate |= composer1.changed(key);
             }
-            Object existingHandler = composer1.g0();
-            if (shouldUpdate || existingHandler == Composer.a_2.a) {
+            Object existingHandler = composer1.rememberedValue();
+            if (shouldUpdate || existingHandler == Composer.Companion.getEmpty()) {
 
                 // Unlike the service handler, this one is kept across runs and only rebuilt when a
                 // key differs.
@@ -802,7 +769,7 @@ public final class SignUpScreen {
                         } else {
                             onPersonalPrivacyCheckedChanged.invoke(!personalPrivacyChecked);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PrivacyPolicyClickHandler() {
@@ -811,17 +778,16 @@ public final class SignUpScreen {
                 }
 
                 existingHandler = new PrivacyPolicyClickHandler();
-                composer1.M0(existingHandler);
+                composer1.updateRememberedValue(existingHandler);
             }
-            composer1.W(false);
-            g0.i_2.a(privacyPolicyAnnotatedString, clearFocusModifier, null, false, 0, 0, null, (Function1) existingHandler, composer1, 0, 124);
+            composer1.endReplaceableGroup();
+            g0.Composer.a(privacyPolicyAnnotatedString, clearFocusModifier, null, false, 0, 0, null, (Function1) existingHandler, composer1, 0, 124);
             p0_2.v(composer1, false, false, true, false);
             p0_2.v(composer1, false, false, false, true);
             p0_2.v(composer1, false, false, false, false);
             u_2.k(composer1, true, false, false);
-            b0_2.b tracerAtEnd = b0_2.a_5;
         }
-        x1_2 recomposeScope = composer1.Z();
+        ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
         if (recomposeScope != null) {
             // modifierCopy is assigned in both branches, so it is not effectively final. It has to
             // be copied before the updater class can capture it.
@@ -850,11 +816,11 @@ public final class SignUpScreen {
                             onServiceUsageClicked,
                             onNavigateToScanBarcodeClicked,
                             updaterComposer,
-                            z8.a_2.a0(changed | 1),
-                            z8.a_2.a0(changed1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed1),
                             defaultFlags
                     );
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SignUpFormUpdater() {
@@ -862,7 +828,7 @@ public final class SignUpScreen {
                 }
             }
 
-            recomposeScope.d = new SignUpFormUpdater();
+            recomposeScope.updateScope(new SignUpFormUpdater());
         }
     }
 }

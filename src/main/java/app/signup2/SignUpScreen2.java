@@ -1,56 +1,37 @@
 package app.signup2;
 
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import a0.p0_2;
 
 import a7.e;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-
-import hy.Unit;
-
-import l0.f2_2;
-
-import m2.l_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.f_2$a_2$d;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.ColorPalette;
-
-import ty.Function2;
 
 import typography.AppTypography;
 
 import ui.Spacers;
-
-import uy.Lambda;
-
-import y.g2_2;
-import y.n2_2;
-import y.s_2;
-import y.v_2;
-
-import y0.f_2;
-
-import z6.n_2;
 
 /**
  * Sign-up header: a nested node holding the title and the ic_me_id logo, then the subtitle and a
@@ -61,9 +42,9 @@ public final class SignUpScreen2 {
      * Bit 0 of defaults means modifier was omitted. Bits 1 to 3 of changed (mask 0xe) carry the
      * caller's state for modifier.
      */
-    public static final void SignUpContent(f_2 modifier, i_2 composer, int changed, int defaults) {
+    public static final void SignUpContent(f_2 modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        j_2 composerImpl = composer.r(1657270671);
+        Composer composerImpl = composer.startRestartGroup(1657270671);
         int defaultsMask = defaults & 1;
         f_2 modifier1;
         // A defaulted modifier forces 6 into dirty, so the passed value is never examined.
@@ -72,104 +53,103 @@ public final class SignUpScreen2 {
             modifier1 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier1 = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
         }
         // Skips only when dirty & 0xb equals 2 and u() is true. For example, changed 0 with a
         // defaulted modifier gives 6 & 0xb = 2.
-        if ((dirty & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.z();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default is resolved only on the non-skipped path, after the skip check.
             if (defaultsMask != 0) {
-                modifier1 = f_2.a_2.a;
+                modifier1 = Modifier.Companion;
             }
-            b0_2$b alignment = b0_2.a_5;
             f_2 modifierPadded = e.e1(modifier1, 18, 0.0F, 2);
-            composerImpl.e(-483455358);
-            c0_2 columnPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             y2_2 localDensity = n1_2.e_3;
-            m2.c_2 density = (m2.c_2) composerImpl.n(localDensity);
+            Density density = (Density) composerImpl.n(localDensity);
             y2_2 localLayoutDirection = n1_2.k_3;
             l_2 layoutDirection = (l_2) composerImpl.n(localLayoutDirection);
             y2_2 localViewConfiguration = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) composerImpl.n(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
             g_2.G.getClass();
-            a0_2$a constructor = g_2.a_2.b_4;
-            u0.a_2 factory = r_2.b(modifierPadded);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 factory = LayoutKt.materializerOf(modifierPadded);
             // If composerImpl.a is not a d_2, z8.a_2.N() runs and throw null raises
             // NullPointerException. The same check repeats for the nested node.
             if (!(composerImpl.a instanceof d_2)) {
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
+            composerImpl.disableReusing();
+            g_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in a fixed order: measure policy, density, layout direction, then view
             // configuration. The nested node reuses the same setters.
             l1.c_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = g_2.a_2.d_4;
+            g_2$a_2$a setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+            g_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
-            a8.b_2.m(0, factory, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            g_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            a8.b_2.m(0, factory, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             v_2 rowScope = v_2.a;
-            composerImpl.e(-1244357755);
-            composerImpl.e(693286680);
-            f_2.a_2 modifierCompanion = f_2.a_2.a;
-            c0_2 columnPolicy1 = g2_2.a(y.e.a, y0.a_2.a_3.j, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 density1 = (m2.c_2) composerImpl.n(localDensity);
+            composerImpl.startReplaceableGroup(-1244357755);
+            composerImpl.startReplaceableGroup(693286680);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnPolicy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density1 = (Density) composerImpl.n(localDensity);
             l_2 layoutDirection1 = (l_2) composerImpl.n(localLayoutDirection);
-            i3_2 viewConfiguration1 = (i3_2) composerImpl.n(localViewConfiguration);
-            u0.a_2 factory1 = r_2.b(modifierCompanion);
+            ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl.n(localViewConfiguration);
+            Function3 factory1 = LayoutKt.materializerOf(modifierCompanion);
             if (!(composerImpl.a instanceof d_2)) {
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            q_2.h(0, factory1, androidx.activity.result.d_2.l(composerImpl, columnPolicy1, setMeasurePolicy, composerImpl, density1, setDensity, composerImpl, layoutDirection1, setLayoutDirection, composerImpl, viewConfiguration1, setViewConfiguration, composerImpl),
+            composerImpl.disableReusing();
+            u_2.i(0, factory1, p0_2.r(composerImpl, composerImpl, columnPolicy1, setMeasurePolicy, composerImpl, density1, setDensity, composerImpl, layoutDirection1, setLayoutDirection, composerImpl, viewConfiguration1, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1491438359);
             f_2 titleModifier = e.g1(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11);
-            String title = c1.d_2.U(com.sabuytech.meid.R.string.sign_up_with_phone_title, composerImpl);
+            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sign_up_with_phone_title, composerImpl, 0);
             y1.v_2 titleStyle = AppTypography.headlineLarge;
             // Mask 65528 (0xFFF8) leaves bits 0 to 2 clear for the text, modifier and colour
             // passed. The subtitle's 65530 also sets bit 1 because it passes no modifier.
             f2_2.b(title, titleModifier, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                     65528);
             f_2 iconModifier = n2_2.q(modifierCompanion, 80, 42);
-            f_2$a_2$d contentScale = q1.f_2.a_2.d;
+            f_2$a_2$d contentScale = q1.Modifier.Companion.d;
             n_2.a(com.sabuytech.meid.R.drawable.ic_me_id, null, iconModifier, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 1573296,
                     952);
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
-            String subtitle = c1.d_2.U(com.sabuytech.meid.R.string.sign_up_with_password_wording, composerImpl);
+            composerImpl.endReplaceableGroup();
+            String subtitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sign_up_with_password_wording, composerImpl, 0);
             y1.v_2 labelStyle = AppTypography.labelLarge;
             f2_2.b(subtitle, null, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
                     65530);
             Spacers.Spacer(rowScope, 20, composerImpl, 54);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             composerImpl.W(true);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        x1_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Holds the passed modifier when the body was skipped and the default otherwise.
             // Defaults is passed again, so bit 0 still applies.
@@ -178,10 +158,10 @@ public final class SignUpScreen2 {
             final class SignUpScreenContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i_2 composer1 = (i_2) o;
+                    Composer composer1 = (Composer) o;
                     ((Number) o1).intValue();
                     // changed | 1 sets bit 0 before z8.a_2.a0. The int given to invoke is ignored.
-                    SignUpScreen2.SignUpContent(restartModifier, composer1, z8.a_2.a0(changed | 1), defaults);
+                    SignUpScreen2.SignUpContent(restartModifier, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -189,7 +169,7 @@ public final class SignUpScreen2 {
                     super(2);
                 }
             }
-            scope.d = new SignUpScreenContent();
+            scope.updateScope(new SignUpScreenContent());
         }
     }
 }
