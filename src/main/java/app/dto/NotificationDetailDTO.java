@@ -19,14 +19,19 @@ public final class NotificationDetailDTO {
     public final String deeplink;
     public final String buttonMessage;
     public final Instant createdAt;
+    // The media shown under the card (the screen draws it only when both are non-empty).
+    public final String mediaUrl;
+    public final String mediaType;
 
-    public NotificationDetailDTO(String title, BusinessUnit buCode, String content, String deeplink, String buttonMessage, Instant createdAt) {
+    public NotificationDetailDTO(String title, BusinessUnit buCode, String content, String deeplink, String buttonMessage, Instant createdAt, String mediaUrl, String mediaType) {
         this.title = title;
         this.buCode = buCode;
         this.content = content;
         this.deeplink = deeplink;
         this.buttonMessage = buttonMessage;
         this.createdAt = createdAt;
+        this.mediaUrl = mediaUrl;
+        this.mediaType = mediaType;
     }
 
     public boolean equals(Object obj) {

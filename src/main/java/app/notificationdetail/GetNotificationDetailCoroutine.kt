@@ -16,5 +16,7 @@ class GetNotificationDetailCoroutine(
 
         // Written after handleResult has processed the same result.
         viewModel.notificationDetail.value = result.value
+        // A failed load leaves its error in resultFlow, which the screen's error dialog shows.
+        result.error?.let { viewModel.resultFlow.value = it }
     }
 }

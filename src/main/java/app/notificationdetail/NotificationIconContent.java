@@ -1,21 +1,20 @@
 package app.notificationdetail;
 
 import app.theme.ColorPalette;
-import border.BorderModifiers;
-import constraint.ConstraintLayoutScope;
-import constraint.ConstraintReference;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import image.CheckIcon;
-import internal.Lambda;
-import layout.Sizes;
-import measure.ContentScale;
-import runtime.Composer;
-import shape.CornerShape;
-import shape.ShapeDefaults;
-import ui.Modifier2;
-import utils.KotlinUtils;
+import u.BorderUtils;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import z6.n_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Constraint-layout content that shows the notification's icon inside a circle of size 100 with a
@@ -46,12 +45,12 @@ public final class NotificationIconContent extends Lambda implements Function2 {
             ConstraintLayoutScope scope = this.constraints;
             // This group key must be closed by the endReplaceableGroup below, in the same branch.
             composer.startReplaceableGroup(-55105139);
-            ConstraintReference iconRef = scope.createRef();
-            Modifier2 iconModifier = Sizes.size(ConstraintLayoutScope.constrainAs(Modifier2.Companion.INSTANCE, iconRef, LayoutConstraints.INSTANCE), 100);
-            CornerShape shape = ShapeDefaults.circle;
+            ConstrainedLayoutReference iconRef = scope.createRef();
+            Modifier iconModifier = y.n2_2.p(scope.constrainAs(Modifier.Companion, iconRef, LayoutConstraints.INSTANCE), 100);
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // A null promotionIcon falls back to the bundled notification drawable. Clipping comes
             // before the border, and both use the same circle shape.
-            CheckIcon.image(this.promotionIcon != null ? this.promotionIcon : Integer.valueOf(com.sabuytech.meid.R.drawable.ic_meid_notification), null, BorderModifiers.border(KotlinUtils.clip(iconModifier, shape), 6, ColorPalette.paleBlue, shape), null, null, null, ContentScale.Companion.crop, 0.0f, null, 0, composer, 1572920, 952);
+            n_2.a(this.promotionIcon != null ? this.promotionIcon : Integer.valueOf(com.sabuytech.meid.R.drawable.ic_meid_notification), null, BorderUtils.border(ClipKt.clip(iconModifier, shape), 6, ColorPalette.paleBlue, shape), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, composer, 1572920, 952);
             composer.endReplaceableGroup();
             this.constraints.getClass();
         }

@@ -26,4 +26,9 @@ public final class SignUpStateHolder extends BaseViewModel {
         resultFlow = StateFlowKt.MutableStateFlow(null);
         notificationDetail = StateFlowKt.MutableStateFlow(null);
     }
+
+    // Clears the result the screen's dialog shows (set when loading the detail fails).
+    public final void resetState() {
+        resultFlow.setValue(null);
+    }
 }

@@ -27,6 +27,8 @@ class GetNotificationDetailUseCaseImpl(
                     it?.deeplink.orEmpty(),
                     it?.buttonMassage.orEmpty(),
                     it?.createdAt.orEmpty().parseInstant(),
+                    it?.mediaUrl.orEmpty(),
+                    it?.mediaType.orEmpty(),
                 )
             })
         }

@@ -18,5 +18,9 @@ data class NotificationDetailResponse(
     @SerializedName("buttonMassage")
     val buttonMassage: String? = "",
     @SerializedName("createdAt")
-    val createdAt: String? = ""
+    val createdAt: String? = "",
+    @SerializedName("mediaUrl")
+    val mediaUrl: String? = "",
+    @SerializedName("mediaType")
+    val mediaType: String? = ""
 )
