@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Scaffold
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
@@ -15,8 +16,8 @@ import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -30,19 +31,22 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import app.actionsheet.DimmedOverlay
-import app.actionsheet.ErrorDialog
-import app.citizenid.ui.SyncCitizenIdDialog
-import app.homenews.HomeNewsSection
+import app.actionsheet.ErrorDialogKt
+import app.citizenid.ui.SyncCitizenIdDialogKt
+import app.homenews.HomeNewsSectionKt
 import app.search.ConfirmDialog
 import app.theme.ColorPalette
-import app.ui.header.Header
+import app.ui.header.HeaderKt
+import app.utility.formatDate
+import app.utility.logEvent
+import base.setLoading
 import coil.compose.AsyncImage
-import com.bralalix.common.utility.isValidEan13
-import com.bralalix.common.utility.rememberBottomSheetState
+import com.bralalix.common.utility.ComposeUtilityKt
+import com.bralalix.common.utility.StringUtilityKt
 import com.bralalix.meid.ui.news_and_promotion.detail.NewsAndPromotionDetailActivity
 import com.bralalix.speed.ui.cod.CODActivity
 import com.sabuytech.meid.R
+import dialog.LoadingDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -60,18 +64,17 @@ fun HomeScreen(
     // A null flow value becomes an empty list, so the sections always receive a list.
     val promotions = viewModel.promotionFlow.collectAsState().value ?: emptyList()
     val news = viewModel.newsDetailFlow.collectAsState().value ?: emptyList()
-    val newsDetail = viewModel.newsDetailState.observeAsState().value
-    val profileData = viewModel.profileResult.asStateFlow().collectAsState()
+    val newsDetail = viewModel.newsDetailLoading.collectAsState().value
+    val profileData = viewModel.profileLoading.asStateFlow().collectAsState()
 
-    val profile = viewModel.profileState.collectAsState().value
-    val errorResponse = profile?.value
+    val errorResponse = viewModel.errorState.collectAsState().value
 
     val citizenId = viewModel.citizenIdInput.collectAsState()
-    val citizenVerifyResult = viewModel.citizenVerifyState.observeAsState().value
-    val sheetState = rememberBottomSheetState()
+    val citizenVerifyResult = viewModel.citizenVerifyState.collectAsState().value
+    val sheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 1)
     val scope = rememberCoroutineScope()
 
-    val profileLoading = viewModel.profileLoading.observeAsState().value
+    val profileLoading = profileData.value
     // This may be null before the first load. Every use compares it with == true, so null counts
     // as not refreshing.
     val isRefreshing = profileLoading?.success
@@ -79,14 +82,14 @@ fun HomeScreen(
 
     val pullRefreshState = rememberPullRefreshState(
         refreshing = isRefreshing == true,
-        onRefresh = { viewModel.refresh() }
+        onRefresh = { viewModel.loadBanner(""); viewModel.getProfile(true) }
     )
 
     // The Unit key makes this run once each time the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
         viewModel.loadBanner("")
-        viewModel.loadProfile(false)
+        viewModel.getProfile(false)
     }
 
     // Once the citizen id sheet is closed while verifying, reset the input and reload the profile
@@ -97,11 +100,11 @@ fun HomeScreen(
             // finishes.
             if (citizenVerifyResult?.success == true) {
                 viewModel.citizenIdInput.value = ""
-                viewModel.citizenVerifyState.setSuccess(false)
+                setLoading(viewModel.citizenVerifyState, false)
                 // The running job is cancelled before the reload, so an older load cannot finish
                 // after the new one.
                 viewModel.currentJob?.cancel()
-                viewModel.loadProfile(true)
+                viewModel.getProfile(true)
             }
         }
     }
@@ -110,7 +113,7 @@ fun HomeScreen(
     // changes. True reloads the profile, hides the sheet and opens CODActivity.
     LaunchedEffect(citizenVerifyResult?.value) {
         if (citizenVerifyResult?.value == true) {
-            viewModel.loadProfile(false)
+            viewModel.getProfile(false)
             scope.launch { sheetState.hide() }
             context.startActivity(
                 Intent(context, CODActivity::class.java)
@@ -155,7 +158,7 @@ fun HomeScreen(
             // Clearing the value sends this effect's key back to null, so tapping the same item
             // again changes the key and opens the detail again. While the value stays set, the
             // effect would not fire a second time for it.
-            viewModel.newsDetailState.value = null
+            viewModel.newsDetailLoading.value = null
         }
     }
 
@@ -163,14 +166,15 @@ fun HomeScreen(
         if (newsIndex.isNotEmpty()) {
             // Empty means no news was requested. Any other value must be numeric, or toInt throws.
             val selectedNewsIndex = newsIndex.toInt()
-            viewModel.loadNewsAndPromotionDetail(selectedNewsIndex)
+            viewModel.getNewsAndPromotionDetail(selectedNewsIndex)
         }
     }
 
-    ErrorDialog(
-        errorResponse = errorResponse,
-        onConfirm = { viewModel.clearError() },
-        onDismiss = { viewModel.clearError() }
+    ErrorDialogKt.ErrorDialog(
+        errorResponse,
+        { viewModel.clearError() },
+        { viewModel.clearError() },
+        currentComposer, 0, 0
     )
     Box(modifier = modifier.fillMaxSize()) {
         AsyncImage(
@@ -183,25 +187,27 @@ fun HomeScreen(
         )
         Scaffold(
             topBar = {
-                Header(
-                    modifier = Modifier
+                HeaderKt.Header(
+                    0, 0, currentComposer,
+                    Modifier
                         .padding(horizontal = 6.dp)
                         .padding(top = 10.dp),
-                    citizenId = profileData.value?.value?.citizenId
+                    profileData.value?.value?.profileImageUrl
                 ) { }
             },
             backgroundColor = Color.Transparent
         ) { paddings ->
-            HomeNewsSection(
-                modifier = Modifier
+            HomeNewsSectionKt.HomeNewsSection(
+                Modifier
                     .padding(paddings)
                     .pullRefresh(pullRefreshState),
-                navController = navController,
-                hasCardNumber = !profileData.value?.value?.cardNumber.isNullOrBlank(),
-                isRefreshing = isRefreshing == true,
-                promotions = promotions,
-                newsList = news,
-                onItemClick = { index -> viewModel.loadNewsAndPromotionDetail(index) }
+                navController,
+                isRefreshing == true,
+                isRefreshing == true,
+                promotions,
+                news,
+                { item -> viewModel.getNewsAndPromotionDetail(item.id) },
+                currentComposer, 0, 0
             )
         }
         PullRefreshIndicator(
@@ -213,27 +219,30 @@ fun HomeScreen(
             scale = true
         )
     }
-    SyncCitizenIdDialog(
-        sheetState = sheetState,
-        isLoading = citizenVerifyResult?.success == true,
-        citizenId = citizenId.value,
-        onCitizenIdChange = viewModel::setNationalId,
-        onVerify = {
-            val valid = isValidEan13(citizenId.value)
-            if (valid) viewModel.verifyCitizenId(citizenId.value)
+    SyncCitizenIdDialogKt.SyncCitizenIdDialog(
+        null,
+        sheetState,
+        citizenVerifyResult?.success == true,
+        citizenId.value,
+        { viewModel.citizenIdInput.value = it },
+        {
+            val valid = StringUtilityKt.isValidEan13(citizenId.value)
+            if (valid) viewModel.verifyCitizenID(citizenId.value)
             else isError = true
-        }
+        },
+        currentComposer, 0, 1
     )
-    ConfirmDialog(
-        visible = isError,
-        title = stringResource(R.string.citizen_id_synchronization_invalid_checksum_title),
-        message = stringResource(R.string.citizen_id_synchronization_invalid_checksum_message),
-        confirmText = stringResource(R.string.general_ok),
-        onConfirm = { isError = false },
-        onDismiss = { isError = false }
+    ConfirmDialog.showConfirmDialog(
+        null, isError,
+        stringResource(R.string.citizen_id_synchronization_invalid_checksum_title),
+        stringResource(R.string.citizen_id_synchronization_invalid_checksum_message),
+        stringResource(R.string.general_ok), null, false, false, 0L, 0L,
+        { isError = false }, null,
+        { isError = false }, null,
+        currentComposer, 0, 0, 11233
     )
-    DimmedOverlay(
-        color = ColorPalette.overlay,
-        visible = newsDetail?.success == true || citizenVerifyResult?.success == true
+    LoadingDialog(
+        color = ColorPalette.primaryBlue,
+        isLoading = newsDetail?.success == true || citizenVerifyResult?.success == true
     )
 }

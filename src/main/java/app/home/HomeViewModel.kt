@@ -3,6 +3,8 @@ package app.home
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.google.android.gms.maps.model.LatLng
+import app.dto.UserProfile2
+import app.dto2.ApiErrorResponse2
 import app.dto2.NewsV2Dto
 import app.dto2.ValueWrapper
 import kotlinx.coroutines.Job
@@ -45,7 +47,7 @@ class HomeViewModel(
      * Tracks only the citizen verification job. It is cancelled on a new verification and in
      * onCleared.
      */
-    private var currentJob: Job? = null
+    var currentJob: Job? = null
 
     val homeState = MutableStateFlow<Any?>(null)
 
@@ -58,14 +60,17 @@ class HomeViewModel(
     val promotionFlow = MutableStateFlow<List<NewsV2Dto>?>(null)
     val promotionState: StateFlow<List<NewsV2Dto>?> = promotionFlow.asStateFlow()
 
-    val newsDetailLoading = MutableStateFlow<Boolean?>(null)
-    val profileLoading = MutableStateFlow<Boolean?>(null)
+    val newsDetailLoading = MutableStateFlow<ValueWrapper<NewsV2Dto>?>(null)
+    val profileLoading = MutableStateFlow<ValueWrapper<UserProfile2>?>(null)
+
+    /** The profile request's failure, shown by the screen until clearError. */
+    val errorState = MutableStateFlow<ApiErrorResponse2?>(null)
 
     val locationState = MutableStateFlow<LatLng?>(null)
     val locationResult = MutableStateFlow<ValueWrapper<LatLng>?>(null)
 
     var citizenIdInput = MutableStateFlow("")
-    val citizenVerifyState = MutableStateFlow<Boolean?>(null)
+    val citizenVerifyState = MutableStateFlow<ValueWrapper<Boolean>?>(null)
 
     /**
      * Runs for the lifetime of viewModelScope. It only rewrites lists that are already loaded, so
@@ -117,6 +122,7 @@ class HomeViewModel(
         viewModelScope.launch {
             val result = profileUseCase.updateSettings(pattern)
             handleResult(result, profileLoading, true)
+            result.error?.let { errorState.value = it }
         }
     }
 
@@ -134,6 +140,10 @@ class HomeViewModel(
             val result = citizenVerifier.isEnabled(citizenId)
             handleResult(result, citizenVerifyState, true)
         }
+    }
+
+    fun clearError() {
+        errorState.value = null
     }
 
     fun onMarkAsReadNewsAndPromotion(id: Int) {

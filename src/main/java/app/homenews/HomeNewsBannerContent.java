@@ -2,7 +2,19 @@ package app.homenews;
 
 import android.content.Context;
 
-import hy.m_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -10,11 +22,7 @@ import app.dto2.NewsV2Dto;
 
 import app.modifier.ModifierExtensionKt;
 
-import n0.b0_2;
-
 import news.NewsSectionKt;
-
-import ty.q_2;
 
 import y.n2_2;
 
@@ -22,45 +30,45 @@ import y.n2_2;
  * Lazy item body for the banner: a 24 spacer, then a shimmer placeholder while loading or the news
  * section once loaded.
  */
-public final class HomeNewsBannerContent extends uy.l_2 implements q_2 {
+public final class HomeNewsBannerContent extends Lambda implements Function3 {
     public final Context context;
     public final boolean isLoading;
     public final List<NewsV2Dto> news;
-    public final ty.l_2<NewsV2Dto, m_2> onNewsClicked;
+    public final Function1<NewsV2Dto, Unit> onNewsClicked;
 
-    public HomeNewsBannerContent(boolean isLoading, List<NewsV2Dto> news, Context context, ty.l_2<? super NewsV2Dto, m_2> onNewsClicked) {
+    public HomeNewsBannerContent(boolean isLoading, List<NewsV2Dto> news, Context context, Function1<? super NewsV2Dto, Unit> onNewsClicked) {
         super(3);
         this.isLoading = isLoading;
         this.news = news;
         this.context = context;
-        this.onNewsClicked = (ty.l_2<NewsV2Dto, m_2>) onNewsClicked;
+        this.onNewsClicked = (Function1<NewsV2Dto, Unit>) onNewsClicked;
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        z.f_2 itemScope = (z.f_2) obj;
-        n0.i_2 composer = (n0.i_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        uy.k_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the masked flags equal 16 and the composer can skip, nothing changed and the whole
         // body is skipped.
-        if ((intValue & 81) != 16 || !composer.u()) {
-            b0_2.b companion = b0_2.a_5;
-            y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-            a7.e.p(n2_2.l(modifierCompanion, 24), composer, 6);
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            Composer.Companion companion = Composer.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(n2_2.l(modifierCompanion, 24), composer, 6);
             Context context = this.context;
             if (this.isLoading) {
                 // Each branch opens a group with its own key so loading and loaded content never
-                // share slot state. G closes whichever group was opened.
-                composer.e(-502090847);
+                // share slot state. endReplaceableGroup closes whichever group was opened.
+                composer.startReplaceableGroup(-502090847);
                 // Placeholder is full width, inset 12 on each side, 200 high, with 8 corners.
-                y.k_2.a(ModifierExtensionKt.shimmerBackground(n2_2.l(a7.e.e1(n2_2.j(modifierCompanion, 1.0f), 12, 0.0f, 2), 200), f0.f_2.a(8)), composer, 0);
+                BoxKt.Box(ModifierExtensionKt.shimmerBackground(n2_2.l(a7.e.e1(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2), 200), f0.f_2.a(8)), composer, 0);
             } else {
-                composer.e(-502090524);
+                composer.startReplaceableGroup(-502090524);
                 NewsSectionKt.NewsSection(
-                        a7.e.e1(n2_2.j(modifierCompanion, 1.0f), 12, 0.0f, 2),
+                        a7.e.e1(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2),
                         true,
-                        c1.d_2.U(com.sabuytech.meid.R.string.news_and_promotion_section_title, composer),
+                        StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_section_title, composer, 0),
                         false,
                         this.news,
                         new OpenNewsListAction(context),
@@ -71,10 +79,10 @@ public final class HomeNewsBannerContent extends uy.l_2 implements q_2 {
                         8
                 );
             }
-            composer.G();
+            composer.endReplaceableGroup();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

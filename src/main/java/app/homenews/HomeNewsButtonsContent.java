@@ -1,18 +1,23 @@
 package app.homenews;
 
-import hy.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import ty.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Restarts HomeNewsButtons when its recompose scope is invalidated
-public final class HomeNewsButtonsContent extends uy.l_2 implements p_2 {
+public final class HomeNewsButtonsContent extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
-    public final y0.f_2 $modifier;
-    public final ty.l_2<String, m_2> $onMeExpressClick;
-    public final ty.l_2<String, m_2> $onMeHomeClick;
+    public final Modifier $modifier;
+    public final Function1<String, Unit> $onMeExpressClick;
+    public final Function1<String, Unit> $onMeHomeClick;
 
-    public HomeNewsButtonsContent(int changed, int defaults, y0.f_2 modifier, ty.l_2 onMeExpressClick, ty.l_2 onMeHomeClick) {
+    public HomeNewsButtonsContent(int changed, int defaults, Modifier modifier, Function1 onMeExpressClick, Function1 onMeHomeClick) {
         super(2);
         this.$modifier = modifier;
         this.$onMeExpressClick = onMeExpressClick;
@@ -23,14 +28,14 @@ public final class HomeNewsButtonsContent extends uy.l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        y0.f_2 modifier = this.$modifier;
-        ty.l_2<String, m_2> onMeExpressClick = this.$onMeExpressClick;
-        ty.l_2<String, m_2> onMeHomeClick = this.$onMeHomeClick;
+        Modifier modifier = this.$modifier;
+        Function1<String, Unit> onMeExpressClick = this.$onMeExpressClick;
+        Function1<String, Unit> onMeHomeClick = this.$onMeHomeClick;
         // changed | 1 forces the restart to recompose. The default flags are passed through
         // unchanged, so parameters that were left out keep their defaults.
-        HomeNewsButtonsKt.HomeNewsButtons(z8.a_2.a0(this.$changed | 1), this.$default, composer, modifier, onMeExpressClick, onMeHomeClick);
-        return m_2.a;
+        HomeNewsButtonsKt.HomeNewsButtons(modifier, onMeExpressClick, onMeHomeClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,25 @@ import android.content.Context;
 
 import app.ui.button.SpacedColumnKt;
 
-import hy.m_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import app.dto2.NewsV2Dto;
 
-import n0.b0_2;
-
 import app.news.NewsRowKt;
-
-import ty.q_2;
 
 import y.n2_2;
 
@@ -22,41 +30,41 @@ import y.n2_2;
  * Lazy item body for the news row: an 8 spacer, then a placeholder column while loading or the row
  * once loaded.
  */
-public final class HomeNewsItemContent extends uy.l_2 implements q_2 {
+public final class HomeNewsItemContent extends Lambda implements Function3 {
     public final Context context;
     public final boolean isLoading;
     public final List<NewsV2Dto> news;
-    public final ty.l_2<NewsV2Dto, m_2> onNewsClicked;
+    public final Function1<NewsV2Dto, Unit> onNewsClicked;
 
-    public HomeNewsItemContent(boolean isLoading, List<NewsV2Dto> news, Context context, ty.l_2<? super NewsV2Dto, m_2> onNewsClicked) {
+    public HomeNewsItemContent(boolean isLoading, List<NewsV2Dto> news, Context context, Function1<? super NewsV2Dto, Unit> onNewsClicked) {
         super(3);
         this.isLoading = isLoading;
         this.news = news;
         this.context = context;
-        this.onNewsClicked = (ty.l_2<NewsV2Dto, m_2>) onNewsClicked;
+        this.onNewsClicked = (Function1<NewsV2Dto, Unit>) onNewsClicked;
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        z.f_2 itemScope = (z.f_2) obj;
-        n0.i_2 composer = (n0.i_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        uy.k_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the masked flags equal 16 and the composer can skip, the body is skipped.
-        if ((intValue & 81) != 16 || !composer.u()) {
-            b0_2.b companion = b0_2.a_5;
-            y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-            a7.e.p(n2_2.l(modifierCompanion, 8), composer, 6);
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            Composer.Companion companion = Composer.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(n2_2.l(modifierCompanion, 8), composer, 6);
             Context context = this.context;
-            // The two branches use distinct group keys so their slot state stays separate. G
+            // The two branches use distinct group keys so their slot state stays separate. endReplaceableGroup
             // closes the group opened by either branch.
             if (this.isLoading) {
-                composer.e(-502087385);
+                composer.startReplaceableGroup(-502087385);
                 SpacedColumnKt.SpacedColumn(a7.e.e1(modifierCompanion, 12, 0.0f, 2), 0.0f, 1, null, composer, 390, 10);
             } else {
-                composer.e(-502087167);
+                composer.startReplaceableGroup(-502087167);
                 NewsRowKt.NewsRow(
-                        n2_2.i(a7.e.g1(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13)),
+                        SizeKt.fillMaxSize(a7.e.g1(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f),
                         this.news,
                         new NewsItemClickTracker(context, this.onNewsClicked),
                         new NewsItemSeenTracker(context),
@@ -65,10 +73,10 @@ public final class HomeNewsItemContent extends uy.l_2 implements q_2 {
                         0
                 );
             }
-            composer.G();
+            composer.endReplaceableGroup();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

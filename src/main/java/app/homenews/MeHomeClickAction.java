@@ -1,19 +1,22 @@
 package app.homenews;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MeHomeClickAction extends uy.l_2 implements ty.a_2 {
-    public final ty.l_2<String, m_2> onClick;
+public final class MeHomeClickAction extends Lambda<Unit> implements Function0<Unit> {
+    public final Function1<String, Unit> onClick;
 
-    public MeHomeClickAction(ty.l_2<? super String, m_2> onClick) {
+    public MeHomeClickAction(Function1<? super String, Unit> onClick) {
         super(0);
-        this.onClick = (ty.l_2<String, m_2>) onClick;
+        this.onClick = (Function1<String, Unit>) onClick;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Always passes the fixed key "MEHOME" to the click handler.
         this.onClick.invoke("MEHOME");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

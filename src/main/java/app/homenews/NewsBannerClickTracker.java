@@ -3,9 +3,12 @@ package app.homenews;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.BusinessUnit2;
 import app.dto2.NewsV2Dto;
@@ -13,20 +16,20 @@ import app.dto2.NewsV2Dto;
 /**
  * Handles a banner tap: logs the click event first, then passes the item to onNewsClicked.
  */
-public final class NewsBannerClickTracker extends uy.l_2 implements ty.l_2 {
+public final class NewsBannerClickTracker extends Lambda implements Function1 {
     public final Context context;
-    public final ty.l_2<NewsV2Dto, m_2> onNewsClicked;
+    public final Function1<NewsV2Dto, Unit> onNewsClicked;
 
-    public NewsBannerClickTracker(Context context, ty.l_2<? super NewsV2Dto, m_2> onNewsClicked) {
+    public NewsBannerClickTracker(Context context, Function1<? super NewsV2Dto, Unit> onNewsClicked) {
         super(1);
         this.context = context;
-        this.onNewsClicked = (ty.l_2<NewsV2Dto, m_2>) onNewsClicked;
+        this.onNewsClicked = (Function1<NewsV2Dto, Unit>) onNewsClicked;
     }
 
     @Override
     public final Object invoke(Object obj) {
         NewsV2Dto newsV2Dto = (NewsV2Dto) obj;
-        uy.k_2.g(newsV2Dto, "it");
+        Intrinsics.checkNotNullParameter(newsV2Dto, "it");
         Bundle bundle = new Bundle();
         bundle.putInt("announcement_id", newsV2Dto.id);
         BusinessUnit2 businessUnit2 = newsV2Dto.businessUnit;
@@ -49,8 +52,8 @@ public final class NewsBannerClickTracker extends uy.l_2 implements ty.l_2 {
         bundle.putString("announcement_title", newsV2Dto.title);
         bundle.putString("opened_page", "meId");
         bundle.putBoolean("is_banner", true);
-        g3_2.q0(this.context, bundle, "meid_newpromotions_clicked");
+        UtilityKt.logEvent(this.context, bundle, "meid_newpromotions_clicked");
         this.onNewsClicked.invoke(newsV2Dto);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

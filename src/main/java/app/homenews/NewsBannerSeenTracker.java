@@ -3,11 +3,13 @@ package app.homenews;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 
@@ -17,7 +19,7 @@ import app.dto2.NewsV2Dto;
 /**
  * Logs a banner seen event for the item at the given index of news.
  */
-public final class NewsBannerSeenTracker extends uy.l_2 implements ty.l_2 {
+public final class NewsBannerSeenTracker extends Lambda implements Function1 {
     public final Context context;
     public final List<NewsV2Dto> news;
 
@@ -43,12 +45,12 @@ public final class NewsBannerSeenTracker extends uy.l_2 implements ty.l_2 {
         bundle.putBoolean("is_new", newsV2Dto.isNew);
         Instant instant = newsV2Dto.publishedAt;
         // Uses the "d MMMM yyyy" formatted date, or null when publishedAt is unset.
-        bundle.putString("published_at", instant != null ? a7.e.Y(instant, "d MMMM yyyy", null, 6) : null);
+        bundle.putString("published_at", instant != null ? UtilityKt.formatDate(instant, "d MMMM yyyy", "d MMMM yyyy") : null);
         bundle.putString("announcement_type", newsV2Dto.type);
         bundle.putString("announcement_title", newsV2Dto.title);
         bundle.putString("opened_page", "meid");
         bundle.putBoolean("is_banner", true);
-        g3_2.q0(this.context, bundle, "meid_newpromotions_seen");
-        return m_2.a;
+        UtilityKt.logEvent(this.context, bundle, "meid_newpromotions_seen");
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package app.homenews;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import app.dto2.NewsV2Dto;
 import app.dto2.BusinessUnit2;
@@ -16,7 +19,7 @@ import app.dto2.BusinessUnit2;
  * Logs a seen event for a row item. It receives the item itself, not an index like the banner
  * tracker.
  */
-public final class NewsItemSeenTracker extends uy.l_2 implements ty.l_2 {
+public final class NewsItemSeenTracker extends Lambda implements Function1 {
     public final Context context;
 
     public NewsItemSeenTracker(Context context) {
@@ -27,7 +30,7 @@ public final class NewsItemSeenTracker extends uy.l_2 implements ty.l_2 {
     @Override
     public final Object invoke(Object obj) {
         NewsV2Dto newsV2Dto = (NewsV2Dto) obj;
-        uy.k_2.g(newsV2Dto, "news");
+        Intrinsics.checkNotNullParameter(newsV2Dto, "news");
         Bundle bundle = new Bundle();
         bundle.putInt("announcement_id", newsV2Dto.id);
         BusinessUnit2 businessUnit2 = newsV2Dto.businessUnit;
@@ -37,12 +40,12 @@ public final class NewsItemSeenTracker extends uy.l_2 implements ty.l_2 {
         bundle.putBoolean("is_new", newsV2Dto.isNew);
         Instant instant = newsV2Dto.publishedAt;
         // Uses the "d MMMM yyyy" formatted date, or null when publishedAt is unset.
-        bundle.putString("published_at", instant != null ? a7.e.Y(instant, "d MMMM yyyy", null, 6) : null);
+        bundle.putString("published_at", instant != null ? UtilityKt.formatDate(instant, "d MMMM yyyy", "d MMMM yyyy") : null);
         bundle.putString("announcement_type", newsV2Dto.type);
         bundle.putString("announcement_title", newsV2Dto.title);
         bundle.putString("opened_page", "meid");
         bundle.putBoolean("is_banner", false);
-        g3_2.q0(this.context, bundle, "meid_newpromotions_seen");
-        return m_2.a;
+        UtilityKt.logEvent(this.context, bundle, "meid_newpromotions_seen");
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,11 @@ import android.content.Intent;
 
 import com.bralalix.meid.ui.news_and_promotion.list.BribeTixListActivity;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenNewsListAction extends uy.l_2 implements ty.a_2 {
+public final class OpenNewsListAction extends Lambda implements Function0 {
     public final Context context;
 
     public OpenNewsListAction(Context context) {
@@ -23,6 +25,6 @@ public final class OpenNewsListAction extends uy.l_2 implements ty.a_2 {
         intent.putExtra("openedPage", "meid");
         intent.putExtra("buCode", "MECORE");
         this.context.startActivity(intent);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }
