@@ -1,7 +1,7 @@
 package app.home2
 
 import app.dto2.ValueWrapper
-import app.metrics.encoding.setWrappedValue
+import base.setLoading
 
 class DiscountProductsLoader(
     private val viewModel: HomeViewModel,
@@ -10,14 +10,14 @@ class DiscountProductsLoader(
 ) {
     suspend operator fun invoke() {
         // The flag is raised before the search; the ValueWrapper below lowers it to false again.
-        viewModel.lifeStyleState.setWrappedValue(true)
-        // All other search filters keep their defaults
+        viewModel.searchQueryState.setLoading(true)
+        // All other search filters are left null; the sort (the ninth argument) is best sellers
         val result = viewModel.productRepository.searchItems(
-            page = page,
-            size = pageSize,
-            sortBy = "BEST_SELLER",
+            page,
+            pageSize,
+            null, null, null, null, null, null, "BEST_SELLER", null, null, null, null,
         ).value?.items.orEmpty()
         // A null response or null items becomes an empty list, bypassing handleResult.
-        viewModel.lifeStyleState.value = ValueWrapper(result, false)
+        viewModel.searchQueryState.value = ValueWrapper(result, false)
     }
 }

@@ -1,5 +1,7 @@
 package app.home2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 import base.BaseViewModel;
@@ -35,6 +37,8 @@ public final class HomeViewModel extends BaseViewModel {
     public final MutableStateFlow orderState;
     public final MutableStateFlow availabilityState;
     public StateFlow stockCountState;
+    /** A failed request's error, shown by the screen until disposeError. */
+    public final MutableStateFlow errorState;
 
     public HomeViewModel(SearchQuery productRepository, ProductTypeApi cartRepository, LifestyleApi userRepository, OrderApi bannerRepository, ProductAvailabilityApi categoryRepository, CacheRefreshApi wishlistRepository, StockCountProvider configProvider) {
         super();
@@ -51,7 +55,45 @@ public final class HomeViewModel extends BaseViewModel {
         lifestyleState = StateFlowKt.MutableStateFlow(null);
         orderState = StateFlowKt.MutableStateFlow(null);
         availabilityState = StateFlowKt.MutableStateFlow(null);
+        errorState = StateFlowKt.MutableStateFlow(null);
         // Shares the provider's flow in the view model's scope, starting from an empty list
         stockCountState = FlowKt.stateIn(configProvider.invoke(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+    }
+
+    /** Discount products (best sellers) of the given page into searchQueryState. */
+    public final void loadDiscountProducts(int page, int pageSize) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new DiscountProductsLoader(this, page, pageSize).invoke(continuation));
+    }
+
+    /** Lifestyles into lifestyleState. */
+    public final void loadLifestyles() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new LifestyleLoader(this).invoke(continuation));
+    }
+
+    /** Product types into productTypeState. */
+    public final void loadProductTypes() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new ProductTypesLoader(this).invoke(continuation));
+    }
+
+    /** Recently viewed products into availabilityState, again on each change of the viewed ids. */
+    public final void loadRecentlyViewed() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new RecentlyViewedLoader(this).invoke(continuation));
+    }
+
+    /** The product detail of id into orderState. */
+    public final void getProductDetail(String id) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new ProductDetailLoader(this, id).invoke(continuation));
+    }
+
+    public final void syncUser(String userId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new UserSyncer(this, userId).invoke(continuation));
+    }
+
+    public final StateFlow apiError() {
+        return errorState;
+    }
+
+    public final void disposeError() {
+        errorState.setValue(null);
     }
 }

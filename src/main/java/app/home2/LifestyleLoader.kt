@@ -1,15 +1,15 @@
 package app.home2
 
-import app.metrics.encoding.setWrappedValue
+import base.setLoading
 
 class LifestyleLoader(
     private val viewModel: HomeViewModel,
 ) {
     /**
-     * The lifestyle list lands in filterState once that state's flag is raised.
+     * The lifestyle list lands in lifestyleState once that state's flag is raised.
      */
     suspend operator fun invoke() {
-        viewModel.filterState.setWrappedValue(true)
-        viewModel.handleResult(viewModel.userRepository.listLifestyles(), viewModel.filterState, true)
+        viewModel.lifestyleState.setLoading(true)
+        viewModel.handleResult(viewModel.userRepository.listLifestyles(), viewModel.lifestyleState, true)
     }
 }

@@ -1,17 +1,17 @@
 package app.home2
 
-import app.metrics.encoding.setWrappedValue
+import base.setLoading
 
 class ProductDetailLoader(
     private val viewModel: HomeViewModel,
     private val productId: String,
 ) {
     /**
-     * Raises errorState's flag first, then hands fetchOrder's result for productId to
+     * Raises orderState's flag first, then hands fetchOrder's result for productId to
      * handleResult.
      */
     suspend operator fun invoke() {
-        viewModel.errorState.setWrappedValue(true)
-        viewModel.handleResult(viewModel.bannerRepository.fetchOrder(productId), viewModel.errorState, true)
+        viewModel.orderState.setLoading(true)
+        viewModel.handleResult(viewModel.bannerRepository.fetchOrder(productId), viewModel.orderState, true)
     }
 }

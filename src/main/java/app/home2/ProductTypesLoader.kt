@@ -1,6 +1,6 @@
 package app.home2
 
-import app.metrics.encoding.setWrappedValue
+import base.setLoading
 
 class ProductTypesLoader(
     private val viewModel: HomeViewModel,
@@ -10,7 +10,7 @@ class ProductTypesLoader(
      * raised.
      */
     suspend operator fun invoke() {
-        viewModel.productTypeState.setWrappedValue(true)
+        viewModel.productTypeState.setLoading(true)
         viewModel.handleResult(
             viewModel.cartRepository.listProductTypes(),
             viewModel.productTypeState,

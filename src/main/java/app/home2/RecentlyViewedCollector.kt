@@ -1,5 +1,6 @@
 package app.home2
 
+import app.dto2.ValueWrapper
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,9 +10,10 @@ class RecentlyViewedCollector(
     private val viewModel: HomeViewModel,
 ) : FlowCollector<List<String>> {
     override suspend fun emit(value: List<String>) {
-        // An empty id list skips the request and hands on a null result
+        // An empty id list skips the request and hands on a null result (as handleResult would store
+        // a result: its value, not loading)
         val result = value.takeIf { it.isNotEmpty() }
             ?.let { viewModel.categoryRepository.listAvailability(it) }
-        viewModel.handleResult(result, viewModel.loadingState, true)
+        viewModel.availabilityState.value = ValueWrapper(result?.value, false)
     }
 }

@@ -1,6 +1,7 @@
 package app.home2
 
-import app.metrics.encoding.setWrappedValue
+import base.setLoading
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class RecentlyViewedLoader(
@@ -10,8 +11,9 @@ class RecentlyViewedLoader(
      * Suspends for as long as the availability flow keeps emitting.
      */
     suspend operator fun invoke() {
-        viewModel.loadingState.setWrappedValue(true)
-        viewModel.categoryRepository.observeAvailability()
+        viewModel.availabilityState.setLoading(true)
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.categoryRepository.observeAvailability() as Flow<List<String>>)
             .distinctUntilChanged()
             .collect(RecentlyViewedCollector(viewModel))
     }
