@@ -18,6 +18,7 @@ import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -27,7 +28,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.net.toUri
-import app.qna.QuestionAnswer
+import app.model2.QuestionAnswer
 import app.search.ConfirmDialog
 import app.header.FaqHeader
 import faq.FaqList
@@ -43,7 +44,7 @@ import org.koin.androidx.compose.koinViewModel
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FAQListViewModel = koinViewModel(), onBackClicked: () -> Unit)  {
+fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FaqListViewModel = koinViewModel(), onBackClicked: () -> Unit)  {
 
     val context = LocalContext.current
     val uiState = viewModel.uiState.collectAsState()
@@ -116,7 +117,7 @@ fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FAQListViewModel = k
                         modifier = Modifier
                             .pullRefresh(pullState)
                             .fillMaxWidth()
-                            .background(ColorPalette.FaqListBackground),
+                            .background(ColorPalette.backgroundLight),
                         faqs = faqState,
                         onSubTopicClick = {},
                         onItemSelected = { _, _, item ->
@@ -158,21 +159,25 @@ fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FAQListViewModel = k
         }
 
     // The dialog is hidden before the link opens, so it is already gone when the user returns.
-    ConfirmDialog(
-        visible = showContactDialog.value,
-        title = stringResource(R.string.faq_contact_us_dialog_title),
-        message = stringResource(R.string.faq_contact_us_dialog_message),
-        confirmText = stringResource(id = R.string.faq_contact_us_confirm_button_title),
-        confirmButtonColor = ColorPalette.DialogConfirmButton,
-        cancelText = stringResource(R.string.general_cancel),
-        onConfirm = {
+    // ConfirmDialog is Java: positional arguments, the composer passed on; the defaults mask
+    // leaves modifier, both button flags, content color and content at their defaults.
+    val onDismiss = { showContactDialog.value = false }
+    ConfirmDialog.showConfirmDialog(
+        null,
+        showContactDialog.value,
+        stringResource(R.string.faq_contact_us_dialog_title),
+        stringResource(R.string.faq_contact_us_dialog_message),
+        stringResource(id = R.string.faq_contact_us_confirm_button_title),
+        stringResource(R.string.general_cancel),
+        false, false, ColorPalette.primaryBlue, 0L,
+        {
             showContactDialog.value = false
             context.startActivity(
                 Intent(Intent.ACTION_VIEW, "https://line-contact.example/faq".toUri())
             )
         },
-        onDismiss = {
-            showContactDialog.value = false
-        }
+        onDismiss,
+        onDismiss,
+        null, currentComposer, 0, 0, 8897
     )
 }

@@ -6,9 +6,14 @@ import app.remote.SummaryListLoader;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import app.dto2.FaqDto;
+import app.dto2.ValueWrapper;
+
+import java.util.List;
+
 public final class FaqListViewModel extends BaseViewModel {
     public final SummaryListLoader mRepository;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ValueWrapper<List<FaqDto>>> uiState;
 
     public FaqListViewModel(SummaryListLoader mRepository) {
         this.mRepository = mRepository;

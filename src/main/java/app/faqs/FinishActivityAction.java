@@ -2,20 +2,20 @@ package app.faqs;
 
 import com.bralalix.meid.ui.faqs.list.FAQListActivity;
 
-import uy.l_2;
-
-import ty.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that finishes the held FAQListActivity each time it runs.
  */
-public final class FinishActivityAction extends l_2 implements a_2 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final FAQListActivity activity;
 
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public FinishActivityAction(FAQListActivity activity) {

@@ -3,27 +3,20 @@ package com.bralalix.meid.ui.faqs.list;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.g3_2;
-
-import compose.Alignment;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RecomposeScope;
-
-import composelambda.ComposableLambdas;
-
-import content.CacheBucket;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ScreenTracker;
 
 import app.faqs.FAQListScreenKt;
 import app.faqs.FaqListScreenLambda;
-import faqlist.FinishActivityAction;
+import app.faqs.FinishActivityAction;
 
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.Lambda;
-
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.leasing.theme.ThemeKt;
 
@@ -34,33 +27,33 @@ public final class FAQListActivity extends ComponentActivity {
 
     public static void FAQListContent(FAQListActivity activity, Composer composer, int $changed) {
         int i = $changed;
-        ComposerImpl $composer = composer.startRestartGroup(-761980626);
+        Composer $composer = composer.startRestartGroup(-761980626);
         // If the caller sent no flags for the activity, the composer is asked: 4 means changed, 2
         // means same. For example, $changed 0 with an unchanged activity gives 2, and 2 & 11 == 2
         // allows skipping.
         if ((((i & 14) == 0 ? ($composer.changed(activity) ? 4 : 2) | i : i) & 11) != 2 || !$composer.getSkipping()) {
-            Alignment.Companion companion = Alignment.COMPANION;
+            Composer.Companion companion = Composer.Companion;
             // Remembers the back action while the activity stays the same
             $composer.startReplaceableGroup(1157296644);
             boolean changed = $composer.changed(activity);
             Object onBack = $composer.rememberedValue();
             // A new action is built on first composition or when the activity differs. Otherwise
             // the remembered one is reused, so FAQListScreen gets a stable callback.
-            if (changed || onBack == Composer.ComposerCompanion.Empty) {
+            if (changed || onBack == Composer.Companion.getEmpty()) {
                 onBack = new FinishActivityAction(activity);
                 $composer.updateRememberedValue(onBack);
             }
             // This closes the replaceable group opened above. The start and end must stay paired.
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             FAQListScreenKt.FAQListScreen(null, null, (Function0) onBack, $composer, 0, 3);
         } else {
             $composer.skipToGroupEnd();
         }
         // When a scope exists, recomposition reruns FAQListContent with the same activity and
         // flags.
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FaqListScreenLambda(activity, $changed);
+            scope.updateScope(new FaqListScreenLambda(activity, $changed));
         }
     }
 
@@ -69,7 +62,7 @@ public final class FAQListActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        g3_2.r0(this, "faq");
+        ScreenTracker.trackScreen(this, "faq");
 
         final class ContentLambda extends Lambda implements Function2 {
             @Override
@@ -77,11 +70,11 @@ public final class FAQListActivity extends ComponentActivity {
                 Composer composer = (Composer) $composer;
                 int $changed_1 = ((Number) $changed).intValue();
                 if ((($changed_1 & 11) != 2) || !composer.getSkipping()) {
-                    Alignment.Companion companion = Alignment.COMPANION;
+                    Composer.Companion companion = Composer.Companion;
                     ThemeKt.StatusBarColorEffect(
                             false,
                             false,
-                            ComposableLambdas.composableLambda(composer, 1719540551, new FAQListComposable(FAQListActivity.this)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1719540551, true, new FAQListComposable(FAQListActivity.this)),
                             composer,
                             384,
                             3
@@ -96,12 +89,13 @@ public final class FAQListActivity extends ComponentActivity {
                 super(2);
             }
         }
-        CacheBucket.setContent(
+        ComponentActivityKt.setContent(
                 this,
-                ComposableLambdas.composableLambdaInstance(
+                null,
+                (Function2) ComposableLambdaKt.composableLambdaInstance(
                         2091792862,
-                        new ContentLambda(),
-                        true
+                        true,
+                        new ContentLambda()
                 )
         );
     }

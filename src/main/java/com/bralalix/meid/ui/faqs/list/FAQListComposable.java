@@ -1,13 +1,10 @@
 package com.bralalix.meid.ui.faqs.list;
 
-import compose.Alignment;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
-
-import lambdas.Lambda;
-
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body handed to StatusBarColorEffect. It renders the FAQ list for the held activity
@@ -26,7 +23,7 @@ public final class FAQListComposable extends Lambda implements Function2 {
         Composer composer = (Composer) composerParam;
         int $changed = ((Number) changedParam).intValue();
         if ((($changed & 11) != 2) || !composer.getSkipping()) {
-            Alignment.Companion companion = Alignment.COMPANION;
+            Composer.Companion companion = Composer.Companion;
             // Passing 0 makes FAQListContent ask the composer whether the activity changed.
             FAQListActivity.FAQListContent(this.activity, composer, 0);
         } else {
