@@ -1,13 +1,13 @@
 package app.profile3
 
 suspend fun ProfileViewModel.addDefaultAddressCoroutine(addressId: String, addressDistrictId: Long, addressPhoneNumber: String) {
-    // Loading is set before the suspending call, so observers see progress until applyResult
+    // Loading is set before the suspending call, so observers see progress until handleResult
     // replaces it.
-    setLoading(this.addDefaultAddressState, true)
+    base.setLoading(this.addDefaultAddressState, true)
     
     val checkoutSettingsApi = this.addressRepository
     
     val updatePasswordResult = checkoutSettingsApi.updatePassword(addressId, addressDistrictId, addressPhoneNumber)
     
-    this.applyResult(updatePasswordResult, this.addDefaultAddressState, true)
+    this.handleResult(updatePasswordResult, this.addDefaultAddressState, true)
 }

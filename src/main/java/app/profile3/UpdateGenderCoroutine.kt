@@ -4,7 +4,7 @@ suspend fun ProfileViewModel.updateGenderCoroutine(editUserGenderParam2: String)
     val featureFlagHandler2 = this.genderUpdater
     val genderFlag = featureFlagHandler2.readFlag(editUserGenderParam2)
     
-    this.applyResult(genderFlag, this.genderUpdateState, true)
+    this.handleResult(genderFlag, this.genderUpdateState, true)
     
     // Reloads the profile with forceRefresh after the result is applied.
     this.loadProfile(true)
