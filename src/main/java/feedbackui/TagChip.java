@@ -1,31 +1,37 @@
 package feedbackui;
 
-import chip.SelectableChip;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.chip2.ChipButtonKt;
 
 import java.util.List;
 
 import app.dto.CsatTag;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TagChip extends uy.l_2 implements ty.q_2 {
+public final class TagChip extends Lambda implements Function3 {
 
     public final List<String> selectedTags;
     public final CsatTag tag;
-    public final ty.l_2<String, hy.m_2> onTagClick;
+    public final Function1<String, Unit> onTagClick;
 
-    @Override public final Object J(Object item, Object scope, Object value) {
+    @Override public final Object invoke(Object item, Object scope, Object value) {
 
-        z.f_2 itemScope = (z.f_2) item; n0.i_2 composer = (n0.i_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) item; Composer composer = (Composer) scope;
 
         int changed = ((Number) value) .intValue();
 
-        uy.k_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
-        if ((changed & 81) != 16 || !composer.u()) {
-            b0_2$b marker = b0_2.a_5;
-            y0.f_2 modifier = a7.e.g1(y0.f_2.a_2.a, 0.0f, 0.0f, 0.0f, 6, 7);
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            Modifier modifier = a7.e.g1(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7);
 
             // Selection uses List.contains, so it follows String equality on tag.id; a null id
             // matches only a null entry.
@@ -33,27 +39,27 @@ public final class TagChip extends uy.l_2 implements ty.q_2 {
 
             CsatTag csatTag = this.tag;
             // A new TagClickAction is built on each pass rather than reused.
-            SelectableChip.render(modifier, isSelected, null, csatTag.text, new TagClickAction(this.onTagClick, csatTag), 0.0f, composer, 6, 36);
+            ChipButtonKt.ChipButton(modifier, isSelected, null, csatTag.text, null, new TagClickAction(this.onTagClick, csatTag), composer, 6, 20);
 
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public TagChip(
 
             List<String> selectedTags,
             CsatTag tag,
-            ty.l_2<? super String, hy.m_2> onTagClick
+            Function1<? super String, Unit> onTagClick
 
     ) {
 
-        // The 3 equals the number of parameters J takes.
+        // The 3 equals the number of parameters invoke takes.
         super(3);
         this.selectedTags = selectedTags;
         this.tag = tag;
-        this.onTagClick = (ty.l_2<String, hy.m_2>) onTagClick;
+        this.onTagClick = (Function1<String, Unit>) onTagClick;
 
     }
 }

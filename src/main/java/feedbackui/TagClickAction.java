@@ -2,9 +2,14 @@ package feedbackui;
 
 import app.dto.CsatTag;
 
-public final class TagClickAction extends uy.l_2 implements ty.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public final ty.l_2<String, hy.m_2> onTagClick;
+public final class TagClickAction extends Lambda implements Function0 {
+
+    public final Function1<String, Unit> onTagClick;
     public final CsatTag tag;
 
     /**
@@ -13,18 +18,18 @@ public final class TagClickAction extends uy.l_2 implements ty.a_2 {
     @Override public final Object invoke() {
 
         this.onTagClick.invoke(this.tag.id);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
 
     }
 
     public TagClickAction(
 
-            ty.l_2<? super String, hy.m_2> onTagClick,
+            Function1<? super String, Unit> onTagClick,
             CsatTag tag
 
     ) {
         super(0);
-        this.onTagClick = (ty.l_2<String, hy.m_2>) onTagClick;
+        this.onTagClick = (Function1<String, Unit>) onTagClick;
         this.tag = tag;
 
     }

@@ -4,24 +4,31 @@ import java.util.List;
 
 import app.dto.CsatTag;
 
-import z.o0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class TagRow extends uy.l_2 implements ty.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TagRow extends Lambda implements Function1 {
     public final List<CsatTag> tags;
 
     public final List<String> selectedTags;
 
-    public final ty.l_2<String, hy.m_2> onTagClick;
+    public final Function1<String, Unit> onTagClick;
 
     @Override public final Object invoke(Object lazyRowScope) {
 
-        o0_2 object = (o0_2) lazyRowScope;
+        LazyListScope object = (LazyListScope) lazyRowScope;
 
-        uy.k_2.g(object, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(object, "$this$LazyRow");
 
         List<CsatTag> tagsList = this.tags;
         List<String> selectedTagsList = this.selectedTags;
-        ty.l_2<String, hy.m_2> onTagClickCallback = this.onTagClick;
+        Function1<String, Unit> onTagClickCallback = this.onTagClick;
 
         // Items are added in list order; an empty tags list adds none.
         for (CsatTag csatTag : tagsList) {
@@ -29,16 +36,15 @@ public final class TagRow extends uy.l_2 implements ty.l_2 {
             // The key is the tag's hashCode, so tags with equal hashes get the same key.
             int keyID = csatTag.hashCode();
 
-            a8.a_2.h(
-                    object,
+            object.item(
                     keyID,
+                    null,
 
-                    u0.b_2.c(250559406, new TagChip(selectedTagsList, csatTag, onTagClickCallback), true),
-                    2
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(250559406, true, new TagChip(selectedTagsList, csatTag, onTagClickCallback))
             );
 
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
 
     }
 
@@ -47,7 +53,7 @@ public final class TagRow extends uy.l_2 implements ty.l_2 {
             List<CsatTag> tags,
 
             List<String> selectedTags,
-            ty.l_2<? super String, hy.m_2> onTagClick
+            Function1<? super String, Unit> onTagClick
 
     ) {
         // The 1 equals the number of parameters invoke takes.
@@ -55,7 +61,7 @@ public final class TagRow extends uy.l_2 implements ty.l_2 {
 
         this.tags = tags;
         this.selectedTags = selectedTags;
-        this.onTagClick = (ty.l_2<String, hy.m_2>) onTagClick;
+        this.onTagClick = (Function1<String, Unit>) onTagClick;
 
     }
 }

@@ -3,10 +3,25 @@ package feedbackui;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import ui.text.SectionTitle;
+import ui.text.AppSubtitle;
 
 import java.util.List;
 
@@ -14,27 +29,22 @@ import app.dto.CsatTag;
 
 import modifiers.ShadowModifier;
 
-import n0.b0_2;
-import n0.b0_2$b;
-
-import q1.c0_2;
-
-import s1.a0_2$a;
-
 import app.ui.systembars.DefaultsHolder;
-
-import survey.TagClickHandler;
 
 import app.theme.ColorPalette;
 
-import y.n2_2;
-import y.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card with a section title above a horizontal row of selectable tag chips. selectedTags decides
  * which chips show as selected, and clicks report the tag id to onTagClick.
  */
-public final class TagsSection extends uy.l_2 implements ty.q_2 {
+public final class TagsSection extends Lambda implements Function3 {
 
     public final String sectionTitle;
 
@@ -42,7 +52,7 @@ public final class TagsSection extends uy.l_2 implements ty.q_2 {
 
     public final List<String> selectedTags;
 
-    public final ty.l_2<String, hy.m_2> onTagClick;
+    public final Function1<String, Unit> onTagClick;
 
     /**
      * tags and selectedTags arrive as raw List and are stored as typed fields without a check. A
@@ -57,7 +67,7 @@ public final class TagsSection extends uy.l_2 implements ty.q_2 {
 
             List selectedTags,
 
-            TagClickHandler onTagClick
+            Function1 onTagClick
 
     ) {
         super(3);
@@ -72,30 +82,29 @@ public final class TagsSection extends uy.l_2 implements ty.q_2 {
 
     }
 
-    @Override public final Object J(Object item, Object scope, Object value) {
+    @Override public final Object invoke(Object item, Object scope, Object value) {
 
-        z.f_2 itemScope = (z.f_2) item;
+        LazyItemScope itemScope = (LazyItemScope) item;
 
-        n0.i_2 composer = (n0.i_2) scope;
+        Composer composer = (Composer) scope;
         int changed = ((Number) value) .intValue();
 
-        uy.k_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
         // Same mask rule as the other item bodies: only (changed & 81) == 16 leaves the choice to
-        // composer.u().
-        if ((changed & 81) != 16 || !composer.u()) {
-            b0_2$b marker = b0_2.a_5;
-            y0.f_2.a_2 companion = y0.f_2.a_2.a;
-            y0.f_2 fillWidth = n2_2.j(companion, 1.0f);
+        // composer.getSkipping().
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // Shadow and surface background are applied before both padding steps that follow.
-            y0.f_2 applyPadding = z8.a_2.x(ShadowModifier.shadow(fillWidth, 12.0f, 0.0f, 59), ColorPalette.surface, DefaultsHolder.INSTANCE.cardShape);
+            Modifier applyPadding = z8.a_2.x(ShadowModifier.shadow(fillWidth, 12.0f, 0.0f, 59), ColorPalette.white, DefaultsHolder.defaults.paddingMd);
 
-            y0.f_2 horizontalPadding = a7.e.e1(applyPadding, 12.0f, 0.0f, 2);
+            Modifier horizontalPadding = a7.e.e1(applyPadding, 12.0f, 0.0f, 2);
 
-            y0.f_2 columnModifier = a7.e.g1(horizontalPadding, 0.0f, 12.0f, 0.0f, 6, 5);
+            Modifier columnModifier = a7.e.g1(horizontalPadding, 0.0f, 12.0f, 0.0f, 6, 5);
 
             // Title and row are 12 apart in the column, while chips inside the row use 6.
-            y.e.h_2 spacing = y.e.h(12.0f);
+            Arrangement.HorizontalOrVertical spacing = y.e.h(12.0f);
 
             String tagsSectionTitleValue = this.sectionTitle;
 
@@ -103,58 +112,57 @@ public final class TagsSection extends uy.l_2 implements ty.q_2 {
 
             List<String> tagsSectionSelectedTags = this.selectedTags;
 
-            ty.l_2<String, hy.m_2> tagsSectionTagClickCallback = this.onTagClick;
+            Function1<String, Unit> tagsSectionTagClickCallback = this.onTagClick;
 
-            composer.e(-483455358);
-            c0_2 measurePolicy = s_2.a(
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
 
                     spacing,
 
-                    y0.a_2.a_3.m,
+                    Alignment.Companion.getStart(),
 
-                    composer
+                    composer, 0
             );
 
-            composer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composer.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(n1_2.k_3);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-            i3_2 viewConfiguration =
+            ViewConfiguration viewConfiguration =
 
-                    (i3_2) composer.n(n1_2.p_3);
+                    (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            s1.g_2.G.getClass();
-            a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 materialized = q1.r_2.b(columnModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materialized = LayoutKt.materializerOf(columnModifier);
 
             // As in the other layouts, execution never continues past this branch unless
-            // composer.w() is an n0.d_2.
-            if (!(composer.w() instanceof n0.d_2)) {
+            // the composer's applier is an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
 
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
 
             }
-            composer.t();
+            composer.startReusableNode();
 
-            if (composer.m()) composer.p(nodeFactory);
-            else composer.B();
+            if (composer.getInserting()) composer.createNode(nodeFactory);
+            else composer.useNode();
 
-            composer.v();
-            l1.c_2.w(composer, measurePolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
-            u_2.i(0, materialized, p0_2.q(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585, 387411920);
+            composer.disableReusing();
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materialized, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, 387411920);
 
-            SectionTitle.render(
+            AppSubtitle.render(
 
-                    0, 0, 0, 0, 0, 65529, ColorPalette.textColor, 0L, 0L, 0L, composer,  null, null, null, null, null, null, tagsSectionTitleValue, null, false
+                    0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, composer,  null, null, null, null, null, null, tagsSectionTitleValue, null, false
             );
 
-            y0.f_2 rowWidth = n2_2.j(companion, 1.0f);
-            y0.f_2 rowModifier = n2_2.u(rowWidth, null, 3);
+            Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier rowModifier = SizeKt.wrapContentHeight(rowWidth, Alignment.Companion.getCenterVertically(), false);
             // The row fills the width and wraps its height; TagRow adds one chip per tag.
-            z.e.b(
+            LazyDslKt.LazyRow(
 
                     rowModifier,
 
@@ -189,10 +197,10 @@ public final class TagsSection extends uy.l_2 implements ty.q_2 {
 
         } else {
 
-            composer.z();
+            composer.skipToGroupEnd();
 
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -8,10 +8,13 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.ChipColors;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material.ChipKt;
 
 import app.theme.ColorPalette;
 
@@ -36,7 +39,7 @@ public final class ChipButtonKt {
         Object iconContent;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onChipClicked, "onChipClicked");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1685663990);
+        Composer startRestartGroup = composer.startRestartGroup(-1685663990);
         // Each parameter owns a 3-bit slot in changed and dirty: 4 means changed and 2 means
         // unchanged. A defaulted parameter is marked 6 and is never compared.
         if ((defaultMask & 1) != 0) {
@@ -90,7 +93,7 @@ public final class ChipButtonKt {
                     iconContent = image;
                 }
                 if ((defaultMask & 16) != 0) {
-                    paddingValues2 = new y.a2_2(12, 6, 12, 6);
+                    paddingValues2 = y.e.paddingValues(12, 6, 12, 6);
                     // Clears the padding slot (7 << 13 = 57344) so a default value is not counted
                     // as a caller change.
                     dirty &= -57345;
@@ -106,19 +109,18 @@ public final class ChipButtonKt {
                 paddingValues2 = paddingValues;
             }
             startRestartGroup.endDefaults();
-            n0.b0_2.b runtimeMarker = n0.b0_2.a_5;
             // Selected chips use the highlight color for border, icon and text.
-            long highlight = ColorPalette.softPink;
-            Color selectedBorder = new Color(highlight);
+            long highlight = ColorPalette.primaryBlue;
+            Long selectedBorder = highlight;
             // Each colour resolves to the highlight when selected and to the grey fallback
             // otherwise.
-            long borderColor = (selected ? selectedBorder : null) != null ? selectedBorder.value : ColorPalette.lightGray;
-            Color selectedIconTint = new Color(highlight);
-            final long iconTint = (selected ? selectedIconTint : null) != null ? selectedIconTint.value : ColorPalette.textGray;
-            Color selectedTextColor = new Color(highlight);
-            final long textColor = (selected ? selectedTextColor : null) != null ? selectedTextColor.value : ColorPalette.textGray;
-            Color selectedBackground = new Color(Color.c(highlight, 0.06f));
-            ChipColors chipColors = i0.w0_2.a((selected ? selectedBackground : null) != null ? selectedBackground.value : Color.g, startRestartGroup, 62);
+            long borderColor = (selected ? selectedBorder : null) != null ? selectedBorder : ColorPalette.lightGray;
+            Long selectedIconTint = highlight;
+            final long iconTint = (selected ? selectedIconTint : null) != null ? selectedIconTint : ColorPalette.textGray;
+            Long selectedTextColor = highlight;
+            final long textColor = (selected ? selectedTextColor : null) != null ? selectedTextColor : ColorPalette.textGray;
+            Long selectedBackground = androidx.compose.ui.platform.g3_2.V0(0.06f, highlight);
+            ChipColors chipColors = i0.w0_2.a((selected ? selectedBackground : null) != null ? selectedBackground : ColorKt.Color(0), startRestartGroup, 62);
             final Object icon = iconContent;
             final int dirtyFlags = dirty;
             final class LeadingIcon extends Lambda implements Function2 {
@@ -134,7 +136,6 @@ public final class ChipButtonKt {
                     if ((((Number) num).intValue() & 11) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        n0.b0_2.b marker = n0.b0_2.a_5;
                         Object obj = icon;
                         // With no image the leading slot stays in place but draws nothing.
                         if (obj != null) {
@@ -142,9 +143,9 @@ public final class ChipButtonKt {
                             Modifier iconModifier = y.n2_2.p(a7.e.g1(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), 16);
                             // Both branches build a filter from the same tint and mode, so the
                             // icon looks the same below and above API 29.
-                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a.a(tint, 5)
+                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tint, 5)
                                     : new PorterDuffColorFilter(androidx.activity.p_2.u0(tint), d1.a_2.b(5));
-                            z6.n_2.a(obj, null, iconModifier, null, null, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(filter), 0, composer3, 440, 760);
+                            z6.n_2.a(obj, null, iconModifier, null, null, null, null, 0.0f, AndroidColorFilter_androidKt.asComposeColorFilter(filter), 0, composer3, 440, 760);
                         }
                     }
                     return Unit.INSTANCE;
@@ -164,21 +165,20 @@ public final class ChipButtonKt {
                     if ((intValue & 81) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        n0.b0_2.b marker = n0.b0_2.a_5;
                         String label = text;
                         long color = textColor;
                         // Forwards the text slot from bits 10-12 to bits 4-6 of the callee, e.g.
                         // 2048 >> 6 = 32.
-                        AppSubtitle.Text(0, 0, 0, (dirtyFlags >> 6) & 112, 0, 65529, color, 0L, 0L, 0L, composer3, null, null, null, null, null, null, label, null, false);
+                        AppSubtitle.render(0, 0, 0, (dirtyFlags >> 6) & 112, 0, 65529, color, 0L, 0L, 0L, composer3, null, null, null, null, null, null, label, null, false);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Moves the onChipClicked flags down into the first slot and the modifier flags up
             // into the second, e.g. 131072 >> 15 = 4.
-            i0.x0_2.a(onChipClicked, modifier, false, null, null, qw.a_2.f(1, borderColor), chipColors, u0.b_2.b(startRestartGroup, 1671536682, new LeadingIcon()), u0.b_2.b(startRestartGroup, 344800787, new Label()), startRestartGroup, 113246208 | ((dirty >> 15) & 14) | ((dirty << 3) & 112), 28);
+            ChipKt.Chip(onChipClicked, modifier, false, null, null, material.ButtonDefaults.borderStroke(1, borderColor), chipColors, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1671536682, true, new LeadingIcon()), (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 344800787, true, new Label()), startRestartGroup, 113246208 | ((dirty >> 15) & 14) | ((dirty << 3) & 112), 28);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier;
             final boolean selected3 = selected;
@@ -195,11 +195,11 @@ public final class ChipButtonKt {
                     ((Number) num).intValue();
                     // changed | 1 marks this as a restart, so the resolved values captured above
                     // are reused rather than defaulted again.
-                    ChipButtonKt.ChipButton(modifier3, selected3, image3, text, paddingValues4, onChipClicked, composer3, z8.a_2.a0(changed | 1), defaultMask);
+                    ChipButtonKt.ChipButton(modifier3, selected3, image3, text, paddingValues4, onChipClicked, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }
