@@ -12,3 +12,7 @@ fun h(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(
 // paddingValues() is PaddingValues(start, top, end, bottom) with the Dp values as floats.
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+// cs: i() is Arrangement.spacedBy(space, alignment) with the Dp value as a float.
+fun i(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal =
+    Arrangement.spacedBy(Dp(space), alignment)

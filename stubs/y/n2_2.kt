@@ -4,6 +4,7 @@
 
 package y
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
@@ -36,3 +37,9 @@ fun n(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = mod
 
 // mh: offset() is Modifier.offset(x, y) with the Dp values as floats.
 fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
+
+// cs: e() is Modifier.defaultMinSize(minWidth, minHeight) with the Dp values as floats and a
+// Kotlin defaults mask (a set bit leaves that side Unspecified).
+fun e(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier = modifier.defaultMinSize(
+    if (defaults and 1 != 0) Dp.Unspecified else Dp(minWidth), if (defaults and 2 != 0) Dp.Unspecified else Dp(minHeight)
+)

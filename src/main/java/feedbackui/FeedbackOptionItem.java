@@ -3,38 +3,46 @@ package feedbackui;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.customersatisfaction.SatisfactionToggler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.modifier.ModifierExtensionKt;
-import modifiers.ModifierHelper;
+import app.modifier.SectionSpacerKt;
+import modifiers.ShadowModifier;
 
-import n0.b0_2;
-import n0.y2_2;
+import app.ui.chip.ChipLabelKt;
 
-import options.FaceOptionKt;
+import app.ui.systembars.DefaultsHolder;
 
-import q1.c0_2;
-
-import shapes.AppShapes;
-
-import ui.text.SectionTitle;
+import ui.text.AppSubtitle;
 
 import app.theme.ColorPalette;
-
-import y.g2_2;
-import y.j2_2;
-import y.s_2;
-import y.v_2;
 
 /**
  * List item that shows a titled card with two face options. selected decides which face is
@@ -63,118 +71,116 @@ public final class FeedbackOptionItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.f_2 item = (z.f_2) obj;
-        n0.i_2 composer = (n0.i_2) obj2;
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // When intValue masked with 81 equals 16 and composer.u() holds, the whole card is skipped
+        // When intValue masked with 81 equals 16 and composer.getSkipping() holds, the whole card is skipped
         // and nothing is emitted.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.z();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b composerMarker = b0_2.a_5;
-            y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float spacing = 12;
             // spacing (12) is reused for the card margin, the card padding and the gap between the
             // two faces.
-            y0.f_2 cardModifier = a7.e.c1(z8.a_2.x(ModifierExtensionKt.margin(modifierCompanion, spacing, 0.0F, 59), ColorPalette.cardBackgroundColor, AppShapes.defaults.card), spacing);
+            Modifier cardModifier = a7.e.c1(z8.a_2.x(ShadowModifier.shadow(modifierCompanion, spacing, 0.0F, 59), ColorPalette.white, DefaultsHolder.defaults.paddingMd), spacing);
             String str = this.title;
             Boolean bool = this.selected;
             String str2 = this.positiveLabel;
             String str3 = this.description;
             Function1<Boolean, Unit> function1 = this.onSelect;
             String str4 = this.negativeLabel;
-            composer.e(-483455358);
-            c0_2 columnPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composer);
-            composer.e(-1323940314);
-            y2_2 localDensity = n1_2.e_3;
-            m2.c_2 density = (m2.c_2) composer.n(localDensity);
-            y2_2 localLayoutDirection = n1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(localLayoutDirection);
-            y2_2 localViewConfiguration = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) composer.n(localViewConfiguration);
-            s1.g_2.G.getClass();
-            s1.a0_2.a layoutNodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 columnContent = q1.r_2.b(cardModifier);
-            // Emitting stops here unless the composer's applier is a d_2.
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(cardModifier);
+            // Emitting stops here unless the composer's applier is an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(layoutNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            s1.g_2.a_2.c measurePolicySetter = s1.g_2.a_2.e_3;
+            composer.disableReusing();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composer, columnPolicy, measurePolicySetter);
-            s1.g_2.a_2.a densitySetter = s1.g_2.a_2.d_4;
+            Function2 densitySetter = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composer, density, densitySetter);
-            s1.g_2.a_2.b layoutDirectionSetter = s1.g_2.a_2.f_4;
+            Function2 layoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composer, layoutDirection, layoutDirectionSetter);
-            s1.g_2.a_2.e modifierSetter = s1.g_2.a_2.g;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetViewConfiguration();
             u_2.h(0, columnContent, p0_2.q(composer, viewConfiguration, modifierSetter, composer), composer, 2058660585);
-            v_2 columnScope = v_2.a;
-            composer.e(-1201085636);
-            long titleColor = ColorPalette.titleTextColor;
-            SectionTitle.SectionTitle(0, 0, 0, 0, 0, 65529, titleColor, 0L, 0L, 0L, composer, null, null, null, null, null, null, str, null, false);
-            ModifierHelper.SectionSpacer(columnScope, composer, 6);
-            y.e.h_2 arrangement = y.e.h(spacing);
-            composer.e(693286680);
-            c0_2 rowPolicy = g2_2.a(arrangement, y0.a_2.a_3.j, composer);
-            composer.e(-1323940314);
-            m2.c_2 density2 = (m2.c_2) composer.n(localDensity);
-            m2.l_2 layoutDirection2 = (m2.l_2) composer.n(localLayoutDirection);
-            i3_2 viewConfiguration2 = (i3_2) composer.n(localViewConfiguration);
-            u0.a_2 rowContent = q1.r_2.b(modifierCompanion);
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-1201085636);
+            long titleColor = ColorPalette.textDark;
+            AppSubtitle.render(0, 0, 0, 0, 0, 65529, titleColor, 0L, 0L, 0L, composer, null, null, null, null, null, null, str, null, false);
+            SectionSpacerKt.SectionSpacer(columnScope, composer, 6);
+            Arrangement.HorizontalOrVertical arrangement = y.e.h(spacing);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) composer.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3 rowContent = LayoutKt.materializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(layoutNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             u_2.h(0, rowContent, p0_2.r(composer, composer, rowPolicy, measurePolicySetter, composer, density2, densitySetter, composer, layoutDirection2, layoutDirectionSetter, composer, viewConfiguration2, modifierSetter, composer), composer,
                     2058660585);
-            j2_2 rowScope = j2_2.a;
-            composer.e(-1826639016);
-            // Both faces pass the same arguments to rowScope.b, so neither face is given more room
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-1826639016);
+            // Both faces pass the same arguments to rowScope.weight, so neither face is given more room
             // than the other.
-            y0.f_2 positiveModifier = rowScope.b(modifierCompanion, 1.0F, true);
+            Modifier positiveModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // areEqual keeps a null selection from matching either face. No face shows as selected
             // until a choice is made.
             boolean positiveSelected = Intrinsics.areEqual(bool, Boolean.TRUE);
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // A new TrueClickAction is built only when function1 changed or the slot is still
             // empty. Otherwise the cached handler is reused.
-            boolean positiveChanged = composer.I(function1);
-            Object positiveClick = composer.f();
-            if (positiveChanged || positiveClick == n0.i_2.a_2.a) {
+            boolean positiveChanged = composer.changed(function1);
+            Object positiveClick = composer.rememberedValue();
+            if (positiveChanged || positiveClick == Composer.Companion.getEmpty()) {
                 positiveClick = new TrueClickAction(function1);
-                composer.C(positiveClick);
+                composer.updateRememberedValue(positiveClick);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // Both faces get str3 as their description text.
-            FaceOptionKt.FaceOption(positiveModifier, str2, positiveSelected, com.sabuytech.meid.R.drawable.ic_happy_face_smile_selected,
+            ChipLabelKt.ChipLabel(positiveModifier, str2, positiveSelected, com.sabuytech.meid.R.drawable.ic_happy_face_smile_selected,
                     com.sabuytech.meid.R.drawable.ic_happy_face_smile_unselected, str3, (Function0) positiveClick, composer, 0, 0);
-            y0.f_2 negativeModifier = rowScope.b(modifierCompanion, 1.0F, true);
+            Modifier negativeModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             boolean negativeSelected = Intrinsics.areEqual(bool, Boolean.FALSE);
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // This follows the same caching as the positive face, but in its own slot, so the two
             // handlers never swap.
-            boolean negativeChanged = composer.I(function1);
-            Object negativeClick = composer.f();
-            if (negativeChanged || negativeClick == n0.i_2.a_2.a) {
+            boolean negativeChanged = composer.changed(function1);
+            Object negativeClick = composer.rememberedValue();
+            if (negativeChanged || negativeClick == Composer.Companion.getEmpty()) {
                 negativeClick = new FalseClickAction(function1);
-                composer.C(negativeClick);
+                composer.updateRememberedValue(negativeClick);
             }
-            composer.G();
-            FaceOptionKt.FaceOption(negativeModifier, str4, negativeSelected, com.sabuytech.meid.R.drawable.ic_tired_sad_face_selected,
+            composer.endReplaceableGroup();
+            ChipLabelKt.ChipLabel(negativeModifier, str4, negativeSelected, com.sabuytech.meid.R.drawable.ic_tired_sad_face_selected,
                     com.sabuytech.meid.R.drawable.ic_tired_sad_face_unselected, str3, (Function0) negativeClick, composer, 0, 0);
             androidx.appcompat.widget.d_2.t(composer);
         }
