@@ -3,37 +3,45 @@ package feedbackui;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.x2_2;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import com.bralalix.common.ui.components.CounterTextFieldKt;
+import com.bralalix.common.ui.components.CounterTextField;
 
 import app.customersatisfaction.CommentUpdater;
 
-import g0.u0_2;
-import g0.v0_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.i1_2;
-
-import q1.c0_2;
-
-import texts.BodyText;
+import ui.text.AppSubtitle;
 
 import app.theme.ColorPalette;
-
-import u.j1_2;
-
-import y.n2_2;
-import y.s_2;
 
 /**
  * List item with a title and a comment field capped at 250 characters. The text goes to onCommit
@@ -46,89 +54,87 @@ public final class FeedbackTextItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.f_2 item = (z.f_2) obj;
-        n0.i_2 composer = (n0.i_2) obj2;
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.z();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b composerMarker = b0_2.a_5;
             // The cached title is replaced only when this.title changes.
-            boolean titleChanged = composer.I(this.title);
+            boolean titleChanged = composer.changed(this.title);
             Object rememberedTitle = this.title;
-            Object cachedTitle = composer.f();
-            if (!titleChanged && cachedTitle != n0.i_2.a_2.a) {
+            Object cachedTitle = composer.rememberedValue();
+            if (!titleChanged && cachedTitle != Composer.Companion.getEmpty()) {
                 rememberedTitle = cachedTitle;
             } else {
-                composer.C(rememberedTitle);
+                composer.updateRememberedValue(rememberedTitle);
             }
             String str = (String) rememberedTitle;
-            x2_2 keyboardController = j2_2.a(composer);
-            b1.i_2 focusManager = (b1.i_2) composer.n(n1_2.f_4);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             String str2 = this.initialText;
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The text state is recreated from initialText only when initialText changes. Any
             // typed text that was not yet committed is then dropped.
-            boolean textChanged = composer.I(str2);
-            Object rememberedState = composer.f();
-            if (textChanged || rememberedState == n0.i_2.a_2.a) {
-                rememberedState = a7.e.U0(str2);
-                composer.C(rememberedState);
+            boolean textChanged = composer.changed(str2);
+            Object rememberedState = composer.rememberedValue();
+            if (textChanged || rememberedState == Composer.Companion.getEmpty()) {
+                rememberedState = SnapshotStateKt.mutableStateOf(str2, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedState);
             }
-            composer.G();
-            i1_2 textState = (i1_2) rememberedState;
-            y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-            y0.f_2 columnModifier = n2_2.u(n2_2.j(modifierCompanion, 1.0F), null, 3);
+            composer.endReplaceableGroup();
+            MutableState textState = (MutableState) rememberedState;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false);
             Function1<String, Unit> function1 = this.onCommit;
-            composer.e(-483455358);
-            c0_2 measurePolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composer);
-            composer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composer.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) composer.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            s1.a0_2.a layoutNodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 columnContent = q1.r_2.b(columnModifier);
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(layoutNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            l1.c_2.w(composer, measurePolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
-            u_2.i(0, columnContent, p0_2.q(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585, 251499489);
-            y0.f_2 titleModifier = a7.e.g1(a7.e.e1(modifierCompanion, 6, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
-            BodyText.BodyText(0, 0, 0, 6, 0, 65528, ColorPalette.titleTextColor, 0L, 0L, 0L, composer, titleModifier, null, null, null, null, null, str, null, false);
-            y0.f_2 focusableModifier = j1_2.a(null, modifierCompanion, true);
-            composer.e(511388516);
+            composer.disableReusing();
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, columnContent, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, 251499489);
+            Modifier titleModifier = a7.e.g1(a7.e.e1(modifierCompanion, 6, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
+            AppSubtitle.render(0, 0, 0, 6, 0, 65528, ColorPalette.textDark, 0L, 0L, 0L, composer, titleModifier, null, null, null, null, null, str, null, false);
+            Modifier focusableModifier = FocusableKt.focusable(modifierCompanion, true, null);
+            composer.startReplaceableGroup(511388516);
             // The focus observer is rebuilt whenever either the callback or the text state
             // changes, so it always reads the current state.
-            boolean observerChanged = composer.I(function1) | composer.I(textState);
-            Object observer = composer.f();
-            if (observerChanged || observer == n0.i_2.a_2.a) {
+            boolean observerChanged = composer.changed(function1) | composer.changed(textState);
+            Object observer = composer.rememberedValue();
+            if (observerChanged || observer == Composer.Companion.getEmpty()) {
                 observer = new TextValueObserver(textState, function1);
-                composer.C(observer);
+                composer.updateRememberedValue(observer);
             }
-            composer.G();
-            y0.f_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusableModifier, (Function1) observer);
+            composer.endReplaceableGroup();
+            Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(focusableModifier, (Function1) observer);
             String str4 = (String) textState.getValue();
             // This handler writes into the same textState that the focus observer reads, so a
             // commit sends the capped text.
             LimitedTextChangeHandler textChange = new LimitedTextChangeHandler(focusManager, keyboardController, textState);
-            v0_2 keyboard = new v0_2(0, 1, 7, 1);
+            KeyboardOptions keyboard = g0.KeyboardOptionsKt.keyboardOptions(1, 7, 0);
             // The keyboard action runs the same focus and keyboard steps as reaching the 250
             // limit.
-            u0_2 keyboardActions = new u0_2(new FocusLostHandler(focusManager, keyboardController), null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(new FocusLostHandler(focusManager, keyboardController), null, null, null, null, null);
             // This 250 matches the cap in LimitedTextChangeHandler. Change both together.
-            CounterTextFieldKt.CounterTextField(fieldModifier, str4, textChange, 250, false, 0, 5, null, null, null, null, keyboard,
+            CounterTextField.CounterTextField(fieldModifier, str4, textChange, 250, false, 0, 5, null, null, null, null, keyboard,
                     keyboardActions, null, composer, 1575936, 48, 10160);
             a8.b_2.p(composer);
         }

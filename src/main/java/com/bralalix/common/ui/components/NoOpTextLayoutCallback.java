@@ -1,21 +1,22 @@
 package com.bralalix.common.ui.components;
 
-import hy.m_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
-import uy.l_2;
-
-import y1.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onTextLayout for CounterTextField. It takes the layout result and does nothing with it.
  */
-public final class NoOpTextLayoutCallback extends l_2 implements ty.l_2 {
+public final class NoOpTextLayoutCallback extends Lambda implements Function1 {
     public static final NoOpTextLayoutCallback Instance = new NoOpTextLayoutCallback();
 
     @Override
     public final Object invoke(Object obj) {
-        uy.k_2.g((s_2) obj, "it");
-        return m_2.a;
+        Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
+        return Unit.INSTANCE;
     }
 
     public NoOpTextLayoutCallback() {
