@@ -1,6 +1,6 @@
 package contract;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductContract {
     public final String productName;

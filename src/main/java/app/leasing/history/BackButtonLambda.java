@@ -1,45 +1,42 @@
 package app.leasing.history;
 
-import hy.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import l0.s0_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import ty.p_2;
-
-import uy.l_2;
-
 import y.n2_2;
 
 /**
  * Back-arrow icon content for the top bar's button, with a localized content description.
  */
-public final class BackButtonLambda extends l_2 implements p_2 {
+public final class BackButtonLambda extends Lambda implements Function2 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 comp = (i_2) composerArg;
+        Composer comp = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         // The icon is emitted on every call except when the flags masked by 0xb equal 2 and
-        // comp.u() is true.
-        if (((changed & 0xb) == 2) && comp.u()) {
-            comp.z();
+        // comp.getSkipping() is true.
+        if (((changed & 0xb) == 2) && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
 
-            y0.f_2 modifier = n2_2.p(y0.f_2.a_2.a, 28);
+            Modifier modifier = n2_2.p(Modifier.Companion, 28);
 
-            String str = c1.d_2.U(com.sabuytech.meid.R.string.general_content_description_back, comp);
+            String str = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_back, comp, 0);
 
-            s0_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, comp), str, modifier, 0L, comp, 392, 8);
+            s0_2.c(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, comp, 0), str, modifier, comp, 392);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public BackButtonLambda() {

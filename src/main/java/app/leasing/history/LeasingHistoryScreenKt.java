@@ -22,7 +22,7 @@ import hy.m_2;
 
 import iy.t_2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,8 +33,8 @@ import java.util.TreeMap;
 
 import l0.g1_2;
 
-import model.LeasingHistory;
-import model.LeasingHistoryItem;
+import app.dto2.LeasingHistoryItemDTO;
+import app.dto2.LeasingInformationDTO;
 import app.dto2.ValueWrapper;
 
 import n0.b0_2;
@@ -187,7 +187,7 @@ public final class LeasingHistoryScreenKt {
             boolean z1;
             // A null state counts as not loading; that value also drives the pull-refresh state
             // and indicator.
-            if (historyState != null && historyState.loading) {
+            if (historyState != null && historyState.success) {
                 z1 = true;
             } else {
                 z1 = false;
@@ -216,7 +216,7 @@ public final class LeasingHistoryScreenKt {
                     // is launched.
                     target.getClass();
                     k_2.g(s, "id");
-                    a7.e.M0(c1.d_2.D(target), target.dispatcher, 0, new LoadHistoryCoroutine(target, s, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(target), target.dispatcher, null, (scope, continuation) -> LoadHistoryCoroutineKt.loadHistory(target, s, continuation), 2);
                     return m_2.a;
                 }
 
@@ -239,7 +239,7 @@ public final class LeasingHistoryScreenKt {
                     String s = id;
                     target.getClass();
                     k_2.g(s, "id");
-                    a7.e.M0(c1.d_2.D(target), target.dispatcher, 0, new LoadHistoryCoroutine(target, s, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(target), target.dispatcher, null, (scope, continuation) -> LoadHistoryCoroutineKt.loadHistory(target, s, continuation), 2);
                     return m_2.a;
                 }
 
@@ -305,7 +305,7 @@ public final class LeasingHistoryScreenKt {
                         b0_2$b contentMarker = b0_2.a_5;
                         j0.p_2 refreshState = pullRefreshState;
                         boolean isRefreshing = refreshing;
-                        ValueWrapper<LeasingHistory> result = historyState;
+                        ValueWrapper<LeasingInformationDTO> result = historyState;
                         u0_2 historyListState = listState;
                         l_2<Instant, Instant> monthOf = startOfMonth;
                         comp2.e(733328855);
@@ -365,30 +365,30 @@ public final class LeasingHistoryScreenKt {
                         u_2.i(0, columnContent, p0_2.r(comp2, comp2, columnMeasurePolicy, setMeasurePolicy, comp2, columnDensity,
                                 setDensity, comp2, columnLayoutDirection, setLayoutDirection, comp2, columnViewConfiguration,
                                 setViewConfiguration, comp2), comp2, 2058660585, 382069829);
-                        LeasingHistory data;
+                        LeasingInformationDTO data;
                         Collection items;
                         // Missing state, missing data and missing items all collapse to null
                         // items.
-                        if (result != null && (data = result.data) != null) {
-                            items = data.items;
+                        if (result != null && (data = result.value) != null) {
+                            items = data.leasingHistory;
                         } else {
                             items = null;
                         }
                         // True exactly when items is non-null and has at least one element.
                         if ((items != null && !items.isEmpty() ? 0 : 1) == 0) {
                             comp2.e(-355396703);
-                            LeasingHistory history;
+                            LeasingInformationDTO history;
                             Iterable historyItems;
                             TreeMap grouped;
                             // Reads result.data again; only a null chain along the way leads to a
                             // null grouped map.
-                            if (result != null && (history = result.data) != null && (historyItems = history.items) != null) {
+                            if (result != null && (history = result.value) != null && (historyItems = history.leasingHistory) != null) {
                                 // Groups the items by month, newest month first
                                 LinkedHashMap byMonth = new LinkedHashMap<>();
                                 for (Object element : historyItems) {
                                     // A month of null, when the mapper fails, becomes its own key.
                                     // Items keep their input order inside each month.
-                                    Instant month = monthOf.invoke(((LeasingHistoryItem) element).date);
+                                    Instant month = monthOf.invoke(((LeasingHistoryItemDTO) element).paidAt);
                                     Object group = byMonth.get(month);
                                     if (group == null) {
                                         group = new ArrayList<>();
@@ -415,23 +415,23 @@ public final class LeasingHistoryScreenKt {
                             // An empty grouping shows the same EmptyState as the no-items branch.
                             if (!sections.isEmpty()) {
                                 comp2.e(-355396385);
-                                historylist.LeasingHistoryListKt.LeasingHistoryList(n2_2.h(y0.f_2.a_2.a, 1.0F), historyListState,
+                                leasing.history.HistoryListKt.HistoryList(n2_2.h(y0.f_2.a_2.a, 1.0F), historyListState,
                                         sections, comp2, 518, 0);
                             } else {
                                 comp2.e(-355396088);
-                                emptystate.EmptyStateKt.EmptyState(null, comp2, 0, 1);
+                                leasing2.LeasingInformationEmptyState.Content(null, comp2, 0, 1);
                             }
                             comp2.G();
                         } else if (isRefreshing) {
                             comp2.e(-355395975);
                             float spacing = 12;
-                            loading.LoadingPlaceholderKt.LoadingPlaceholder(
+                            compose.ui.loading.LoadingList.ShimmerPlaceholder(
                                     n2_2.i(a7.e.g1(a7.e.e1(baseModifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13)),
-                                    0.0F, 5, null, comp2, 390, 10);
+                                    5, null, comp2, 0, 4);
                         } else {
                             // No items and not refreshing: EmptyState.
                             comp2.e(-355395623);
-                            emptystate.EmptyStateKt.EmptyState(null, comp2, 0, 1);
+                            leasing2.LeasingInformationEmptyState.Content(null, comp2, 0, 1);
                         }
                         y0_2.q(comp2);
                         y0.f_2 indicatorModifier = a7.e.g1(y0.f_2.a_2.a, 0.0F, 12, 0.0F, 0.0F, 13);

@@ -1,14 +1,15 @@
 package app.leasing.history;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Maps an instant to the start of its month; null when it cannot be converted
-public final class StartOfMonthMapper extends l_2 implements ty.l_2 {
+public final class StartOfMonthMapper extends Lambda implements Function1 {
     public static final StartOfMonthMapper INSTANCE = new StartOfMonthMapper();
 
     public StartOfMonthMapper() {
