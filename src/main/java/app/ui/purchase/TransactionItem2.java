@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -160,7 +159,7 @@ public final class TransactionItem2 {
             }
             composerImpl.disableReusing();
             androidx.appcompat.widget.u_2.i(0, rowMaterializer, p0_2.r(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1550365298);
-            n_2.a(icon, null, n2_2.p(ClipKt.clip(baseModifier, RoundedCornerShapeKt.RoundedCornerShape(4)), 60), null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
+            n_2.a(icon, null, n2_2.p(ClipKt.clip(baseModifier, f0.f_2.a(4)), 60), null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
             // The weight must be greater than zero. 1.0f passes, so the text column is always
             // created.
             if ((1.0f > 0.0 ? 1 : 0) == 0) {
