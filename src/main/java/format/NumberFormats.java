@@ -13,4 +13,9 @@ public final class NumberFormats {
     public static String formatDecimal(double value, int decimals) {
         return String.format(Locale.US, "%,." + decimals + "f", value);
     }
+
+    /** formatDecimal under the name the paid-contract row calls. */
+    public static String formatDecimals(double value, int decimals) {
+        return formatDecimal(value, decimals);
+    }
 }

@@ -1,58 +1,40 @@
 package leasing.history;
 
-import androidx.appcompat.widget.u_2;
+import a0.p0_2;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
 import app.dto2.LeasingHistoryItemDTO;
-
 import app.imagepreview.AccentDividerLineKt;
-
 import app.modifier.ModifierExtensionKt;
-
 import app.theme.ColorPalette;
-
+import app.utility.UtilityKt;
 import com.sabuytech.meid.R;
-
 import app.leasing.payment.PaidContractComposables;
-
-import errors.ComposeErrors;
-
-import groups.ComposerGroups;
-
-import j$.time.Instant;
-
+import java.time.Instant;
 import java.util.List;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n0.b0_2;
-import n0.b0_2$b;
-
-import nodes.NodeUpdater;
-
-import res.StringResources;
-
-import s1.a0_2$a;
-
-import util.KotlinUtils;
 
 /**
  * Draws one paid contract row for sortedItems at index, plus a divider unless the condition below
@@ -90,47 +72,46 @@ public final class HistoryItem extends Lambda implements Function4 {
         if ((dirty & 731) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            b0_2$b companion = b0_2.a_5;
             LeasingHistoryItemDTO orderHistoryItem = this.$sortedItems.get(index);
             Instant paidAt = orderHistoryItem.paidAt;
             String paidDate = null;
             // A null paidAt gives an empty date in the paid date text.
             if (paidAt != null) {
-                paidDate = KotlinUtils.formatDate(paidAt, "d MMM yyyy", null, 6);
+                paidDate = UtilityKt.formatDate(paidAt, "d MMM yyyy", "d MMM yyyy");
             }
             String paidDateText = paidDate == null ? "" : paidDate;
             // Shape and shadow depend on the row's position within its group.
-            Modifier shapeModifier = ModifierExtensionKt.itemShape(index, this.$groupItems);
-            Modifier shadowModifier = ModifierExtensionKt.itemShadow(index, this.$groupItems);
+            Modifier shapeModifier = ModifierExtensionKt.itemShape(this.$groupItems, index);
+            Modifier shadowModifier = ModifierExtensionKt.itemShadow(this.$groupItems, index);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.j(modifierCompanion, 1.0F).then(shadowModifier).then(shapeModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(shadowModifier).then(shapeModifier);
             // 12 is both the clip radius of the row and the second argument of AccentDividerLine.
             float spacing = 12;
             // The order text receives contractNumber and totalTerm in that order, matching the
-            // placeholder's arguments.
-            PaidContractComposables.paidContractRow(KotlinUtils.clipRounded(rowModifier, spacing),
-                    StringResources.stringResource(R.string.leasing_information_history_order_place_holder,
-                    new Object[]{orderHistoryItem.contractNumber, orderHistoryItem.totalTerm}, $composer), orderHistoryItem.currentTerm,
-                    StringResources.stringResource(R.string.leasing_information_history_paid_date_place_holder,
-                    new Object[]{paidDateText}, $composer), orderHistoryItem.amount, "", $composer, 196608);
-            if (index != g3_2.d0(this.$groupItems)) {
-                Modifier dividerModifier = ComposeErrors.background(SizeKt.j(modifierCompanion, 1.0F), ColorPalette.white);
+            // placeholder's arguments. The term goes to the row's second line as text.
+            PaidContractComposables.paidContractRow(ClipKt.clip(rowModifier, f0.f_2.a(spacing)),
+                    StringResources_androidKt.stringResource(R.string.leasing_information_history_order_place_holder,
+                    new Object[]{orderHistoryItem.contractNumber, orderHistoryItem.totalTerm}, $composer, 64), String.valueOf(orderHistoryItem.currentTerm),
+                    StringResources_androidKt.stringResource(R.string.leasing_information_history_paid_date_place_holder,
+                    new Object[]{paidDateText}, $composer, 64), orderHistoryItem.amount, "", $composer, 196608);
+            if (index != CollectionsKt.getLastIndex(this.$groupItems)) {
+                Modifier dividerModifier = z8.a_2.y(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ColorPalette.white);
                 // Every group and node opened in this branch is closed by the end calls below, in
                 // reverse order. Adding or dropping one breaks the group structure of the
                 // composition.
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
-                a0_2$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-                ComposableLambda composeFactory = LayoutKt.materializerOf(dividerModifier);
+                Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 composeFactory = LayoutKt.materializerOf(dividerModifier);
                 // The box node needs an Applier. If invalidApplier returns, throw null raises a
                 // NullPointerException.
                 if (!($composer.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -143,10 +124,10 @@ public final class HistoryItem extends Lambda implements Function4 {
                 }
                 // Called after the node is started and before its properties are set.
                 $composer.disableReusing();
-                NodeUpdater.set($composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                NodeUpdater.set($composer, density, ComposeUiNode.Companion.SetDensity);
-                NodeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                u_2.i(0, composeFactory, ComposerGroups.applyViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer), $composer, 2058660585, -1032885700);
+                l1.c_2.w($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l1.c_2.w($composer, density, ComposeUiNode.Companion.getSetDensity());
+                l1.c_2.w($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                androidx.appcompat.widget.u_2.i(0, composeFactory, p0_2.q($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, -1032885700);
                 AccentDividerLineKt.AccentDividerLine(null, spacing, $composer, 48, 1);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -50,7 +52,7 @@ public final class HistoryListKt {
                 for (Map.Entry<Instant, ? extends List<LeasingHistoryItemDTO>> it : groupHistories.entrySet()) {
                     Instant key = it.getKey();
                     List items = it.getValue();
-                    $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(1581453400, true, new MonthHeader(key)));
+                    $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1581453400, true, new MonthHeader(key)));
                     // sortedWith returns a new list, so the group's own list keeps its order.
                     // HistoryItem receives both lists.
                     List sortedItems = CollectionsKt.sortedWith(items, new DateDescendingComparator());
@@ -58,9 +60,9 @@ public final class HistoryListKt {
                     // historyItemKey is a static instance and never null, so rows are always keyed
                     // by itemId.
                     $this$LazyColumn.items(sortedItems.size(), historyItemKey != null ? new HistoryKeyMapper(sortedItems, historyItemKey) : null, new HistoryItemType(sortedItems),
-                            ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new HistoryItem(sortedItems, items)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new HistoryItem(sortedItems, items)));
                     // Every group ends with the same shared 20 spacer item.
-                    $this$LazyColumn.item(null, null, HistoryComposablesKt.spacerContent);
+                    $this$LazyColumn.item(null, null, (Function3) HistoryComposablesKt.spacerContent);
                 }
                 return Unit.INSTANCE;
             }

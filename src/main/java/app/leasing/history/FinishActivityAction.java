@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds the activity strongly; invoking it finishes that activity and returns Unit.INSTANCE.
  */
-public final class FinishActivityAction extends Lambda implements Function0 {
+public final class FinishActivityAction extends Lambda<Unit> implements Function0<Unit> {
     public final LeasingHistoryActivity activity;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         activity.finish();
 
         return Unit.INSTANCE;
