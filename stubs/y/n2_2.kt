@@ -43,3 +43,7 @@ fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(D
 fun e(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier = modifier.defaultMinSize(
     if (defaults and 1 != 0) Dp.Unspecified else Dp(minWidth), if (defaults and 2 != 0) Dp.Unspecified else Dp(minHeight)
 )
+
+// mt: sizeInMax() is Modifier.sizeIn(maxWidth = max, maxHeight = max) (as widthIn and heightIn)
+// with the Dp value as a float.
+fun sizeInMax(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = Dp(max)).heightIn(max = Dp(max))

@@ -1,50 +1,36 @@
 package app.citizenid.sync;
 
-import backhandler.DialogLifecycle;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.button2.TextButtonsKt;
-
-import core.Unit;
-
-import functions.Function0;
-import functions.Function2;
-
-import helpers.ComposeErrors;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
-import lambdas.ComposableLambdas;
-
-import layout.Insets;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.g1_2;
-
-import resources.StringResources;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionInfo;
-import runtime.RecomposeScopeImpl;
-
 import app.theme.ColorPalette;
 import app.theme.GradientBrushes;
-
-import ui.Modifier2;
-
-import util.KotlinUtils;
 
 public final class ConfirmDialogKt {
 
     /**
      * Full-width white Scaffold that shows the sync-success content with an OK button.
-     * onConfirmClicked runs from that button and is also handed to DialogLifecycle.dismissHandler.
+     * onConfirmClicked runs from that button and is also handed to BackHandler.
      */
-    public static final void ConfirmDialog(Modifier2 modifier, Function0<Unit> onConfirmClicked, Composer composer, int changed, int defaults) {
+    public static final void ConfirmDialog(Modifier modifier, Function0<Unit> onConfirmClicked, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         Intrinsics.checkNotNullParameter(onConfirmClicked, "onConfirmClicked");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(42341964);
+        Composer startRestartGroup = composer.startRestartGroup(42341964);
         int usesDefaultModifier = defaults & 1;
         // Bit 0 of defaults means no modifier was given. Its slot is then marked 6 and the
         // Modifier companion is used, with no changed() call.
@@ -68,11 +54,10 @@ public final class ConfirmDialogKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (usesDefaultModifier != 0) {
-                currentModifier = Modifier2.ModifierCompanion.instance;
+                currentModifier = Modifier.Companion;
             }
-            CompositionInfo.Marker marker = CompositionInfo.marker;
-            DialogLifecycle.dismissHandler(false, onConfirmClicked, startRestartGroup, dirty & 112, 1);
-            Modifier2 fillMaxWidth = Insets.fillMaxWidth(currentModifier);
+            BackHandlerKt.BackHandler(false, onConfirmClicked, startRestartGroup, dirty & 112, 1);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(currentModifier, 1.0f);
             long containerColor = ColorPalette.white;
             final int flags = dirty;
             final class ConfirmButton extends Lambda implements Function2 {
@@ -82,11 +67,10 @@ public final class ConfirmDialogKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        CompositionInfo.Marker innerMarker = CompositionInfo.marker;
                         // Shifting by 12 moves the callback's bits 4-6 into bits 16-18 (mask
                         // 458752), which is the button's sixth parameter, where onConfirmClicked
                         // is passed.
-                        TextButtonsKt.BrushTextButton(KotlinUtils.paddingDp(KotlinUtils.paddingSymmetric(Insets.fillMaxWidthFraction(Modifier2.ModifierCompanion.instance, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 18, 0.0f, 2), StringResources.stringResource(com.sabuytech.meid.R.string.general_ok, innerComposer), GradientBrushes.greenGradient(), false, null, onConfirmClicked, innerComposer, 6 | (flags << 12 & 458752), 24);
+                        TextButtonsKt.BrushTextButton(a7.e.e1(a7.e.g1(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 18, 0.0f, 2), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, innerComposer, 0), GradientBrushes.greenGradient(), false, null, onConfirmClicked, innerComposer, 6 | (flags << 12 & 458752), 24);
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,19 +79,19 @@ public final class ConfirmDialogKt {
                     super(2);
                 }
             }
-            g1_2.a(fillMaxWidth, null, ComposableLambdas.rememberComposableLambda(startRestartGroup, 2075936721, new ConfirmButton()), null, null, 0, containerColor, 0L, null, SyncSuccessKt.syncSuccessLambda, startRestartGroup, 806879616, 442);
+            g1_2.a(fillMaxWidth, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 2075936721, true, new ConfirmButton()), null, null, 0, containerColor, 0L, null, (Function3) SyncSuccessKt.syncSuccessLambda, startRestartGroup, 806879616, 442);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes defaults unchanged, so an omitted modifier is filled in again on
             // every restart.
-            final Modifier2 modifier2 = currentModifier;
+            final Modifier modifier2 = currentModifier;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ConfirmDialogKt.ConfirmDialog(modifier2, onConfirmClicked, innerComposer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    ConfirmDialogKt.ConfirmDialog(modifier2, onConfirmClicked, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -115,7 +99,7 @@ public final class ConfirmDialogKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 

@@ -1,13 +1,13 @@
 package app.citizenid.sync;
 
-import lambdas.ComposableLambdas;
-import lambdas.ComposeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SyncSuccessKt {
 
     /**
      * Single shared instance; ConfirmDialog passes it as its Scaffold content.
      */
-    public static ComposeFactory syncSuccessLambda = ComposableLambdas.composableLambda(2051122715, SyncSuccessLambda.instance, false);
+    public static ComposableLambda syncSuccessLambda = ComposableLambdaKt.composableLambdaInstance(2051122715, false, SyncSuccessLambda.instance);
 
 }

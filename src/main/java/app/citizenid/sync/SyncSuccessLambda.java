@@ -1,62 +1,39 @@
 package app.citizenid.sync;
 
+import a0.p0_2;
+
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.y0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import common.CardDefaults;
-
-import core.Unit;
-
-import functions.Function3;
-
-import helpers.ComposeErrors;
-
-import images.CheckIcon;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
-import lambdas.ComposeFactory;
-
-import layout.Arrangement;
-import layout.ArrangementPolicy;
-import layout.Insets;
-import layout.PaddingValues;
-import layout.ScopeObject;
-
-import measure.Layouts;
-import measure.MeasurePolicy;
-
-import node.ComposeNodeFactories;
-import node.LayoutNodes;
-
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionInfo;
-
-import spacers.ModifierSpacers;
-
-import text.TextMeasureLambda;
-
+import app.modifier.ColumnSpacerKt;
+import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
-
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier2;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updater.Updater;
-
-import util.KotlinUtils;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.text.AppSubtitle;
 import ui.text.TextComposables;
+import z6.n_2;
 
 /**
  * Scaffold content for the sync-success screen. It is a centered column with the success image,
@@ -91,24 +68,23 @@ public final class SyncSuccessLambda extends Lambda implements Function3 {
         if ((intValue2 & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionInfo.Marker marker = CompositionInfo.marker;
-            Modifier2 paddedModifier = KotlinUtils.paddingFromValues(Modifier2.ModifierCompanion.instance, padding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             // The 18 is added inside the Scaffold padding, not in place of it.
-            Modifier2 middlePadding = KotlinUtils.paddingDp(paddedModifier, 18, 0.0f, 2);
-            BiasAlignment.Horizontal crossAxisAlignment = Alignment.Companion.CenterHorizontally;
+            Modifier middlePadding = a7.e.e1(paddedModifier, 18, 0.0f, 2);
+            Alignment.Horizontal crossAxisAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ArrangementPolicy.columnMeasurePolicy(Arrangement.Top, crossAxisAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), crossAxisAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeNodeFactories.companion.getClass();
-            LayoutNodes.Constructor constructor = ComposeNodeFactories.ComposeNodeCompanion.constructor;
-            ComposeFactory materializerOf = Layouts.materializerOf(middlePadding);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(middlePadding);
             // Only an Applier-backed composer can host the layout node; any other composer throws
             // before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.unsupported();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composer.startReusableNode();
@@ -121,21 +97,21 @@ public final class SyncSuccessLambda extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Updater.set(composer, columnMeasurePolicy, ComposeNodeFactories.ComposeNodeCompanion.setMeasurePolicy);
-                Updater.set(composer, density, ComposeNodeFactories.ComposeNodeCompanion.setDensity);
-                Updater.set(composer, layoutDirection, ComposeNodeFactories.ComposeNodeCompanion.setLayoutDirection);
-                u_2.i(0, materializerOf, CardDefaults.provideLocals(composer, viewConfiguration, ComposeNodeFactories.ComposeNodeCompanion.setViewConfiguration, composer), composer, 2058660585, -1163856341);
-                ScopeObject scopeObject = ScopeObject.instance;
+                l1.c_2.w(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+                l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                u_2.i(0, materializerOf, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+                ColumnScopeInstance scopeObject = ColumnScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(-957961371);
                 // The success image is limited to 300 in size.
-                Modifier2 sizeIn = Insets.sizeIn(Modifier2.ModifierCompanion.instance, 300);
-                CheckIcon.render(com.sabuytech.meid.R.drawable.bg_successful_sync, null, sizeIn, null, null, null, null, 0.0f, null, 0, composer, 438, 1016);
+                Modifier sizeIn = y.n2_2.sizeInMax(Modifier.Companion, 300);
+                n_2.a(com.sabuytech.meid.R.drawable.bg_successful_sync, null, sizeIn, null, null, null, null, 0.0f, null, 0, composer, 438, 1016);
                 // A gap of 20 separates the image from the title.
-                ModifierSpacers.heightSpacer(scopeObject, 20, composer, 54);
-                TextComposables.Text(Insets.fillMaxWidthFraction(Modifier2.ModifierCompanion.instance, 1.0f), StringResources.stringResource(com.sabuytech.meid.R.string.citizen_id_synchronization_successful_title, composer), 0L, 0, 0L, null, null, null, 0L, null, new TextMeasureLambda(3), 0L, 0, false, 0, null, null, composer, 6, 0, 130044);
-                ModifierSpacers.weightSpacer(scopeObject, composer, 6);
-                AppSubtitle.render(Integer.MAX_VALUE, 0, 0, 3462, 0, 64496, ColorPalette.textGray, 0L, 0L, 0L, composer, Insets.fillMaxWidthFraction(Modifier2.ModifierCompanion.instance, 1.0f), null, null, null, new TextMeasureLambda(3), null, StringResources.stringResource(com.sabuytech.meid.R.string.citizen_id_synchronization_successful_message, composer), null, false);
-                y0_2.q(composer);
+                SpacerKt.ColumnSpace(scopeObject, 20, composer, 54);
+                TextComposables.Text(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.citizen_id_synchronization_successful_title, composer, 0), 0L, 0, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, null, null, composer, 6, 0, 130044);
+                ColumnSpacerKt.ColumnSpacer(scopeObject, composer, 6);
+                AppSubtitle.render(Integer.MAX_VALUE, 0, 0, 3462, 0, 64496, ColorPalette.textGray, 0L, 0L, 0L, composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, j2.h_2.a(3), null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.citizen_id_synchronization_successful_message, composer, 0), null, false);
+                a8.b_2.p(composer);
             }
         }
         return Unit.INSTANCE;

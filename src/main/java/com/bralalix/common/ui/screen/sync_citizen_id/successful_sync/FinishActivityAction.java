@@ -1,19 +1,19 @@
 package com.bralalix.common.ui.screen.sync_citizen_id.successful_sync;
 
-import hy.m_2;
-
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss action of the confirm dialog. It closes the activity it was created with.
  */
-public final class FinishActivityAction extends l_2 implements ty.a_2 {
+public final class FinishActivityAction extends Lambda<Unit> implements Function0<Unit> {
     public final SuccessfulCitizenIDSyncActivity activity;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         activity.finish();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public FinishActivityAction(SuccessfulCitizenIDSyncActivity activity) {

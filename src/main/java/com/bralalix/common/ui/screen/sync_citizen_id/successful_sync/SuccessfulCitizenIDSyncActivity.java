@@ -3,20 +3,16 @@ package com.bralalix.common.ui.screen.sync_citizen_id.successful_sync;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.citizenid.sync.ConfirmDialogKt;
 
-import b.g_2;
-
-import hy.m_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import ty.p_2;
-
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows only the confirm dialog. Dismissing the dialog finishes this activity.
@@ -25,36 +21,35 @@ public final class SuccessfulCitizenIDSyncActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final class Content extends l_2 implements p_2 {
+        final class Content extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-                i_2 composer = (i_2) o;
+                Composer composer = (Composer) o;
                 // When none of the inputs changed and the composer allows skipping, the dialog is
                 // not recomposed.
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-                    composer.z();
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    b0_2$b marker = b0_2.a_5;
                     SuccessfulCitizenIDSyncActivity activity = SuccessfulCitizenIDSyncActivity.this;
-                    composer.e(1157296644);
+                    composer.startReplaceableGroup(1157296644);
                     // The dismiss action is cached per activity instance and rebuilt only when the
                     // activity changes, so recompositions do not allocate a new action.
-                    boolean invalid = composer.I(activity);
-                    Object onDismiss = composer.f();
-                    if (invalid || onDismiss == i_2.a_2.a) {
+                    boolean invalid = composer.changed(activity);
+                    Object onDismiss = composer.rememberedValue();
+                    if (invalid || onDismiss == Composer.Companion.getEmpty()) {
                         onDismiss = new FinishActivityAction(activity);
-                        composer.C(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
-                    composer.G();
-                    ConfirmDialogKt.ConfirmDialog(null, (ty.a_2) onDismiss, composer, 0, 1);
+                    composer.endReplaceableGroup();
+                    ConfirmDialogKt.ConfirmDialog(null, (Function0) onDismiss, composer, 0, 1);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public Content() {
                 super(2);
             }
         }
-        g_2.a(this, u0.b_2.c(830364763, new Content(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(830364763, true, new Content()));
     }
 }
