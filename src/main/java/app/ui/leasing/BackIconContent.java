@@ -1,24 +1,17 @@
 package app.ui.leasing;
 
-import c1.d_2;
-
-import hy.m_2;
-
-import app.drawer.e3_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme.ColorPalette;
 
-import ty.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import uy.l_2;
-
-import v1.c_2;
-
-public final class BackIconContent extends l_2 implements p_2 {
+public final class BackIconContent extends Lambda implements Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
 
     public BackIconContent() {
@@ -27,16 +20,15 @@ public final class BackIconContent extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i_2 composer2 = (i_2) o;
-        // Drawing is skipped only when the flags masked with 0xb equal 2 and u() is true.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer2.u()) {
-            composer2.z();
+        Composer composer2 = (Composer) o;
+        // Drawing is skipped only when the flags masked with 0xb equal 2 and getSkipping() is true.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = b0_2.a_5;
             // Left-arrow drawable with the general back description and ColorPalette.textDark.
-            e3_2.a(c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, composer2),
-                    d_2.U(com.sabuytech.meid.R.string.general_content_description_back, composer2), null, ColorPalette.textDark, composer2, 8, 4);
+            l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer2, 0),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_back, composer2, 0), Modifier.Companion, ColorPalette.textDark, composer2, 8);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.ui.leasing;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class BackIconKt {
     /**
      * Shared back-arrow content, created once under key -1054033893.
      */
-    public static u0.a_2 backIcon = u0.b_2.c(-1054033893, BackIconContent.INSTANCE, false);
+    public static ComposableLambda backIcon = ComposableLambdaKt.composableLambdaInstance(-1054033893, false, BackIconContent.INSTANCE);
 }
