@@ -2,13 +2,15 @@ package app.profile3;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.ScreenTracker;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import app.utility.UtilityKt;
 
 import com.bralalix.meid.ui.profile.ProfileActivity;
 
-import n6.NavController;
-import n6.NavDestination;
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs analytics for each destination route. The case strings must match the route names passed to
@@ -22,32 +24,32 @@ public final class AnalyticsDestinationListener implements NavController.OnDesti
     }
 
     @Override
-    public final void a(NavController navController, NavDestination navDestination) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle arguments) {
         Intrinsics.checkNotNullParameter(navController, "controller");
         Intrinsics.checkNotNullParameter(navDestination, "destination");
-        String str = navDestination.h;
+        String str = navDestination.getRoute();
         // A destination with no route, or with a route not listed below, logs nothing.
         if (str != null) {
             ProfileActivity profileActivity = this.$activity;
             switch (str) {
                 case "KYC_COMPLETED":
-                    g3_2.r0(profileActivity, "kyc_completed");
+                    ScreenTracker.trackScreen(profileActivity, "kyc_completed");
                     break;
                 // The only route that logs twice: a bundled click event first, then kyc_start.
                 case "KYC_ON_BOARDING":
                     Bundle bundle = new Bundle();
                     bundle.putString("meid_add_citizen_id_clicked", "MEID");
-                    g3_2.q0(profileActivity, bundle, "meid_add_citizen_id_clicked");
-                    g3_2.r0(profileActivity, "kyc_start");
+                    UtilityKt.logEvent(profileActivity, bundle, "meid_add_citizen_id_clicked");
+                    ScreenTracker.trackScreen(profileActivity, "kyc_start");
                     break;
                 case "CHANGE_PASSWORD":
-                    g3_2.r0(profileActivity, "change_password");
+                    ScreenTracker.trackScreen(profileActivity, "change_password");
                     break;
                 case "CHANGE_PASSWORD_COMPLETE":
-                    g3_2.r0(profileActivity, "change_password_success");
+                    ScreenTracker.trackScreen(profileActivity, "change_password_success");
                     break;
                 case "DELETE_ACCOUNT":
-                    g3_2.r0(profileActivity, "account_deletion");
+                    ScreenTracker.trackScreen(profileActivity, "account_deletion");
                     break;
             }
         }

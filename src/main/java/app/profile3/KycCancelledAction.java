@@ -1,13 +1,13 @@
 package app.profile3;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import com.bralalix.meid.ui.profile.ProfileActivity;
 
-import hy.Unit;
-import ty.Function0;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class KycCancelledAction extends Lambda implements Function0 {
     public final ProfileActivity $activity;
@@ -20,7 +20,7 @@ public final class KycCancelledAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ProfileActivity activity = this.$activity;
-        int stable = ProfileActivity.$stable;
+        int stable = ProfileActivity.STABLE;
         ProfileActivity profileActivity;
         String str;
         // Only the exact origin "from_leasing" picks the leasing event name. Every other origin
@@ -33,7 +33,7 @@ public final class KycCancelledAction extends Lambda implements Function0 {
             str = "mehome_mydevice_kyc_cancelled";
         }
         // Logged before finish(), so the call still gets an unfinished activity.
-        g3_2.q0(profileActivity, null, str);
+        UtilityKt.logEvent(profileActivity, null, str);
         this.$activity.finish();
         return Unit.INSTANCE;
     }

@@ -2,6 +2,9 @@ package app.profile3;
 
 import com.bralalix.meid.ui.profile.ProfileActivity;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,10 +24,10 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj2) {
-        n0.i_2 composer2 = (n0.i_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) obj2).intValue();
         // The lowest bit is always set before the flags are passed on: 6 becomes 7, and 7 stays 7.
-        ProfileActivity.ProfileScreen(this.activity, composer2, z8.a_2.a0(this.flags | 1));
+        ProfileActivity.ProfileScreen(this.activity, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

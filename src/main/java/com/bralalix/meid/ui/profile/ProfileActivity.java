@@ -4,28 +4,26 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.platform.g3_2;
-
-import b.e;
-import b.g_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ScreenTracker;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import l1.c_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-
-import n6.a0_2;
-import n6.h0_2;
 
 import app.profile3.AnalyticsDestinationListener;
 import app.profile3.KycCancelledAction;
@@ -33,12 +31,6 @@ import app.profile3.ProfileNavGraphBuilder;
 import app.profile3.ProfileScreenContent;
 
 import app.leasing.theme.ThemeKt;
-
-import u0.b_2;
-
-import y.n2_2;
-
-import y0.f_2;
 
 public final class ProfileActivity extends ComponentActivity {
     public static final int STABLE;
@@ -66,7 +58,7 @@ public final class ProfileActivity extends ComponentActivity {
                 return ProfileActivity.this.getIntent().getBooleanExtra("isShowOnBoarding", false);
             }
         }
-        this.showOnBoarding = qw.a_2.N(new ShowOnBoardingProvider());
+        this.showOnBoarding = LazyKt.lazy(new ShowOnBoardingProvider());
         final class FromProvider extends Lambda implements Function0 {
             public FromProvider() {
                 super(0);
@@ -86,7 +78,7 @@ public final class ProfileActivity extends ComponentActivity {
                 return stringExtra == null ? "" : stringExtra;
             }
         }
-        this.from = qw.a_2.N(new FromProvider());
+        this.from = LazyKt.lazy(new FromProvider());
         final class UserNationalIdProvider extends Lambda implements Function0 {
             public UserNationalIdProvider() {
                 super(0);
@@ -105,7 +97,7 @@ public final class ProfileActivity extends ComponentActivity {
                 return stringExtra == null ? "" : stringExtra;
             }
         }
-        this.userNationalId = qw.a_2.N(new UserNationalIdProvider());
+        this.userNationalId = LazyKt.lazy(new UserNationalIdProvider());
     }
 
     /**
@@ -113,22 +105,22 @@ public final class ProfileActivity extends ComponentActivity {
      * lambda.
      */
     public static final void ProfileScreen(ProfileActivity activity, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.r(1832407841);
-        b0_2$b ignored = b0_2.a_5;
-        a0_2 navController = c_2.u(new h0_2[0], composerImpl);
+        Composer composerImpl = composer.startRestartGroup(1832407841);
+        Composer.Companion ignored = Composer.Companion;
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
         // The flag is true only for "from_leasing" and "from_my_device". An empty from gives
         // false.
-        e.a(Intrinsics.areEqual(activity.getFrom(), "from_leasing") || Intrinsics.areEqual(activity.getFrom(), "from_my_device"), new KycCancelledAction(activity), composerImpl, 0, 0);
+        BackHandlerKt.BackHandler(Intrinsics.areEqual(activity.getFrom(), "from_leasing") || Intrinsics.areEqual(activity.getFrom(), "from_my_device"), new KycCancelledAction(activity), composerImpl, 0, 0);
         // This runs on every call of ProfileScreen, so each run registers a new
         // AnalyticsDestinationListener.
-        navController.b(new AnalyticsDestinationListener(activity));
+        navController.addOnDestinationChangedListener(new AnalyticsDestinationListener(activity));
         // The start route is "KYC_ON_BOARDING" when the onboarding extra is true, and "PROFILE"
         // otherwise.
-        u7.b_2.a(navController, activity.getShowOnBoarding() ? "KYC_ON_BOARDING" : "PROFILE", n2_2.h(f_2.a_2.a, 1.0f), null, null, null, null, null, null, new ProfileNavGraphBuilder(activity, navController), composerImpl, 392, 504);
+        NavHostKt.NavHost(navController, activity.getShowOnBoarding() ? "KYC_ON_BOARDING" : "PROFILE", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, null, null, null, new ProfileNavGraphBuilder(activity, navController), composerImpl, 392, 504);
         // The restart lambda receives the same activity and flags, so a rerun repeats this call.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileScreenContent(activity, i);
+            scope.updateScope(new ProfileScreenContent(activity, i));
         }
     }
 
@@ -143,7 +135,7 @@ public final class ProfileActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        g3_2.r0(this, "profile");
+        ScreenTracker.trackScreen(this, "profile");
         final class ProfileContent extends Lambda implements Function2 {
             public ProfileContent() {
                 super(2);
@@ -152,15 +144,15 @@ public final class ProfileActivity extends ComponentActivity {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-                    b0_2$b ignored = b0_2.a_5;
-                    ThemeKt.StatusBarColorEffect(false, false, b_2.b(composer, -1427953993, new ProfileContentLambda(ProfileActivity.this)), composer, 384, 3);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Composer.Companion ignored = Composer.Companion;
+                    ThemeKt.StatusBarColorEffect(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1427953993, true, new ProfileContentLambda(ProfileActivity.this)), composer, 384, 3);
                 } else {
-                    composer.z();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
-        g_2.a(this, b_2.c(-1360527602, new ProfileContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1360527602, true, new ProfileContent()));
     }
 }
