@@ -1,12 +1,15 @@
 package faq;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class FaqLambdas {
     /**
      * Stateless items built once and shared by every topic in FaqList.
      */
-    public static u0.a_2 spacerItem = u0.b_2.c(-828366290, SpacerItemContent.INSTANCE, false);
+    public static ComposableLambda spacerItem = ComposableLambdaKt.composableLambdaInstance(-828366290, false, SpacerItemContent.INSTANCE);
 
-    public static u0.a_2 topicHeaderItem = u0.b_2.c(1836616915, TopicHeaderItemContent.INSTANCE, false);
+    public static ComposableLambda topicHeaderItem = ComposableLambdaKt.composableLambdaInstance(1836616915, false, TopicHeaderItemContent.INSTANCE);
 
-    public static u0.a_2 dividerItem = u0.b_2.c(-659114705, DividerItemContent.INSTANCE, false);
+    public static ComposableLambda dividerItem = ComposableLambdaKt.composableLambdaInstance(-659114705, false, DividerItemContent.INSTANCE);
 }

@@ -1,67 +1,70 @@
 package faq;
 
-import androidx.compose.ui.platform.g3_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.dto2.FAQItemDTO;
 import app.dto2.FaqDto;
 
-import hy.m_2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ty.p_2;
-import ty.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
-import z.o0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class FaqListKt {
-    public static final void FaqList(y0.f_2 modifier, final List<FaqDto> faqs, final q_2<? super String, ? super String, ? super Integer, m_2> onViewAllSubTopicClicked, final q_2<? super String, ? super String, ? super String, m_2> onQuestionClicked, i_2 composer, final int changed, final int defaults) {
-        k_2.g(faqs, "faqs");
-        k_2.g(onViewAllSubTopicClicked, "onViewAllSubTopicClicked");
-        k_2.g(onQuestionClicked, "onQuestionClicked");
-        j_2 composerImpl = composer.r(-1703523567);
-        y0.f_2 actualModifier;
-        // If bit 0 of defaults is set, the modifier argument is ignored and y0.f_2.a_2.a is used.
+    public static final void FaqList(Modifier modifier, final List<FaqDto> faqs, final Function3<? super String, ? super String, ? super Integer, Unit> onViewAllSubTopicClicked, final Function3<? super String, ? super String, ? super String, Unit> onQuestionClicked, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(faqs, "faqs");
+        Intrinsics.checkNotNullParameter(onViewAllSubTopicClicked, "onViewAllSubTopicClicked");
+        Intrinsics.checkNotNullParameter(onQuestionClicked, "onQuestionClicked");
+        Composer composerImpl = composer.startRestartGroup(-1703523567);
+        Modifier actualModifier;
+        // If bit 0 of defaults is set, the modifier argument is ignored and Modifier.Companion is used.
         // For example, defaults 1 ignores it and 0 keeps it.
         if ((defaults & 1) != 0) {
-            actualModifier = y0.f_2.a_2.a;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        b0_2$b composerMarker = b0_2.a_5;
+        Composer.Companion composerMarker = Composer.Companion;
         float sidePadding = 12;
         // For each topic it emits the topic item, spacerItem, the questions with topicHeaderItem
         // between them, then dividerItem.
-        final class LazyColumnContent extends l_2 implements ty.l_2 {
+        final class LazyColumnContent extends Lambda implements kotlin.jvm.functions.Function1 {
             public LazyColumnContent() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object obj) {
-                o0_2 LazyColumn = (o0_2) obj;
-                k_2.g(LazyColumn, "$this$LazyColumn");
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Both topics and questions are sorted again each time this builder runs, so the
                 // incoming order of faqs does not matter.
-                Iterable sortedTopics = iy.q_2.C1(faqs, new FaqTopicComparator());
-                q_2<? super String, ? super String, ? super Integer, m_2> viewAllClicked = onViewAllSubTopicClicked;
-                q_2<? super String, ? super String, ? super String, m_2> questionClicked = onQuestionClicked;
+                Iterable sortedTopics = CollectionsKt.sortedWith(faqs, new FaqTopicComparator());
+                Function3<? super String, ? super String, ? super Integer, Unit> viewAllClicked = onViewAllSubTopicClicked;
+                Function3<? super String, ? super String, ? super String, Unit> questionClicked = onQuestionClicked;
                 Iterator it = sortedTopics.iterator();
                 while (it.hasNext()) {
                     FaqDto topic = (FaqDto) it.next();
-                    a8.a_2.h(LazyColumn, null, u0.b_2.c(-601558537, new TopicItemContent(topic, viewAllClicked), true), 3);
-                    a8.a_2.h(LazyColumn, null, FaqLambdas.spacerItem, 3);
-                    Iterator it2 = iy.q_2.C1(topic.faqs, new FaqQuestionComparator()).iterator();
+                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-601558537, true, new TopicItemContent(topic, viewAllClicked)));
+                    LazyColumn.item(null, null, (Function3) FaqLambdas.spacerItem);
+                    Iterator it2 = CollectionsKt.sortedWith(topic.faqs, new FaqQuestionComparator()).iterator();
                     int index = 0;
                     while (it2.hasNext()) {
                         Object next = it2.next();
@@ -69,45 +72,45 @@ public final class FaqListKt {
                         // index starts at 0 and only grows, so this branch is reached only after
                         // it overflows past Integer.MAX_VALUE.
                         if (index < 0) {
-                            g3_2.N0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // index is the position in the sorted order. QuestionItemContent pairs it
                         // with topic.faqs for shape and shadow.
-                        a8.a_2.h(LazyColumn, null, u0.b_2.c(1419510712, new QuestionItemContent(topic, index, (FAQItemDTO) next, questionClicked), true), 3);
+                        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1419510712, true, new QuestionItemContent(topic, index, (FAQItemDTO) next, questionClicked)));
                         // separator between the questions of a topic, none after its last one
-                        if (index != g3_2.d0(topic.faqs)) {
-                            a8.a_2.h(LazyColumn, null, FaqLambdas.topicHeaderItem, 3);
+                        if (index != CollectionsKt.getLastIndex(topic.faqs)) {
+                            LazyColumn.item(null, null, (Function3) FaqLambdas.topicHeaderItem);
                         }
                         index = nextIndex;
                     }
                     // dividerItem follows every topic, including the last one.
-                    a8.a_2.h(LazyColumn, null, FaqLambdas.dividerItem, 3);
+                    LazyColumn.item(null, null, (Function3) FaqLambdas.dividerItem);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // changed & 14 keeps bits 1 to 3 of changed; for example, 0x1F yields 14.
-        z.e.a(actualModifier, null, a7.e.n(sidePadding, 18, sidePadding, 0.0f, 8), false, null, null, null, false, new LazyColumnContent(), composerImpl, changed & 14, 250);
-        x1_2 recomposeScope = composerImpl.Z();
-        // When composerImpl.Z() returns null, no restart is registered.
+        LazyDslKt.LazyColumn(actualModifier, null, a7.e.n(sidePadding, 18, sidePadding, 0.0f, 8), false, null, null, null, false, new LazyColumnContent(), composerImpl, changed & 14, 250);
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        // When endRestartGroup returns null, no restart is registered.
         if (recomposeScope != null) {
-            final class FaqListRestart extends l_2 implements p_2 {
+            final class FaqListRestart extends Lambda implements Function2 {
                 public FaqListRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 composer3 = (i_2) obj;
+                    Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart reuses the captured arguments and the original defaults. changed
-                    // | 1 sets bit 0 before z8.a_2.a0, so 6 becomes 7.
-                    FaqList(actualModifier, faqs, onViewAllSubTopicClicked, onQuestionClicked, composer3, z8.a_2.a0(changed | 1), defaults);
-                    return m_2.a;
+                    // | 1 sets bit 0 before updateChangedFlags, so 6 becomes 7.
+                    FaqList(actualModifier, faqs, onViewAllSubTopicClicked, onQuestionClicked, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new FaqListRestart();
+            recomposeScope.updateScope(new FaqListRestart());
         }
     }
 }

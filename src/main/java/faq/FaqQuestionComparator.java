@@ -1,6 +1,7 @@
 package faq;
 
-import androidx.compose.ui.platform.g3_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.dto2.FAQItemDTO;
 
@@ -12,6 +13,6 @@ import java.util.Comparator;
 public final class FaqQuestionComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return g3_2.C(((FAQItemDTO) obj).ordering, ((FAQItemDTO) obj2).ordering);
+        return ComparisonsKt.compareValues(((FAQItemDTO) obj).ordering, ((FAQItemDTO) obj2).ordering);
     }
 }

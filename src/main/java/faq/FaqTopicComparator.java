@@ -1,6 +1,7 @@
 package faq;
 
-import androidx.compose.ui.platform.g3_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.dto2.FaqDto;
 
@@ -12,6 +13,6 @@ import java.util.Comparator;
 public final class FaqTopicComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return g3_2.C(((FaqDto) obj).ordering, ((FaqDto) obj2).ordering);
+        return ComparisonsKt.compareValues(((FaqDto) obj).ordering, ((FaqDto) obj2).ordering);
     }
 }

@@ -2,15 +2,17 @@ package faq;
 
 import app.dto2.FAQItemDTO;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import ty.q_2;
+import kotlin.jvm.functions.Function3;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
-public final class QuestionClickAction extends l_2 implements ty.a_2 {
+public final class QuestionClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final q_2<String, String, String, m_2> onQuestionClicked;
+    public final Function3<String, String, String, Unit> onQuestionClicked;
 
     public final FAQItemDTO question;
 
@@ -20,9 +22,9 @@ public final class QuestionClickAction extends l_2 implements ty.a_2 {
      * When QuestionItemContent builds this, updateDate is already formatted and is never null,
      * though it may be empty.
      */
-    public QuestionClickAction(q_2<? super String, ? super String, ? super String, m_2> onQuestionClicked, FAQItemDTO question, String updateDate) {
+    public QuestionClickAction(Function3<? super String, ? super String, ? super String, Unit> onQuestionClicked, FAQItemDTO question, String updateDate) {
         super(0);
-        this.onQuestionClicked = (q_2<String, String, String, m_2>) onQuestionClicked;
+        this.onQuestionClicked = (Function3<String, String, String, Unit>) onQuestionClicked;
         this.question = question;
         this.date = updateDate;
     }
@@ -31,7 +33,7 @@ public final class QuestionClickAction extends l_2 implements ty.a_2 {
     public final Object invoke() {
         // The callback receives question, answer and date in this order, so its three strings must
         // be read in the same order.
-        this.onQuestionClicked.J(this.question.question, this.question.answer, this.date);
-        return m_2.a;
+        this.onQuestionClicked.invoke(this.question.question, this.question.answer, this.date);
+        return Unit.INSTANCE;
     }
 }

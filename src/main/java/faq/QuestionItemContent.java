@@ -5,26 +5,26 @@ import app.dto2.FaqDto;
 
 import faqitem.FaqQuestionRowKt;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import j$.time.Instant;
+import java.time.Instant;
+import app.utility.UtilityKt;
 
 import app.modifier.ModifierExtensionKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
 
 import app.theme.ColorPalette;
 
-import ty.q_2;
+import kotlin.jvm.functions.Function3;
 
-import u.u_2;
 
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
-public final class QuestionItemContent extends l_2 implements q_2 {
+public final class QuestionItemContent extends Lambda implements Function3 {
 
     public final FaqDto topic;
 
@@ -32,45 +32,45 @@ public final class QuestionItemContent extends l_2 implements q_2 {
 
     public final FAQItemDTO question;
 
-    public final q_2<String, String, String, m_2> onQuestionClicked;
+    public final Function3<String, String, String, Unit> onQuestionClicked;
 
-    public QuestionItemContent(FaqDto topic, int index, FAQItemDTO question, q_2<? super String, ? super String, ? super String, m_2> onQuestionClicked) {
+    public QuestionItemContent(FaqDto topic, int index, FAQItemDTO question, Function3<? super String, ? super String, ? super String, Unit> onQuestionClicked) {
         super(3);
         this.topic = topic;
         this.index = index;
         this.question = question;
-        this.onQuestionClicked = (q_2<String, String, String, m_2>) onQuestionClicked;
+        this.onQuestionClicked = (Function3<String, String, String, Unit>) onQuestionClicked;
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        z.f_2 item = (z.f_2) obj;
-        i_2 composer = (i_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.g(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.z();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
             // index counts positions in the order set by FaqQuestionComparator. topic.faqs is
             // passed as the topic holds it.
-            y0.f_2 itemShape = ModifierExtensionKt.itemShape(this.index, this.topic.faqs);
-            y0.f_2 itemShadow = ModifierExtensionKt.itemShadow(this.index, this.topic.faqs);
+            Modifier itemShape = ModifierExtensionKt.itemShape(this.topic.faqs, this.index);
+            Modifier itemShadow = ModifierExtensionKt.itemShadow(this.topic.faqs, this.index);
             Instant instant = this.question.updatedAt;
             // Pattern d MMMM yyyy gives the day without a leading zero, the full month name and a
             // four-digit year.
-            String formattedDate = instant != null ? a7.e.Y(instant, "d MMMM yyyy", "d MMMM yyyy", 4) : null;
+            String formattedDate = instant != null ? UtilityKt.formatDate(instant, "d MMMM yyyy", "d MMMM yyyy") : null;
             // A null updatedAt gives an empty string, so QuestionClickAction never receives null.
             if (formattedDate == null) {
                 formattedDate = "";
             }
-            // itemShadow stays the receiver of w0 and itemShape the argument, so the shadow comes
+            // itemShadow stays the receiver of then and itemShape the argument, so the shadow comes
             // first.
-            k_2.g(itemShadow, "other");
+            Intrinsics.checkNotNullParameter(itemShadow, "other");
             // The click action captures formattedDate, so the date passed to the callback is fixed
             // when this content runs.
-            FaqQuestionRowKt.FaqQuestionRow(u_2.d(itemShadow.w0(itemShape), false, null, new QuestionClickAction(this.onQuestionClicked, this.question, formattedDate), 7), this.question.question, ColorPalette.primary, composer, 0, 0);
+            FaqQuestionRowKt.FaqQuestionRow(u.u_2.d(itemShadow.then(itemShape), false, null, new QuestionClickAction(this.onQuestionClicked, this.question, formattedDate), 7), this.question.question, ColorPalette.primaryBlue, composer, 0, 0);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,25 @@ package faq;
 
 import app.dto2.FaqDto;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import ty.q_2;
+import kotlin.jvm.functions.Function3;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Click action that passes the topic's name, bannerImageUrl and id, in that order, to
  * onViewAllSubTopicClicked.
  */
-public final class SubTopicClickAction extends l_2 implements ty.a_2 {
+public final class SubTopicClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final q_2<String, String, Integer, m_2> onViewAllSubTopicClicked;
+    public final Function3<String, String, Integer, Unit> onViewAllSubTopicClicked;
 
     public final FaqDto topic;
 
-    public SubTopicClickAction(FaqDto topic, q_2 onViewAllSubTopicClicked) {
+    public SubTopicClickAction(FaqDto topic, Function3 onViewAllSubTopicClicked) {
         super(0);
         this.onViewAllSubTopicClicked = onViewAllSubTopicClicked;
         this.topic = topic;
@@ -27,7 +29,7 @@ public final class SubTopicClickAction extends l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         // The topic's fields are read when invoke runs, not when this is built.
-        this.onViewAllSubTopicClicked.J(this.topic.name, this.topic.bannerImageUrl, this.topic.id);
-        return m_2.a;
+        this.onViewAllSubTopicClicked.invoke(this.topic.name, this.topic.bannerImageUrl, this.topic.id);
+        return Unit.INSTANCE;
     }
 }

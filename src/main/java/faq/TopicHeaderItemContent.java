@@ -3,33 +3,41 @@ package faq;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import hy.m_2;
+import kotlin.Unit;
 
 import app.imagepreview.AccentDividerLineKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
 
-import q1.c0_2;
-import q1.r_2;
 
 import app.theme.ColorPalette;
 
-import ty.q_2;
+import kotlin.jvm.functions.Function3;
 
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 import y.n2_2;
 
 /**
  * Stateless like SpacerItemContent; its only visible content is AccentDividerLine.
  */
-public final class TopicHeaderItemContent extends l_2 implements q_2 {
+public final class TopicHeaderItemContent extends Lambda implements Function3 {
     public static final TopicHeaderItemContent INSTANCE = new TopicHeaderItemContent();
 
     public TopicHeaderItemContent() {
@@ -37,59 +45,59 @@ public final class TopicHeaderItemContent extends l_2 implements q_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        z.f_2 item = (z.f_2) obj;
-        i_2 composer = (i_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same 81/16 mask check as SpacerItemContent.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.z();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = b0_2.a_5;
-            // This modifier pairs n2_2.j with 1.0f and ColorPalette.white. It reaches the layout
-            // through r_2.b, not through AccentDividerLine.
-            y0.f_2 darkThemeAwareBackground = z8.a_2.y(n2_2.j(y0.f_2.a_2.a, 1.0f), ColorPalette.white);
-            composer.e(733328855);
-            c0_2 measurePolicy = y.k_2.c(y0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            // These three values are read before the n0.d_2 check, so they are read on the
+            Composer.Companion composerMarker = Composer.Companion;
+            // This modifier pairs fillMaxWidth with 1.0f and ColorPalette.white. It reaches the layout
+            // through materializerOf, not through AccentDividerLine.
+            Modifier darkThemeAwareBackground = z8.a_2.y(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorPalette.white);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            // These three values are read before the Applier check, so they are read on the
             // throwing path as well.
-            m2.c_2 density = (m2.c_2) composer.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) composer.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            u0.a_2 materializer = r_2.b(darkThemeAwareBackground);
-            // Unless composer.w() is an n0.d_2, z8.a_2.N() runs and the throw null ends the call.
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(darkThemeAwareBackground);
+            // Unless the applier is an Applier, invalidApplier() runs and the throw null ends the call.
             // No content is emitted on that path.
-            if (composer.w() instanceof n0.d_2) {
-                composer.t();
-                // Exactly one of composer.p and composer.B() runs before composer.v().
-                if (composer.m()) {
-                    composer.p(s1.g_2.a_2.b_4);
+            if (composer.getApplier() instanceof Applier) {
+                composer.startReusableNode();
+                // Exactly one of createNode and useNode runs before disableReusing.
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
-                composer.v();
-                // Each value goes to l1.c_2.w with its own s1.g_2.a_2 key, in this order.
+                composer.disableReusing();
+                // Each value goes to l1.c_2.w with its own ComposeUiNode setter, in this order.
                 // viewConfiguration follows inside p0_2.q.
-                l1.c_2.w(composer, measurePolicy, s1.g_2.a_2.e_3);
-                l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-                l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
-                u_2.i(0, materializer, p0_2.q(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585, -1791083943);
+                l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+                l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                u_2.i(0, materializer, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1791083943);
                 AccentDividerLineKt.AccentDividerLine(null, 12, composer, 48, 1);
                 // Keep the count and order of these closing calls in step with the calls that open
                 // above; change both together.
-                composer.G();
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

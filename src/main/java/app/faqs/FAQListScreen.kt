@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,9 +14,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -23,6 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -31,13 +35,13 @@ import androidx.core.net.toUri
 import app.model2.QuestionAnswer
 import app.search.ConfirmDialog
 import app.header.FaqHeader
-import faq.FaqList
-import app.loading.LoadingPlaceholder
+import faq.FaqListKt
+import app.layout.LoadingPlaceholder
 import app.dto2.FaqDto
-import app.refresh.PullRefreshBox
+import app.composables.PullRefreshContainer
 import app.theme.ColorPalette
 import coil.compose.AsyncImage
-import com.bralalix.common.utility.rememberBottomSheetState
+import com.bralalix.common.utility.ComposeUtilityKt
 import com.sabuytech.meid.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -48,14 +52,14 @@ fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FaqListViewModel = k
 
     val context = LocalContext.current
     val uiState = viewModel.uiState.collectAsState()
-    // The state's payload is cast unchecked to a list of FAQs, and a null state or payload falls
+    // The state's payload is the list of FAQs, and a null state or payload falls
     // back to an empty list, which shows the placeholder.
-    val faqState = uiState.value?.get() as List<FaqDto>? ?: emptyList()
+    val faqState = uiState.value?.value ?: emptyList()
     val showContactDialog = remember { mutableStateOf(false) }
     // A null value means no question is selected. The sheet content reads this state directly.
     val showQuestionAnswerDetail = remember { mutableStateOf<QuestionAnswer?>(null) }
 
-        val sheetState = rememberBottomSheetState()
+        val sheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 1)
         val scope = rememberCoroutineScope()
 
         val pullState = rememberPullRefreshState(
@@ -87,11 +91,9 @@ fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FaqListViewModel = k
             }
         }
 
-        PullRefreshBox(
-            modifier = modifier,
-            state = pullState,
-            refreshing = uiState.value?.success == true
-        ) {
+        // PullRefreshContainer is Java: its content is the compiled form of this composable
+        // lambda (BoxScope, Composer, changed), and the composer is passed on.
+        val pullContent: @Composable BoxScope.() -> Unit = {
             // The background is drawn first so the column sits on top. FillBounds stretches the
             // image to the box, ignoring its aspect ratio.
             AsyncImage(
@@ -113,27 +115,30 @@ fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FaqListViewModel = k
                 // The list appears only when it has items and success is exactly false. Every
                 // other state, including a null state, shows five placeholder rows.
                 if (faqState.isNotEmpty() && uiState.value?.success == false) {
-                    FaqList(
-                        modifier = Modifier
+                    // FaqList is Java: (modifier, faqs, on "view all" of a topic, on a question)
+                    // with the composer passed on; a question opens the sheet with its answer.
+                    FaqListKt.FaqList(
+                        Modifier
                             .pullRefresh(pullState)
                             .fillMaxWidth()
-                            .background(ColorPalette.backgroundLight),
-                        faqs = faqState,
-                        onSubTopicClick = {},
-                        onItemSelected = { _, _, item ->
-                            showQuestionAnswerDetail.value = item
-                        }
+                            .background(Color(ColorPalette.backgroundLight.toULong())),
+                        faqState,
+                        { _: String, _: String, _: Int -> },
+                        { question: String, answer: String, updatedAt: String ->
+                            showQuestionAnswerDetail.value = QuestionAnswer(question, answer, updatedAt)
+                        },
+                        currentComposer, 0, 0
                     )
                 } else {
-                    LoadingPlaceholder(
-                        modifier = Modifier
-                            .padding(horizontal = 12.dp)
-                            .padding(top = 18.dp),
-                        itemCount = 5
-                    )
+                    LoadingPlaceholder.showLoadingPlaceholder(currentComposer, 0)
                 }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        PullRefreshContainer.pullRefreshBox(
+            modifier, pullState, uiState.value?.success == true,
+            pullContent as Function3<BoxScope, Composer, Int, Unit>, currentComposer, 0, 0
+        )
 
         // The sheet layout is composed only while the sheet is visible, with empty content, so it
         // overlays the screen drawn above it. It has no transitions, so it appears and disappears
@@ -145,12 +150,8 @@ fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FaqListViewModel = k
         ) {
             ModalBottomSheetLayout(
                 sheetContent = {
-                    FaqBottomSheetContent(
-                        faqState = showQuestionAnswerDetail,
-                        onClose = {
-                            scope.launch { sheetState.hide() }
-                        }
-                    )
+                    // FaqBottomSheetContent is the Java form of the sheet's content lambda.
+                    FaqBottomSheetContent(sheetState, showQuestionAnswerDetail, scope).invoke(this, currentComposer, 0)
                 },
                 sheetState = sheetState,
                 sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),

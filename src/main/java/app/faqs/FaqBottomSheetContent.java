@@ -1,42 +1,39 @@
 package app.faqs;
 
 import app.actionsheet.HtmlInfoPanel;
-import app.qna.QuestionAnswer;
+import app.model2.QuestionAnswer;
 
-import app.eventloop.e0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.drawer.m4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.i_2;
-
-import ty.q_2;
-
-import uy.k_2;
-import uy.l_2;
-
-import y.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet body built from faqState. The constructor order is sheetState, faqState, scope.
  */
-public final class FaqBottomSheetContent extends l_2 implements q_2 {
-    public final i1_2<QuestionAnswer> faqState;
-    public final e0_2 scope;
-    public final m4_2 sheetState;
+public final class FaqBottomSheetContent extends Lambda implements Function3 {
+    public final MutableState<QuestionAnswer> faqState;
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState sheetState;
 
     @Override
-    public final Object J(Object o, Object o1, Object o2) {
-        u_2 sheetScope = (u_2) o;
-        i_2 composer = (i_2) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ColumnScope sheetScope = (ColumnScope) o;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        k_2.g(sheetScope, "$this$ModalBottomSheetLayout");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.z();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
+            Composer.Companion traceMarker = Composer.Companion;
             // faqState is read three times, once per field. A null value yields an empty title,
             // updatedAt argument and content rather than failing.
             QuestionAnswer value = this.faqState.getValue();
@@ -59,22 +56,22 @@ public final class FaqBottomSheetContent extends l_2 implements q_2 {
             formatArgs[0] = updatedAt == null ? "" : updatedAt;
             // The subtitle formats general_latest_updated_title with updatedAt as its only
             // argument, which is empty when no item is set.
-            String subtitle = c1.d_2.V(com.sabuytech.meid.R.string.general_latest_updated_title, formatArgs, composer);
+            String subtitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_latest_updated_title, formatArgs, composer, 64);
             QuestionAnswer value2 = this.faqState.getValue();
             if (value2 != null) {
                 answer = value2.answer;
             }
             String content = answer == null ? "" : answer;
-            e0_2 coroutineScope = this.scope;
-            m4_2 modalState = this.sheetState;
+            CoroutineScope coroutineScope = this.scope;
+            ModalBottomSheetState modalState = this.sheetState;
             // A new ShowSheetAction is built on every pass and handed to the panel as its
             // callback.
             HtmlInfoPanel.showHtmlInfo(null, new ShowSheetAction(modalState, coroutineScope), title, 2, subtitle, content, composer, 3072, 1);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public FaqBottomSheetContent(m4_2 sheetState, i1_2 faqState, e0_2 scope) {
+    public FaqBottomSheetContent(ModalBottomSheetState sheetState, MutableState faqState, CoroutineScope scope) {
         super(3);
         this.faqState = faqState;
         this.scope = scope;

@@ -1,28 +1,28 @@
 package app.faqs;
 
-import app.eventloop.e0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import app.drawer.m4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import ty.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import uy.l_2;
-
-public final class ShowSheetAction extends l_2 implements a_2 {
-    public final e0_2 scope;
-    public final m4_2 transition;
+public final class ShowSheetAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState transition;
 
     @Override
     public final Object invoke() {
-        a7.e.M0(this.scope, null, 0, new CollapseSheetEffect(this.transition, null), 3);
-        return hy.m_2.a;
+        new CollapseSheetEffect(this.transition, null).launchIn(this.scope);
+        return Unit.INSTANCE;
     }
 
     /**
      * Note the parameter order: the sheet state comes first and scope second, the reverse of the
-     * field order. invoke hands a CollapseSheetEffect for it to a7.e.M0.
+     * field order. invoke launches a CollapseSheetEffect for it on scope.
      */
-    public ShowSheetAction(m4_2 sheetState, e0_2 scope) {
+    public ShowSheetAction(ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.transition = sheetState;

@@ -308,3 +308,11 @@ fun Modifier.advancedShadow(
         )
     }
 }
+
+/**
+ * advancedShadow for the Java callers, which cannot pass Dp or Color: cornersRadius in dp, every
+ * other argument at its default (the second float and the mask are what those callers pass).
+ */
+@JvmName("advancedShadow")
+fun Modifier.advancedShadowOfDp(cornersRadius: Float, unused: Float, defaults: Int): Modifier =
+    advancedShadow(cornersRadius = cornersRadius.dp)

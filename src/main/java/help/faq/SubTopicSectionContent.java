@@ -1,15 +1,13 @@
 package help.faq;
 
-import hy.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import n0.Composer;
-
-import ty.Function0;
-import ty.Function2;
-
-import uy.Lambda;
-
-import y0.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that reruns SubTopicContent with the same modifier, topic, callback and flag words
@@ -23,12 +21,12 @@ public final class SubTopicSectionContent extends Lambda implements Function2 {
     public final int $$default;
 
     public SubTopicSectionContent(int i, int i2, Modifier modifier, String str, Function0 function0) {
+        super(2);
         this.$$changed = i;
         this.$$default = i2;
         this.$modifier = modifier;
         this.$topic = str;
         this.$onViewAllClicked = function0;
-        super(2);
     }
 
     @Override
@@ -37,7 +35,7 @@ public final class SubTopicSectionContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the change word is forced on for the rerun, and the defaults mask is passed
         // through unchanged.
-        FaqSubTopicScreenKt.SubTopicContent(z8.a_2.a0(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$topic, this.$onViewAllClicked);
+        FaqSubTopicScreenKt.SubTopicContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$topic, this.$onViewAllClicked);
         return Unit.INSTANCE;
     }
 }
