@@ -46,6 +46,14 @@ import com.sabuytech.meid.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
+/**
+ * A composable lambda as it is compiled (its parameters, then the composer and the changed flags),
+ * for the Java composables that take one. A plain cast is not used: Kotlin's cast to a function
+ * type checks the lambda's first arity, which for a composable lambda object is 2.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> compiledForm(lambda: Any): T = lambda as T
+
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FaqListViewModel = koinViewModel(), onBackClicked: () -> Unit)  {
@@ -134,10 +142,9 @@ fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FaqListViewModel = k
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
         PullRefreshContainer.pullRefreshBox(
             modifier, pullState, uiState.value?.success == true,
-            pullContent as Function3<BoxScope, Composer, Int, Unit>, currentComposer, 0, 0
+            compiledForm<Function3<BoxScope, Composer, Int, Unit>>(pullContent), currentComposer, 0, 0
         )
 
         // The sheet layout is composed only while the sheet is visible, with empty content, so it
