@@ -88,15 +88,15 @@ fun HomeScreen(
     val scope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
     val productRecommendState = viewModel.productTypeState.collectAsState().value
-    val discountProductList = viewModel.filterState.collectAsState().value
-    val lifeStyleList = viewModel.lifeStyleState.collectAsState().value
-    val recentlyViewedState = viewModel.recentlyViewedState.collectAsState().value
+    val discountProductList = viewModel.searchQueryState.collectAsState().value
+    val lifeStyleList = viewModel.lifestyleState.collectAsState().value
+    val recentlyViewedState = viewModel.availabilityState.collectAsState().value
     val apiErrorState = viewModel.apiError().collectAsStateWithLifecycle().value
     val apiError =
-        apiErrorState?.data
-    val productDetailState = viewModel.productDetailState.collectAsState().value
-    val productDetail = productDetailState?.data
-    val cartState = viewModel.cartState.collectAsStateWithLifecycle()
+        apiErrorState
+    val productDetailState = viewModel.orderState.collectAsState().value
+    val productDetail = productDetailState?.value
+    val cartState = viewModel.stockCountState.collectAsStateWithLifecycle()
     // Holds the title and HTML body for the info sheet; null until a web-detail item is chosen.
     // Hiding the sheet does not clear it, so the last text stays until another item replaces it.
     val supportSheetVisible = remember { mutableStateOf<TitledText?>(null) }
@@ -105,9 +105,9 @@ fun HomeScreen(
     val dateValue = remember { formatDate(Instant.now(), "d MMMM yyyy") }
 
     // Recently viewed is left out, so the pull indicator does not wait on it.
-    val isRefreshing = productRecommendState?.isLoading == true ||
-        discountProductList?.isLoading == true ||
-        lifeStyleList?.isLoading == true
+    val isRefreshing = productRecommendState?.success == true ||
+        discountProductList?.success == true ||
+        lifeStyleList?.success == true
     // Reloads the same first page (page 1, size 10) as the initial load. Recently viewed is not
     // reloaded here; it refreshes only on entry and on return from product detail.
     val pullRefreshState = rememberPullRefreshState(
@@ -209,29 +209,29 @@ fun HomeScreen(
                 // Each section shows its data when non-empty and a loading placeholder only when
                 // there is no data yet. When data is empty and not loading, the section is
                 // omitted. During a refresh, existing data stays on screen.
-                if (productRecommendState?.data?.isNotEmpty() == true) {
+                if (productRecommendState?.value?.isNotEmpty() == true) {
                     item {
                         ProductTypeSection(
-                            list = productRecommendState.data,
+                            list = productRecommendState.value,
                             onItemCLick = onProductTypeClicked
                         )
                     }
-                } else if (productRecommendState?.isLoading == true) {
+                } else if (productRecommendState?.success == true) {
                     item {
                         ProductTypeSectionLoading()
                     }
                 }
 
-                if (discountProductList?.data?.isNotEmpty() == true) {
+                if (discountProductList?.value?.isNotEmpty() == true) {
                     item {
                         DiscountedProductSection(
-                            list = discountProductList.data,
+                            list = discountProductList.value,
                             context = context,
                             onViewAllDiscountProductsClicked = onViewAllDiscountProductsClicked,
                             viewModel = viewModel
                         )
                     }
-                } else if (discountProductList?.isLoading == true) {
+                } else if (discountProductList?.success == true) {
                     item {
                         DiscountedProductSectionLoading()
                     }
@@ -239,29 +239,29 @@ fun HomeScreen(
 
                 // Product types are passed along with each lifestyle. They may still be null if
                 // that request has not finished.
-                if (lifeStyleList?.data?.isNotEmpty() == true) {
+                if (lifeStyleList?.value?.isNotEmpty() == true) {
                     item {
                         LifestyleSection(
-                            lifeStylesList = lifeStyleList.data,
+                            lifeStylesList = lifeStyleList.value,
                             context = context,
                             onLifeStyleCLick = onLifeStyleClicked,
-                            productTypes = productRecommendState?.data
+                            productTypes = productRecommendState?.value
                         )
                     }
-                } else if (lifeStyleList?.isLoading == true) {
+                } else if (lifeStyleList?.success == true) {
                     item {
                         LifestyleSectionLoading()
                     }
                 }
 
-                if (recentlyViewedState?.data?.isNotEmpty() == true) {
+                if (recentlyViewedState?.value?.isNotEmpty() == true) {
                     item {
                         RecentlyViewedSection(
-                            list = recentlyViewedState.data,
+                            list = recentlyViewedState.value,
                             viewModel = viewModel
                         )
                     }
-                } else if (recentlyViewedState?.isLoading == true) {
+                } else if (recentlyViewedState?.success == true) {
                     item {
                         RecentlyViewedSectionLoading()
                     }

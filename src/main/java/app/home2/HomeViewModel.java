@@ -9,7 +9,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+import java.util.List;
+import java.util.Map;
+
+import app.dto.ProductDTO;
+import app.dto.ProductDetail;
+import app.dto2.ApiErrorResponse2;
+import app.dto2.LifeStyleDTO;
+import app.dto2.ProductTypeDTO;
+import app.dto2.ValueWrapper;
 
 import app.remote.CacheRefreshApi;
 import app.remote.LifestyleApi;
@@ -31,14 +41,14 @@ public final class HomeViewModel extends BaseViewModel {
     public final ProductAvailabilityApi categoryRepository;
     public final CacheRefreshApi wishlistRepository;
     public final StockCountProvider configProvider;
-    public final MutableStateFlow searchQueryState;
-    public final MutableStateFlow productTypeState;
-    public final MutableStateFlow lifestyleState;
-    public final MutableStateFlow orderState;
-    public final MutableStateFlow availabilityState;
-    public StateFlow stockCountState;
+    public final MutableStateFlow<ValueWrapper<List<ProductDTO>>> searchQueryState;
+    public final MutableStateFlow<ValueWrapper<List<ProductTypeDTO>>> productTypeState;
+    public final MutableStateFlow<ValueWrapper<List<LifeStyleDTO>>> lifestyleState;
+    public final MutableStateFlow<ValueWrapper<ProductDetail>> orderState;
+    public final MutableStateFlow<ValueWrapper<List<ProductDTO>>> availabilityState;
+    public StateFlow<Map<String, Integer>> stockCountState;
     /** A failed request's error, shown by the screen until disposeError. */
-    public final MutableStateFlow errorState;
+    public final MutableStateFlow<ApiErrorResponse2> errorState;
 
     public HomeViewModel(SearchQuery productRepository, ProductTypeApi cartRepository, LifestyleApi userRepository, OrderApi bannerRepository, ProductAvailabilityApi categoryRepository, CacheRefreshApi wishlistRepository, StockCountProvider configProvider) {
         super();
@@ -56,8 +66,8 @@ public final class HomeViewModel extends BaseViewModel {
         orderState = StateFlowKt.MutableStateFlow(null);
         availabilityState = StateFlowKt.MutableStateFlow(null);
         errorState = StateFlowKt.MutableStateFlow(null);
-        // Shares the provider's flow in the view model's scope, starting from an empty list
-        stockCountState = FlowKt.stateIn(configProvider.invoke(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        // Shares the provider's flow in the view model's scope, starting from an empty map
+        stockCountState = FlowKt.stateIn(configProvider.invoke(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
     }
 
     /** Discount products (best sellers) of the given page into searchQueryState. */
@@ -89,7 +99,7 @@ public final class HomeViewModel extends BaseViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new UserSyncer(this, userId).invoke(continuation));
     }
 
-    public final StateFlow apiError() {
+    public final StateFlow<ApiErrorResponse2> apiError() {
         return errorState;
     }
 

@@ -10,6 +10,9 @@ class LifestyleLoader(
      */
     suspend operator fun invoke() {
         viewModel.lifestyleState.setLoading(true)
-        viewModel.handleResult(viewModel.userRepository.listLifestyles(), viewModel.lifestyleState, true)
+        val result = viewModel.userRepository.listLifestyles()
+        viewModel.handleResult(result, viewModel.lifestyleState, true)
+        // A failure also goes to errorState, which the screen shows.
+        result.error?.let { viewModel.errorState.value = it }
     }
 }

@@ -12,6 +12,9 @@ class ProductDetailLoader(
      */
     suspend operator fun invoke() {
         viewModel.orderState.setLoading(true)
-        viewModel.handleResult(viewModel.bannerRepository.fetchOrder(productId), viewModel.orderState, true)
+        val result = viewModel.bannerRepository.fetchOrder(productId)
+        viewModel.handleResult(result, viewModel.orderState, true)
+        // A failure also goes to errorState, which the screen shows.
+        result.error?.let { viewModel.errorState.value = it }
     }
 }

@@ -11,10 +11,13 @@ class ProductTypesLoader(
      */
     suspend operator fun invoke() {
         viewModel.productTypeState.setLoading(true)
+        val result = viewModel.cartRepository.listProductTypes()
         viewModel.handleResult(
-            viewModel.cartRepository.listProductTypes(),
+            result,
             viewModel.productTypeState,
             true,
         )
+        // A failure also goes to errorState, which the screen shows.
+        result.error?.let { viewModel.errorState.value = it }
     }
 }

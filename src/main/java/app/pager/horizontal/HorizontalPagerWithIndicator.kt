@@ -14,7 +14,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import app.layout.ColumnSpacer
+import androidx.compose.ui.graphics.Color
+import app.modifier.ColumnSpacer
 import app.pager.drawPagerIndicators
 import app.theme.ColorPalette
 import kotlinx.coroutines.delay
@@ -43,7 +44,7 @@ fun <T : Any> HorizontalPagerWithIndicator(
 
     // With no items nothing is composed, not even the indicator row.
     if (items.size <= 0) return
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState { pageCount }
     // Runs on every recomposition while the pager is at rest, so the same page can be reported
     // more than once.
     if (!pagerState.isScrollInProgress) onPositionVisibleInScreen(pagerState.currentPage)
@@ -80,12 +81,11 @@ fun <T : Any> HorizontalPagerWithIndicator(
         // are 12 percent of the size.
         val pagerModifier = Modifier
             .clip(RoundedCornerShape(12))
-            .background(ColorPalette.white)
+            .background(Color(ColorPalette.white.toULong()))
             .fillMaxWidth()
         HorizontalPager(
-            pageCount = pageCount,
-            modifier = pagerModifier,
             state = pagerState,
+            modifier = pagerModifier,
             userScrollEnabled = userScrollEnabled,
             reverseLayout = false,
             key = key
