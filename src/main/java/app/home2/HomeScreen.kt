@@ -24,6 +24,7 @@ import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,7 +38,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import java.time.Instant
-import com.bralalix.common.utility.rememberBottomSheetState
+import com.bralalix.common.utility.ComposeUtilityKt
 import app.actionsheet.handleErrorResponse
 import app.actionsheet.showHtmlInfo
 import app.address.model.SupportChannel
@@ -83,8 +84,8 @@ fun HomeScreen(
             viewModel.loadRecentlyViewed()
         }
     val context = LocalContext.current
-    val supportSheetState = rememberBottomSheetState(ModalBottomSheetValue.Hidden)
-    val sheetState = rememberBottomSheetState(ModalBottomSheetValue.Hidden)
+    val supportSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)
+    val sheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)
     val scope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
     val productRecommendState = viewModel.productTypeState.collectAsState().value
@@ -180,7 +181,7 @@ fun HomeScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(ThemeBrushes.homeBackground)
+                .background(ThemeBrushes.buildPrimaryGradient())
         ) {
             // Home content
             ShipmentPlaceholder(
@@ -312,28 +313,28 @@ fun HomeScreen(
         mutableStateOf<List<SupportTypeDTO>>(
             listOf(
                 SupportTypeDTO(
-                    title = title1,
-                    icon = R.drawable.ic_question_support,
-                    text = "",
-                    supportType = "WEB_DETAIL"
+                    title1,
+                    R.drawable.ic_question_support,
+                    "",
+                    "WEB_DETAIL"
                 ),
                 SupportTypeDTO(
-                    title = title2,
-                    icon = R.drawable.ic_question_support,
-                    text = "",
-                    supportType = "WEB_DETAIL"
+                    title2,
+                    R.drawable.ic_question_support,
+                    "",
+                    "WEB_DETAIL"
                 ),
                 SupportTypeDTO(
-                    title = title3,
-                    icon = R.drawable.ic_chat_suppprt,
-                    text = "",
-                    supportType = "CHAT_SUPPORT"
+                    title3,
+                    R.drawable.ic_chat_suppprt,
+                    "",
+                    "CHAT_SUPPORT"
                 ),
                 SupportTypeDTO(
-                    title = title4,
-                    icon = R.drawable.ic_phone_support,
-                    text = "",
-                    supportType = "CALL_SUPPORT"
+                    title4,
+                    R.drawable.ic_phone_support,
+                    "",
+                    "CALL_SUPPORT"
                 )
             )
         )

@@ -1,11 +1,9 @@
 package app.ui.systembars;
 
-import androidx.activity.p_2;
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
 
-import d1.BrushFactory;
-import d1.Color;
-import d1.GradientBrush;
+import d1.Gradients;
 
 import app.theme.ColorPalette;
 
@@ -23,30 +21,30 @@ public final class ThemeBrushes {
      * The accent and neutral gradients share their last two stops and differ only in the first
      * colour.
      */
-    public static final GradientBrush buildAccentGradient() {
-        return BrushFactory.Companion.gradient(g3_2.p0(new Color[]{new Color(p_2.d(4279730156L)), new Color(p_2.d(4279730156L)), new Color(p_2.d(4280515030L))}));
+    public static final Brush buildAccentGradient() {
+        return Gradients.linear(ColorKt.Color(4279730156L), ColorKt.Color(4279730156L), ColorKt.Color(4280515030L));
     }
 
-    public static final GradientBrush buildNeutralGradient() {
-        return BrushFactory.Companion.gradient(g3_2.p0(new Color[]{new Color(p_2.d(4280848381L)), new Color(p_2.d(4279730156L)), new Color(p_2.d(4280515030L))}));
+    public static final Brush buildNeutralGradient() {
+        return Gradients.linear(ColorKt.Color(4280848381L), ColorKt.Color(4279730156L), ColorKt.Color(4280515030L));
     }
 
-    public static final GradientBrush buildPrimaryGradient() {
+    public static final Brush buildPrimaryGradient() {
         // This reads backgroundColor, which the static block sets during class initialisation,
         // before any call here can run.
-        return BrushFactory.Companion.gradient(g3_2.p0(new Color[]{new Color(backgroundColor), new Color(ColorPalette.paleBlue)}));
+        return Gradients.linear(backgroundColor, ColorPalette.paleBlue);
     }
 
     static {
-        long d = p_2.d(4291869951L);
+        long d = ColorKt.Color(4291869951L);
         errorColor = d;
-        warningColor = p_2.d(4291609308L);
-        long d2 = p_2.d(4293900488L);
+        warningColor = ColorKt.Color(4291609308L);
+        long d2 = ColorKt.Color(4293900488L);
         successColor = d2;
-        infoColor = p_2.d(4284895396L);
-        neutralColor = p_2.d(4284636017L);
-        mutedColor = p_2.d(4286403168L);
-        long d3 = p_2.d(4293654271L);
+        infoColor = ColorKt.Color(4284895396L);
+        neutralColor = ColorKt.Color(4284636017L);
+        mutedColor = ColorKt.Color(4286403168L);
+        long d3 = ColorKt.Color(4293654271L);
         backgroundColor = d3;
         // borderColor is the same value as backgroundColor, so changing d3 changes both together.
         borderColor = d3;

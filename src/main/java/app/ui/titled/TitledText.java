@@ -1,6 +1,6 @@
 package app.ui.titled;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledText {
 
