@@ -4,8 +4,10 @@
 
 package y
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -31,4 +33,13 @@ fun t(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = mod
 
 fun n(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = modifier.heightIn(
     if (defaults and 1 != 0) Dp.Unspecified else Dp(min), if (defaults and 2 != 0) Dp.Unspecified else Dp(max)
+)
+
+// mh: offset() is Modifier.offset(x, y) with the Dp values as floats.
+fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
+
+// cs: e() is Modifier.defaultMinSize(minWidth, minHeight) with the Dp values as floats and a
+// Kotlin defaults mask (a set bit leaves that side Unspecified).
+fun e(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier = modifier.defaultMinSize(
+    if (defaults and 1 != 0) Dp.Unspecified else Dp(minWidth), if (defaults and 2 != 0) Dp.Unspecified else Dp(minHeight)
 )

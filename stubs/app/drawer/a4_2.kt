@@ -9,6 +9,7 @@
 package app.drawer
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetDefaults
 import androidx.compose.material.ModalBottomSheetLayout
@@ -20,10 +21,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun a(
     sheetContent: @Composable ColumnScope.() -> Unit, modifier: Modifier? = Modifier, sheetState: ModalBottomSheetState,
-    sheetShape: Shape, sheetElevation: Float = ModalBottomSheetDefaults.Elevation.value,
+    sheetShape: Shape = MaterialTheme.shapes.large, sheetElevation: Float = ModalBottomSheetDefaults.Elevation.value,
     sheetBackgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
     sheetContentColor: Long = contentColorFor(Color(sheetBackgroundColor.toULong())).value.toLong(),
     scrimColor: Long = ModalBottomSheetDefaults.scrimColor.value.toLong(),
