@@ -1,6 +1,7 @@
 package app.signup2;
 
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SignUpIcons {
     /**

@@ -1,5 +1,14 @@
 package app.signup2;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import l0.f2_2;
+
 import androidx.appcompat.widget.u_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -29,9 +38,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.ColorPalette;
 
-import typography.AppTypography;
-
-import ui.Spacers;
+import app.theme2.AppTypography;
 
 /**
  * Sign-up header: a nested node holding the title and the ic_me_id logo, then the subtitle and a
@@ -42,11 +49,11 @@ public final class SignUpScreen2 {
      * Bit 0 of defaults means modifier was omitted. Bits 1 to 3 of changed (mask 0xe) carry the
      * caller's state for modifier.
      */
-    public static final void SignUpContent(f_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void SignUpContent(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(1657270671);
         int defaultsMask = defaults & 1;
-        f_2 modifier1;
+        Modifier modifier1;
         // A defaulted modifier forces 6 into dirty, so the passed value is never examined.
         if (defaultsMask != 0) {
             dirty = changed | 6;
@@ -66,22 +73,21 @@ public final class SignUpScreen2 {
             if (defaultsMask != 0) {
                 modifier1 = Modifier.Companion;
             }
-            f_2 modifierPadded = e.e1(modifier1, 18, 0.0F, 2);
+            Modifier modifierPadded = e.e1(modifier1, 18, 0.0F, 2);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            y2_2 localDensity = n1_2.e_3;
-            Density density = (Density) composerImpl.n(localDensity);
-            y2_2 localLayoutDirection = n1_2.k_3;
-            l_2 layoutDirection = (l_2) composerImpl.n(localLayoutDirection);
-            y2_2 localViewConfiguration = n1_2.p_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-            g_2.G.getClass();
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3 factory = LayoutKt.materializerOf(modifierPadded);
-            // If composerImpl.a is not a d_2, z8.a_2.N() runs and throw null raises
+            // If the applier is not an Applier, ComposablesKt.invalidApplier() runs and throw null raises
             // NullPointerException. The same check repeats for the nested node.
-            if (!(composerImpl.a instanceof d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -92,27 +98,27 @@ public final class SignUpScreen2 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            g_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in a fixed order: measure policy, density, layout direction, then view
             // configuration. The nested node reuses the same setters.
             l1.c_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            a8.b_2.m(0, factory, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            v_2 rowScope = v_2.a;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.h(0, factory, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+
             composerImpl.startReplaceableGroup(-1244357755);
             composerImpl.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density1 = (Density) composerImpl.n(localDensity);
-            l_2 layoutDirection1 = (l_2) composerImpl.n(localLayoutDirection);
-            ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl.n(localViewConfiguration);
+            Density density1 = (Density) composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection1 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function3 factory1 = LayoutKt.materializerOf(modifierCompanion);
-            if (!(composerImpl.a instanceof d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -125,27 +131,27 @@ public final class SignUpScreen2 {
             composerImpl.disableReusing();
             u_2.i(0, factory1, p0_2.r(composerImpl, composerImpl, columnPolicy1, setMeasurePolicy, composerImpl, density1, setDensity, composerImpl, layoutDirection1, setLayoutDirection, composerImpl, viewConfiguration1, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1491438359);
-            f_2 titleModifier = e.g1(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11);
+            Modifier titleModifier = e.g1(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11);
             String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sign_up_with_phone_title, composerImpl, 0);
-            y1.v_2 titleStyle = AppTypography.headlineLarge;
+            TextStyle titleStyle = AppTypography.headlineLarge;
             // Mask 65528 (0xFFF8) leaves bits 0 to 2 clear for the text, modifier and colour
             // passed. The subtitle's 65530 also sets bit 1 because it passes no modifier.
             f2_2.b(title, titleModifier, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                     65528);
-            f_2 iconModifier = n2_2.q(modifierCompanion, 80, 42);
-            f_2$a_2$d contentScale = q1.Modifier.Companion.d;
-            n_2.a(com.sabuytech.meid.R.drawable.ic_me_id, null, iconModifier, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 1573296,
+            Modifier iconModifier = y.n2_2.q(modifierCompanion, 80, 42);
+            ContentScale contentScale = ContentScale.Companion.getFillWidth();
+            z6.n_2.a(com.sabuytech.meid.R.drawable.ic_me_id, null, iconModifier, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 1573296,
                     952);
             p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             String subtitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sign_up_with_password_wording, composerImpl, 0);
-            y1.v_2 labelStyle = AppTypography.labelLarge;
+            TextStyle labelStyle = AppTypography.labelLargeBold;
             f2_2.b(subtitle, null, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
                     65530);
-            Spacers.Spacer(rowScope, 20, composerImpl, 54);
+            SpacerKt.Spacer(y.n2_2.l(Modifier.Companion, 20), composerImpl, 6);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            composerImpl.W(true);
+            composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
@@ -153,14 +159,14 @@ public final class SignUpScreen2 {
         if (scope != null) {
             // Holds the passed modifier when the body was skipped and the default otherwise.
             // Defaults is passed again, so bit 0 still applies.
-            f_2 restartModifier = modifier1;
+            Modifier restartModifier = modifier1;
             // Re-runs this composable with the same arguments on recomposition.
             final class SignUpScreenContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer composer1 = (Composer) o;
                     ((Number) o1).intValue();
-                    // changed | 1 sets bit 0 before z8.a_2.a0. The int given to invoke is ignored.
+                    // changed | 1 sets bit 0 before updateChangedFlags. The int given to invoke is ignored.
                     SignUpScreen2.SignUpContent(restartModifier, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
