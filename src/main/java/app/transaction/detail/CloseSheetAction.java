@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs an effect on the given sheet state in the scope captured at construction.
@@ -27,7 +31,7 @@ public final class CloseSheetAction extends Lambda implements Function1 {
         // The argument is only null-checked. The effect always runs in the captured scope, not the
         // one passed in.
         Intrinsics.checkNotNullParameter((CoroutineScope) p1, "$this$SupportSheet");
-        a7.e.M0(this.scope, null, 0, new TransactionDetailDialogEffect5(this.sheetState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionDetailDialogEffect5Kt.TransactionDetailDialogEffect5(this.sheetState, continuation));
         return Unit.INSTANCE;
     }
 }

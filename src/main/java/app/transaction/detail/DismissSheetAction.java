@@ -6,7 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Closes the outer sheet and tells the caller the dialog is gone.
@@ -27,7 +31,7 @@ public final class DismissSheetAction extends Lambda implements Function0 {
     public final Object invoke() {
         // onDialogDismissed runs right after this effect is handed to the scope, and no result
         // from the effect is checked first.
-        a7.e.M0(this.scope, null, 0, new TransactionDetailDialogEffect1(this.sheetState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionDetailDialogEffect1Kt.TransactionDetailDialogEffect1(this.sheetState, continuation));
         this.onDialogDismissed.invoke();
         return Unit.INSTANCE;
     }

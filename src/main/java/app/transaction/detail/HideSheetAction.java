@@ -6,7 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Acts only on the state it was given. In SupportSheet that is the nested options sheet, not the
@@ -24,7 +28,7 @@ public final class HideSheetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        a7.e.M0(this.scope, null, 0, new TransactionDetailDialogEffect2(this.sheetState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionDetailDialogEffect2Kt.TransactionDetailDialogEffect2(this.sheetState, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
 /**
  * A content slot that emits nothing; invoking it only decides whether to skip.
@@ -19,14 +18,14 @@ public final class PrimaryComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        n0.i_2 $composer = (n0.i_2) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         // The body is empty either way; skipping happens only when the masked bits read 2 and the
         // composer permits it.
-        if (($changed & 11) != 2 || !$composer.u()) {
-            b0_2$b marker = b0_2.a_5;
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,12 @@
 package app.transaction.detail;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class SupportComposables {
     /**
      * Built once when the class loads and shared, so every caller passes the same instance.
      */
-    public static u0.a_2 primaryComposable = u0.b_2.c(1685131356, PrimaryComposable.INSTANCE, false);
-    public static u0.a_2 secondaryComposable = u0.b_2.c(-1350256533, SecondaryComposable.INSTANCE, false);
+    public static ComposableLambda primaryComposable = ComposableLambdaKt.composableLambdaInstance(1685131356, false, PrimaryComposable.INSTANCE);
+    public static ComposableLambda secondaryComposable = ComposableLambdaKt.composableLambdaInstance(-1350256533, false, SecondaryComposable.INSTANCE);
 }

@@ -13,7 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.address.model.SupportChannel;
 
@@ -39,7 +43,7 @@ public final class SupportTypeClickAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((SupportChannel) p2, "supportType");
         // This runs before the switch, so the sheet effect fires for every channel, including ones
         // that open nothing.
-        a7.e.M0(this.scope, null, 0, new TransactionDetailDialogEffect4(this.sheetState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionDetailDialogEffect4Kt.TransactionDetailDialogEffect4(this.sheetState, continuation));
         // Branches on enum ordinals 2 and 6. Reordering SupportChannel changes which branch runs,
         // and all other ordinals only trigger the effect.
         switch (((SupportChannel) p2).ordinal()) {

@@ -1,10 +1,12 @@
 package app.transaction.detail
 
-import app.drawer.ModalSheetState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Must run in a coroutine; returns only after show() returns.
  */
-suspend fun TransactionDetailDialogEffect2(sheetState: ModalSheetState) {
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun TransactionDetailDialogEffect2(sheetState: ModalBottomSheetState) {
     sheetState.show()
 }

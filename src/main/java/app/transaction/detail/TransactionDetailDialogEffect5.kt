@@ -1,10 +1,12 @@
 package app.transaction.detail
 
-import app.drawer.ModalSheetState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Must run in a coroutine; returns only after hide() returns.
  */
-suspend fun TransactionDetailDialogEffect5(sheetState: ModalSheetState) {
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun TransactionDetailDialogEffect5(sheetState: ModalBottomSheetState) {
     sheetState.hide()
 }
