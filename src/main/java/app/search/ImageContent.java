@@ -1,10 +1,20 @@
 package app.search;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x1_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.theme.ColorPalette;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.n2_2;
 
@@ -14,20 +24,20 @@ public final class ImageContent {
      * borderColor (16) have defaults, so cornerRadius and image are always used as passed. There
      * is no skip test: the body runs on every call.
      */
-    public static final void showImage(y0.f_2 modifier, float cornerRadius, Object image, q1.f_2 contentScale, long borderColor, n0.i_2 composer, int changed, int defaults) {
-        y0.f_2 resolvedModifier;
-        q1.f_2 resolvedContentScale;
+    public static final void showImage(Modifier modifier, float cornerRadius, Object image, ContentScale contentScale, long borderColor, Composer composer, int changed, int defaults) {
+        Modifier resolvedModifier;
+        ContentScale resolvedContentScale;
         long resolvedBorderColor;
-        uy.k_2.g(image, "image");
-        n0.j_2 impl = composer.r(-619714926);
+        Intrinsics.checkNotNullParameter(image, "image");
+        Composer impl = composer.startRestartGroup(-619714926);
         int bits = defaults & 1;
         if (bits != 0) {
-            resolvedModifier = y0.f_2.a_2.a;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 8) != 0) {
-            resolvedContentScale = q1.f_2.a_2.a;
+            resolvedContentScale = ContentScale.Companion.getCrop();
         } else {
             resolvedContentScale = contentScale;
         }
@@ -36,33 +46,33 @@ public final class ImageContent {
         } else {
             resolvedBorderColor = borderColor;
         }
-        b0_2$b marker = b0_2.a_5;
-        y0.f_2 sizedModifier = n2_2.p(resolvedModifier, cornerRadius);
-        f0.e shape = f0.f_2.a;
+        Composer.Companion marker = Composer.Companion;
+        Modifier sizedModifier = n2_2.p(resolvedModifier, cornerRadius);
+        RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
         // One shape object is passed to both calls.
-        y0.f_2 imageModifier = u.q_2.b(a7.e.Q(sizedModifier, shape), 1, resolvedBorderColor, shape);
+        Modifier imageModifier = u.BorderUtils.border(ClipKt.clip(sizedModifier, shape), 1, resolvedBorderColor, shape);
         // contentScale's slot in changed (7168) shifted left 9 lands at 3670016, which is the slot
         // of the seventh argument below. 56 is a fixed part of the flags.
         int imageFlags = ((changed << 9) & 3670016) | 56;
         z6.n_2.a(image, null, imageModifier, null, null, null, resolvedContentScale, 0.0f, null, 0, impl, imageFlags, 952);
-        x1_2 recomposeScope = impl.Z();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             // Replays with the resolved values. changed is passed through and gets bit 0 set on
             // replay.
-            recomposeScope.d = new ImageContentLambda(resolvedModifier, cornerRadius, image, resolvedContentScale, resolvedBorderColor, changed, defaults);
+            recomposeScope.updateScope(new ImageContentLambda(resolvedModifier, cornerRadius, image, resolvedContentScale, resolvedBorderColor, changed, defaults));
         }
     }
 
-    private static final class ImageContentLambda extends uy.l_2 implements ty.p_2 {
-        public final y0.f_2 $resolvedModifier;
+    private static final class ImageContentLambda extends Lambda implements Function2 {
+        public final Modifier $resolvedModifier;
         public final float $cornerRadius;
         public final Object $image;
-        public final q1.f_2 $resolvedContentScale;
+        public final ContentScale $resolvedContentScale;
         public final long $resolvedBorderColor;
         public final int $$changed;
         public final int $$default;
 
-        public ImageContentLambda(y0.f_2 resolvedModifier, float cornerRadius, Object image, q1.f_2 resolvedContentScale, long resolvedBorderColor, int changed, int defaults) {
+        public ImageContentLambda(Modifier resolvedModifier, float cornerRadius, Object image, ContentScale resolvedContentScale, long resolvedBorderColor, int changed, int defaults) {
             super(2);
             this.$resolvedModifier = resolvedModifier;
             this.$cornerRadius = cornerRadius;
@@ -75,10 +85,10 @@ public final class ImageContent {
 
         @Override
         public final Object invoke(Object p0, Object p1) {
-            n0.i_2 composer = (n0.i_2) p0;
+            Composer composer = (Composer) p0;
             ((Number) p1).intValue();
-            ImageContent.showImage(this.$resolvedModifier, this.$cornerRadius, this.$image, this.$resolvedContentScale, this.$resolvedBorderColor, composer, z8.a_2.a0(this.$$changed | 1), this.$$default);
-            return hy.m_2.a;
+            ImageContent.showImage(this.$resolvedModifier, this.$cornerRadius, this.$image, this.$resolvedContentScale, this.$resolvedBorderColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+            return Unit.INSTANCE;
         }
     }
 }
