@@ -2,9 +2,9 @@ package app.support2;
 
 import java.util.List;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Applies the mapper to the list item at the given index.
 public final class IndexedItemMapper extends Lambda implements Function1 {

@@ -1,8 +1,8 @@
 package app.support2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Content type for every list item: always null.
 public final class NullSupportTypeMapper extends Lambda implements Function1 {

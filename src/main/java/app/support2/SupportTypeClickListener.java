@@ -3,13 +3,13 @@ package app.support2;
 import app.address.model.SupportChannel;
 import app.dto.SupportTypeDTO;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SupportTypeClickListener extends Lambda implements Function1 {
     public final Function2<String, SupportChannel, Unit> $onClick;
@@ -21,7 +21,7 @@ public final class SupportTypeClickListener extends Lambda implements Function1 
      */
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.g(str, "type");
+        Intrinsics.checkNotNullParameter(str, "type");
         // The callback receives the display text, not the type string, together with the parsed
         // channel.
         this.$onClick.invoke(this.$supportType.supportTypeText, SupportChannel.valueOf(str));

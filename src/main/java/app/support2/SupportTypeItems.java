@@ -1,24 +1,23 @@
 package app.support2;
 
-import hy.Unit;
+
+import kotlin.Unit;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
 import app.dto.SupportTypeDTO;
 
-import ty.Function2;
-import ty.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class SupportTypeItems extends Lambda implements Function4 {
     public final Function2 $onSupportClicked;
@@ -30,16 +29,16 @@ public final class SupportTypeItems extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.g(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.I(lazyItemScope) ? 4 : 2;
+            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
-        // Bits 4-6 track the item index: 32 if i reports it changed, 16 if not.
+        // Bits 4-6 track the item index: 32 if changed reports it changed, 16 if not.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if (!((intValue2 & 731) == 146 && composer.u())) {
-            b0_2$b marker = b0_2.a_5;
+        if (!((intValue2 & 731) == 146 && composer.getSkipping())) {
+            Composer.Companion marker = Composer.Companion;
             // The index comes from the list count in SupportTypesList, so it stays within bounds
             // for get.
             SupportTypeDTO supportTypeDTO = (SupportTypeDTO) this.$supportTypes.get(intValue);
@@ -47,7 +46,7 @@ public final class SupportTypeItems extends Lambda implements Function4 {
             // new click listener is built on every run of this body.
             SupportTypeItemKt.SupportTypeItem((Modifier) null, supportTypeDTO, supportTypeDTO.supportIconRes, new SupportTypeClickListener(this.$onSupportClicked, supportTypeDTO), composer, 64, 1);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,31 +1,32 @@
 package app.support2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+
 import app.address.model.SupportChannel;
 import app.dto.SupportTypeDTO;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.Arrangement;
-import y.PaddingValuesImpl;
-import y.n2_2;
+import androidx.compose.foundation.layout.Arrangement;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class SupportTypesListKt {
     /**
@@ -34,17 +35,17 @@ public final class SupportTypesListKt {
      */
     public static final void SupportTypesList(Modifier modifier, List<SupportTypeDTO> supportTypes, Function2<? super String, ? super SupportChannel, Unit> onSupportClicked, Composer composer, int changed, int defaults) {
         Modifier modifier2;
-        Intrinsics.g(supportTypes, "supportTypes");
-        Intrinsics.g(onSupportClicked, "onSupportClicked");
-        ComposerImpl composerImpl = composer.r(491918384);
+        Intrinsics.checkNotNullParameter(supportTypes, "supportTypes");
+        Intrinsics.checkNotNullParameter(onSupportClicked, "onSupportClicked");
+        Composer composerImpl = composer.startRestartGroup(491918384);
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.a_2.a;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
-        b0_2$b marker = b0_2.a_5;
-        Modifier listModifier = n2_2.k(modifier2);
-        Arrangement.h_2 itemSpacing = Arrangement.h(12);
+        Composer.Companion marker = Composer.Companion;
+        Modifier listModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
+        Arrangement.HorizontalOrVertical itemSpacing = y.e.h(12);
         // Used as top and bottom padding; horizontalPadding is used as start and end padding.
         float verticalPadding = (float) 20;
         float horizontalPadding = (float) 18;
@@ -52,7 +53,7 @@ public final class SupportTypesListKt {
             @Override
             public final Object invoke(Object obj) {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.g(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list and callback are read each time this content lambda runs, so they
                 // reflect the current call's arguments.
                 List<SupportTypeDTO> list = supportTypes;
@@ -61,7 +62,7 @@ public final class SupportTypesListKt {
                 // The count is supportTypes.size(), so an empty list produces no items. Every
                 // index given to IndexedItemMapper and SupportTypeItems is valid for get. The
                 // content type is null for every item.
-                lazyListScope.b(list.size(), null, new IndexedItemMapper(list, contentType), u0.b_2.c(-632812321, new SupportTypeItems(list, function2), true));
+                lazyListScope.items(list.size(), null, new IndexedItemMapper(list, contentType), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SupportTypeItems(list, function2)));
                 return Unit.INSTANCE;
             }
 
@@ -69,10 +70,10 @@ public final class SupportTypesListKt {
                 super(1);
             }
         }
-        // PaddingValuesImpl takes start, top, end, bottom, so this gives 18 on the sides and 20
+        // PaddingValues takes start, top, end, bottom, so this gives 18 on the sides and 20
         // above and below.
-        z.e.a(listModifier, null, new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, itemSpacing, null, null, false, new ListContent(), composerImpl, 24576, 234);
-        RecomposeScopeImpl scope = composerImpl.Z();
+        LazyDslKt.LazyColumn(listModifier, null, y.e.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, itemSpacing, null, null, false, new ListContent(), composerImpl, 24576, 234);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final List<SupportTypeDTO> list2 = supportTypes;
@@ -87,7 +88,7 @@ public final class SupportTypesListKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SupportTypesListKt.SupportTypesList(modifier3, list2, function22, composer2, z8.a_2.a0(restartChanged | 1), restartDefaults);
+                    SupportTypesListKt.SupportTypesList(modifier3, list2, function22, composer2, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1), restartDefaults);
                     return Unit.INSTANCE;
                 }
 
@@ -95,7 +96,7 @@ public final class SupportTypesListKt {
                     super(2);
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }
