@@ -16,3 +16,7 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx
 // cs: i() is Arrangement.spacedBy(space, alignment) with the Dp value as a float.
 fun i(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal =
     Arrangement.spacedBy(Dp(space), alignment)
+
+// cs: j() is Arrangement.spacedBy(space, alignment) for a column, with the Dp value as a float.
+fun j(space: Float, alignment: androidx.compose.ui.Alignment.Vertical): Arrangement.Vertical =
+    Arrangement.spacedBy(Dp(space), alignment)

@@ -4,50 +4,48 @@ import a0.p0_2;
 
 import a7.e;
 
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.fragment.app.y0_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.ColorPalette;
 import app.ui.rating.RatingBar;
 
-import ui.text.p_2;
+import ui.text.AppSubtitle;
 
-import app.ui.systembars.c_2;
+import app.ui.systembars.DefaultsHolder;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
+import u.BorderUtils;
 
-import q1.c0_2;
-import q1.f_2$a_2$b;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-
-import ty.l_2;
-
-import u.q_2;
-
-import uy.k_2;
-
-import y.g2_2;
 import y.n2_2;
-import y.s_2;
-
-import y0.f_2;
 
 import z6.n_2;
 
@@ -56,123 +54,121 @@ public final class ProductRatingSection {
      * Draws a bordered row with an image box and a column holding the name and a star bar.
      * productName, productImageUrl and onProductRateChanged must be non-null.
      */
-    public static final void ProductRatingRow(f_2 modifier, String productName, String productImageUrl,
-            int productRate, l_2<? super Integer, m_2> onProductRateChanged, i_2 composer, int changed,
+    public static final void ProductRatingRow(Modifier modifier, String productName, String productImageUrl,
+            int productRate, Function1<? super Integer, Unit> onProductRateChanged, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        k_2.g(productName, "productName");
-        k_2.g(productImageUrl, "productImageUrl");
-        k_2.g(onProductRateChanged, "onProductRateChanged");
-        j_2 restartComposer = composer.r(-1315534573);
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productImageUrl, "productImageUrl");
+        Intrinsics.checkNotNullParameter(onProductRateChanged, "onProductRateChanged");
+        Composer restartComposer = composer.startRestartGroup(-1315534573);
         int modifierDefault = defaults & 1;
-        f_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(productName) ? 32 : 16;
+            dirty |= restartComposer.changed(productName) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.I(productImageUrl) ? 256 : 128;
+            dirty |= restartComposer.changed(productImageUrl) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.i(productRate) ? 2048 : 1024;
+            dirty |= restartComposer.changed(productRate) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.l(onProductRateChanged) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onProductRateChanged) ? 16384 : 8192;
         }
         // Skip only when nothing changed and the composer allows skipping
-        if ((46811 & dirty) != 9362 || !restartComposer.u()) {
+        if ((46811 & dirty) != 9362 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
-                currentModifier = f_2.a_2.a;
+                currentModifier = Modifier.Companion;
             }
-            b0_2$b runtimeMarker = b0_2.a_5;
-            f_2 paddedModifier = g3_2.i0(n2_2.k(currentModifier), 2);
+            Modifier paddedModifier = ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth(currentModifier, 1.0F), 2);
             long cardBackground = ColorPalette.offWhite;
-            dq.b_2 shapes = c_2.a;
-            f_2 backgroundModifier = z8.a_2.x(paddedModifier, cardBackground, shapes.c);
+            CornerBasedShape shape = DefaultsHolder.defaults.paddingMd;
+            Modifier backgroundModifier = z8.a_2.x(paddedModifier, cardBackground, shape);
             float borderWidth = 1;
             long borderColor = ColorPalette.dividerGray;
-            f_2 borderedModifier = q_2.b(backgroundModifier, borderWidth, borderColor, shapes.c);
+            Modifier borderedModifier = BorderUtils.border(backgroundModifier, borderWidth, borderColor, shape);
             // The same 12 is used for the row padding, the row gap, the column start padding and
             // the column gap.
             float spacing = 12;
-            f_2 rowModifier = e.c1(borderedModifier, spacing);
-            y.e.h_2 rowArrangement = y.e.h(spacing);
+            Modifier rowModifier = e.c1(borderedModifier, spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = y.e.h(spacing);
             // Emits the row node. Groups opened here are closed in reverse order by the p0_2.v and
-            // W(false) calls at the end.
-            restartComposer.e(693286680);
-            c0_2 rowPolicy = g2_2.a(rowArrangement, y0.a_2.a_3.j, restartComposer);
-            restartComposer.e(-1323940314);
-            y2_2 densityLocal = n1_2.e_3;
-            m2.c_2 density = (m2.c_2) restartComposer.n(densityLocal);
-            y2_2 layoutDirectionLocal = n1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) restartComposer.n(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) restartComposer.n(viewConfigurationLocal);
-            g_2.G.getClass();
-            a0_2$a nodeFactory = g_2.a_2.b_4;
-            u0.a_2 rowContent = r_2.b(rowModifier);
-            // The row can only be emitted into a d_2 applier; any other applier ends in a throw.
-            if (!(restartComposer.a instanceof d_2)) {
-                z8.a_2.N();
+            // endReplaceableGroup calls at the end.
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) restartComposer.consume(densityLocal);
+            CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+            CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.materializerOf(rowModifier);
+            // The row can only be emitted into an Applier; any other applier ends in a throw.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            // When L is true a new node is created with nodeFactory; otherwise the existing node
+            restartComposer.startReusableNode();
+            // When inserting, a new node is created with nodeFactory; otherwise the existing node
             // is reused. The setters below run in both cases.
-            if (restartComposer.L) {
-                restartComposer.p(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
+            restartComposer.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(restartComposer, rowPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(restartComposer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(restartComposer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
-            androidx.activity.q_2.h(0, rowContent, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration,
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, rowContent, p0_2.q(restartComposer, viewConfiguration,
                     setViewConfiguration, restartComposer), restartComposer, 2058660585, -706549641);
-            f_2.a_2 modifierCompanion = f_2.a_2.a;
-            f_2 imageBoxModifier = n2_2.v(q_2.b(z8.a_2.x(modifierCompanion, ColorPalette.surfaceWhite, shapes.c),
-                    borderWidth, borderColor, shapes.c), null, 3);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier imageBoxModifier = SizeKt.wrapContentSize(BorderUtils.border(z8.a_2.x(modifierCompanion, ColorPalette.surfaceWhite, shape),
+                    borderWidth, borderColor, shape), Alignment.Companion.getCenter(), false);
             // The box repeats the row's emit sequence, with its own policy and locals.
-            c0_2 boxPolicy = y0_2.n(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);
-            m2.c_2 boxDensity = (m2.c_2) restartComposer.n(densityLocal);
-            m2.l_2 boxLayoutDirection = (m2.l_2) restartComposer.n(layoutDirectionLocal);
-            i3_2 boxViewConfiguration = (i3_2) restartComposer.n(viewConfigurationLocal);
-            u0.a_2 boxContent = r_2.b(imageBoxModifier);
-            if (!(restartComposer.a instanceof d_2)) {
-                z8.a_2.N();
+            MeasurePolicy boxPolicy = androidx.appcompat.widget.d_2.o(restartComposer, 733328855, Alignment.Companion.getCenter(), false, restartComposer, -1323940314);
+            Density boxDensity = (Density) restartComposer.consume(densityLocal);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
+            Function3 boxContent = LayoutKt.materializerOf(imageBoxModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.L) {
-                restartComposer.p(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            androidx.activity.q_2.h(0, boxContent,
-                    androidx.activity.result.d_2.l(restartComposer, boxPolicy, setMeasurePolicy, restartComposer,
+            restartComposer.disableReusing();
+            u_2.i(0, boxContent,
+                    p0_2.r(restartComposer, restartComposer, boxPolicy, setMeasurePolicy, restartComposer,
                             boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection,
                             restartComposer, boxViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585, -1763585667);
-            f_2 imageModifier = n2_2.p(e.d1(modifierCompanion, 16, 8), 80);
-            f_2$a_2$b contentScale = q1.f_2.a_2.g;
+            Modifier imageModifier = n2_2.p(e.e1(modifierCompanion, 16, 8, 0), 80);
+            ContentScale contentScale = ContentScale.Companion.getFillBounds();
             // dirty >> 6 moves the productImageUrl slot (896) to 14 for the image call and the
             // productRate slot (7168) to 112 for the star bar.
             int shiftedDirty = dirty >> 6;
@@ -181,46 +177,46 @@ public final class ProductRatingSection {
             // Closes the box groups before the column opens, so the column becomes the row's
             // second child.
             p0_2.v(restartComposer, false, false, true, false);
-            restartComposer.W(false);
-            f_2 columnModifier = n2_2.g(e.e1(modifierCompanion, spacing, 0.0F, 2));
-            y.e.h_2 columnArrangement = y.e.j(spacing, y0.a_2.a_3.k);
-            restartComposer.e(-483455358);
-            c0_2 columnPolicy = s_2.a(columnArrangement, y0.a_2.a_3.m, restartComposer);
-            restartComposer.e(-1323940314);
-            m2.c_2 columnDensity = (m2.c_2) restartComposer.n(densityLocal);
-            m2.l_2 columnLayoutDirection = (m2.l_2) restartComposer.n(layoutDirectionLocal);
-            i3_2 columnViewConfiguration = (i3_2) restartComposer.n(viewConfigurationLocal);
-            u0.a_2 columnContent = r_2.b(columnModifier);
-            if (!(restartComposer.a instanceof d_2)) {
-                z8.a_2.N();
+            restartComposer.endReplaceableGroup();
+            Modifier columnModifier = SizeKt.fillMaxHeight(e.e1(modifierCompanion, spacing, 0.0F, 2), 1.0F);
+            Arrangement.Vertical columnArrangement = y.e.j(spacing, Alignment.Companion.getCenterVertically());
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) restartComposer.consume(densityLocal);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.L) {
-                restartComposer.p(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            androidx.activity.q_2.h(0, columnContent,
-                    androidx.activity.result.d_2.l(restartComposer, columnPolicy, setMeasurePolicy, restartComposer,
+            restartComposer.disableReusing();
+            u_2.i(0, columnContent,
+                    p0_2.r(restartComposer, restartComposer, columnPolicy, setMeasurePolicy, restartComposer,
                             columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection,
                             restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585, 1262534125);
             // dirty & 112 forwards the productName slot unchanged.
-            p_2.a(2, 0, 0, (dirty & 112) | 3072, 0, 65525, 0L, 0L, 0L, 0L, restartComposer, null, null, null, null,
+            AppSubtitle.render(2, 0, 0, (dirty & 112) | 3072, 0, 65525, 0L, 0L, 0L, 0L, restartComposer, null, null, null, null,
                     null, null, productName, null, false);
             // Remembered rate callback, recreated when the listener changes
-            restartComposer.e(1157296644);
-            boolean callbackChanged = restartComposer.I(onProductRateChanged);
-            Object cachedCallback = restartComposer.g0();
-            if (callbackChanged || cachedCallback == i_2.a_2.a) {
-                final class RateChangedCallback extends uy.l_2 implements l_2 {
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = restartComposer.changed(onProductRateChanged);
+            Object cachedCallback = restartComposer.rememberedValue();
+            if (callbackChanged || cachedCallback == Composer.Companion.getEmpty()) {
+                final class RateChangedCallback extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
                         int rate = ((Number) obj).intValue();
                         onProductRateChanged.invoke(rate);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RateChangedCallback() {
@@ -228,34 +224,34 @@ public final class ProductRatingSection {
                     }
                 }
                 cachedCallback = new RateChangedCallback();
-                restartComposer.M0(cachedCallback);
+                restartComposer.updateRememberedValue(cachedCallback);
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             // 69 = 1 + 4 + 64 marks the first, third and seventh arguments as defaulted, matching
             // the null, 0 and 0.0F passed there.
-            RatingBar.StarRatingBar(null, productRate, 0, (l_2) cachedCallback,
+            RatingBar.StarRatingBar(null, productRate, 0, (Function1) cachedCallback,
                     com.sabuytech.meid.R.drawable.ic_star_unselected, com.sabuytech.meid.R.drawable.ic_star_selected,
                     0.0F, restartComposer, shiftedDirty & 112, 69);
             // Closes the column, then the row. Reordering these calls mismatches the groups opened
             // above.
             p0_2.v(restartComposer, false, false, true, false);
             p0_2.v(restartComposer, false, false, false, true);
-            restartComposer.W(false);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.z();
+            restartComposer.skipToGroupEnd();
         }
-        x1_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final f_2 finalModifier = currentModifier;
-            final class ProductRatingRecomposeLambda extends uy.l_2 implements ty.p_2 {
+            final Modifier finalModifier = currentModifier;
+            final class ProductRatingRecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 recomposer = (i_2) obj;
+                    Composer recomposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     ProductRatingSection.ProductRatingRow(finalModifier, productName, productImageUrl, productRate,
-                            onProductRateChanged, recomposer, z8.a_2.a0(changed | 1), defaults);
-                    return m_2.a;
+                            onProductRateChanged, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public ProductRatingRecomposeLambda() {
@@ -264,7 +260,7 @@ public final class ProductRatingSection {
             }
             // On recomposition the scope calls the method again with the same arguments, with bit
             // 0 set in changed.
-            scope.d = new ProductRatingRecomposeLambda();
+            scope.updateScope(new ProductRatingRecomposeLambda());
         }
     }
 }
