@@ -3,122 +3,131 @@ package feedbackui;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import ui.text.AppTextField;
-import ui.text.AppTitle;
+import ui.text.AppSubtitle;
 
 import app.dto.QuestionSection;
 
-import n0.y2_2;
+import app.ui.chip.ProductRatingSection;
 
-import product.ProductCard;
-
-import q1.c0_2;
-
-import rating.RatingBar;
-
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
+import app.ui.rating.RatingBar;
 
 import app.theme.ColorPalette;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import y.n2_2;
-import y.s_2;
 
 /**
- * Body of the rating card, run with a composer and a change mask. It draws a column (title,
+ * Body of the rating card, run on the ConstraintLayout scope with a composer and a change mask. It draws a column (title,
  * subtitle, optional stars, optional product card) attached to startRef, and a round image button
  * attached to endRef. Every input is a final field fixed at construction.
  */
-public final class RatingItemContent extends uy.l_2 implements ty.p_2 {
+public final class RatingItemContent extends Lambda implements Function3 {
 
-    public final q2.n_2 state;
-    public final ty.a_2 onSubmit;
     public final String title;
     public final String subtitle;
     public final Integer rating;
-    public final ty.l_2 onRatingChange;
+    public final Function1 onRatingChange;
     public final QuestionSection.ProductRatingSection review;
-    public final ty.l_2 onReviewClick;
+    public final Function1 onReviewClick;
     public final String textColor;
 
     /**
-     * value must be an n0.i_2 and integer a Number; otherwise the casts throw ClassCastException.
+     * scopeArg must be the ConstraintLayoutScope, value a Composer and integer a Number; otherwise the
+     * casts throw ClassCastException.
      */
-    @Override public final Object invoke(Object value, Object integer) {
+    @Override public final Object invoke(Object scopeArg, Object value, Object integer) {
 
-        n0.i_2 composer = (n0.i_2) value;
+        Composer composer = (Composer) value;
 
         // Skip the content when the inputs are unchanged and the composer allows skipping.
-        if ((2 ^ (((Number) integer) .intValue() & 11)) != 0 || !composer.u()) {
-            // For a mask of 10, 10 & 11 = 10 and 2 ^ 10 = 8, so the body runs; only a masked value
-            // of exactly 2 defers to composer.u(). getClass() here throws NullPointerException
-            // when state is null.
-            this.state.getClass();
-            this.state.d();
-            q2.n_2 scopeInstance = this.state;
-            composer.e(113529882);
-            // Both references come from the same c() result, so the button below can be placed
+        if ((16 ^ (((Number) integer) .intValue() & 81)) != 0 || !composer.getSkipping()) {
+            // For a mask of 10, 10 & 81 = 0 and 16 ^ 0 = 16, so the body runs; only a masked value
+            // of exactly 16 defers to composer.getSkipping(). The library resets the scope before
+            // each run.
+            ConstraintLayoutScope scopeInstance = (ConstraintLayoutScope) scopeArg;
+            composer.startReplaceableGroup(113529882);
+            // Both references come from the same createRefs() result, so the button below can be placed
             // against the column's startRef.
-            q2.n_2.b_2 refHolder = scopeInstance.c();
+            ConstraintLayoutScope.ConstrainedLayoutReferences refHolder = scopeInstance.createRefs();
 
-            q2.h_2 startRef = refHolder.a();
-            q2.h_2 endRef = refHolder.b();
+            ConstrainedLayoutReference startRef = refHolder.component1();
+            ConstrainedLayoutReference endRef = refHolder.component2();
 
-            y0.f_2.a_2 baseModifier = y0.f_2.a_2.a;
-            y0.f_2 clickModifier = q2.n_2.a(baseModifier, startRef, ContentConstraints.INSTANCE);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier clickModifier = scopeInstance.constrainAs(baseModifier, startRef, ChainConstraints.INSTANCE);
 
-            y0.b_2.a_2 center = y0.a_2.a_3.n;
-            y.e.h_2 arrange = y.e.h(6);
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical arrange = y.e.h(6);
 
-            composer.e(-483455358);
-            c0_2 measurePolicy = s_2.a(arrange, center, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrange, center, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             // These three locals and skippableUpdate are fetched once and reused for the review
             // column and the button below.
-            y2_2 localDensity = n1_2.e_3;
-            m2.c_2 density = (m2.c_2) composer.n(localDensity);
-            y2_2 localLayoutDirection = n1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(localLayoutDirection);
-            y2_2 localViewConfiguration = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) composer.n(localViewConfiguration);
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
 
-            s1.g_2.G.getClass();
-            a0_2$a skippableUpdate = s1.g_2.a_2.b_4;
-            u0.a_2 materialize = q1.r_2.b(clickModifier);
+            Function0<ComposeUiNode> skippableUpdate = ComposeUiNode.Companion.getConstructor();
+            Function3 materialize = LayoutKt.materializerOf(clickModifier);
 
             // The method never continues past this branch, so every layout node here requires
-            // composer.w() to be an n0.d_2.
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            // the composer's applier to be an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
 
-            // composer.m() picks between p(skippableUpdate) and B(); the same pattern repeats for
+            // composer.getInserting() picks between createNode(skippableUpdate) and useNode(); the same pattern repeats for
             // each of the three nodes.
-            if (composer.m()) {
-                composer.p(skippableUpdate);
+            if (composer.getInserting()) {
+                composer.createNode(skippableUpdate);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            g_2$a_2$c layoutNodeMeasurePolicySetter = s1.g_2.a_2.e_3;
+            composer.disableReusing();
+            Function2 layoutNodeMeasurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composer, measurePolicy, layoutNodeMeasurePolicySetter);
 
-            g_2$a_2$a layoutNodeDensitySetter = s1.g_2.a_2.d_4;
+            Function2 layoutNodeDensitySetter = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composer, density, layoutNodeDensitySetter);
 
-            g_2$a_2$b layoutNodeLayoutDirectionSetter = s1.g_2.a_2.f_4;
+            Function2 layoutNodeLayoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composer, layoutDirection, layoutNodeLayoutDirectionSetter);
 
-            g_2$a_2$e layoutNodeModifierSetter = s1.g_2.a_2.g;
+            Function2 layoutNodeModifierSetter = ComposeUiNode.Companion.getSetViewConfiguration();
 
             u_2.i(
                     0,
@@ -130,51 +139,51 @@ public final class RatingItemContent extends uy.l_2 implements ty.p_2 {
 
             // Title and subtitle share the same e1(baseModifier, 12.0f, 0.0f, 2) step, so their
             // edges line up.
-            y0.f_2 titleModifier = a7.e.g1(a7.e.e1(baseModifier, 12.0f, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13);
+            Modifier titleModifier = a7.e.g1(a7.e.e1(baseModifier, 12.0f, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13);
 
             String title = this.title;
 
-            AppTitle.render(
-                    0, 0, 0, 6, 0, 64508, 0L, 0L, 0L, 0L, composer, titleModifier, null, null, null, new j2.h_2(3),  null, title, null, false
+            AppSubtitle.render(
+                    0, 0, 0, 6, 0, 64508, 0L, 0L, 0L, 0L, composer, titleModifier, null, null, null, j2.h_2.a(3),  null, title, null, false
 
             );
 
-            y0.f_2 subtitleModifier = n2_2.k(a7.e.e1(baseModifier, 12.0f, 0.0f, 2));
+            Modifier subtitleModifier = SizeKt.fillMaxWidth(a7.e.e1(baseModifier, 12.0f, 0.0f, 2), 1.0f);
             String subTitle = this.subtitle;
-            AppTextField.render(
+            AppSubtitle.render(
 
-                    Integer.MAX_VALUE, 0, 0, 3078, 0, 64496, ColorPalette.textColor, 0L, 0L, 0L, composer, subtitleModifier, null, null, null, new j2.h_2(3),  null, subTitle, null, false
+                    Integer.MAX_VALUE, 0, 0, 3078, 0, 64496, ColorPalette.textDark, 0L, 0L, 0L, composer, subtitleModifier, null, null, null, j2.h_2.a(3),  null, subTitle, null, false
 
             );
 
-            composer.e(-1179996674);
+            composer.startReplaceableGroup(-1179996674);
 
             Integer ratingNow = this.rating;
             // Stars appear only when both rating and onRatingChange are non-null. This check also
             // keeps the unboxing of this.rating below from throwing.
             if (ratingNow != null && onRatingChange != null) {
-                y0.f_2 ratingModifier = a7.e.g1(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                Modifier ratingModifier = a7.e.g1(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 int ratingValue = this.rating;
-                composer.e(1157296644);
-                boolean changed = composer.I(onRatingChange);
-                Object rememberedRatingAction = composer.f();
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(onRatingChange);
+                Object rememberedRatingAction = composer.rememberedValue();
 
-                // A new RatingChangeAction is made only when composer.I reports onRatingChange as
-                // changed or the slot still holds the n0.i_2.a_2.a sentinel. Otherwise the stored
-                // instance from composer.f() is passed on.
-                if (changed || rememberedRatingAction == n0.i_2.a_2.a) {
-                    rememberedRatingAction = new RatingChangeAction(onRatingChange);
-                    composer.C(rememberedRatingAction);
+                // A new PositiveIntListener is made only when composer.changed reports onRatingChange as
+                // changed or the slot still holds the empty sentinel. Otherwise the stored
+                // instance from composer.rememberedValue() is passed on.
+                if (changed || rememberedRatingAction == Composer.Companion.getEmpty()) {
+                    rememberedRatingAction = new PositiveIntListener(onRatingChange);
+                    composer.updateRememberedValue(rememberedRatingAction);
                 }
-                composer.G();
+                composer.endReplaceableGroup();
 
-                RatingBar.render(
+                RatingBar.StarRatingBar(
 
                         ratingModifier,
 
                         ratingValue,
                         0,
-                        (ty.l_2) rememberedRatingAction,
+                        (Function1) rememberedRatingAction,
                         com.sabuytech.meid.R.drawable.ic_star_unselected,
                         com.sabuytech.meid.R.drawable.ic_star_selected,
                         0.0f,
@@ -185,45 +194,45 @@ public final class RatingItemContent extends uy.l_2 implements ty.p_2 {
                 );
             }
 
-            composer.G();
-            composer.e(-22285889);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-22285889);
 
             // The whole product block, including its own layout node, is skipped when review is
             // null.
             int hasReview = review != null ? 1 : 0;
 
             if (hasReview != 0) {
-                y0.f_2 reviewSectionModifier = a7.e.g1(baseModifier, 12.0f, 12.0f, 12.0f, 0.0f, 8);
+                Modifier reviewSectionModifier = a7.e.g1(baseModifier, 12.0f, 12.0f, 12.0f, 0.0f, 8);
 
-                y.e.h_2 reviewArrange = y.e.h(12.0f);
-                composer.e(-483455358);
+                Arrangement.HorizontalOrVertical reviewArrange = y.e.h(12.0f);
+                composer.startReplaceableGroup(-483455358);
 
-                c0_2 reviewMeasurePolicy = s_2.a(
+                MeasurePolicy reviewMeasurePolicy = ColumnKt.columnMeasurePolicy(
                         reviewArrange,
-                        y0.a_2.a_3.m,
-                        composer
+                        Alignment.Companion.getStart(),
+                        composer, 0
                 );
 
-                composer.e(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
 
-                m2.c_2 reviewDensity = (m2.c_2) composer.n(localDensity);
+                Density reviewDensity = (Density) composer.consume(localDensity);
 
-                m2.l_2 reviewLayoutDirection = (m2.l_2) composer.n(localLayoutDirection);
+                LayoutDirection reviewLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
 
-                i3_2 reviewViewConfiguration = (i3_2) composer.n(localViewConfiguration);
+                ViewConfiguration reviewViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
 
-                u0.a_2 reviewMaterialize = q1.r_2.b(reviewSectionModifier);
+                Function3 reviewMaterialize = LayoutKt.materializerOf(reviewSectionModifier);
 
-                if (!(composer.w() instanceof n0.d_2)) {
-                    z8.a_2.N();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
+                composer.startReusableNode();
 
-                if (composer.m()) {
-                    composer.p(skippableUpdate);
+                if (composer.getInserting()) {
+                    composer.createNode(skippableUpdate);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
 
                 u_2.i(
@@ -249,32 +258,32 @@ public final class RatingItemContent extends uy.l_2 implements ty.p_2 {
                         2058660585,
                         291330588);
 
-                // review is non-null here because of the hasReview check. Its price is a primitive
-                // int, so no null price can reach ProductCard.
+                // review is non-null here because of the hasReview check. Its rating is a primitive
+                // int, so no null rating can reach ProductRatingRow.
                 QuestionSection.ProductRatingSection reviewSection = this.review;
-                String reviewName = reviewSection.name;
-                int reviewPrice = reviewSection.price;
-                String reviewImageUrl = reviewSection.imageUrl;
+                String reviewName = reviewSection.productName;
+                int reviewPrice = reviewSection.localRating;
+                String reviewImageUrl = reviewSection.productImageUrl;
 
-                composer.e(1157296644);
-                boolean invalidSelector = composer.I(onReviewClick);
-                Object rememberedReviewClickAction = composer.f();
+                composer.startReplaceableGroup(1157296644);
+                boolean invalidSelector = composer.changed(onReviewClick);
+                Object rememberedReviewClickAction = composer.rememberedValue();
 
                 // Same reuse rule as the rating action, keyed on onReviewClick.
-                if (invalidSelector || rememberedReviewClickAction == n0.i_2.a_2.a) {
-                    rememberedReviewClickAction = new ReviewClickAction(onReviewClick);
-                    composer.C(rememberedReviewClickAction);
+                if (invalidSelector || rememberedReviewClickAction == Composer.Companion.getEmpty()) {
+                    rememberedReviewClickAction = new NullableIntListener(onReviewClick);
+                    composer.updateRememberedValue(rememberedReviewClickAction);
                 }
-                composer.G();
+                composer.endReplaceableGroup();
 
-                ProductCard.render(
+                ProductRatingSection.ProductRatingRow(
 
                         null,
 
                         reviewName,
                         reviewImageUrl,
                         reviewPrice,
-                        (ty.l_2) rememberedReviewClickAction,
+                        (Function1) rememberedReviewClickAction,
                         composer,
                         0,
                         1
@@ -282,53 +291,53 @@ public final class RatingItemContent extends uy.l_2 implements ty.p_2 {
 
                 a8.b_2.p(composer);
             }
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
-            // The button fills the width, then is constrained to endRef by a StateAction over
-            // startRef, recreated only when composer.I reports startRef as changed.
-            y0.f_2 submitButtonModifier = n2_2.j(baseModifier, 1.0f);
+            // The button fills the width, then is constrained to endRef by a CenterConstraints over
+            // startRef, recreated only when composer.changed reports startRef as changed.
+            Modifier submitButtonModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
 
-            composer.e(1157296644);
-            boolean invalidState = composer.I(startRef);
-            Object rememberedStateAction = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean invalidState = composer.changed(startRef);
+            Object rememberedStateAction = composer.rememberedValue();
 
-            if (invalidState || rememberedStateAction == n0.i_2.a_2.a) {
-                rememberedStateAction = new StateAction(startRef);
-                composer.C(rememberedStateAction);
+            if (invalidState || rememberedStateAction == Composer.Companion.getEmpty()) {
+                rememberedStateAction = new CenterConstraints(startRef);
+                composer.updateRememberedValue(rememberedStateAction);
             }
-            composer.G();
-            y0.f_2 buttonModifier = q2.n_2.a(submitButtonModifier, endRef, (ty.l_2) rememberedStateAction);
+            composer.endReplaceableGroup();
+            Modifier buttonModifier = scopeInstance.constrainAs(submitButtonModifier, endRef, (Function1) rememberedStateAction);
 
-            c0_2 buttonMeasurePolicy = androidx.appcompat.widget.d_2.o(
+            MeasurePolicy buttonMeasurePolicy = androidx.appcompat.widget.d_2.o(
                     composer,
 
-                    733328855, y0.a_2.a_3.e, false, composer,
+                    733328855, Alignment.Companion.getCenter(), false, composer,
 
                     -1323940314
 
             );
-            m2.c_2 buttonDensity = (m2.c_2) composer.n(localDensity);
+            Density buttonDensity = (Density) composer.consume(localDensity);
 
-            m2.l_2 buttonLayoutDirection = (m2.l_2) composer.n(localLayoutDirection);
+            LayoutDirection buttonLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
 
-            i3_2 buttonViewConfiguration = (i3_2) composer.n(localViewConfiguration);
+            ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
 
-            u0.a_2 buttonMaterialize = q1.r_2.b(buttonModifier);
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            Function3 buttonMaterialize = LayoutKt.materializerOf(buttonModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.t();
-            if (composer.m()) {
-                composer.p(skippableUpdate);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(skippableUpdate);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
             u_2.i(
@@ -360,19 +369,19 @@ public final class RatingItemContent extends uy.l_2 implements ty.p_2 {
 
             );
 
-            y0.f_2 buttonSize = n2_2.p(baseModifier, 64);
+            Modifier buttonSize = n2_2.p(baseModifier, 64);
 
             // textColor is converted on every rendering pass; unlike the actions above, the result
             // is not stored.
-            long buttonColorValue = g3_2.A0(this.textColor).a;
+            long buttonColorValue = ColorKt.Color(android.graphics.Color.parseColor(this.textColor));
 
-            f0.e roundedShape = f0.f_2.a;
+            RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
 
             // roundedShape is passed to both the inner and outer calls, so the two layers share
             // one outline.
-            y0.f_2 buttonBackground = u.q_2.b(
+            Modifier buttonBackground = u.BorderUtils.border(
 
-                    z8.a_2.x(buttonSize, buttonColorValue, roundedShape), 4, ColorPalette.surface,
+                    z8.a_2.x(buttonSize, buttonColorValue, roundedShape), 4, ColorPalette.white,
                     roundedShape
 
             );
@@ -400,37 +409,31 @@ public final class RatingItemContent extends uy.l_2 implements ty.p_2 {
 
                     1016);
 
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            composer.G();
-            // Same NullPointerException guard on state as at the start.
-            this.state.getClass();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            // Reached only when integer & 11 equals 2 and composer.u() returns true.
-            composer.z();
+            // Reached only when integer & 81 equals 16 and composer.getSkipping() returns true.
+            composer.skipToGroupEnd();
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public RatingItemContent(
-            q2.n_2 state,
-            ty.a_2 onSubmit,
             String title,
             String subtitle,
             Integer rating,
-            ty.l_2 onRatingChange,
+            Function1 onRatingChange,
             QuestionSection.ProductRatingSection review,
-            ty.l_2 onReviewClick,
+            Function1 onReviewClick,
             String textColor
     ) {
 
-        // The 2 equals the number of parameters invoke takes.
-        super(2);
-        this.state = state;
-        this.onSubmit = onSubmit;
+        // The 3 equals the number of parameters invoke takes.
+        super(3);
 
         this.title = title;
 

@@ -2,34 +2,38 @@ package feedbackui;
 
 import app.dto.QuestionSection;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+
 import modifiers.ShadowModifier;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
-
-import q1.c0_2;
-
-import q2.w_2;
 
 import app.ui.systembars.DefaultsHolder;
 
 import app.theme.ColorPalette;
 
-import y.n2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body that builds the rating card and passes its inputs through unchanged to
  * RatingItemContent.
  */
-public final class RatingListItem extends uy.l_2 implements ty.q_2 {
+public final class RatingListItem extends Lambda implements Function3 {
 
     public final String title;
     public final String subtitle;
     public final Integer rating;
-    public final ty.l_2<Integer, hy.m_2> onRatingChange;
+    public final Function1<Integer, Unit> onRatingChange;
     public final QuestionSection.ProductRatingSection review;
-    public final ty.l_2<Integer, hy.m_2> onReviewClick;
+    public final Function1<Integer, Unit> onReviewClick;
     public final String textColor;
 
     public RatingListItem(
@@ -39,11 +43,11 @@ public final class RatingListItem extends uy.l_2 implements ty.q_2 {
 
             Integer rating,
 
-            ty.l_2<? super Integer, hy.m_2> onRatingChange,
+            Function1<? super Integer, Unit> onRatingChange,
 
             QuestionSection.ProductRatingSection review,
 
-            ty.l_2<? super Integer, hy.m_2> onReviewClick,
+            Function1<? super Integer, Unit> onReviewClick,
             String textColorValue
     ) {
 
@@ -52,45 +56,44 @@ public final class RatingListItem extends uy.l_2 implements ty.q_2 {
         this.title = titleText;
         this.subtitle = subtitleText;
         this.rating = rating;
-        // Unchecked cast: a callback accepting any supertype of Integer is stored as l_2<Integer,
-        // hy.m_2>.
-        this.onRatingChange = (ty.l_2<Integer, hy.m_2>) onRatingChange;
+        // Unchecked cast: a callback accepting any supertype of Integer is stored as Function1<Integer,
+        // Unit>.
+        this.onRatingChange = (Function1<Integer, Unit>) onRatingChange;
 
         this.review = review;
-        this.onReviewClick = (ty.l_2<Integer, hy.m_2>) onReviewClick;
+        this.onReviewClick = (Function1<Integer, Unit>) onReviewClick;
         this.textColor = textColorValue;
 
     }
 
     /**
-     * item must be a z.f_2; uy.k_2.g is given the name "$this$item" for it.
+     * item must be a LazyItemScope; the null check is given the name "$this$item" for it.
      */
-    @Override public final Object J(Object item, Object value, Object integer) {
+    @Override public final Object invoke(Object item, Object value, Object integer) {
 
-        z.f_2 self = (z.f_2) item; n0.i_2 scope = (n0.i_2) value; int changed = ((Number) integer) .intValue();
+        LazyItemScope self = (LazyItemScope) item; Composer scope = (Composer) value; int changed = ((Number) integer) .intValue();
 
-        uy.k_2.g(self, "$this$item");
-        // With changed = 16, 16 & 81 = 16 and the decision falls to scope.u(). With changed = 17,
+        Intrinsics.checkNotNullParameter(self, "$this$item");
+        // With changed = 16, 16 & 81 = 16 and the decision falls to scope.getSkipping(). With changed = 17,
         // 17 & 81 = 17 and the card is always drawn.
-        if ((changed & 81) != 16 || !scope.u()) {
-            b0_2$b marker = b0_2.a_5;
-            y0.f_2.a_2 companion = y0.f_2.a_2.a;
+        if ((changed & 81) != 16 || !scope.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
 
-            y0.f_2 fillWidth = n2_2.j(companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
 
-            y0.f_2 wrapHeight = n2_2.u(fillWidth, null, 3);
+            Modifier wrapHeight = SizeKt.wrapContentHeight(fillWidth, Alignment.Companion.getCenterVertically(), false);
 
-            y0.f_2 topPadding = a7.e.g1(wrapHeight, 0.0f, 32.0f, 0.0f, 0.0f, 13);
+            Modifier topPadding = a7.e.g1(wrapHeight, 0.0f, 32.0f, 0.0f, 0.0f, 13);
 
-            y0.f_2 applyPadding = ShadowModifier.shadow(topPadding, 12.0f, 0.0f, 59);
+            Modifier applyPadding = ShadowModifier.shadow(topPadding, 12.0f, 0.0f, 59);
 
-            y0.f_2 cardModifier = z8.a_2.x(
+            Modifier cardModifier = z8.a_2.x(
 
                     applyPadding,
 
-                    ColorPalette.surface,
+                    ColorPalette.white,
 
-                    DefaultsHolder.INSTANCE.cardShape
+                    DefaultsHolder.defaults.paddingMd
 
             );
 
@@ -100,73 +103,30 @@ public final class RatingListItem extends uy.l_2 implements ty.q_2 {
 
             Integer rating = this.rating;
 
-            ty.l_2<Integer, hy.m_2> ratingEvent = this.onRatingChange;
+            Function1<Integer, Unit> ratingEvent = this.onRatingChange;
 
             QuestionSection.ProductRatingSection review = this.review;
 
-            ty.l_2<Integer, hy.m_2> productRatingEvent = this.onReviewClick;
+            Function1<Integer, Unit> productRatingEvent = this.onReviewClick;
             String textColor = this.textColor;
 
-            scope.e(-270267587);
-            scope.e(-3687241);
+            // ConstraintLayout is an inline composable; its caller keeps the group around it. The
+            // library remembers its measurer, scope and measure policy itself and adds the design
+            // info semantics.
+            scope.startReplaceableGroup(-270267587);
+            ConstraintLayoutKt.ConstraintLayout(
 
-            // Each of the three blocks creates its object only when scope.f() returns the
-            // n0.i_2.a_2.a sentinel, otherwise it reuses the stored one. Keep the blocks in this
-            // order, because the cast after each block expects the type created in that block.
-            Object myclass = scope.f();
-            Object canvasManager = n0.i_2.a_2.a;
+                    cardModifier,
 
-            if (myclass == canvasManager) {
-                myclass = new w_2();
-                scope.C(myclass);
-            }
+                    0, false, null, null,
 
-            scope.G();
-            w_2 object = (w_2) myclass;
-            scope.e(-3687241);
-            myclass = scope.f();
-
-            if (myclass == canvasManager) {
-                myclass = new q2.n_2();
-                scope.C(myclass);
-            }
-
-            scope.G();
-            q2.n_2 mittBusMsg = (q2.n_2) myclass;
-
-            scope.e(-3687241);
-            myclass = scope.f();
-
-            if (myclass == canvasManager) {
-                myclass = a7.e.U0(Boolean.FALSE);
-                scope.C(myclass);
-            }
-
-            scope.G();
-            // measureResult.a becomes the layout policy, and measureResult.b is handed to
-            // RatingItemContent as onSubmit. The same mittBusMsg goes to both k1 and the content.
-            hy.f_2 measureResult = a7.e.k1(mittBusMsg, (i1_2) myclass, object, scope);
-            c0_2 measurePolicy = (c0_2) measureResult.a;
-            ty.a_2 extractCallback = (ty.a_2) measureResult.b;
-            // ListItemAction is built on every pass, unlike the three remembered objects.
-            q1.r_2.a(
-
-                    c1.d_2.S(
-                            cardModifier,
-                            false,
-                            new ListItemAction(object)
-                    ),
-
-                    u0.b_2.b(
+                    (Function3) ComposableLambdaKt.composableLambda(
 
                             scope,
 
-                            -819894182,
+                            -819894182, true,
 
                             new RatingItemContent(
-                                    mittBusMsg,
-
-                                    extractCallback,
 
                                     title,
                                     subTitle,
@@ -182,18 +142,16 @@ public final class RatingListItem extends uy.l_2 implements ty.q_2 {
 
                             )),
 
-                    measurePolicy,
-
                     scope,
 
-                    48,
+                    0,
 
-                    0);
-            scope.G();
+                    30);
+            scope.endReplaceableGroup();
 
         } else {
-            scope.z();
+            scope.skipToGroupEnd();
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

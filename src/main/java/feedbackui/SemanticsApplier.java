@@ -5,27 +5,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q2.w_2;
-import q2.y_2;
-
-import w1.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 /**
- * Semantics block that applies infoProvider through y_2.a. The provider is fixed when the block is
+ * Semantics block that sets infoProvider as the design info provider. The provider is fixed when the block is
  * constructed.
  */
 public final class SemanticsApplier extends Lambda implements Function1 {
-    public final w_2 infoProvider;
+    public final Measurer infoProvider;
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 semantics = (x_2) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        y_2.a(semantics, this.infoProvider);
+        ToolingUtilsKt.setDesignInfoProvider(semantics, this.infoProvider);
         return Unit.INSTANCE;
     }
 
-    public SemanticsApplier(w_2 infoProvider) {
+    public SemanticsApplier(Measurer infoProvider) {
         super(1);
         this.infoProvider = infoProvider;
     }

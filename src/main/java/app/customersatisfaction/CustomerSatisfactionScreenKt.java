@@ -587,10 +587,10 @@ public final class CustomerSatisfactionScreenKt {
                             inner.skipToGroupEnd();
                         } else {
                             SupportSectionKt.SupportSection(Modifier.Companion,
-                                    ComposableLambdaKt.composableLambda(inner, -936181127, true,
+                                    (Function2) ComposableLambdaKt.composableLambda(inner, -936181127, true,
                                             new BackIconButton(onBackPressed)),
                                     (Function3) TopBarKt.topBarLambda,
-                                    ComposableLambdaKt.composableLambda(inner, 33092535, true,
+                                    (Function2) ComposableLambdaKt.composableLambda(inner, 33092535, true,
                                             new SurveyTitleText(surveyState)),
                                     inner, 3510, 0);
                         }
