@@ -24,6 +24,7 @@ import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,7 +38,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import java.time.Instant
-import com.bralalix.common.utility.rememberBottomSheetState
+import com.bralalix.common.utility.ComposeUtilityKt
 import app.actionsheet.handleErrorResponse
 import app.actionsheet.showHtmlInfo
 import app.address.model.SupportChannel
@@ -83,20 +84,20 @@ fun HomeScreen(
             viewModel.loadRecentlyViewed()
         }
     val context = LocalContext.current
-    val supportSheetState = rememberBottomSheetState(ModalBottomSheetValue.Hidden)
-    val sheetState = rememberBottomSheetState(ModalBottomSheetValue.Hidden)
+    val supportSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)
+    val sheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)
     val scope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
     val productRecommendState = viewModel.productTypeState.collectAsState().value
-    val discountProductList = viewModel.filterState.collectAsState().value
-    val lifeStyleList = viewModel.lifeStyleState.collectAsState().value
-    val recentlyViewedState = viewModel.recentlyViewedState.collectAsState().value
+    val discountProductList = viewModel.searchQueryState.collectAsState().value
+    val lifeStyleList = viewModel.lifestyleState.collectAsState().value
+    val recentlyViewedState = viewModel.availabilityState.collectAsState().value
     val apiErrorState = viewModel.apiError().collectAsStateWithLifecycle().value
     val apiError =
-        apiErrorState?.data
-    val productDetailState = viewModel.productDetailState.collectAsState().value
-    val productDetail = productDetailState?.data
-    val cartState = viewModel.cartState.collectAsStateWithLifecycle()
+        apiErrorState
+    val productDetailState = viewModel.orderState.collectAsState().value
+    val productDetail = productDetailState?.value
+    val cartState = viewModel.stockCountState.collectAsStateWithLifecycle()
     // Holds the title and HTML body for the info sheet; null until a web-detail item is chosen.
     // Hiding the sheet does not clear it, so the last text stays until another item replaces it.
     val supportSheetVisible = remember { mutableStateOf<TitledText?>(null) }
@@ -105,9 +106,9 @@ fun HomeScreen(
     val dateValue = remember { formatDate(Instant.now(), "d MMMM yyyy") }
 
     // Recently viewed is left out, so the pull indicator does not wait on it.
-    val isRefreshing = productRecommendState?.isLoading == true ||
-        discountProductList?.isLoading == true ||
-        lifeStyleList?.isLoading == true
+    val isRefreshing = productRecommendState?.success == true ||
+        discountProductList?.success == true ||
+        lifeStyleList?.success == true
     // Reloads the same first page (page 1, size 10) as the initial load. Recently viewed is not
     // reloaded here; it refreshes only on entry and on return from product detail.
     val pullRefreshState = rememberPullRefreshState(
@@ -180,7 +181,7 @@ fun HomeScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(ThemeBrushes.homeBackground)
+                .background(ThemeBrushes.buildPrimaryGradient())
         ) {
             // Home content
             ShipmentPlaceholder(
@@ -209,29 +210,29 @@ fun HomeScreen(
                 // Each section shows its data when non-empty and a loading placeholder only when
                 // there is no data yet. When data is empty and not loading, the section is
                 // omitted. During a refresh, existing data stays on screen.
-                if (productRecommendState?.data?.isNotEmpty() == true) {
+                if (productRecommendState?.value?.isNotEmpty() == true) {
                     item {
                         ProductTypeSection(
-                            list = productRecommendState.data,
+                            list = productRecommendState.value,
                             onItemCLick = onProductTypeClicked
                         )
                     }
-                } else if (productRecommendState?.isLoading == true) {
+                } else if (productRecommendState?.success == true) {
                     item {
                         ProductTypeSectionLoading()
                     }
                 }
 
-                if (discountProductList?.data?.isNotEmpty() == true) {
+                if (discountProductList?.value?.isNotEmpty() == true) {
                     item {
                         DiscountedProductSection(
-                            list = discountProductList.data,
+                            list = discountProductList.value,
                             context = context,
                             onViewAllDiscountProductsClicked = onViewAllDiscountProductsClicked,
                             viewModel = viewModel
                         )
                     }
-                } else if (discountProductList?.isLoading == true) {
+                } else if (discountProductList?.success == true) {
                     item {
                         DiscountedProductSectionLoading()
                     }
@@ -239,29 +240,29 @@ fun HomeScreen(
 
                 // Product types are passed along with each lifestyle. They may still be null if
                 // that request has not finished.
-                if (lifeStyleList?.data?.isNotEmpty() == true) {
+                if (lifeStyleList?.value?.isNotEmpty() == true) {
                     item {
                         LifestyleSection(
-                            lifeStylesList = lifeStyleList.data,
+                            lifeStylesList = lifeStyleList.value,
                             context = context,
                             onLifeStyleCLick = onLifeStyleClicked,
-                            productTypes = productRecommendState?.data
+                            productTypes = productRecommendState?.value
                         )
                     }
-                } else if (lifeStyleList?.isLoading == true) {
+                } else if (lifeStyleList?.success == true) {
                     item {
                         LifestyleSectionLoading()
                     }
                 }
 
-                if (recentlyViewedState?.data?.isNotEmpty() == true) {
+                if (recentlyViewedState?.value?.isNotEmpty() == true) {
                     item {
                         RecentlyViewedSection(
-                            list = recentlyViewedState.data,
+                            list = recentlyViewedState.value,
                             viewModel = viewModel
                         )
                     }
-                } else if (recentlyViewedState?.isLoading == true) {
+                } else if (recentlyViewedState?.success == true) {
                     item {
                         RecentlyViewedSectionLoading()
                     }
@@ -312,28 +313,28 @@ fun HomeScreen(
         mutableStateOf<List<SupportTypeDTO>>(
             listOf(
                 SupportTypeDTO(
-                    title = title1,
-                    icon = R.drawable.ic_question_support,
-                    text = "",
-                    supportType = "WEB_DETAIL"
+                    title1,
+                    R.drawable.ic_question_support,
+                    "",
+                    "WEB_DETAIL"
                 ),
                 SupportTypeDTO(
-                    title = title2,
-                    icon = R.drawable.ic_question_support,
-                    text = "",
-                    supportType = "WEB_DETAIL"
+                    title2,
+                    R.drawable.ic_question_support,
+                    "",
+                    "WEB_DETAIL"
                 ),
                 SupportTypeDTO(
-                    title = title3,
-                    icon = R.drawable.ic_chat_suppprt,
-                    text = "",
-                    supportType = "CHAT_SUPPORT"
+                    title3,
+                    R.drawable.ic_chat_suppprt,
+                    "",
+                    "CHAT_SUPPORT"
                 ),
                 SupportTypeDTO(
-                    title = title4,
-                    icon = R.drawable.ic_phone_support,
-                    text = "",
-                    supportType = "CALL_SUPPORT"
+                    title4,
+                    R.drawable.ic_phone_support,
+                    "",
+                    "CALL_SUPPORT"
                 )
             )
         )
