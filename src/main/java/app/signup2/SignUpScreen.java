@@ -1,5 +1,15 @@
 package app.signup2;
 
+import l0.f2_2;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -33,9 +43,6 @@ import androidx.appcompat.widget.u_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-
-import androidx.compose.ui.platform.x2_2;
-
 import app.model3.IconData;
 
 import app.modifier.ModifierExtensionKt;
@@ -52,7 +59,7 @@ import app.ui.button2.OutlinedButtonsKt;
 
 import app.ui.section.TitledSection;
 
-import profile.ui.Checkbox;
+import com.bralalix.common.ui.components.Checkbox;
 
 import com.bralalix.common.ui.components.AppTextFields;
 
@@ -74,7 +81,7 @@ public final class SignUpScreen {
      * every mask and shift below, including the ones handed to the child fields.
      */
     public static final void SignUpForm(
-            f_2 modifier,
+            Modifier modifier,
             String phoneValue,
             String passwordValue,
             String confirmPasswordValue,
@@ -190,7 +197,7 @@ public final class SignUpScreen {
         // fails. 1533916891 is 0x5B6DB6DB and 306783378 is 0x12492492; the same pattern over six
         // slots gives 374491 and 74898. Bit 0 is in both masks and must be clear, so a call whose
         // changed carries the low bit runs the body.
-        f_2 modifierCopy;
+        Modifier modifierCopy;
         // Skip the body when no input changed since the last composition.
         if ((1533916891 & changedFlags) == 306783378 && (changedFlags1 & 374491) == 74898 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
@@ -201,7 +208,7 @@ public final class SignUpScreen {
             // When bit 0 of defaultFlags is set, the modifier argument is ignored and Modifier.Companion is
             // used instead.
             modifierCopy = modifierDefaulted != 0 ? Modifier.Companion : modifier;
-            f_2 columnModifier = a7.e.e1(SizeKt.fillMaxWidth(modifierCopy, 1.0F), 18, 0.0f, 2);
+            Modifier columnModifier = a7.e.e1(SizeKt.fillMaxWidth(modifierCopy, 1.0F), 18, 0.0f, 2);
             composer1.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal crossAxisAlignment = Alignment.Companion.getStart();
@@ -212,7 +219,7 @@ public final class SignUpScreen {
             ViewConfiguration currentViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 columnFactory = LayoutKt.materializerOf(columnModifier);
-            if (!(composer1.a instanceof Applier)) {
+            if (!(composer1.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -245,7 +252,7 @@ public final class SignUpScreen {
                     if ((((Number) changedParam).intValue() & 11) == 2 && nestedComposer.getSkipping()) {
                         nestedComposer.skipToGroupEnd();
                     } else {
-                        f_2 fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         PhoneNumberTransformation visualTransformation = new PhoneNumberTransformation();
                         // (finalChangedFlags & 112) hands phoneValue's slot to the field's second
                         // slot unchanged. (>> 6) & 7168 moves onPhoneValueChanged from bits 16-18
@@ -256,7 +263,7 @@ public final class SignUpScreen {
                                 phoneValue,
                                 null,
                                 onPhoneValueChanged,
-                                SignUpIcons.phoneIcon,
+                                (Function2) SignUpIcons.phoneIcon,
                                 null,
                                 false,
                                 false,
@@ -290,7 +297,7 @@ public final class SignUpScreen {
                     if ((((Number) param2).intValue() & 11) == 2 && textFieldComposer.getSkipping()) {
                         textFieldComposer.skipToGroupEnd();
                     } else {
-                        f_2 fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         String passwordHint = StringResources_androidKt.stringResource(R.string.sign_up_password_placeholder, textFieldComposer, 0);
                         // passwordValue moves from bits 7-9 to bits 4-6 (>> 3), and
                         // onPasswordChanged from bits 19-21 to bits 10-12 (>> 9). The constant 6
@@ -311,8 +318,8 @@ public final class SignUpScreen {
             }
             TitledSection.renderSection(passwordTitle, passwordPadding, false, 0.0f, 0.0f, 12, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer1, 47491597, true, new PasswordFieldContent()), composer1, 12779952, 88);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            f_2 passwordHintModifier = a7.e.e1(a7.e.g1(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), 4, 0.0f, 2);
-            v_2 labelSmallStyle = Typography.labelSmall;
+            Modifier passwordHintModifier = a7.e.e1(a7.e.g1(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), 4, 0.0f, 2);
+            TextStyle labelSmallStyle = Typography.regular12;
             long orangeColor = ColorPalette.orange;
             f2_2.b(
                     StringResources_androidKt.stringResource(R.string.sign_up_with_password_requirement_password_type_text, composer1, 0),
@@ -328,7 +335,7 @@ public final class SignUpScreen {
                     if ((((Number) param2).intValue() & 11) == 2 && confirmFieldComposer.getSkipping()) {
                         confirmFieldComposer.skipToGroupEnd();
                     } else {
-                        f_2 fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         String confirmHint = StringResources_androidKt.stringResource(R.string.sign_up_password_placeholder, confirmFieldComposer, 0);
                         // confirmPasswordValue moves from bits 10-12 to bits 4-6 (>> 6), and
                         // onConfirmPasswordChanged from bits 22-24 to bits 10-12 (>> 12).
@@ -367,7 +374,7 @@ public final class SignUpScreen {
                         referralComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion rowModifierCompanion = Modifier.Companion;
-                        f_2 fieldModifier = SizeKt.fillMaxWidth(rowModifierCompanion, 1.0f);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(rowModifierCompanion, 1.0f);
                         Alignment.Vertical innerAlignment = Alignment.Companion.getCenterVertically();
                         referralComposer.startReplaceableGroup(693286680);
                         MeasurePolicy referralRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), innerAlignment, referralComposer, 0);
@@ -377,7 +384,7 @@ public final class SignUpScreen {
                         ViewConfiguration referralViewConfig = (ViewConfiguration) referralComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> referralNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 referralRowFactory = LayoutKt.materializerOf(fieldModifier);
-                        if (!(referralComposer.w() instanceof Applier)) {
+                        if (!(referralComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -398,11 +405,11 @@ public final class SignUpScreen {
                                 referralComposer,
                                 2058660585
                         );
-                        j2_2 referralRowScope = j2_2.a;
+                        RowScopeInstance referralRowScope = RowScopeInstance.INSTANCE;
                         referralComposer.startReplaceableGroup(-2106693973);
-                        f_2 referralFieldModifier = referralRowScope.b(rowModifierCompanion, 0.8f, true);
+                        Modifier referralFieldModifier = referralRowScope.weight(rowModifierCompanion, 0.8f, true);
                         String referralHint = StringResources_androidKt.stringResource(R.string.sign_up_referral_code_place_holder_text, referralComposer, 0);
-                        v0_2 fieldOptions = new v0_2(1, 1, 0, 8);
+                        KeyboardOptions fieldOptions = g0.KeyboardOptionsKt.keyboardOptions(1, 0, 8);
                         // referralCodeValue moves from bits 13-15 to bits 4-6 (>> 9), and
                         // onReferralCodeChanged from bits 25-27 to bits 10-12 (>> 15).
                         AppTextFields.AppTextField(
@@ -410,7 +417,7 @@ public final class SignUpScreen {
                                 referralCodeValue,
                                 referralHint,
                                 onReferralCodeChanged,
-                                SignUpIcons.referralIcon,
+                                (Function2) SignUpIcons.referralIcon,
                                 null,
                                 false, false,
                                 null,
@@ -423,7 +430,7 @@ public final class SignUpScreen {
                                 32224
                         );
                         SpacerKt.SpaceLarge(referralRowScope, referralComposer, 6);
-                        f_2 referralButtonModifier = n2_2.s(rowModifierCompanion, 40);
+                        Modifier referralButtonModifier = y.n2_2.s(rowModifierCompanion, 40);
                         PaddingValues buttonPadding = a7.e.n(4, 6, 4, 6, 0);
                         // onNavigateToScanBarcodeClicked sits in bits 16-18 of changed1. << 12
                         // lifts it to bits 28-30, the tenth slot, matching its tenth position in
@@ -466,132 +473,134 @@ public final class SignUpScreen {
             AnnotatedString.Builder serviceAgreementBuilder = new AnnotatedString.Builder();
             // This formatted string is never shown. It is used only to locate part2, so the tag
             // offsets come from it rather than from the text the builder collects.
-            String serviceAgreementFullText = c1.d_2.V(
+            String serviceAgreementFullText = StringResources_androidKt.stringResource(
                     R.string.general_text_pattern_4,
                     new Object[]{
                             StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part1, composer1, 0),
                             StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part2, composer1, 0),
                             StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part3, composer1, 0)
                     },
-                    composer1
+                    composer1, 0
             );
             composer1.startReplaceableGroup(-2084277701);
-            v_2 mediumLabelStyle = Typography.labelMedium;
-            v_2 serviceTextStyle = v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302);
-            int spanStart1 = serviceAgreementBuilder.f(serviceTextStyle.a);
+            TextStyle mediumLabelStyle = Typography.regular12;
+            TextStyle serviceTextStyle = y1.v_2.c(mediumLabelStyle, ColorPalette.textGray);
+            int spanStart1 = serviceAgreementBuilder.pushStyle(serviceTextStyle.toSpanStyle());
             try {
                 // Keep the pieces appended to this builder in the same order and spacing as
                 // general_text_pattern_4 produces them. The tag offsets are taken from the
                 // formatted string, so any drift moves the tag off the primary-coloured part.
-                serviceAgreementBuilder.b(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part1, composer1, 0));
-                serviceAgreementBuilder.b(" ");
+                serviceAgreementBuilder.append(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part1, composer1, 0));
+                serviceAgreementBuilder.append(" ");
                 Unit unit = Unit.INSTANCE;
             } finally {
-                serviceAgreementBuilder.d(spanStart1);
+                serviceAgreementBuilder.pop(spanStart1);
             }
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-2084277414);
-            v_2 linkTextStyle = v_2.a(mediumLabelStyle, ColorPalette.primary, null, null, 4194302);
-            int spanStart2 = serviceAgreementBuilder.f(linkTextStyle.a);
+            TextStyle linkTextStyle = y1.v_2.c(mediumLabelStyle, ColorPalette.primaryBlue);
+            int spanStart2 = serviceAgreementBuilder.pushStyle(linkTextStyle.toSpanStyle());
             try {
                 String agreementPart = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part2, composer1, 0);
-                serviceAgreementBuilder.b(agreementPart);
+                serviceAgreementBuilder.append(agreementPart);
             } finally {
-                serviceAgreementBuilder.d(spanStart2);
+                serviceAgreementBuilder.pop(spanStart2);
             }
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-2084277156);
-            v_2 linkStyle = v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302);
-            int spanStart3 = serviceAgreementBuilder.f(linkStyle.a);
+            TextStyle linkStyle = y1.v_2.c(mediumLabelStyle, ColorPalette.textGray);
+            int spanStart3 = serviceAgreementBuilder.pushStyle(linkStyle.toSpanStyle());
             try {
                 // Tag the link part so a tap on it can be told apart from a tap on the rest of the text.
                 String linkText = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part2, composer1, 0);
                 // part2 is read here only to place the tag; it is added as a range on the builder,
                 // not as text.
-                int startIndex = n_2.d2(serviceAgreementFullText, linkText, 0, false, 6);
+                int startIndex = StringsKt.indexOf(serviceAgreementFullText, linkText, 0, false);
                 // For example, a start of 14 with a Z1 result of 9 gives a tagged range of 14 to
                 // 23.
-                int endIndex = n_2.Z1(linkText) + startIndex;
+                int endIndex = StringsKt.getLastIndex(linkText) + startIndex;
                 // The click handler looks up the literal "serviceAgreement", so the two strings
                 // must change together.
-                AnnotatedString.Builder.MutableRange range = new AnnotatedString.Builder.MutableRange(linkText, startIndex, endIndex, "serviceAgreement");
-                serviceAgreementBuilder.d.add(range);
+                // The tagged range is added as a string annotation.
+                serviceAgreementBuilder.addStringAnnotation("serviceAgreement", linkText, startIndex, endIndex);
             } finally {
-                serviceAgreementBuilder.d(spanStart3);
+                serviceAgreementBuilder.pop(spanStart3);
             }
             composer1.endReplaceableGroup();
-            int spanStart4 = serviceAgreementBuilder.f(v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302).a);
+            int spanStart4 = serviceAgreementBuilder.pushStyle(y1.v_2.c(mediumLabelStyle, ColorPalette.textGray).toSpanStyle());
             try {
-                serviceAgreementBuilder.b(" ");
-                serviceAgreementBuilder.b(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part3, composer1, 0));
+                serviceAgreementBuilder.append(" ");
+                serviceAgreementBuilder.append(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part3, composer1, 0));
             } finally {
-                serviceAgreementBuilder.d(spanStart4);
+                serviceAgreementBuilder.pop(spanStart4);
             }
-            AnnotatedString serviceAgreementAnnotatedString = serviceAgreementBuilder.g();
+            AnnotatedString serviceAgreementAnnotatedString = serviceAgreementBuilder.toAnnotatedString();
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-2084276194);
             AnnotatedString.Builder privacyPolicyBuilder = new AnnotatedString.Builder();
             // Built the same way as the service text. Its tag is "privacyPolicyAgreement", which
             // must match the lookup in PrivacyPolicyClickHandler.
-            String privacyPolicyFullText = c1.d_2.V(
+            String privacyPolicyFullText = StringResources_androidKt.stringResource(
                     R.string.general_text_pattern_4,
                     new Object[]{
                             StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part1, composer1, 0),
                             StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part2, composer1, 0),
                             StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part3, composer1, 0)
                     },
-                    composer1
+                    composer1, 0
             );
             composer1.startReplaceableGroup(-2084275657);
-            v_2 privacyStyle = v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302);
-            int privacyStart1 = privacyPolicyBuilder.f(privacyStyle.a);
+            TextStyle privacyStyle = y1.v_2.c(mediumLabelStyle, ColorPalette.textGray);
+            int privacyStart1 = privacyPolicyBuilder.pushStyle(privacyStyle.toSpanStyle());
             try {
-                privacyPolicyBuilder.b(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part1, composer1, 0));
-                privacyPolicyBuilder.b(" ");
+                privacyPolicyBuilder.append(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part1, composer1, 0));
+                privacyPolicyBuilder.append(" ");
             } finally {
-                privacyPolicyBuilder.d(privacyStart1);
+                privacyPolicyBuilder.pop(privacyStart1);
             }
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-2084275367);
-            v_2 privacyLinkStyle = v_2.a(mediumLabelStyle, ColorPalette.primary, null, null, 4194302);
-            int privacyStart2 = privacyPolicyBuilder.f(privacyLinkStyle.a);
+            TextStyle privacyLinkStyle = y1.v_2.c(mediumLabelStyle, ColorPalette.primaryBlue);
+            int privacyStart2 = privacyPolicyBuilder.pushStyle(privacyLinkStyle.toSpanStyle());
             try {
                 String privacyLinkText = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part2, composer1, 0);
-                privacyPolicyBuilder.b(privacyLinkText);
-                privacyPolicyBuilder.b(" ");
+                privacyPolicyBuilder.append(privacyLinkText);
+                privacyPolicyBuilder.append(" ");
             } finally {
-                privacyPolicyBuilder.d(privacyStart2);
+                privacyPolicyBuilder.pop(privacyStart2);
             }
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-2084275078);
-            v_2 privacyLinkStyle2 = v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302);
-            int privacyStart3 = privacyPolicyBuilder.f(privacyLinkStyle2.a);
+            TextStyle privacyLinkStyle2 = y1.v_2.c(mediumLabelStyle, ColorPalette.textGray);
+            int privacyStart3 = privacyPolicyBuilder.pushStyle(privacyLinkStyle2.toSpanStyle());
             try {
                 String policyLinkText = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part2, composer1, 0);
-                int policyStart = n_2.d2(privacyPolicyFullText, policyLinkText, 0, false, 6);
-                int policyEnd = n_2.Z1(policyLinkText) + policyStart;
-                AnnotatedString.Builder.MutableRange policyRange = new AnnotatedString.Builder.MutableRange(policyLinkText, policyStart, policyEnd, "privacyPolicyAgreement");
-                privacyPolicyBuilder.d.add(policyRange);
+                int policyStart = StringsKt.indexOf(privacyPolicyFullText, policyLinkText, 0, false);
+                int policyEnd = StringsKt.getLastIndex(policyLinkText) + policyStart;
+                // The tagged range is added as a string annotation.
+                privacyPolicyBuilder.addStringAnnotation("privacyPolicyAgreement", policyLinkText, policyStart, policyEnd);
             } finally {
-                privacyPolicyBuilder.d(privacyStart3);
+                privacyPolicyBuilder.pop(privacyStart3);
             }
             composer1.endReplaceableGroup();
-            int privacyStart4 = privacyPolicyBuilder.f(v_2.a(mediumLabelStyle, ColorPalette.textGray, null, null, 4194302).a);
+            int privacyStart4 = privacyPolicyBuilder.pushStyle(y1.v_2.c(mediumLabelStyle, ColorPalette.textGray).toSpanStyle());
             try {
-                privacyPolicyBuilder.b(" ");
-                privacyPolicyBuilder.b(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part3, composer1, 0));
+                privacyPolicyBuilder.append(" ");
+                privacyPolicyBuilder.append(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part3, composer1, 0));
             } finally {
-                privacyPolicyBuilder.d(privacyStart4);
+                privacyPolicyBuilder.pop(privacyStart4);
             }
-            AnnotatedString privacyPolicyAnnotatedString = privacyPolicyBuilder.g();
+            AnnotatedString privacyPolicyAnnotatedString = privacyPolicyBuilder.toAnnotatedString();
             composer1.endReplaceableGroup();
-            f_2 termsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy termsColumnPolicy = p0_2.t(composer1, -483455358, verticalArrangement, crossAxisAlignment, composer1, -1323940314);
+            Modifier termsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            composer1.startReplaceableGroup(-483455358);
+            MeasurePolicy termsColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAxisAlignment, composer1, 0);
+            composer1.startReplaceableGroup(-1323940314);
             Density termsDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection termsLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration termsViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function3 termsColumnFactory = LayoutKt.materializerOf(termsModifier);
-            if (!(composer1.a instanceof Applier)) {
+            if (!(composer1.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -604,7 +613,7 @@ public final class SignUpScreen {
                 composer1.useNode();
             }
             composer1.disableReusing();
-            q_2.h(
+            u_2.i(
                     0,
                     termsColumnFactory,
                     p0_2.r(composer1, composer1, termsColumnPolicy, nodeMeasurePolicySetter, composer1, termsDensity, nodeDensitySetter, composer1, termsLayoutDirection, nodeLayoutDirectionSetter, composer1, termsViewConfig, nodeViewConfigurationSetter, composer1),
@@ -612,19 +621,19 @@ public final class SignUpScreen {
                     2058660585,
                     -176301527
             );
-            f_2 serviceUsageRowModifier = SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13), 1.0F);
+            Modifier serviceUsageRowModifier = SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13), 1.0F);
             composer1.startReplaceableGroup(693286680);
-            MeasurePolicy serviceUsageRowPolicy = g2_2.a(
+            MeasurePolicy serviceUsageRowPolicy = RowKt.rowMeasurePolicy(
                     Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
-                    composer1
+                    composer1, 0
             );
             composer1.startReplaceableGroup(-1323940314);
             Density serviceUsageRowDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection serviceUsageRowLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration serviceUsageRowViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function3 serviceUsageRowFactory = LayoutKt.materializerOf(serviceUsageRowModifier);
-            if (!(composer1.a instanceof Applier)) {
+            if (!(composer1.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -635,19 +644,19 @@ public final class SignUpScreen {
                 composer1.useNode();
             }
             composer1.disableReusing();
-            a8.b_2.m(
+            u_2.h(
                     0,
                     serviceUsageRowFactory,
                     p0_2.r(composer1, composer1, serviceUsageRowPolicy, nodeMeasurePolicySetter, composer1, serviceUsageRowDensity, nodeDensitySetter, composer1, serviceUsageRowLayoutDirection, nodeLayoutDirectionSetter, composer1, serviceUsageRowViewConfig, nodeViewConfigurationSetter, composer1),
                     composer1,
                     2058660585
             );
-            j2_2 rowScope = j2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer1.startReplaceableGroup(1366044301);
             // serviceUsageChecked and onServiceUsageCheckedChanged already sit in bits 4-6 and 7-9
             // of changed1, the checkbox's second and third slots, so they pass through without
             // shifting.
-            Checkbox.renderCheckbox(
+            Checkbox.Checkbox(
                     a7.e.g1(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11),
                     serviceUsageChecked,
                     onServiceUsageCheckedChanged,
@@ -657,8 +666,8 @@ public final class SignUpScreen {
             );
             // Both are read once per run of the body and captured by the service text's click
             // handler.
-            x2_2 keyboardController = androidx.compose.ui.platform.j2_2.a(composer1);
-            b1.Composer focusManager = (b1.Composer) composer1.n(n1_2.f_4);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer1.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager focusManager = (FocusManager) composer1.consume(CompositionLocalsKt.getLocalFocusManager());
 
             // Built anew on every run, so the serviceUsageChecked it inverts is always the value
             // from this run.
@@ -669,14 +678,14 @@ public final class SignUpScreen {
                     // Focus and keyboard are handled on every tap, before either callback, whether
                     // or not the tap lands on the tagged part. When keyboardController is null it
                     // is left alone.
-                    focusManager.l(true);
+                    focusManager.clearFocus(true);
                     if (keyboardController != null) {
-                        keyboardController.b();
+                        keyboardController.hide();
                     }
                     // If the lookup for the "serviceAgreement" tag at the tapped index yields
                     // something, the terms callback runs. Any other tap on the sentence sends the
                     // inverted checkbox value, so the text toggles just as the box does.
-                    if (iy.q_2.p1(serviceAgreementAnnotatedString.a(index, index, "serviceAgreement")) != null) {
+                    if (CollectionsKt.firstOrNull(serviceAgreementAnnotatedString.getStringAnnotations("serviceAgreement", index, index)) != null) {
                         onServiceUsageClicked.invoke();
                     } else {
                         onServiceUsageCheckedChanged.invoke(!serviceUsageChecked);
@@ -688,22 +697,24 @@ public final class SignUpScreen {
                     super(1);
                 }
             }
-            g0.Composer.a(
+            g0.i_2.a(
                     serviceAgreementAnnotatedString,
-                    rowScope.b(modifierCompanion, 1.0f, true),
+                    rowScope.weight(modifierCompanion, 1.0f, true),
                     null, false, 0, 0, null,
                     new ServiceAgreementClickHandler(),
                     composer1, 0, 124
             );
             p0_2.v(composer1, false, false, true, false);
             composer1.endReplaceableGroup();
-            f_2 privacyRowModifier = SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13), 1.0F);
-            MeasurePolicy privacyRowPolicy = q_2.f(composer1, 693286680, Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer1, -1323940314);
+            Modifier privacyRowModifier = SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13), 1.0F);
+            composer1.startReplaceableGroup(693286680);
+            MeasurePolicy privacyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer1, 0);
+            composer1.startReplaceableGroup(-1323940314);
             Density privacyRowDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection privacyRowLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration privacyRowViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function3 privacyRowNodeFactory = LayoutKt.materializerOf(privacyRowModifier);
-            if (!(composer1.a instanceof Applier)) {
+            if (!(composer1.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -714,7 +725,7 @@ public final class SignUpScreen {
                 composer1.useNode();
             }
             composer1.disableReusing();
-            q_2.h(
+            u_2.i(
                     0,
                     privacyRowNodeFactory,
                     p0_2.r(composer1, composer1, privacyRowPolicy, nodeMeasurePolicySetter, composer1, privacyRowDensity, nodeDensitySetter, composer1, privacyRowLayoutDirection, nodeLayoutDirectionSetter, composer1, privacyRowViewConfig, nodeViewConfigurationSetter, composer1),
@@ -724,7 +735,7 @@ public final class SignUpScreen {
             );
             // personalPrivacyChecked moves from bits 28-30 of changed to bits 4-6 (>> 24).
             // onPersonalPrivacyCheckedChanged moves from bits 1-3 of changed1 to bits 7-9 (<< 6).
-            Checkbox.renderCheckbox(
+            Checkbox.Checkbox(
                     a7.e.g1(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11),
                     personalPrivacyChecked,
                     onPersonalPrivacyCheckedChanged,
@@ -734,9 +745,9 @@ public final class SignUpScreen {
             );
             // The privacy handler does no focus or keyboard work itself; for this text, focus
             // clearing comes from clearFocusOnClick on the modifier.
-            f_2 clearFocusModifier = ModifierExtensionKt.clearFocusOnClick(
-                    rowScope.b(modifierCompanion, 1.0f, true),
-                    composer1
+            Modifier clearFocusModifier = ModifierExtensionKt.clearFocusOnClick(
+                    rowScope.weight(modifierCompanion, 1.0f, true),
+                    composer1, 0
             );
             // Every value the privacy handler captures must be listed here. A captured value left
             // out keeps its old value in the reused handler; for example, a stale
@@ -764,7 +775,7 @@ public final class SignUpScreen {
                     @Override
                     public final Object invoke(Object inParam) {
                         int index = ((Number) inParam).intValue();
-                        if (iy.q_2.p1(privacyPolicyAnnotatedString.a(index, index, "privacyPolicyAgreement")) != null) {
+                        if (CollectionsKt.firstOrNull(privacyPolicyAnnotatedString.getStringAnnotations("privacyPolicyAgreement", index, index)) != null) {
                             onPersonalPrivacyClicked.invoke();
                         } else {
                             onPersonalPrivacyCheckedChanged.invoke(!personalPrivacyChecked);
@@ -781,7 +792,7 @@ public final class SignUpScreen {
                 composer1.updateRememberedValue(existingHandler);
             }
             composer1.endReplaceableGroup();
-            g0.Composer.a(privacyPolicyAnnotatedString, clearFocusModifier, null, false, 0, 0, null, (Function1) existingHandler, composer1, 0, 124);
+            g0.i_2.a(privacyPolicyAnnotatedString, clearFocusModifier, null, false, 0, 0, null, (Function1) existingHandler, composer1, 0, 124);
             p0_2.v(composer1, false, false, true, false);
             p0_2.v(composer1, false, false, false, true);
             p0_2.v(composer1, false, false, false, false);
@@ -791,7 +802,7 @@ public final class SignUpScreen {
         if (recomposeScope != null) {
             // modifierCopy is assigned in both branches, so it is not effectively final. It has to
             // be copied before the updater class can capture it.
-            final f_2 finalModifier = modifierCopy;
+            final Modifier finalModifier = modifierCopy;
 
             class SignUpFormUpdater extends Lambda implements Function2 {
                 @Override

@@ -1,35 +1,28 @@
 package com.bralalix.common.ui.components;
 
-import hy.m_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-
-import ty.q_2;
-
-import uy.l_2;
-
-import z6.n_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Shows the checked or unchecked checkbox image for the given state
-public final class CheckboxIconContent extends l_2 implements q_2 {
+public final class CheckboxIconContent extends Lambda implements Function3 {
     /**
      * One shared instance. It holds no state, so every use can share it.
      */
     public static final CheckboxIconContent instance = new CheckboxIconContent();
 
     @Override
-    public final Object J(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         boolean checked = (Boolean) o;
-        n0.i_2 composer = (n0.i_2) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         // The body is skipped only when checked's group and the caller's second group both read
         // unchanged.
-        if ((((changed & 0xe) == 0 ? changed | (composer.c(checked) ? 4 : 2) : changed) & 0x5b) == 18
-                && composer.u()) {
-            composer.z();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(checked) ? 4 : 2) : changed) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b trace = b0_2.a_5;
             Integer checkedIcon = com.sabuytech.meid.R.drawable.ic_checked_checkbox;
             checkedIcon.intValue();
             if (!checked) {
@@ -37,10 +30,10 @@ public final class CheckboxIconContent extends l_2 implements q_2 {
             }
             // true shows ic_checked_checkbox and false shows ic_checkbox_unchecked. These differ
             // from LabeledCheckbox's default ic_checkbox_checked.
-            n_2.a(checkedIcon != null ? checkedIcon.intValue() : com.sabuytech.meid.R.drawable.ic_checkbox_unchecked,
+            z6.n_2.a(checkedIcon != null ? checkedIcon.intValue() : com.sabuytech.meid.R.drawable.ic_checkbox_unchecked,
                     null, null, null, null, null, null, 0.0F, null, 0, composer, 48, 1020);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public CheckboxIconContent() {

@@ -1,8 +1,11 @@
 package com.bralalix.common.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
 public final class CheckboxIcons {
     /**
      * A shared lambda with a fixed key that wraps the single CheckboxIconContent instance.
      */
-    public static u0.a_2 checkboxIconContent = u0.b_2.c(-1346504956, CheckboxIconContent.instance, false);
+    public static Function3 checkboxIconContent = ComposableLambdaKt.composableLambdaInstance(-1346504956, false, CheckboxIconContent.instance);
 }
