@@ -1,6 +1,6 @@
 package app.home2
 
-import app.metrics.encoding.setWrappedValue
+import base.setLoading
 
 class ProductTypesLoader(
     private val viewModel: HomeViewModel,
@@ -10,11 +10,14 @@ class ProductTypesLoader(
      * raised.
      */
     suspend operator fun invoke() {
-        viewModel.productTypeState.setWrappedValue(true)
+        viewModel.productTypeState.setLoading(true)
+        val result = viewModel.cartRepository.listProductTypes()
         viewModel.handleResult(
-            viewModel.cartRepository.listProductTypes(),
+            result,
             viewModel.productTypeState,
             true,
         )
+        // A failure also goes to errorState, which the screen shows.
+        result.error?.let { viewModel.errorState.value = it }
     }
 }
