@@ -1,22 +1,22 @@
 package app.signup;
 
-import hy.Unit;
-
-import n0.i1_2;
-import n0.x2_2;
-
-import ty.Function0;
-
-import uy.Intrinsics;
-import uy.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit handler for the phone step. A valid number starts an OTP request; an invalid one raises
  * the phone error flag.
  */
 public final class PhoneSubmitAction extends Lambda implements Function0 {
-    public final x2_2<String> phoneNumberState;
-    public final i1_2<Boolean> phoneErrorState;
+    public final State<String> phoneNumberState;
+    public final MutableState<Boolean> phoneErrorState;
     public final Function0<Boolean> phoneValidator;
     public final SignUpViewModel viewModel;
 
@@ -26,10 +26,10 @@ public final class PhoneSubmitAction extends Lambda implements Function0 {
             SignUpViewModel viewModel = this.viewModel;
             // Read when the button is pressed, so the request uses the number shown at submit
             // time.
-            String phoneNumber = SignUpScreenKt.unwrapString(this.phoneNumberState);
+            String phoneNumber = this.phoneNumberState.getValue();
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-            a7.e.M0(c1.d_2.D(viewModel), viewModel.errorHandler, 0, new SignUpOtpRequest(viewModel, phoneNumber, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.errorHandler, CoroutineStart.DEFAULT, new SignUpOtpRequest(viewModel, phoneNumber));
         } else {
             // Only this branch writes the flag, so a later valid submit leaves an earlier TRUE in
             // place.
@@ -38,7 +38,7 @@ public final class PhoneSubmitAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PhoneSubmitAction(Function0<Boolean> function0, SignUpViewModel signUpViewModel, x2_2<String> observableState, i1_2<Boolean> mutableStateHolder) {
+    public PhoneSubmitAction(Function0<Boolean> function0, SignUpViewModel signUpViewModel, State<String> observableState, MutableState<Boolean> mutableStateHolder) {
         super(0);
         this.phoneValidator = function0;
         this.viewModel = signUpViewModel;

@@ -1,11 +1,14 @@
 package app.signup;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class SignUpComposables {
-    public static u0.a_2 signUpContent;
+    public static ComposableLambda signUpContent;
 
     static {
-        u0.b_2.c(-851049219, SignUpPreviewContent.INSTANCE, false);
+        ComposableLambdaKt.composableLambdaInstance(-851049219, false, SignUpPreviewContent.INSTANCE);
         // signUpContent keeps only the BackIconContent lambda, registered under its own key.
-        signUpContent = u0.b_2.c(1034223085, BackIconContent.INSTANCE, false);
+        signUpContent = ComposableLambdaKt.composableLambdaInstance(1034223085, false, BackIconContent.INSTANCE);
     }
 }

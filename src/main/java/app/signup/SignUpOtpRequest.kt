@@ -2,13 +2,17 @@ package app.signup
 
 import app.dto2.ApiResult
 import app.dto2.UiText
+import kotlinx.coroutines.CoroutineScope
 import state.UiState
 
 class SignUpOtpRequest(
     private val viewModel: SignUpViewModel,
     private val phone: String
 
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java (PhoneSubmitAction) as the suspend block of launch.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Loading is published before the call, then always replaced by a non-loading state.
         viewModel.errorState.value = UiState(null, null, false, null, true)

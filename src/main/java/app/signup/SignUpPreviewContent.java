@@ -1,15 +1,11 @@
 package app.signup;
 
-import hy.Unit;
-
-import n0.Composer;
-import n0.b0_2$b;
-
-import ty.Function2;
-
-import uy.Lambda;
-
-import y.n2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders SignUpScreen at full size with do-nothing actions.
@@ -27,8 +23,7 @@ public final class SignUpPreviewContent extends Lambda implements Function2 {
         int changed = ((Number) obj2).intValue();
         // Skips only when nothing changed and the composer allows skipping.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            b0_2$b composeMarker = n0.b0_2.a_5;
-            y0.f_2 fillMaxSize = n2_2.h(y0.f_2.a_2.a, 1.0F);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             SignUpScreenKt.SignUpScreen(fillMaxSize, null, NoOpAction.INSTANCE, NoOpSignUpScreenAction.INSTANCE, composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
