@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ix.g_2;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 /**
  * On resume, restarts the camera only if scanning was enabled when this observer was created. On
@@ -12,25 +12,25 @@ import ix.g_2;
  */
 final class BarcodeScannerScreenKt$BarcodeScannerScreen$3$observer$1 implements LifecycleEventObserver {
     public final boolean scanEnabled;
-    public final g_2 scannerView;
+    public final DecoratedBarcodeView scannerView;
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
             case ON_RESUME:
                 if (scanEnabled) {
-                    scannerView.a.e();
+                    scannerView.resume();
                 }
                 break;
             case ON_STOP:
-                scannerView.a.c();
+                scannerView.pause();
                 break;
             default:
                 break;
         }
     }
 
-    public BarcodeScannerScreenKt$BarcodeScannerScreen$3$observer$1(boolean scanEnabled, g_2 scannerView) {
+    public BarcodeScannerScreenKt$BarcodeScannerScreen$3$observer$1(boolean scanEnabled, DecoratedBarcodeView scannerView) {
         this.scanEnabled = scanEnabled;
         this.scannerView = scannerView;
     }

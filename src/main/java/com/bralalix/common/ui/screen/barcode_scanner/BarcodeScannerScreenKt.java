@@ -1,83 +1,77 @@
 package com.bralalix.common.ui.screen.barcode_scanner;
 
+
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.p_2;
-import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.theme.ColorPalette;
 
-import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.Size;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
-
-import d1.u_2;
-
-import color.space.n_2;
-
-import app.eventloop.e0_2;
-
-import hy.m_2;
-
-import ix.g_2;
-import ix.r_2;
-
-import ly.d_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.j_2;
-import n0.q0_2;
-import n0.x1_2;
-
-import ny.e;
-
-import ty.l_2;
-
-import uy.k_2;
-
-import y.n2_2;
-
-import y0.f_2;
 
 public final class BarcodeScannerScreenKt {
     /**
      * Shows the scanner view and passes decoded text to onBarcodeDetected only while scanEnabled
      * is true. Bit 1 of defaults means the caller did not pass a modifier.
      */
-    public static final void BarcodeScannerScreen(f_2 modifier, Activity activity, boolean scanEnabled,
-            l_2<? super String, m_2> onBarcodeDetected, i_2 composer, int changed, int defaults) {
-        k_2.g(activity, "activity");
-        k_2.g(onBarcodeDetected, "onBarcodeDetected");
-        j_2 composerImpl = composer.r(1447041509);
+    public static final void BarcodeScannerScreen(Modifier modifier, Activity activity, boolean scanEnabled,
+            Function1<? super String, Unit> onBarcodeDetected, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onBarcodeDetected, "onBarcodeDetected");
+        Composer composerImpl = composer.startRestartGroup(1447041509);
         if ((defaults & 1) != 0) {
-            modifier = f_2.a_2.a;
+            modifier = Modifier.Companion;
         }
-        b0_2$b marker = b0_2.a_5;
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.n(s0_2.d_4);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Boolean scanEnabledKey = scanEnabled;
-        composerImpl.e(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         // The decode handler is rebuilt whenever scanEnabled or onBarcodeDetected changes;
         // otherwise the cached instance is reused.
-        boolean handlerInvalid = composerImpl.I(scanEnabledKey) | composerImpl.I(onBarcodeDetected);
-        Object cachedHandler = composerImpl.g0();
-        if (handlerInvalid || cachedHandler == i_2.a_2.a) {
-            final class DecodeHandler extends uy.l_2 implements l_2 {
+        boolean handlerInvalid = composerImpl.changed(scanEnabledKey) | composerImpl.changed(onBarcodeDetected);
+        Object cachedHandler = composerImpl.rememberedValue();
+        if (handlerInvalid || cachedHandler == Composer.Companion.getEmpty()) {
+            final class DecodeHandler extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
-                    ix.b_2 result = (ix.b_2) o;
-                    k_2.g(result, "result");
+                    BarcodeResult result = (BarcodeResult) o;
+                    Intrinsics.checkNotNullParameter(result, "result");
                     // Results that arrive while scanning is disabled are dropped, and so are
                     // results whose text is null.
                     if (scanEnabled) {
-                        String text = result.a.a;
+                        String text = result.getText();
                         if (text != null) {
                             onBarcodeDetected.invoke(text);
                         }
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DecodeHandler() {
@@ -85,102 +79,92 @@ public final class BarcodeScannerScreenKt {
                 }
             }
             cachedHandler = new DecodeHandler();
-            composerImpl.M0(cachedHandler);
+            composerImpl.updateRememberedValue(cachedHandler);
         }
-        composerImpl.W(false);
-        l_2 onBarcodeDecoded = (l_2) cachedHandler;
-        k_2.g(onBarcodeDecoded, "onBarcodeDecoded");
+        composerImpl.endReplaceableGroup();
+        Function1 onBarcodeDecoded = (Function1) cachedHandler;
+        Intrinsics.checkNotNullParameter(onBarcodeDecoded, "onBarcodeDecoded");
         // The scanner view is created once and does not follow lifecycle events by itself,
         // so scanning is controlled explicitly below.
-        composerImpl.e(-2102652460);
-        Object cachedView = composerImpl.g0();
+        composerImpl.startReplaceableGroup(-2102652460);
+        Object cachedView = composerImpl.rememberedValue();
         // The view is built only on the first composition and reused afterwards, so the settings
         // below run once per composition, not on every recomposition.
-        if (cachedView == i_2.a_2.a) {
-            g_2 newView = new g_2(activity);
+        if (cachedView == Composer.Companion.getEmpty()) {
+            DecoratedBarcodeView newView = new DecoratedBarcodeView(activity);
             cachedView = newView;
             // Fixes the framing rectangle at 850 by 850.
-            newView.getBarcodeView().setFramingRectSize(new r_2(850, 850));
+            newView.getBarcodeView().setFramingRectSize(new Size(850, 850));
             // Attach a capture manager for this activity and hand its callback to the barcode view
-            com.journeyapps.barcodescanner.b_2 captureManager = new com.journeyapps.barcodescanner.b_2(activity, newView);
-            DecoratedBarcodeView managerView = captureManager.b;
-            ix.a_2 managerCallback = captureManager.l;
-            BarcodeView managerBarcodeView = managerView.a;
-            DecoratedBarcodeView.b_2 managerWrappedCallback = managerView.new b_2(managerCallback);
-            managerBarcodeView.j0 = 2;
-            managerBarcodeView.k0 = managerWrappedCallback;
-            managerBarcodeView.i();
+            CaptureManager captureManager = new CaptureManager(activity, newView);
+            captureManager.decode();
             // Hide the laser line
             newView.getViewFinder().setLaserVisibility(false);
             // Darken the area around the scanning rectangle
-            newView.getViewFinder().setMaskColor(p_2.u0(u_2.c(ColorPalette.textDark, 0.6F)));
+            newView.getViewFinder().setMaskColor(d1.SolidColors.argb(g3_2.V0(0.6F, ColorPalette.textDark)));
             // No status text at the bottom
             newView.setStatusText("");
             // Forward every decoded barcode to the decode handler
-            n_2 decodeCallback = new n_2(16, onBarcodeDecoded);
-            BarcodeView barcodeView = newView.a;
-            DecoratedBarcodeView.b_2 wrappedCallback = newView.new b_2(decodeCallback);
-            barcodeView.j0 = 3;
-            barcodeView.k0 = wrappedCallback;
-            barcodeView.i();
-            composerImpl.M0(cachedView);
+            BarcodeCallback decodeCallback = onBarcodeDecoded::invoke;
+            newView.decodeContinuous(decodeCallback);
+            composerImpl.updateRememberedValue(cachedView);
         }
-        g_2 scannerView = (g_2) cachedView;
-        composerImpl.W(false);
+        DecoratedBarcodeView scannerView = (DecoratedBarcodeView) cachedView;
+        composerImpl.endReplaceableGroup();
         // Resume or pause the camera whenever scanning is switched on or off
-        @e(c = "com.bralalix.common.ui.screen.barcode_scanner.BarcodeScannerScreenKt$BarcodeScannerScreen$1", f = "BarcodeScannerScreen.kt", l = {}, m = "invokeSuspend")
-        final class ScanStateEffect extends ny.i_2 implements ty.p_2 {
+        @DebugMetadata(c = "com.bralalix.common.ui.screen.barcode_scanner.BarcodeScannerScreenKt$BarcodeScannerScreen$1", f = "BarcodeScannerScreen.kt", l = {}, m = "invokeSuspend")
+        final class ScanStateEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             @Override
             public final Object invokeSuspend(Object o) {
-                a7.e.y1(o);
+                ResultKt.throwOnFailure(o);
                 // This effect is keyed on scanEnabled, so it runs on the first composition and
                 // again each time the flag flips.
                 if (scanEnabled) {
-                    scannerView.a.e();
+                    scannerView.resume();
                 } else {
-                    scannerView.a.c();
+                    scannerView.pause();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
-            public ScanStateEffect(d_2<? super ScanStateEffect> completion) {
-                super(2, (d_2) completion);
-            }
-
-            @Override
-            public final d_2<m_2> create(Object o, d_2<?> completion) {
-                return (d_2<m_2>) (d_2) new ScanStateEffect((d_2) completion);
+            public ScanStateEffect(Continuation<? super ScanStateEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final Object invoke(Object o, Object o1) {
-                return ((ScanStateEffect) (Object) create((e0_2) o, (d_2) o1)).invokeSuspend(m_2.a);
+            public final Continuation<Unit> create(Object o, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ScanStateEffect((Continuation) completion);
+            }
+
+            @Override
+            public final Object invoke(CoroutineScope o, Continuation<? super Unit> o1) {
+                return ((ScanStateEffect) (Object) create(o, o1)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        n0.s0_2.f(scanEnabled, new ScanStateEffect(null), composerImpl);
-        final class ScannerViewFactory extends uy.l_2 implements l_2 {
+        EffectsKt.LaunchedEffect(Boolean.valueOf(scanEnabled), new ScanStateEffect(null), composerImpl, 64);
+        final class ScannerViewFactory extends Lambda implements Function1 {
             public ScannerViewFactory() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                k_2.g((Context) o, "it");
+                Intrinsics.checkNotNullParameter((Context) o, "it");
                 // Always returns the remembered view, so the same camera view is kept across
                 // recompositions instead of a new one being created.
                 return scannerView;
             }
         }
-        n2.e.a(0, 4, composerImpl, n2_2.i(modifier), new ScannerViewFactory(), null);
+        AndroidView_androidKt.AndroidView(new ScannerViewFactory(), SizeKt.fillMaxSize(modifier, 1.0F), null, composerImpl, 0, 4);
         // Resume the camera when the screen comes back (if scanning is enabled) and pause it when stopped
-        final class LifecycleEffect extends uy.l_2 implements l_2 {
+        final class LifecycleEffect extends Lambda implements Function1 {
             public LifecycleEffect() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                k_2.g((q0_2) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 // The observer keeps the scanEnabled value from when this effect started. The
                 // effect is keyed only on lifecycleOwner, so later flag changes reach the camera
                 // through the effect above, not through this observer.
@@ -192,27 +176,27 @@ public final class BarcodeScannerScreenKt {
                 return new BarcodeScreenObserverDisposable(lifecycleOwner, observer);
             }
         }
-        n0.s0_2.c(lifecycleOwner, new LifecycleEffect(), composerImpl);
+        EffectsKt.DisposableEffect(lifecycleOwner, new LifecycleEffect(), composerImpl, 8);
         // Lets the runtime call this function again with the same arguments when the scope has to
         // be recomposed.
-        x1_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            f_2 finalModifier = modifier;
-            final class RestartBlock extends uy.l_2 implements ty.p_2 {
+            Modifier finalModifier = modifier;
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i_2 restartComposer = (i_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     BarcodeScannerScreenKt.BarcodeScannerScreen(finalModifier, activity, scanEnabled, onBarcodeDetected,
-                            restartComposer, z8.a_2.a0(changed | 1), defaults);
-                    return m_2.a;
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            restartScope.d = new RestartBlock();
+            restartScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -3,13 +3,13 @@ package com.bralalix.common.ui.screen.barcode_scanner;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import n0.p0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Dispose handle for the scanner's lifecycle effect. b() detaches the observer so it no longer
+ * Dispose handle for the scanner's lifecycle effect. dispose() detaches the observer so it no longer
  * controls the camera once the screen is gone.
  */
-public final class BarcodeScreenObserverDisposable implements p0_2 {
+public final class BarcodeScreenObserverDisposable implements DisposableEffectResult {
     public final LifecycleOwner owner;
     public final LifecycleEventObserver observer;
 
@@ -19,7 +19,7 @@ public final class BarcodeScreenObserverDisposable implements p0_2 {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         owner.getLifecycle().removeObserver(observer);
     }
 }
