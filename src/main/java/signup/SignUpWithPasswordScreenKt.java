@@ -1,5 +1,7 @@
 package signup;
 
+
+
 import androidx.compose.runtime.EffectsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -742,7 +744,7 @@ public final class SignUpWithPasswordScreenKt {
         }
       }
       a5_2.a(null, null, null, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1379148817, true, bottomBar), null, null, 0, false, null, false, null, 0.0F, 0L,
-          0L, 0L, 0L, 0L, (Function2) ComposableLambdaKt.composableLambda(restartGroup, -419523815, true, new UnusedBody()), restartGroup, 3072, 12582912, 131063);
+          0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -419523815, true, new UnusedBody()), restartGroup, 3072, 12582912, 131063);
       resultViewModel = screenViewModel;
     }
     // Stores a lambda on the restart scope, when one exists, that re-runs this screen with the
