@@ -218,7 +218,7 @@ public final class SignUpSuccessKt {
             String description = StringResources_androidKt.stringResource(
                     com.sabuytech.meid.R.string.sign_up_successful_description,
                     composerImpl, 0);
-            TextStyle descriptionStyle = AppTypography.labelLargeBold;
+            TextStyle descriptionStyle = AppTypography.labelLarge;
             f2_2.b(
                     description,
                     null,

@@ -145,7 +145,7 @@ public final class SignUpScreen2 {
             p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             String subtitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sign_up_with_password_wording, composerImpl, 0);
-            TextStyle labelStyle = AppTypography.labelLargeBold;
+            TextStyle labelStyle = AppTypography.labelLarge;
             f2_2.b(subtitle, null, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
                     65530);
             SpacerKt.Spacer(y.n2_2.l(Modifier.Companion, 20), composerImpl, 6);
