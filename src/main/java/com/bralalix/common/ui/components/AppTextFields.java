@@ -366,6 +366,8 @@ public final class AppTextFields {
                         if (trailing != null) {
                             trailing.invoke(rowComposer, 0);
                         }
+                        // the row content's group (-1158097619), then its scope, node and layout groups
+                        rowComposer.endReplaceableGroup();
                         a8.b_2.p(rowComposer);
                     }
                     return Unit.INSTANCE;

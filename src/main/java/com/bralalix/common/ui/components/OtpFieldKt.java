@@ -183,6 +183,8 @@ public final class OtpFieldKt {
                                     rowScope.align(AspectRatioKt.aspectRatio(rowScope.weight(n2_2.n(n2_2.t(Modifier.Companion, 48, 0.0F, 2), 46, 0.0F, 2),
                                     1.0F, true), 0.936F, false), Alignment.Companion.getCenterVertically()), value);
                         }
+                        // the loop's group, then the row's content, node and layout groups
+                        innerComposer.endReplaceableGroup();
                         a8.b_2.p(innerComposer);
                         Composer.Companion endMarker = Composer.Companion;
                     }
