@@ -1,15 +1,18 @@
 package app.home2
 
-import app.metrics.encoding.setWrappedValue
+import base.setLoading
 
 class LifestyleLoader(
     private val viewModel: HomeViewModel,
 ) {
     /**
-     * The lifestyle list lands in filterState once that state's flag is raised.
+     * The lifestyle list lands in lifestyleState once that state's flag is raised.
      */
     suspend operator fun invoke() {
-        viewModel.filterState.setWrappedValue(true)
-        viewModel.handleResult(viewModel.userRepository.listLifestyles(), viewModel.filterState, true)
+        viewModel.lifestyleState.setLoading(true)
+        val result = viewModel.userRepository.listLifestyles()
+        viewModel.handleResult(result, viewModel.lifestyleState, true)
+        // A failure also goes to errorState, which the screen shows.
+        result.error?.let { viewModel.errorState.value = it }
     }
 }
