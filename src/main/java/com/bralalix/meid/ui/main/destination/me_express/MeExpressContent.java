@@ -1,5 +1,6 @@
 package com.bralalix.meid.ui.main.destination.me_express;
 
+
 import home.MeExpressHomeScreenKt;
 
 import kotlin.Unit;
@@ -7,9 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
 
 public final class MeExpressContent extends Lambda implements Function2 {
     public final MeExpressActivity this$0;
@@ -21,37 +20,37 @@ public final class MeExpressContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        i_2 composer2 = (i_2) composer;
-        if ((((Number) num).intValue() & 11) != 2 || !composer2.u()) {
-            b0_2$b companion = b0_2.a_5;
+        Composer composer2 = (Composer) composer;
+        if ((((Number) num).intValue() & 11) != 2 || !composer2.getSkipping()) {
+            Composer.Companion companion = Composer.Companion;
             MeExpressActivity meExpressActivity = this.this$0;
             // Each action is cached in the composition and rebuilt only when the activity instance
             // changes or nothing is stored yet. MeExpressHomeScreen therefore gets the same lambda
             // across recompositions.
-            composer2.e(1157296644);
-            boolean I = composer2.I(meExpressActivity);
-            Object f10 = composer2.f();
-            if (I || f10 == i_2.a_2.a) {
+            composer2.startReplaceableGroup(1157296644);
+            boolean I = composer2.changed(meExpressActivity);
+            Object f10 = composer2.rememberedValue();
+            if (I || f10 == Composer.Companion.getEmpty()) {
                 f10 = new MeExpressCloseAction(meExpressActivity);
-                composer2.C(f10);
+                composer2.updateRememberedValue(f10);
             }
-            composer2.G();
+            composer2.endReplaceableGroup();
             Function0 function0 = (Function0) f10;
             // Same caching pattern as above, in its own group so the two cached values keep
             // separate slots.
-            composer2.e(1157296644);
-            boolean I2 = composer2.I(meExpressActivity);
-            Object f11 = composer2.f();
-            if (I2 || f11 == i_2.a_2.a) {
+            composer2.startReplaceableGroup(1157296644);
+            boolean I2 = composer2.changed(meExpressActivity);
+            Object f11 = composer2.rememberedValue();
+            if (I2 || f11 == Composer.Companion.getEmpty()) {
                 f11 = new OpenNewsAction(meExpressActivity);
-                composer2.C(f11);
+                composer2.updateRememberedValue(f11);
             }
-            composer2.G();
+            composer2.endReplaceableGroup();
             // The mask 3 in the last argument marks the first two parameters, passed as null here,
             // as defaulted.
             MeExpressHomeScreenKt.MeExpressHomeScreen(null, null, function0, (Function0) f11, composer2, 0, 3);
         } else {
-            composer2.z();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,22 +1,22 @@
 package com.bralalix.meid.ui.main.destination.me_home;
 
+import app.leasing.theme.ThemeKt;
+
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import b.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the Me Home screen. The composed lambda holds this activity, so back finishes it and the
@@ -41,9 +41,9 @@ public final class MeHomeActivity extends androidx.activity.ComponentActivity {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b0_2$b marker = b0_2.a_5;
-                    rk.b_2.a(false, false,
-                            ComposableLambdaKt.b(composer, 1388159601, new MeHomeScreenLambda(MeHomeActivity.this)),
+                    Composer.Companion marker = Composer.Companion;
+                    ThemeKt.StatusBarColorEffect(false, false,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1388159601, true, new MeHomeScreenLambda(MeHomeActivity.this)),
                             composer, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -53,6 +53,6 @@ public final class MeHomeActivity extends androidx.activity.ComponentActivity {
                 super(2);
             }
         }
-        ComponentActivityKt.a(this, ComposableLambdaKt.c(33567034, new Content(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(33567034, true, new Content()));
     }
 }

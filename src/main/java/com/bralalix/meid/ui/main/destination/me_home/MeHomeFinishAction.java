@@ -1,10 +1,11 @@
 package com.bralalix.meid.ui.main.destination.me_home;
 
-import hy.Unit;
 
-import ty.Function0;
+import kotlin.Unit;
 
-import uy.Lambda;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back action for Me Home: finishes only the activity it was created with.

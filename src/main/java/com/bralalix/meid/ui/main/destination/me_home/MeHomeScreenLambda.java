@@ -1,17 +1,16 @@
 package com.bralalix.meid.ui.main.destination.me_home;
 
-import hy.Unit;
+
+import kotlin.Unit;
 
 import home.news.MeHomeScreenKt;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the Me Home screen, handing it a back action and a news action that are both remembered
@@ -32,7 +31,7 @@ public final class MeHomeScreenLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // remember(activity) { finish action }
             MeHomeActivity finishTarget = activity;
             // The action is rebuilt only when the activity instance changes or nothing is stored
@@ -41,7 +40,7 @@ public final class MeHomeScreenLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(1157296644);
             boolean finishTargetChanged = composer.changed(finishTarget);
             Object finishAction = composer.rememberedValue();
-            if (finishTargetChanged || finishAction == Composer.Companion.Empty) {
+            if (finishTargetChanged || finishAction == Composer.Companion.getEmpty()) {
                 finishAction = new MeHomeFinishAction(finishTarget);
                 composer.updateRememberedValue(finishAction);
             }
@@ -54,7 +53,7 @@ public final class MeHomeScreenLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(1157296644);
             boolean newsTargetChanged = composer.changed(newsTarget);
             Object newsAction = composer.rememberedValue();
-            if (newsTargetChanged || newsAction == Composer.Companion.Empty) {
+            if (newsTargetChanged || newsAction == Composer.Companion.getEmpty()) {
                 newsAction = new OpenNewsAction(newsTarget);
                 composer.updateRememberedValue(newsAction);
             }

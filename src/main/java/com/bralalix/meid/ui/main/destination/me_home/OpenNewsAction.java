@@ -1,14 +1,15 @@
 package com.bralalix.meid.ui.main.destination.me_home;
 
+
 import android.content.Intent;
 
 import com.bralalix.meid.ui.news_and_promotion.list.BribeTixListActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenNewsAction extends Lambda implements Function0 {
     public final MeHomeActivity activity;
