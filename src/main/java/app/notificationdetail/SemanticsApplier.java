@@ -1,31 +1,31 @@
 package app.notificationdetail;
 
-import constraint.DesignInfo;
-import constraint.LayoutMeasurer;
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import semantics.SemanticsReceiver;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.constraintlayout.compose.Measurer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Semantics block that passes the layout measurer to DesignInfo.apply for each receiver it is
+ * Semantics block that sets the layout measurer as the design info provider of each receiver it is
  * invoked on.
  */
 public final class SemanticsApplier extends Lambda implements Function1 {
-    public final LayoutMeasurer measurer;
+    public final Measurer measurer;
 
-    public SemanticsApplier(LayoutMeasurer measurer) {
+    public SemanticsApplier(Measurer measurer) {
         super(1);
         this.measurer = measurer;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         // Fails at once if invoked without a receiver.
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        DesignInfo.apply(receiver, this.measurer);
+        ToolingUtilsKt.setDesignInfoProvider(receiver, this.measurer);
         return Unit.INSTANCE;
     }
 }
