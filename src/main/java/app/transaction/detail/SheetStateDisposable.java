@@ -1,8 +1,8 @@
 package app.transaction.detail;
 
-import n0.p0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class SheetStateDisposable implements p0_2 {
+public final class SheetStateDisposable implements DisposableEffectResult {
     public final OrderViewModel owner;
 
     public SheetStateDisposable(OrderViewModel owner) {
@@ -10,10 +10,10 @@ public final class SheetStateDisposable implements p0_2 {
     }
 
     /**
-     * Clears orderState; anything reading it afterwards must handle null.
+     * Clears orderDetail; anything reading it afterwards must handle null.
      */
     @Override
-    public final void b() {
-        this.owner.orderState.setValue(null);
+    public final void dispose() {
+        this.owner.orderDetail.setValue(null);
     }
 }

@@ -1,10 +1,12 @@
 package app.transaction.detail
 
+import base.setLoading
+
 /**
  * Loading is raised before the suspending fetch, so it shows while waiting.
  */
-suspend fun TransactionDetailFetchTask(viewModel: TransactionDetailViewModel, transactionId: String) {
-    viewModel.orderState.setLoading(true)
-    val result = viewModel.repository.fetchItem(transactionId)
-    viewModel.handleResult(result, viewModel.orderState, true)
+suspend fun TransactionDetailFetchTask(viewModel: OrderViewModel, transactionId: String) {
+    viewModel.orderDetail.setLoading(true)
+    val result = viewModel.itemFetcher.fetchItem(transactionId)
+    viewModel.handleResult(result, viewModel.orderDetail, true)
 }
