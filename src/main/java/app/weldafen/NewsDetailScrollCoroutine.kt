@@ -1,17 +1,17 @@
 package app.weldafen
 
-import q.x0_2
-import u.j3_2
-import v.p0_2
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.animateScrollBy
 
 /**
- * Suspends until p0_2.a returns; the offset is read once beforehand.
+ * Suspends until animateScrollBy returns; the offset is read once beforehand.
  */
-suspend fun j3_2.scrollToStart() {
-    val animationSpec = x0_2<Float>()
+suspend fun ScrollState.scrollToStart() {
+    val animationSpec = SpringSpec<Float>()
 
     // Scrolls back by the current offset to reach the top.
-    val offset = 0 - g()
+    val offset = 0 - value
 
-    p0_2.a(this, offset.toFloat(), animationSpec)
+    animateScrollBy(offset.toFloat(), animationSpec)
 }

@@ -1,14 +1,16 @@
 package app.weldafen;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import helpers.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -24,9 +26,9 @@ public final class ScrollToTopLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mask 3 leaves the context and start mode at launch's defaults. Each call starts a new
-        // scroll coroutine in the captured scope.
-        KotlinUtils.launch(this.scope, null, 0, new NewsDetailScrollCoroutine(this.scrollState, null), 3);
+        // The context and start mode are launch's defaults. Each call starts a new scroll
+        // coroutine in the captured scope.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> NewsDetailScrollCoroutineKt.scrollToStart(this.scrollState, continuation));
         return Unit.INSTANCE;
     }
 }
