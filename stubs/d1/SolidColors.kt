@@ -15,3 +15,7 @@ fun solid(color: Long): Brush = SolidColor(Color(color.toULong()))
 // cs: argb() is Color.toArgb() of the packed color; Java cannot call toArgb, an extension on the
 // value class.
 fun argb(color: Long): Int = Color(color.toULong()).toArgb()
+
+// od: copyAlpha() is Color.copy(alpha) of the packed color, packed again; Java cannot call copy, a
+// member of the value class.
+fun copyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -10,12 +10,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import resources.StringResources;
-
-import textui.TextComponents;
+import ui.text.AppTitle;
 
 import app.theme.ColorPalette;
 
@@ -41,11 +38,11 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // static read with no further use
-            b0_2$b runtimeMarker = b0_2.a_5;
+            Composer.Companion runtimeMarker = Composer.Companion;
             // The title comes from resources through the composer, so it follows the current
             // locale on recomposition.
-            String title = StringResources.stringResource(R.string.transaction_detail_section_title, composer);
-            TextComponents.Text(0, 0, 0, 0, 0, 65529, ColorPalette.titleText, 0L, 0L, 0L, composer, null, null, null,
+            String title = StringResources_androidKt.stringResource(R.string.transaction_detail_section_title, composer, 0);
+            AppTitle.render(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, composer, null, null, null,
                     null, null, null, title, null, false);
         }
         return Unit.INSTANCE;

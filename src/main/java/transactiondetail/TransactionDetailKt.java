@@ -1,12 +1,13 @@
 package transactiondetail;
 
-import composable.ComposableLambdas;
-import composable.ComposeFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function3;
 
 public final class TransactionDetailKt {
     /**
      * Header item content, built once and shared by every TransactionList as the list's first
      * item.
      */
-    public static ComposeFactory sectionHeader = ComposableLambdas.composableLambda(1939857566, SectionHeaderContent.instance, false);
+    public static Function3 sectionHeader = ComposableLambdaKt.composableLambdaInstance(1939857566, false, SectionHeaderContent.instance);
 }

@@ -4,13 +4,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-
-import composable.ComposableLambdas;
-
-import composeutil.ComposeErrors;
 
 import app.dto2.TransactionItemDTO;
 
@@ -22,12 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layoututil.KotlinUtils;
-
-import app.metrics.encoding.MediaUtils;
-
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list showing a header item, then one row per transaction item.
@@ -38,22 +31,22 @@ public final class TransactionListKt {
         // items must be non-null. An empty list shows only the header.
         Intrinsics.checkNotNullParameter(items, "items");
         // The restart group ended below is what lets the runtime rerun just this call.
-        ComposerImpl composerImpl = composer.startRestartGroup(864454834);
+        Composer composerImpl = composer.startRestartGroup(864454834);
         // Bit 1 of defaultsFlags means the caller left modifier out.
-        Modifier modifier1 = (defaultsFlags & 1) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
-        b0_2$b runtimeMarker = b0_2.a_5;
+        Modifier modifier1 = (defaultsFlags & 1) != 0 ? Modifier.Companion : modifier;
+        Composer.Companion runtimeMarker = Composer.Companion;
         final class LazyColumnContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 LazyListScope scope = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The header is added before the rows, so it is always the first item.
-                MediaUtils.applyDefault(scope, null, TransactionDetailKt.sectionHeader, 3);
+                scope.item(null, null, (Function3) TransactionDetailKt.sectionHeader);
                 List<TransactionItemDTO> list = items;
                 // A null key gives positional keys, so rows are matched by index when the list
                 // changes. The row lambda's key must stay fixed between builds.
-                scope.items(list.size(), null, new TransactionItemKeys(list), ComposableLambdas.composableLambda(-1091073711,
-                        new TransactionItemsContent(list), true));
+                scope.items(list.size(), null, new TransactionItemKeys(list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
+                        new TransactionItemsContent(list)));
                 return Unit.INSTANCE;
             }
 
@@ -64,9 +57,9 @@ public final class TransactionListKt {
         // Rows are spaced 16 apart. Bits 0xe of changed carry the modifier's change state on to
         // LazyColumn.
         LazyDslKt.LazyColumn(modifier1, null,
-                KotlinUtils.padding(18, 0.0F, 2), false, Arrangement.spacedBy(16), null, null, false, new LazyColumnContent(),
+                a7.e.paddingValues(18, 0.0F, 2), false, y.Arrangements.spacedBy(16), null, null, false, new LazyColumnContent(),
                 composerImpl, changed & 0xe | 0x6180, 234);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing read here can invalidate it, and then no restart block is
         // needed.
         if (scope != null) {
@@ -77,7 +70,7 @@ public final class TransactionListKt {
                     ((Number) o1).intValue();
                     // Setting bit 0 forces the rerun to recompose instead of skipping. modifier1
                     // already holds any default, and defaultsFlags is passed back unchanged.
-                    TransactionListKt.TransactionList(modifier1, items, composer1, ComposeErrors.updateChangedFlags(changed | 0x1), defaultsFlags);
+                    TransactionListKt.TransactionList(modifier1, items, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaultsFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -85,7 +78,7 @@ public final class TransactionListKt {
                     super(2);
                 }
             }
-            scope.block = new TransactionListUpdate();
+            scope.updateScope(new TransactionListUpdate());
         }
     }
 }

@@ -2,12 +2,30 @@ package ui.transaction;
 
 import a0.p0_2;
 
-import app.metrics.encoding.b_2;
-
-import androidx.activity.q_2;
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.button2.OutlinedButtonsKt;
 
@@ -16,53 +34,26 @@ import app.theme.ColorPalette;
 import app.imagepreview.HorizontalSpacerKt;
 
 import app.modifier.ModifierExtensionKt;
-import extensions.SpacerHelper;
+import app.modifier.SpacerKt;
 
-import format.NumberFormatter;
+import format.NumberFormats;
 
-import hy.Unit;
-
-import j2.h_2;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.y2_2;
+import kotlin.Unit;
 
 import app.ui.product.ProductItemKt;
 
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
-import s1.a0_2;
-
-import text.AppText;
+import ui.text.AppLabel;
+import ui.text.AppTextField;
 import ui.text.AppTitle;
-import text.StatusText;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.theme2.Typography;
+import app.theme2.AppTypography;
 
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.Arrangement;
-import y.BoxKt;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.RowKt;
-import y.a2_2;
-import y.n2_2;
-
-import y0.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Summary block of a transaction. It shows optional total and discount rows and the net price.
@@ -79,7 +70,7 @@ public final class TransactionSummary {
         Intrinsics.checkNotNullParameter(transactionType, "transactionType");
         Intrinsics.checkNotNullParameter(onContactHelpCenterClick, "onContactHelpCenterClick");
         Intrinsics.checkNotNullParameter(onTrackingStatusNavigated, "onTrackingStatusNavigated");
-        ComposerImpl impl = composer.startRestartGroup(1643781770);
+        Composer impl = composer.startRestartGroup(1643781770);
         // An omitted modifier is replaced with the empty Modifier only after the skip test.
         int defaultModifier = defaults & 1;
         Modifier resolvedModifier;
@@ -147,190 +138,189 @@ public final class TransactionSummary {
         } else {
             // Resolved only on the non-skipped path, so a skipped call keeps the passed value.
             if (defaultModifier != 0) {
-                resolvedModifier = Modifier.Companion.$$INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
-            b0_2.b alignment = b0_2.a_5;
-            Modifier modifier3 = a7.e.e1(n2_2.k(resolvedModifier), 18, 0.0F, 2);
+            Composer.Companion alignment = Composer.Companion;
+            Modifier modifier3 = a7.e.e1(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 18, 0.0F, 2);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, y0.a_2.a_3.m, impl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
-            y2_2 densityLocal = CompositionLocalsKt.LocalDensity;
+            CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) impl.consume(densityLocal);
-            y2_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-            y2_2 viewConfigLocal = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal viewConfigLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigLocal);
-            ComposeUiNode.Companion.getClass();
-            a0_2.a constructor = ComposeUiNode.Companion.Constructor;
-            u0.a_2 materializer = LayoutKt.materializerOf(modifier3);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier3);
             // Nodes are only emitted through an Applier. Otherwise this branch ends in a throw.
-            if (!(impl.applier instanceof Applier)) {
-                z8.a_2.N();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // The first composition creates the node. Later compositions reuse it.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
-            ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            impl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(impl, measurePolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(impl, density, setDensity);
-            ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(impl, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            b_2.m(0, materializer, androidx.appcompat.widget.d_2.n(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.h(0, materializer, p0_2.q(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585);
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
             impl.startReplaceableGroup(-2144659756);
             HorizontalSpacerKt.HorizontalSpacer(null, 0.0F, impl, 0, 3);
-            SpacerHelper.columnSpacer(instance, impl, 6);
+            SpacerKt.Spacer(instance, impl, 6);
             // Each optional row sits in its own keyed group. Showing or hiding it does not shift
             // the groups that follow.
             impl.startReplaceableGroup(1994733054);
             // Total and discount rows appear only when discount is non-null and greater than 0. A
             // null, 0 or negative discount hides both.
             if (discount != null && discount > 0.0) {
-                ProductItemKt.ProductItem(n2_2.j(Modifier.Companion.$$INSTANCE, 1.0F),
-                        c1.d_2.U(com.sabuytech.meid.R.string.transaction_total_price_title, impl), NumberFormatter.format(totalPrice, 2),
+                ProductItemKt.ProductItem(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                        StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transaction_total_price_title, impl, 0), NumberFormats.formatDecimal(totalPrice, 2),
                         ColorPalette.textGray, impl, 6, 0);
             }
             // The group is closed even when the row was not emitted.
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceableGroup(1994733414);
             if (discount != null && discount > 0.0) {
-                SpacerHelper.columnSpacer(instance, impl, 6);
+                SpacerKt.Spacer(instance, impl, 6);
                 // The discount is shown negated. For example, a discount of 50.0 is formatted from
                 // -50.0.
-                ProductItemKt.ProductItem(n2_2.j(Modifier.Companion.$$INSTANCE, 1.0F),
-                        c1.d_2.U(com.sabuytech.meid.R.string.transaction_discount_price_title, impl), NumberFormatter.format(-discount, 2),
-                        ColorPalette.softPink, impl, 6, 0);
+                ProductItemKt.ProductItem(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                        StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transaction_discount_price_title, impl, 0), NumberFormats.formatDecimal(-discount, 2),
+                        ColorPalette.red, impl, 6, 0);
             }
-            impl.end(false);
-            SpacerHelper.columnSpacer(instance, impl, 6);
-            Modifier modifier5 = n2_2.j(resolvedModifier, 1.0F);
-            Arrangement.HorizontalOrVertical horizontal = Arrangement.g;
+            impl.endReplaceableGroup();
+            SpacerKt.Spacer(instance, impl, 6);
+            Modifier modifier5 = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
+            Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getSpaceBetween();
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(horizontal, y0.a_2.a_3.j, impl);
+            MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
             Density density1 = (Density) impl.consume(densityLocal);
             LayoutDirection layoutDirection1 = (LayoutDirection) impl.consume(layoutDirectionLocal);
             ViewConfiguration viewConfiguration1 = (ViewConfiguration) impl.consume(viewConfigLocal);
-            u0.a_2 materializer1 = LayoutKt.materializerOf(modifier5);
-            if (!(impl.applier instanceof Applier)) {
-                z8.a_2.N();
+            Function3 materializer1 = LayoutKt.materializerOf(modifier5);
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
-            q_2.h(0, materializer1, androidx.activity.result.d_2.l(impl, measurePolicy1, setMeasurePolicy, impl, density1, setDensity, impl, layoutDirection1, setLayoutDirection, impl, viewConfiguration1, setViewConfiguration, impl),
+            impl.disableReusing();
+            u_2.i(0, materializer1, p0_2.r(impl, impl, measurePolicy1, setMeasurePolicy, impl, density1, setDensity, impl, layoutDirection1, setLayoutDirection, impl, viewConfiguration1, setViewConfiguration, impl),
                     impl, 2058660585, -546257168);
-            String netPriceTitle = c1.d_2.U(com.sabuytech.meid.R.string.transaction_net_price_title, impl);
+            String netPriceTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transaction_net_price_title, impl, 0);
             AppTitle.show(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, impl, null, null, null, null, null, null, netPriceTitle, null, false);
-            Modifier.Companion modifier2 = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier2 = Modifier.Companion;
             float spacing = 12;
-            a7.e.p(n2_2.s(modifier2, spacing), impl, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(modifier2, spacing), impl, 6);
             // Net price with 2 as the format argument, and the currency unit string filled into a
             // two-placeholder pattern.
-            AppText.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, impl, null, null, null, null, null, null,
-                    c1.d_2.V(com.sabuytech.meid.R.string.general_text_pattern_2,
-                    new Object[]{NumberFormatter.format(netPrice, 2), c1.d_2.U(com.sabuytech.meid.R.string.monetary_bath_unit, impl)}, impl),
+            AppTextField.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, impl, null, null, null, null, null, null,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_text_pattern_2,
+                    new Object[]{NumberFormats.formatDecimal(netPrice, 2), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.monetary_bath_unit, impl, 0)}, impl, 64),
                     null, false);
             p0_2.v(impl, false, false, true, false);
-            impl.end(false);
-            a7.e.p(n2_2.l(modifier2, spacing), impl, 6);
+            impl.endReplaceableGroup();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.l(modifier2, spacing), impl, 6);
             // Matches are exact and case-sensitive. Only a COMPLETED status with type DELIVERY_711
             // or DELIVERY shows tracking. Any other combination shows the help-center button.
             if (Intrinsics.areEqual(status, "COMPLETED") && (Intrinsics.areEqual(transactionType, "DELIVERY_711") || Intrinsics.areEqual(transactionType, "DELIVERY"))) {
                 // The two branches use different group keys, so switching between them replaces
                 // the content instead of reusing it.
                 impl.startReplaceableGroup(1994734784);
-                Modifier modifier6 = n2_2.k(a7.e.g1(resolvedModifier, 0.0F, 0.0F, 0.0F, 20, 7));
-                y0.b_2.b_3 vertical = y0.a_2.a_3.l;
+                Modifier modifier6 = SizeKt.fillMaxWidth(a7.e.g1(resolvedModifier, 0.0F, 0.0F, 0.0F, 20, 7), 1.0F);
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 impl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, impl);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) impl.consume(densityLocal);
                 LayoutDirection layoutDirection2 = (LayoutDirection) impl.consume(layoutDirectionLocal);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) impl.consume(viewConfigLocal);
-                u0.a_2 materializer2 = LayoutKt.materializerOf(modifier6);
-                if (!(impl.applier instanceof Applier)) {
-                    z8.a_2.N();
+                Function3 materializer2 = LayoutKt.materializerOf(modifier6);
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                impl.reusing = false;
-                q_2.h(0, materializer2,
-                        androidx.activity.result.d_2.l(impl, measurePolicy2, setMeasurePolicy, impl, density2, setDensity, impl, layoutDirection2, setLayoutDirection, impl, viewConfiguration2, setViewConfiguration, impl),
+                impl.disableReusing();
+                u_2.i(0, materializer2,
+                        p0_2.r(impl, impl, measurePolicy2, setMeasurePolicy, impl, density2, setDensity, impl, layoutDirection2, setLayoutDirection, impl, viewConfiguration2, setViewConfiguration, impl),
                         impl, 2058660585, -804121923);
                 // The tracking callback is given to the box's modifier chain. The box is white,
                 // with a 1-unit light gray border, and uses 12 for its shape.
-                Modifier modifier7 = u.q_2.b(z8.a_2.x(ModifierExtensionKt.middleItemShadow(n2_2.k(a7.e.g1(modifier2, 10, 0.0F, 0.0F, 0.0F, 14)), onTrackingStatusNavigated), ColorPalette.white,
+                Modifier modifier7 = u.BorderUtils.border(z8.a_2.x(ModifierExtensionKt.noRippleClickable(SizeKt.fillMaxWidth(a7.e.g1(modifier2, 10, 0.0F, 0.0F, 0.0F, 14), 1.0F), onTrackingStatusNavigated), ColorPalette.white,
                         f0.f_2.a(spacing)), 1, ColorPalette.lightGray, f0.f_2.a(spacing));
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(y0.a_2.a_3.a, false, impl);
+                MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 Density density3 = (Density) impl.consume(densityLocal);
                 LayoutDirection layoutDirection3 = (LayoutDirection) impl.consume(layoutDirectionLocal);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) impl.consume(viewConfigLocal);
-                u0.a_2 materializer3 = LayoutKt.materializerOf(modifier7);
-                if (!(impl.applier instanceof Applier)) {
-                    z8.a_2.N();
+                Function3 materializer3 = LayoutKt.materializerOf(modifier7);
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                impl.reusing = false;
-                q_2.h(0, materializer3,
-                        androidx.activity.result.d_2.l(impl, measurePolicy3, setMeasurePolicy, impl, density3, setDensity, impl, layoutDirection3, setLayoutDirection, impl, viewConfiguration3, setViewConfiguration, impl),
+                impl.disableReusing();
+                u_2.i(0, materializer3,
+                        p0_2.r(impl, impl, measurePolicy3, setMeasurePolicy, impl, density3, setDensity, impl, layoutDirection3, setLayoutDirection, impl, viewConfiguration3, setViewConfiguration, impl),
                         impl, 2058660585, 1555500023);
-                Modifier modifier8 = a7.e.c1(n2_2.j(modifier2, 1.0F), spacing);
-                String trackingTitle = c1.d_2.U(com.sabuytech.meid.R.string.transaction_tracking_status_title, impl);
+                Modifier modifier8 = a7.e.c1(SizeKt.fillMaxWidth(modifier2, 1.0F), spacing);
+                String trackingTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transaction_tracking_status_title, impl, 0);
                 // 64508 is the defaults mask passed to StatusText for the parameters left at their
                 // defaults here.
-                StatusText.show(0, 0, 0, 6, 0, 64508, 0L, 0L, 0L, 0L, impl, modifier8, null, null, null, new h_2(3), null, trackingTitle, null,
+                AppLabel.show(0, 0, 0, 6, 0, 64508, 0L, 0L, 0L, 0L, impl, modifier8, null, null, null, j2.h_2.a(3), null, trackingTitle, null,
                         false);
                 p0_2.v(impl, false, false, true, false);
                 p0_2.v(impl, false, false, false, true);
                 u_2.k(impl, false, false, false);
             } else {
                 impl.startReplaceableGroup(1994736629);
-                Modifier modifier9 = n2_2.j(modifier2, 1.0F);
-                String helpCenterTitle = c1.d_2.U(com.sabuytech.meid.R.string.general_help_center_button_title, impl);
-                a2_2 paddingValues = a7.e.m(0.0F, spacing, 1);
-                OutlinedButtonsKt.OutlinedIconButton(modifier9, helpCenterTitle, null, Typography.bodyLarge, false, 0L, 0L, f0.f_2.a(spacing), paddingValues, onContactHelpCenterClick, impl,
+                Modifier modifier9 = SizeKt.fillMaxWidth(modifier2, 1.0F);
+                String helpCenterTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_help_center_button_title, impl, 0);
+                PaddingValues paddingValues = a7.e.paddingValues(0.0F, spacing, 1);
+                OutlinedButtonsKt.OutlinedIconButton(modifier9, helpCenterTitle, null, AppTypography.bodyLarge, false, 0L, 0L, f0.f_2.a(spacing), paddingValues, onContactHelpCenterClick, impl,
                         0x70000000 & dirty << 9 | 0x6000006, 116);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
-            a7.e.p(n2_2.l(modifier2, 22), impl, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.l(modifier2, 22), impl, 6);
             // These ends close, in reverse order, the groups opened for the outer column.
             // end(true) is the one that ends the node.
-            impl.end(false);
-            impl.end(false);
-            impl.end(true);
-            impl.end(false);
-            impl.end(false);
-            b0_2.b alignment1 = b0_2.a_5;
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            Composer.Companion alignment1 = Composer.Companion;
         }
         // Null means there is no scope to restart, so no restart block is registered.
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Captured after resolution. The original defaults mask is passed again anyway, so an
             // omitted modifier is re-resolved on restart.
@@ -343,7 +333,7 @@ public final class TransactionSummary {
                     ((Number) changedArg).intValue();
                     // The restart reuses every argument and the original defaults. It passes the
                     // caller's flags with bit 0 ORed in.
-                    TransactionSummary.showTransactionSummary(capturedModifier, discount, totalPrice, netPrice, status, transactionType, onContactHelpCenterClick, onTrackingStatusNavigated, composer, z8.a_2.a0(changed | 1), defaults);
+                    TransactionSummary.showTransactionSummary(capturedModifier, discount, totalPrice, netPrice, status, transactionType, onContactHelpCenterClick, onTrackingStatusNavigated, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -351,7 +341,7 @@ public final class TransactionSummary {
                     super(2);
                 }
             }
-            scope.block = new ContentLambda();
+            scope.updateScope(new ContentLambda());
         }
     }
 }

@@ -7,16 +7,17 @@ import androidx.appcompat.widget.u_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.ScaffoldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -27,31 +28,29 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
-import color.Illuminants;
-
-import dialog.AbstractDialogKt;
+import app.confirm.ConfirmDialogKt;
+import dialog.LoadingDialogKt;
 
 import app.imagepreview.AccentDividerLineKt;
 
-import errors.ComposeErrors;
-
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 
-import interaction.ComposeUtilsKt;
-
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,33 +61,26 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
-import layout.LayoutUpdates;
-
-import lifecycle.FlowStateKt;
-
-import media.ComposeGroups;
-import app.metrics.encoding.MediaUtils;
-
 import app.dto2.ApiErrorResponse2;
-import model.DataResource;
+import app.dto2.ValueWrapper;
 import app.dto2.TransactionDetailDTO;
 import app.dto2.TransactionHeaderDTO;
 import app.dto2.TransactionItemDTO;
 import app.dto2.TransactionPaymentDTO;
 
-import node.NodeUpdater;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.koin.core.Koin;
-import org.koin.core.KoinApplication;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.mp.KoinPlatformTools;
 import org.koin.core.scope.Scope;
 
-import app.actionsheet.OverlayKt;
+import app.transactiondetail.TransactionStatusLabel;
 
-import res.StringResources;
-
-import status.TransactionStatusLabelKt;
-
-import summary.OrderSummaryBarKt;
+import ui.transaction.TransactionSummary;
 
 import ui.items.CaptionedTextKt;
 
@@ -98,7 +90,7 @@ import topbar.OrderTopBarKt;
 
 import transactiondetail.TransactionListKt;
 
-import util.KotlinUtils;
+import a0.p0_2;
 
 /**
  * Compose screen for one order: a scaffold with a top bar, a bottom summary bar and a detail
@@ -119,7 +111,7 @@ public final class OrderDetailScreenKt {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onContactHelpCenterClicked, "onContactHelpCenterClicked");
-        ComposerImpl restartComposer = composer.r(-1000164848);
+        Composer restartComposer = composer.startRestartGroup(-1000164848);
         int defaultModifier = defaults & 1;
         Modifier resolvedModifier;
         if (defaultModifier != 0) {
@@ -129,7 +121,7 @@ public final class OrderDetailScreenKt {
         } else if ((changed & 0xe) == 0) {
             resolvedModifier = modifier;
             // 4 means the modifier differs from the last composition, 2 means it is the same.
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
         }
@@ -137,7 +129,7 @@ public final class OrderDetailScreenKt {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
             // orderId slot at bits 4-6: 32 if changed, 16 if the same.
-            dirty |= restartComposer.I(orderId) ? 32 : 16;
+            dirty |= restartComposer.changed(orderId) ? 32 : 16;
         }
         int defaultViewModel = defaults & 4;
         if (defaultViewModel != 0) {
@@ -146,25 +138,25 @@ public final class OrderDetailScreenKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(onClose) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClose) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.l(onContactHelpCenterClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onContactHelpCenterClicked) ? 16384 : 8192;
         }
         OrderViewModel resolvedViewModel;
         // Skips the whole body when nothing changed and the view model is the default one.
-        if (defaultViewModel == 4 && (0xb6db & dirty) == 9362 && restartComposer.u()) {
-            restartComposer.z();
+        if (defaultViewModel == 4 && (0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            restartComposer.z0();
+            restartComposer.startDefaults();
             TransactionDetailDTO missingDetail = null;
             // RestartBlock always passes changed | 1 together with the already resolved view
             // model. On that path the view model is reused, not looked up again.
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.z();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (defaultViewModel != 0) {
                     dirty &= ~0x380;
                 }
@@ -172,25 +164,25 @@ public final class OrderDetailScreenKt {
             } else {
                 if (defaultModifier != 0) {
                     // An omitted modifier falls back to the empty Modifier.
-                    resolvedModifier = Modifier.Companion.a;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (defaultViewModel != 0) {
                     // Resolves the view model through Koin when the caller passed none.
-                    restartComposer.e(-1072256281);
-                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(restartComposer);
+                    restartComposer.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     // Throws when no store owner is in scope, so the screen cannot build its own
                     // view model outside one.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras defaultExtras = ComposeUtilsKt.defaultExtras(storeOwner, restartComposer);
-                    KoinApplication koinApplication = Illuminants.koinApplication;
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 8);
+                    Koin koinApplication = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     // Throws if Koin was never started.
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    Scope scope = ((Koin) koinApplication.a).b;
+                    Scope scope = koinApplication.getScopeRegistry().getRootScope();
                     NavBackStackEntry backStackEntry;
                     if (storeOwner instanceof NavBackStackEntry) {
                         backStackEntry = (NavBackStackEntry) storeOwner;
@@ -201,17 +193,17 @@ public final class OrderDetailScreenKt {
                     CreationExtras bundleExtras;
                     // The arguments of a navigation back stack entry become the creation extras.
                     // Any other owner, or an entry without arguments, uses the default extras.
-                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        bundleExtras = Illuminants.extrasFromBundle(arguments, storeOwner);
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        bundleExtras = BundleExtKt.toExtras(arguments, storeOwner);
                     } else {
                         bundleExtras = null;
                     }
                     KClass viewModelClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
-                    ViewModelStore viewModelStore = storeOwner.k();
+                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                    ViewModel created = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null,
+                    ViewModel created = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     resolvedViewModel = (OrderViewModel) created;
                     // The view model slot is cleared because its value was just produced here and
                     // has no previous value to compare.
@@ -220,10 +212,10 @@ public final class OrderDetailScreenKt {
                     resolvedViewModel = viewModel;
                 }
             }
-            restartComposer.X();
-            n0.b0_2$b composerInfo = n0.b0_2.a_5;
+            restartComposer.endDefaults();
+            Composer.Companion composerInfo = Composer.Companion;
             // Context read from the composition; it is what later starts the tracking screen.
-            Context context = (Context) restartComposer.n(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             OrderViewModel currentViewModel = resolvedViewModel;
             // Starts loading the order for a non-blank id and hands back the disposable for this screen.
             final class LoadOrderEffect extends Lambda implements Function1 {
@@ -237,8 +229,8 @@ public final class OrderDetailScreenKt {
                         String id = orderId;
                         target.getClass();
                         Intrinsics.checkNotNullParameter(id, "orderId");
-                        KotlinUtils.launch(StringResources.viewModelScope(target), target.launchContext, 0,
-                                new LoadOrderDetailTask(target, id, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT,
+                                (launchScope, continuation) -> TransactionDetailFetchTaskKt.TransactionDetailFetchTask(target, id, continuation));
                     }
                     OrderViewModel disposedViewModel = currentViewModel;
                     return new SheetStateDisposable(disposedViewModel);
@@ -250,17 +242,17 @@ public final class OrderDetailScreenKt {
             }
             // Keyed on orderId: a new id disposes the previous effect and runs the load again.
             // Recomposing with the same id does not reload.
-            EffectsKt.c(orderId, new LoadOrderEffect(), restartComposer);
-            DataResource<TransactionDetailDTO> detailState = (DataResource<TransactionDetailDTO>) MediaUtils
-                    .readValue(resolvedViewModel.orderDetail, restartComposer);
-            DataResource value = (DataResource) FlowStateKt.collectState(resolvedViewModel.errorState(),
-                    restartComposer).getValue();
+            EffectsKt.DisposableEffect(orderId, new LoadOrderEffect(), restartComposer, 0);
+            ValueWrapper<TransactionDetailDTO> detailState = (ValueWrapper<TransactionDetailDTO>) SnapshotStateKt
+                    .collectAsState(resolvedViewModel.orderDetail, null, restartComposer, 8, 1).getValue();
+            ValueWrapper value = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.errorState(), null,
+                    restartComposer, 8, 1).getValue();
             // The error is null unless the error state holds a value.
-            ApiErrorResponse2 error = value != null ? (ApiErrorResponse2) value.data : null;
-            restartComposer.e(-580963964);
-            DataResource<TransactionDetailDTO> overlayState;
+            ApiErrorResponse2 error = value != null ? (ApiErrorResponse2) value.value : null;
+            restartComposer.startReplaceableGroup(-580963964);
+            ValueWrapper<TransactionDetailDTO> overlayState;
             // missingDetail is always null, so this only checks whether detail data has arrived.
-            if ((detailState != null ? detailState.data : missingDetail) != null) {
+            if ((detailState != null ? detailState.value : missingDetail) != null) {
                 int dirtyFlags = dirty;
                 final class TopBarContent extends Lambda implements Function2 {
                     @Override
@@ -268,11 +260,11 @@ public final class OrderDetailScreenKt {
                         Composer content = (Composer) o1;
                         // 0xb & flags == 2 means the composer reports nothing changed, so the bar
                         // is skipped when the composer allows it.
-                        if ((((Number) o2).intValue() & 0xb) == 2 && content.u()) {
-                            content.z();
+                        if ((((Number) o2).intValue() & 0xb) == 2 && content.getSkipping()) {
+                            content.skipToGroupEnd();
                         } else {
-                            n0.b0_2$b groupInfo = n0.b0_2.a_5;
-                            TransactionDetailDTO detail = detailState.data;
+                            Composer.Companion groupInfo = Composer.Companion;
+                            TransactionDetailDTO detail = detailState.value;
                             String title;
                             if (detail != null) {
                                 title = detail.title;
@@ -284,7 +276,7 @@ public final class OrderDetailScreenKt {
                             Function0<Unit> close = onClose;
                             // Shifting right by 3 moves the onClose slot (bits 10-12) to bits 7-9
                             // of OrderTopBar's flags. For example, 0xc00 >> 3 & 0x380 = 0x180.
-                            OrderTopBarKt.OrderTopBar(dirtyFlags >> 3 & 0x380, 1, content, null, titleText, close);
+                            OrderTopBarKt.OrderTopBar(null, titleText, close, content, dirtyFlags >> 3 & 0x380, 1);
                         }
                         return Unit.INSTANCE;
                     }
@@ -293,22 +285,22 @@ public final class OrderDetailScreenKt {
                         super(2);
                     }
                 }
-                ComposableLambda topBar = ComposableLambdaKt.b(restartComposer, -1320566160, new TopBarContent());
+                Function2 topBar = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1320566160, true, new TopBarContent());
                 final class BottomBarContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object o1, Object o2) {
                         Composer content = (Composer) o1;
-                        if ((((Number) o2).intValue() & 0xb) == 2 && content.u()) {
-                            content.z();
+                        if ((((Number) o2).intValue() & 0xb) == 2 && content.getSkipping()) {
+                            content.skipToGroupEnd();
                         } else {
-                            n0.b0_2$b groupInfo = n0.b0_2.a_5;
-                            TransactionDetailDTO detail = detailState.data;
+                            Composer.Companion groupInfo = Composer.Companion;
+                            TransactionDetailDTO detail = detailState.value;
                             // With no detail, both prices show 0.0 and discount is null, not zero.
-                            double totalPrice = detail != null ? detail.totalPrice : 0.0;
+                            double totalPrice = detail != null ? detail.totalAmount : 0.0;
                             String trackingNumber = null;
-                            Double discount = detail != null ? Double.valueOf(detail.discount) : null;
-                            TransactionDetailDTO current = detailState.data;
-                            double netPrice = current != null ? current.netPrice : 0.0;
+                            Double discount = detail != null ? Double.valueOf(detail.discountAmount) : null;
+                            TransactionDetailDTO current = detailState.value;
+                            double netPrice = current != null ? current.netAmount : 0.0;
                             String status;
                             if (current != null) {
                                 status = current.status;
@@ -317,11 +309,11 @@ public final class OrderDetailScreenKt {
                             }
                             String statusText = status == null ? "" : status;
                             if (current != null) {
-                                trackingNumber = current.trackingNumber;
+                                trackingNumber = current.type;
                             }
                             // Shifting left by 6 moves the help-center slot (bits 13-15) to bits
                             // 19-21. For example, 0x6000 << 6 & 0x380000 = 0x180000.
-                            OrderSummaryBarKt.OrderSummaryBar(null, discount, totalPrice, netPrice, statusText,
+                            TransactionSummary.showTransactionSummary(null, discount, totalPrice, netPrice, statusText,
                                     trackingNumber == null ? "" : trackingNumber, onContactHelpCenterClicked,
                                     new OpenTrackingAction(context), content, dirtyFlags << 6 & 0x380000, 1);
                         }
@@ -332,7 +324,7 @@ public final class OrderDetailScreenKt {
                         super(2);
                     }
                 }
-                ComposableLambda bottomBar = ComposableLambdaKt.b(restartComposer, 968910257, new BottomBarContent());
+                Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 968910257, true, new BottomBarContent());
                 final class ScreenContent extends Lambda implements Function3 {
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
@@ -342,178 +334,176 @@ public final class OrderDetailScreenKt {
                         Intrinsics.checkNotNullParameter(paddings, "paddings");
                         // The paddings slot is checked first, so new scaffold paddings always
                         // recompose the body.
-                        if ((((intValue & 0xe) == 0 ? intValue | (content.I(paddings) ? 4 : 2) : intValue) & 0x5b) == 18
-                                && content.u()) {
-                            content.z();
+                        if ((((intValue & 0xe) == 0 ? intValue | (content.changed(paddings) ? 4 : 2) : intValue) & 0x5b) == 18
+                                && content.getSkipping()) {
+                            content.skipToGroupEnd();
                         } else {
-                            n0.b0_2$b groupInfo = n0.b0_2.a_5;
-                            Modifier paddedModifier = KotlinUtils.padding(Modifier.Companion.a, paddings);
+                            Composer.Companion groupInfo = Composer.Companion;
+                            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, paddings);
                             // 12 is used three times: as vertical padding, as the column gap and
                             // as the spacer width between the two payment captions.
                             float spacing = 12;
-                            Modifier columnModifier = KotlinUtils.symmetricPadding(paddedModifier, 0.0F, spacing, 1);
-                            Arrangement.SpacedAligned arrangement = Arrangement.h(spacing);
-                            DataResource<TransactionDetailDTO> state = detailState;
-                            content.e(-483455358);
-                            MeasurePolicy measurePolicy = ColumnKt.a(arrangement, Alignment.Companion.m, content);
-                            content.e(-1323940314);
-                            Density density = (Density) content.n(CompositionLocalsKt.e_3);
-                            LayoutDirection layoutDirection = (LayoutDirection) content.n(CompositionLocalsKt.k_3);
-                            ViewConfiguration viewConfiguration = (ViewConfiguration) content.n(CompositionLocalsKt.p_3);
-                            ComposeUiNode.G.getClass();
-                            s1.a0_2$a constructor = ComposeUiNode.Companion.b_4;
-                            ComposableLambda materializer = LayoutKt.b(columnModifier);
+                            Modifier columnModifier = a7.e.e1(paddedModifier, 0.0F, spacing, 1);
+                            Arrangement.HorizontalOrVertical arrangement = y.Arrangements.spacedBy(spacing);
+                            ValueWrapper<TransactionDetailDTO> state = detailState;
+                            content.startReplaceableGroup(-483455358);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), content, 0);
+                            content.startReplaceableGroup(-1323940314);
+                            Density density = (Density) content.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = (LayoutDirection) content.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                                                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            Function3 materializer = LayoutKt.materializerOf(columnModifier);
                             // Layout nodes need an Applier, so any other applier throws before a
                             // node is emitted.
-                            boolean hasApplier = content.w() instanceof Applier;
+                            boolean hasApplier = content.getApplier() instanceof Applier;
                             Iterable headers = null;
                             if (!hasApplier) {
-                                ComposeErrors.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            content.t();
+                            content.startReusableNode();
                             // A node is created only while inserting; otherwise the existing node
                             // is reused and only updated.
-                            if (content.m()) {
-                                content.p(constructor);
+                            if (content.getInserting()) {
+                                content.createNode(constructor);
                             } else {
-                                content.B();
+                                content.useNode();
                             }
-                            content.v();
-                            NodeUpdater.set(content, measurePolicy, ComposeUiNode.Companion.e_3);
-                            NodeUpdater.set(content, density, ComposeUiNode.Companion.d_4);
-                            NodeUpdater.set(content, layoutDirection, ComposeUiNode.Companion.f_4);
+                            content.disableReusing();
+                            l1.c_2.w(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            l1.c_2.w(content, density, ComposeUiNode.Companion.getSetDensity());
+                            l1.c_2.w(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                             u_2.i(0, materializer,
-                                    LayoutUpdates.skippableUpdate(content, viewConfiguration, ComposeUiNode.Companion.g,
+                                    p0_2.q(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                                             content),
                                     content, 2058660585, -564761441);
-                            content.e(-1752096398);
-                            TransactionDetailDTO detail = state.data;
+                            content.startReplaceableGroup(-1752096398);
+                            TransactionDetailDTO detail = state.value;
                             // The status label is shown only for pending or cancelled orders.
                             showStatus: {
                                 // The comparison is exact and case-sensitive, and a null status
                                 // shows no label.
                                 if (!Intrinsics.areEqual(detail != null ? detail.status : null, "PENDING")) {
-                                    TransactionDetailDTO pending = state.data;
+                                    TransactionDetailDTO pending = state.value;
                                     if (!Intrinsics.areEqual(pending != null ? pending.status : null, "CANCELLED")) {
                                         break showStatus;
                                     }
                                 }
-                                TransactionDetailDTO labelled = state.data;
+                                TransactionDetailDTO labelled = state.value;
                                 String status;
                                 if (labelled != null) {
                                     status = labelled.status;
                                 } else {
                                     status = null;
                                 }
-                                TransactionStatusLabelKt.TransactionStatusLabel(null, status == null ? "" : status,
+                                TransactionStatusLabel.show(null, status == null ? "" : status,
                                         content, 0, 1);
                             }
-                            content.G();
-                            TransactionDetailDTO withHeaders = state.data;
+                            content.endReplaceableGroup();
+                            TransactionDetailDTO withHeaders = state.value;
                             if (withHeaders != null) {
-                                headers = withHeaders.headers;
+                                headers = withHeaders.transactionHeaderDTOS;
                             }
-                            content.e(-1752096040);
+                            content.startReplaceableGroup(-1752096040);
                             if (headers != null) {
                                 for (TransactionHeaderDTO header : (Iterable<TransactionHeaderDTO>) headers) {
                                     // Each header row is keyed by its label, so its composition
                                     // state follows the label when headers reorder.
-                                    content.s(2058590747, header.label);
-                                    Modifier itemModifier = KotlinUtils.symmetricPadding(Modifier.Companion.a, 18, 0.0F,
+                                    content.startMovableGroup(2058590747, header.key);
+                                    Modifier itemModifier = a7.e.e1(Modifier.Companion, 18, 0.0F,
                                             2);
-                                    String label = header.label;
+                                    String label = header.key;
                                     CaptionedTextKt.CaptionedText(itemModifier, header.value, label, null, content, 6,
                                             8);
-                                    content.F();
+                                    content.endMovableGroup();
                                 }
                             }
-                            content.G();
-                            TransactionDetailDTO timed = state.data;
-                            Instant instant = timed != null ? timed.paymentTime : null;
-                            content.e(-1752095578);
+                            content.endReplaceableGroup();
+                            TransactionDetailDTO timed = state.value;
+                            Instant instant = timed != null ? timed.paymentSuccessAt : null;
+                            content.startReplaceableGroup(-1752095578);
                             // The whole payment row is skipped when paymentTime is null. A missing
                             // payment then shows an empty method name.
                             if (instant != null) {
-                                Modifier.Companion companion = Modifier.Companion.a;
-                                Modifier rowModifier = SizeKt.k(KotlinUtils.symmetricPadding(companion, 18, 0.0F, 2));
-                                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.g;
-                                content.e(693286680);
-                                MeasurePolicy rowPolicy = RowKt.a(spaceBetween, Alignment.Companion.j, content);
-                                content.e(-1323940314);
-                                Density rowDensity = (Density) content.n(CompositionLocalsKt.e_3);
+                                Modifier.Companion companion = Modifier.Companion;
+                                Modifier rowModifier = SizeKt.fillMaxWidth(a7.e.e1(companion, 18, 0.0F, 2), 1.0F);
+                                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                                content.startReplaceableGroup(693286680);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), content, 0);
+                                content.startReplaceableGroup(-1323940314);
+                                Density rowDensity = (Density) content.consume(CompositionLocalsKt.getLocalDensity());
                                 LayoutDirection rowLayoutDirection = (LayoutDirection) content
-                                        .n(CompositionLocalsKt.k_3);
+                                        .consume(CompositionLocalsKt.getLocalLayoutDirection());
                                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) content
-                                        .n(CompositionLocalsKt.p_3);
-                                ComposeUiNode.G.getClass();
-                                s1.a0_2$a rowConstructor = ComposeUiNode.Companion.b_4;
-                                ComposableLambda rowMaterializer = LayoutKt.b(rowModifier);
-                                if (!(content.w() instanceof Applier)) {
-                                    ComposeErrors.invalidApplier();
+                                        .consume(CompositionLocalsKt.getLocalViewConfiguration());
+                                                                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                                Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
+                                if (!(content.getApplier() instanceof Applier)) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                content.t();
-                                if (content.m()) {
-                                    content.p(rowConstructor);
+                                content.startReusableNode();
+                                if (content.getInserting()) {
+                                    content.createNode(rowConstructor);
                                 } else {
-                                    content.B();
+                                    content.useNode();
                                 }
-                                content.v();
-                                NodeUpdater.set(content, rowPolicy, ComposeUiNode.Companion.e_3);
-                                NodeUpdater.set(content, rowDensity, ComposeUiNode.Companion.d_4);
-                                NodeUpdater.set(content, rowLayoutDirection, ComposeUiNode.Companion.f_4);
+                                content.disableReusing();
+                                l1.c_2.w(content, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                l1.c_2.w(content, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                                l1.c_2.w(content, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                                 u_2.i(0, rowMaterializer,
-                                        LayoutUpdates.skippableUpdate(content, rowViewConfiguration,
-                                                ComposeUiNode.Companion.g, content),
+                                        p0_2.q(content, rowViewConfiguration,
+                                                ComposeUiNode.Companion.getSetViewConfiguration(), content),
                                         content, 2058660585, -574402475);
-                                TransactionDetailDTO paid = state.data;
+                                TransactionDetailDTO paid = state.value;
                                 TransactionPaymentDTO payment;
                                 String methodName;
-                                if (paid != null && (payment = paid.payment) != null) {
-                                    methodName = payment.methodName;
+                                if (paid != null && (payment = paid.transactionPaymentDTO) != null) {
+                                    methodName = payment.description;
                                 } else {
                                     methodName = null;
                                 }
                                 CaptionedTextKt.CaptionedText(null, methodName == null ? "" : methodName,
-                                        StringResources.stringResource(
-                                                com.sabuytech.meid.R.string.transaction_payment_method_title, content),
+                                        StringResources_androidKt.stringResource(
+                                                com.sabuytech.meid.R.string.transaction_payment_method_title, content, 0),
                                         null, content, 0, 9);
-                                KotlinUtils.spacer(SizeKt.s(companion, spacing), content, 6);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(companion, spacing), content, 6);
                                 // Date and 24-hour time come from the same instant and are
                                 // inserted into one placeholder string.
-                                String dateText = StringResources.formattedStringResource(
+                                String dateText = StringResources_androidKt.stringResource(
                                         com.sabuytech.meid.R.string.general_date_time_place_holder,
-                                        new Object[]{KotlinUtils.formatInstant(instant, "d MMMM yyyy", null, 6),
-                                        KotlinUtils.formatInstant(instant, "HH:mm", null, 6)}, content);
-                                BiasAlignment.Horizontal endAlignment = Alignment.Companion.o;
+                                        new Object[]{app.utility.UtilityKt.formatDate(instant, "d MMMM yyyy", "d MMMM yyyy"),
+                                        app.utility.UtilityKt.formatDate(instant, "HH:mm", "HH:mm")}, content, 64);
+                                Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                                 CaptionedTextKt.CaptionedText(null, dateText,
-                                        StringResources.stringResource(
-                                                com.sabuytech.meid.R.string.transaction_payment_date_title, content),
+                                        StringResources_androidKt.stringResource(
+                                                com.sabuytech.meid.R.string.transaction_payment_date_title, content, 0),
                                         endAlignment, content, 3072, 1);
-                                ComposeGroups.endRow(content);
+                                a8.b_2.p(content);
                             }
-                            content.G();
+                            content.endReplaceableGroup();
                             AccentDividerLineKt.AccentDividerLine(null, 18, content, 48, 1);
-                            TransactionDetailDTO withItems = state.data;
+                            TransactionDetailDTO withItems = state.value;
                             List<TransactionItemDTO> items;
                             if (withItems != null) {
-                                items = withItems.items;
+                                items = withItems.transactionItemDTOs;
                             } else {
                                 items = null;
                             }
                             // Null items become an empty list, so the list never receives null.
-                            TransactionListKt.TransactionList(null, items == null ? EmptyList.INSTANCE : items, content,
+                            TransactionListKt.TransactionList(null, items == null ? CollectionsKt.emptyList() : items, content,
                                     64, 1);
                             // These closing calls must match the groups opened above, in reverse
                             // order. Removing or adding one leaves the composer's group structure
                             // unbalanced.
-                            content.G();
-                            content.G();
-                            content.H();
-                            content.G();
-                            content.G();
-                            n0.b0_2$b closingInfo = n0.b0_2.a_5;
+                            content.endReplaceableGroup();
+                            content.endReplaceableGroup();
+                            content.endNode();
+                            content.endReplaceableGroup();
+                            content.endReplaceableGroup();
+                            Composer.Companion closingInfo = Composer.Companion;
                         }
                         return Unit.INSTANCE;
                     }
@@ -522,17 +512,17 @@ public final class OrderDetailScreenKt {
                         super(3);
                     }
                 }
-                ComposableLambda screenContent = ComposableLambdaKt.b(restartComposer, -493985879,
+                Function3 screenContent = (Function3) ComposableLambdaKt.composableLambda(restartComposer, -493985879, true,
                         new ScreenContent());
                 overlayState = detailState;
                 // Only the modifier slot (dirty & 0xe) is forwarded from this screen's own flags.
-                ScaffoldKt.a(resolvedModifier, null, topBar, bottomBar, null, null, 0, false, null, false, null, 0.0F,
+                app.drawer.a5_2.a(resolvedModifier, null, topBar, bottomBar, null, null, 0, false, null, false, null, 0.0F,
                         0L, 0L, 0L, 0L, 0L, screenContent, restartComposer, dirty & 0xe | 0xd80, 12582912, 131058);
             } else {
                 overlayState = detailState;
             }
             // Ends the group opened before the detail check, so it runs on both branches.
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             // Dismissing and confirming do the same thing: clear the error, then close the screen.
             final class DismissErrorAction extends Lambda implements Function0 {
                 @Override
@@ -560,15 +550,15 @@ public final class OrderDetailScreenKt {
             }
             // The callbacks capture the resolved view model, so clearError always reaches the
             // instance this screen uses.
-            AbstractDialogKt.showConfirmDialog(error, new DismissErrorAction(), new ConfirmErrorAction(),
+            ConfirmDialogKt.showConfirmDialog(error, new DismissErrorAction(), new ConfirmErrorAction(),
                     restartComposer, 8, 0);
             // The visibility argument is true only when a detail state exists and its success flag
             // is set.
-            OverlayKt.DimmedOverlay(null, ColorPalette.primary, overlayState != null && overlayState.success, false,
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, overlayState != null && overlayState.success, false,
                     restartComposer, 0, 9);
         }
         // A null scope means no restart block is registered.
-        RecomposeScopeImpl recomposeScope = restartComposer.Z();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             Modifier finalModifier = resolvedModifier;
             OrderViewModel finalViewModel = resolvedViewModel;
@@ -579,7 +569,7 @@ public final class OrderDetailScreenKt {
                     Composer next = (Composer) o1;
                     ((Number) o2).intValue();
                     OrderDetailScreenKt.OrderDetailScreen(finalModifier, orderId, finalViewModel, onClose,
-                            onContactHelpCenterClicked, next, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                            onContactHelpCenterClicked, next, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -587,7 +577,7 @@ public final class OrderDetailScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.d = new RestartBlock();
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

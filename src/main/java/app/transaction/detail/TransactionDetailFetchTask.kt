@@ -9,4 +9,5 @@ suspend fun TransactionDetailFetchTask(viewModel: OrderViewModel, transactionId:
     viewModel.orderDetail.setLoading(true)
     val result = viewModel.itemFetcher.fetchItem(transactionId)
     viewModel.handleResult(result, viewModel.orderDetail, true)
+    result.error?.let { viewModel.errorState.value = app.dto2.ValueWrapper(it, false) }
 }
