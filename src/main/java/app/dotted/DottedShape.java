@@ -1,19 +1,18 @@
 package app.dotted;
 
-import c1.Size;
-import c1.d_2;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
 
-import d1.Outline;
-import d1.Path;
 import d1.Shape;
 
-import m2.Density;
-import m2.Dp;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
-public final class DottedShape implements Shape {
+public final class DottedShape extends Shape {
 	public final float step;
 
 	public DottedShape(final float step){
@@ -25,19 +24,19 @@ public final class DottedShape implements Shape {
 	public final Outline createOutline(long size,LayoutDirection layoutDirection,Density density){
 		Intrinsics.checkNotNullParameter(layoutDirection,"layoutDirection");
 		Intrinsics.checkNotNullParameter(density,"density");
-		Path path=qw.a_2.g();
-		float stepPx=density.toPx(step);
+		Path path=AndroidPath_androidKt.Path();
+		float stepPx=Shape.toPx(density,step);
 		// The step is converted from dp to pixels before dividing, so the dot count follows the
 		// real width.
-		int count=d_2.R(Size.getWidth(size)/stepPx);
+		int count=MathKt.roundToInt(Shape.width(size)/stepPx);
 		// Spacing is taken from the count, not the step, so the dots fill the width exactly. For
 		// example, 100 px with count 8 gives 12.5 px per dot. A count of 0 gives no dots.
-		float spacing=Size.getWidth(size)/count;
+		float spacing=Shape.width(size)/count;
 		// Each dot is half a spacing wide and the full height tall, leaving an equal gap after it.
-		long dotSize=rb.b_2.k(spacing/2,Size.getHeight(size));
+		long dotSize=Shape.pack(spacing/2,Shape.height(size));
 		// One oval per step, laid out left to right
 		for(int index=0;index<count;index++){
-			path.addOval(z8.a_2.d(d_2.f(index*spacing,0.0F),dotSize));
+			path.addOval(Shape.rect(index*spacing,0.0F,dotSize),Path.Direction.CounterClockwise);
 		}
 		path.close();
 		return new Outline.Generic(path);
@@ -50,7 +49,7 @@ public final class DottedShape implements Shape {
 		}else if(!(other instanceof DottedShape)){
 			return false;
 		}else{
-			return Dp.b(step,((DottedShape)other).step)?true:false;
+			return Float.compare(step,((DottedShape)other).step)==0?true:false;
 		}
 	}
 
@@ -61,6 +60,6 @@ public final class DottedShape implements Shape {
 
 	@Override
 	public final String toString(){
-		return a8.b_2.j("DottedShape(step=").append((Object)Dp.c(step)).append(')').toString();
+		return new StringBuilder("DottedShape(step=").append(step).append(".dp").append(')').toString();
 	}
 }

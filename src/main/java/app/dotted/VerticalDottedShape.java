@@ -1,19 +1,18 @@
 package app.dotted;
 
-import c1.Size;
-import c1.d_2;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
 
-import d1.Outline;
-import d1.Path;
 import d1.Shape;
 
-import m2.Density;
-import m2.Dp;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
-public final class VerticalDottedShape implements Shape {
+public final class VerticalDottedShape extends Shape {
 	public final float step;
 
 	public VerticalDottedShape(final float step){
@@ -25,19 +24,19 @@ public final class VerticalDottedShape implements Shape {
 	public final Outline createOutline(long size,LayoutDirection layoutDirection,Density density){
 		Intrinsics.checkNotNullParameter(layoutDirection,"layoutDirection");
 		Intrinsics.checkNotNullParameter(density,"density");
-		Path path=qw.a_2.g();
-		float stepPx=density.toPx(step);
+		Path path=AndroidPath_androidKt.Path();
+		float stepPx=Shape.toPx(density,step);
 		// Counts dots along the height, with the step converted from dp to pixels first.
-		int count=d_2.R(Size.getHeight(size)/stepPx);
+		int count=MathKt.roundToInt(Shape.height(size)/stepPx);
 		// Spacing comes from the count, so the dots span the whole height. For example, 90 px with
 		// count 6 gives 15 px per dot. A count of 0 draws nothing.
-		float spacing=Size.getHeight(size)/count;
+		float spacing=Shape.height(size)/count;
 		// Each dot is the full width and half a spacing tall, so every dot is followed by an equal
 		// gap.
-		long dotSize=rb.b_2.k(Size.getWidth(size),spacing/2);
+		long dotSize=Shape.pack(Shape.width(size),spacing/2);
 		// One oval per step, laid out top to bottom
 		for(int index=0;index<count;++index){
-			path.addOval(z8.a_2.d(d_2.f(0.0F,index*spacing),dotSize));
+			path.addOval(Shape.rect(0.0F,index*spacing,dotSize),Path.Direction.CounterClockwise);
 		}
 		path.close();
 		return new Outline.Generic(path);
@@ -50,7 +49,7 @@ public final class VerticalDottedShape implements Shape {
 		}else if(!(other instanceof VerticalDottedShape)){
 			return false;
 		}else{
-			return Dp.b(step,((VerticalDottedShape)other).step)?true:false;
+			return Float.compare(step,((VerticalDottedShape)other).step)==0?true:false;
 		}
 	}
 
@@ -61,6 +60,6 @@ public final class VerticalDottedShape implements Shape {
 
 	@Override
 	public final String toString(){
-		return a8.b_2.j("VerticalDottedShape(step=").append((Object)Dp.c(step)).append(')').toString();
+		return new StringBuilder("VerticalDottedShape(step=").append(step).append(".dp").append(')').toString();
 	}
 }

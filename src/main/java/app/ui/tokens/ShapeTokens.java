@@ -2,7 +2,7 @@ package app.ui.tokens;
 
 import app.dotted.DottedShape;
 import app.dotted.VerticalDottedShape;
-import f0.e;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import f0.f_2;
 
 /**
@@ -18,12 +18,12 @@ public final class ShapeTokens {
     /**
      * All corners rounded (12).
      */
-    public static final e allCornersShape = f_2.a(12f);
+    public static final RoundedCornerShape allCornersShape = f_2.a(12f);
 
     /**
      * Top corners rounded (12), bottom corners square.
      */
-    public static final e topCornersShape = f_2.c(12f, 12f, 0.0f, 0.0f, 12);
+    public static final RoundedCornerShape topCornersShape = f_2.c(12f, 12f, 0.0f, 0.0f, 12);
 
     /**
      * Dotted shape built with 6.
