@@ -2,11 +2,20 @@ package com.bralalix.meid;
 
 import app.data.mapping.DomainSessionExpiredManager;
 import app.di.BaseUrlProvider;
+import app.customersatisfaction.SatisfactionViewModel;
+import app.di2.AccountViewModelDefinition2;
 import app.di2.ApiBaseUrlDefinition;
+import app.di2.CheckoutViewModelDefinition;
 import app.di2.DeviceTypeDefinition;
+import app.di2.LogViewModelDefinition;
+import app.di2.ScanViewModelDefinition;
 import app.di2.StringDefinition;
 import app.di3.ApiBaseUrlDef;
+import app.faqs.FaqListViewModel;
+import app.notificationdetail.SignUpStateHolder;
 import app.remote.ConnectivityChecker;
+
+import ui.terms_agreement.TermAndAgreementViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
  * Starts Koin on the app's modules as meIDApp does, with the definitions of app.di2's
  * CoreModuleDefinition that the given modules need (the base URLs, device type and key from the
  * app's own definitions; the session-expired manager, whose sign-in launcher is not built yet,
- * with no action). Suspending calls run through {@link #call}.
+ * with no action; the view models of the screens that are built, from app.di2's own definitions). Suspending calls run through {@link #call}.
  */
 public final class AppGraph {
     private AppGraph() {
@@ -50,6 +59,11 @@ public final class AppGraph {
                 CollectionsKt.emptyList())));
     }
 
+    private static void factory(Module module, Class<?> type, Function2<?, ?, ?> definition) {
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(type), null, (Function2) definition, Kind.Factory, CollectionsKt.emptyList())));
+    }
+
     public static Koin start(Module... modules) {
         Module core = ModuleDSLKt.module(false, module -> {
             single(module, "BASE_API", ApiBaseUrlDefinition.INSTANCE);
@@ -59,9 +73,11 @@ public final class AppGraph {
             single(module, "Core-API-Key", StringDefinition.INSTANCE);
             Function2<Scope, Object, Object> expired = (scope, parameters) -> new DomainSessionExpiredManager(
                     (ConnectivityChecker) scope.get(Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), null, null), () -> kotlin.Unit.INSTANCE);
-            module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(DomainSessionExpiredManager.class), null, (Function2) expired, Kind.Factory,
-                    CollectionsKt.emptyList())));
+            factory(module, DomainSessionExpiredManager.class, expired);
+            factory(module, SatisfactionViewModel.class, CheckoutViewModelDefinition.INSTANCE);
+            factory(module, FaqListViewModel.class, LogViewModelDefinition.INSTANCE);
+            factory(module, TermAndAgreementViewModel.class, ScanViewModelDefinition.INSTANCE);
+            factory(module, SignUpStateHolder.class, AccountViewModelDefinition2.INSTANCE);
             return kotlin.Unit.INSTANCE;
         });
         KoinApplication app = KoinApplication.Companion.init();

@@ -1,0 +1,134 @@
+package com.bralalix.meid;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Reads, taps and captures a Compose screen as a person would see it. */
+public final class Screen {
+    private Screen() {
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = root(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        List<SemanticsNode> out = new ArrayList<>();
+        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        if (root != null) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static String text(SemanticsNode node) {
+        StringBuilder text = new StringBuilder();
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (AnnotatedString t : texts) {
+                text.append(t.getText());
+            }
+        }
+        AnnotatedString editable = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (editable != null) {
+            text.append(editable.getText());
+        }
+        return text.toString();
+    }
+
+    /** Every text the screen shows, in drawing order, one per line. */
+    public static String texts(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode node : nodes(activity)) {
+            String text = text(node);
+            if (!text.isEmpty()) {
+                out.append(text).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    /** Lets the screen's work run (up to 10 s) until it shows the given text; returns all it shows. */
+    public static String waitFor(Activity activity, String shown) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts(activity).contains(shown); i++) {
+            Thread.sleep(100);
+        }
+        return texts(activity);
+    }
+
+    /** Taps the first clickable element that shows the given text (or holds it in a child). */
+    public static void tap(Activity activity, String shown) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (click != null && click.getAction() != null && containsText(node, shown)) {
+                ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows \"" + shown + "\" on:\n" + texts(activity));
+    }
+
+    private static boolean containsText(SemanticsNode node, String shown) {
+        if (text(node).contains(shown)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (containsText(child, shown)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Draws the window into target/screens/NAME.png. */
+    public static File capture(Activity activity, String name) throws Exception {
+        ShadowLooper.idleMainLooper();
+        View view = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

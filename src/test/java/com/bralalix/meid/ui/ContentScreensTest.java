@@ -1,0 +1,63 @@
+package com.bralalix.meid.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import app.di5.AppModules;
+import app.remote.BiometricApi;
+
+import com.bralalix.meid.AppGraph;
+import com.bralalix.meid.AppTestRunner;
+import com.bralalix.meid.Screen;
+import com.bralalix.meid.ui.customer_satisfaction.CustomerSatisfactionActivity;
+import com.bralalix.meid.ui.faqs.list.FAQListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** meID's content screens opened as other screens open them, on the app's Koin graph and the server stand-in. */
+@RunWith(AppTestRunner.class)
+@Config(application = Application.class)
+public class ContentScreensTest {
+    private static Koin signedIn() throws Exception {
+        Koin koin = AppGraph.start(AppModules.dataModule, AppModules.appModule);
+        BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
+        AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
+        return koin;
+    }
+
+    @Test
+    public void customerSatisfactionShowsTheOrdersSurveyAndKeepsItWithoutARating() throws Exception {
+        signedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerSatisfactionActivity.class).putExtra("orderId", "ORD-1")
+                .putExtra("buCode", "MEID");
+        Activity survey = Robolectric.buildActivity(CustomerSatisfactionActivity.class, intent).setup().get();
+        String shown = Screen.waitFor(survey, "How was our service?");
+        System.out.println("CSAT shows:\n" + shown);
+        assertTrue(shown.contains("Would you recommend us?"));
+
+        Screen.tap(survey, "send score");
+        assertFalse(survey.isFinishing());
+        assertTrue(Screen.texts(survey).contains("How was our service?"));
+    }
+
+    @Test
+    public void faqListShowsTopicsAndOpensAnAnswer() throws Exception {
+        signedIn();
+        Activity faqs = Robolectric.buildActivity(FAQListActivity.class).setup().get();
+        String shown = Screen.waitFor(faqs, "How do I reset my password?");
+        System.out.println("FAQ shows:\n" + shown);
+        Screen.tap(faqs, "How do I reset my password?");
+        String sheet = Screen.waitFor(faqs, "Last updated");
+        System.out.println("FAQ sheet:\n" + sheet);
+        assertTrue(sheet.contains("Last updated"));
+    }
+}
