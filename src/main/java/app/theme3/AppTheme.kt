@@ -9,6 +9,7 @@ import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.core.content.ContextCompat
@@ -17,15 +18,15 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.sabuytech.meid.R
 
 val lightColors = lightColorScheme(
-    primary = ThemeColors.colorPrimary,
-    secondary = ThemeColors.colorSecondary,
-    tertiary = ThemeColors.colorBackground,
+    primary = Color(ThemeColors.colorPrimary.toULong()),
+    secondary = Color(ThemeColors.colorSecondary.toULong()),
+    tertiary = Color(ThemeColors.colorBackground.toULong()),
 )
 
 val darkColors = darkColorScheme(
-    primary = ThemeColors.colorOutline,
-    secondary = ThemeColors.colorSurfaceVariant,
-    tertiary = ThemeColors.colorError,
+    primary = Color(ThemeColors.colorOutline.toULong()),
+    secondary = Color(ThemeColors.colorSurfaceVariant.toULong()),
+    tertiary = Color(ThemeColors.colorError.toULong()),
 )
 
 

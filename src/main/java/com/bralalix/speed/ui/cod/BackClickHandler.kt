@@ -2,6 +2,8 @@ package com.bralalix.speed.ui.cod
 
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import app.ui.codmain.CODMainState
@@ -23,9 +25,9 @@ class BackClickHandler(val navController: NavHostController, val mainState: Muta
         when(route) {
             "CODWebView" -> {
                 // The list title and content are restored before the web view is popped.
-                mainState.value =  CODMainState(R.string.cod_list_screen_title) {
+                mainState.value =  CODMainState(R.string.cod_list_screen_title, @Composable {
                     renderCODScreen(activity, scope, sheetState)
-                }
+                } as Function2<Composer, Int, Unit>)
                 navController.popBackStack()
             }
             else -> {

@@ -11,23 +11,25 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.g3_2
+import androidx.compose.ui.platform.ScreenTracker
 import androidx.compose.ui.res.stringResource
 import app.checkout.ModifyCODDialog
 import app.ui.codmain.CODMainState
-import colors.AppColors
+import androidx.compose.ui.graphics.Color
+import app.theme.ColorPalette
 import com.google.accompanist.navigation.animation.AnimatedNavHost
 import com.google.accompanist.navigation.animation.rememberAnimatedNavController
 import com.sabuytech.meid.R
 import app.dto2.CodProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import modifier.noRippleClickable
-import profile.UserProfile
+import app.modifier.noRippleClickable
+import app.dto.UserProfile2
 import app.courier5.CODProviderListSheetDialog
 import app.theme3.AppTheme
 
@@ -51,7 +53,7 @@ class CODActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs before setContent, so it happens once per creation, before the first composition.
-        g3_2.r0(this, "cod_list")
+        ScreenTracker.trackScreen(this, "cod_list")
 
         setContent {
             AppTheme {
@@ -78,12 +80,12 @@ class CODActivity : ComponentActivity() {
         // Remembered, so later recompositions keep this value. Its lambda captures the scope and
         // sheet state of the first composition.
         val mainState = remember {
-            mutableStateOf(CODMainState(R.string.cod_list_screen_title) {
+            mutableStateOf(CODMainState(R.string.cod_list_screen_title, @Composable {
                 renderCODScreen(this@CODActivity, scope, sheetState)
-            })
+            } as Function2<Composer, Int, Unit>))
         }
         val textState = remember { mutableStateOf("") }
-        val userState = remember { mutableStateOf<UserProfile?>(null) }
+        val userState = remember { mutableStateOf<UserProfile2?>(null) }
         // Seeded from the intent courier; CourierSelectedHandler later replaces it when a provider
         // is picked.
         val courierState = remember { mutableStateOf(courier) }
@@ -146,6 +148,6 @@ fun renderCODScreen(
     Text(
         text = stringResource(R.string.cod_register_title),
         modifier = Modifier.noRippleClickable { scope.launch { sheetState.show() } },
-        color = AppColors.TitleText,
+        color = Color(ColorPalette.primaryBlue.toULong()),
     )
 }

@@ -12,7 +12,7 @@ import com.google.accompanist.navigation.animation.composable
 import app.dto2.CodProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import profile.UserProfile
+import app.dto.UserProfile2
 
 /**
  * Used as the AnimatedNavHost builder. Its route strings must match the start destination and the
@@ -21,7 +21,7 @@ import profile.UserProfile
 @OptIn(ExperimentalMaterialApi::class, ExperimentalAnimationApi::class)
 class CODNavGraphBuilder(
     private val loadingState: MutableState<Boolean>,
-    private val userState: MutableState<UserProfile?>,
+    private val userState: MutableState<UserProfile2?>,
     private val onBackClicked: BackClickHandler,
     private val scope: CoroutineScope,
     private val sheetState: ModalBottomSheetState,
