@@ -6,6 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.n1_2;
@@ -79,9 +80,9 @@ public final class ModifyCODDialog {
      * 2 set, since only then is a view model resolved in its place; a null formState passed
      * without that bit reaches the effects below unchanged.
      */
-    public static final void ModifyCODDialog(m4_2 state, CheckoutFormState formState, String selectedCODId,
+    public static final void ModifyCODDialog(ModalBottomSheetState state, CheckoutFormState formState, String selectedCODId,
             String profileImageUrl, String telreBexImageUrl, String name, String phoneNumber,
-            ty.a_2<hy.m_2> onClose, n0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // dirty gives each parameter a three-bit slot starting at bit 1: state in 0xe, formState
         // in 0x70, selectedCODId in 0x380, and so on up to onClose in 0x1c00000. Bit 0 is carried
         // over from changed. Inside a slot, the low value is used when current.I returns false,

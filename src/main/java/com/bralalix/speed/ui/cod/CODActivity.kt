@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -30,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.modifier.noRippleClickable
 import app.dto.UserProfile2
-import app.courier5.CODProviderListSheetDialog
+import app.courier5.CODProviderListSheetDialogKt
 import app.theme3.AppTheme
 
 class CODActivity : ComponentActivity() {
@@ -113,23 +114,30 @@ class CODActivity : ComponentActivity() {
         // The provider sheet is composed only after a profile with a non-empty id is loaded, so
         // the empty fallback below is never passed.
         if (userState.value?.id?.isNotEmpty() == true) {
-            CODProviderListSheetDialog(
-                sheetState = sheetState,
-                profileId = userState.value?.id ?: "",
-                isLoading = loadingState.value,
-                onClose = SubmitCoroutineAction(scope, sheetState)::invoke,
-                onCourierSelected = CourierSelectedHandler(scope, courierState, navController, sheetState)::invoke
+            // Defaults 8 and 0x40: the view model comes from Koin and onProvidersLoaded is a no-op.
+            CODProviderListSheetDialogKt.CODProviderListSheetDialog(
+                sheetState,
+                userState.value?.phoneNumber ?: "",
+                loadingState.value,
+                null,
+                SubmitCoroutineAction(scope, sheetState)::invoke,
+                CourierSelectedHandler(scope, courierState, navController, sheetState)::invoke,
+                null,
+                currentComposer, 0, 0x48
             )
         }
 
-        ModifyCODDialog(
-            sheetState = hiddenSheetState,
-            text = textState.value,
-            imageUrl = "https://upload.wikimedia.org/wikipedia/en/thumb/9/96/Meme_Man_on_transparent_background.webp/316px-Meme_Man_on_transparent_background.webp.png",
-            coverImageUrl = "https://image.tnews.co.th/newscenter/images/userfiles/images/tnews_1563613552_1237.jpg",
-            name = "Sample Person",
-            phoneNumber = "0800000000",
-            onClose = RefreshCoroutineAction(scope, hiddenSheetState)::invoke
+        // Defaults 2: the form state comes from the dialog's own view model.
+        ModifyCODDialog.ModifyCODDialog(
+            hiddenSheetState,
+            null,
+            textState.value,
+            "https://upload.wikimedia.org/wikipedia/en/thumb/9/96/Meme_Man_on_transparent_background.webp/316px-Meme_Man_on_transparent_background.webp.png",
+            "https://image.tnews.co.th/newscenter/images/userfiles/images/tnews_1563613552_1237.jpg",
+            "Sample Person",
+            "0800000000",
+            RefreshCoroutineAction(scope, hiddenSheetState)::invoke,
+            currentComposer, 0, 2
         )
     }
 

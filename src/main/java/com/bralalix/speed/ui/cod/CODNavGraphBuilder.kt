@@ -6,12 +6,13 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import com.google.accompanist.navigation.animation.composable
 import app.dto2.CodProvider
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import app.dto.UserProfile2
 
 /**
@@ -38,16 +39,16 @@ class CODNavGraphBuilder(
             enterTransition = { fadeIn() },
             exitTransition = { fadeOut() }
         ) {
-            CODListScreen(
-                loadingState = loadingState,
-                userState = userState,
-                onBackClicked = { onBackClicked() },
-                onAddClicked = { scope.launch { sheetState.show() } },
-                onEditClicked = { text ->
-                    textState.value = text
-                    scope.launch { hiddenSheetState.show() }
-                }
-            )
+            // The list destination's body: top bar, background and app.cod3's CODListScreen.
+            CodListContent(
+                Ref.ObjectRef<MutableState<Boolean>>().also { ref -> ref.element = loadingState },
+                userState,
+                { onBackClicked() },
+                scope,
+                sheetState,
+                textState,
+                hiddenSheetState
+            ).invoke(this, it, currentComposer, 0)
         }
         // Also reached directly when the activity starts with a courier in its intent.
         builder.composable(
@@ -55,13 +56,13 @@ class CODNavGraphBuilder(
             enterTransition = { fadeIn() },
             exitTransition = { fadeOut() }
         ) {
-            CODCreateScreen(
-                courierState = courierState,
-                userState = userState,
-                activity = activity,
-                navController = navController,
-                loadingState = loadingState
-            )
+            CodNavContent(
+                courierState,
+                userState,
+                activity,
+                navController,
+                Ref.ObjectRef<MutableState<Boolean>>().also { ref -> ref.element = loadingState }
+            ).invoke(this, it, currentComposer, 0)
         }
     }
 }

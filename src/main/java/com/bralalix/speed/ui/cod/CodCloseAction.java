@@ -1,12 +1,12 @@
 package com.bralalix.speed.ui.cod;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close handler for the COD screen. With a courier set, the whole activity ends. Without one, the
@@ -14,7 +14,7 @@ import uy.Lambda;
  */
 public final class CodCloseAction extends Lambda implements Function0 {
     public final CODActivity activity;
-    public final a0_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke() {
@@ -22,12 +22,12 @@ public final class CodCloseAction extends Lambda implements Function0 {
         if (activity.getCourier() != null) {
             activity.finish();
         } else {
-            navController.l();
+            navController.popBackStack();
         }
         return Unit.INSTANCE;
     }
 
-    public CodCloseAction(CODActivity activity, a0_2 navController) {
+    public CodCloseAction(CODActivity activity, NavHostController navController) {
         super(0);
         this.activity = activity;
         this.navController = navController;

@@ -1,15 +1,15 @@
 package com.bralalix.speed.ui.cod;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
-import uy.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Result handler for the COD screen. Which branch runs depends on whether the activity has a
@@ -17,8 +17,8 @@ import uy.y_2;
  */
 public final class CodResultAction extends Lambda implements Function0 {
     public final CODActivity activity;
-    public final y_2<i1_2<Boolean>> arrivedState;
-    public final a0_2 navController;
+    public final Ref.ObjectRef<MutableState<Boolean>> arrivedState;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke() {
@@ -29,13 +29,13 @@ public final class CodResultAction extends Lambda implements Function0 {
             activity.finish();
         } else {
             // Without a courier, arrivedState is set to true before the nav controller is called.
-            arrivedState.a.setValue(Boolean.valueOf(true));
-            navController.l();
+            arrivedState.element.setValue(Boolean.valueOf(true));
+            navController.popBackStack();
         }
         return Unit.INSTANCE;
     }
 
-    public CodResultAction(CODActivity activity, y_2<i1_2<Boolean>> arrivedState, a0_2 navController) {
+    public CodResultAction(CODActivity activity, Ref.ObjectRef<MutableState<Boolean>> arrivedState, NavHostController navController) {
         super(0);
         this.activity = activity;
         this.arrivedState = arrivedState;

@@ -3,6 +3,7 @@ package com.bralalix.speed.ui.cod;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,8 +22,8 @@ public final class ListEnterTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.g((AnimatedContentTransitionScope) o, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) o, "$this$composable");
         // The spec arguments (500, 0) match ListExitTransition; change both together.
-        return EnterExitTransitionKt.e(AnimationSpecKt.e(500, 0, null, 6), 2);
+        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
     }
 }

@@ -2,7 +2,10 @@ package com.bralalix.speed.ui.cod;
 
 import androidx.compose.material.ModalBottomSheetState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,8 +23,8 @@ public final class LoadAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every call starts a new SheetShowCoroutine; repeated calls each start their own.
-        a7.e.M0(this.$scope, null, 0, new SheetShowCoroutine(this.$sheetState, null), 3);
+        // Every call starts a new CodNavHost2Coroutine (show); repeated calls each start their own.
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CodNavHost2CoroutineKt.CodNavHost2Coroutine(this.$sheetState, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package com.bralalix.speed.ui.cod;
 
 import androidx.compose.material.ModalBottomSheetState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +28,7 @@ public final class RegisterClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Every click starts a new CodNavHost2Coroutine for the sheet in the captured scope.
         // invoke returns at once without waiting for it.
-        a7.e.M0(this.$scope, null, 0, new CodNavHost2Coroutine(this.$state, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CodNavHost2CoroutineKt.CodNavHost2Coroutine(this.$state, continuation));
         return Unit.INSTANCE;
     }
 }

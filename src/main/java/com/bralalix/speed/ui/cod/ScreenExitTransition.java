@@ -3,6 +3,7 @@ package com.bralalix.speed.ui.cod;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,9 +22,9 @@ public final class ScreenExitTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.g((AnimatedContentTransitionScope) o, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) o, "$this$composable");
         // Uses the same spec arguments (500, 0) as ScreenEnterTransition. Change both together to
         // keep enter and exit matched.
-        return EnterExitTransitionKt.f(AnimationSpecKt.e(500, 0, null, 6), 2);
+        return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
     }
 }

@@ -24,7 +24,7 @@ public final class StateSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UserProfile2 userProfile2 = (UserProfile2) obj;
-        Intrinsics.g(userProfile2, "it");
+        Intrinsics.checkNotNullParameter(userProfile2, "it");
         this.$state.setValue(userProfile2);
         return Unit.INSTANCE;
     }

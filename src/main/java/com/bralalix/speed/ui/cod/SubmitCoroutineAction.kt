@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Fire-and-forget: invoke returns at once, while show() runs its animation in the coroutine.
+ * Fire-and-forget: invoke returns at once, while hide() runs its animation in the coroutine.
  */
 @OptIn(ExperimentalMaterialApi::class)
 class SubmitCoroutineAction(val scope: CoroutineScope, val sheetState: ModalBottomSheetState) {
     operator fun invoke() {
         scope.launch {
-            sheetState.show()
+            sheetState.hide()
         }
     }
 }

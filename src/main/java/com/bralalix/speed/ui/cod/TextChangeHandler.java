@@ -3,7 +3,10 @@ package com.bralalix.speed.ui.cod;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,11 +32,11 @@ public final class TextChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.g(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // The text is written synchronously, before the coroutine starts, so phoneState already
         // holds the new value by then.
         this.$textState.setValue(str);
-        a7.e.M0(this.$scope, null, 0, new TextSubmitSheetCoroutine(this.$loadState, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CodNavHost2CoroutineKt.CodNavHost2Coroutine(this.$loadState, continuation));
         return Unit.INSTANCE;
     }
 }
