@@ -1,12 +1,12 @@
 package app.ui.codmain;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both fields, so two states differ if either the title id or the content
@@ -20,12 +20,12 @@ public final class CODMainState {
      * No title, plus the shared default right-top content.
      */
     public CODMainState() {
-        this(null, CODMainStateDefaults.defaultRightTopContent);
+        this(null, (Function2) CODMainStateDefaults.defaultRightTopContent);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = a8.b_2.j("CODMainState(centerTitleResId=");
+        StringBuilder builder = new StringBuilder("CODMainState(centerTitleResId=");
         builder.append(this.centerTitleResId);
         builder.append(", rightTopContent=");
         builder.append(this.rightTopContent);
@@ -34,7 +34,7 @@ public final class CODMainState {
     }
 
     public CODMainState(Integer centerTitleResId, Function2<? super Composer, ? super Integer, Unit> rightTopContent) {
-        Intrinsics.g(rightTopContent, "rightTopContent");
+        Intrinsics.checkNotNullParameter(rightTopContent, "rightTopContent");
         this.centerTitleResId = centerTitleResId;
         this.rightTopContent = (Function2<Composer, Integer, Unit>) rightTopContent;
     }

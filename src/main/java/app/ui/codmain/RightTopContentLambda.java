@@ -1,14 +1,12 @@
 package app.ui.codmain;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RightTopContentLambda extends Lambda implements Function2 {
     public static final RightTopContentLambda INSTANCE = new RightTopContentLambda();
@@ -20,12 +18,12 @@ public final class RightTopContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Nothing is drawn in either branch; composer.z() runs only when flags & 0xb (bits 0, 1,
-        // 3) equal 2 and composer.u() holds.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        // Nothing is drawn in either branch; skipToGroupEnd() runs only when flags & 0xb (bits 0,
+        // 1, 3) equal 2 and the composer is skipping.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
         }
         return Unit.INSTANCE;
     }
