@@ -2,12 +2,12 @@ package app.courier5;
 
 import app.dto2.CodProvider;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the typed callback to an untyped Function1 for list items.
@@ -25,8 +25,8 @@ public final class CodCourierClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // A non-CodProvider argument fails this cast, and null fails the check below.
         CodProvider codProvider = (CodProvider) obj;
-        Intrinsics.g(codProvider, "courierCOD");
+        Intrinsics.checkNotNullParameter(codProvider, "courierCOD");
         this.onCourierSelected.invoke(codProvider);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

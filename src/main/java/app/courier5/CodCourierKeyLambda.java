@@ -2,9 +2,9 @@ package app.courier5;
 
 import java.util.List;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CodCourierKeyLambda extends Lambda implements Function1 {
     public final Function1 $keySelector;

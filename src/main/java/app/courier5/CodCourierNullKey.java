@@ -1,8 +1,8 @@
 package app.courier5;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every item, so no item supplies its own key.

@@ -1,11 +1,11 @@
 package app.courier5;
 
-import u0.ComposableLambdaImpl;
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CodProviderEmptyComposables {
     /**
      * Shared lambda passed as the sheet layout's main content. It draws nothing.
      */
-    public static ComposableLambdaImpl emptyContent = ComposableLambdaKt.c(-1090952822, CodProviderPlaceholderComposable.INSTANCE, false);
+    public static ComposableLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(-1090952822, false, CodProviderPlaceholderComposable.INSTANCE);
 }

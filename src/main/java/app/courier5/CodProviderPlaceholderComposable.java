@@ -1,14 +1,12 @@
 package app.courier5;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty content shown behind the bottom sheet.
@@ -24,10 +22,10 @@ public final class CodProviderPlaceholderComposable extends Lambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Only the skip check runs: whether skipped or not, nothing is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
         }
         return Unit.INSTANCE;
     }

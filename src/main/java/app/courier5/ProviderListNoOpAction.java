@@ -1,13 +1,13 @@
 package app.courier5;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onProvidersLoaded that accepts the list and does nothing.
