@@ -11,24 +11,27 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.g3_2
+import androidx.compose.ui.platform.ScreenTracker
 import androidx.compose.ui.res.stringResource
 import app.checkout.ModifyCODDialog
 import app.ui.codmain.CODMainState
-import colors.AppColors
+import androidx.compose.ui.graphics.Color
+import app.theme.ColorPalette
 import com.google.accompanist.navigation.animation.AnimatedNavHost
 import com.google.accompanist.navigation.animation.rememberAnimatedNavController
 import com.sabuytech.meid.R
 import app.dto2.CodProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import modifier.noRippleClickable
-import profile.UserProfile
-import app.courier5.CODProviderListSheetDialog
+import app.modifier.noRippleClickable
+import app.dto.UserProfile2
+import app.courier5.CODProviderListSheetDialogKt
 import app.theme3.AppTheme
 
 class CODActivity : ComponentActivity() {
@@ -51,7 +54,7 @@ class CODActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs before setContent, so it happens once per creation, before the first composition.
-        g3_2.r0(this, "cod_list")
+        ScreenTracker.trackScreen(this, "cod_list")
 
         setContent {
             AppTheme {
@@ -78,12 +81,12 @@ class CODActivity : ComponentActivity() {
         // Remembered, so later recompositions keep this value. Its lambda captures the scope and
         // sheet state of the first composition.
         val mainState = remember {
-            mutableStateOf(CODMainState(R.string.cod_list_screen_title) {
+            mutableStateOf(CODMainState(R.string.cod_list_screen_title, @Composable {
                 renderCODScreen(this@CODActivity, scope, sheetState)
-            })
+            } as Function2<Composer, Int, Unit>))
         }
         val textState = remember { mutableStateOf("") }
-        val userState = remember { mutableStateOf<UserProfile?>(null) }
+        val userState = remember { mutableStateOf<UserProfile2?>(null) }
         // Seeded from the intent courier; CourierSelectedHandler later replaces it when a provider
         // is picked.
         val courierState = remember { mutableStateOf(courier) }
@@ -111,23 +114,30 @@ class CODActivity : ComponentActivity() {
         // The provider sheet is composed only after a profile with a non-empty id is loaded, so
         // the empty fallback below is never passed.
         if (userState.value?.id?.isNotEmpty() == true) {
-            CODProviderListSheetDialog(
-                sheetState = sheetState,
-                profileId = userState.value?.id ?: "",
-                isLoading = loadingState.value,
-                onClose = SubmitCoroutineAction(scope, sheetState)::invoke,
-                onCourierSelected = CourierSelectedHandler(scope, courierState, navController, sheetState)::invoke
+            // Defaults 8 and 0x40: the view model comes from Koin and onProvidersLoaded is a no-op.
+            CODProviderListSheetDialogKt.CODProviderListSheetDialog(
+                sheetState,
+                userState.value?.phoneNumber ?: "",
+                loadingState.value,
+                null,
+                SubmitCoroutineAction(scope, sheetState)::invoke,
+                CourierSelectedHandler(scope, courierState, navController, sheetState)::invoke,
+                null,
+                currentComposer, 0, 0x48
             )
         }
 
-        ModifyCODDialog(
-            sheetState = hiddenSheetState,
-            text = textState.value,
-            imageUrl = "https://upload.wikimedia.org/wikipedia/en/thumb/9/96/Meme_Man_on_transparent_background.webp/316px-Meme_Man_on_transparent_background.webp.png",
-            coverImageUrl = "https://image.tnews.co.th/newscenter/images/userfiles/images/tnews_1563613552_1237.jpg",
-            name = "Sample Person",
-            phoneNumber = "0800000000",
-            onClose = RefreshCoroutineAction(scope, hiddenSheetState)::invoke
+        // Defaults 2: the form state comes from the dialog's own view model.
+        ModifyCODDialog.ModifyCODDialog(
+            hiddenSheetState,
+            null,
+            textState.value,
+            "https://upload.wikimedia.org/wikipedia/en/thumb/9/96/Meme_Man_on_transparent_background.webp/316px-Meme_Man_on_transparent_background.webp.png",
+            "https://image.tnews.co.th/newscenter/images/userfiles/images/tnews_1563613552_1237.jpg",
+            "Sample Person",
+            "0800000000",
+            RefreshCoroutineAction(scope, hiddenSheetState)::invoke,
+            currentComposer, 0, 2
         )
     }
 
@@ -146,6 +156,6 @@ fun renderCODScreen(
     Text(
         text = stringResource(R.string.cod_register_title),
         modifier = Modifier.noRippleClickable { scope.launch { sheetState.show() } },
-        color = AppColors.TitleText,
+        color = Color(ColorPalette.primaryBlue.toULong()),
     )
 }
