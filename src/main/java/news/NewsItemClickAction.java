@@ -10,7 +10,7 @@ import app.dto2.NewsV2Dto;
 /**
  * Binds a single news item to a click callback, so a card's click needs no arguments.
  */
-public final class NewsItemClickAction extends Lambda implements Function0<Unit> {
+public final class NewsItemClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<NewsV2Dto, Unit> onClick;
     public final NewsV2Dto newsItem;
 

@@ -1,11 +1,11 @@
 package app.news;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function0;
-import ty.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.dto2.NewsV2Dto;
 
@@ -24,8 +24,8 @@ public final class ClickAction extends Lambda implements Function0 {
     }
 
     public ClickAction(Function1<? super NewsV2Dto, Unit> onClick, NewsV2Dto newsV2Dto) {
+        super(0);
         this.onClick = (Function1<NewsV2Dto, Unit>) onClick;
         this.item = newsV2Dto;
-        super(0);
     }
 }

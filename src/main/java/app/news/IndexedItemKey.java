@@ -2,9 +2,9 @@ package app.news;
 
 import java.util.List;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Works like IndexedItemMapper but goes through NullItemKey, so every valid index yields null.
@@ -14,9 +14,9 @@ public final class IndexedItemKey extends Lambda implements Function1 {
     public final List items;
 
     public IndexedItemKey(List list, NullItemKey nullItemKey) {
+        super(1);
         this.keySelector = nullItemKey;
         this.items = list;
-        super(1);
     }
 
     @Override

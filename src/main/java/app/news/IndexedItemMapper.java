@@ -2,9 +2,9 @@ package app.news;
 
 import java.util.List;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a numeric index into mapper's result for that entry of items. An index outside the list
@@ -15,9 +15,9 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final List items;
 
     public IndexedItemMapper(List list, ItemFieldSelector itemFieldSelector) {
+        super(1);
         this.mapper = itemFieldSelector;
         this.items = list;
-        super(1);
     }
 
     @Override

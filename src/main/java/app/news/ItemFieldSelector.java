@@ -2,10 +2,10 @@ package app.news;
 
 import app.dto2.NewsV2Dto;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a news item to its id. It keeps no state, so one shared INSTANCE serves every list.
@@ -16,7 +16,7 @@ public final class ItemFieldSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NewsV2Dto it = (NewsV2Dto) obj;
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.id;
     }
 

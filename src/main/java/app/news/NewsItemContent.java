@@ -1,23 +1,22 @@
 package app.news;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function1;
-import ty.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import u.u_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.modifier.ModifierExtensionKt;
 import app.theme.ColorPalette;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.NewsV2Dto;
 
@@ -25,7 +24,7 @@ import app.news.ui.HorizontalNewsItemKt;
 
 import y.n2_2;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the news card at index i of news. The item is read from the list captured when this was
@@ -38,40 +37,39 @@ public final class NewsItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.f_2 items = (z.f_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        Intrinsics.g(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Bits 1-3 (mask 14) describe items and bits 4-6 (mask 112) describe the index. Each slot
         // is filled here only when the caller left it at zero.
         if ((intValue & 14) == 0) {
-            intValue |= composer.I(items) ? 4 : 2;
+            intValue |= composer.changed(items) ? 4 : 2;
         }
         if ((intValue & 112) == 0) {
-            intValue |= composer.i(i) ? 32 : 16;
+            intValue |= composer.changed(i) ? 32 : 16;
         }
         // Mask 731 keeps bit 0 plus the low and high bit of each three-bit slot, and 146 is
-        // 2+16+128. The card is skipped only when the bits match that value and composer.u() is
-        // true.
-        if ((intValue & 731) == 146 && composer.u()) {
-            composer.z();
+        // 2+16+128. The card is skipped only when the bits match that value and composer.getSkipping()
+        // is true.
+        if ((intValue & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b alignment = b0_2.a_5;
             NewsV2Dto item = (NewsV2Dto) this.news.get(i);
-            Modifier modifier = n2_2.s(Modifier.Companion.a, 136);
+            Modifier modifier = n2_2.s(Modifier.Companion, 136);
             float f1 = 8;
-            // The same value 8 feeds both advancedShadow and the shape given to a7.e.Q, so
+            // The same value 8 feeds both advancedShadow and the shape given to ClipKt.clip, so
             // changing f1 changes both.
-            HorizontalNewsItemKt.HorizontalNewsItem(u_2.d(z8.a_2.y(a7.e.Q(ModifierExtensionKt.advancedShadow(modifier, f1, 0.0F, 59), f0.f_2.a(f1)), ColorPalette.white), false, null, new ClickAction(this.onNewsClicked, item), 7), item, new VisibleAction(this.onItemVisible, item), composer, 64, 0);
+            HorizontalNewsItemKt.HorizontalNewsItem(u.u_2.d(z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(modifier, f1, 0.0F, 59), f0.f_2.a(f1)), ColorPalette.white), false, null, new ClickAction(this.onNewsClicked, item), 7), item, new VisibleAction(this.onItemVisible, item), composer, 64, 0);
         }
         return Unit.INSTANCE;
     }
 
     public NewsItemContent(List list, Function1 function1, Function1 function12) {
+        super(4);
         this.news = list;
         this.onNewsClicked = function1;
         this.onItemVisible = function12;
-        super(4);
     }
 }

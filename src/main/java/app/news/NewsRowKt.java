@@ -1,47 +1,47 @@
 package app.news;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.NewsV2Dto;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.o0_2;
 
 public final class NewsRowKt {
     /**
      * Builds a horizontal list of news cards spaced 8 apart. When bit 0 of changed1 is set,
-     * modifier is replaced by Modifier.Companion.a.
+     * modifier is replaced by Modifier.Companion.
      */
     public static final void NewsRow(Modifier modifier, List<NewsV2Dto> news, Function1<? super NewsV2Dto, Unit> onNewsClicked, Function1<? super NewsV2Dto, Unit> onItemVisibleInScreen, Composer composer, int changed, int changed1) {
         int i = changed;
         int i2 = changed1;
-        Intrinsics.g(news, "news");
-        Intrinsics.g(onNewsClicked, "onNewsClicked");
-        Intrinsics.g(onItemVisibleInScreen, "onItemVisibleInScreen");
-        ComposerImpl composerImpl = composer.r(1270025152);
-        Modifier modifier2 = (i2 & 1) != 0 ? Modifier.Companion.a : modifier;
-        b0_2$b alignment = b0_2.a_5;
-        y.e.h_2 spacing = y.e.h(8);
+        Intrinsics.checkNotNullParameter(news, "news");
+        Intrinsics.checkNotNullParameter(onNewsClicked, "onNewsClicked");
+        Intrinsics.checkNotNullParameter(onItemVisibleInScreen, "onItemVisibleInScreen");
+        Composer composerImpl = composer.startRestartGroup(1270025152);
+        Modifier modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
+        Arrangement.HorizontalOrVertical spacing = y.e.h(8);
         final class LazyRowContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
-                o0_2 LazyRow = (o0_2) obj;
-                Intrinsics.g(LazyRow, "$this$LazyRow");
+                LazyListScope LazyRow = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 final List<NewsV2Dto> list = news;
                 final ItemFieldSelector itemFieldSelector = ItemFieldSelector.INSTANCE;
                 final Function1<? super NewsV2Dto, Unit> function1 = onNewsClicked;
@@ -49,7 +49,7 @@ public final class NewsRowKt {
                 final NullItemKey nullItemKey = NullItemKey.INSTANCE;
                 // The count is read from list.size() once, but the index functions read the list
                 // later. If the list shrinks in between, List.get throws for the old indices.
-                LazyRow.b(list.size(), itemFieldSelector != null ? new IndexedItemMapper(list, itemFieldSelector) : null, new IndexedItemKey(list, nullItemKey), u0.b_2.c(-632812321, new NewsItemContent(list, function1, function12), true));
+                LazyRow.items(list.size(), itemFieldSelector != null ? new IndexedItemMapper(list, itemFieldSelector) : null, new IndexedItemKey(list, nullItemKey), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NewsItemContent(list, function1, function12)));
                 return Unit.INSTANCE;
             }
 
@@ -59,8 +59,8 @@ public final class NewsRowKt {
         }
         // Only the modifier slot (changed & 14) is forwarded, combined with the fixed flags
         // 0x6180.
-        z.e.b(modifier2, null, a7.e.m(12, 0.0f, 2), false, spacing, null, null, false, new LazyRowContent(), composerImpl, i & 14 | 0x6180, 234);
-        x1_2 scope = composerImpl.Z();
+        LazyDslKt.LazyRow(modifier2, null, a7.e.paddingValues(12, 0.0f, 2), false, spacing, null, null, false, new LazyRowContent(), composerImpl, i & 14 | 0x6180, 234);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final class NewsRowRestart extends Lambda implements Function2 {
@@ -70,7 +70,7 @@ public final class NewsRowKt {
                     ((Number) obj2).intValue();
                     // Re-runs NewsRow with the same arguments and bit 0 set in changed. changed1
                     // is left untouched, so the default-modifier rule applies again.
-                    NewsRowKt.NewsRow(modifier3, news, onNewsClicked, onItemVisibleInScreen, composer2, z8.a_2.a0(changed | 1), changed1);
+                    NewsRowKt.NewsRow(modifier3, news, onNewsClicked, onItemVisibleInScreen, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
 
@@ -78,7 +78,7 @@ public final class NewsRowKt {
                     super(2);
                 }
             }
-            scope.d = new NewsRowRestart();
+            scope.updateScope(new NewsRowRestart());
         }
     }
 }

@@ -1,28 +1,21 @@
 package app.news3;
 
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import functions.Function3;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.ColumnScope;
-
-import runtime.Composer;
-import runtime.CompositionTracing;
-
-import stringres.StringResources;
-
-import typography.SmallTextComposables;
-
-import ui.Modifier;
-
-import utils.KotlinUtils;
+import ui.text.AppLabel;
 
 /**
  * Card content for a news item. It shows the "new" label only when isNew is set; otherwise the
@@ -41,12 +34,11 @@ public final class NewLabelBadge extends Lambda implements Function3 {
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         CompositionTracing.Tracer tracer = CompositionTracing.tracer;
          if (this.isNew) {
             // The label gets padding of 10 and 2 so that it does not touch the round card edge.
-            Modifier modifier = KotlinUtils.applySymmetricPadding(Modifier.Companion.INSTANCE, 10, 2);
-            String label = StringResources.stringResource(R.string.news_and_promotion_pinned_news_new_label, composer);
-            SmallTextComposables.showText(0, 0, 0, 6, 0, 65528, ColorPalette.paleBlue, 0L, 0L, 0L, composer, modifier,
+            Modifier modifier = a7.e.e1(Modifier.Companion, 10, 2, 0);
+            String label = StringResources_androidKt.stringResource(R.string.news_and_promotion_pinned_news_new_label, composer, 0);
+            AppLabel.show(0, 0, 0, 6, 0, 65528, ColorPalette.paleBlue, 0L, 0L, 0L, composer, modifier,
                   null, null, null, null, null, label, null, false);
          }
       }

@@ -1,63 +1,41 @@
 package app.news3;
 
-import androidx.appcompat.widget.ModifierHelper;
 
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ColorDefaults;
-import androidx.compose.ui.platform.PlatformLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import app.metrics.encoding.EnumHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.ColorPalette;
 
-import aspectratio.AspectRatioModifier;
-
 import com.sabuytech.meid.R;
 
-import compose.ComposeErrors;
-
-import composable.ComposableLambda;
-import composable.LambdaFactory;
-
-import groups.GroupEnds;
-
-import imageloading.AsyncImages;
-
-import internal.Intrinsics;
-
-import layout.BoxLayouts;
-import layout.BoxScopeInstance;
-import layout.Sizes;
-
-import material3.CardColors;
-import material3.Cards;
-
-import node.ComposeUiNode;
-import node.LayoutNode;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionTracing;
-import runtime.RecomposeScopeImpl;
-
-import shape.RoundedCornerShapes;
-
-import stringres.StringResources;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import uilayout.ContentScale;
-import uilayout.Layouts;
-import uilayout.MeasurePolicy;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import update.Updater;
-
-import utils.KotlinUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsItemCard {
    /**
@@ -66,7 +44,7 @@ public final class NewsItemCard {
     */
    public static final void showNewsItem(int changed, int defaults, Composer composer, Modifier modifier, String imageUrl, boolean isNew) {
       Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-      ComposerImpl composerImpl = composer.startRestartGroup(1189558311);
+      Composer composerImpl = composer.startRestartGroup(1189558311);
       int modifierDefault = defaults & 1;
       int dirty;
       Modifier boxModifier;
@@ -102,40 +80,39 @@ public final class NewsItemCard {
          // The default modifier is applied only after the skip check, so a skipped call keeps the
          // value it was passed.
          if (modifierDefault != 0) {
-            boxModifier = Modifier.Companion.INSTANCE;
+            boxModifier = Modifier.Companion;
          }
 
-         CompositionTracing.Tracer tracer = CompositionTracing.tracer;
          int modifierFlags = dirty & 14;
          composerImpl.startReplaceableGroup(733328855);
-         MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
-         Density density = (Density) composerImpl.consume(PlatformLocals.LocalDensity);
-         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(PlatformLocals.LocalLayoutDirection);
-         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(PlatformLocals.LocalViewConfiguration);
-         ComposeUiNode.COMPANION.getClass();
-         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.Constructor;
-         ComposableLambda materializer = Layouts.materializerOf(boxModifier);
+         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3 materializer = LayoutKt.materializerOf(boxModifier);
          int layoutFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
-         if (!(composerImpl.applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composerImpl.startReusableNode();
          // A node is created only while inserting; otherwise the existing node is reused.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         composerImpl.reusing = false;
-         Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-         Updater.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-         Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-         EnumHelpers.invokeWithState(layoutFlags >> 3 & 112, materializer, ModifierHelper.rememberModifier(composerImpl,
-                  viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+         composerImpl.disableReusing();
+         l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+         l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         u_2.h(layoutFlags >> 3 & 112, materializer, p0_2.q(composerImpl,
+                  viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          int contentFlags = modifierFlags >> 6 & 112 | 6;
          composerImpl.startReplaceableGroup(1019335393);
@@ -143,34 +120,35 @@ public final class NewsItemCard {
                && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // 1.78 is about 16 / 9, so the image height is the width divided by 1.78.
-            Modifier imageModifier = AspectRatioModifier.aspectRatio(companion, 1.78F, false);
-            AsyncImages.asyncImage(imageUrl, StringResources.stringResource(R.string.news_and_promotion_news_content_description, composerImpl),
-                  imageModifier, null, null, null, ContentScale.Companion.Crop, 0.0F, null, 0, composerImpl,
+            Modifier imageModifier = AspectRatioKt.aspectRatio(companion, 1.78F, false);
+            z6.n_2.a(imageUrl, StringResources_androidKt.stringResource(R.string.news_and_promotion_news_content_description, composerImpl, 0),
+                  imageModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, composerImpl,
                   dirty >> 3 & 14 | 1573248, 952);
-            Modifier alignedModifier = boxScope.align(companion, Alignment.Companion.TopEnd);
+            Modifier alignedModifier = boxScope.align(companion, Alignment.Companion.getTopEnd());
             float top;
             // top and end share one value of 16.
             float end = top = 16;
             // Badge sits in the top end corner, inset by the same top and end padding
-            Modifier badgeModifier = Sizes.wrapContent(KotlinUtils.applyPadding(alignedModifier, 0.0F, top, end, 0.0F, 9), null, 3);
-            CardColors colors = ColorDefaults.cardColors(ColorPalette.softPink, composerImpl, 0, 14);
-            Cards.card(badgeModifier, RoundedCornerShapes.CircleShape, colors, null, null,
-                  LambdaFactory.composableLambda(composerImpl, 2086292015, new NewLabelBadge(isNew)), composerImpl, 196608, 24);
+            Modifier badgeModifier = SizeKt.wrapContentSize(a7.e.g1(alignedModifier, 0.0F, top, end, 0.0F, 9), Alignment.Companion.getCenter(), false);
+            // ColorPalette has no soft pink: red at 10% alpha stands for it.
+            CardColors colors = ColorDefaults.cardColors(androidx.compose.ui.platform.g3_2.V0(0.1F, ColorPalette.red), composerImpl, 0);
+            CardKt.Card(badgeModifier, RoundedCornerShapeKt.getCircleShape(), colors, null, null,
+                  (Function3) ComposableLambdaKt.composableLambda(composerImpl, 2086292015, true, new NewLabelBadge(isNew)), composerImpl, 196608, 24);
          }
 
          // Groups are closed in the reverse order of opening. The node end must come after the
          // replaceable groups.
-         GroupEnds.endGroups(composerImpl, false, false, true, false);
-         composerImpl.end(false);
+         p0_2.v(composerImpl, false, false, true, false);
+         composerImpl.endReplaceableGroup();
       }
 
-      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block receives the original changed and defaults, plus the resolved box
          // modifier.
-         scope.block = new NewsItemRenderer(changed, defaults, boxModifier, imageUrl, isNew);
+         scope.updateScope(new NewsItemRenderer(changed, defaults, boxModifier, imageUrl, isNew));
       }
    }
 }

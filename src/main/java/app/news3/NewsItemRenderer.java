@@ -1,16 +1,13 @@
 package app.news3;
 
-import compose.ComposeErrors;
 
-import functions.Function2;
-
-import internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-
-import runtime.Composer;
-
-import ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that draws the news item again with the captured arguments.
@@ -31,7 +28,7 @@ public final class NewsItemRenderer extends Lambda implements Function2 {
       boolean enabled = this.enabled;
       // label is passed as the image URL, and mask as defaults, so parameters that were defaulted
       // stay defaulted.
-      NewsItemCard.showNewsItem(ComposeErrors.updateChangedFlags(flags | 1), mask, composer, modifier, label, enabled);
+      NewsItemCard.showNewsItem(RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask, composer, modifier, label, enabled);
       return Unit.INSTANCE;
    }
 

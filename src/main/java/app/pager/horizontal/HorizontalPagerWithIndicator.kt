@@ -10,13 +10,14 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import app.modifier.ColumnSpacer
-import app.pager.drawPagerIndicators
+import app.pager.PagerIndicator.drawPagerIndicators
 import app.theme.ColorPalette
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -93,22 +94,13 @@ fun <T : Any> HorizontalPagerWithIndicator(
             pageContent(items[index])
         }
         ColumnSpacer()
-        // Indicators read the same pagerState, so they track both swipes and auto-scroll.
+        // Indicators read the same pagerState, so they track both swipes and auto-scroll. The Java
+        // composable takes (size, inactive height, inactive width, active width, active height) in
+        // that order; indicatorSpacing is not among them (the row spaces them by 4).
         drawPagerIndicators(
-            modifier =
-            Modifier.align(Alignment.CenterHorizontally),
-            pagerState = pagerState,
-            pageCount = pageCount,
-            activeColor = activeColor,
-            inactiveColor = inactiveColor,
-            indicatorSize =
-            indicatorSize,
-            indicatorHeight = indicatorHeight,
-            indicatorSpacing =
-            indicatorSpacing,
-            activeIndicatorWidth = activeIndicatorWidth,
-            inactiveIndicatorWidth = inactiveIndicatorWidth,
-            animationDurationMillis = 500
+            Modifier.align(Alignment.CenterHorizontally), pagerState, pageCount, activeColor, inactiveColor,
+            indicatorSize, indicatorHeight, inactiveIndicatorWidth, activeIndicatorWidth, indicatorHeight,
+            500, currentComposer, 0, 0, 0
         )
     }
 }

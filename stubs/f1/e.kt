@@ -1,0 +1,17 @@
+// Forwarder for the gatherer f1.e: l() is DrawScope.drawRoundRect(color, size, cornerRadius) at
+// the origin, with the color read from its State and the sizes in dp as floats (toPx here); Java
+// cannot call drawRoundRect, whose Color, Size and CornerRadius parameters are value classes.
+@file:JvmName("e")
+
+package f1
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Dp
+
+fun l(drawScope: DrawScope, color: State<Color>, width: Float, height: Float, cornerRadius: Float) = with(drawScope) {
+    drawRoundRect(color.value, size = Size(Dp(width).toPx(), Dp(height).toPx()), cornerRadius = CornerRadius(Dp(cornerRadius).toPx()))
+}
