@@ -1,14 +1,14 @@
 package app.deleteaccount;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Callback that does nothing. */
-public final class NoOpCallback extends l_2 implements ty.a_2<m_2> {
+public final class NoOpCallback extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     /**
      * One shared instance serves every caller, because invoke keeps no state and only returns
-     * m_2.a.
+     * Unit.INSTANCE.
      */
     public static final NoOpCallback instance = new NoOpCallback();
 
@@ -17,7 +17,7 @@ public final class NoOpCallback extends l_2 implements ty.a_2<m_2> {
     }
 
     @Override
-    public final m_2 invoke() {
-        return m_2.a;
+    public final Unit invoke() {
+        return Unit.INSTANCE;
     }
 }
