@@ -1,11 +1,15 @@
 package app.changepassword;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class SetFlagTrue extends uy.l_2 implements ty.a_2 {
-   public final i1_2<Boolean> $successState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-   public SetFlagTrue(i1_2<Boolean> successState) {
+public final class SetFlagTrue extends Lambda implements Function0 {
+   public final MutableState<Boolean> $successState;
+
+   public SetFlagTrue(MutableState<Boolean> successState) {
       super(0);
       this.$successState = successState;
    }
@@ -14,6 +18,6 @@ public final class SetFlagTrue extends uy.l_2 implements ty.a_2 {
    public final Object invoke() {
       // Only ever sets true; nothing here resets successState to false.
       this.$successState.setValue(Boolean.TRUE);
-      return hy.m_2.a;
+      return Unit.INSTANCE;
    }
 }

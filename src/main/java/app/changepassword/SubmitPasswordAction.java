@@ -1,17 +1,26 @@
 package app.changepassword;
 
-import n0.i1_2;
-import n0.x2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
-public final class SubmitPasswordAction extends uy.l_2 implements ty.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class SubmitPasswordAction extends Lambda implements Function0 {
    public final ChangePasswordViewModel $viewModel;
-   public final x2_2<String> $oldPassword;
-   public final x2_2<String> $newPassword;
-   public final x2_2<String> $confirmPassword;
-   public final i1_2<Integer> $errorType;
-   public final i1_2<Boolean> $successState;
+   public final State<String> $oldPassword;
+   public final State<String> $newPassword;
+   public final State<String> $confirmPassword;
+   public final MutableState<Integer> $errorType;
+   public final MutableState<Boolean> $successState;
 
-   public SubmitPasswordAction(ChangePasswordViewModel viewModel, x2_2<String> oldPassword, x2_2<String> newPassword, x2_2<String> confirmPassword, i1_2<Integer> errorType, i1_2<Boolean> successState) {
+   public SubmitPasswordAction(ChangePasswordViewModel viewModel, State<String> oldPassword, State<String> newPassword, State<String> confirmPassword, MutableState<Integer> errorType, MutableState<Boolean> successState) {
       super(0);
       this.$viewModel = viewModel;
       this.$oldPassword = oldPassword;
@@ -27,7 +36,7 @@ public final class SubmitPasswordAction extends uy.l_2 implements ty.a_2 {
    public final Object invoke() {
       // The blank check runs first, so any blank field gives error 0 even when other rules also
       // fail.
-      if(!dz.j_2.N1((String)this.$oldPassword.getValue()) && !dz.j_2.N1((String)this.$newPassword.getValue()) && !dz.j_2.N1((String)this.$confirmPassword.getValue())) {
+      if(!StringsKt.isBlank((String)this.$oldPassword.getValue()) && !StringsKt.isBlank((String)this.$newPassword.getValue()) && !StringsKt.isBlank((String)this.$confirmPassword.getValue())) {
          // Equality with the old password is tested before the confirmation: old and new
          // "abc12345" yield 1 even if confirm differs.
          if(((String)this.$oldPassword.getValue()).contentEquals((String)this.$newPassword.getValue())) {
@@ -44,9 +53,9 @@ public final class SubmitPasswordAction extends uy.l_2 implements ty.a_2 {
                if(ChangePasswordViewModel.isValidPassword((String)this.$confirmPassword.getValue())) {
                   if(ChangePasswordViewModel.isValidPassword((String)this.$newPassword.getValue())) {
                      ChangePasswordViewModel viewModel = this.$viewModel;
-                     // Only this path launches ChangePasswordTask, and it leaves errorType and
+                     // Only this path launches changePasswordTask, and it leaves errorType and
                      // successState untouched.
-                     a7.e.M0(c1.d_2.D(viewModel), viewModel.launchContext, 0, new ChangePasswordTask(viewModel, null), 2);
+                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> ChangePasswordTaskKt.changePasswordTask(viewModel, continuation));
                   } else {
                      ChangePasswordScreenKt.writeInt(this.$errorType, 2);
                      ChangePasswordScreenKt.writeBoolean(this.$successState, true);
@@ -65,6 +74,6 @@ public final class SubmitPasswordAction extends uy.l_2 implements ty.a_2 {
          ChangePasswordScreenKt.writeBoolean(this.$successState, true);
       }
 
-      return hy.m_2.a;
+      return Unit.INSTANCE;
    }
 }
