@@ -2,24 +2,35 @@ package app.changepassword;
 
 import com.bralalix.common.ui.components.TextActionButtonKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.x2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ty.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.n2_2;
 
-public final class ChangePasswordButtonItem extends uy.l_2 implements q_2 {
-   public final x2_2<String> $confirmPassword;
-   public final i1_2<Integer> $errorType;
-   public final x2_2<String> $newPassword;
-   public final x2_2<String> $oldPassword;
-   public final i1_2<Boolean> $successState;
+
+public final class ChangePasswordButtonItem extends Lambda implements Function3 {
+   public final State<String> $confirmPassword;
+   public final MutableState<Integer> $errorType;
+   public final State<String> $newPassword;
+   public final State<String> $oldPassword;
+   public final MutableState<Boolean> $successState;
    public final ChangePasswordViewModel $viewModel;
 
-   public ChangePasswordButtonItem(ChangePasswordViewModel viewModel, x2_2<String> oldPassword, x2_2<String> newPassword, x2_2<String> confirmPassword, i1_2<Integer> errorType, i1_2<Boolean> successState) {
+   public ChangePasswordButtonItem(ChangePasswordViewModel viewModel, State<String> oldPassword, State<String> newPassword, State<String> confirmPassword, MutableState<Integer> errorType, MutableState<Boolean> successState) {
       super(3);
       this.$viewModel = viewModel;
       this.$oldPassword = oldPassword;
@@ -30,23 +41,23 @@ public final class ChangePasswordButtonItem extends uy.l_2 implements q_2 {
    }
 
    @Override
-   public final Object J(Object o, Object o1, Object o2) {
-      z.f_2 itemScope = (z.f_2)o;
-      n0.i_2 composer = (n0.i_2)o1;
+   public final Object invoke(Object o, Object o1, Object o2) {
+      LazyItemScope itemScope = (LazyItemScope)o;
+      Composer composer = (Composer)o1;
       int changed = ((Number)o2).intValue();
-      uy.k_2.g(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // Mask 81 keeps bits 0, 4 and 6. The button is rebuilt unless only bit 4 is set and u()
       // returns true.
-      if((changed & 81) != 16 || !composer.u()) {
-         b0_2$b marker = b0_2.a_5;
-         y0.f_2 buttonModifier = a7.e.g1(a7.e.e1(a7.e.g1(y0.f_2.a_2.a, 0.0F, 22, 0.0F, 0.0F, 13), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+      if((changed & 81) != 16 || !composer.getSkipping()) {
+         Composer.Companion marker = Composer.Companion;
+         Modifier buttonModifier = a7.e.g1(a7.e.e1(a7.e.g1(Modifier.Companion, 0.0F, 22, 0.0F, 0.0F, 13), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
          // The action holds the state holders, not their values, so it checks the passwords as
          // they are when tapped.
-         TextActionButtonKt.TextActionButton(n2_2.k(buttonModifier), c1.d_2.U(com.sabuytech.meid.R.string.change_password_button_text, composer), 0L, 0L, 0L, false, new SubmitPasswordAction(this.$viewModel, this.$oldPassword, this.$newPassword, this.$confirmPassword, this.$errorType, this.$successState), composer, 6, 60);
+         TextActionButtonKt.TextActionButton(SizeKt.fillMaxWidth(buttonModifier, 1.0F), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.change_password_button_text, composer, 0), 0L, 0L, 0L, false, new SubmitPasswordAction(this.$viewModel, this.$oldPassword, this.$newPassword, this.$confirmPassword, this.$errorType, this.$successState), composer, 6, 60);
       } else {
-         composer.z();
+         composer.skipToGroupEnd();
       }
 
-      return hy.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,19 +1,33 @@
 package app.changepassword;
 
-import n0.i1_2;
-import n0.x2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import z.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChangePasswordContent extends uy.l_2 implements ty.l_2 {
-   public final i1_2<Integer> $errorType;
-   public final x2_2<String> $confirmPassword;
-   public final x2_2<String> $newPassword;
-   public final x2_2<String> $oldPassword;
-   public final i1_2<Boolean> $successState;
+
+public final class ChangePasswordContent extends Lambda implements Function1 {
+   public final MutableState<Integer> $errorType;
+   public final State<String> $confirmPassword;
+   public final State<String> $newPassword;
+   public final State<String> $oldPassword;
+   public final MutableState<Boolean> $successState;
    public final ChangePasswordViewModel $viewModel;
 
-   public ChangePasswordContent(ChangePasswordViewModel viewModel, x2_2<String> oldPassword, x2_2<String> newPassword, x2_2<String> confirmPassword, i1_2<Integer> errorType, i1_2<Boolean> successState) {
+   public ChangePasswordContent(ChangePasswordViewModel viewModel, State<String> oldPassword, State<String> newPassword, State<String> confirmPassword, MutableState<Integer> errorType, MutableState<Boolean> successState) {
       super(1);
       this.$viewModel = viewModel;
       this.$oldPassword = oldPassword;
@@ -25,15 +39,15 @@ public final class ChangePasswordContent extends uy.l_2 implements ty.l_2 {
 
    @Override
    public final Object invoke(Object o) {
-      o0_2 listScope = (o0_2)o;
-      uy.k_2.g(listScope, "$this$LazyColumn");
+      LazyListScope listScope = (LazyListScope)o;
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // Items are added in order: the screen placeholder, the password fields, then the submit
       // button.
-      a8.a_2.h(listScope, null, ChangePasswordPlaceholderHolder.placeholderContent, 3);
+      listScope.item(null, null, (Function3) ChangePasswordPlaceholderHolder.placeholderContent);
       // The fields and the button share the same three password holders, so the button submits
       // exactly what the fields show.
-      a8.a_2.h(listScope, null, u0.b_2.c(1544084931, new PasswordFieldsItem(this.$viewModel, this.$oldPassword, this.$newPassword, this.$confirmPassword), true), 3);
-      a8.a_2.h(listScope, null, u0.b_2.c(-1085008670, new ChangePasswordButtonItem(this.$viewModel, this.$oldPassword, this.$newPassword, this.$confirmPassword, this.$errorType, this.$successState), true), 3);
-      return hy.m_2.a;
+      listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1544084931, true, new PasswordFieldsItem(this.$viewModel, this.$oldPassword, this.$newPassword, this.$confirmPassword)));
+      listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1085008670, true, new ChangePasswordButtonItem(this.$viewModel, this.$oldPassword, this.$newPassword, this.$confirmPassword, this.$errorType, this.$successState)));
+      return Unit.INSTANCE;
    }
 }

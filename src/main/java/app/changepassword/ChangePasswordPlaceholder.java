@@ -2,12 +2,26 @@ package app.changepassword;
 
 import app.changepassword2.ChangePasswordScreenKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ty.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChangePasswordPlaceholder extends uy.l_2 implements q_2 {
+
+public final class ChangePasswordPlaceholder extends Lambda implements Function3 {
    public static final ChangePasswordPlaceholder INSTANCE = new ChangePasswordPlaceholder();
 
    public ChangePasswordPlaceholder() {
@@ -15,22 +29,22 @@ public final class ChangePasswordPlaceholder extends uy.l_2 implements q_2 {
    }
 
    @Override
-   public final Object J(Object o, Object o1, Object o2) {
-      z.f_2 itemScope = (z.f_2)o;
-      n0.i_2 composer = (n0.i_2)o1;
+   public final Object invoke(Object o, Object o1, Object o2) {
+      LazyItemScope itemScope = (LazyItemScope)o;
+      Composer composer = (Composer)o1;
       int changed = ((Number)o2).intValue();
-      uy.k_2.g(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // Mask 81 keeps bits 0, 4 and 6. The screen is rebuilt unless only bit 4 is set and u()
       // returns true.
-      if((changed & 81) != 16 || !composer.u()) {
-         b0_2$b marker = b0_2.a_5;
+      if((changed & 81) != 16 || !composer.getSkipping()) {
+         Composer.Companion marker = Composer.Companion;
          // The first list item is ChangePasswordScreen from app.changepassword2, called with null
          // and flags 0 and 1.
          ChangePasswordScreenKt.ChangePasswordScreen(null, composer, 0, 1);
       } else {
-         composer.z();
+         composer.skipToGroupEnd();
       }
 
-      return hy.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,22 +2,49 @@ package app.changepassword;
 
 import android.os.Bundle;
 
-import androidx.activity.NodeMaterializer;
-import androidx.activity.ViewModelResolution;
+import a0.p0_2;
 
-import androidx.appcompat.widget.ContentMaterializer;
-import androidx.appcompat.widget.ViewConfigurationSetter;
-
+import androidx.activity.compose.BackHandlerKt;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import app.actionsheet.ErrorDialogKt;
 
 import app.dto2.ApiErrorResponse2;
+
+import app.leasing.ui2.ShowCancelDialogAction;
 
 import app.modifier.ModifierExtensionKt;
 
@@ -27,84 +54,21 @@ import state.UiState;
 
 import app.theme.ColorPalette;
 
-import backhandler.BackHandlerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import columns.ColumnGroups;
-
-import errors.ComposeErrors;
-
-import functions.Function0;
-import functions.Function2;
-
-import graphics.DividerColors;
-
-import groups.ComposeGroups;
-
-import internal.ClassReference;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
-
-import koinapp.KoinApplication;
-
-import interaction.ComposeUtilsKt;
-
-import koincore.Koin;
-
-import koinglobal.KoinGlobals;
-
-import koinscope.Scope;
-
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.SizeKt;
-
-import lifecyclecompose.StateCollectors;
-
-import material.IconKt;
-
-import material3.ScaffoldKt;
-
-import navigation.NavBackStackEntry;
-
-import node.ComposeUiNode;
-import node.LayoutNodeFactory;
-
-import res.PainterResources;
-
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
-
-import shared.KotlinUtils;
-
-import stdlib.Unit;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updater.Updater;
-
-import viewmodelcompose.ViewModelOwners;
-
-import viewmodelextras.CreationExtras;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /**
  * Change-password screen. It keeps four pieces of local UI state (the state error type, plus flags
@@ -119,7 +83,9 @@ public final class ChangePasswordScreenKt {
      */
     public static final void ChangePasswordScreen(ChangePasswordViewModel viewModel, Function0<Unit> onBackPressed, Function0<Unit> onChangePasswordComplete, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroupChecked(onBackPressed, "onBackPressed", onChangePasswordComplete, "onChangePasswordComplete", composer, -837968935);
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onChangePasswordComplete, "onChangePasswordComplete");
+        Composer composerImpl = composer.startRestartGroup(-837968935);
         int defaultViewModel = defaults & 1;
         if (defaultViewModel != 0) {
             // An omitted view model is marked unchanged (2), because it is never compared by
@@ -159,17 +125,17 @@ public final class ChangePasswordScreenKt {
                 composerImpl.startReplaceableGroup(-1072256281);
                 // Resolution needs a store owner from the composition; without one the screen
                 // cannot compose at all.
-                ViewModelStoreOwner current = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras viewModelCreationExtras = ComposeUtilsKt.getViewModelCreationExtras(current, composerImpl);
-                KoinApplication koinApplication = KoinGlobals.koinApplication;
+                CreationExtras viewModelCreationExtras = ViewModelInternalsKt.defaultExtras(current, composerImpl, 8);
+                Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 // Koin must be started before this screen composes, or this throws.
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                Scope rootScope = ((Koin) koinApplication.koin).rootScope;
+                Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
                 NavBackStackEntry backStackEntry;
                 // Only a navigation back stack entry carries arguments; any other owner falls back
                 // to the default creation extras.
@@ -180,70 +146,70 @@ public final class ChangePasswordScreenKt {
                 }
                 Bundle arguments;
                 CreationExtras bundleExtras;
-                if (backStackEntry != null && (arguments = backStackEntry.arguments) != null) {
-                    bundleExtras = KoinGlobals.bundleToExtras(arguments, current);
+                if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                    bundleExtras = BundleExtKt.toExtras(arguments, current);
                 } else {
                     bundleExtras = null;
                 }
-                ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class);
                 ViewModelStore viewModelStore = current.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // Extras built from the navigation arguments take precedence over the default ones
                 // when present.
-                ViewModel resolveViewModel = ViewModelResolution.resolveViewModel(viewModelClass, viewModelStore, null, bundleExtras == null ? viewModelCreationExtras : bundleExtras, null, rootScope, null);
+                ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, bundleExtras == null ? viewModelCreationExtras : bundleExtras, null, rootScope, null);
                 // Closes the group opened for the lookup and must stay paired with it.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 resolvedViewModel = (ChangePasswordViewModel) resolveViewModel;
             } else {
                 resolvedViewModel = viewModel;
             }
             composerImpl.endDefaults();
-            ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
+            Composer.Companion traceMarker = Composer.Companion;
             // Each collectAsState call stays subscribed while this call remains in the
             // composition. The order of these calls and of the remember groups below must not
             // change between recompositions, because slots are matched by position.
-            MutableState oldPassword = StateCollectors.collectAsState(resolvedViewModel.oldPasswordFlow, composerImpl);
-            MutableState newPassword = StateCollectors.collectAsState(resolvedViewModel.newPasswordFlow, composerImpl);
-            MutableState confirmPassword = StateCollectors.collectAsState(resolvedViewModel.confirmPasswordFlow, composerImpl);
-            State submitState = StateCollectors.collectAsState(resolvedViewModel.submitStateFlow, composerImpl);
-            State validationState = StateCollectors.collectAsState(resolvedViewModel.validationStateFlow, composerImpl);
+            State oldPassword = SnapshotStateKt.collectAsState(resolvedViewModel.oldPasswordState, null, composerImpl, 8, 1);
+            State newPassword = SnapshotStateKt.collectAsState(resolvedViewModel.newPasswordState, null, composerImpl, 8, 1);
+            State confirmPassword = SnapshotStateKt.collectAsState(resolvedViewModel.confirmPasswordState, null, composerImpl, 8, 1);
+            State submitState = SnapshotStateKt.collectAsState(resolvedViewModel.submitState, null, composerImpl, 8, 1);
+            State validationState = SnapshotStateKt.collectAsState(resolvedViewModel.validationState, null, composerImpl, 8, 1);
             composerImpl.startReplaceableGroup(-492369756);
-            Object rememberedValue = composerImpl.nextSlot();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // 5 is the starting error type and the value every state error dialog handler
                 // writes back on close. The if-chain below sends 5, like 2, to the invalid branch,
                 // so it is only harmless while showStateErrorDialog is false.
-                rememberedValue = KotlinUtils.mutableStateOf(5);
-                composerImpl.updateValue(rememberedValue);
+                rememberedValue = SnapshotStateKt.mutableStateOf(5, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState stateErrorType = (MutableState) rememberedValue;
             composerImpl.startReplaceableGroup(-492369756);
-            Object rememberedValue2 = composerImpl.nextSlot();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 // The dialog flags start hidden and survive recomposition, but not leaving the
                 // composition.
-                rememberedValue2 = KotlinUtils.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateValue(rememberedValue2);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState showStateErrorDialog = (MutableState) rememberedValue2;
             composerImpl.startReplaceableGroup(-492369756);
-            Object rememberedValue3 = composerImpl.nextSlot();
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = KotlinUtils.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateValue(rememberedValue3);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState showApiErrorDialog = (MutableState) rememberedValue3;
             composerImpl.startReplaceableGroup(-492369756);
-            Object rememberedValue4 = composerImpl.nextSlot();
+            Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = KotlinUtils.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateValue(rememberedValue4);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedValue4);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState showCancelDialog = (MutableState) rememberedValue4;
             // The value is read here so the effect below can be keyed on it.
             UiState validation = (UiState) validationState.getValue();
@@ -251,31 +217,31 @@ public final class ChangePasswordScreenKt {
             // The effect object is rebuilt only when a captured state is a different instance; the
             // launch itself is keyed separately.
             boolean validationChanged = composerImpl.changed(validationState) | composerImpl.changed(showApiErrorDialog);
-            Object rememberedValue5 = composerImpl.nextSlot();
+            Object rememberedValue5 = composerImpl.rememberedValue();
             if (validationChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new SuccessStateEffect(showApiErrorDialog, validationState, null);
-                composerImpl.updateValue(rememberedValue5);
+                composerImpl.updateRememberedValue(rememberedValue5);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Relaunches whenever the validation value changes by equals. An equal value emitted
             // again does not relaunch.
-            EffectsKt.LaunchedEffect(validation, (Function2) rememberedValue5, composerImpl);
+            EffectsKt.LaunchedEffect(validation, (Function2) rememberedValue5, composerImpl, 64);
             UiState submit = (UiState) submitState.getValue();
             composerImpl.startReplaceableGroup(511388516);
             // Rebuilt when the completion callback changes, so the effect never calls a stale one.
             boolean submitChanged = composerImpl.changed(submitState) | composerImpl.changed(onChangePasswordComplete);
-            Object rememberedValue6 = composerImpl.nextSlot();
+            Object rememberedValue6 = composerImpl.rememberedValue();
             if (submitChanged || rememberedValue6 == empty) {
                 rememberedValue6 = new CompletionCallbackEffect(submitState, null, onChangePasswordComplete);
-                composerImpl.updateValue(rememberedValue6);
+                composerImpl.updateRememberedValue(rememberedValue6);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on the submit value, so the completion check runs once per distinct value
             // while the screen stays composed.
-            EffectsKt.LaunchedEffect(submit, (Function2) rememberedValue6, composerImpl);
+            EffectsKt.LaunchedEffect(submit, (Function2) rememberedValue6, composerImpl, 64);
             composerImpl.startReplaceableGroup(1157296644);
             boolean cancelChanged = composerImpl.changed(showCancelDialog);
-            Object rememberedValue7 = composerImpl.nextSlot();
+            Object rememberedValue7 = composerImpl.rememberedValue();
             if (cancelChanged || rememberedValue7 == empty) {
                 final class ShowCancelDialog extends Lambda implements Function0 {
                     @Override
@@ -291,45 +257,45 @@ public final class ChangePasswordScreenKt {
                 // One remembered handler per cancel-dialog state instance; it only raises the
                 // flag.
                 rememberedValue7 = new ShowCancelDialog();
-                composerImpl.updateValue(rememberedValue7);
+                composerImpl.updateRememberedValue(rememberedValue7);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // System back opens the cancel dialog instead of leaving; the screen is only left
             // through CloseScreen.
             BackHandlerKt.BackHandler(false, (Function0) rememberedValue7, composerImpl, 0, 1);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier boxModifier = ComposeErrors.background(ModifierExtensionKt.clearFocusOnClick(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composerImpl), ColorPalette.white);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = z8.a_2.y(ModifierExtensionKt.clearFocusOnClick(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composerImpl, 0), ColorPalette.white);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda boxMaterializer = LayoutKt.materializerOf(boxModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
             // Layout nodes can only be emitted under a UI applier; any other applier throws here.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created on first insertion. On recomposition the existing node is reused,
             // and only the properties set below are written.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             // Updater.set writes to the node only when the value differs from the one stored last
             // time.
-            Updater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            NodeMaterializer.materialize(0, boxMaterializer, ViewConfigurationSetter.setViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, 8448223);
-            Modifier scaffoldModifier = KotlinUtils.paddingSymmetric(modifierCompanion, 18, 0.0F, 2);
-            long containerColor = DividerColors.light;
+            l1.c_2.w(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, boxMaterializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, 8448223);
+            Modifier scaffoldModifier = a7.e.e1(modifierCompanion, 18, 0.0F, 2);
+            long containerColor = ColorPalette.backgroundLight;
             // Top bar with the back arrow that asks before leaving
             final class TopBarNavigation extends Lambda implements Function2 {
                 @Override
@@ -340,21 +306,21 @@ public final class ChangePasswordScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        ComposerKt.TraceMarker innerTraceMarker = ComposerKt.traceMarker;
-                        Modifier.Companion innerCompanion = Modifier.Companion.INSTANCE;
-                        Modifier columnModifier = KotlinUtils.paddingSides(innerCompanion, 0.0F, 20, 0.0F, 32, 5);
+                        Composer.Companion innerTraceMarker = Composer.Companion;
+                        Modifier.Companion innerCompanion = Modifier.Companion;
+                        Modifier columnModifier = a7.e.g1(innerCompanion, 0.0F, 20, 0.0F, 32, 5);
                         MutableState<Boolean> cancelDialogState = showCancelDialog;
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, innerComposer);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        Density innerDensity = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection innerLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration innerViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density innerDensity = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection innerLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration innerViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion.getClass();
-                        LayoutNodeFactory innerConstructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
+                        Function0 innerConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -364,27 +330,28 @@ public final class ChangePasswordScreenKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        Updater.set(innerComposer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        Updater.set(innerComposer, innerDensity, ComposeUiNode.Companion.SetDensity);
-                        Updater.set(innerComposer, innerLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                        ContentMaterializer.materialize(0, columnMaterializer, ComposeGroups.setViewConfiguration(innerComposer, innerViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, innerComposer), innerComposer, 2058660585,
+                        l1.c_2.w(innerComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(innerComposer, innerDensity, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(innerComposer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, columnMaterializer, p0_2.q(innerComposer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585,
                                 -1771429351);
                         innerComposer.startReplaceableGroup(1157296644);
                         // Remembered per cancel-dialog state, so the click handler is not
                         // reallocated on each recomposition.
                         boolean clickChanged = innerComposer.changed(cancelDialogState);
                         Object onClick = innerComposer.rememberedValue();
-                        if (clickChanged || onClick == Composer.Companion.Empty) {
+                        if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ShowCancelDialogAction(cancelDialogState);
                             innerComposer.updateRememberedValue(onClick);
                         }
                         innerComposer.endReplaceableGroup();
                         // The 28-size arrow has no ripple. It gets the same cancel-dialog state as
                         // the system back handler.
-                        Modifier iconModifier = SizeKt.size(ModifierExtensionKt.noRippleClickable(innerCompanion, (Function0) onClick), 28);
-                        IconKt.Icon(PainterResources.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, innerComposer), null, iconModifier, 0L, innerComposer, 56, 8);
+                        Modifier iconModifier = y.n2_2.p(ModifierExtensionKt.noRippleClickable(innerCompanion, (Function0) onClick), 28);
+                        l0.s0_2.c(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, innerComposer, 0), null, iconModifier, innerComposer, 56);
                         // Closes the column node and the groups opened for it above.
-                        ColumnGroups.endColumnContent(innerComposer);
+                        p0_2.v(innerComposer, false, false, true, false);
+                        innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -394,15 +361,15 @@ public final class ChangePasswordScreenKt {
                 }
             }
             // Wrapped with a fixed key so the top bar keeps its slots across recompositions.
-            ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, 1819376291, new TopBarNavigation());
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(composerImpl, 1819376291, true, new TopBarNavigation());
             // The states themselves, not their values, are handed over. The reads then happen
             // inside the content, and only that part recomposes.
             ScaffoldContent scaffoldContent = new ScaffoldContent(resolvedViewModel, oldPassword, newPassword, confirmPassword, stateErrorType, showStateErrorDialog);
-            ScaffoldKt.Scaffold(scaffoldModifier, topBar, null, null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda(composerImpl, 445971758, scaffoldContent), composerImpl, 806879286, 444);
+            l0.g1_2.a(scaffoldModifier, (Function2) topBar, null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 445971758, true, scaffoldContent), composerImpl, 806879286, 444);
             // Closes the Box node and its groups. These start and end calls must stay balanced
             // with the ones above, or the composer fails.
-            ComposeGroups.endNodeGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(274785564);
             // One group wraps the whole state error dialog, so showing or hiding it does not shift
             // the slots of the dialogs after it.
@@ -423,13 +390,13 @@ public final class ChangePasswordScreenKt {
                             composerImpl.startReplaceableGroup(274788006);
                             // Every branch except the empty one uses the duplicate title; only the
                             // message differs.
-                            title = StringResources.stringResource(com.sabuytech.meid.R.string.duplicate_state_error_dialog_title, composerImpl);
-                            message = StringResources.stringResource(com.sabuytech.meid.R.string.invalidate_state_error_dialog_message, composerImpl);
+                            title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.duplicate_state_error_dialog_title, composerImpl, 0);
+                            message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.invalidate_state_error_dialog_message, composerImpl, 0);
                             visible = ChangePasswordScreen$lambda$0(showStateErrorDialog);
-                            confirmText = StringResources.stringResource(com.sabuytech.meid.R.string.general_ok, composerImpl);
+                            confirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, composerImpl, 0);
                             composerImpl.startReplaceableGroup(511388516);
                             boolean confirmChanged = composerImpl.changed(stateErrorType) | composerImpl.changed(showStateErrorDialog);
-                            Object confirmSlot = composerImpl.nextSlot();
+                            Object confirmSlot = composerImpl.rememberedValue();
                             if (confirmChanged || confirmSlot == empty) {
                                 // Confirm and dismiss do the same in every branch: reset the error
                                 // type to 5, then hide the dialog. Both writes happen in one
@@ -447,13 +414,13 @@ public final class ChangePasswordScreenKt {
                                     }
                                 }
                                 confirmSlot = new InvalidErrorConfirm();
-                                composerImpl.updateValue(confirmSlot);
+                                composerImpl.updateRememberedValue(confirmSlot);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                             onConfirm = (Function0) confirmSlot;
                             composerImpl.startReplaceableGroup(511388516);
                             boolean dismissChanged = composerImpl.changed(stateErrorType) | composerImpl.changed(showStateErrorDialog);
-                            Object dismissSlot = composerImpl.nextSlot();
+                            Object dismissSlot = composerImpl.rememberedValue();
                             if (dismissChanged || dismissSlot == empty) {
                                 final class InvalidErrorDismiss extends Lambda implements Function0 {
                                     @Override
@@ -468,19 +435,19 @@ public final class ChangePasswordScreenKt {
                                     }
                                 }
                                 dismissSlot = new InvalidErrorDismiss();
-                                composerImpl.updateValue(dismissSlot);
+                                composerImpl.updateRememberedValue(dismissSlot);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                             onDismiss = (Function0) dismissSlot;
                         } else {
                             composerImpl.startReplaceableGroup(274787237);
-                            title = StringResources.stringResource(com.sabuytech.meid.R.string.duplicate_state_error_dialog_title, composerImpl);
-                            message = StringResources.stringResource(com.sabuytech.meid.R.string.not_match_state_error_dialog_message, composerImpl);
+                            title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.duplicate_state_error_dialog_title, composerImpl, 0);
+                            message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.not_match_state_error_dialog_message, composerImpl, 0);
                             visible = ChangePasswordScreen$lambda$0(showStateErrorDialog);
-                            confirmText = StringResources.stringResource(com.sabuytech.meid.R.string.general_ok, composerImpl);
+                            confirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, composerImpl, 0);
                             composerImpl.startReplaceableGroup(511388516);
                             boolean confirmChanged = composerImpl.changed(stateErrorType) | composerImpl.changed(showStateErrorDialog);
-                            Object confirmSlot = composerImpl.nextSlot();
+                            Object confirmSlot = composerImpl.rememberedValue();
                             if (confirmChanged || confirmSlot == empty) {
                                 final class NotMatchErrorConfirm extends Lambda implements Function0 {
                                     @Override
@@ -495,13 +462,13 @@ public final class ChangePasswordScreenKt {
                                     }
                                 }
                                 confirmSlot = new NotMatchErrorConfirm();
-                                composerImpl.updateValue(confirmSlot);
+                                composerImpl.updateRememberedValue(confirmSlot);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                             onConfirm = (Function0) confirmSlot;
                             composerImpl.startReplaceableGroup(511388516);
                             boolean dismissChanged = composerImpl.changed(stateErrorType) | composerImpl.changed(showStateErrorDialog);
-                            Object dismissSlot = composerImpl.nextSlot();
+                            Object dismissSlot = composerImpl.rememberedValue();
                             if (dismissChanged || dismissSlot == empty) {
                                 final class NotMatchErrorDismiss extends Lambda implements Function0 {
                                     @Override
@@ -516,20 +483,20 @@ public final class ChangePasswordScreenKt {
                                     }
                                 }
                                 dismissSlot = new NotMatchErrorDismiss();
-                                composerImpl.updateValue(dismissSlot);
+                                composerImpl.updateRememberedValue(dismissSlot);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                             onDismiss = (Function0) dismissSlot;
                         }
                     } else {
                         composerImpl.startReplaceableGroup(274786438);
-                        title = StringResources.stringResource(com.sabuytech.meid.R.string.duplicate_state_error_dialog_title, composerImpl);
-                        message = StringResources.stringResource(com.sabuytech.meid.R.string.duplicate_state_error_dialog_message, composerImpl);
+                        title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.duplicate_state_error_dialog_title, composerImpl, 0);
+                        message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.duplicate_state_error_dialog_message, composerImpl, 0);
                         visible = ChangePasswordScreen$lambda$0(showStateErrorDialog);
-                        confirmText = StringResources.stringResource(com.sabuytech.meid.R.string.general_ok, composerImpl);
+                        confirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, composerImpl, 0);
                         composerImpl.startReplaceableGroup(511388516);
                         boolean confirmChanged = composerImpl.changed(stateErrorType) | composerImpl.changed(showStateErrorDialog);
-                        Object confirmSlot = composerImpl.nextSlot();
+                        Object confirmSlot = composerImpl.rememberedValue();
                         if (confirmChanged || confirmSlot == empty) {
                             final class DuplicateErrorConfirm extends Lambda implements Function0 {
                                 @Override
@@ -544,13 +511,13 @@ public final class ChangePasswordScreenKt {
                                 }
                             }
                             confirmSlot = new DuplicateErrorConfirm();
-                            composerImpl.updateValue(confirmSlot);
+                            composerImpl.updateRememberedValue(confirmSlot);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         onConfirm = (Function0) confirmSlot;
                         composerImpl.startReplaceableGroup(511388516);
                         boolean dismissChanged = composerImpl.changed(stateErrorType) | composerImpl.changed(showStateErrorDialog);
-                        Object dismissSlot = composerImpl.nextSlot();
+                        Object dismissSlot = composerImpl.rememberedValue();
                         if (dismissChanged || dismissSlot == empty) {
                             final class DuplicateErrorDismiss extends Lambda implements Function0 {
                                 @Override
@@ -565,20 +532,20 @@ public final class ChangePasswordScreenKt {
                                 }
                             }
                             dismissSlot = new DuplicateErrorDismiss();
-                            composerImpl.updateValue(dismissSlot);
+                            composerImpl.updateRememberedValue(dismissSlot);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         onDismiss = (Function0) dismissSlot;
                     }
                 } else {
                     composerImpl.startReplaceableGroup(274785655);
-                    title = StringResources.stringResource(com.sabuytech.meid.R.string.empty_state_error_dialog_title, composerImpl);
-                    message = StringResources.stringResource(com.sabuytech.meid.R.string.empty_state_error_dialog_message, composerImpl);
+                    title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.empty_state_error_dialog_title, composerImpl, 0);
+                    message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.empty_state_error_dialog_message, composerImpl, 0);
                     visible = ChangePasswordScreen$lambda$0(showStateErrorDialog);
-                    confirmText = StringResources.stringResource(com.sabuytech.meid.R.string.general_ok, composerImpl);
+                    confirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, composerImpl, 0);
                     composerImpl.startReplaceableGroup(511388516);
                     boolean confirmChanged = composerImpl.changed(stateErrorType) | composerImpl.changed(showStateErrorDialog);
-                    Object confirmSlot = composerImpl.nextSlot();
+                    Object confirmSlot = composerImpl.rememberedValue();
                     if (confirmChanged || confirmSlot == empty) {
                         final class EmptyErrorConfirm extends Lambda implements Function0 {
                             @Override
@@ -593,13 +560,13 @@ public final class ChangePasswordScreenKt {
                             }
                         }
                         confirmSlot = new EmptyErrorConfirm();
-                        composerImpl.updateValue(confirmSlot);
+                        composerImpl.updateRememberedValue(confirmSlot);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     onConfirm = (Function0) confirmSlot;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean dismissChanged = composerImpl.changed(stateErrorType) | composerImpl.changed(showStateErrorDialog);
-                    Object dismissSlot = composerImpl.nextSlot();
+                    Object dismissSlot = composerImpl.rememberedValue();
                     if (dismissChanged || dismissSlot == empty) {
                         final class EmptyErrorDismiss extends Lambda implements Function0 {
                             @Override
@@ -614,19 +581,19 @@ public final class ChangePasswordScreenKt {
                             }
                         }
                         dismissSlot = new EmptyErrorDismiss();
-                        composerImpl.updateValue(dismissSlot);
+                        composerImpl.updateRememberedValue(dismissSlot);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     onDismiss = (Function0) dismissSlot;
                 }
                 // There is no second button here; confirm and outside dismiss both go through the
                 // handlers above.
-                ConfirmDialog.show(null, visible, title, message, confirmText, null, false, false, 0L, 0L, onConfirm, null, onDismiss, null, composerImpl, 0, 0, 11233);
+                ConfirmDialog.showConfirmDialog(null, visible, title, message, confirmText, null, false, false, 0L, 0L, onConfirm, null, onDismiss, null, composerImpl, 0, 0, 11233);
                 // Closes whichever branch group was opened; each branch opens exactly one.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(274788778);
             // The flag is raised only by SuccessStateEffect and lowered by HideApiErrorDialog or
             // CloseScreen.
@@ -636,7 +603,7 @@ public final class ChangePasswordScreenKt {
                 ApiErrorResponse2 apiError = (ApiErrorResponse2) ((UiState) validationState.getValue()).value;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean apiDialogChanged = composerImpl.changed(showApiErrorDialog);
-                Object hideApiErrorSlot = composerImpl.nextSlot();
+                Object hideApiErrorSlot = composerImpl.rememberedValue();
                 if (apiDialogChanged || hideApiErrorSlot == empty) {
                     // Hiding is the dialog's only action; the validation value itself is left as
                     // it is.
@@ -652,25 +619,25 @@ public final class ChangePasswordScreenKt {
                         }
                     }
                     hideApiErrorSlot = new HideApiErrorDialog();
-                    composerImpl.updateValue(hideApiErrorSlot);
+                    composerImpl.updateRememberedValue(hideApiErrorSlot);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ErrorDialogKt.ErrorDialog(apiError, (Function0) hideApiErrorSlot, null, composerImpl, 8, 4);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             if ((Boolean) showCancelDialog.getValue()) {
-                String cancelTitle = StringResources.stringResource(com.sabuytech.meid.R.string.change_password_dialog_cancel_title, composerImpl);
-                String cancelDescription = StringResources.stringResource(com.sabuytech.meid.R.string.change_password_dialog_cancel_desc, composerImpl);
+                String cancelTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.change_password_dialog_cancel_title, composerImpl, 0);
+                String cancelDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.change_password_dialog_cancel_desc, composerImpl, 0);
                 boolean cancelVisible = (Boolean) showCancelDialog.getValue();
-                String closeText = StringResources.stringResource(com.sabuytech.meid.R.string.change_password_dialog_close_positive_button_text, composerImpl);
-                String stayText = StringResources.stringResource(com.sabuytech.meid.R.string.change_password_dialog_cancel_positive_button_text, composerImpl);
-                long positiveColor = ColorPalette.dialogPositiveButton;
-                long negativeColor = ColorPalette.dialogNegativeButton;
+                String closeText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.change_password_dialog_close_positive_button_text, composerImpl, 0);
+                String stayText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.change_password_dialog_cancel_positive_button_text, composerImpl, 0);
+                long positiveColor = ColorPalette.primaryBlue;
+                long negativeColor = ColorPalette.white;
                 composerImpl.startReplaceableGroup(511388516);
                 // Rebuilt when the API dialog state or onBackPressed changes, so it never calls a
                 // stale callback.
                 boolean closeChanged = composerImpl.changed(showApiErrorDialog) | composerImpl.changed(onBackPressed);
-                Object closeSlot = composerImpl.nextSlot();
+                Object closeSlot = composerImpl.rememberedValue();
                 if (closeChanged || closeSlot == empty) {
                     final class CloseScreen extends Lambda implements Function0 {
                         @Override
@@ -686,14 +653,14 @@ public final class ChangePasswordScreenKt {
                         }
                     }
                     closeSlot = new CloseScreen();
-                    composerImpl.updateValue(closeSlot);
+                    composerImpl.updateRememberedValue(closeSlot);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Function0 onClose = (Function0) closeSlot;
                 composerImpl.startReplaceableGroup(1157296644);
                 // Stay and outside dismiss both just hide the dialog and keep the screen open.
                 boolean stayChanged = composerImpl.changed(showCancelDialog);
-                Object staySlot = composerImpl.nextSlot();
+                Object staySlot = composerImpl.rememberedValue();
                 if (stayChanged || staySlot == empty) {
                     final class HideCancelDialog extends Lambda implements Function0 {
                         @Override
@@ -707,13 +674,13 @@ public final class ChangePasswordScreenKt {
                         }
                     }
                     staySlot = new HideCancelDialog();
-                    composerImpl.updateValue(staySlot);
+                    composerImpl.updateRememberedValue(staySlot);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Function0 onStay = (Function0) staySlot;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean dismissCancelChanged = composerImpl.changed(showCancelDialog);
-                Object dismissCancelSlot = composerImpl.nextSlot();
+                Object dismissCancelSlot = composerImpl.rememberedValue();
                 if (dismissCancelChanged || dismissCancelSlot == empty) {
                     final class DismissCancelDialog extends Lambda implements Function0 {
                         @Override
@@ -727,19 +694,19 @@ public final class ChangePasswordScreenKt {
                         }
                     }
                     dismissCancelSlot = new DismissCancelDialog();
-                    composerImpl.updateValue(dismissCancelSlot);
+                    composerImpl.updateRememberedValue(dismissCancelSlot);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Close is the positive button and stay the negative one, each with its own
                 // colour.
-                ConfirmDialog.show(null, cancelVisible, cancelTitle, cancelDescription, closeText, stayText, false, false, positiveColor, negativeColor, onClose, onStay, (Function0) dismissCancelSlot, null, composerImpl, 0, 0,
+                ConfirmDialog.showConfirmDialog(null, cancelVisible, cancelTitle, cancelDescription, closeText, stayText, false, false, positiveColor, negativeColor, onClose, onStay, (Function0) dismissCancelSlot, null, composerImpl, 0, 0,
                         8385);
             }
-            ComposerKt.TraceMarker endTraceMarker = ComposerKt.traceMarker;
+            Composer.Companion endTraceMarker = Composer.Companion;
         }
         // Null when nothing in this call read state that can invalidate it; otherwise the block
         // reruns the whole screen.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved view model is captured so a restart reuses it instead of resolving
             // again.
@@ -751,7 +718,7 @@ public final class ChangePasswordScreenKt {
                     ((Number) changedArg).intValue();
                     // The force bit (1) is ORed into changed so the restart takes the reuse path
                     // at the defaults check.
-                    ChangePasswordScreenKt.ChangePasswordScreen(restartViewModel, onBackPressed, onChangePasswordComplete, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    ChangePasswordScreenKt.ChangePasswordScreen(restartViewModel, onBackPressed, onChangePasswordComplete, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -759,7 +726,7 @@ public final class ChangePasswordScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new RestartScreen();
+            endRestartGroup.updateScope(new RestartScreen());
         }
     }
 

@@ -1,24 +1,24 @@
 package app.changepassword;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.UiState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import shared.KotlinUtils;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.bralalix.meid.ui.profile.change_password.ChangePasswordScreenKt$ChangePasswordScreen$2$1", f = "ChangePasswordScreen.kt", l = {}, m = "invokeSuspend")
 public final class CompletionCallbackEffect extends SuspendLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class CompletionCallbackEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        KotlinUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only an exact TRUE triggers the callback; a null or FALSE value does nothing.
         if (Intrinsics.areEqual(this.$submitState.getValue().value, Boolean.TRUE)) {
             this.$onChangePasswordComplete.invoke();

@@ -2,19 +2,32 @@ package app.changepassword;
 
 import app.changepassword2.ChangePasswordContentKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ty.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PasswordFieldsItem extends uy.l_2 implements q_2 {
+
+public final class PasswordFieldsItem extends Lambda implements Function3 {
    public final ChangePasswordViewModel $viewModel;
-   public final x2_2<String> $oldPassword;
-   public final x2_2<String> $newPassword;
-   public final x2_2<String> $confirmPassword;
+   public final State<String> $oldPassword;
+   public final State<String> $newPassword;
+   public final State<String> $confirmPassword;
 
-   public PasswordFieldsItem(ChangePasswordViewModel viewModel, x2_2<String> oldPassword, x2_2<String> newPassword, x2_2<String> confirmPassword) {
+   public PasswordFieldsItem(ChangePasswordViewModel viewModel, State<String> oldPassword, State<String> newPassword, State<String> confirmPassword) {
       super(3);
       this.$viewModel = viewModel;
       this.$oldPassword = oldPassword;
@@ -23,15 +36,15 @@ public final class PasswordFieldsItem extends uy.l_2 implements q_2 {
    }
 
    @Override
-   public final Object J(Object o, Object o1, Object o2) {
-      z.f_2 itemScope = (z.f_2)o;
-      n0.i_2 composer = (n0.i_2)o1;
+   public final Object invoke(Object o, Object o1, Object o2) {
+      LazyItemScope itemScope = (LazyItemScope)o;
+      Composer composer = (Composer)o1;
       int changed = ((Number)o2).intValue();
-      uy.k_2.g(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // Mask 81 keeps bits 0, 4 and 6. The fields are rebuilt unless only bit 4 is set and u()
       // returns true.
-      if((changed & 81) != 16 || !composer.u()) {
-         b0_2$b marker = b0_2.a_5;
+      if((changed & 81) != 16 || !composer.getSkipping()) {
+         Composer.Companion marker = Composer.Companion;
          String oldPassword = this.$oldPassword.getValue();
          // New setter objects are made on every run, but each one writes to the same view model.
          OldPasswordSetter oldPasswordSetter = new OldPasswordSetter(this.$viewModel);
@@ -40,9 +53,9 @@ public final class PasswordFieldsItem extends uy.l_2 implements q_2 {
          // The three passwords are read when this item runs and passed on as plain strings.
          ChangePasswordContentKt.ChangePasswordContent(0, 1, composer, null, oldPassword, newPassword, this.$confirmPassword.getValue(), oldPasswordSetter, newPasswordSetter, new ConfirmPasswordSetter(this.$viewModel));
       } else {
-         composer.z();
+         composer.skipToGroupEnd();
       }
 
-      return hy.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,24 +1,17 @@
 package app.changepassword;
 
-import functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
-import internal.Intrinsics;
-import internal.Lambda;
-
-import layout.PaddingValues;
-
-import lazylist.ContentHost;
-
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.State;
-
-import shared.KotlinUtils;
-
-import stdlib.Unit;
-
-import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body. It holds the view model and the screen's states and passes them unread to the
@@ -32,7 +25,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
     public final MutableState<Integer> $stateErrorType;
     public final MutableState<Boolean> $showStateErrorDialog;
 
-    public ScaffoldContent(ChangePasswordViewModel changePasswordViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ScaffoldContent(ChangePasswordViewModel changePasswordViewModel, State mutableState, State mutableState2, State mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(3);
         this.$viewModel = changePasswordViewModel;
         this.$oldPassword = mutableState;
@@ -62,10 +55,9 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
-            int stableFlags = Modifier.stableFlags;
+            Composer.Companion traceMarker = Composer.Companion;
             // The scaffold's inner padding keeps the content clear of the top bar.
-            Modifier paddingModifier = KotlinUtils.paddingModifier(Modifier.Companion.INSTANCE, it);
+            Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, it);
             ChangePasswordViewModel changePasswordViewModel = this.$viewModel;
             State<String> oldPassword = this.$oldPassword;
             State<String> newPassword = this.$newPassword;
@@ -73,7 +65,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             MutableState<Integer> stateErrorType = this.$stateErrorType;
             MutableState<Boolean> showStateErrorDialog = this.$showStateErrorDialog;
             // A new list content object is built on every run of this body.
-            ContentHost.render(paddingModifier, null, null, false, null, null, null, false, new ChangePasswordListContent(changePasswordViewModel, oldPassword, newPassword, confirmPassword, stateErrorType, showStateErrorDialog), composer, 0, 254);
+            LazyDslKt.LazyColumn(paddingModifier, null, null, false, null, null, null, false, new ChangePasswordContent(changePasswordViewModel, oldPassword, newPassword, confirmPassword, stateErrorType, showStateErrorDialog), composer, 0, 254);
         }
         return Unit.INSTANCE;
     }

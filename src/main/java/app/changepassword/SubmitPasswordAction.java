@@ -41,11 +41,11 @@ public final class SubmitPasswordAction extends Lambda implements Function0 {
          // "abc12345" yield 1 even if confirm differs.
          if(((String)this.$oldPassword.getValue()).contentEquals((String)this.$newPassword.getValue())) {
             // Every rejection writes errorType first and then sets successState to true.
-            ChangePasswordScreenKt.writeInt(this.$errorType, 1);
-            ChangePasswordScreenKt.writeBoolean(this.$successState, true);
+            ChangePasswordScreenKt.ChangePasswordScreen$lambda$3(this.$errorType, 1);
+            ChangePasswordScreenKt.ChangePasswordScreen$lambda$1(this.$successState, true);
          } else if(!((String)this.$newPassword.getValue()).contentEquals((String)this.$confirmPassword.getValue())) {
-            ChangePasswordScreenKt.writeInt(this.$errorType, 3);
-            ChangePasswordScreenKt.writeBoolean(this.$successState, true);
+            ChangePasswordScreenKt.ChangePasswordScreen$lambda$3(this.$errorType, 3);
+            ChangePasswordScreenKt.ChangePasswordScreen$lambda$1(this.$successState, true);
          } else {
             // The old password is validated too, so a short old one gives 2. Confirm equals new
             // here, so those two checks agree.
@@ -57,21 +57,21 @@ public final class SubmitPasswordAction extends Lambda implements Function0 {
                      // successState untouched.
                      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> ChangePasswordTaskKt.changePasswordTask(viewModel, continuation));
                   } else {
-                     ChangePasswordScreenKt.writeInt(this.$errorType, 2);
-                     ChangePasswordScreenKt.writeBoolean(this.$successState, true);
+                     ChangePasswordScreenKt.ChangePasswordScreen$lambda$3(this.$errorType, 2);
+                     ChangePasswordScreenKt.ChangePasswordScreen$lambda$1(this.$successState, true);
                   }
                } else {
-                  ChangePasswordScreenKt.writeInt(this.$errorType, 2);
-                  ChangePasswordScreenKt.writeBoolean(this.$successState, true);
+                  ChangePasswordScreenKt.ChangePasswordScreen$lambda$3(this.$errorType, 2);
+                  ChangePasswordScreenKt.ChangePasswordScreen$lambda$1(this.$successState, true);
                }
             } else {
-               ChangePasswordScreenKt.writeInt(this.$errorType, 2);
-               ChangePasswordScreenKt.writeBoolean(this.$successState, true);
+               ChangePasswordScreenKt.ChangePasswordScreen$lambda$3(this.$errorType, 2);
+               ChangePasswordScreenKt.ChangePasswordScreen$lambda$1(this.$successState, true);
             }
          }
       } else {
-         ChangePasswordScreenKt.writeInt(this.$errorType, 0);
-         ChangePasswordScreenKt.writeBoolean(this.$successState, true);
+         ChangePasswordScreenKt.ChangePasswordScreen$lambda$3(this.$errorType, 0);
+         ChangePasswordScreenKt.ChangePasswordScreen$lambda$1(this.$successState, true);
       }
 
       return Unit.INSTANCE;

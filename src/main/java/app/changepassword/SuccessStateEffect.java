@@ -2,23 +2,23 @@ package app.changepassword;
 
 import app.dto2.ApiErrorResponse2;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.UiState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import shared.KotlinUtils;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.bralalix.meid.ui.profile.change_password.ChangePasswordScreenKt$ChangePasswordScreen$1$1", f = "ChangePasswordScreen.kt", l = {}, m = "invokeSuspend")
 public final class SuccessStateEffect extends SuspendLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class SuccessStateEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        KotlinUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only ever sets the flag to true, and only when the loading flag is set.
         // HideApiErrorDialog and CloseScreen hide it.
         if (this.$validationState.getValue().loading) {

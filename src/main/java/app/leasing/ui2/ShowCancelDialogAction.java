@@ -1,20 +1,24 @@
 package app.leasing.ui2;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Opens the cancel-order dialog. */
-public final class ShowCancelDialogAction extends uy.l_2 implements ty.a_2 {
-    public final i1_2<Boolean> showCancelState;
+public final class ShowCancelDialogAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> showCancelState;
 
     @Override
     public final Object invoke() {
         // Only opens the dialog; closing is left to the dismiss, close and success paths in the
         // screen.
         showCancelState.setValue(Boolean.TRUE);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ShowCancelDialogAction(i1_2<Boolean> showCancelState) {
+    public ShowCancelDialogAction(MutableState<Boolean> showCancelState) {
         super(0);
         this.showCancelState = showCancelState;
     }
