@@ -30,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
@@ -39,14 +40,14 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import java.time.Instant
 import com.bralalix.common.utility.ComposeUtilityKt
-import app.actionsheet.handleErrorResponse
-import app.actionsheet.showHtmlInfo
+import app.actionsheet.ErrorDialogKt
+import app.actionsheet.HtmlInfoPanel
 import app.address.model.SupportChannel
 import app.dto.SupportTypeDTO
 import app.dto2.LifeStyleDTO
 import app.dto2.ProductTypeDTO
 import app.modifier.NavigationBarSpacer
-import app.modifier.clearFocusOnTap
+import app.modifier.autoHideKeyBoard
 import app.modifier.noRippleClickable
 import app.search.SearchBar
 import app.shipment.ui.ShipmentPlaceholder
@@ -151,11 +152,11 @@ fun HomeScreen(
 
     // Both callbacks clear the error so the same response is not shown again on the next
     // recomposition.
-    handleErrorResponse(
+    ErrorDialogKt.ErrorDialog(
         apiError,
-        onDismiss = { viewModel.disposeError() }, backClick = {
+        { viewModel.disposeError() }, {
             viewModel.disposeError()
-        }
+        }, currentComposer, 0, 0
     )
 
     // Closes an open sheet first, otherwise leaves the screen
@@ -186,9 +187,9 @@ fun HomeScreen(
             // Home content
             ShipmentPlaceholder(
                 Modifier
-                    .clearFocusOnTap(focusManager)
+                    .autoHideKeyBoard(focusManager)
                     .fillMaxWidth()
-                    .background(ColorPalette.headerBackground)
+                    .background(Color(ColorPalette.white.toULong()))
                     .padding(bottom = 30.dp),
                 { cartState.value.values.toList() },
                 { onBackPressed() },
@@ -398,14 +399,16 @@ fun HomeScreen(
         sheetContent = {
             if (sheetState.isVisible) {
                 // Composed only while the sheet is visible, so the HTML is not built while hidden.
-                showHtmlInfo(
-                    onClose = {
+                HtmlInfoPanel.showHtmlInfo(
+                    Modifier,
+                    {
                         scope.launch { sheetState.hide() }
                     },
-                    title = supportSheetVisible.value?.title ?: "",
-                    maxLines = 2,
-                    subtitle = stringResource(id = R.string.general_latest_updated_title, dateValue),
-                    description = supportSheetVisible.value?.description ?: ""
+                    supportSheetVisible.value?.title ?: "",
+                    2,
+                    stringResource(id = R.string.general_latest_updated_title, dateValue),
+                    supportSheetVisible.value?.description ?: "",
+                    currentComposer, 0, 0
                 )
             }
             NavigationBarSpacer()

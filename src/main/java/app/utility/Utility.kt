@@ -3,6 +3,8 @@
 package app.utility
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.time.Instant
@@ -24,4 +26,9 @@ fun formatDate(instant: Instant, pattern: String, thaiPattern: String = pattern)
 /** Logs the analytics event eventName with its parameters. */
 fun logEvent(context: Context, bundle: Bundle?, eventName: String) {
     FirebaseAnalytics.getInstance(context).logEvent(eventName, bundle)
+}
+
+/** Opens phoneNumber in the dialer (a VIEW intent on tel:phoneNumber). */
+fun callPhone(context: Context, phoneNumber: String) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("tel:$phoneNumber")))
 }
