@@ -4,33 +4,31 @@ import ui.cart.CartBadgeKt;
 
 import com.sabuytech.meid.R;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lambdas.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerMarkers;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import strings.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.composables.CenterTopAppBar;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class CartScreen {
     /**
@@ -43,7 +41,7 @@ public final class CartScreen {
         Intrinsics.checkNotNullParameter(amountInCart, "amountInCart");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(onCartClick, "onCartClick");
-        ComposerImpl composerRestart = composer.startRestartGroup(-1573119392);
+        Composer composerRestart = composer.startRestartGroup(-1573119392);
         int i = defaultFlags & 1;
         Modifier resolvedModifier;
         // When the modifier is omitted, its slot is set to 6 and no comparison is made. The
@@ -76,13 +74,13 @@ public final class CartScreen {
         }
         // 5851 keeps bit 0 and two bits of each slot. 1170 is 2+16+128+1024, so all four slots
         // must read unchanged and bit 0 must be clear before skipping.
-        if ((flags & 5851) == 1170 && composerRestart.skipping()) {
+        if ((flags & 5851) == 1170 && composerRestart.getSkipping()) {
             composerRestart.skipToGroupEnd();
         } else {
             if (i != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
-            ComposerMarkers.Marker marker = ComposerMarkers.marker;
+            Composer.Companion marker = Composer.Companion;
             // Copied so both slot lambdas can forward the caller's change bits to their children.
             int topBarFlags = flags;
             // Cart badge in the top bar actions, shown only while the cart is not empty
@@ -93,10 +91,10 @@ public final class CartScreen {
                     Composer composerRestart = (Composer) obj2;
                     int changed2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(TopBar, "$this$TopBar");
-                    if ((changed2 & 81) == 16 && composerRestart.skipping()) {
+                    if ((changed2 & 81) == 16 && composerRestart.getSkipping()) {
                         composerRestart.skipToGroupEnd();
                     } else {
-                        ComposerMarkers.Marker marker = ComposerMarkers.marker;
+                        Composer.Companion marker = Composer.Companion;
                         // The count is read each time this slot composes. Zero or a negative count
                         // shows no badge.
                         if (((Number) amountInCart.invoke()).intValue() > 0) {
@@ -117,14 +115,14 @@ public final class CartScreen {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composerRestart = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composerRestart.skipping()) {
+                    if ((((Number) obj2).intValue() & 11) == 2 && composerRestart.getSkipping()) {
                         composerRestart.skipToGroupEnd();
                     } else {
-                        ComposerMarkers.Marker marker = ComposerMarkers.marker;
+                        Composer.Companion marker = Composer.Companion;
                         // The shift by 6 moves the onBackClicked slot into slot 0; for example,
                         // 256 becomes 4. 24576 is 6 placed in the content slot, the same marker
                         // line 94 uses.
-                        IconButtonKt.IconButton(onBackClicked, null, false, null, HomeComposables.content, composerRestart, ((topBarFlags >> 6) & 14) | 24576, 14);
+                        IconButtonKt.IconButton(onBackClicked, null, false, null, (Function2) HomeComposables.content, composerRestart, ((topBarFlags >> 6) & 14) | 24576, 14);
                     }
                     return Unit.INSTANCE;
                 }
@@ -135,11 +133,11 @@ public final class CartScreen {
             }
             // (flags & 14) forwards the modifier slot. 221184 is 6 placed in each of the two
             // lambda slots. Default flags 12 leave both 0L arguments at their defaults.
-            CenterTopAppBar.centerTitleAppBar(resolvedModifier, StringResources.stringResource(R.string.home_screen_main_title, composerRestart), 0L, 0L, LambdaFactory.rememberComposableLambda(composerRestart, -1490841079, new CartBadgeSlot()), LambdaFactory.rememberComposableLambda(composerRestart, -1058506032, new BackIconSlot()), composerRestart, (flags & 14) | 221184, 12);
+            CenterTopAppBar.centerTitleAppBar(resolvedModifier, StringResources_androidKt.stringResource(R.string.home_screen_main_title, composerRestart, 0), 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composerRestart, -1490841079, true, new CartBadgeSlot()), (Function2) ComposableLambdaKt.composableLambda(composerRestart, -1058506032, true, new BackIconSlot()), composerRestart, (flags & 14) | 221184, 12);
         }
         // A null scope means this group cannot be restarted on its own, so no update lambda is
         // registered.
-        RestartScope endRestartGroup = composerRestart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerRestart.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier capturedModifier = resolvedModifier;
             final class CartScreenUpdate extends Lambda implements Function2 {
@@ -149,7 +147,7 @@ public final class CartScreen {
                     ((Number) obj2).intValue();
                     // Re-runs with the same arguments. changed | 1 sets bit 0, which prevents the
                     // skip at line 117 on restart.
-                    CartScreen.CartScreenContent(capturedModifier, amountInCart, onBackClicked, onCartClick, composerRestart, ComposeErrors.updateChangedFlags(changed | 1), defaultFlags);
+                    CartScreen.CartScreenContent(capturedModifier, amountInCart, onBackClicked, onCartClick, composerRestart, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -157,7 +155,7 @@ public final class CartScreen {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope = new CartScreenUpdate();
+            endRestartGroup.updateScope(new CartScreenUpdate());
         }
     }
 }

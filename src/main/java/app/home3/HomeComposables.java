@@ -2,23 +2,22 @@ package app.home3;
 
 import com.sabuytech.meid.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lambdas.ComposeFactory;
-import lambdas.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import material.IconKt;
+import app.drawer.e3_2;
 
-import painters.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
 
-import strings.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme.ColorPalette;
 
@@ -29,21 +28,21 @@ public final class HomeComposables {
     /**
      * Created once per class load under a fixed key, so every use shares this one lambda instance.
      */
-    public static ComposeFactory content = LambdaFactory.composableLambda(1907088052, BackIconContent.INSTANCE, false);
+    public static ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1907088052, false, BackIconContent.INSTANCE);
 
     public static final class BackIconContent extends Lambda implements Function2 {
         public static final BackIconContent INSTANCE = new BackIconContent();
 
-        @Override // functions.Function2
+        @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             // Skips re-emitting the icon only when the flag bits under mask 11 equal 2 and the
             // composer allows skipping.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ComposerMarkers.Marker marker = ComposerMarkers.marker;
-                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_arrow_left, composer), StringResources.stringResource(R.string.general_content_description_back, composer), null, ColorPalette.textDark, composer, 8, 4);
+                Composer.Companion marker = Composer.Companion;
+                e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), StringResources_androidKt.stringResource(R.string.general_content_description_back, composer, 0), null, ColorPalette.textDark, composer, 8, 4);
             }
             return Unit.INSTANCE;
         }
