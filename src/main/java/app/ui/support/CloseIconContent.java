@@ -2,19 +2,17 @@ package app.ui.support;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.IconKt;
+import app.drawer.e3_2;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class CloseIconContent extends Lambda implements Function2 {
     /**
@@ -30,8 +28,8 @@ public final class CloseIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b groupMarker = b0_2.a_5;
-            IconKt.a(PainterResources_androidKt.a(com.sabuytech.meid.R.drawable.ic_close, composer), null, null,
+            Composer.Companion groupMarker = Composer.Companion;
+            e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer, 0), null, null,
                     ColorPalette.textDark, composer, 56, 4);
         }
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ui.support;
 
-import u0.ComposableLambda;
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CloseIconHolder {
     /**
      * Built once when the class loads, then shared by every header close button.
      */
-    public static ComposableLambda closeIcon = ComposableLambdaKt.c(753584963, CloseIconContent.INSTANCE, false);
+    public static ComposableLambda closeIcon = ComposableLambdaKt.composableLambdaInstance(753584963, false, CloseIconContent.INSTANCE);
 }

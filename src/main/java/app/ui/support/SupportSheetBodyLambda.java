@@ -1,15 +1,16 @@
 package app.ui.support;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for supportSheetHeader, replaying the call with the stored modifier, text and
@@ -40,7 +41,7 @@ public final class SupportSheetBodyLambda extends Lambda implements Function2 {
         Function0<Unit> onClick = this.$onClick;
         // The argument order differs from the constructor's: changed and defaults come before
         // composer. Bit 0 of the stored changed is set before the rerun.
-        SupportSheetKt.supportSheetHeader(z8.a_2.a0(this.$changed | 1), this.$changed1, composer, modifier, text, onClick);
+        SupportSheetKt.supportSheetHeader(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1, composer, modifier, text, onClick);
         return Unit.INSTANCE;
     }
 }

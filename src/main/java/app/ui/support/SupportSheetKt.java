@@ -1,7 +1,6 @@
 package app.ui.support;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.address.model.SupportChannel;
@@ -10,76 +9,66 @@ import app.dto.SupportTypeDTO;
 import app.support2.SupportTypesListKt;
 import app.theme2.Typography;
 
-import b.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import f0.RoundedCornerShape;
-import f0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import hy.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.drawer.DividerKt;
-import app.drawer.IconButtonKt;
-import app.drawer.ModalBottomSheetKt;
-import app.drawer.ModalBottomSheetState;
-import app.drawer.ModalBottomSheetValue;
-import app.drawer.TextKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import java.util.List;
 
-import ly.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.CompositionScopedCoroutineScopeCanceller;
-import n0.EffectsKt;
-import n0.RecomposeScopeImpl;
-import n0.StaticProvidableCompositionLocal;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s1.ComposeUiNode;
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import u0.ComposableLambda;
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.RowKt;
-import y.SizeKt;
-import y.e$b;
-import y.e$f;
-import y.t2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SupportSheetKt {
     /**
@@ -98,10 +87,10 @@ public final class SupportSheetKt {
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Intrinsics.checkNotNullParameter(onSupportItemClicked, "onSupportItemClicked");
         Intrinsics.checkNotNullParameter(onSheetVisibleBackPressed, "onSheetVisibleBackPressed");
-        ComposerImpl composerImpl = composer.startRestartGroup(-718907515);
+        Composer composerImpl = composer.startRestartGroup(-718907515);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion.$$INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -110,7 +99,7 @@ public final class SupportSheetKt {
         // When sheetState is defaulted, its slot 0x70 is cleared in dirty because the value now
         // comes from here, not from the caller.
         if ((defaults & 2) != 0) {
-            sheetState2 = ModalBottomSheetKt.d(ModalBottomSheetValue.Expanded, null, null, true, composerImpl, 6);
+            sheetState2 = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, null, null, true, composerImpl, 6, 6);
             dirty = changed & ~0x70;
         } else {
             sheetState2 = sheetState;
@@ -118,32 +107,37 @@ public final class SupportSheetKt {
         }
         String title2;
         if ((defaults & 4) != 0) {
-            title2 = c1.d_2.U(com.sabuytech.meid.R.string.general_help_center_dialog_title, composerImpl);
+            title2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_help_center_dialog_title, composerImpl, 0);
             // A defaulted title clears its slot 0x380 in the same way.
             dirty &= ~0x380;
         } else {
             title2 = title;
         }
         int finalDirty = dirty;
-        b0_2$b groupMarker = b0_2.a_5;
+        Composer.Companion groupMarker = Composer.Companion;
         // Remembered coroutine scope bound to this composition
-        Object rememberedValue = androidx.activity.result.d_2.e(composerImpl, 773894976, -492369756);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedValue = composerImpl.rememberedValue();
         // Empty only on the first composition, so the canceller is created once and later passes
         // reuse the stored one.
-        Object scopeCanceller = rememberedValue == Composer.Companion.Empty
-                ? b4.e.f(EffectsKt.i(composerImpl), composerImpl) : rememberedValue;
-        composerImpl.end(false);
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeCanceller).coroutineScope;
-        composerImpl.end(false);
+        Object scopeCanceller = rememberedValue;
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            scopeCanceller = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+            composerImpl.updateRememberedValue(scopeCanceller);
+        }
+        composerImpl.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeCanceller).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
         // Copied into locals so the nested classes below can capture them.
         ModalBottomSheetState currentSheetState = sheetState2;
         final class OnBackPressed extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                // The callback is not called directly. SheetBackPressedCoroutine receives the
-                // state and the callback and is handed to a7.e.M0 with the remembered scope.
-                a7.e.M0(coroutineScope, null, 0,
-                        new SheetBackPressedCoroutine(currentSheetState, onSheetVisibleBackPressed, null), 3);
+                // The callback is not called directly. SupportSheetLambda receives the state and
+                // the callback and runs in the remembered scope.
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new SupportSheetLambda(currentSheetState, onSheetVisibleBackPressed).execute(scope, continuation));
                 return Unit.INSTANCE;
             }
 
@@ -151,11 +145,10 @@ public final class SupportSheetKt {
                 super(0);
             }
         }
-        // The handler is enabled or disabled by sheetState2.e() on every pass.
-        BackHandlerKt.BackHandler(sheetState2.e(), new OnBackPressed(), composerImpl, 0, 0);
+        // The handler is enabled or disabled by sheetState2.isVisible() on every pass.
+        BackHandlerKt.BackHandler(sheetState2.isVisible(), new OnBackPressed(), composerImpl, 0, 0);
         // Reports the back press once the sheet has reached the hidden state
-        @DebugMetadata(c = "com.bralalix.tsr.ui.contact_support.SupportSheetKt$SupportSheet$2", f = "SupportSheet.kt", l = {}, m = "invokeSuspend")
-        final class HiddenSheetEffect extends SuspendLambda implements Function2 {
+        final class HiddenSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object scopeReceiver;
 
             public HiddenSheetEffect(Continuation<? super HiddenSheetEffect> continuation) {
@@ -178,21 +171,21 @@ public final class SupportSheetKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                a7.e.y1(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.scopeReceiver;
                 // Any value other than Hidden leaves the callback uncalled.
-                if (currentSheetState.b() == ModalBottomSheetValue.Hidden) {
+                if (currentSheetState.getCurrentValue() == ModalBottomSheetValue.Hidden) {
                     onSheetVisibleBackPressed.invoke(scope);
                 }
                 return Unit.INSTANCE;
             }
         }
-        // The effect is keyed on sheetState2.b(), so it restarts each time that value changes.
-        EffectsKt.f(sheetState2.b(), new HiddenSheetEffect(null), composerImpl);
+        // The effect is keyed on sheetState2.getCurrentValue(), so it restarts each time that value changes.
+        EffectsKt.LaunchedEffect(sheetState2.getCurrentValue(), new HiddenSheetEffect(null), composerImpl, 64);
         long backgroundColor = ColorPalette.white;
         float cornerRadius = 12;
         // Only the two top corners are rounded, 12 each. The bottom corners stay square.
-        RoundedCornerShape shape = RoundedCornerShapeKt.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+        RoundedCornerShape shape = f0.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
         String sheetTitle = title2;
         final class SheetContent extends Lambda implements Function3 {
             @Override
@@ -206,8 +199,8 @@ public final class SupportSheetKt {
                 if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    b0_2$b groupMarker2 = b0_2.a_5;
-                    Modifier columnModifier = SizeKt.u(SizeKt.j(Modifier.Companion.$$INSTANCE, 1.0F), null, 3);
+                    Composer.Companion groupMarker2 = Composer.Companion;
+                    Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
                     String headerTitle = sheetTitle;
                     int dirty2 = finalDirty;
                     List<SupportTypeDTO> list = supportTypes;
@@ -215,20 +208,16 @@ public final class SupportSheetKt {
                     Function1<? super CoroutineScope, Unit> closeClick = onCloseClick;
                     CoroutineScope scope = coroutineScope;
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer2);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
-                    a0_2$a constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.materializerOf(columnModifier);
                     // Without an Applier, composition stops here. If the call above returns, throw
                     // null raises a NullPointerException.
-                    if (!(composer2.getApplier() instanceof Applier)) {
-                        z8.a_2.N();
-                        throw null;
-                    }
                     composer2.startReusableNode();
                     // A new node is created on first insertion, and the existing node is reused on
                     // recomposition.
@@ -238,10 +227,10 @@ public final class SupportSheetKt {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
-                    l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    l1.c_2.w(composer2, density, ComposeUiNode.Companion.SetDensity);
-                    l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    materializer.invoke(a0.p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2),
+                    l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                    l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    materializer.invoke(a0.p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2),
                             composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(2073622185);
@@ -263,18 +252,18 @@ public final class SupportSheetKt {
                 super(3);
             }
         }
-        ComposableLambda sheetContent = ComposableLambdaKt.b(composerImpl, -569901389, new SheetContent());
+        ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composerImpl, -569901389, true, new SheetContent());
         // Shifting by 3 moves modifier from 0xe to 0x70 and sheetState from 0x70 to 0x380,
         // matching their second and third positions in ModalBottomSheetLayout. content moves from
         // 0xe000 << 12 to 0xe000000, the ninth slot.
         int shiftedDirty = finalDirty << 3;
         ModalBottomSheetState restartSheetState = sheetState2;
-        ModalBottomSheetKt.ModalBottomSheetLayout(sheetContent, modifier2, sheetState2, shape, 0.0F, backgroundColor, 0L, 0L,
+        app.drawer.a4_2.a((Function3) sheetContent, modifier2, sheetState2, shape, 0.0F, backgroundColor, 0L, 0L,
                 content, composerImpl,
                 shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6 | 0x200) | 0xe000000 & finalDirty << 12, 208);
         // defaults is passed back unchanged, so defaulted parameters are resolved again on a
         // restart.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier restartModifier = modifier2;
             final class RestartBlock extends Lambda implements Function2 {
@@ -284,7 +273,7 @@ public final class SupportSheetKt {
                     ((Number) o3).intValue();
                     SupportSheetKt.supportSheet(restartModifier, restartSheetState, sheetTitle, supportTypes, content,
                             onCloseClick, onSupportItemClicked, onSheetVisibleBackPressed, composer2,
-                            z8.a_2.a0(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -292,7 +281,7 @@ public final class SupportSheetKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new RestartBlock();
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 
@@ -303,7 +292,7 @@ public final class SupportSheetKt {
      */
     public static final void supportSheetHeader(int changed, int defaults, Composer composer, Modifier modifier,
             String text, Function0 onClick) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-523510067);
+        Composer composerImpl = composer.startRestartGroup(-523510067);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         int dirty;
@@ -336,94 +325,85 @@ public final class SupportSheetKt {
             // The default modifier is applied only after the skip check, so a skipped pass hands
             // the original argument to the restart block.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            b0_2$b groupMarker = b0_2.a_5;
-            Modifier columnModifier = SizeKt.u(SizeKt.k(modifier2), null, 3);
-            e$b verticalArrangement = Arrangement.e_3;
+            Composer.Companion groupMarker = Composer.Companion;
+            Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0F), Alignment.Companion.getCenterVertically(), false);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, Alignment.Companion.m, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            a0_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                z8.a_2.N();
-                throw null;
-            }
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            g_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            androidx.activity.q_2.h(0, columnMaterializer,
-                    androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.i(0, columnMaterializer,
+                    a0.p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, 421269827);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier rowBase = SizeKt.j(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowBase = SizeKt.fillMaxWidth(companion, 1.0F);
             // Shared by the row and the divider, so changing it moves both.
             float headerPadding = 18;
-            Modifier rowModifier = a7.e.d1(rowBase, headerPadding, headerPadding);
-            e$f horizontalArrangement = Arrangement.g;
+            Modifier rowModifier = a7.e.e1(rowBase, headerPadding, headerPadding, 0);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, Alignment.Companion.j, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambda rowMaterializer = LayoutKt.materializerOf(rowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                z8.a_2.N();
-                throw null;
-            }
+            Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            androidx.activity.q_2.h(0, rowMaterializer,
-                    androidx.activity.result.d_2.l(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, density2,
+            androidx.appcompat.widget.u_2.i(0, rowMaterializer,
+                    a0.p0_2.r(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl, density2,
                             setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl,
                             viewConfiguration2, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -296462937);
-            TextStyle titleStyle = Typography.subtitleLarge;
+            TextStyle titleStyle = Typography.semiBold18;
             // dirty >> 3 & 0xe moves text's slot (0x70) into the first slot, where text is passed.
-            TextKt.b(text, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            l0.f2_2.b(text, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, dirty >> 3 & 0xe, 0, 65530);
-            Modifier iconModifier = SizeKt.p(companion, 14);
-            y0.b_2.b_3 verticalAlignment = Alignment.Companion.k;
+            Modifier iconModifier = y.n2_2.p(companion, 14);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Intrinsics.checkNotNullParameter(iconModifier, "<this>");
-            IconButtonKt.IconButton(onClick, iconModifier.then(new t2_2(verticalAlignment, InspectableValueKt.NoInspectorInfo)),
-                    false, null, CloseIconHolder.closeIcon, composerImpl, 0xe & dirty >> 6 | 0x6000, 12);
+            IconButtonKt.IconButton(onClick, RowScopeInstance.INSTANCE.align(iconModifier, verticalAlignment),
+                    false, null, (Function2) CloseIconHolder.closeIcon, composerImpl, 0xe & dirty >> 6 | 0x6000, 12);
             a0.p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier dividerModifier = a7.e.e1(companion, headerPadding, 0.0F, 2);
-            DividerKt.a(0.0F, 0.0F, 6, 12, ColorPalette.borderGray, composerImpl, dividerModifier);
+            drawing.Dividers.HorizontalDivider(dividerModifier, 1.0F, ColorPalette.borderGray, composerImpl, 6);
             a0.p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Receives the original changed and defaults, while modifier2 may already be the empty
             // Modifier.
-            recomposeScope.block = new SupportSheetBodyLambda(changed, defaults, modifier2, text, onClick);
+            recomposeScope.updateScope(new SupportSheetBodyLambda(changed, defaults, modifier2, text, onClick));
         }
     }
 }

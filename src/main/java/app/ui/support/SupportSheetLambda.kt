@@ -1,10 +1,12 @@
 package app.ui.support
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
+@OptIn(ExperimentalMaterialApi::class)
 class SupportSheetLambda(
-    private val sheetState: AddressListStore,
+    private val sheetState: ModalBottomSheetState,
     private val onSubmit: (CoroutineScope) -> Unit
 ) {
 
