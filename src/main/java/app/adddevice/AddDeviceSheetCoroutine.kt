@@ -1,9 +1,9 @@
 package app.adddevice
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 // Hides the add device bottom sheet
-class AddDeviceSheetCoroutine(private val sheetState: AddressListStore) {
+class AddDeviceSheetCoroutine(private val sheetState: ModalBottomSheetState) {
     /**
      * invoke returns only after hide() returns; it does nothing else.
      */

@@ -1,11 +1,11 @@
 package app.adddevice
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 import app.mydevice.MyDeviceViewModel
 
 // Hides the add device sheet and clears the search text
 class AddDeviceSheetResetCoroutine(
-    private val sheetState: AddressListStore,
+    private val sheetState: ModalBottomSheetState,
     private val inputState: MyDeviceViewModel,
 ) {
     suspend operator fun invoke() {

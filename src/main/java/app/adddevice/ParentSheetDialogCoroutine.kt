@@ -1,9 +1,9 @@
 package app.adddevice
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 // Hides a sheet opened from the parent sheet
-class ParentSheetDialogCoroutine(private val sheetState: AddressListStore) {
+class ParentSheetDialogCoroutine(private val sheetState: ModalBottomSheetState) {
     /**
      * Hide only; this class holds no state besides sheetState.
      */

@@ -1,9 +1,9 @@
 package app.adddevice
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 // Hides the sheet from the parent sheet interaction
-class ParentSheetEndCoroutine(private val sheetState: AddressListStore) {
+class ParentSheetEndCoroutine(private val sheetState: ModalBottomSheetState) {
     /**
      * It hides the sheet and nothing else; it must run in a coroutine.
      */

@@ -1,9 +1,9 @@
 package app.adddevice
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 // Shows the sheet from the parent sheet
-class ParentSheetFCoroutine(private val sheetState: AddressListStore) {
+class ParentSheetFCoroutine(private val sheetState: ModalBottomSheetState) {
     /**
      * Show only; invoke returns once show() has returned.
      */

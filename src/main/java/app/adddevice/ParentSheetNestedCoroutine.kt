@@ -1,9 +1,9 @@
 package app.adddevice
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 // Shows a sheet within the parent sheet flow
-class ParentSheetNestedCoroutine(private val sheetState: AddressListStore) {
+class ParentSheetNestedCoroutine(private val sheetState: ModalBottomSheetState) {
     /**
      * It only shows the sheet and must be called from a coroutine.
      */

@@ -1,9 +1,9 @@
 package app.adddevice
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 // Hides a sheet from the parent bottom sheet
-class ParentSheetSecondCoroutine(private val sheetState: AddressListStore) {
+class ParentSheetSecondCoroutine(private val sheetState: ModalBottomSheetState) {
     /**
      * Same single hide step; the caller must run it in a coroutine.
      */

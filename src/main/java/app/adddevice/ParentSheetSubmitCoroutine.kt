@@ -1,11 +1,11 @@
 package app.adddevice
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 // Closes sheets and submits provided device values
 class ParentSheetSubmitCoroutine(
-    private val sheetState: AddressListStore,
-    private val secondSheetState: AddressListStore,
+    private val sheetState: ModalBottomSheetState,
+    private val secondSheetState: ModalBottomSheetState,
     private val onSubmit: (String, Boolean, String, String, String) -> Unit,
     private val deviceId: String,
     private val isPrimary: Boolean,

@@ -1,9 +1,9 @@
 package app.adddevice
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 // Hides the sheet
-class ParentSheetTailCoroutine(private val sheetState: AddressListStore) {
+class ParentSheetTailCoroutine(private val sheetState: ModalBottomSheetState) {
     /**
      * It only hides the sheet; invoke returns when hide() does.
      */

@@ -1,9 +1,9 @@
 package app.mydevice
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 class MyDeviceScreenEffect11(
-    private val sheetState: AddressListStore
+    private val sheetState: ModalBottomSheetState
 ) {
     /**
      * Only shows the sheet; Effect122 and Effect123 are the ones that hide it.

@@ -1,9 +1,9 @@
 package app.mydevice
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 class MyDeviceScreenEffect12(
-    private val sheetState: AddressListStore
+    private val sheetState: ModalBottomSheetState
 ) {
     /**
      * Same show call as Effect11, Effect13 and Effect16, on its own sheet state.

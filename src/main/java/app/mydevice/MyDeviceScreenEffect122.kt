@@ -1,9 +1,9 @@
 package app.mydevice
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 class MyDeviceScreenEffect122(
-    private val sheetState: AddressListStore
+    private val sheetState: ModalBottomSheetState
 ) {
     /**
      * Only hides the sheet; the show effects are separate classes on their own state.

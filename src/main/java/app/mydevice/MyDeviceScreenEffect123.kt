@@ -1,9 +1,9 @@
 package app.mydevice
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 class MyDeviceScreenEffect123(
-    private val sheetState: AddressListStore
+    private val sheetState: ModalBottomSheetState
 ) {
     /**
      * Same hide call as Effect122; it has no show path of its own.

@@ -1,9 +1,9 @@
 package app.mydevice
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 class MyDeviceScreenEffect13(
-    private val sheetState: AddressListStore
+    private val sheetState: ModalBottomSheetState
 ) {
     /**
      * Only shows the sheet; it never hides it, whatever state it ends in.

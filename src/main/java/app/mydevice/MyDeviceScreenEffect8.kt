@@ -1,10 +1,10 @@
 package app.mydevice
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal suspend fun MyDeviceScreenEffect8(
-    sheetState: m4_2,
+    sheetState: ModalBottomSheetState,
 ) {
     // All four MyDeviceScreen effects make this same call on sheetState.
-    sheetState.f()
+    sheetState.show()
 }

@@ -1,10 +1,10 @@
 package app.mydevice
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal suspend fun MyDeviceScreenEffect9B(
-    sheetState: m4_2,
+    sheetState: ModalBottomSheetState,
 ) {
     // Same call as MyDeviceScreenEffect8, 9A and 9C.
-    sheetState.f()
+    sheetState.show()
 }

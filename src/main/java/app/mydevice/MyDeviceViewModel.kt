@@ -5,6 +5,7 @@ import base.BaseViewModel
 import app.dto.AddDeviceDTO
 import app.dto.InstallationAppointmentDetailDTO
 import app.dto.UserProfile2
+import app.dto2.ApiErrorResponse2
 import app.dto2.ValueWrapper
 import app.remote.CouponApi
 import app.remote.CouponValidityApi
@@ -16,6 +17,7 @@ import app.remote.SettingsApi
 import app.remote.SpareMarker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -54,12 +56,40 @@ class MyDeviceViewModel(
 
     val successAppointmentState = MutableStateFlow<ValueWrapper<Boolean?>?>(null)
 
+    /** The failure of the last request, for the screen's error dialog; disposeError clears it. */
+    val errorState = MutableStateFlow<ApiErrorResponse2?>(null)
+
+    /** The citizen ID typed into the sync sheet. */
+    val nationalId = MutableStateFlow("")
+
+    var refreshJob: Job? = null
+
+    fun setNationalId(value: String) {
+        nationalId.value = value
+    }
+
+    fun disposeError() {
+        errorState.value = null
+    }
+
+    /** Stops the periodic device reload, and with [enabled] starts it again. */
+    fun scheduleRefresh(enabled: Boolean) {
+        refreshJob?.cancel(null)
+        refreshJob = if (enabled) viewModelScope.launch {
+            while (true) {
+                delay(REFRESH_INTERVAL_MS)
+                getDevices()
+            }
+        } else null
+    }
+
     fun addDevice(code: String?, serialNumber: String, serviceProvider: String?) {
         // Loading is set on the caller's thread before launching, so the state is loading as soon
         // as this returns.
         setLoading(addDeviceState, true)
         viewModelScope.launch(dispatcher + Dispatchers.IO) {
             val result = addDeviceRepository.register(code, serialNumber, serviceProvider)
+            result.error?.let { errorState.value = it }
             handleResult(result, addDeviceState, true)
         }
     }
@@ -71,6 +101,7 @@ class MyDeviceViewModel(
             // Filled before handleResult runs; a null value empties the list instead of keeping
             // old serial numbers.
             devices.value = result.value?.map { it.serialNumber } ?: emptyList()
+            result.error?.let { errorState.value = it }
             handleResult(result, devicesLoading, true)
         }
     }
@@ -78,6 +109,7 @@ class MyDeviceViewModel(
     override fun onCleared() {
         verifyJob?.cancel(null)
         verifyJob = null
+        refreshJob?.cancel(null)
     }
 
     fun verifyCitizenID(citizenId: String) {
@@ -89,7 +121,12 @@ class MyDeviceViewModel(
             // if the job starts.
             setLoading(citizenVerifyState, true)
             val result = citizenRepository.isEnabled(citizenId)
+            result.error?.let { errorState.value = it }
             handleResult(result, citizenVerifyState, true)
         }
+    }
+
+    companion object {
+        const val REFRESH_INTERVAL_MS = 30_000L
     }
 }
