@@ -8,13 +8,18 @@ import android.app.Application;
 import android.content.Intent;
 
 import app.di5.AppModules;
+import app.dto.NotificationDTO;
+import app.dto2.ApiResult;
+import app.dto2.PaginationWrapperDTO;
 import app.remote.BiometricApi;
+import app.remote.PagedLoader;
 
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
 import com.bralalix.meid.ui.customer_satisfaction.CustomerSatisfactionActivity;
 import com.bralalix.meid.ui.faqs.list.FAQListActivity;
+import com.bralalix.meid.ui.notification_detail.NotificationDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +52,26 @@ public class ContentScreensTest {
         Screen.tap(survey, "send score");
         assertFalse(survey.isFinishing());
         assertTrue(Screen.texts(survey).contains("How was our service?"));
+    }
+
+    @Test
+    public void notificationDetailShowsTheMessageOpenedFromTheInbox() throws Exception {
+        Koin koin = signedIn();
+        PagedLoader inbox = AppGraph.get(koin, PagedLoader.class);
+        ApiResult<PaginationWrapperDTO<NotificationDTO>> page = AppGraph.call(c -> inbox.loadPaged(1, 10, c));
+        NotificationDTO welcome = null;
+        for (NotificationDTO notification : page.value.items) {
+            if (notification.title.equals("Welcome")) {
+                welcome = notification;
+            }
+        }
+        // opened as already read, so the inbox stays as the other tests find it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationDetailActivity.class)
+                .putExtra("notificationId", welcome.id).putExtra("isRead", true).putExtra("BULogoImageUrl", welcome.BULogoImageUrl);
+        Activity detail = Robolectric.buildActivity(NotificationDetailActivity.class, intent).setup().get();
+        String shown = Screen.waitFor(detail, "Thanks for joining.");
+        System.out.println("Notification detail shows:\n" + shown);
+        assertTrue(shown.contains("Welcome"));
     }
 
     @Test
