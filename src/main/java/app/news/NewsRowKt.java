@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +50,7 @@ public final class NewsRowKt {
                 final NullItemKey nullItemKey = NullItemKey.INSTANCE;
                 // The count is read from list.size() once, but the index functions read the list
                 // later. If the list shrinks in between, List.get throws for the old indices.
-                LazyRow.items(list.size(), itemFieldSelector != null ? new IndexedItemMapper(list, itemFieldSelector) : null, new IndexedItemKey(list, nullItemKey), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NewsItemContent(list, function1, function12)));
+                LazyRow.items(list.size(), itemFieldSelector != null ? new IndexedItemMapper(list, itemFieldSelector) : null, new IndexedItemKey(list, nullItemKey), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NewsItemContent(list, function1, function12)));
                 return Unit.INSTANCE;
             }
 

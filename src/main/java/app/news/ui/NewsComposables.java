@@ -1,7 +1,7 @@
 package app.news.ui;
 
-import composable.ComposableLambdaKt;
-import composable.ComposeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one label lambda, built once and shared by every pinned badge.
@@ -9,5 +9,5 @@ import composable.ComposeFactory;
 public final class NewsComposables {
 
     // Content of the card shown over a pinned news image.
-    public static ComposeFactory pinnedNewsLabel = ComposableLambdaKt.composableLambda(-538417812, PinnedNewsLabel.instance, false);
+    public static ComposableLambda pinnedNewsLabel = ComposableLambdaKt.composableLambdaInstance(-538417812, false, PinnedNewsLabel.instance);
 }

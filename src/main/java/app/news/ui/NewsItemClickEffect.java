@@ -1,25 +1,25 @@
 package app.news.ui;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import util.KotlinUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls onItemVisibleInScreen once per launch. It has no suspension points, so
  * it finishes on its first resume.
  */
 @DebugMetadata(c = "com.bralalix.meid.ui.news_and_promotion.sections.news.horizontal.component.HorizontalNewsItemKt$HorizontalNewsItem$1$1$1", f = "HorizontalNewsItem.kt", l = {}, m = "invokeSuspend")
-public final class NewsItemClickEffect extends SuspendLambda implements Function2 {
+public final class NewsItemClickEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onItemVisibleInScreen;
 
     public NewsItemClickEffect(Function0<Unit> function0, Continuation<? super NewsItemClickEffect> continuation) {
@@ -41,7 +41,7 @@ public final class NewsItemClickEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the callback runs.
-        KotlinUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.onItemVisibleInScreen.invoke();
         return Unit.INSTANCE;
     }

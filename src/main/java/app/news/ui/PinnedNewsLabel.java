@@ -2,32 +2,30 @@ package app.news.ui;
 
 import com.sabuytech.meid.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableItemFunction;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerTrace;
+import androidx.compose.runtime.Composer;
 
-import texts.BodyText;
+import ui.text.AppSubtitle;
 
 import app.theme.ColorPalette;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import util.KotlinUtils;
 
 /**
  * Stateless, so the single instance is reused for every pinned card.
  */
-public final class PinnedNewsLabel extends Lambda implements ComposableItemFunction {
+public final class PinnedNewsLabel extends Lambda implements Function3 {
     public static final PinnedNewsLabel instance = new PinnedNewsLabel();
 
     public PinnedNewsLabel() {
@@ -36,22 +34,21 @@ public final class PinnedNewsLabel extends Lambda implements ComposableItemFunct
 
     @Override
     public Object invoke(Object card, Object composer, Object changedFlags) {
-        LayoutScope cardScope = (LayoutScope)card;
+        ColumnScope cardScope = (ColumnScope)card;
         Composer composer1 = (Composer)composer;
         int flags = ((Number)changedFlags).intValue();
         // The receiver is the enclosing card's scope. A null receiver throws here before anything
         // is drawn.
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags show nothing changed and the composer allows skipping.
-        if ((flags & 0x51) == 16 && composer1.skipping()) {
+        if ((flags & 0x51) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            ComposerTrace.Marker traceMarker = ComposerTrace.MARKER;
             // Padding of 10 and 2 keeps the label off the card edges. The text uses the pale blue
             // palette color.
-            Modifier2 paddedModifier = KotlinUtils.paddingSymmetric(Modifier2.ModifierCompanion.instance, 10, 2);
-            String text = StringResources.stringResource(R.string.news_and_promotion_pinned_news_new_label, composer1);
-            BodyText.text(0, 0, 0, 6, 0, 65528, ColorPalette.paleBlue, 0L, 0L, 0L, composer1, paddedModifier, null, null, null, null, null, text, null, false);
+            Modifier paddedModifier = a7.e.e1(Modifier.Companion, 10, 2, 0);
+            String text = StringResources_androidKt.stringResource(R.string.news_and_promotion_pinned_news_new_label, composer1, 0);
+            AppSubtitle.render(0, 0, 0, 6, 0, 65528, ColorPalette.paleBlue, 0L, 0L, 0L, composer1, paddedModifier, null, null, null, null, null, text, null, false);
         }
         return Unit.INSTANCE;
     }
