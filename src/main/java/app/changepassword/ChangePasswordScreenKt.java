@@ -365,7 +365,7 @@ public final class ChangePasswordScreenKt {
             // The states themselves, not their values, are handed over. The reads then happen
             // inside the content, and only that part recomposes.
             ScaffoldContent scaffoldContent = new ScaffoldContent(resolvedViewModel, oldPassword, newPassword, confirmPassword, stateErrorType, showStateErrorDialog);
-            l0.g1_2.a(scaffoldModifier, (Function2) topBar, null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 445971758, true, scaffoldContent), composerImpl, 806879286, 444);
+            l0.g1_2.a(scaffoldModifier, (Function2) topBar, null, null, null, 0, containerColor, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 445971758, true, scaffoldContent), composerImpl, 806879286, 444);
             // Closes the Box node and its groups. These start and end calls must stay balanced
             // with the ones above, or the composer fails.
             p0_2.v(composerImpl, false, false, true, false);

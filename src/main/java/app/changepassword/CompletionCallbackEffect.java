@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.bralalix.meid.ui.profile.change_password.ChangePasswordScreenKt$ChangePasswordScreen$2$1", f = "ChangePasswordScreen.kt", l = {}, m = "invokeSuspend")
-public final class CompletionCallbackEffect extends SuspendLambda implements Function2 {
+public final class CompletionCallbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onChangePasswordComplete;
     public final State<UiState<Boolean>> $submitState;
 

@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.bralalix.meid.ui.profile.change_password.ChangePasswordScreenKt$ChangePasswordScreen$1$1", f = "ChangePasswordScreen.kt", l = {}, m = "invokeSuspend")
-public final class SuccessStateEffect extends SuspendLambda implements Function2 {
+public final class SuccessStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State<UiState<ApiErrorResponse2>> $validationState;
     public final MutableState<Boolean> $showApiErrorDialog;
 

@@ -1,32 +1,36 @@
 package app.changepassword2;
 
-import hy.m_2;
+import androidx.activity.p_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import q2.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import uy.k_2;
-import uy.l_2;
+
 
 // Places the description below the title
-public final class DescriptionConstraints extends l_2 implements ty.l_2 {
-    public final h_2 titleRef;
+public final class DescriptionConstraints extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference titleRef;
 
     /**
-     * The link to titleRef.e uses offset 0.0F, unlike the 70 that TitleConstraints uses.
+     * The link to titleRef's bottom uses offset 0.0F, unlike the 70 that TitleConstraints uses.
      */
     @Override
     public final Object invoke(Object receiver) {
-        q2.g_2 constraints = (q2.g_2) receiver;
-        k_2.g(constraints, "$this$constrainAs");
-        qw.a_2.O(constraints.e_3, titleRef.e, 0.0F, 6);
-        q2.g_2.a(constraints, constraints.c);
-        return m_2.a;
+        ConstrainScope constraints = (ConstrainScope) receiver;
+        Intrinsics.checkNotNullParameter(constraints, "$this$constrainAs");
+        p_2.Y(constraints.getTop(), titleRef.getBottom(), 0.0F, 6);
+        constraints.centerHorizontallyTo(constraints.getParent(), 0.5F);
+        return Unit.INSTANCE;
     }
 
     /**
      * titleRef must be the title's reference from the same layout scope.
      */
-    public DescriptionConstraints(h_2 titleRef) {
+    public DescriptionConstraints(ConstrainedLayoutReference titleRef) {
         super(1);
         this.titleRef = titleRef;
     }
