@@ -1,13 +1,13 @@
 package app.changepassword2;
 
-import hy.m_2;
-
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * A shared callback with no arguments. invoke does nothing but return m_2.a.
+ * A shared callback with no arguments. invoke does nothing but return Unit.INSTANCE.
  */
-public final class EmptyAction extends l_2 implements ty.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -15,7 +15,7 @@ public final class EmptyAction extends l_2 implements ty.a_2 {
     }
 
     @Override
-    public final Object invoke() {
-        return m_2.a;
+    public final Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,189 +1,154 @@
 package app.changepassword2;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
 import app.theme.ColorPalette;
 
-import ui.text.c1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import hy.m_2;
-
-import n0.i1_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import q2.h_2;
-import q2.n_2;
-import q2.w_2;
-import q2.y_2;
-
-import ty.p_2;
-
-import uy.k_2;
-import uy.l_2;
-
-import w1.x_2;
-
-import y.n2_2;
+import ui.text.AppSubtitle;
+import ui.text.TextComposables;
 
 public final class PasswordCompleteKt {
     /**
-     * Only bit 0 of defaults is read. A missing modifier is replaced by y0.f_2.a_2.a before the
+     * Only bit 0 of defaults is read. A missing modifier is replaced by Modifier.Companion before the
      * layout.
      */
-    public static final void PasswordComplete(y0.f_2 modifier, i_2 composer, final int changed, final int defaults) {
-        j_2 startedComposer = composer.r(-1099244079);
+    public static final void PasswordComplete(Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Composer startedComposer = composer.startRestartGroup(-1099244079);
         int modifierDefault = defaults & 1;
         // This is the dirty check written inline: the modifier slot under mask 11 equals 2 and u()
         // is true, so the whole screen is skipped.
-        if (((modifierDefault != 0 ? changed | 6 : (changed & 14) == 0 ? (startedComposer.I(modifier) ? 4 : 2) | changed : changed) & 11) == 2 && startedComposer.u()) {
-            startedComposer.z();
+        if (((modifierDefault != 0 ? changed | 6 : (changed & 14) == 0 ? (startedComposer.changed(modifier) ? 4 : 2) | changed : changed) & 11) == 2 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = y0.f_2.a_2.a;
+                modifier = Modifier.Companion;
             }
-            ((b.e) null).a(false, EmptyAction.INSTANCE, startedComposer, 48, 1);
-            y0.f_2 screenModifier = z8.a_2.y(n2_2.k(modifier), ColorPalette.white);
-            startedComposer.e(-270267587);
-            startedComposer.e(-3687241);
-            // The measurer, the scope and the flag are each built only when the slot read equals
-            // the empty marker, and are then stored with M0, so later passes reuse the same
-            // instances.
-            Object rememberedMeasurer = startedComposer.g0();
-            i_2.a_2.a empty = i_2.a_2.a;
-            if (rememberedMeasurer == empty) {
-                rememberedMeasurer = new w_2();
-                startedComposer.M0(rememberedMeasurer);
-            }
-            startedComposer.W(false);
-            w_2 measurer = (w_2) rememberedMeasurer;
-            startedComposer.e(-3687241);
-            Object rememberedScope = startedComposer.g0();
-            if (rememberedScope == empty) {
-                rememberedScope = new n_2();
-                startedComposer.M0(rememberedScope);
-            }
-            startedComposer.W(false);
-            n_2 scope = (n_2) rememberedScope;
-            startedComposer.e(-3687241);
-            Object rememberedFlag = startedComposer.g0();
-            if (rememberedFlag == empty) {
-                rememberedFlag = a7.e.U0(Boolean.FALSE);
-                startedComposer.M0(rememberedFlag);
-            }
-            startedComposer.W(false);
-            // k1 receives the remembered scope, flag and measurer. Only the first element of the
-            // returned pair is used for measuring.
-            hy.f_2 policyPair = a7.e.k1(scope, (i1_2) rememberedFlag, measurer, startedComposer);
-            c0_2 measurePolicy = (c0_2) policyPair.a;
-            ty.a_2 onHelpersChanged = (ty.a_2) policyPair.b;
-            final class DesignInfo extends l_2 implements ty.l_2 {
-                @Override
-                public final Object invoke(Object receiver) {
-                    x_2 semantics = (x_2) receiver;
-                    k_2.g(semantics, "$this$semantics");
-                    y_2.a(semantics, measurer);
-                    return m_2.a;
-                }
-
-                public DesignInfo() {
-                    super(1);
-                }
-            }
+            BackHandlerKt.BackHandler(false, EmptyAction.INSTANCE, startedComposer, 48, 1);
+            Modifier screenModifier = z8.a_2.y(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.white);
             // Constraint layout content: image, title and description stacked vertically
-            final class Content extends l_2 implements p_2 {
+            final class Content extends Lambda implements Function2 {
+                public final ConstraintLayoutScope scope;
+
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 contentComposer = (i_2) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     // & binds tighter than ^, so this tests whether changedArg & 11 equals 2.
-                    if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && contentComposer.u()) {
-                        contentComposer.z();
+                    if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         scope.getClass();
-                        scope.d();
-                        n_2 layoutScope = scope;
-                        contentComposer.e(29788262);
-                        // The image and title references come from one c() result, and the
-                        // description reference from a separate b() call.
-                        n_2.b_2 refs = layoutScope.c();
-                        h_2 imageRef = refs.a();
-                        h_2 titleRef = refs.b();
-                        h_2 descriptionRef = layoutScope.b();
+                        scope.reset();
+                        ConstraintLayoutScope layoutScope = scope;
+                        contentComposer.startReplaceableGroup(29788262);
+                        // The image and title references come from one createRefs() result, and
+                        // the description reference from a separate createRef() call.
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                        ConstrainedLayoutReference imageRef = refs.component1();
+                        ConstrainedLayoutReference titleRef = refs.component2();
+                        ConstrainedLayoutReference descriptionRef = layoutScope.createRef();
                         Integer image = com.sabuytech.meid.R.drawable.ic_me_change_password_complete;
-                        y0.f_2.a_2 companion = y0.f_2.a_2.a;
-                        y0.f_2 imageModifier = n2_2.p(companion, 200);
-                        contentComposer.e(1157296644);
-                        // Each constraint lambda is rebuilt only when I(...) reports its key
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier imageModifier = y.n2_2.p(companion, 200);
+                        contentComposer.startReplaceableGroup(1157296644);
+                        // Each constraint lambda is rebuilt only when changed(...) reports its key
                         // changed or the slot is empty. The key must be the same reference passed
                         // to its constructor, or a stale reference is kept.
-                        boolean imageChanged = contentComposer.I(titleRef);
-                        Object imageConstraints = contentComposer.f();
-                        if (imageChanged || imageConstraints == i_2.a_2.a) {
+                        boolean imageChanged = contentComposer.changed(titleRef);
+                        Object imageConstraints = contentComposer.rememberedValue();
+                        if (imageChanged || imageConstraints == Composer.Companion.getEmpty()) {
                             imageConstraints = new ImageConstraints(titleRef);
-                            contentComposer.C(imageConstraints);
+                            contentComposer.updateRememberedValue(imageConstraints);
                         }
-                        contentComposer.G();
-                        z6.n_2.a(image, "", n_2.a(imageModifier, imageRef, (ty.l_2) imageConstraints), null, null, null, null, 0.0F, null, 0, contentComposer,
+                        contentComposer.endReplaceableGroup();
+                        z6.n_2.a(image, "", layoutScope.constrainAs(imageModifier, imageRef, (Function1) imageConstraints), null, null, null, null, 0.0F, null, 0, contentComposer,
                                 54, 1016);
-                        String title = c1.d_2.U(com.sabuytech.meid.R.string.change_password_complete_title, contentComposer);
-                        contentComposer.e(1157296644);
-                        boolean titleChanged = contentComposer.I(imageRef);
-                        Object titleConstraints = contentComposer.f();
-                        if (titleChanged || titleConstraints == i_2.a_2.a) {
+                        String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.change_password_complete_title, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean titleChanged = contentComposer.changed(imageRef);
+                        Object titleConstraints = contentComposer.rememberedValue();
+                        if (titleChanged || titleConstraints == Composer.Companion.getEmpty()) {
                             titleConstraints = new TitleConstraints(imageRef);
-                            contentComposer.C(titleConstraints);
+                            contentComposer.updateRememberedValue(titleConstraints);
                         }
-                        contentComposer.G();
-                        y0.f_2 titleModifier = n_2.a(companion, titleRef, (ty.l_2) titleConstraints);
-                        long titleColor = ColorPalette.textTitle;
-                        j2.h_2 titleAlign = new j2.h_2(3);
-                        cf.g_2.a(titleModifier, title, titleColor, 0, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, null, null, contentComposer, 0,
+                        contentComposer.endReplaceableGroup();
+                        Modifier titleModifier = layoutScope.constrainAs(companion, titleRef, (Function1) titleConstraints);
+                        long titleColor = ColorPalette.textDark;
+                        TextAlign titleAlign = j2.h_2.a(3);
+                        TextComposables.Text(titleModifier, title, titleColor, 0, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, null, null, contentComposer, 0,
                                 0, 130040);
-                        String description = c1.d_2.U(com.sabuytech.meid.R.string.change_password_complete_desc, contentComposer);
-                        contentComposer.e(1157296644);
-                        boolean descriptionChanged = contentComposer.I(titleRef);
-                        Object descriptionConstraints = contentComposer.f();
-                        if (descriptionChanged || descriptionConstraints == i_2.a_2.a) {
+                        String description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.change_password_complete_desc, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean descriptionChanged = contentComposer.changed(titleRef);
+                        Object descriptionConstraints = contentComposer.rememberedValue();
+                        if (descriptionChanged || descriptionConstraints == Composer.Companion.getEmpty()) {
                             descriptionConstraints = new DescriptionConstraints(titleRef);
-                            contentComposer.C(descriptionConstraints);
+                            contentComposer.updateRememberedValue(descriptionConstraints);
                         }
-                        contentComposer.G();
-                        c1_2.a(0, 0, 0, 0, 0, 64508, 0L, 0L, 0L, 0L, contentComposer, n_2.a(companion, descriptionRef, (ty.l_2) descriptionConstraints), null, null, null,
-                                new j2.h_2(3), null, description, null, false);
-                        contentComposer.G();
+                        contentComposer.endReplaceableGroup();
+                        AppSubtitle.render(0, 0, 0, 0, 0, 64508, 0L, 0L, 0L, 0L, contentComposer, layoutScope.constrainAs(companion, descriptionRef, (Function1) descriptionConstraints), null, null, null,
+                                j2.h_2.a(3), null, description, null, false);
+                        contentComposer.endReplaceableGroup();
                         scope.getClass();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public Content() {
+                public Content(ConstraintLayoutScope scope) {
                     super(2);
+                    this.scope = scope;
                 }
             }
-            r_2.a(c1.d_2.S(screenModifier, false, new DesignInfo()), u0.b_2.b(startedComposer, -819894182, new Content()), measurePolicy, startedComposer, 48, 0);
-            startedComposer.W(false);
+            // ConstraintLayout remembers its measurer and scope and applies their semantics; its
+            // scope reaches Content through this wrapper.
+            final class ScopedContent extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object layoutScope, Object contentComposer, Object contentChanged) {
+                    new Content((ConstraintLayoutScope) layoutScope).invoke(contentComposer, contentChanged);
+                    return Unit.INSTANCE;
+                }
+
+                public ScopedContent() {
+                    super(3);
+                }
+            }
+            ConstraintLayoutKt.ConstraintLayout(screenModifier, 0, null, null, (Function3) ComposableLambdaKt.composableLambda(startedComposer, -819894182, true, new ScopedContent()), startedComposer, 0, 14);
         }
-        x1_2 recomposeScope = startedComposer.Z();
+        ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
             // modifier may already hold the default, but defaults is passed on unchanged, so the
             // re-run applies the same replacement.
-            y0.f_2 finalModifier = modifier;
-            final class Recompose extends l_2 implements p_2 {
+            Modifier finalModifier = modifier;
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 recomposeComposer = (i_2) composerArg;
+                    Composer recomposeComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    PasswordCompleteKt.PasswordComplete(finalModifier, recomposeComposer, z8.a_2.a0(changed | 1), defaults);
-                    return m_2.a;
+                    PasswordCompleteKt.PasswordComplete(finalModifier, recomposeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
                     super(2);
                 }
             }
-            recomposeScope.d = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }
