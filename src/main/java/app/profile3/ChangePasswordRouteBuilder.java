@@ -1,5 +1,7 @@
 package app.profile3;
 
+import androidx.navigation.NavOptionsBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Used when moving to CHANGE_PASSWORD_COMPLETE. It names "CHANGE_PASSWORD" with
- * PopUpToInclusiveBuilder, where ProfileRouteBuilder passes n6.d0_2.a.
+ * PopUpToInclusiveBuilder, where ProfileRouteBuilder passes its own option.
  */
 public final class ChangePasswordRouteBuilder extends Lambda implements Function1 {
     public static final ChangePasswordRouteBuilder INSTANCE = new ChangePasswordRouteBuilder();
@@ -18,9 +20,9 @@ public final class ChangePasswordRouteBuilder extends Lambda implements Function
 
     @Override
     public final Object invoke(Object navigationBuilder) {
-        n6.e0_2 navOptions = (n6.e0_2) navigationBuilder;
+        NavOptionsBuilder navOptions = (NavOptionsBuilder) navigationBuilder;
         Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-        navOptions.a("CHANGE_PASSWORD", PopUpToInclusiveBuilder.INSTANCE);
+        navOptions.popUpTo("CHANGE_PASSWORD", PopUpToInclusiveBuilder.INSTANCE);
         return Unit.INSTANCE;
     }
 }

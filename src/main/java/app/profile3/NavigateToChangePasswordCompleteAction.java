@@ -1,13 +1,15 @@
 package app.profile3;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToChangePasswordCompleteAction extends Lambda implements Function0 {
-    public final n6.a0_2 navigator;
+    public final NavHostController navigator;
 
-    public NavigateToChangePasswordCompleteAction(n6.a0_2 navigator) {
+    public NavigateToChangePasswordCompleteAction(NavHostController navigator) {
         super(0);
         this.navigator = navigator;
     }
@@ -16,7 +18,7 @@ public final class NavigateToChangePasswordCompleteAction extends Lambda impleme
     public final Object invoke() {
         // This route string must match CHANGE_PASSWORD_COMPLETE as registered in
         // ProfileNavGraphBuilder.
-        this.navigator.i("CHANGE_PASSWORD_COMPLETE", ChangePasswordRouteBuilder.INSTANCE);
+        this.navigator.navigate("CHANGE_PASSWORD_COMPLETE", ChangePasswordRouteBuilder.INSTANCE);
         return Unit.INSTANCE;
     }
 }

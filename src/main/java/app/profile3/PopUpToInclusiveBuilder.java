@@ -1,5 +1,7 @@
 package app.profile3;
 
+import androidx.navigation.PopUpToBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +20,9 @@ public final class PopUpToInclusiveBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object popUpGraph) {
-        n6.l0_2 builder = (n6.l0_2) popUpGraph;
+        PopUpToBuilder builder = (PopUpToBuilder) popUpGraph;
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-        builder.a = true;
+        builder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }
