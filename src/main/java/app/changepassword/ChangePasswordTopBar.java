@@ -3,27 +3,39 @@ package app.changepassword;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
 
 import app.changepassword2.PasswordCompleteKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import q1.c0_2;
-import q1.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.a0_2$a;
 
-import ty.q_2;
 
-import y.e$b;
-import y.n2_2;
-import y.s_2;
-import y.z1_2;
 
-public final class ChangePasswordTopBar extends uy.l_2 implements q_2 {
+
+
+public final class ChangePasswordTopBar extends Lambda implements Function3 {
    public static final ChangePasswordTopBar INSTANCE = new ChangePasswordTopBar();
 
    public ChangePasswordTopBar() {
@@ -31,17 +43,17 @@ public final class ChangePasswordTopBar extends uy.l_2 implements q_2 {
    }
 
    @Override
-   public final Object J(Object o, Object o1, Object o2) {
-      z1_2 padding = (z1_2)o;
-      n0.i_2 composer = (n0.i_2)o1;
+   public final Object invoke(Object o, Object o1, Object o2) {
+      PaddingValues padding = (PaddingValues)o;
+      Composer composer = (Composer)o1;
       int changed = ((Number)o2).intValue();
-      uy.k_2.g(padding, "it");
+      Intrinsics.checkNotNullParameter(padding, "it");
       int dirty = changed;
       // Mask 14 covers the padding's slot; if the caller left it zero, it becomes 4 or 2 depending
       // on I(padding).
       if((changed & 14) == 0) {
          byte paddingFlag;
-         if(composer.I(padding)) {
+         if(composer.changed(padding)) {
             paddingFlag = 4;
          } else {
             paddingFlag = 2;
@@ -52,52 +64,52 @@ public final class ChangePasswordTopBar extends uy.l_2 implements q_2 {
 
       // The result is 18 only when the padding slot holds 2, bits 0 and 3 are clear, and bits 4
       // and 6 equal 16.
-      if((dirty & 91) == 18 && composer.u()) {
-         composer.z();
+      if((dirty & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         b0_2$b marker = b0_2.a_5;
+         Composer.Companion marker = Composer.Companion;
          // The padding received from the enclosing layout is applied to this column's modifier.
-         y0.f_2 modifier = n2_2.i(a7.e.b1(y0.f_2.a_2.a, padding));
-         e$b arrangement = y.e.e_3;
-         y0.b_2.a_2 alignment = y0.a_2.a_3.n;
-         composer.e(-483455358);
-         c0_2 measurePolicy = s_2.a(arrangement, alignment, composer);
-         composer.e(-1323940314);
-         m2.c_2 density = (m2.c_2)composer.n(n1_2.e_3);
-         m2.l_2 layoutDirection = (m2.l_2)composer.n(n1_2.k_3);
-         i3_2 viewConfiguration = (i3_2)composer.n(n1_2.p_3);
-         a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-         u0.a_2 content = r_2.b(modifier);
+         Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, padding), 1.0F);
+         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+         composer.startReplaceableGroup(-483455358);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3 content = LayoutKt.materializerOf(modifier);
          // This branch always ends abruptly: if N() returns, throw null raises a
          // NullPointerException.
-         if(!(composer.w() instanceof n0.d_2)) {
-            z8.a_2.N();
+         if(!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.t();
+         composer.startReusableNode();
          // Exactly one of p(nodeFactory) and B() runs, chosen by m().
-         if(composer.m()) {
-            composer.p(nodeFactory);
+         if(composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.B();
+            composer.useNode();
          }
 
-         composer.v();
+         composer.disableReusing();
          // Measure policy, density and layout direction are written in the same order they were
          // obtained above.
-         l1.c_2.w(composer, measurePolicy, s1.g_2.a_2.e_3);
-         l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-         l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
-         u_2.i(0, content, p0_2.q(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585, 1656189672);
+         l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+         l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         u_2.i(0, content, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, 1656189672);
          PasswordCompleteKt.PasswordComplete(null, composer, 0, 1);
-         composer.G();
-         composer.G();
-         composer.H();
-         composer.G();
-         composer.G();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
-      return hy.m_2.a;
+      return Unit.INSTANCE;
    }
 }

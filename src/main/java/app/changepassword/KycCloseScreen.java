@@ -4,32 +4,42 @@ import com.bralalix.common.ui.components.TextActionButtonKt;
 
 import l0.g1_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ty.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.n2_2;
+
+
 
 public final class KycCloseScreen {
    /**
     * Bit 0 of defaults marks modifier as omitted and bit 1 the callback; changed carries the
     * caller's per-slot flags.
     */
-   public static final void KycCloseButton(y0.f_2 modifier, ty.a_2<hy.m_2> onNavigateToProfile, n0.i_2 composer, int changed, int defaults) {
-      uy.k_2.g(onNavigateToProfile, "onNavigateToProfile");
-      n0.j_2 restartComposer = composer.r(1019042657);
+   public static final void KycCloseButton(Modifier modifier, Function0<Unit> onNavigateToProfile, Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(onNavigateToProfile, "onNavigateToProfile");
+      Composer restartComposer = composer.startRestartGroup(1019042657);
       int modifierDefault = defaults & 1;
       int dirty = changed;
-      y0.f_2 currentModifier = modifier;
+      Modifier currentModifier = modifier;
       // An omitted modifier gets slot value 6, and the empty modifier is substituted before use.
       if(modifierDefault != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
       } else if((changed & 14) == 0) {
          byte modifierFlag;
-         if(restartComposer.I(modifier)) {
+         if(restartComposer.changed(modifier)) {
             modifierFlag = 4;
          } else {
             modifierFlag = 2;
@@ -43,7 +53,7 @@ public final class KycCloseScreen {
          dirty |= 48;
       } else if((changed & 112) == 0) {
          byte callbackFlag;
-         if(restartComposer.l(onNavigateToProfile)) {
+         if(restartComposer.changedInstance(onNavigateToProfile)) {
             callbackFlag = 32;
          } else {
             callbackFlag = 16;
@@ -54,57 +64,57 @@ public final class KycCloseScreen {
 
       // Mask 91 keeps bits 0, 1, 3, 4 and 6. The result is 18 only when both slots hold the low
       // flag (2 and 16) and bit 0 is clear.
-      if((dirty & 91) == 18 && restartComposer.u()) {
-         restartComposer.z();
+      if((dirty & 91) == 18 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if(modifierDefault != 0) {
-            currentModifier = y0.f_2.a_2.a;
+            currentModifier = Modifier.Companion;
          }
 
-         b0_2$b marker = b0_2.a_5;
+         Composer.Companion marker = Composer.Companion;
          final int buttonFlags = dirty;
-         final class BottomBarContent extends uy.l_2 implements p_2 {
+         final class BottomBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-               n0.i_2 innerComposer = (n0.i_2)o;
-               if((((Number)o1).intValue() & 11) != 2 || !innerComposer.u()) {
-                  b0_2$b innerMarker = b0_2.a_5;
+               Composer innerComposer = (Composer)o;
+               if((((Number)o1).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
+                  Composer.Companion innerMarker = Composer.Companion;
                   // buttonFlags << 15 moves the callback slot from bits 4–6 to 19–21, which mask
                   // 3670016 keeps, matching onNavigateToProfile as the seventh argument.
-                  TextActionButtonKt.TextActionButton(n2_2.k(a7.e.g1(a7.e.e1(y0.f_2.a_2.a, 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7)), c1.d_2.U(com.sabuytech.meid.R.string.kyc_close_button_text, innerComposer), 0L, 0L, 0L, false, onNavigateToProfile, innerComposer, 3670016 & buttonFlags << 15 | 6, 60);
+                  TextActionButtonKt.TextActionButton(SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(Modifier.Companion, 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7), 1.0F), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.kyc_close_button_text, innerComposer, 0), 0L, 0L, 0L, false, onNavigateToProfile, innerComposer, 3670016 & buttonFlags << 15 | 6, 60);
                } else {
-                  innerComposer.z();
+                  innerComposer.skipToGroupEnd();
                }
 
-               return hy.m_2.a;
+               return Unit.INSTANCE;
             }
 
             public BottomBarContent() {
                super(2);
             }
          }
-         g1_2.a(n2_2.i(currentModifier), null, u0.b_2.b(restartComposer, 1029813756, new BottomBarContent()), null, null, 0, 0L, 0L, null, ChangePasswordTopBarHolder.topBarContent, restartComposer, 805306752, 506);
+         g1_2.a(SizeKt.fillMaxSize(currentModifier, 1.0F), null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1029813756, true, new BottomBarContent()), null, null, 0, 0L, 0L, null, (Function3) ChangePasswordTopBarHolder.topBarContent, restartComposer, 805306752, 506);
       }
 
-      x1_2 scope = restartComposer.Z();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
-         final y0.f_2 finalModifier = currentModifier;
-         final class RestartBlock extends uy.l_2 implements p_2 {
+         final Modifier finalModifier = currentModifier;
+         final class RestartBlock extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-               n0.i_2 innerComposer = (n0.i_2)o;
+               Composer innerComposer = (Composer)o;
                ((Number)o1).intValue();
                // Restarts with the caller's original changed and defaults, not dirty, so every
                // flag is worked out again.
-               KycCloseScreen.KycCloseButton(finalModifier, onNavigateToProfile, innerComposer, z8.a_2.a0(changed | 1), defaults);
-               return hy.m_2.a;
+               KycCloseScreen.KycCloseButton(finalModifier, onNavigateToProfile, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+               return Unit.INSTANCE;
             }
 
             public RestartBlock() {
                super(2);
             }
          }
-         scope.d = new RestartBlock();
+         scope.updateScope(new RestartBlock());
       }
 
    }

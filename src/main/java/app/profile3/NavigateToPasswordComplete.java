@@ -1,10 +1,10 @@
 package app.profile3;
 
-import hy.Unit;
-import n6.NavOptionsBuilder;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation option that first pops the back stack up to CHANGE_PASSWORD_COMPLETE.

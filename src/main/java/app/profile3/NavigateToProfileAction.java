@@ -1,9 +1,9 @@
 package app.profile3;
 
-import hy.Unit;
-import n6.NavHostController;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToProfileAction extends Lambda implements Function0 {
     public final NavHostController $navController;

@@ -1,14 +1,14 @@
 package app.profile3;
 
-import hy.Unit;
-import n6.PopUpToBuilder;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared popUpTo option, passed by NavigateToPasswordComplete; it only sets the builder's flag a
- * to true.
+ * Shared popUpTo option, passed by NavigateToPasswordComplete; it only sets the builder's inclusive
+ * flag to true.
  */
 public final class PopUpToInclusive extends Lambda implements Function1 {
     public static final PopUpToInclusive Instance = new PopUpToInclusive();
@@ -20,7 +20,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((PopUpToBuilder) obj, "$this$popUpTo");
-        ((PopUpToBuilder) obj).a = true;
+        ((PopUpToBuilder) obj).setInclusive(true);
         return Unit.INSTANCE;
     }
 }

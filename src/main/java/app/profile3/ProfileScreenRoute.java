@@ -1,12 +1,14 @@
 package app.profile3;
 
 import app.changepassword.KycCloseScreen;
-import hy.Unit;
-import n0.Composer;
-import n6.NavBackStackEntry;
-import n6.NavHostController;
-import ty.Function4;
-import uy.Lambda;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for the KYC close screen. Its only action goes to PROFILE and pops up to
@@ -22,13 +24,15 @@ public final class ProfileScreenRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p.f0_2 animatedScope = (p.f0_2) obj;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        a0.p0_2.u((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
-        n0.b0_2.b marker = n0.b0_2.a_5;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        Composer.Companion marker = Composer.Companion;
         // The modifier is null and the default mask is 1, so that slot takes the callee's default.
-        KycCloseScreen.Show(null, new NavigateToProfileAction(this.$navController), composer, 0, 1);
+        KycCloseScreen.KycCloseButton(null, new NavigateToProfileAction(this.$navController), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }
