@@ -50,9 +50,9 @@ import app.modifier.NavigationBarSpacer
 import app.modifier.autoHideKeyBoard
 import app.modifier.noRippleClickable
 import app.search.SearchBar
-import app.shipment.ui.ShipmentPlaceholder
+import app.home3.CartScreen
 import app.theme.ColorPalette
-import app.ui.support.SupportSheet
+import app.ui.support.SupportSheetKt
 import app.ui.systembars.ThemeBrushes
 import app.ui.titled.TitledText
 import app.utility.callPhone
@@ -185,15 +185,15 @@ fun HomeScreen(
                 .background(ThemeBrushes.buildPrimaryGradient())
         ) {
             // Home content
-            ShipmentPlaceholder(
+            CartScreen.CartScreenContent(
                 Modifier
                     .autoHideKeyBoard(focusManager)
                     .fillMaxWidth()
                     .background(Color(ColorPalette.white.toULong()))
                     .padding(bottom = 30.dp),
-                { cartState.value.values.toList() },
+                { cartState.value.values.sum() },
                 { onBackPressed() },
-                onCartClicked
+                onCartClicked, currentComposer, 0, 0
             )
             // Pull-to-refresh is attached to the list. Its indicator is drawn over the list by the
             // enclosing Box.
@@ -342,16 +342,18 @@ fun HomeScreen(
     }
 
     // The info sheet is declared after this one, so it is drawn on top when both are showing.
-    SupportSheet(
-        sheetState = supportSheetState,
-        listSupportItem = supportState.value,
-        header = { SupportSheetHeader() },
-        onShowHTMLClicked = {
+    SupportSheetKt.supportSheet(
+        Modifier,
+        supportSheetState,
+        "",
+        supportState.value,
+        { _, _ -> },
+        {
             scope.launch {
                 supportSheetState.hide()
             }
         },
-        onSelectItem = { selectedTitle, selectedSupport ->
+        { selectedTitle, selectedSupport ->
             scope.launch { supportSheetState.hide() }
             when (selectedSupport) {
                 SupportChannel.CHAT_SUPPORT -> {
@@ -383,13 +385,13 @@ fun HomeScreen(
 
                 else -> {}
             }
-        }
-
-    ) {
-        scope.launch {
-            supportSheetState.show()
-        }
-    }
+        },
+        {
+            scope.launch {
+                supportSheetState.show()
+            }
+        }, currentComposer, 0, 4
+    )
 
     // Used only as an overlay for the info sheet. Its own content is empty because the page is
     // drawn by the Box above.
