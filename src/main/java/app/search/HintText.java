@@ -2,18 +2,22 @@ package app.search;
 
 import app.theme.ColorPalette;
 
-import ui.text.SectionTitle;
+import ui.text.AppLabel;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 
-import p.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
- * Three-argument callable run in the AnimatedVisibility scope. It draws $text in the hintText
- * colour through SectionTitle.render.
+ * Three-argument callable run in the AnimatedVisibility scope. It draws $text in the hint
+ * colour (textLightGray) through AppLabel.render.
  */
-public final class HintText extends uy.l_2 implements ty.q_2 {
+public final class HintText extends Lambda implements Function3 {
     public final String $text;
     public final int $changedFlags;
 
@@ -24,18 +28,18 @@ public final class HintText extends uy.l_2 implements ty.q_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        f0_2 AnimatedVisibility = (f0_2) obj;
-        n0.i_2 composer = (n0.i_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        uy.k_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
-        b0_2$b trace = b0_2.a_5;
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        Composer.Companion trace = Composer.Companion;
         String hint = this.$text;
-        long hintColor = ColorPalette.hintText;
+        long hintColor = ColorPalette.textLightGray;
         // Moves bits 7 to 9 of changedFlags to bits 4 to 6. For example, 256 gives 32, which is
         // passed as 416 after adding 384.
         int shiftedFlags = this.$changedFlags >> 3;
-        SectionTitle.render(0, 0, 0, shiftedFlags & 112 | 384, 0, 65529, hintColor, 0L, 0L, 0L, composer, null, null, null, null, null, null, hint, null, false);
-        return hy.m_2.a;
+        AppLabel.render(0, 0, 0, shiftedFlags & 112 | 384, 0, 65529, hintColor, 0L, 0L, 0L, composer, null, null, null, null, null, null, hint, null, false);
+        return Unit.INSTANCE;
     }
 }

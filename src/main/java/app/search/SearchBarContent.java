@@ -1,18 +1,18 @@
 package app.search;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y0.f_2;
+import androidx.compose.ui.Modifier;
 
-import z8.a_2;
 
     /**
      * Holds every SearchBar argument so the bar can be composed again with the same values.
@@ -20,7 +20,7 @@ import z8.a_2;
      */
     public final class SearchBarContent extends Lambda implements Function2 {
 
-        public final f_2 modifier;
+        public final Modifier modifier;
 
         public final String query;
 
@@ -39,7 +39,7 @@ import z8.a_2;
         @Override
         public final Object invoke(Object composerObject, Object changedObject) {
             final Composer composer = (Composer) composerObject;
-            final f_2 modifier = this.modifier;
+            final Modifier modifier = this.modifier;
             final String query = this.query;
             final String placeholder = this.placeholder;
             final boolean disabled = this.disabled;
@@ -48,7 +48,7 @@ import z8.a_2;
             // The incoming changed argument is ignored. The stored flags are reused with bit 0
             // set, and defaults is passed unchanged so defaulted arguments are substituted again.
             SearchBarKt.SearchBar(
-                    a_2.a0(this.changed | 1),
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                     this.defaults,
                     composer,
                     modifier,
@@ -57,13 +57,13 @@ import z8.a_2;
                     onDeleteClicked,
                     onQueryChange,
                     disabled);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public SearchBarContent(
                 final int changed,
                 final int defaults,
-                final f_2 modifier,
+                final Modifier modifier,
                 final String query,
                 final String placeholder,
                 final Function0 onDeleteClicked,
