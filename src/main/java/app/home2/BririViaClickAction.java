@@ -2,13 +2,17 @@ package app.home2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
-public final class BririViaClickAction extends uy.Lambda implements ty.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BririViaClickAction extends Lambda implements Function0 {
     public final Context context;
-    public final ty.Function0<hy.Unit> onClick;
+    public final Function0<Unit> onClick;
 
-    public BririViaClickAction(Context context, ty.Function0<hy.Unit> onClick) {
+    public BririViaClickAction(Context context, Function0<Unit> onClick) {
         super(0);
         this.context = context;
         this.onClick = onClick;
@@ -20,8 +24,8 @@ public final class BririViaClickAction extends uy.Lambda implements ty.Function0
      */
     @Override
     public final Object invoke() {
-        g3_2.q0(this.context, null, "mehome_bririvia_clicked");
+        UtilityKt.logEvent(this.context, null, "mehome_bririvia_clicked");
         this.onClick.invoke();
-        return hy.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class DiscountedProductClickAction extends Lambda implements Functi
     @Override
     public final Object invoke() {
         // The event is logged first, so it is recorded even when onClick navigates away or throws.
-        g3_2.q0(this.context, null, "mehome_discountedproduct_clicked");
+        UtilityKt.logEvent(this.context, null, "mehome_discountedproduct_clicked");
         this.onClick.invoke();
         return Unit.INSTANCE;
     }

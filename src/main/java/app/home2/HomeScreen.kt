@@ -49,7 +49,7 @@ import app.dto2.ProductTypeDTO
 import app.modifier.NavigationBarSpacer
 import app.modifier.autoHideKeyBoard
 import app.modifier.noRippleClickable
-import app.search.SearchBar
+import app.search.SearchBarKt
 import app.home3.CartScreen
 import app.theme.ColorPalette
 import app.ui.support.SupportSheetKt
@@ -247,7 +247,7 @@ fun HomeScreen(
                             lifeStylesList = lifeStyleList.value,
                             context = context,
                             onLifeStyleCLick = onLifeStyleClicked,
-                            productTypes = productRecommendState?.value
+                            productTypes = productRecommendState
                         )
                     }
                 } else if (lifeStyleList?.success == true) {
@@ -280,7 +280,8 @@ fun HomeScreen(
             scale = true
         )
         // The search bar only opens the search screen, typing happens there
-        SearchBar(
+        SearchBarKt.SearchBar(
+            0, 0, currentComposer,
             Modifier
                 .padding(top = 64.dp)
                 .padding(horizontal = 12.dp)

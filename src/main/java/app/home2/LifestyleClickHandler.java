@@ -3,7 +3,7 @@ package app.home2;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class LifestyleClickHandler extends Lambda implements Function1 {
         bundle.putString("lifestyle", it.name);
         // This is logged before forwarding, so the event is recorded even if the parent handler
         // throws.
-        g3_2.q0(this.context, bundle, "mehome_productlifestyle_clicked");
+        UtilityKt.logEvent(this.context, bundle, "mehome_productlifestyle_clicked");
         ValueWrapper<List<ProductTypeDTO>> lifestyles = this.lifestyles;
         List<ProductTypeDTO> list;
         // The wrapper may be null. In that case, or with a null value, the parent gets an empty

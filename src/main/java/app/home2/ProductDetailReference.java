@@ -1,8 +1,9 @@
 package app.home2;
 
-import a7.e;
+import androidx.lifecycle.ViewModelKt;
 
-import c1.d_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ProductDetailReference extends FunctionReferenceImpl implemen
         HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
         homeViewModel.getClass();
         // This mirrors getProductDetail. ProductIdHandler does the same and must stay in step.
-        e.M0(d_2.D(homeViewModel), homeViewModel.dispatcher, 0, new ProductDetailLoader(homeViewModel, p02, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), homeViewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new ProductDetailLoader(homeViewModel, p02).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

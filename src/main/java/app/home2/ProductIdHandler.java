@@ -1,8 +1,9 @@
 package app.home2;
 
-import a7.e;
+import androidx.lifecycle.ViewModelKt;
 
-import c1.d_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ProductIdHandler extends Lambda implements Function1 {
         homeViewModel.getClass();
         // This is the same work as ProductDetailReference.invoke. Change both together so every
         // entry point loads details alike.
-        e.M0(d_2.D(homeViewModel), homeViewModel.dispatcher, 0, new ProductDetailLoader(homeViewModel, $this$getProductDetail, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), homeViewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new ProductDetailLoader(homeViewModel, $this$getProductDetail).invoke(continuation));
         return Unit.INSTANCE;
     }
 }
