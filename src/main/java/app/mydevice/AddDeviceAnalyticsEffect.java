@@ -2,7 +2,8 @@ package app.mydevice;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.ScreenTracker;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * completion on its first resume.
  */
 @DebugMetadata(c = "com.bralalix.tsr.ui.my_device.MyDeviceScreenKt$MyDeviceScreen$9$1$2$1$1", f = "MyDeviceScreen.kt", l = {}, m = "invokeSuspend")
-public final class AddDeviceAnalyticsEffect extends SuspendLambda implements Function2 {
+public final class AddDeviceAnalyticsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public AddDeviceAnalyticsEffect(Context context, Continuation<? super AddDeviceAnalyticsEffect> continuation) {
@@ -38,8 +39,8 @@ public final class AddDeviceAnalyticsEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a7.e.y1(obj);
-        g3_2.q0(this.context, null, "mehome_mydevice_adddevice_clicked");
+        ResultKt.throwOnFailure(obj);
+        ScreenTracker.trackEvent(this.context, null, "mehome_mydevice_adddevice_clicked");
         return Unit.INSTANCE;
     }
 }

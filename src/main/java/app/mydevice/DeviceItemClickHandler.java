@@ -1,8 +1,12 @@
 package app.mydevice;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.dto.MyDevice;
 
@@ -17,13 +21,13 @@ import kotlin.jvm.internal.Lambda;
 public final class DeviceItemClickHandler extends Lambda implements Function1 {
     public final Function1<MyDevice, Unit> onDeviceClick;
     public final Function1<MyDevice, Unit> onPendingClick;
-    public final m4_2 hostState;
+    public final ModalBottomSheetState hostState;
     public final CoroutineScope scope;
     public final MyDeviceViewModel viewModel;
 
     public DeviceItemClickHandler(MyDeviceViewModel myDeviceViewModel, CoroutineScope coroutineScope,
             Function1<? super MyDevice, Unit> function1, Function1<? super MyDevice, Unit> function12,
-            m4_2 hostState) {
+            ModalBottomSheetState hostState) {
         super(1);
         this.viewModel = myDeviceViewModel;
         this.scope = coroutineScope;
@@ -43,9 +47,9 @@ public final class DeviceItemClickHandler extends Lambda implements Function1 {
             String deviceId = myDevice2.id;
             Intrinsics.checkNotNullParameter(deviceId, "deviceId");
             // Loads the appointment details in the view model's scope.
-            a7.e.M0(c1.d_2.D(viewModel), viewModel.dispatcher, 0,
-                    new FetchAppointmentDetailTask(viewModel, deviceId, null), 2);
-            a7.e.M0(this.scope, null, 0, new MyDeviceScreenEffect9C(this.hostState, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new DetailAppointmentJob(viewModel, deviceId).invokeSuspend(continuation));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> MyDeviceScreenEffect9CKt.MyDeviceScreenEffect9C(this.hostState, continuation));
         } else {
             (myDevice2.isBookingInstallationAppointment ? this.onDeviceClick : this.onPendingClick).invoke(myDevice2);
         }

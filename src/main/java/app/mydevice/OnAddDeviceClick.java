@@ -2,9 +2,13 @@ package app.mydevice;
 
 import android.content.Context;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OnAddDeviceClick extends Lambda implements Function0 {
     public final Context context;
-    public final m4_2 hostState;
+    public final ModalBottomSheetState hostState;
     public final CoroutineScope scope;
 
-    public OnAddDeviceClick(Context context, m4_2 hostState, CoroutineScope coroutineScope) {
+    public OnAddDeviceClick(Context context, ModalBottomSheetState hostState, CoroutineScope coroutineScope) {
         super(0);
         this.scope = coroutineScope;
         this.context = context;
@@ -29,8 +33,8 @@ public final class OnAddDeviceClick extends Lambda implements Function0 {
     public final Object invoke() {
         // Analytics and the screen effect are started as two separate launches, so neither waits
         // for the other.
-        a7.e.M0(this.scope, ez.q0_2.b, 0, new AddDeviceAnalyticsEffect(this.context, null), 2);
-        a7.e.M0(this.scope, null, 0, new MyDeviceScreenEffect9A(this.hostState, null), 3);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddDeviceAnalyticsEffect(this.context, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> MyDeviceScreenEffect9AKt.MyDeviceScreenEffect9A(this.hostState, continuation));
         return Unit.INSTANCE;
     }
 }

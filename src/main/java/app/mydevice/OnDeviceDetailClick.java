@@ -6,14 +6,22 @@ import app.dto.MyDevice;
 
 import java.util.HashMap;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens MY_DEVICE_DETAIL for the tapped device. productId and isIOT must match the argument names
  * in MyDeviceNavGraph.
  */
-public final class OnDeviceDetailClick extends uy.l_2 implements ty.l_2 {
-    public final n6.a0_2 navigator;
+public final class OnDeviceDetailClick extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final NavHostController navigator;
 
-    public OnDeviceDetailClick(n6.a0_2 navController) {
+    public OnDeviceDetailClick(NavHostController navController) {
         super(1);
         this.navigator = navController;
     }
@@ -21,27 +29,27 @@ public final class OnDeviceDetailClick extends uy.l_2 implements ty.l_2 {
     @Override
     public final Object invoke(Object o1) {
         MyDevice device = (MyDevice) o1;
-        uy.k_2.g(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         String productId = device.id;
         // Sent as String.valueOf of the boolean. IsIotNavArgument hands "false" to the builder for
         // this argument.
         String isIOT = String.valueOf(device.isIOT);
 
         // Construct the route with productId and isIOT arguments
-        hy.f_2[] pairs = new hy.f_2[]{
-                new hy.f_2<>("productId", productId),
-                new hy.f_2<>("isIOT", isIOT)
+        Pair[] pairs = new Pair[]{
+                new Pair<>("productId", productId),
+                new Pair<>("isIOT", isIOT)
         };
-        HashMap arguments = iy.a0_2.H1(pairs);
+        HashMap arguments = MapsKt.hashMapOf(pairs);
         String route;
 
         if (!arguments.isEmpty()) {
-            route = StringUtilityKt.buildRoute("MY_DEVICE_DETAIL", arguments);
+            route = StringUtilityKt.appendQueryParams("MY_DEVICE_DETAIL", arguments);
         } else {
             route = "MY_DEVICE_DETAIL";
         }
 
-        n6.l_2.k(navigator, route, null, 6);
-        return hy.m_2.a;
+        navigator.navigate(route, null, null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.mydevice;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  * without waiting for that coroutine.
  */
 public final class RefreshDevicesAction extends Lambda implements Function0 {
-    public final m4_2 hostState;
+    public final ModalBottomSheetState hostState;
     public final CoroutineScope scope;
 
-    public RefreshDevicesAction(m4_2 hostState, CoroutineScope coroutineScope) {
+    public RefreshDevicesAction(ModalBottomSheetState hostState, CoroutineScope coroutineScope) {
         super(0);
         this.scope = coroutineScope;
         this.hostState = hostState;
@@ -24,7 +27,7 @@ public final class RefreshDevicesAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        a7.e.M0(this.scope, null, 0, new MyDeviceScreenEffect9B(this.hostState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> MyDeviceScreenEffect9BKt.MyDeviceScreenEffect9B(this.hostState, continuation));
         return Unit.INSTANCE;
     }
 }
