@@ -7,7 +7,10 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
 
-import n6.a0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.device.DeviceRegisteredDialog;
 
@@ -21,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MyDeviceDetailRoute extends Lambda implements Function4 {
     public final MyDeviceActivity activity;
-    public final a0_2 navController;
+    public final NavHostController navController;
 
-    public MyDeviceDetailRoute(a0_2 navController, MyDeviceActivity myDeviceActivity) {
+    public MyDeviceDetailRoute(NavHostController navController, MyDeviceActivity myDeviceActivity) {
         super(4);
         this.navController = navController;
         this.activity = myDeviceActivity;
@@ -31,10 +34,10 @@ public final class MyDeviceDetailRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        p.f0_2 contentScope = (p.f0_2) o;
+        AnimatedContentScope contentScope = (AnimatedContentScope) o;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
-        a0.p0_2.u((Number) o3, contentScope, "$this$composableWithParams", navBackStackEntry, "navBackStack");
+        ((Number) o3).intValue(); Intrinsics.checkNotNullParameter(contentScope, "$this$composableWithParams"); Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStack");
         // Each argument is read on its own. A null bundle or a missing key gives "" for every
         // string argument, so the dialog never receives null text.
         BaseBundle arguments = navBackStackEntry.getArguments();

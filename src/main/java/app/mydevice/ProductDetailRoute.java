@@ -9,7 +9,10 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.bralalix.tsr.ui.my_device_detail.MyDeviceDetailScreenKt;
 
-import n6.a0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -20,10 +23,10 @@ import kotlin.jvm.internal.Lambda;
  * MyDeviceDetailScreen.
  */
 public final class ProductDetailRoute extends Lambda implements Function4 {
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final MutableState<Boolean> visibleState;
 
-    public ProductDetailRoute(a0_2 navController, MutableState<Boolean> mutableStateHolder) {
+    public ProductDetailRoute(NavHostController navController, MutableState<Boolean> mutableStateHolder) {
         super(4);
         this.navController = navController;
         this.visibleState = mutableStateHolder;
@@ -31,10 +34,10 @@ public final class ProductDetailRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        p.f0_2 contentScope = (p.f0_2) o;
+        AnimatedContentScope contentScope = (AnimatedContentScope) o;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
-        a0.p0_2.u((Number) o3, contentScope, "$this$composableWithParams", navBackStackEntry, "navBackStack");
+        ((Number) o3).intValue(); Intrinsics.checkNotNullParameter(contentScope, "$this$composableWithParams"); Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStack");
         // Context comes from the composition and is captured by OpenUrlAction to start activities.
         Context context = (Context) composer.consume(androidx.compose.ui.platform.s0_2.b_4);
         // getArguments() may return null; each lookup below falls back when it does.
