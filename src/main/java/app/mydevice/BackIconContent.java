@@ -27,11 +27,11 @@ public final class BackIconContent extends Lambda implements Function2 {
         // Draws unless the masked changed flags equal 2 and the composer allows skipping; in that
         // case the previous group is reused unchanged.
         if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier modifier = app.modifier.ModifierExtensionKt.clickable(
+            Modifier modifier = app.modifier.ModifierExtensionKt.noRippleClickable(
                     n2_2.p(a7.e.g1(Modifier.Companion, 12, 0.0F, 0.0F, 0.0F, 14), 28), this.onBack);
             // The icon is drawn with a null content description.
-            l0.s0_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, composer), null, modifier, 0L, composer,
-                    56, 8);
+            l0.s0_2.c(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), null, modifier, composer,
+                    56);
         } else {
             composer.skipToGroupEnd();
         }

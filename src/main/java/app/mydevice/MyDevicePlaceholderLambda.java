@@ -1,8 +1,7 @@
 package app.mydevice;
 
-import n0.b0_2$b;
 
-public final class MyDevicePlaceholderLambda extends uy.l_2 implements ty.p_2 {
+public final class MyDevicePlaceholderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final MyDevicePlaceholderLambda INSTANCE = new MyDevicePlaceholderLambda();
 
@@ -12,14 +11,14 @@ public final class MyDevicePlaceholderLambda extends uy.l_2 implements ty.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.i_2 $composer = (n0.i_2) composerArg;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         // Uses the same skip test as the title lambda. When it does not skip, it still emits
         // nothing, so this placeholder draws no content.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.u()) {
-            $composer.z();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            b0_2$b composerKey = n0.b0_2.a_5;
+            androidx.compose.runtime.Composer.Companion composerKey = androidx.compose.runtime.Composer.Companion;
         }
-        return hy.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,22 +2,29 @@ package app.mydevice;
 
 import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
 
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.x2_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the MY_DEVICE destination. It wires navigation and activity callbacks into
  * MyDeviceScreen.
  */
-public final class MyDeviceRouteContent extends uy.l_2 implements ty.r_2 {
+public final class MyDeviceRouteContent extends Lambda implements Function4 {
 
-    public final i1_2<Boolean> syncState;
-    public final n6.a0_2 navigator;
+    public final MutableState<Boolean> syncState;
+    public final NavHostController navigator;
     public final MyDeviceActivity activity;
 
 
-    public MyDeviceRouteContent(i1_2<Boolean> mutableStateHolder, n6.a0_2 navController, MyDeviceActivity myDeviceActivity) {
+    public MyDeviceRouteContent(MutableState<Boolean> mutableStateHolder, NavHostController navController, MyDeviceActivity myDeviceActivity) {
         super(4);
         this.syncState = mutableStateHolder;
         this.navigator = navController;
@@ -25,15 +32,15 @@ public final class MyDeviceRouteContent extends uy.l_2 implements ty.r_2 {
     }
 
     @Override
-    public final Object V(Object o1, Object o2, Object o3, Object o4) {
-       p.f0_2 $this$composable = (p.f0_2) o1;
-        n6.i_2 it = (n6.i_2) o2;
-       n0.i_2 composer = (n0.i_2) o3;
-       a0.p0_2.u((Number) o4, $this$composable, "$this$composable", it, "it");
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+       AnimatedContentScope $this$composable = (AnimatedContentScope) o1;
+        NavBackStackEntry it = (NavBackStackEntry) o2;
+       Composer composer = (Composer) o3;
+       ((Number) o4).intValue(); Intrinsics.checkNotNullParameter($this$composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
 
-            b0_2$b composerKey = n0.b0_2.a_5;
-            x2_2 syncState = this.syncState;
-            int stableFlags = MyDeviceActivity.stableFlags;
+            Composer.Companion composerKey = Composer.Companion;
+            MutableState<Boolean> syncState = this.syncState;
+            int stableFlags = MyDeviceActivity.stability;
             Boolean value = (Boolean) syncState.getValue();
 
             // A null sync value is treated as false.
@@ -42,6 +49,6 @@ public final class MyDeviceRouteContent extends uy.l_2 implements ty.r_2 {
             // New callback objects are created on every call. Navigation ones share navigator, and
             // activity ones share activity.
             MyDeviceScreenKt.MyDeviceScreen(null, null, new AddedDeviceToast(navigator), new OnDeviceDetailClick(navigator), new OnCitizenSyncSuccess(navigator), new OnBackPressed(activity), new OpenInstallationAppointment(activity), state, new OpenReportProblem(activity), composer, 0, 3);
-            return hy.m_2.a;
+            return Unit.INSTANCE;
     }
 }

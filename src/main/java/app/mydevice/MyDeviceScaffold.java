@@ -8,14 +8,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.theme.ColorPalette;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Top bar for the device screen: a fixed title, a back arrow that calls onBack, and the add-device
@@ -23,12 +26,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MyDeviceScaffold extends Lambda implements Function2 {
     public final Context context;
-    public final m4_2 hostState;
+    public final ModalBottomSheetState hostState;
     public final Function0<Unit> onBack;
     public final CoroutineScope scope;
 
     public MyDeviceScaffold(Function0<Unit> function0, CoroutineScope coroutineScope, Context context,
-            m4_2 hostState) {
+            ModalBottomSheetState hostState) {
         super(2);
         this.onBack = function0;
         this.scope = coroutineScope;
@@ -41,13 +44,13 @@ public final class MyDeviceScaffold extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         // Recomposes unless the masked flags equal 2 and the composer can skip.
         if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
-            TopAppBarColors colors = a1.m_2.l(ColorPalette.surfaceLight, composer, 30);
+            TopAppBarColors colors = a1.m_2.l(ColorPalette.backgroundLight, composer, 30);
             // The title is a shared singleton. The icon and actions are rebuilt here because they
             // capture onBack, context, hostState and scope.
-            ComposableLambda title = ComposableSingletons$MyDeviceScreenKt.topBarTitle;
-            ComposableLambda navigationIcon = u0.b_2.b(composer, 1891523398, new BackIconContent(this.onBack));
+            ComposableLambda title = MyDeviceComposables.titleLambda;
+            ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, 1891523398, true, new BackIconContent(this.onBack));
             l0.b_2.b(title, null, navigationIcon,
-                    u0.b_2.b(composer, 526491197, new MyDeviceTopBar(this.context, this.hostState, this.scope)), null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 526491197, true, new MyDeviceTopBar(this.context, this.hostState, this.scope)), null,
                     colors, null, composer, 3462, 82);
         } else {
             composer.skipToGroupEnd();

@@ -1,43 +1,70 @@
+@file:JvmName("MyDeviceScreenKt")
+
 package app.mydevice
 
-import actionsheet.DimmedOverlay
-import app.actionsheet.ErrorDialog
+import dialog.LoadingDialog
+import app.actionsheet.ErrorDialogKt
 import app.adddevice.MyDeviceParentSheet
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.g3_2
+import androidx.compose.ui.platform.ScreenTracker
 import androidx.compose.ui.res.stringResource
-import app.citizenid.ui.SyncCitizenIdDialog
-import com.bralalix.common.utility.isValidCitizenId
-import com.bralalix.common.utility.rememberBottomSheetState
+import app.citizenid.ui.SyncCitizenIdDialogKt
+import com.bralalix.common.utility.ComposeUtilityKt
+import com.bralalix.common.utility.StringUtilityKt
 import com.sabuytech.meid.R
-import dialog.ConfirmDialog
+import app.search.ConfirmDialog
 import kotlinx.coroutines.launch
 import app.dto.MyDevice
+import app.dto.UserProfile2
+import app.dto2.ValueWrapper
+import app.address.model.SupportChannel
+import app.adddevice2.AddDeviceEmptyKt
+import app.compose.ItemsBlock
+import app.device.ui.DeviceItemKt
+import app.modifier.advancedShadow
+import kotlinx.coroutines.CoroutineScope
 import app.dto.SupportTypeDTO
 import org.koin.androidx.compose.koinViewModel
-import popup.AppointmentSuccessPopup
-import popup.SyncSuccessPopup
 import base.setLoading
-import stateutil.collectValue
-import app.ui.support.SupportSheet
-import support.SupportSheetHeader
-import supporttype.SupportType
+import app.ui.support.SupportSheetKt
 import app.theme.ColorPalette
 
 /**
@@ -57,14 +84,14 @@ fun MyDeviceScreen(
     historyReportProblemAction: () -> Unit
 ) {
     val context = LocalContext.current
-    val devices = viewModel.devices.collectAsState()
-    val error by viewModel.errorState().collectAsState()
-    val citizenIdVerifyState = viewModel.citizenVerifyState.collectValue()
-    val profileState = viewModel.profileState.collectValue()
-    val addDeviceState = viewModel.addDeviceState.collectValue()
-    val successAppointmentState = viewModel.successAppointmentState.collectValue()
+    val devices = viewModel.devicesLoading.collectAsState()
+    val error by viewModel.errorState.collectAsState()
+    val citizenIdVerifyState = viewModel.citizenVerifyState.collectAsState().value
+    val profileState = viewModel.profileState.collectAsState().value
+    val addDeviceState = viewModel.addDeviceState.collectAsState().value
+    val successAppointmentState = viewModel.successAppointmentState.collectAsState().value
 
-    val citizenId = profileState?.data?.citizenId
+    val citizenId = profileState?.value?.citizenId
 
     // Rebuilt only when the profile citizen ID changes. A missing ID leaves the sync option's
     // third field as an empty string.
@@ -79,7 +106,8 @@ fun MyDeviceScreen(
             SupportTypeDTO(
                 context.resources.getString(R.string.add_device_option_citizen_id_title),
                 R.drawable.ic_sync_citizen_id,
-                profileState?.data?.citizenId?.let { g3_2.R0(it) } ?: "",
+                // The profile's citizen ID as it is stored.
+                profileState?.value?.citizenId ?: "",
                 "SYNC_CITIZEN_ID",
             )
         )
@@ -96,7 +124,7 @@ fun MyDeviceScreen(
 
     // The refresh indicator follows the devices load flag, and pulling reloads through getDevices.
     val pullRefreshState = rememberPullRefreshState(
-        devices.value?.isLoading == true,
+        devices.value?.success == true,
         viewModel::getDevices
     )
 
@@ -107,10 +135,10 @@ fun MyDeviceScreen(
         confirmValueChange = { false },
         skipHalfExpanded = true
     )
-    val citizenIdSheetState = rememberBottomSheetState()
-    val addDeviceSheetState = rememberBottomSheetState(ModalBottomSheetValue.Hidden)
-    val optionsSheetState = rememberBottomSheetState(ModalBottomSheetValue.Hidden)
-    val resultSheetState = rememberBottomSheetState(ModalBottomSheetValue.Hidden)
+    val citizenIdSheetState = ComposeUtilityKt.rememberBottomSheetState(null, currentComposer, 0, 1)
+    val addDeviceSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)
+    val optionsSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)
+    val resultSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)
 
     var showInvalidPopup by remember {
         mutableStateOf(false)
@@ -123,7 +151,7 @@ fun MyDeviceScreen(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true
     )
-    val appointmentSheetState = rememberBottomSheetState(ModalBottomSheetValue.Hidden)
+    val appointmentSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)
 
     // Runs once when the screen enters composition: an initial load, then periodic refresh.
     LaunchedEffect(Unit) {
@@ -136,25 +164,25 @@ fun MyDeviceScreen(
         // Acts only when the sheet is hidden while a sync is still loading. Clearing the loading
         // flag removes the overlay, cancelling the job drops the pending result, and refresh is
         // restarted.
-        if (!citizenIdSheetState.isVisible && citizenIdVerifyState?.isLoading == true) {
+        if (!citizenIdSheetState.isVisible && citizenIdVerifyState?.success == true) {
             viewModel.nationalId.value = ""
             viewModel.citizenVerifyState.setLoading(false)
-            viewModel.syncJob?.cancel()
+            viewModel.verifyJob?.cancel()
             viewModel.scheduleRefresh(true)
         }
     }
 
     // Keyed on the result, so this fires each time it becomes true. The sheet is hidden before the
     // success callback runs.
-    LaunchedEffect(citizenIdVerifyState?.data) {
-        if (citizenIdVerifyState?.data == true) {
+    LaunchedEffect(citizenIdVerifyState?.value) {
+        if (citizenIdVerifyState?.value == true) {
             scope.launch { citizenIdSheetState.hide() }
             onCitizenIDSyncSuccessful()
         }
     }
 
-    LaunchedEffect(successAppointmentState?.data) {
-        if (successAppointmentState?.data == true) {
+    LaunchedEffect(successAppointmentState?.value) {
+        if (successAppointmentState?.value == true) {
             // Reset to null so the same success does not reopen the popup, and the next true value
             // changes the effect key again.
             viewModel.successAppointmentState.value = null
@@ -168,10 +196,11 @@ fun MyDeviceScreen(
     }
 
     // Both confirm and dismiss clear the error.
-    ErrorDialog(
-        error?.data,
+    ErrorDialogKt.ErrorDialog(
+        error,
         viewModel::disposeError,
-        viewModel::disposeError
+        viewModel::disposeError,
+        currentComposer, 0, 0
     )
 
     MyDeviceParentSheet(
@@ -181,18 +210,19 @@ fun MyDeviceScreen(
         resultSheetState,
         appointmentSheetState,
         viewModel,
-        addDeviceState?.data,
+        viewModel.detailAppointmentState.collectAsState().value?.value,
         onNavigateToAddedSuccessfulScreen,
         { scope.launch { addDeviceSheetState.show() } }
     ) {
         Scaffold(
             modifier = modifier.fillMaxSize(),
             topBar = {
-                MyDeviceTopBar(onBackPressed, scope, addDeviceSheetState, optionsSheetState)
+                MyDeviceScaffold(onBackPressed, scope, context, optionsSheetState).invoke(currentComposer, 0)
             },
-            containerColor = ColorPalette.background,
+            containerColor = Color(ColorPalette.backgroundLight.toULong()),
         ) {
             MyDeviceContent(
+                it,
                 pullRefreshState,
                 profileState,
                 devices,
@@ -212,41 +242,43 @@ fun MyDeviceScreen(
         viewModel.getDevices()
     }
 
-    SupportSheet(
-        sheetState = optionsSheetState,
-        title = stringResource(R.string.add_device_option_dialog_title),
-        items = options,
-        header = { SupportSheetHeader() },
-        onDismissRequest = {
+    SupportSheetKt.supportSheet(
+        Modifier,
+        optionsSheetState,
+        stringResource(R.string.add_device_option_dialog_title),
+        options,
+        { _, _ -> },
+        {
             scope.launch { optionsSheetState.hide() }
         },
-        onItemClick = { _, supportType ->
+        { _, supportType ->
             scope.launch { optionsSheetState.hide() }
-            if (supportType == SupportType.SCAN_SERIAL_NUMBER) {
+            if (supportType == SupportChannel.SCAN_SERIAL_NUMBER) {
                 scope.launch { serialNumberSheetState.show() }
             } else {
-                val profileCitizenId = profileState?.data?.citizenId
+                val profileCitizenId = profileState?.value?.citizenId
                 // A non-blank profile ID is synced directly without the input sheet. A null or
                 // blank ID opens the sheet so the user can type one.
                 if (profileCitizenId != null && !profileCitizenId.isBlank()) {
-                    viewModel.syncCitizenId(profileState?.data?.citizenId ?: "")
+                    viewModel.verifyCitizenID(profileState?.value?.citizenId ?: "")
                 } else {
                     scope.launch { citizenIdSheetState.show() }
                 }
             }
         },
-        onClose = {
+        {
             scope.launch { optionsSheetState.hide() }
         },
+        currentComposer, 0, 0
     )
 
-    ConfirmDialog(
-        visible = showInvalidPopup,
-        title = stringResource(R.string.citizen_id_synchronization_invalid_checksum_title),
-        message = stringResource(R.string.citizen_id_synchronization_invalid_checksum_message),
-        confirmText = stringResource(R.string.general_ok),
-        onConfirm = { showInvalidPopup = false },
-        onDismiss = { showInvalidPopup = false },
+    ConfirmDialog.showConfirmDialog(
+        null, showInvalidPopup,
+        stringResource(R.string.citizen_id_synchronization_invalid_checksum_title),
+        stringResource(R.string.citizen_id_synchronization_invalid_checksum_message),
+        stringResource(R.string.general_ok), null, false, false, 0L, 0L,
+        { showInvalidPopup = false }, null,
+        { showInvalidPopup = false }, null, currentComposer, 0, 0, 11233
     )
 
     // Closing the popup reloads devices and hides the appointment sheet.
@@ -256,26 +288,117 @@ fun MyDeviceScreen(
         scope.launch { appointmentSheetState.hide() }
     }
 
-    SyncCitizenIdDialog(
-        sheetState = citizenIdSheetState,
-        isLoading = citizenIdVerifyState?.isLoading == true,
-        citizenId = nationalId,
-        onCitizenIdChange = viewModel::setNationalId,
-        onConfirm = {
-            if (isValidCitizenId(nationalId)) {
-                g3_2.q0(context, null, "meid_add_citizen_id_clicked")
-                viewModel.syncCitizenId(nationalId)
+    SyncCitizenIdDialogKt.SyncCitizenIdDialog(
+        Modifier,
+        citizenIdSheetState,
+        citizenIdVerifyState?.success == true,
+        nationalId,
+        viewModel::setNationalId,
+        {
+            if (StringUtilityKt.isValidEan13(nationalId)) {
+                ScreenTracker.trackEvent(context, null, "meid_add_citizen_id_clicked")
+                viewModel.verifyCitizenID(nationalId)
             } else {
                 showInvalidPopup = true
             }
         },
+        currentComposer, 0, 0
     )
 
     // Overlay while any request is running
-    DimmedOverlay(
+    LoadingDialog(
         color = ColorPalette.teal,
-        visible = citizenIdVerifyState?.isLoading == true ||
-            addDeviceState?.isLoading == true ||
-            successAppointmentState?.isLoading == true
+        isLoading = citizenIdVerifyState?.success == true ||
+            addDeviceState?.success == true ||
+            successAppointmentState?.success == true
+    )
+}
+
+/**
+ * Body of the screen: the add-device empty state when the loaded list is empty, else the header
+ * image over a pull-to-refresh grid of the devices (placeholder cards while loading).
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun MyDeviceContent(
+    paddings: PaddingValues,
+    refreshState: PullRefreshState,
+    profileState: ValueWrapper<UserProfile2?>?,
+    devices: State<ValueWrapper<List<MyDevice>?>?>,
+    scope: CoroutineScope,
+    optionsSheetState: ModalBottomSheetState,
+    viewModel: MyDeviceViewModel,
+    onInstallationAppointment: (MyDevice) -> Unit,
+    onDeviceClick: (MyDevice) -> Unit,
+    appointmentSheetState: ModalBottomSheetState
+) {
+    Box(Modifier.padding(paddings)) {
+        val wrapper = devices.value
+        val list = wrapper?.value
+        if (list.isNullOrEmpty() && wrapper != null && !wrapper.success) {
+            val citizenId = profileState?.value?.citizenId
+            AddDeviceEmptyKt.AddDeviceEmptyState(
+                Modifier.padding(top = 158.dp).pullRefresh(refreshState),
+                citizenId != null && !citizenId.isBlank(),
+                RefreshDevicesAction(optionsSheetState, scope),
+                currentComposer, 0, 0
+            )
+        } else {
+            Column {
+                Image(
+                    painterResource(R.drawable.bg_tsr_my_device_image), null,
+                    Modifier.fillMaxWidth().height(150.dp), contentScale = ContentScale.FillWidth
+                )
+                Box {
+                    LazyVerticalGrid(
+                        GridCells.Fixed(2),
+                        Modifier.fillMaxSize().pullRefresh(refreshState),
+                        contentPadding = PaddingValues(12.dp),
+                        verticalArrangement = Arrangement.spacedBy(12.dp),
+                        horizontalArrangement = Arrangement.spacedBy(12.dp)
+                    ) {
+                        if (wrapper?.success == true) {
+                            items(4) { ItemsBlock(Modifier).invoke(this, it, currentComposer, 0) }
+                        } else {
+                            items(list.orEmpty()) { device ->
+                                DeviceItemKt.DeviceItem(
+                                    Modifier.advancedShadow(cornersRadius = 8.dp), device,
+                                    DeviceItemClickHandler(viewModel, scope, onInstallationAppointment, onDeviceClick, appointmentSheetState),
+                                    currentComposer, 64, 0
+                                )
+                            }
+                        }
+                    }
+                    PullRefreshIndicator(
+                        wrapper?.success == true, refreshState,
+                        Modifier.padding(top = 12.dp).align(Alignment.TopCenter)
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** Shown after a citizen ID sync; closing it calls [onClose]. */
+@Composable
+fun SyncSuccessPopup(visible: Boolean, onClose: () -> Unit) {
+    ConfirmDialog.showConfirmDialog(
+        null, visible,
+        stringResource(R.string.citizen_id_synchronization_successful_title),
+        stringResource(R.string.citizen_id_synchronization_successful_message),
+        stringResource(R.string.general_ok), null, false, false, 0L, 0L,
+        onClose, null, onClose, null, currentComposer, 0, 0, 11233
+    )
+}
+
+/** Shown once an installation appointment is confirmed; closing it calls [onClose]. */
+@Composable
+fun AppointmentSuccessPopup(visible: Boolean, onClose: () -> Unit) {
+    ConfirmDialog.showConfirmDialog(
+        null, visible,
+        stringResource(R.string.installation_product_appointment_complete_dialog_title),
+        stringResource(R.string.installation_product_appointment_complete_dialog_sub_title),
+        stringResource(R.string.installation_product_appointment_complete_dialog_button_text), null, false, false, 0L, 0L,
+        onClose, null, onClose, null, currentComposer, 0, 0, 11233
     )
 }

@@ -1,8 +1,7 @@
 package app.mydevice;
 
-import n0.b0_2$b;
 
-public final class MyDeviceTitleLambda extends uy.l_2 implements ty.p_2 {
+public final class MyDeviceTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final MyDeviceTitleLambda INSTANCE = new MyDeviceTitleLambda();
 
@@ -12,18 +11,18 @@ public final class MyDeviceTitleLambda extends uy.l_2 implements ty.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.i_2 $composer = (n0.i_2) composerArg;
-        // Skips only when the changed bits give 2 under mask 0xb and $composer.u() is true.
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+        // Skips only when the changed bits give 2 under mask 0xb and $composer.getSkipping() is true.
         // Otherwise the title is drawn.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.u()) {
-            $composer.z();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            b0_2$b composerKey = n0.b0_2.a_5;
+            androidx.compose.runtime.Composer.Companion composerKey = androidx.compose.runtime.Composer.Companion;
             // The title text comes from the my_device_title string resource.
-            String myDevice = c1.d_2.U(com.sabuytech.meid.R.string.my_device_title, $composer);
-            cf.c_2.a(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, $composer, null, null, null, null, null, null,
-                    myDevice, null, false);
+            String myDevice = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.my_device_title, $composer, 0);
+            ui.text.TextComposables.Text(null, myDevice, 0L, 0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    $composer, 0, 0, 65533);
         }
-        return hy.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,15 +16,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import app.modifier.ModifierExtensionKt;
+import ui.text.TextComposables;
+
 /**
  * Actions slot of the centered top app bar: a tappable "add new device" label.
  */
 public final class MyDeviceTopBar extends Lambda implements Function3 {
     public final Context context;
-    public final m4_2 hostState;
+    public final ModalBottomSheetState hostState;
     public final CoroutineScope scope;
 
-    public MyDeviceTopBar(Context context, m4_2 hostState, CoroutineScope coroutineScope) {
+    public MyDeviceTopBar(Context context, ModalBottomSheetState hostState, CoroutineScope coroutineScope) {
         super(3);
         this.scope = coroutineScope;
         this.context = context;
@@ -42,12 +46,10 @@ public final class MyDeviceTopBar extends Lambda implements Function3 {
             Modifier modifier = a7.e.g1(Modifier.Companion, 0.0F, 0.0F, 12, 0.0F, 11);
             // A new OnAddDeviceClick is wrapped on every recomposition. It captures the current
             // context, hostState and scope.
-            ui.text.TopAppBarKt.CenterAlignedTopAppBar(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer,
-                    app.modifier.ModifierExtensionKt.clickable(modifier,
+            TextComposables.Text(ModifierExtensionKt.noRippleClickable(modifier,
                             new OnAddDeviceClick(this.context, this.hostState, this.scope)),
-                    null, null, null, null, null,
-                    c1.d_2.U(com.sabuytech.meid.R.string.my_device_title_action_add_new_device_text, composer), null,
-                    false);
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.my_device_title_action_add_new_device_text, composer, 0),
+                    0L, 0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
         } else {
             composer.skipToGroupEnd();
         }

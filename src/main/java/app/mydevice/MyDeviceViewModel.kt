@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import app.dto.AddDeviceDTO
 import app.dto.InstallationAppointmentDetailDTO
+import app.dto.MyDevice
 import app.dto.UserProfile2
 import app.dto2.ApiErrorResponse2
 import app.dto2.ValueWrapper
@@ -36,7 +37,7 @@ class MyDeviceViewModel(
     val successRepository: CouponValidityApi
 ) : BaseViewModel() {
 
-    var devicesLoading = MutableStateFlow<ValueWrapper<*>?>(null)
+    var devicesLoading = MutableStateFlow<ValueWrapper<List<MyDevice>?>?>(null)
     var devices = MutableStateFlow<List<String>>(emptyList())
     var addDeviceState = MutableStateFlow<ValueWrapper<AddDeviceDTO?>?>(null)
     var repairState = MutableStateFlow<ValueWrapper<*>?>(null)
