@@ -7,3 +7,6 @@ package y
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
 fun a(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+// ld: d() is BoxWithConstraintsScope.maxHeight, as a float of dp.
+fun d(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value

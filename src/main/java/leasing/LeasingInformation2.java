@@ -4,85 +4,60 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import a0.p0_2;
+
 import androidx.activity.p_2;
-import androidx.activity.q_2;
-import androidx.activity.result.d_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import borders.Borders;
+import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.sabuytech.meid.R;
 
-import composable.ComposableLambdaImpl;
-
+import app.modifier.SpacerKt;
 import app.ui.systembars.ComponentDefaults;
 import app.ui.systembars.DefaultsHolder;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnScopeInstance;
-import foundation.LayoutModifiers;
-import foundation.RowKt;
-import foundation.RowScopeInstance;
-
-import functions.Function2;
-
-import graphics.BlendModeFilters;
-import graphics.BlendModes;
-import graphics.ColorFilterPainter;
-import graphics.DividerColors;
-
-import grouping.GroupHelpers;
-
-import helpers.ComposeErrors;
-
 import image.CheckIcon;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-
 import kotlin.Unit;
-
-import layout.ContentScale;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.leasing6.LeasingDetailScreens;
 
-import modifier.ColumnSpacing;
-import modifier.Spacers;
-
-import node.ComposeUiNode;
-import node.LayoutNodes;
-
-import outline.Outlines;
-
-import paddings.KotlinUtils;
-
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.RuntimeMarkers;
-
-import text.AppBodyText;
 import ui.text.AppTextField;
 import ui.text.AppTitle;
 
 import app.theme.ColorPalette;
 
-import ui.Alignment;
-import ui.AlignmentSpace;
-import ui.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updates.NodeUpdater;
+import y.n2_2;
 
 /**
  * Leasing contract card with three parts. A row shows the product image beside the contract number
@@ -103,7 +78,7 @@ public final class LeasingInformation2 {
         Intrinsics.checkNotNullParameter(contractNumber, "contractNumber");
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(productImageUrl, "productImageUrl");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-2096008128);
+        Composer startRestartGroup = composer.startRestartGroup(-2096008128);
         int modifierDefault = defaultFlags & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -159,15 +134,14 @@ public final class LeasingInformation2 {
             // The default Modifier is substituted only on this compose path. The skip path keeps
             // the caller's value.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            RuntimeMarkers.Marker marker = RuntimeMarkers.marker;
             // 16384 and 131072 are the changed codes of currentTerm and totalTerm. isCompleted is
             // recomputed when either one changed or nothing is remembered yet. The other six
             // parameters never invalidate it.
             int termsChanged = ((dirty & 57344) == 16384 ? 1 : 0) | ((dirty & 458752) == 131072 ? 1 : 0);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (termsChanged != 0 || rememberedValue == Composer.Companion.Empty) {
+            if (termsChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 // This is an equality test only. 12 of 12 is completed, while 11 of 12 and 13 of
                 // 12 are not.
                 rememberedValue = Boolean.valueOf(currentTerm == totalTerm);
@@ -175,152 +149,156 @@ public final class LeasingInformation2 {
             }
             boolean isCompleted = ((Boolean) rememberedValue).booleanValue();
             ComponentDefaults componentDefaults = DefaultsHolder.defaults;
-            Modifier background = ComposeErrors.background(LayoutModifiers.fillMaxWidth(KotlinUtils.paddingOf(modifier2, componentDefaults.paddingSm)), ColorPalette.white);
+            Modifier background = z8.a_2.y(SizeKt.fillMaxWidth(ClipKt.clip(modifier2, componentDefaults.paddingSm), 1.0f), ColorPalette.white);
             // The same 12 pads both the outer column and the detail block, so their contents line
             // up.
             float contentPadding = 12;
-            Modifier paddingAll = KotlinUtils.paddingAll(background, contentPadding);
+            Modifier paddingAll = a7.e.c1(background, contentPadding);
             startRestartGroup.startReplaceableGroup(-483455358);
-            Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            AlignmentSpace.Horizontal horizontal = Alignment.Companion.Start;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, startRestartGroup);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) startRestartGroup.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(paddingAll);
-            // composeRuntimeError ends the call. If it ever returned, throw null would raise a
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(paddingAll);
+            // invalidApplier ends the call. If it ever returned, throw null would raise a
             // NullPointerException, so no node is built without an Applier.
-            if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.composeRuntimeError();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // The first composition creates the node. Later passes reuse the node already at this
             // position.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(layoutNodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            NodeUpdater.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
-            NodeUpdater.set(startRestartGroup, density, setDensity);
-            ComposeUiNode.Companion.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            NodeUpdater.set(startRestartGroup, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            Outlines.materialize(0, materializerOf, androidx.appcompat.widget.d_2.n(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+            startRestartGroup.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            l1.c_2.w(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            l1.c_2.w(startRestartGroup, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            l1.c_2.w(startRestartGroup, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.h(0, materializerOf, p0_2.q(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(1702647434);
             // The top row nests inside the column. Groups opened from here must close in reverse
             // order at the ends after the product name.
             startRestartGroup.startReplaceableGroup(693286680);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Arrangement.Horizontal start = Arrangement.Start;
-            AlignmentSpace.Vertical top = Alignment.Companion.Top;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, top, startRestartGroup);
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, top, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density2 = (Density) startRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
-            ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(companion);
-            if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.composeRuntimeError();
+            Function3 materializerOf2 = LayoutKt.materializerOf(companion);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(layoutNodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
-            Outlines.materialize(0, materializerOf2, d_2.l(startRestartGroup, rowMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+            startRestartGroup.disableReusing();
+            u_2.h(0, materializerOf2, p0_2.r(startRestartGroup, startRestartGroup, rowMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(93446822);
-            Modifier imageModifier = Borders.border(KotlinUtils.paddingOf(LayoutModifiers.padding(companion, 80), componentDefaults.paddingMd), 1, ColorPalette.borderGray, componentDefaults.paddingMd);
-            ContentScale.Companion.FitScale fit = ContentScale.Companion.Fit;
+            Modifier imageModifier = u.BorderUtils.border(ClipKt.clip(n2_2.p(companion, 80), componentDefaults.paddingMd), 1, ColorPalette.borderGray, componentDefaults.paddingMd);
+            ContentScale fit = ContentScale.Companion.getFit();
             // Moves every slot down three places: productImageUrl 7168 becomes 14, currentTerm
             // 57344 becomes 112, and so on.
             int shifted = dirty >> 9;
             // Forwards productImageUrl's flags in the 14 slot, so an unchanged URL is reported
             // unchanged to the icon.
             CheckIcon.Icon(productImageUrl, null, imageModifier, null, null, null, fit, 0.0f, null, 0, startRestartGroup, (shifted & 14) | 1572912, 952);
-            Spacers.SpaceLarge(rowScope, startRestartGroup, 6);
+            SpacerKt.SpaceLarge(rowScope, startRestartGroup, 6);
             Modifier weight = rowScope.weight(companion, 1.0f, true);
-            AlignmentSpace.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier align = rowScope.align(weight, centerVertically);
-            MeasurePolicy columnMeasurePolicy2 = GroupHelpers.rememberColumnMeasurePolicy(startRestartGroup, -483455358, verticalArrangement, horizontal, startRestartGroup, -1323940314);
+            startRestartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             Density density3 = (Density) startRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection3 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
-            ComposableLambdaImpl materializerOf3 = LayoutKt.materializerOf(align);
-            if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.composeRuntimeError();
+            Function3 materializerOf3 = LayoutKt.materializerOf(align);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(layoutNodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
-            q_2.h(0, materializerOf3, d_2.l(startRestartGroup, columnMeasurePolicy2, setMeasurePolicy, startRestartGroup, density3, setDensity, startRestartGroup, layoutDirection3, setLayoutDirection, startRestartGroup, viewConfiguration3, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -997694864);
+            startRestartGroup.disableReusing();
+            u_2.i(0, materializerOf3, p0_2.r(startRestartGroup, startRestartGroup, columnMeasurePolicy2, setMeasurePolicy, startRestartGroup, density3, setDensity, startRestartGroup, layoutDirection3, setLayoutDirection, startRestartGroup, viewConfiguration3, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -997694864);
             // The contract number fills the placeholder of the title string.
-            String contractTitle = StringResources.getString(R.string.leasing_information_list_contract_title_place_holder, new Object[]{contractNumber}, startRestartGroup);
-            AppTextField.Text(0, 0, 0, 0, 0, 65529, ColorPalette.orange, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, contractTitle, null, false);
-            ColumnSpacing.spaceAbove(columnScope, startRestartGroup, 6);
+            String contractTitle = StringResources_androidKt.stringResource(R.string.leasing_information_list_contract_title_place_holder, new Object[]{contractNumber}, startRestartGroup, 64);
+            AppTextField.show(0, 0, 0, 0, 0, 65529, ColorPalette.orange, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, contractTitle, null, false);
+            SpacerKt.ColumnSpace(columnScope, 4, startRestartGroup, 6);
             // dirty >> 3 moves productName's slot from 896 to 112 in the flags passed here.
-            AppTitle.Text(2, 0, 0, ((dirty >> 3) & 112) | 3072, 0, 65525, 0L, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, productName, null, false);
+            AppTitle.show(2, 0, 0, ((dirty >> 3) & 112) | 3072, 0, 65525, 0L, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, productName, null, false);
             // Closes the inner column and the top row, mirroring the starts above. Any start added
             // there needs an end here.
-            GroupHelpers.endSection(startRestartGroup, false, false, true, false);
-            GroupHelpers.endSection(startRestartGroup, false, false, false, true);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
-            ColumnSpacing.spaceBelow(columnScope, startRestartGroup, 6);
-            Modifier detailModifier = KotlinUtils.paddingAll(ComposeErrors.background(LayoutModifiers.fillMaxWidth(KotlinUtils.paddingOf(companion, componentDefaults.paddingSm)), DividerColors.withAlpha(ColorPalette.infoBlue, 0.12f)), contentPadding);
+            p0_2.v(startRestartGroup, false, false, true, false);
+            p0_2.v(startRestartGroup, false, false, false, true);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            SpacerKt.Spacer(columnScope, startRestartGroup, 6);
+            Modifier detailModifier = a7.e.c1(z8.a_2.y(SizeKt.fillMaxWidth(ClipKt.clip(companion, componentDefaults.paddingSm), 1.0f), g3_2.V0(0.12f, ColorPalette.infoBlue)), contentPadding);
             // Passes the four numeric slots, each moved down three places: currentTerm 112,
             // totalTerm 896, monthlyAmount 7168, outstandingAmount 57344. This matches their order
             // after the modifier.
             LeasingDetailScreens.LeasingDetail(detailModifier, currentTerm, totalTerm, monthlyAmount, outstandingAmount, startRestartGroup, (shifted & 112) | (shifted & 896) | (shifted & 7168) | (shifted & 57344), 0);
-            ColumnSpacing.spaceBelow(columnScope, startRestartGroup, 6);
-            Modifier align2 = columnScope.align(companion, Alignment.Companion.CenterHorizontally);
-            MeasurePolicy rowMeasurePolicy2 = q_2.f(startRestartGroup, 693286680, start, top, startRestartGroup, -1323940314);
+            SpacerKt.Spacer(columnScope, startRestartGroup, 6);
+            Modifier align2 = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, top, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             Density density4 = (Density) startRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection4 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration4 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
-            ComposableLambdaImpl materializerOf4 = LayoutKt.materializerOf(align2);
-            if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.composeRuntimeError();
+            Function3 materializerOf4 = LayoutKt.materializerOf(align2);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(layoutNodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
-            q_2.h(0, materializerOf4, d_2.l(startRestartGroup, rowMeasurePolicy2, setMeasurePolicy, startRestartGroup, density4, setDensity, startRestartGroup, layoutDirection4, setLayoutDirection, startRestartGroup, viewConfiguration4, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -1935028273);
+            startRestartGroup.disableReusing();
+            u_2.i(0, materializerOf4, p0_2.r(startRestartGroup, startRestartGroup, rowMeasurePolicy2, setMeasurePolicy, startRestartGroup, density4, setDensity, startRestartGroup, layoutDirection4, setLayoutDirection, startRestartGroup, viewConfiguration4, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -1935028273);
             int iconRes = isCompleted ? R.drawable.ic_check : R.drawable.ic_outlined_time;
-            Modifier align3 = rowScope.align(LayoutModifiers.padding(companion, 18), centerVertically);
+            Modifier align3 = rowScope.align(n2_2.p(companion, 18), centerVertically);
             long textGray = ColorPalette.textGray;
             // The blend-mode filter is used from API 29. Older versions get a
             // PorterDuffColorFilter built from the same colour and the same mode value.
-            ColorFilter blendColorFilter = Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.blendModeFilter(textGray, 5)
-                    : new PorterDuffColorFilter(p_2.u0(textGray), BlendModes.toPorterDuffMode(5));
-            ColorFilterPainter colorFilter = new ColorFilterPainter(blendColorFilter);
+            ColorFilter blendColorFilter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(textGray, 5)
+                    : new PorterDuffColorFilter(p_2.u0(textGray), d1.a_2.b(5));
+            androidx.compose.ui.graphics.ColorFilter colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(blendColorFilter);
             CheckIcon.Icon(iconRes, null, align3, null, null, null, null, 0.0f, colorFilter, 0, startRestartGroup, 48, 760);
-            Spacers.SpaceSmall(rowScope, startRestartGroup, 6);
+            SpacerKt.SpaceSmall(rowScope, startRestartGroup, 6);
             String termText;
             // Each branch opens its own keyed group, and both close at the single end after the
             // if. Flipping isCompleted therefore swaps the text group instead of updating it in
@@ -329,22 +307,21 @@ public final class LeasingInformation2 {
                 startRestartGroup.startReplaceableGroup(968784230);
                 // Both strings are formatted with currentTerm. totalTerm only decides isCompleted
                 // and feeds the detail block.
-                termText = StringResources.getString(R.string.leasing_information_list_paid_due_date_place_holder, new Object[]{Integer.valueOf(currentTerm)}, startRestartGroup);
+                termText = StringResources_androidKt.stringResource(R.string.leasing_information_list_paid_due_date_place_holder, new Object[]{Integer.valueOf(currentTerm)}, startRestartGroup, 64);
             } else {
                 startRestartGroup.startReplaceableGroup(968784441);
-                termText = StringResources.getString(R.string.leasing_information_detail_total_term_title, new Object[]{Integer.valueOf(currentTerm)}, startRestartGroup);
+                termText = StringResources_androidKt.stringResource(R.string.leasing_information_detail_total_term_title, new Object[]{Integer.valueOf(currentTerm)}, startRestartGroup, 64);
             }
-            startRestartGroup.end(false);
-            AppBodyText.Text(0, 0, 0, 0, 0, 65529, textGray, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, termText, null, false);
+            startRestartGroup.endReplaceableGroup();
+            AppTextField.show(0, 0, 0, 0, 0, 65529, textGray, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, termText, null, false);
             // Closes the status row and then the outer column, in reverse of their starts.
-            GroupHelpers.endSection(startRestartGroup, false, false, true, false);
-            GroupHelpers.endSection(startRestartGroup, false, false, false, true);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
-            RuntimeMarkers.Marker endMarker = RuntimeMarkers.marker;
+            p0_2.v(startRestartGroup, false, false, true, false);
+            p0_2.v(startRestartGroup, false, false, false, true);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
         // When null, no restart block is registered.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved modifier. defaultFlags is passed again, so a defaulted
             // modifier is replaced on every rerun.
@@ -356,7 +333,7 @@ public final class LeasingInformation2 {
                     ((Number) obj2).intValue();
                     // changed | 1 sets bit 0, which the skip test requires to be clear, so the
                     // rerun always composes.
-                    LeasingInformation2.showLeasingInformation(restartModifier, contractNumber, productName, productImageUrl, currentTerm, totalTerm, monthlyAmount, outstandingAmount, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaultFlags);
+                    LeasingInformation2.showLeasingInformation(restartModifier, contractNumber, productName, productImageUrl, currentTerm, totalTerm, monthlyAmount, outstandingAmount, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -364,7 +341,7 @@ public final class LeasingInformation2 {
                     super(2);
                 }
             }
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

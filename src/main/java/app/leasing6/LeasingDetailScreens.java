@@ -2,51 +2,47 @@ package app.leasing6;
 
 import a0.p0_2;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.sabuytech.meid.R;
 
-import formatting.AmountFormatter;
+import format.NumberFormats;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import indicators.ShowPageIndicator;
-
-import j2.h_2;
-
-import m2.c_2;
-import m2.l_2;
-
-import n0.b0_2;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
-
+import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
-
-import spacers.ColumnSpacers;
+import app.ui.indicators.PageIndicatorKt;
 
 import ui.text.AppTextField;
-import ui.text.SectionTitle;
+import ui.text.AppTitle;
 
-import y.g2_2;
-import y.j2_2;
 import y.n2_2;
-import y.s_2;
-import y.v_2;
-
-import y0.b_2;
-import y0.f_2;
 
 public final class LeasingDetailScreens {
     /**
@@ -54,11 +50,11 @@ public final class LeasingDetailScreens {
      * in defaults choose a parameter's default: 1 modifier, 2 current, 4 total, 8 paidAmount, 16
      * totalAmount. changed holds a three-bit slot per parameter in the same order.
      */
-    public static final void LeasingDetail(f_2 modifier, int current, int total, double paidAmount, double totalAmount, i_2 composer, int changed, int defaults) {
+    public static final void LeasingDetail(Modifier modifier, int current, int total, double paidAmount, double totalAmount, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        j_2 restartComposer = composer.r(844499807);
+        Composer restartComposer = composer.startRestartGroup(844499807);
         int modifierDefault = defaults & 1;
-        f_2 resolvedModifier;
+        Modifier resolvedModifier;
         // A defaulted modifier gets 6 in its slot, so no change check is made for it. The actual
         // default is only put in below, once the body runs.
         if (modifierDefault != 0) {
@@ -66,227 +62,226 @@ public final class LeasingDetailScreens {
             resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
             resolvedModifier = modifier;
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.i(current) ? 32 : 16;
+            dirty |= restartComposer.changed(current) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.i(total) ? 256 : 128;
+            dirty |= restartComposer.changed(total) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.M(paidAmount) ? 2048 : 1024;
+            dirty |= restartComposer.changed(paidAmount) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restartComposer.M(totalAmount) ? 16384 : 8192;
+            dirty |= restartComposer.changed(totalAmount) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus the low and high bit of each of the five slots. 9362 is
         // 2+16+128+1024+8192, so every slot must read 2 or 6 and bit 0 must be clear. A single
         // slot of 4 runs the body.
-        if ((46811 & dirty) == 9362 && restartComposer.u()) {
-            restartComposer.z();
+        if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default is applied only after the skip test, so slot value 6 from above stays
             // valid.
             if (modifierDefault != 0) {
-                resolvedModifier = f_2.a_2.a;
+                resolvedModifier = Modifier.Companion;
             }
-            b0_2.b runtimeMarker = b0_2.a_5;
             int modifierBits = dirty & 14;
-            restartComposer.e(-483455358);
-            y.e.j verticalArrangement = y.e.c;
-            b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
-            c0_2 columnPolicy = s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            y2_2 densityLocal = n1_2.e_3;
-            c_2 density = (c_2) restartComposer.n(densityLocal);
-            y2_2 layoutDirectionLocal = n1_2.k_3;
-            l_2 layoutDirection = (l_2) restartComposer.n(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) restartComposer.n(viewConfigurationLocal);
-            g_2.G.getClass();
-            a0_2.a nodeFactory = g_2.a_2.b_4;
-            u0.a_2 columnContent = r_2.b(resolvedModifier);
+            restartComposer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(resolvedModifier);
             int columnChanged = ((modifierBits << 3 & 112) << 9) & 7168 | 6;
-            // Needs field a to be a d_2. Otherwise z8.a_2.N() runs and throw null raises a
+            // Needs an Applier. Otherwise invalidApplier() runs and throw null raises a
             // NullPointerException.
-            if (!(restartComposer.a instanceof d_2)) {
-                z8.a_2.N();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.L) {
-                restartComposer.p(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+            restartComposer.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(restartComposer, columnPolicy, setMeasurePolicy);
-            g_2.a_2.a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(restartComposer, density, setDensity);
-            g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(restartComposer, layoutDirection, setLayoutDirection);
-            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
-            a8.b_2.m(columnChanged >> 3 & 112, columnContent, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-            v_2 columnScope = v_2.a;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.h(columnChanged >> 3 & 112, columnContent, p0_2.q(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int scopeChanged = modifierBits >> 6 & 112 | 6;
-            restartComposer.e(188730409);
+            restartComposer.startReplaceableGroup(188730409);
             if ((scopeChanged & 14) == 0) {
-                scopeChanged |= restartComposer.I(columnScope) ? 4 : 2;
+                scopeChanged |= restartComposer.changed(columnScope) ? 4 : 2;
             }
-            if ((scopeChanged & 91) == 18 && restartComposer.u()) {
-                restartComposer.z();
+            if ((scopeChanged & 91) == 18 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
-                f_2.a_2 companion = f_2.a_2.a;
-                f_2 rowModifier = n2_2.j(companion, 1.0F);
-                restartComposer.e(693286680);
-                c0_2 rowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, restartComposer);
-                restartComposer.e(-1323940314);
-                c_2 rowDensity = (c_2) restartComposer.n(densityLocal);
-                l_2 rowLayoutDirection = (l_2) restartComposer.n(layoutDirectionLocal);
-                i3_2 rowViewConfiguration = (i3_2) restartComposer.n(viewConfigurationLocal);
-                u0.a_2 rowContent = r_2.b(rowModifier);
-                if (!(restartComposer.a instanceof d_2)) {
-                    z8.a_2.N();
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                restartComposer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+                restartComposer.startReplaceableGroup(-1323940314);
+                Density rowDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function3 rowContent = LayoutKt.materializerOf(rowModifier);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartComposer.t();
-                if (restartComposer.L) {
-                    restartComposer.p(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.B();
+                    restartComposer.useNode();
                 }
-                restartComposer.x = false;
-                a8.b_2.m(0, rowContent,
-                        androidx.activity.result.d_2.l(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer),
+                restartComposer.disableReusing();
+                u_2.h(0, rowContent,
+                        p0_2.r(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer),
                         restartComposer, 2058660585);
-                j2_2 rowScope = j2_2.a;
-                restartComposer.e(-1639749819);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                restartComposer.startReplaceableGroup(-1639749819);
 
                 // Paid amount column
-                f_2 paidColumnModifier = rowScope.b(companion, 1.0F, true);
+                Modifier paidColumnModifier = rowScope.weight(companion, 1.0F, true);
                 // Paid and total columns are built with the same arguments. Keep them matched so
                 // neither column differs in size from the other.
-                c0_2 paidColumnPolicy = p0_2.t(restartComposer, -483455358, verticalArrangement, horizontalAlignment, restartComposer, -1323940314);
-                c_2 paidDensity = (c_2) restartComposer.n(densityLocal);
-                l_2 paidLayoutDirection = (l_2) restartComposer.n(layoutDirectionLocal);
-                i3_2 paidViewConfiguration = (i3_2) restartComposer.n(viewConfigurationLocal);
-                u0.a_2 paidColumnContent = r_2.b(paidColumnModifier);
-                if (!(restartComposer.a instanceof d_2)) {
-                    z8.a_2.N();
+                restartComposer.startReplaceableGroup(-483455358);
+                MeasurePolicy paidColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, 0);
+                restartComposer.startReplaceableGroup(-1323940314);
+                Density paidDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection paidLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration paidViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function3 paidColumnContent = LayoutKt.materializerOf(paidColumnModifier);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartComposer.t();
-                if (restartComposer.L) {
-                    restartComposer.p(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.B();
+                    restartComposer.useNode();
                 }
-                restartComposer.x = false;
-                q_2.h(0, paidColumnContent,
-                        androidx.activity.result.d_2.l(restartComposer, paidColumnPolicy, setMeasurePolicy, restartComposer, paidDensity, setDensity, restartComposer, paidLayoutDirection, setLayoutDirection, restartComposer, paidViewConfiguration, setViewConfiguration, restartComposer),
+                restartComposer.disableReusing();
+                u_2.i(0, paidColumnContent,
+                        p0_2.r(restartComposer, restartComposer, paidColumnPolicy, setMeasurePolicy, restartComposer, paidDensity, setDensity, restartComposer, paidLayoutDirection, setLayoutDirection, restartComposer, paidViewConfiguration, setViewConfiguration, restartComposer),
                         restartComposer, 2058660585, 497886607);
-                String paidTitle = c1.d_2.U(R.string.leasing_information_detail_paid_amount_title, restartComposer);
-                long labelColor = ColorPalette.secondaryText;
+                String paidTitle = StringResources_androidKt.stringResource(R.string.leasing_information_detail_paid_amount_title, restartComposer, 0);
+                long labelColor = ColorPalette.textGray;
                 AppTextField.show(0, 0, 0, 0, 0, 65529, labelColor, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, paidTitle, null, false);
-                ColumnSpacers.itemGap(columnScope, restartComposer, 6);
-                // Both amounts go through AmountFormatter.format with 2, then become the single
+                SpacerKt.Divider(columnScope, restartComposer, 6);
+                // Both amounts go through NumberFormats.formatDecimals with 2, then become the single
                 // argument of the same general_coust_unit_bath_en string. Editing that resource
                 // changes both texts.
-                String paidValue = c1.d_2.V(R.string.general_coust_unit_bath_en,
-                        new Object[]{AmountFormatter.format(paidAmount, 2)}, restartComposer);
-                long accentColor = ColorPalette.accent;
-                SectionTitle.show(0, 0, 0, 0, 0, 65529, accentColor, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, paidValue, null, false);
+                String paidValue = StringResources_androidKt.stringResource(R.string.general_coust_unit_bath_en,
+                        new Object[]{NumberFormats.formatDecimals(paidAmount, 2)}, restartComposer, 64);
+                long accentColor = ColorPalette.orange;
+                AppTitle.show(0, 0, 0, 0, 0, 65529, accentColor, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, paidValue, null, false);
                 p0_2.v(restartComposer, false, false, true, false);
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
 
                 // Total amount column
-                f_2 totalColumnModifier = rowScope.b(companion, 1.0F, true);
-                c0_2 totalColumnPolicy = p0_2.t(restartComposer, -483455358, verticalArrangement, horizontalAlignment, restartComposer, -1323940314);
-                c_2 totalDensity = (c_2) restartComposer.n(densityLocal);
-                l_2 totalLayoutDirection = (l_2) restartComposer.n(layoutDirectionLocal);
-                i3_2 totalViewConfiguration = (i3_2) restartComposer.n(viewConfigurationLocal);
-                u0.a_2 totalColumnContent = r_2.b(totalColumnModifier);
-                if (!(restartComposer.a instanceof d_2)) {
-                    z8.a_2.N();
+                Modifier totalColumnModifier = rowScope.weight(companion, 1.0F, true);
+                restartComposer.startReplaceableGroup(-483455358);
+                MeasurePolicy totalColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, 0);
+                restartComposer.startReplaceableGroup(-1323940314);
+                Density totalDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection totalLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration totalViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function3 totalColumnContent = LayoutKt.materializerOf(totalColumnModifier);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartComposer.t();
-                if (restartComposer.L) {
-                    restartComposer.p(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.B();
+                    restartComposer.useNode();
                 }
-                restartComposer.x = false;
-                q_2.h(0, totalColumnContent,
-                        androidx.activity.result.d_2.l(restartComposer, totalColumnPolicy, setMeasurePolicy, restartComposer, totalDensity, setDensity, restartComposer, totalLayoutDirection, setLayoutDirection, restartComposer, totalViewConfiguration, setViewConfiguration, restartComposer),
+                restartComposer.disableReusing();
+                u_2.i(0, totalColumnContent,
+                        p0_2.r(restartComposer, restartComposer, totalColumnPolicy, setMeasurePolicy, restartComposer, totalDensity, setDensity, restartComposer, totalLayoutDirection, setLayoutDirection, restartComposer, totalViewConfiguration, setViewConfiguration, restartComposer),
                         restartComposer, 2058660585, -48310344);
-                f_2 totalTitleModifier = n2_2.j(companion, 1.0F);
-                String totalTitle = c1.d_2.U(R.string.leasing_information_detail_total_amount_title, restartComposer);
+                Modifier totalTitleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                String totalTitle = StringResources_androidKt.stringResource(R.string.leasing_information_detail_total_amount_title, restartComposer, 0);
                 // Compared with 65529 for the paid texts, 64504 also clears bits 0 and 10. This
-                // matches the modifier and h_2(6) passed only here, so keep the mask in step with
+                // matches the modifier and TextAlign 6 passed only here, so keep the mask in step with
                 // the arguments given.
-                AppTextField.show(0, 0, 0, 6, 0, 64504, labelColor, 0L, 0L, 0L, restartComposer, totalTitleModifier, null, null, null, new h_2(6), null, totalTitle, null,
+                AppTextField.show(0, 0, 0, 6, 0, 64504, labelColor, 0L, 0L, 0L, restartComposer, totalTitleModifier, null, null, null, j2.h_2.a(6), null, totalTitle, null,
                         false);
-                ColumnSpacers.itemGap(columnScope, restartComposer, 6);
-                f_2 totalValueModifier = n2_2.j(companion, 1.0F);
-                String totalValue = c1.d_2.V(R.string.general_coust_unit_bath_en,
-                        new Object[]{AmountFormatter.format(totalAmount, 2)}, restartComposer);
-                SectionTitle.show(0, 0, 0, 6, 0, 64504, ColorPalette.primaryText, 0L, 0L, 0L, restartComposer, totalValueModifier, null, null, null, new h_2(6), null, totalValue, null,
+                SpacerKt.Divider(columnScope, restartComposer, 6);
+                Modifier totalValueModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                String totalValue = StringResources_androidKt.stringResource(R.string.general_coust_unit_bath_en,
+                        new Object[]{NumberFormats.formatDecimals(totalAmount, 2)}, restartComposer, 64);
+                AppTitle.show(0, 0, 0, 6, 0, 64504, ColorPalette.textDark, 0L, 0L, 0L, restartComposer, totalValueModifier, null, null, null, j2.h_2.a(6), null, totalValue, null,
                         false);
-                // These p0_2.v and W(false) calls mirror the nesting opened above (total column,
+                // These p0_2.v and endReplaceableGroup calls mirror the nesting opened above (total column,
                 // then row). Keep their number and order in step when a nested layout is added or
                 // removed.
                 p0_2.v(restartComposer, false, false, true, false);
                 p0_2.v(restartComposer, false, false, false, true);
-                restartComposer.W(false);
-                restartComposer.W(false);
-                ColumnSpacers.sectionGap(columnScope, restartComposer, scopeChanged & 14);
-                f_2 indicatorModifier = n2_2.l(n2_2.j(companion, 1.0F), 20);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                SpacerKt.Spacer(columnScope, restartComposer, scopeChanged & 14);
+                Modifier indicatorModifier = n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 20);
                 // Shifting by 6 moves current's slot (bits 4-6) to bits 10-12 and total's (bits
                 // 7-9) to bits 13-15. Those are the slots of the fourth and fifth arguments of
-                // ShowPageIndicator.show. The 6 fills slot 0 for the newly built modifier.
+                // PageIndicatorKt.ShowPageIndicator. The 6 fills slot 0 for the newly built modifier.
                 int shiftedDirty = dirty << 6;
-                ShowPageIndicator.show(indicatorModifier, 0L, accentColor, current, total, restartComposer, shiftedDirty & 7168 | 6 | shiftedDirty & 57344, 2);
+                PageIndicatorKt.ShowPageIndicator(indicatorModifier, 0L, accentColor, current, total, restartComposer, shiftedDirty & 7168 | 6 | shiftedDirty & 57344, 2);
             }
             p0_2.v(restartComposer, false, false, true, false);
-            restartComposer.W(false);
-            b0_2.b endMarker = b0_2.a_5;
+            restartComposer.endReplaceableGroup();
         }
         // Reached on both the skipped and the rendered path.
-        x1_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // This is the default modifier only if the body ran. Passing the same defaults below
             // makes the re-run resolve it again either way.
-            f_2 capturedModifier = resolvedModifier;
+            Modifier capturedModifier = resolvedModifier;
             // Re-runs this composable with the same arguments when the scope is invalidated.
-            final class RecomposeLambda extends uy.l_2 implements ty.p_2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // changed gets bit 0 set before going through z8.a_2.a0. defaults is passed
+                    // changed gets bit 0 set before going through updateChangedFlags. defaults is passed
                     // unchanged, so defaulted parameters fall back again.
-                    LeasingDetailScreens.LeasingDetail(capturedModifier, current, total, paidAmount, totalAmount, nextComposer, z8.a_2.a0(changed | 1), defaults);
-                    return m_2.a;
+                    LeasingDetailScreens.LeasingDetail(capturedModifier, current, total, paidAmount, totalAmount, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {
                     super(2);
                 }
             }
-            scope.d = new RecomposeLambda();
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }
