@@ -32,37 +32,40 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.g3_2
+import androidx.compose.ui.platform.ScreenTracker
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.actionsheet.ErrorDialog
+import app.actionsheet.ErrorDialogKt
 import app.actionsheet.HtmlInfoPanel
-import actionsheet.LoadingDialog
-import brand.BrandColors
-import brand.ShimmerColors
-import com.bralalix.common.utility.rememberSheetState
+import dialog.LoadingDialog
+import com.bralalix.common.utility.ComposeUtilityKt
 import com.sabuytech.meid.R
-import composables.centerTitleAppBar
+import app.composables.CenterTopAppBar
 import contract.ProductContract
-import datetime.formatInstant
-import app.imagepreview.DividerLine
+import app.util.formatInstant
+import app.imagepreview.DividerLineKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import summary.LeasingSummaryCard
-import support.SupportItem
-import app.ui.support.SupportSheet
-import supporttype.SupportType
-import app.leasing.terms.LeasingTerms
+import leasing.LeasingInformation2
+import app.dto.SupportTypeDTO
+import app.ui.support.SupportSheetKt
+import app.address.model.SupportChannel
+import app.leasing.terms.LeasingTermsKt
 import app.theme.ColorPalette
 import app.theme.GradientBrushes
 import app.ui.titled.TitledText
-import uikit.SectionSpacer
-import uikit.SheetBottomSpacer
-import uikit.shimmer
-import uikit.softShadow
-import widgets.BrushIconTextButton
-import widgets.LoadingPlaceholderList
+import app.modifier.SectionSpacer
+import app.modifier.sheet
+import app.modifier.shimmerBackground
+import androidx.compose.ui.draw.shadow
+import app.ui.button.ButtonsKt
+import app.ui.systembars.ThemeBrushes
+import compose.ui.loading.LoadingList
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.graphics.Color
 import java.time.Instant
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -84,18 +87,18 @@ fun LeasingInformationDetailScreen(
         .collectAsState()
     // Tracks the view model's processing state, separate from the details shimmer, and only drives
     // the blocking dialog at the end.
-    val isProcessing = processingState?.isLoading == true
+    val isProcessing = processingState?.success == true
     val message  by viewModel.contractState
         .collectAsState()
     val errorState by viewModel.errorState
         .collectAsState()
 
-    val supportSheetState = rememberSheetState(ModalBottomSheetValue.Hidden)
-    val infoSheetState = rememberSheetState(ModalBottomSheetValue.Hidden)
+    val supportSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 1)
+    val infoSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 1)
     // Taken once, on first composition, so the subtitle shows when the screen was opened, not when
     // the details arrived.
     val formattedDate = remember {
-        formatInstant(Instant.now(), "d MMMM yyyy")
+        Instant.now().formatInstant("d MMMM yyyy")
     }
     val scope = rememberCoroutineScope()
     var selectedInfo by remember {
@@ -103,7 +106,7 @@ fun LeasingInformationDetailScreen(
     }
     // A null state counts as not loading, so the summary card and terms render with empty defaults
     // until the first loading state arrives.
-    val isDetailsLoading = detailsState?.isLoading == true
+    val isDetailsLoading = detailsState?.success == true
 
     // Keyed on Unit, so this runs once per entry into composition. A different orderId passed
     // while the screen stays composed does not reload.
@@ -139,7 +142,7 @@ fun LeasingInformationDetailScreen(
                 bundle.putInt("total_term", detail.totalTerm)
                 bundle.putDouble("paid_amount", detail.paidAmount)
                 bundle.putDouble("total_amount", detail.totalAmount)
-                g3_2.q0(context, bundle, "mehome_leasing_detail_clicked")
+                ScreenTracker.trackEvent(context, bundle, "mehome_leasing_detail_clicked")
             }
         }
     }
@@ -152,41 +155,47 @@ fun LeasingInformationDetailScreen(
 
     // Confirm and dismiss both clear the error first and then leave the screen. A held error would
     // otherwise show the dialog again the next time this screen is composed.
-    ErrorDialog(
-        error = errorState?.value,
-        onConfirm = {
+    ErrorDialogKt.ErrorDialog(
+        errorState?.value,
+        {
             viewModel.clearError()
             onBackPressed()
         },
-        onDismiss = {
+        {
             viewModel.clearError()
             onBackPressed()
-        }
+        },
+        currentComposer, 0, 0,
     )
 
     Scaffold(
         modifier = modifier,
         topBar = {
-            centerTitleAppBar(
-                modifier = Modifier.background(BrandColors.header, RectangleShape),
-                title = stringResource(
+            val actions: @Composable RowScope.() -> Unit = {
+                IconButton(onClick = { scope.launch { supportSheetState.show() } }) {
+                    Icon(imageVector = Icons.Default.Info, contentDescription = null)
+                }
+            }
+            val navigationIcon: @Composable () -> Unit = {
+                IconButton(onClick = onBackPressed) {
+                    Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            CenterTopAppBar.centerTitleAppBar(
+                Modifier.background(Color(ThemeBrushes.backgroundColor.toULong()), RectangleShape),
+                stringResource(
                     R.string.leasing_information_detail_screen_title
                 ),
-                actions = {
-                    IconButton(onClick = { scope.launch { supportSheetState.show() } }) {
-                        Icon(imageVector = Icons.Default.Info, contentDescription = null)
-                    }
-                },
-                navigationIcon = {
-                    IconButton(onClick = onBackPressed) {
-                        Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
-                    }
-                }
+                0L, 0L,
+                actions as Function3<RowScope, Composer, Int, Unit>,
+                navigationIcon as Function2<Composer, Int, Unit>,
+                currentComposer, 0, 12,
             )
         },
         bottomBar = {
-            val paidTermCount = detailsState?.value?.terms?.count { it.status == "PAID" } ?: 0
-            val hasUnpaidTerm = detailsState?.value?.terms?.any { it.status != "PAID" } == true
+            val paidTermCount = detailsState?.value?.leasingTerms?.count { it.status == "PAID" } ?: 0
+            val hasUnpaidTerm = detailsState?.value?.leasingTerms?.any { it.status != "PAID" } == true
 
             // The payment button stays until every term of the contract is paid
             if (hasUnpaidTerm || paidTermCount != detailsState?.value?.totalTerm) {
@@ -196,25 +205,25 @@ fun LeasingInformationDetailScreen(
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(ColorPalette.bottomBarBackground)
+                        .background(Color(ColorPalette.white.toULong()))
                 ) {
-                    DividerLine()
+                    DividerLineKt.DividerLine(Modifier, 0f, currentComposer, 0, 3)
 
-                    BrushIconTextButton(
-                        modifier = Modifier
+                    ButtonsKt.BrushIconTextButton(
+                        Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 18.dp, vertical = 12.dp),
-                        text = stringResource(
+                        stringResource(
                             R.string.leasing_information_tsr_account_number_button_title
                         ),
-                        brush = GradientBrushes.primary(),
-                        cornerRadius = 12.dp,
-                        iconSize = 24.dp,
-                        icon = R.drawable.ic_bank,
-                        iconTint = ColorPalette.iconTint,
-                        onClick = {
+                        GradientBrushes.blueGradient(),
+                        ColorPalette.white, RoundedCornerShape(12.dp), 0f, 0f, 24f, 0f,
+                        R.drawable.ic_bank,
+                        ColorPalette.white, null, 0L,
+                        {
                             viewModel.openAccountNumber(context, detailsState)
-                        }
+                        },
+                        currentComposer, 0, 0, 0x1860,
                     )
                 }
             }
@@ -224,7 +233,7 @@ fun LeasingInformationDetailScreen(
                 modifier = Modifier
                     .padding(paddingValues)
                     .fillMaxSize()
-                    .background(ColorPalette.screenBackground)
+                    .background(Color(ColorPalette.backgroundLight.toULong()))
             ) {
                 // Drawn first inside the Box, so the content column paints over this 86 dp
                 // header-coloured strip and the card sits on the bar colour.
@@ -232,7 +241,7 @@ fun LeasingInformationDetailScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(86.dp)
-                        .background(BrandColors.header)
+                        .background(Color(ThemeBrushes.backgroundColor.toULong()))
                 )
 
                 Column(
@@ -246,36 +255,39 @@ fun LeasingInformationDetailScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(236.dp)
-                                .shimmer(ShimmerColors.Default.base)
+                                .shimmerBackground(RoundedCornerShape(8))
                         )
                     } else {
                         // The paid count comes from terms marked "PAID", not from currentTerm,
                         // matching the bottom bar's count.
                         val paidTermCount =
-                            detailsState?.value?.terms?.count { it.status == "PAID" } ?: 0
+                            detailsState?.value?.leasingTerms?.count { it.status == "PAID" } ?: 0
                         val details = detailsState?.value
 
                         // Null details fall back to empty strings and zeros, so the card still
                         // lays out.
-                        LeasingSummaryCard(
-                            modifier = Modifier.softShadow(elevation = 8.dp),
-                            contractNumber = details?.contractNumber ?: "",
-                            productName = details?.productName ?: "",
-                            productModel = details?.productModel ?: "",
-                            totalTerm = details?.totalTerm ?: 0,
-                            paidTerm = paidTermCount,
-                            paidAmount = details?.paidAmount ?: 0.0,
-                            totalAmount = details?.totalAmount ?: 0.0
+                        LeasingInformation2.showLeasingInformation(
+                            Modifier.shadow(elevation = 8.dp, shape = RoundedCornerShape(8.dp)),
+                            details?.contractNumber ?: "",
+                            details?.name ?: "",
+                            details?.imageUrl ?: "",
+                            paidTermCount,
+                            details?.totalTerm ?: 0,
+                            details?.paidAmount ?: 0.0,
+                            details?.totalAmount ?: 0.0,
+                            currentComposer, 0, 0,
                         )
                     }
 
                     SectionSpacer()
 
                     if (isDetailsLoading) {
-                        LoadingPlaceholderList(itemCount = 4)
+                        LoadingList.ShimmerPlaceholder(Modifier, 4, RoundedCornerShape(8), currentComposer, 0, 0)
                     } else {
-                        LeasingTerms(
-                            terms = detailsState?.value?.terms ?: emptyList()
+                        LeasingTermsKt.LeasingTerms(
+                            Modifier,
+                            detailsState?.value?.leasingTerms ?: emptyList(),
+                            currentComposer, 0, 0,
                         )
                     }
                 }
@@ -292,54 +304,59 @@ fun LeasingInformationDetailScreen(
     val supportItems = remember {
         mutableStateOf(
             listOf(
-                SupportItem(additionalCreditTitle, R.drawable.ic_wallet_support, "", "WEB_DETAIL"),
-                SupportItem(statusNotUpdatedTitle, R.drawable.ic_timer_support, "", "WEB_DETAIL"),
-                SupportItem(staffChatTitle, R.drawable.ic_chat_suppprt, "", "CHAT_SUPPORT"),
-                SupportItem(staffCallTitle, R.drawable.ic_phone_support, "", "CALL_SUPPORT")
+                SupportTypeDTO(additionalCreditTitle, R.drawable.ic_wallet_support, "", "WEB_DETAIL"),
+                SupportTypeDTO(statusNotUpdatedTitle, R.drawable.ic_timer_support, "", "WEB_DETAIL"),
+                SupportTypeDTO(staffChatTitle, R.drawable.ic_chat_suppprt, "", "CHAT_SUPPORT"),
+                SupportTypeDTO(staffCallTitle, R.drawable.ic_phone_support, "", "CALL_SUPPORT")
             )
         )
     }
 
-    SupportSheet(
-        state = supportSheetState,
-        items = supportItems.value,
-        header = {},
-        onDismiss = {
+    val header: @Composable () -> Unit = {}
+    @Suppress("UNCHECKED_CAST")
+    SupportSheetKt.supportSheet(
+        Modifier,
+        supportSheetState,
+        null,
+        supportItems.value,
+        header as Function2<Composer, Int, Unit>,
+        {
             scope.launch { supportSheetState.hide() }
         },
-        onItemClick = { title, supportType ->
+        { title, supportType ->
             scope.launch { supportSheetState.hide() }
             when (supportType) {
-                SupportType.CHAT_SUPPORT -> {
+                SupportChannel.CHAT_SUPPORT -> {
                     val intent = Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse("https://line.example/support")
                     )
                     context.startActivity(intent)
                 }
-                SupportType.CALL_SUPPORT -> g3_2.s0(context, "1234")
-                SupportType.WEB_DETAIL -> {
+                SupportChannel.CALL_SUPPORT -> context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:1234")))
+                SupportChannel.WEB_DETAIL -> {
                     // Both WEB_DETAIL items share one type, so they are told apart only by title.
                     // Any WEB_DETAIL title other than the additional-credit one gets the second
                     // text.
                     selectedInfo = if (title == additionalCreditTitle) {
                         TitledText(
-                            title = title,
-                            description = "<p>\n    \u0e04\u0e38\u0e13\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e02\u0e2d\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e44\u0e14\u0e49 \u0e42\u0e14\u0e22\u0e15\u0e34\u0e14\u0e15\u0e48\u0e2d Call center 1234 \u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e02\u0e2d\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14\u0e41\u0e25\u0e30\u0e2a\u0e48\u0e07\u0e40\u0e2d\u0e01\u0e2a\u0e32\u0e23 \u0e40\u0e08\u0e49\u0e32\u0e2b\u0e19\u0e49\u0e32\u0e17\u0e35\u0e48\u0e08\u0e30\u0e17\u0e33\u0e01\u0e32\u0e23\u0e23\u0e31\u0e1a\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07 \u0e41\u0e25\u0e30\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e40\u0e2d\u0e01\u0e2a\u0e32\u0e23\u0e01\u0e48\u0e2d\u0e19\u0e17\u0e33\u0e01\u0e32\u0e23\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e27\u0e07\u0e40\u0e07\u0e34\u0e19/\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15\u0e43\u0e2b\u0e49\u0e43\u0e19\u0e23\u0e30\u0e1a\u0e1a\n</p>"
+                            title,
+                            "<p>\n    \u0e04\u0e38\u0e13\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e02\u0e2d\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e44\u0e14\u0e49 \u0e42\u0e14\u0e22\u0e15\u0e34\u0e14\u0e15\u0e48\u0e2d Call center 1234 \u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e02\u0e2d\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14\u0e41\u0e25\u0e30\u0e2a\u0e48\u0e07\u0e40\u0e2d\u0e01\u0e2a\u0e32\u0e23 \u0e40\u0e08\u0e49\u0e32\u0e2b\u0e19\u0e49\u0e32\u0e17\u0e35\u0e48\u0e08\u0e30\u0e17\u0e33\u0e01\u0e32\u0e23\u0e23\u0e31\u0e1a\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07 \u0e41\u0e25\u0e30\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e40\u0e2d\u0e01\u0e2a\u0e32\u0e23\u0e01\u0e48\u0e2d\u0e19\u0e17\u0e33\u0e01\u0e32\u0e23\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e27\u0e07\u0e40\u0e07\u0e34\u0e19/\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15\u0e43\u0e2b\u0e49\u0e43\u0e19\u0e23\u0e30\u0e1a\u0e1a\n</p>"
                         )
                     } else {
                         TitledText(
-                            title = title,
-                            description = "<p>\n    \u0e2b\u0e32\u0e01\u0e04\u0e38\u0e13\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e1c\u0e48\u0e32\u0e19\u0e01\u0e32\u0e23\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19 QR Code \u0e2b\u0e23\u0e37\u0e2d\u0e41\u0e08\u0e49\u0e07\u0e01\u0e31\u0e1a\u0e40\u0e08\u0e49\u0e32\u0e2b\u0e19\u0e49\u0e32\u0e17\u0e35\u0e48\u0e15\u0e31\u0e27\u0e41\u0e17\u0e19 \u0e23\u0e30\u0e1a\u0e1a\u0e08\u0e30\u0e43\u0e0a\u0e49\u0e40\u0e27\u0e25\u0e32 1-2 \u0e27\u0e31\u0e19\u0e43\u0e19\u0e01\u0e32\u0e23\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\n    <br>\n    <br>\n    \u0e2b\u0e32\u0e01\u0e04\u0e23\u0e1a 2 \u0e27\u0e31\u0e19\u0e41\u0e25\u0e49\u0e27\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e15\u0e34\u0e14\u0e15\u0e48\u0e2d Call center 1234\n</p>"
+                            title,
+                            "<p>\n    \u0e2b\u0e32\u0e01\u0e04\u0e38\u0e13\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e1c\u0e48\u0e32\u0e19\u0e01\u0e32\u0e23\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19 QR Code \u0e2b\u0e23\u0e37\u0e2d\u0e41\u0e08\u0e49\u0e07\u0e01\u0e31\u0e1a\u0e40\u0e08\u0e49\u0e32\u0e2b\u0e19\u0e49\u0e32\u0e17\u0e35\u0e48\u0e15\u0e31\u0e27\u0e41\u0e17\u0e19 \u0e23\u0e30\u0e1a\u0e1a\u0e08\u0e30\u0e43\u0e0a\u0e49\u0e40\u0e27\u0e25\u0e32 1-2 \u0e27\u0e31\u0e19\u0e43\u0e19\u0e01\u0e32\u0e23\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\n    <br>\n    <br>\n    \u0e2b\u0e32\u0e01\u0e04\u0e23\u0e1a 2 \u0e27\u0e31\u0e19\u0e41\u0e25\u0e49\u0e27\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e15\u0e34\u0e14\u0e15\u0e48\u0e2d Call center 1234\n</p>"
                         )
                     }
                 }
                 else -> Unit
             }
         },
-        onClose = {
+        {
             scope.launch { supportSheetState.hide() }
-        }
+        },
+        currentComposer, 0, 4,
     )
 
     // Hosts only the info sheet; content is empty because the page itself is in the Scaffold
@@ -349,20 +366,22 @@ fun LeasingInformationDetailScreen(
             if (infoSheetState.isVisible) {
                 // Composed only while the sheet is visible. A missing selection falls back to
                 // empty title and body.
-                HtmlInfoPanel(
-                    onClose = {
+                HtmlInfoPanel.showHtmlInfo(
+                    Modifier,
+                    {
                         scope.launch { infoSheetState.hide() }
                     },
-                    title = selectedInfo?.title ?: "",
-                    maxLines = 2,
-                    subtitle = stringResource(
+                    selectedInfo?.title ?: "",
+                    2,
+                    stringResource(
                         R.string.general_latest_updated_title,
                         formattedDate
                     ),
-                    html = selectedInfo?.description ?: ""
+                    selectedInfo?.description ?: "",
+                    currentComposer, 0, 0,
                 )
             }
-            SheetBottomSpacer()
+            sheet()
         },
         sheetState = infoSheetState,
         sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
@@ -370,7 +389,7 @@ fun LeasingInformationDetailScreen(
     )
 
     LoadingDialog(
-        color = ColorPalette.loadingIndicator,
+        color = ColorPalette.primaryBlue,
         isLoading = isProcessing
     )
 }
