@@ -1,74 +1,51 @@
 package app.leasing.detail2;
 
-import androidx.activity.ComposeEmitter;
-import androidx.activity.result.LayoutEmitter;
-import androidx.appcompat.widget.ModifierHelper;
-import androidx.compose.ui.platform.NumberFormatter;
-import androidx.compose.ui.platform.PlatformLocals;
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.BoxPolicies;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.sabuytech.meid.R;
 
-import graphics.DividerColors;
+import format.NumberFormats;
 
-import groups.GroupEnds;
-
-import kotlinfn.Function2;
-
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
-
-import kotlinrt.Unit;
-
-import lambdas.ComposeFactory;
-
-import layout.Arrangement;
-import layout.ArrangementPolicy;
-import layout.Insets;
-import layout.RowScopeInstance;
-
-import materialize.MaterializeHelper;
-import materialize.RowPolicies;
-
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
-
-import modifier.ModifierExtensions;
-
-import node.ComposeNodeFactories;
-import node.LayoutNodeFactory;
-
-import numbers.Rounding;
-
-import res.StringResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerMarkers;
-import runtime.CompositionLocal2;
-import runtime.RecomposeScope;
-
-import shape.Shapes;
-
-import support.ComposeSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.text.AppLabel;
 import ui.text.AppTextField;
-import ui.text.SectionTitle;
+import ui.text.AppTitle;
 
 import app.theme.ColorPalette;
 
-import ui.Alignment;
-import ui.Modifier2;
-
 import app.modifier.SpacerKt;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updater.Updater;
 
 /**
  * Holds the composable row for one leasing installment: a circle with the installment number, a
@@ -80,7 +57,7 @@ public final class LeasingInformationDetailKt {
      * penaltyAmount, which arguments take their default. The changed argument carries the caller's
      * three bits per parameter.
      */
-    public static final void LeasingInformationDetail(Modifier2 modifier, String number, String status,
+    public static final void LeasingInformationDetail(Modifier modifier, String number, String status,
                                                       String paidAt, String dueDate, boolean hasPartialPayment, String totalAmount,
                                                       String remainAmount, Double penaltyAmount, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
@@ -90,9 +67,9 @@ public final class LeasingInformationDetailKt {
         Intrinsics.checkNotNullParameter(dueDate, "dueDate");
         Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
         Intrinsics.checkNotNullParameter(remainAmount, "remainAmount");
-        ComposerImpl composerImpl = composer.startRestartGroup(128638758);
+        Composer composerImpl = composer.startRestartGroup(128638758);
         int defaultModifier = defaultFlags & 1;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // Every parameter owns three bits of the dirty mask; defaulted parameters count as static.
         if (defaultModifier != 0) {
             // A slot value of 6 marks the parameter static, 4 marks it changed and 2 unchanged.
@@ -157,113 +134,114 @@ public final class LeasingInformationDetailKt {
             // Defaults are resolved only when the body runs. A skipped call keeps the caller's
             // modifier.
             if (defaultModifier != 0) {
-                currentModifier = Modifier2.ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
-            ComposerMarkers.Marker marker = ComposerMarkers.marker;
             // The row spans the full width with 12 units of padding.
-            Modifier2 rowModifier = ModifierExtensions.padding(Insets.fillMaxWidth(currentModifier), 12);
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(composerImpl, 693286680, Arrangement.start,
-                    Alignment.AlignmentCompanion.top, composerImpl, -1323940314);
-            CompositionLocal2 localDensity = PlatformLocals.localDensity;
+            Modifier rowModifier = a7.e.c1(SizeKt.fillMaxWidth(currentModifier, 1.0F), 12);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getTop(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocal2 localLayoutDirection = PlatformLocals.localLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocal2 localViewConfiguration = PlatformLocals.localViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposeNodeFactories.COMPANION.getClass();
-            LayoutNodeFactory layoutNodeFactory = ComposeNodeFactories.ComposeNodeCompanion.constructor;
-            ComposeFactory rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.materializerOf(rowModifier);
             // Nodes can only be emitted through an Applier. This branch never falls through,
             // because throw null raises a NullPointerException if invalidApplier returns.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeSupport.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created while inserting. Otherwise the node already in this slot is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeMeasurePolicySetter setMeasurePolicy =
-                    ComposeNodeFactories.ComposeNodeCompanion.setMeasurePolicy;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy =
+                    ComposeUiNode.Companion.getSetMeasurePolicy();
             // Pushes the measure policy and the current density, direction and view configuration
             // into the node.
-            Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeDensitySetter setDensity =
-                    ComposeNodeFactories.ComposeNodeCompanion.setDensity;
-            Updater.set(composerImpl, density, setDensity);
-            ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeLayoutDirectionSetter setLayoutDirection =
-                    ComposeNodeFactories.ComposeNodeCompanion.setLayoutDirection;
-            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-            ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeViewConfigurationSetter setViewConfiguration =
-                    ComposeNodeFactories.ComposeNodeCompanion.setViewConfiguration;
-            MaterializeHelper.materialize(0, rowContent,
-                    ModifierHelper.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+            l1.c_2.w(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setDensity =
+                    ComposeUiNode.Companion.getSetDensity();
+            l1.c_2.w(composerImpl, density, setDensity);
+            Function2 setLayoutDirection =
+                    ComposeUiNode.Companion.getSetLayoutDirection();
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration =
+                    ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.h(0, rowContent,
+                    p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each group opened here is closed by the trailing end calls in reverse order. Adding
             // or removing a start without its matching end breaks the slot table.
             composerImpl.startReplaceableGroup(-975346038);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A 40-unit circle with a light background holds the installment number.
-            Modifier2 circleModifier = ComposeSupport.background(
-                    ModifierExtensions.clip(Insets.size(modifierCompanion, 40), Shapes.circle), ColorPalette.backgroundLight);
-            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(composerImpl, 733328855,
-                    Alignment.AlignmentCompanion.topStart, false, composerImpl, -1323940314);
+            Modifier circleModifier = z8.a_2.y(
+                    ClipKt.clip(y.n2_2.p(modifierCompanion, 40), RoundedCornerShapeKt.getCircleShape()), ColorPalette.backgroundLight);
+            MeasurePolicy boxMeasurePolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855,
+                    Alignment.Companion.getTopStart(), false, composerImpl, -1323940314);
             Density boxDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposeFactory boxContent = LayoutMaterializer.materializerOf(circleModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeSupport.invalidApplier();
+            Function3 boxContent = LayoutKt.materializerOf(circleModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeEmitter.emit(0, boxContent,
-                    LayoutEmitter.updateNode(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity,
+            composerImpl.disableReusing();
+            u_2.i(0, boxContent,
+                    p0_2.r(composerImpl, composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity,
                             composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration,
                             setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1925190768);
-            String formatString = StringResources.formatString(R.string.general_number_place_holder, new Object[]{number}, composerImpl);
-            SectionTitle.Render(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null, null,
+            String formatString = StringResources_androidKt.stringResource(R.string.general_number_place_holder, new Object[]{number}, composerImpl, 64);
+            AppTitle.show(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null, null,
                     null, formatString, null, false);
-            GroupEnds.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
             SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
             // Weight 1 with fill lets the column take whatever width the circle, spacers and
             // status label leave.
-            Modifier2 columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ArrangementPolicy.columnMeasurePolicy(Arrangement.top,
-                    Alignment.AlignmentCompanion.start, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposeFactory columnContent = LayoutMaterializer.materializerOf(columnModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeSupport.invalidApplier();
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeEmitter.emit(0, columnContent,
-                    LayoutEmitter.updateNode(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity,
+            composerImpl.disableReusing();
+            u_2.i(0, columnContent,
+                    p0_2.r(composerImpl, composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity,
                             setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                             columnViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, 1942632448);
@@ -274,8 +252,8 @@ public final class LeasingInformationDetailKt {
                 // Each branch has its own group key, so a flip of hasPartialPayment replaces the
                 // content instead of mixing slots.
                 composerImpl.startReplaceableGroup(1374285342);
-                str = StringResources.formatString(R.string.leasing_information_detail_remain_place_holder, new Object[]{remainAmount}, composerImpl);
-                composerImpl.end(false);
+                str = StringResources_androidKt.stringResource(R.string.leasing_information_detail_remain_place_holder, new Object[]{remainAmount}, composerImpl, 64);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1374285550);
                 Object[] objArr = new Object[1];
@@ -288,16 +266,16 @@ public final class LeasingInformationDetailKt {
                 // paidTotal is null only when the status is not PAID, because totalAmount is
                 // checked non-null on entry.
                 objArr[0] = paidTotal == null ? remainAmount : paidTotal;
-                str = StringResources.formatString(R.string.general_coust_unit_bath_en, objArr, composerImpl);
-                composerImpl.end(false);
+                str = StringResources_androidKt.stringResource(R.string.general_coust_unit_bath_en, objArr, composerImpl, 64);
+                composerImpl.endReplaceableGroup();
             }
             // The amount is drawn in textDark, or in orange when the status is PAID.
             long m = ColorPalette.textDark;
-            DividerColors colors = new DividerColors(m);
+            Long colors = Long.valueOf(m);
             if (Intrinsics.areEqual(status, "PAID")) {
                 colors = null;
             }
-            AppLabel.Render(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, colors != null ? colors.value : ColorPalette.orange, composerImpl,
+            AppLabel.show(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, colors != null ? colors.longValue() : ColorPalette.orange, composerImpl,
                     null, null, null, null, null, null, str, null, false);
             // This group is always opened, even when no penalty is drawn, so the slots after it
             // keep their positions.
@@ -305,29 +283,29 @@ public final class LeasingInformationDetailKt {
             // The penalty line appears only for a non-null, non-zero amount. The value is rounded
             // to two decimals before formatting.
             if (penaltyAmount != null && !Intrinsics.areEqual(penaltyAmount, 0.0)) {
-                String formatString2 = StringResources.formatString(R.string.leasing_information_detail_penalty_place_holder,
-                        new Object[]{NumberFormatter.format(Rounding.round(penaltyAmount, 2))}, composerImpl);
-                AppTextField.Render(0, 0, 0, 0, 0, 65529, ColorPalette.softPink, 0L, 0L, 0L, composerImpl, null, null, null, null,
+                String formatString2 = StringResources_androidKt.stringResource(R.string.leasing_information_detail_penalty_place_holder,
+                        new Object[]{NumberFormats.formatDecimals(penaltyAmount, 2)}, composerImpl, 64);
+                AppTextField.show(0, 0, 0, 0, 0, 65529, ColorPalette.red, 0L, 0L, 0L, composerImpl, null, null, null, null,
                         null, null, formatString2, null, false);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // PENDING and OVERDUE use dueDate and PAID uses paidAt. Any other status opens an
             // empty group, so exactly one group is open for the end that follows.
             if (Intrinsics.areEqual(status, "PENDING")) {
                 composerImpl.startReplaceableGroup(1374286575);
-                StringResources.formatString(R.string.leasing_information_detail_due_date_place_holder, new Object[]{dueDate}, composerImpl);
+                StringResources_androidKt.stringResource(R.string.leasing_information_detail_due_date_place_holder, new Object[]{dueDate}, composerImpl, 64);
             } else if (Intrinsics.areEqual(status, "PAID")) {
                 composerImpl.startReplaceableGroup(1374286851);
-                StringResources.formatString(R.string.leasing_information_detail_paid_date_place_holder, new Object[]{paidAt}, composerImpl);
+                StringResources_androidKt.stringResource(R.string.leasing_information_detail_paid_date_place_holder, new Object[]{paidAt}, composerImpl, 64);
             } else if (Intrinsics.areEqual(status, "OVERDUE")) {
                 composerImpl.startReplaceableGroup(1374287130);
-                StringResources.formatString(R.string.leasing_information_detail_overdue_date_place_holder, new Object[]{dueDate}, composerImpl);
+                StringResources_androidKt.stringResource(R.string.leasing_information_detail_overdue_date_place_holder, new Object[]{dueDate}, composerImpl, 64);
             } else {
                 composerImpl.startReplaceableGroup(-346764242);
             }
-            GroupEnds.endGroups(composerImpl, false, false, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
             // Only PAID gets the paid label. PENDING, OVERDUE and unknown statuses all get the
             // pending label.
@@ -339,29 +317,28 @@ public final class LeasingInformationDetailKt {
                 composerImpl.startReplaceableGroup(-2028554071);
                 statusRes = R.string.leasing_information_detail_pending_status;
             }
-            String str2 = StringResources.getString(statusRes, composerImpl);
-            composerImpl.end(false);
+            String str2 = StringResources_androidKt.stringResource(statusRes, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
             // The status label is orange for PAID and infoBlue otherwise.
             long m3 = ColorPalette.orange;
-            DividerColors colors2 = new DividerColors(m3);
+            Long colors2 = Long.valueOf(m3);
             if (!Intrinsics.areEqual(status, "PAID")) {
                 colors2 = null;
             }
-            AppTextField.Render(0, 0, 0, 0, 0, 65529, colors2 != null ? colors2.value : ColorPalette.infoBlue, 0L, 0L, 0L,
+            AppTextField.show(0, 0, 0, 0, 0, 65529, colors2 != null ? colors2.longValue() : ColorPalette.infoBlue, 0L, 0L, 0L,
                     composerImpl, null, null, null, null, null, null, str2, null, false);
             SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            ComposerMarkers.Marker endMarker = ComposerMarkers.marker;
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // A non-null scope can rerun this call alone. The lambda repeats it with the captured
         // arguments.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Modifier2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
@@ -372,11 +349,11 @@ public final class LeasingInformationDetailKt {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     LeasingInformationDetail(restartModifier, number, status, paidAt, dueDate, hasPartialPayment, totalAmount,
-                            remainAmount, penaltyAmount, restartComposer, ComposeSupport.updateChangedFlags(changed | 1), defaultFlags);
+                            remainAmount, penaltyAmount, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

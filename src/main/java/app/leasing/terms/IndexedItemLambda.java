@@ -2,10 +2,10 @@ package app.leasing.terms;
 
 import java.util.List;
 
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to selector(index, items[index]). An index outside 0 to size-1 throws from

@@ -2,9 +2,9 @@ package app.leasing.terms;
 
 import java.util.List;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null. The get call only makes an out-of-range index throw.

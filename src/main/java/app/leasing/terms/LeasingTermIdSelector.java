@@ -2,10 +2,10 @@ package app.leasing.terms;
 
 import app.dto2.LeasingTermDTO;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance that maps a term to its id. The index is unboxed but ignored, and a
@@ -18,7 +18,7 @@ public final class LeasingTermIdSelector extends Lambda implements Function2 {
     public final Object invoke(Object index, Object item) {
         ((Number) index).intValue();
         LeasingTermDTO leasingTerm = (LeasingTermDTO) item;
-        Intrinsics.g(leasingTerm, "leasingTerm");
+        Intrinsics.checkNotNullParameter(leasingTerm, "leasingTerm");
         return leasingTerm.id;
     }
 

@@ -2,49 +2,42 @@ package app.leasing.terms;
 
 import a0.p0_2;
 
-import a00.j_2;
-
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.imagepreview.AccentDividerLineKt;
 import app.leasing.detail2.LeasingInformationDetailKt;
 import app.dto2.LeasingTermDTO;
 import app.modifier.ModifierExtensionKt;
 import app.theme.ColorPalette;
+import app.util.InstantsKt;
 
-import hy.Unit;
+import format.NumberFormats;
 
-import j$.time.Instant;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
+import java.time.Instant;
 import java.util.List;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.b0_2;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.ComposeUiNode;
-import s1.a0_2;
-
-import ty.Function4;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.n2_2;
-
-import y0.Alignment;
-import y0.Modifier;
-
-import z.LazyItemScope;
 
 /**
  * Renders row index of $leasingTerms. $termKeys feeds the row modifiers and the last-row test, so
@@ -61,31 +54,30 @@ public final class LeasingTermItemsLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object V(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         LazyItemScope scope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        Intrinsics.g(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips the item when neither the scope nor the index changed.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.u()) {
-            composer.z();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b alignment = b0_2.a_5;
             LeasingTermDTO term = (LeasingTermDTO) this.$leasingTerms.get(index);
-            Modifier modifier = ModifierExtensionKt.itemModifier(index, this.$termKeys).w0(ModifierExtensionKt.itemOuterModifier(index, this.$termKeys));
+            Modifier modifier = ModifierExtensionKt.itemShape(this.$termKeys, index).then(ModifierExtensionKt.itemShadow(this.$termKeys, index));
             String termText = String.valueOf(term.term);
             String status = term.status;
             Instant paidAt = term.paidAt;
             String paidText;
             if (paidAt != null) {
-                paidText = a7.e.Y(paidAt, "d MMM yyyy", "d MMM yyyy", 4);
+                paidText = InstantsKt.formatInstant(paidAt, "d MMM yyyy");
             } else {
                 paidText = null;
             }
@@ -96,7 +88,7 @@ public final class LeasingTermItemsLambda extends Lambda implements Function4 {
             Instant dueAt = term.dueAt;
             String dueText;
             if (dueAt != null) {
-                dueText = a7.e.Y(dueAt, "d MMM yyyy", "d MMM yyyy", 4);
+                dueText = InstantsKt.formatInstant(dueAt, "d MMM yyyy");
             } else {
                 dueText = null;
             }
@@ -105,46 +97,46 @@ public final class LeasingTermItemsLambda extends Lambda implements Function4 {
             // Open only when remainingAmount differs from totalAmount and status is not "PAID".
             // Example: total 100 with remaining 40 and status "DUE" is open; total 100 with
             // remaining 100 is not.
-            boolean isOpen = (term.totalAmount == term.remainingAmount ? 1 : 0) == 0 && !Intrinsics.b(term.status, "PAID");
-            String remainingText = g3_2.I0(j_2.T(term.remainingAmount, 2));
-            // Both amounts go through the same two conversions before display; only overdueFee is
+            boolean isOpen = (term.totalAmount == term.remainingAmount ? 1 : 0) == 0 && !Intrinsics.areEqual(term.status, "PAID");
+            String remainingText = NumberFormats.formatDecimals(term.remainingAmount, 2);
+            // Both amounts go through the same decimal formatting before display; only overdueFee is
             // passed as it is.
-            LeasingInformationDetailKt.LeasingInformationDetail(modifier, termText, status, paidText, dueLabel, isOpen, g3_2.I0(j_2.T(term.totalAmount, 2)), remainingText, term.overdueFee, composer, 0, 0);
+            LeasingInformationDetailKt.LeasingInformationDetail(modifier, termText, status, paidText, dueLabel, isOpen, NumberFormats.formatDecimals(term.totalAmount, 2), remainingText, term.overdueFee, composer, 0, 0);
             // Every item except the last one is followed by a divider.
-            if (index != g3_2.d0(this.$termKeys)) {
-                Modifier divider = z8.a_2.y(n2_2.j(Modifier.a_2.a, 1.0F), ColorPalette.white);
-                composer.e(733328855);
-                MeasurePolicy measurePolicy = y.k_2.c(Alignment.a_3.a, false, composer);
-                composer.e(-1323940314);
-                Density density = (Density) composer.n(n1_2.e_3);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.n(n1_2.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.n(n1_2.p_3);
-                ComposeUiNode.G.getClass();
-                a0_2.a nodeFactory = ComposeUiNode.a_2.b_4;
-                u0.a_2 factory = r_2.b(divider);
-                if (!(composer.w() instanceof Applier)) {
-                    z8.a_2.N();
+            if (index != CollectionsKt.getLastIndex(this.$termKeys)) {
+                Modifier divider = z8.a_2.y(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorPalette.white);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 factory = LayoutKt.materializerOf(divider);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
-                if (composer.m()) {
-                    composer.p(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
-                composer.v();
-                l1.c_2.w(composer, measurePolicy, ComposeUiNode.a_2.e_3);
-                l1.c_2.w(composer, density, ComposeUiNode.a_2.d_4);
-                l1.c_2.w(composer, layoutDirection, ComposeUiNode.a_2.f_4);
-                u_2.i(0, factory, p0_2.q(composer, viewConfiguration, ComposeUiNode.a_2.g, composer), composer, 2058660585, -784911711);
+                composer.disableReusing();
+                l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+                l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                u_2.i(0, factory, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -784911711);
                 AccentDividerLineKt.AccentDividerLine(null, 12, composer, 48, 1);
-                composer.G();
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
