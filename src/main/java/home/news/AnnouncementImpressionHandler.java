@@ -3,22 +3,24 @@ package home.news;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import app.dto2.BusinessUnit2;
 import app.dto2.NewsV2Dto;
 
-import j$.time.Instant;
+import java.time.Instant;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a seen event for one announcement; unlike the banner variant, it receives the item itself
  * rather than an index.
  */
-public final class AnnouncementImpressionHandler extends uy.l_2 implements ty.l_2 {
+public final class AnnouncementImpressionHandler extends Lambda implements Function1 {
     public final Context context;
 
     public AnnouncementImpressionHandler(Context context) {
@@ -29,7 +31,7 @@ public final class AnnouncementImpressionHandler extends uy.l_2 implements ty.l_
     @Override
     public Object invoke(Object obj) {
         NewsV2Dto news = (NewsV2Dto) obj;
-        k_2.g(news, "news");
+        Intrinsics.checkNotNullParameter(news, "news");
         Bundle bundle = new Bundle();
         bundle.putInt("announcement_id", news.id);
         BusinessUnit2 businessUnit = news.businessUnit;
@@ -38,12 +40,12 @@ public final class AnnouncementImpressionHandler extends uy.l_2 implements ty.l_
         bundle.putBoolean("is_new", news.isNew);
         Instant instant = news.publishedAt;
         // The date is formatted as d MMMM yyyy only when present; otherwise published_at is null.
-        bundle.putString("published_at", instant != null ? a7.e.Y(instant, "d MMMM yyyy", null, 6) : null);
+        bundle.putString("published_at", instant != null ? UtilityKt.formatDate(instant, "d MMMM yyyy", "d MMMM yyyy") : null);
         bundle.putString("announcement_type", news.type);
         bundle.putString("announcement_title", news.title);
         bundle.putString("opened_page", "mehome");
         bundle.putBoolean("is_banner", false);
-        g3_2.q0(this.context, bundle, "meid_newpromotions_seen");
-        return m_2.a;
+        UtilityKt.logEvent(this.context, bundle, "meid_newpromotions_seen");
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package home.news;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import ty.a_2;
+import kotlin.jvm.functions.Function0;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards each invocation to the wrapped callback and always returns m_2.a, not the callback's
+ * Forwards each invocation to the wrapped callback and always returns Unit, not the callback's
  * result.
  */
-public final class BackButtonCallback extends l_2 implements a_2 {
-    public final a_2<m_2> callback;
+public final class BackButtonCallback extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
-    public BackButtonCallback(a_2<m_2> function0) {
+    public BackButtonCallback(Function0<Unit> function0) {
         super(0);
         this.callback = function0;
     }
@@ -21,6 +21,6 @@ public final class BackButtonCallback extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         this.callback.invoke();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

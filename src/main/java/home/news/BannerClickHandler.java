@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import app.dto2.BusinessUnit2;
 import app.dto2.NewsV2Dto;
@@ -12,16 +12,16 @@ import app.home.HomeViewModel;
 
 import com.bralalix.meid.ui.web_view.WebViewActivity;
 
-import dz.j_2;
-
-import hy.m_2;
-
-import uy.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for banner announcements: it marks the item read, logs the click, then opens it.
  */
-public final class BannerClickHandler extends uy.l_2 implements ty.l_2 {
+public final class BannerClickHandler extends Lambda implements Function1 {
     public final Context context;
     public final HomeViewModel viewModel;
 
@@ -34,10 +34,10 @@ public final class BannerClickHandler extends uy.l_2 implements ty.l_2 {
     @Override
     public Object invoke(Object obj) {
         NewsV2Dto newsV2Dto = (NewsV2Dto) obj;
-        k_2.g(newsV2Dto, "it");
+        Intrinsics.checkNotNullParameter(newsV2Dto, "it");
         // The item is marked read before the event and navigation, so this happens whichever path
         // is taken.
-        this.viewModel.markNewsAsRead(newsV2Dto.id);
+        this.viewModel.onMarkAsReadNewsAndPromotion(newsV2Dto.id);
         Bundle bundle = new Bundle();
         bundle.putInt("announcement_id", newsV2Dto.id);
         BusinessUnit2 businessUnit = newsV2Dto.businessUnit;
@@ -51,16 +51,16 @@ public final class BannerClickHandler extends uy.l_2 implements ty.l_2 {
         bundle.putString("announcement_title", newsV2Dto.title);
         bundle.putString("opened_page", "meHome");
         bundle.putBoolean("is_banner", true);
-        g3_2.q0(this.context, bundle, "meid_newpromotions_clicked");
-        // When j_2.N1 returns false the URL opens in WebViewActivity; otherwise the detail is
+        UtilityKt.logEvent(this.context, bundle, "meid_newpromotions_clicked");
+        // When webUrl is not blank the URL opens in WebViewActivity; otherwise the detail is
         // loaded by id.
-        if (!j_2.N1(newsV2Dto.webUrl)) {
+        if (!StringsKt.isBlank(newsV2Dto.webUrl)) {
             Intent intent = new Intent(this.context, WebViewActivity.class);
             intent.putExtra("url", newsV2Dto.webUrl);
             this.context.startActivity(intent);
         } else {
-            this.viewModel.loadNewsAndPromotionDetail(newsV2Dto.id);
+            this.viewModel.getNewsAndPromotionDetail(newsV2Dto.id);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,23 @@ package home.news;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import app.dto2.BusinessUnit2;
 import app.dto2.NewsV2Dto;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs a seen event for the banner at the given position in announcements.
  */
-public final class BannerImpressionHandler extends uy.l_2 implements ty.l_2 {
+public final class BannerImpressionHandler extends Lambda implements Function1 {
     public final List<NewsV2Dto> announcements;
     public final Context context;
 
@@ -41,12 +43,12 @@ public final class BannerImpressionHandler extends uy.l_2 implements ty.l_2 {
         bundle.putBoolean("is_new", newsV2Dto.isNew);
         Instant instant = newsV2Dto.publishedAt;
         // A null publishedAt leaves published_at null instead of a formatted date.
-        bundle.putString("published_at", instant != null ? a7.e.Y(instant, "d MMMM yyyy", null, 6) : null);
+        bundle.putString("published_at", instant != null ? UtilityKt.formatDate(instant, "d MMMM yyyy", "d MMMM yyyy") : null);
         bundle.putString("announcement_type", newsV2Dto.type);
         bundle.putString("announcement_title", newsV2Dto.title);
         bundle.putString("opened_page", "mehome");
         bundle.putBoolean("is_banner", true);
-        g3_2.q0(this.context, bundle, "meid_newpromotions_seen");
-        return m_2.a;
+        UtilityKt.logEvent(this.context, bundle, "meid_newpromotions_seen");
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,17 @@
 package home.news;
 
-import hy.m_2;
+import androidx.compose.runtime.Composer;
 
-import n0.b0_2;
-import n0.i_2;
+import kotlin.Unit;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Content body that emits nothing; both branches end by returning m_2.a.
+ * Content body that emits nothing; both branches end by returning Unit.
  */
-public final class EmptyContent extends l_2 implements p_2 {
+public final class EmptyContent extends Lambda implements Function2 {
 
     /**
      * Shared instance, since the class holds no state.
@@ -25,13 +24,13 @@ public final class EmptyContent extends l_2 implements p_2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        i_2 composer = (i_2) o;
+        Composer composer = (Composer) o;
         int intValue = ((Number) o2).intValue();
-        if ((intValue & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

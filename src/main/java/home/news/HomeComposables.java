@@ -1,9 +1,12 @@
 package home.news;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds two prebuilt content wrappers, each created once at class load.
  */
 public final class HomeComposables {
-    public static u0.a_2 emptyContent = u0.b_2.c(-288916510, EmptyContent.instance, false);
-    public static u0.a_2 contactIconContent = u0.b_2.c(-1563206086, ContactIconContent.instance, false);
+    public static ComposableLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(-288916510, false, EmptyContent.instance);
+    public static ComposableLambda contactIconContent = ComposableLambdaKt.composableLambdaInstance(-1563206086, false, ContactIconContent.instance);
 }

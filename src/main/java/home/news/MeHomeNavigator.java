@@ -3,20 +3,21 @@ package home.news;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import com.bralalix.tsr.ui.home.HomeActivity;
 import com.bralalix.tsr.ui.leasing_information.list.LeasingInformationListActivity;
 import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
 
-import hy.m_2;
-
-import uy.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a screen name to an analytics event and an activity launch; unknown names do nothing.
  */
-public final class MeHomeNavigator extends uy.l_2 implements ty.l_2 {
+public final class MeHomeNavigator extends Lambda implements Function1 {
     public final Context context;
 
     public MeHomeNavigator(Context context) {
@@ -27,7 +28,7 @@ public final class MeHomeNavigator extends uy.l_2 implements ty.l_2 {
     @Override
     public Object invoke(Object obj) {
         String it = (String) obj;
-        k_2.g(it, "screen");
+        Intrinsics.checkNotNullParameter(it, "screen");
         // Each constant must be the hashCode of the string its branch compares; equals still
         // guards against hash collisions.
         int hashCode = it.hashCode();
@@ -36,20 +37,20 @@ public final class MeHomeNavigator extends uy.l_2 implements ty.l_2 {
                 if (hashCode == 367219168 && it.equals("MeHomeLeasing")) {
                     // The event is logged before the activity starts, so it is sent even if the
                     // launch fails.
-                    g3_2.q0(this.context, null, "mehome_leasing_clicked");
+                    UtilityKt.logEvent(this.context, null, "mehome_leasing_clicked");
                     Context context = this.context;
                     context.startActivity(new Intent(this.context, LeasingInformationListActivity.class));
                 }
             } else if (it.equals("MeHomeShop")) {
-                g3_2.q0(this.context, null, "mehome_productcatalog_clicked");
+                UtilityKt.logEvent(this.context, null, "mehome_productcatalog_clicked");
                 Context context2 = this.context;
                 context2.startActivity(new Intent(this.context, HomeActivity.class));
             }
         } else if (it.equals("MeHomeMyDevices")) {
-            g3_2.q0(this.context, null, "mehome_mydevice_clicked");
+            UtilityKt.logEvent(this.context, null, "mehome_mydevice_clicked");
             Context context3 = this.context;
             context3.startActivity(new Intent(this.context, MyDeviceActivity.class));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

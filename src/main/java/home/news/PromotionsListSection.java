@@ -4,27 +4,31 @@ import android.content.Context;
 
 import java.util.List;
 
-import hy.m_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import n0.b0_2;
-import n0.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.NewsV2Dto;
 import app.home.HomeViewModel;
 
 import app.news.NewsRowKt;
+import app.ui.button.SpacedColumnKt;
 
-import ty.q_2;
 
 import y.n2_2;
-
-import uy.l_2;
 
 /**
  * Lazy item that shows either a placeholder or the promotions row, chosen by comparing isLoading
  * with Boolean.TRUE.
  */
-public final class PromotionsListSection extends l_2 implements q_2 {
+public final class PromotionsListSection extends Lambda implements Function3 {
     public final Boolean isLoading;
     public final List<NewsV2Dto> promotions;
     public final HomeViewModel viewModel;
@@ -39,29 +43,29 @@ public final class PromotionsListSection extends l_2 implements q_2 {
     }
 
     @Override
-    public Object J(Object obj, Object obj2, Object obj3) {
-        z.f_2 item = (z.f_2) obj;
-        i_2 composer = (i_2) obj2;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        uy.k_2.g(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.z();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b marker = b0_2.a_5;
-            y0.f_2.a_2 base = y0.f_2.a_2.a;
-            a7.e.p(n2_2.l(base, 8), composer, 6);
-            if (uy.k_2.b(this.isLoading, Boolean.TRUE)) {
-                // Each branch passes its own key to composer.e, and the composer.G below follows
+            Composer.Companion marker = Composer.Companion;
+            Modifier.Companion base = Modifier.Companion;
+            SpacerKt.Spacer(n2_2.l(base, 8), composer, 6);
+            if (Intrinsics.areEqual(this.isLoading, Boolean.TRUE)) {
+                // Each branch opens a group with its own key, and the endReplaceableGroup below closes
                 // whichever ran, so a new branch needs the same pairing.
-                composer.e(-871827413);
-                dr.c_2.a(a7.e.e1(base, 12, 0.0f, 2), 0.0f, 1, null, composer, 390, 10);
+                composer.startReplaceableGroup(-871827413);
+                SpacedColumnKt.SpacedColumn(a7.e.e1(base, 12, 0.0f, 2), 0.0f, 1, null, composer, 390, 10);
             } else {
-                composer.e(-871827135);
+                composer.startReplaceableGroup(-871827135);
                 // The handlers are built anew on each pass and are not remembered.
-                NewsRowKt.NewsRow(n2_2.i(a7.e.g1(base, 0.0f, 16, 0.0f, 0.0f, 13)), this.promotions, new AnnouncementClickHandler(this.viewModel, this.context), new AnnouncementImpressionHandler(this.context), composer, 70, 0);
+                NewsRowKt.NewsRow(SizeKt.fillMaxSize(a7.e.g1(base, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), this.promotions, new AnnouncementClickHandler(this.viewModel, this.context), new AnnouncementImpressionHandler(this.context), composer, 70, 0);
             }
-            composer.G();
+            composer.endReplaceableGroup();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

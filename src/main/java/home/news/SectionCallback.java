@@ -1,18 +1,18 @@
 package home.news;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import ty.a_2;
+import kotlin.jvm.functions.Function0;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards to the see-all callback and always returns m_2.a.
+ * Forwards to the see-all callback and always returns Unit.
  */
-public final class SectionCallback extends l_2 implements a_2 {
-    public final a_2<m_2> callback;
+public final class SectionCallback extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
-    public SectionCallback(a_2<m_2> function0) {
+    public SectionCallback(Function0<Unit> function0) {
         super(0);
         this.callback = function0;
     }
@@ -20,6 +20,6 @@ public final class SectionCallback extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         this.callback.invoke();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }
