@@ -1,10 +1,6 @@
 package app.model3;
 
-import androidx.fragment.app.y0_2;
-
-import app.metrics.encoding.EnumHelpers;
-
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by both imageResourceId and title. hashCode reads the same two fields, so
@@ -16,10 +12,12 @@ public final class ColumnImage {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = EnumHelpers.startBuilder("ColumnImage(imageResourceId=");
+        StringBuilder sb2 = new StringBuilder("ColumnImage(imageResourceId=");
         sb2.append(this.imageResourceId);
         sb2.append(", title=");
-        return y0_2.k(sb2, this.title, ')');
+        sb2.append(this.title);
+        sb2.append(')');
+        return sb2.toString();
     }
 
     public ColumnImage(int imageResourceId, String title) {

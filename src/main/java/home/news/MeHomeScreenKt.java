@@ -223,19 +223,19 @@ public final class MeHomeScreenKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The flows can hold null. Both lists then fall back to the empty list, so the content
             // lambdas never receive a null list.
-            List promotions = (List) SnapshotStateKt.collectAsState(screenViewModel.promotionFlow, null, composerImpl, 8, 1).getValue();
+            List promotions = (List) SnapshotStateKt.collectAsState(screenViewModel.getPromotionFlow(), null, composerImpl, 8, 1).getValue();
             if (promotions == null) {
                 promotions = CollectionsKt.emptyList();
             }
-            List newsValue = (List) SnapshotStateKt.collectAsState(screenViewModel.newsDetailFlow, null, composerImpl, 8, 1).getValue();
+            List newsValue = (List) SnapshotStateKt.collectAsState(screenViewModel.getNewsDetailFlow(), null, composerImpl, 8, 1).getValue();
             List newsList = newsValue == null ? CollectionsKt.emptyList() : newsValue;
-            ValueWrapper newsDetail = (ValueWrapper) SnapshotStateKt.collectAsState(screenViewModel.newsDetailLoading, null, composerImpl, 8, 1).getValue();
+            ValueWrapper newsDetail = (ValueWrapper) SnapshotStateKt.collectAsState(screenViewModel.getNewsDetailLoading(), null, composerImpl, 8, 1).getValue();
             // error is null when errorState holds nothing, and the dialog receives that null as
             // is.
-            ApiErrorResponse2 error = (ApiErrorResponse2) SnapshotStateKt.collectAsState(screenViewModel.errorState, null, composerImpl, 8, 1).getValue();
+            ApiErrorResponse2 error = (ApiErrorResponse2) SnapshotStateKt.collectAsState(screenViewModel.getErrorState(), null, composerImpl, 8, 1).getValue();
             // homeState is the news load's state (HomepageNewsLoader); its success flag is set
             // while the load runs.
-            Object refreshResource = SnapshotStateKt.collectAsState(screenViewModel.homeState, null, composerImpl, 8, 1).getValue();
+            Object refreshResource = SnapshotStateKt.collectAsState(screenViewModel.getHomeState(), null, composerImpl, 8, 1).getValue();
             Boolean refreshing;
             // refreshing can be null when homeState holds nothing. It is passed with
             // Boolean.TRUE to Intrinsics.areEqual and never unboxed, so a null never reaches an unboxing.
@@ -334,7 +334,7 @@ public final class MeHomeScreenKt {
                             // The reset happens after startActivity. It sets the value passed to
                             // LaunchedEffect back to null, so a later selection, even of the same item,
                             // arrives as a new value.
-                            detailViewModel.newsDetailLoading.setValue(null);
+                            detailViewModel.getNewsDetailLoading().setValue(null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -441,8 +441,8 @@ public final class MeHomeScreenKt {
                         Modifier barModifier = z8.a_2.x(Modifier.Companion, barColor, RectangleShapeKt.getRectangleShape());
                         // dirtyFlags is captured from the outer pass so the back icon gets the
                         // same flags the screen computed for onBackPressed.
-                        l0.b_2.b(HomeComposables.emptyContent, barModifier,
-                                ComposableLambdaKt.composableLambda(barComposer, -464038812, true, new BackButton(dirtyFlags, onBackPressed)),
+                        l0.b_2.b((Function2) HomeComposables.emptyContent, barModifier,
+                                (Function2) ComposableLambdaKt.composableLambda(barComposer, -464038812, true, new BackButton(dirtyFlags, onBackPressed)),
                                 null, null, barColors, null, barComposer, 390, 88);
                     }
                     return Unit.INSTANCE;
@@ -632,7 +632,7 @@ public final class MeHomeScreenKt {
                 }
             }
             z2.b(new OpenChat(), chatButtonModifier, null, null, chatButtonColor, 0L, null,
-                    HomeComposables.contactIconContent, composerImpl, 12582912, 108);
+                    (Function2) HomeComposables.contactIconContent, composerImpl, 12582912, 108);
             p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             // The screen is dimmed only while the detail resource reports loading.
