@@ -3,17 +3,15 @@ package app.imagepreview;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorPalette;
 
 import app.ui.tokens.ShapeTokens;
 
-import common.KotlinUtils;
 
-import composeutil.ComposeErrors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class VerticalSpacerKt {
    public static final void VerticalSpacer(Modifier modifier, float height, Composer composer, int changed, int changed1) {
-      ComposerImpl $composer = composer.startRestartGroup(1852228856);
+      Composer $composer = composer.startRestartGroup(1852228856);
       int modifierDefault = changed1 & 1;
       int $dirty;
       if (modifierDefault != 0) {
@@ -59,7 +57,7 @@ public final class VerticalSpacerKt {
          $composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          if (heightDefault != 0) {
@@ -70,13 +68,13 @@ public final class VerticalSpacerKt {
          // Padding comes before fillMaxHeight and background, so the colored bar is the available
          // height minus the padding at both ends. For example, 100 dp with height 8 gives an 84 dp
          // bar that is 2 dp wide.
-         BoxKt.Box(ComposeErrors.background(SizeKt.fillMaxHeight(KotlinUtils.paddingDefault(SizeKt.width(modifier, 2), 0.0F, height, 1)), ColorPalette.lightGray, ShapeTokens.mediumTokens), $composer, 0);
+         BoxKt.Box(z8.a_2.x(SizeKt.fillMaxHeight(a7.e.e1(y.n2_2.s(modifier, 2), 0.0F, height, 1), 1.0F), ColorPalette.lightGray, ShapeTokens.mediumTokens), $composer, 0);
       }
 
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Keeps the caller's masks, so an omitted height resets to 0 on restart.
-         scope.block = new VerticalSpacerLambda(modifier, height, changed, changed1);
+         scope.updateScope(new VerticalSpacerLambda(modifier, height, changed, changed1));
       }
 
    }
@@ -103,7 +101,7 @@ public final class VerticalSpacerKt {
 
       public final void invoke(Composer $composer, int $force) {
          // Bit 0 forces the restarted body past the skip test.
-         VerticalSpacerKt.VerticalSpacer(this.$modifier, this.$height, $composer, ComposeErrors.updateChangedFlags(this.$changed | 1), this.$changed1);
+         VerticalSpacerKt.VerticalSpacer(this.$modifier, this.$height, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
       }
 
       @Override
