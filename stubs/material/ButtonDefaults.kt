@@ -26,3 +26,9 @@ fun outlinedButtonColors(containerColor: Long, disabledContainerColor: Long): Bu
 fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
     androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), Color(color.toULong()))
 
+
+// od: buttonElevation() is material3's ButtonDefaults.buttonElevation(defaultElevation) with the Dp
+// value as a float, the other elevations left to their defaults.
+@Composable
+fun buttonElevation(defaultElevation: Float): androidx.compose.material3.ButtonElevation =
+    ButtonDefaults.buttonElevation(defaultElevation = androidx.compose.ui.unit.Dp(defaultElevation))

@@ -1,12 +1,9 @@
 package app.imagepreview;
 
-import androidx.activity.result.LayoutEmitter;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -14,11 +11,11 @@ import app.theme.ColorPalette;
 
 import app.ui.tokens.ShapeTokens;
 
-import common.KotlinUtils;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import units.UnitUtils;
 
 /**
  * Material 3 outlined button with a 1 dp {@link ColorPalette#lightGray} border,
@@ -33,7 +30,9 @@ import units.UnitUtils;
  */
 public final class LabeledOutlinedButtonKt {
    public static final void LabeledOutlinedButton(int changed, int changed1, Composer composer, Modifier modifier, String text, Function0 onClick) {
-      ComposerImpl $composer = LayoutEmitter.checkArgsAndStartRestartGroup(text, "text", onClick, "onClick", composer, 629216205);
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Composer $composer = composer.startRestartGroup(629216205);
       int modifierDefault = changed1 & 1;
       int $dirty;
       if (modifierDefault != 0) {
@@ -64,21 +63,21 @@ public final class LabeledOutlinedButtonKt {
          $composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          float zero = 0;
-         ButtonElevation elevation = ButtonDefaults.buttonElevation(zero, $composer, 30);
+         ButtonElevation elevation = material.ButtonDefaults.buttonElevation(zero, $composer, 0);
          // onClick's bits 7-9 move to slot 0 and modifier's bits 1-3 to slot 1. 0x30d80c00 marks
          // the shape, border, padding and content slots static. 276 marks the third, fifth and
          // ninth arguments omitted. OutlinedButtonLabel reads text's bits from $dirty, so text
          // must stay in slot 1.
-         ButtonKt.OutlinedButton(onClick, modifier, false, ShapeTokens.allCornersShape, null, elevation, UnitUtils.borderStroke(1, ColorPalette.lightGray), KotlinUtils.paddingValuesDefault(0.0F, zero, 1), null, ComposableLambdaKt.composableLambda($composer, -2059250021, new OutlinedButtonLabel(text, $dirty)), $composer, 0x30d80c00 | $dirty >> 6 & 14 | $dirty << 3 & 112, 276);
+         ButtonKt.OutlinedButton(onClick, modifier, false, ShapeTokens.allCornersShape, null, elevation, material.ButtonDefaults.borderStroke(1, ColorPalette.lightGray), a7.e.paddingValues(0.0F, zero, 1), null, (Function3) ComposableLambdaKt.composableLambda($composer, -2059250021, true, new OutlinedButtonLabel(text, $dirty)), $composer, 0x30d80c00 | $dirty >> 6 & 14 | $dirty << 3 & 112, 276);
       }
 
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LabeledOutlinedButtonLambda(changed, changed1, modifier, text, onClick);
+         scope.updateScope(new LabeledOutlinedButtonLambda(changed, changed1, modifier, text, onClick));
       }
 
    }

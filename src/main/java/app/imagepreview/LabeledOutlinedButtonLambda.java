@@ -3,7 +3,7 @@ package app.imagepreview;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composeutil.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,6 +42,6 @@ public final class LabeledOutlinedButtonLambda extends Lambda implements Functio
    public final void invoke(Composer $composer, int $force) {
       // Bit 0 forces the body to run. changed1 passes through unchanged, so an omitted modifier is
       // defaulted again.
-      LabeledOutlinedButtonKt.LabeledOutlinedButton(ComposeErrors.updateChangedFlags(this.changed | 1), this.changed1, $composer, this.modifier, this.text, this.onClick);
+      LabeledOutlinedButtonKt.LabeledOutlinedButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1, $composer, this.modifier, this.text, this.onClick);
    }
 }

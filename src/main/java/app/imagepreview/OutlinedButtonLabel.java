@@ -1,16 +1,14 @@
 package app.imagepreview;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorPalette;
 
-import app.theme2.Typography;
+import app.theme2.AppTypography;
 
-import common.KotlinUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of {@link LabeledOutlinedButtonKt#LabeledOutlinedButton}: the label
- * text with 12 dp horizontal padding in {@link Typography#bodyLarge} and
+ * text with 12 dp horizontal padding in {@link AppTypography#bodyLarge} and
  * {@link ColorPalette#textDark}.
  */
 public final class OutlinedButtonLabel extends Lambda implements Function3 {
@@ -44,13 +42,13 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
       // Runs the body unless the composer is skipping and the mask has bit 4 set with bits 0 and 6
       // clear (81 gives 16).
       if (($changed & 81) != 16 || !$composer.getSkipping()) {
-         Modifier textModifier = KotlinUtils.paddingDefault(Modifier.Companion.INSTANCE, 12, 0.0F, 2);
-         TextStyle style = Typography.bodyLarge;
+         Modifier textModifier = a7.e.e1(Modifier.Companion, 12, 0.0F, 2);
+         TextStyle style = AppTypography.bodyLarge;
          long color = ColorPalette.textDark;
          // flags is the button's $dirty, where text sits in bits 4-6, and >> 3 moves it to Text's
          // slot 0. 432 marks modifier and color static. 1572864 marks style (argument 16, slot 6
          // of the second mask) static. 65528 marks arguments 3-15 omitted.
-         TextKt.Text(this.text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, this.flags >> 3 & 14 | 432, 1572864, 65528);
+         l0.f2_2.b(this.text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, this.flags >> 3 & 14 | 432, 1572864, 65528);
       } else {
          $composer.skipToGroupEnd();
       }
