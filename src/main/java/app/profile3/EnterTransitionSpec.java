@@ -1,7 +1,9 @@
 package app.profile3;
 
-import ty.Function1;
-import uy.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class EnterTransitionSpec extends Lambda implements Function1 {
     public static final EnterTransitionSpec Instance = new EnterTransitionSpec();
@@ -12,7 +14,7 @@ public final class EnterTransitionSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        p.o_2 transitionScope = (p.o_2) obj;
+        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
         // EnterTransitionSpecAlt passes the same 400, 0 and trailing 0, so change both together.
         return androidx.activity.q_2.e(transitionScope, "$this$composable", 400, 0, null, 6, transitionScope, 0);
     }

@@ -1,5 +1,7 @@
 package app.profile3;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +18,7 @@ public final class SlideOutToRightTransition extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object animatedTransitionScope) {
-        p.o_2 scope = (p.o_2) animatedTransitionScope;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) animatedTransitionScope;
         return a0.p0_2.s(
                 scope,
                 "$this$composable",
