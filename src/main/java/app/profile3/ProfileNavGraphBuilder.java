@@ -1,11 +1,17 @@
 package app.profile3;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import com.bralalix.meid.ui.profile.ProfileActivity;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ProfileNavGraphBuilder extends Lambda implements Function1 {
     public final ProfileActivity activity;
-    public final n6.a0_2 navigator;
+    public final NavHostController navigator;
 
-    public ProfileNavGraphBuilder(ProfileActivity activity, n6.a0_2 navigator) {
+    public ProfileNavGraphBuilder(ProfileActivity activity, NavHostController navigator) {
         super(1);
         this.activity = activity;
         this.navigator = navigator;
@@ -25,23 +31,20 @@ public final class ProfileNavGraphBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        n6.y_2 AnimatedNavHost = (n6.y_2) obj;
+        NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
         // There are two profile routes. One is bare. The other declares isProfileNetworkRequested
         // with BooleanNavArgumentConfig, and KycCompletedAction targets it with =true.
-        androidx.activity.p_2.w(AnimatedNavHost, "PROFILE", null, null, null, u0.b_2.c(940297377, new ProfileMainRoute(this.activity, this.navigator), true), 126);
-        androidx.activity.p_2.w(AnimatedNavHost, "PROFILE?isProfileNetworkRequested={isProfileNetworkRequested}",
-                g3_2.o0(l1.c_2.q("isProfileNetworkRequested", BooleanNavArgumentConfig.Instance)), null, null,
-                u0.b_2.c(-593909928, new ProfileMenuComposable(this.activity, this.navigator), true), 124);
-        // Routes given transition objects pass 102 as the last argument. Routes passing null in
-        // those places pass 126 or 124.
-        androidx.activity.p_2.w(AnimatedNavHost, "KYC_ON_BOARDING", null, EnterTransitionSpecAlt.Instance, SlideInFromRightTransition.INSTANCE, u0.b_2.c(-584139367, new KycOnBoardingScreenRoute(this.activity, this.navigator), true), 102);
+        NavGraphBuilderKt.composable(AnimatedNavHost, "PROFILE", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(940297377, true, new ProfileMainRoute(this.activity, this.navigator)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "PROFILE?isProfileNetworkRequested={isProfileNetworkRequested}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("isProfileNetworkRequested", BooleanNavArgumentConfig.Instance)), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-593909928, true, new ProfileMenuComposable(this.activity, this.navigator)));
+        // Routes without transition objects pass null, which keeps the nav host's defaults.
+        NavGraphBuilderKt.composable(AnimatedNavHost, "KYC_ON_BOARDING", CollectionsKt.emptyList(), CollectionsKt.emptyList(), EnterTransitionSpecAlt.Instance, SlideInFromRightTransition.INSTANCE, EnterTransitionSpecAlt.Instance, SlideInFromRightTransition.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-584139367, true, new KycOnBoardingScreenRoute(this.activity, this.navigator)));
         // KYC_FORM is drawn by ProfileSettingsScreenRoute, which shows the KYC form.
-        androidx.activity.p_2.w(AnimatedNavHost, "KYC_FORM", null, SlideOutToLeftTransition.INSTANCE, SlideOutToRightTransition.INSTANCE, u0.b_2.c(-574368806, new ProfileSettingsScreenRoute(this.activity, this.navigator), true), 102);
-        androidx.activity.p_2.w(AnimatedNavHost, "KYC_COMPLETED", null, EnterTransitionSpec.Instance, ExitTransitionSpec.Instance, u0.b_2.c(-564598245, new KycCompletedScreenRoute(this.activity, this.navigator), true), 102);
-        androidx.activity.p_2.w(AnimatedNavHost, "DELETE_ACCOUNT", null, null, null, u0.b_2.c(-554827684, new DeleteAccountScreenRoute(this.activity), true), 126);
-        androidx.activity.p_2.w(AnimatedNavHost, "CHANGE_PASSWORD", null, FadeInTransition.INSTANCE, FadeOutTransition.INSTANCE, u0.b_2.c(-545057123, new ChangePasswordScreenRoute(this.navigator), true), 102);
-        androidx.activity.p_2.w(AnimatedNavHost, "CHANGE_PASSWORD_COMPLETE", null, FadeOutTransitionAlt.INSTANCE, SlideInFromLeftTransition.INSTANCE, u0.b_2.c(-535286562, new ProfileRouteBuilderAlt(this.navigator), true), 102);
+        NavGraphBuilderKt.composable(AnimatedNavHost, "KYC_FORM", CollectionsKt.emptyList(), CollectionsKt.emptyList(), SlideOutToLeftTransition.INSTANCE, SlideOutToRightTransition.INSTANCE, SlideOutToLeftTransition.INSTANCE, SlideOutToRightTransition.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-574368806, true, new ProfileSettingsScreenRoute(this.activity, this.navigator)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "KYC_COMPLETED", CollectionsKt.emptyList(), CollectionsKt.emptyList(), EnterTransitionSpec.Instance, ExitTransitionSpec.Instance, EnterTransitionSpec.Instance, ExitTransitionSpec.Instance, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-564598245, true, new KycCompletedScreenRoute(this.activity, this.navigator)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "DELETE_ACCOUNT", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-554827684, true, new DeleteAccountScreenRoute(this.activity)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "CHANGE_PASSWORD", CollectionsKt.emptyList(), CollectionsKt.emptyList(), FadeInTransition.INSTANCE, FadeOutTransition.INSTANCE, FadeInTransition.INSTANCE, FadeOutTransition.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-545057123, true, new ChangePasswordScreenRoute(this.navigator)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "CHANGE_PASSWORD_COMPLETE", CollectionsKt.emptyList(), CollectionsKt.emptyList(), FadeOutTransitionAlt.INSTANCE, SlideInFromLeftTransition.INSTANCE, FadeOutTransitionAlt.INSTANCE, SlideInFromLeftTransition.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-535286562, true, new ProfileScreenRoute(this.navigator)));
         return Unit.INSTANCE;
     }
 }
