@@ -2,15 +2,16 @@ package recentlyviewed;
 
 import java.util.List;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * IndexKeyFunction.
  *
  * Maps an item index of the lazy row to the key selected for the item at that index.
  */
-public final class IndexKeyFunction extends l_2 implements ty.l_2 {
-    public final ty.l_2 keySelector;
+public final class IndexKeyFunction extends Lambda implements Function1 {
+    public final Function1 keySelector;
     public final List items;
 
     public IndexKeyFunction(List list, NullKeyFunction nullKeyFunction) {

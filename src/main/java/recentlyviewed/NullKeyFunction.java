@@ -1,12 +1,13 @@
 package recentlyviewed;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * NullKeyFunction, object used to indicate no keys.
  * Returns null.
  */
-public final class NullKeyFunction extends l_2 implements ty.l_2 {
+public final class NullKeyFunction extends Lambda implements Function1 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction();
 
     public NullKeyFunction() {

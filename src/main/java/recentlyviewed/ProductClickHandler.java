@@ -1,17 +1,19 @@
 package recentlyviewed;
 
-import hy.m_2;
+import kotlin.Unit;
 
 import app.dto.ProductDTO;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ProductClickHandler.
  * Invokes a callback with the product's ID when clicked.
  */
-public final class ProductClickHandler extends l_2 implements ty.a_2 {
-    public final ty.l_2<String, m_2> onClick;
+public final class ProductClickHandler extends Lambda implements Function0 {
+    public final Function1<String, Unit> onClick;
     public final ProductDTO product;
 
     /**
@@ -21,12 +23,12 @@ public final class ProductClickHandler extends l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         onClick.invoke(product.productId);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ProductClickHandler(ty.l_2<? super String, m_2> onClick, ProductDTO product) {
+    public ProductClickHandler(Function1<? super String, Unit> onClick, ProductDTO product) {
         super(0);
-        this.onClick = (ty.l_2<String, m_2>) onClick;
+        this.onClick = (Function1<String, Unit>) onClick;
         this.product = product;
     }
 }
