@@ -208,7 +208,7 @@ fun MyDeviceParentSheet(
         cancelColor = ColorPalette.Primary,
         negativeCallBack = {
             viewModel.cancelAppointment(installation?.id ?: "")
-            viewModel.refreshDevices()
+            viewModel.getDevices()
             scope.launch { fifthSheetState.hide() }
             isCancelDialogVisible.value = false
         },
@@ -265,7 +265,7 @@ fun MyDeviceParentSheet(
                 sheetState = sheetState,
                 viewModel = viewModel,
                 onHelpClick = onHelpClick,
-                onRefresh = { viewModel.refreshDevices() },
+                onRefresh = { viewModel.getDevices() },
                 onDeviceAdded = { deviceId, isIot, productName, productImage, productSerialNumber ->
                     onNavigateToAddedSuccessfulScreen(
                         deviceId,

@@ -107,6 +107,14 @@ class MyDeviceViewModel(
         }
     }
 
+    fun cancelAppointment(appointmentId: String) {
+        viewModelScope.launch(dispatcher) { CancelAppointmentJob(this@MyDeviceViewModel, appointmentId).invokeSuspend() }
+    }
+
+    fun successAppointment(appointmentId: String) {
+        viewModelScope.launch(dispatcher) { SuccessAppointmentJob(this@MyDeviceViewModel, appointmentId).invokeSuspend() }
+    }
+
     override fun onCleared() {
         verifyJob?.cancel(null)
         verifyJob = null
