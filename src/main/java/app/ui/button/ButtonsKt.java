@@ -1,73 +1,46 @@
 package app.ui.button;
 
-import androidx.activity.result.LayoutEmitter;
+import a0.p0_2;
 
-import androidx.appcompat.widget.ModifierHelper;
-
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import clickable.ClickableHelper;
-
-import compose.ComposeErrors;
-
-import app.metrics.encoding.MediaUtils;
-
-import functions.Function0;
-import functions.Function2;
-
-import graphics.Brush;
-
-import groups.GroupCloser;
-
-import app.metrics.encoding.EnumHelpers;
-import helpers.RowPolicies;
-
-import image.ImageComposables;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
-import kotlin.Unit;
-
-import lambda.ComposableLambda;
-
-import layout.Arrangement;
-import layout.Insets;
-import layout.RowKt;
-import layout.RowScopeInstance;
-
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-
-import node.ComposeUiNode;
-import node.LayoutNode;
-
-import res.PainterResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
-
-import shape.Shape;
-
+import app.modifier.SpacerKt;
 import app.ui.systembars.DefaultsHolder;
-
-import ui.text.SectionTitle;
-
 import app.theme.ColorPalette;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Density;
-import unit.LayoutDirection;
+import material.ImageComposables;
 
-import update.Updater;
-
-import utils.KotlinUtils;
+import ui.text.AppTitle;
 
 public final class ButtonsKt {
 
@@ -86,7 +59,9 @@ public final class ButtonsKt {
         Shape shape2 = shape;
         // Every group opened from here on must be closed before endRestartGroup. Otherwise the
         // slot table goes out of step on the next composition.
-        ComposerImpl startRestartGroup = LayoutEmitter.startRestartGroupChecked(text, "text", onClicked, "onClicked", composer, -1699736184);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        Composer startRestartGroup = composer.startRestartGroup(-1699736184);
         int modifierDefault = defaultMask & 1;
         if (modifierDefault != 0) {
             // Slot n of dirty is bits 3n+1..3n+3. A value of 6 marks a default. 4 means the value
@@ -184,7 +159,7 @@ public final class ButtonsKt {
             } else {
                 // Defaults are resolved only on first composition or when the stored defaults are
                 // invalid.
-                modifier2 = modifierDefault != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaultMask & 8) != 0) {
                     textColor = ColorPalette.paleBlue;
                     dirty &= -7169;
@@ -213,36 +188,38 @@ public final class ButtonsKt {
             startRestartGroup.endDefaults();
             // Order matters: clip first, so the background and the click area stay inside the
             // shape, then the minimum size on the outside.
-            Modifier defaultMinSize = KotlinUtils.defaultMinSize(ClickableHelper.clickable$default(ComposeErrors.backgroundColor(KotlinUtils.clip(modifier2, shape2), backgroundColor), false, null, onClicked, 7), horizontalPadding, verticalPadding);
+            Modifier defaultMinSize = a7.e.e1(u.u_2.d(z8.a_2.y(ClipKt.clip(modifier2, shape2), backgroundColor), false, null, onClicked, 7), horizontalPadding, verticalPadding, 0);
             // SpaceBetween pushes the icons to the row's ends when the row is wider than its
             // content.
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(startRestartGroup, 693286680, Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, startRestartGroup, -1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda modifierMaterializerOf = LayoutKt.materializerOf(defaultMinSize);
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 modifierMaterializerOf = LayoutKt.materializerOf(defaultMinSize);
             // A layout node can only be emitted under a composer whose applier is an Applier.
             // Otherwise composition stops here.
-            if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // The node is created only while inserting. On later compositions the existing node is
             // reused.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
+            startRestartGroup.disableReusing();
             // Each set writes to the node when it is new or when the value changed since the last
             // composition.
-            Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            EnumHelpers.invokeWithState(0, modifierMaterializerOf, ModifierHelper.createFactoryComposer(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+            l1.c_2.w(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(0, modifierMaterializerOf, p0_2.q(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(1422975980);
             // The start icon sits in its own group, so adding or removing it leaves the text's
@@ -250,34 +227,34 @@ public final class ButtonsKt {
             startRestartGroup.startReplaceableGroup(-1349498940);
             if (startIcon2 != null) {
                 int intValue = startIcon2.intValue();
-                Modifier iconModifier = Insets.padding(Modifier.Companion.INSTANCE, 14);
+                Modifier iconModifier = y.n2_2.p(Modifier.Companion, 14);
                 // The shift by 15 moves startIconTint's slot (8) down to Image's tint slot (3).
                 // 440 supplies constant flags for the first three Image arguments.
-                ImageComposables.Image(PainterResources.painterResource(intValue, startRestartGroup), (String) null, iconModifier, startIconTint, startRestartGroup, ((dirty >> 15) & 7168) | 440, 0);
+                ImageComposables.image(PainterResources_androidKt.painterResource(intValue, startRestartGroup, 0), (String) null, iconModifier, startIconTint, startRestartGroup, ((dirty >> 15) & 7168) | 440, 0);
                 // Called after the start icon and before the end icon, so it always sits between
                 // an icon and the text.
-                MediaUtils.mediaImageDefaults$default(rowScope, startRestartGroup, 6);
+                SpacerKt.SpaceSmall(rowScope, startRestartGroup, 6);
                 Unit unit = Unit.INSTANCE;
             }
             // Closes the start-icon group opened just above.
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // Passes text's flags in slot 1 unchanged. textColor's slot 3 is shifted right by 3
             // into slot 2.
-            SectionTitle.Text(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 65529, textColor, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, text, null, false);
+            AppTitle.show(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 65529, textColor, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, text, null, false);
             if (endIcon2 != null) {
                 int intValue2 = endIcon2.intValue();
-                MediaUtils.mediaImageDefaults$default(rowScope, startRestartGroup, 6);
-                Modifier iconModifier = Insets.padding(Modifier.Companion.INSTANCE, 14);
+                SpacerKt.SpaceSmall(rowScope, startRestartGroup, 6);
+                Modifier iconModifier = y.n2_2.p(Modifier.Companion, 14);
                 // Shifting left by 9 moves endIconTint from slot 0 of dirty1 into Image's tint
                 // slot (3).
-                ImageComposables.Image(PainterResources.painterResource(intValue2, startRestartGroup), (String) null, iconModifier, endIconTint, startRestartGroup, ((dirty1 << 9) & 7168) | 440, 0);
+                ImageComposables.image(PainterResources_androidKt.painterResource(intValue2, startRestartGroup, 0), (String) null, iconModifier, endIconTint, startRestartGroup, ((dirty1 << 9) & 7168) | 440, 0);
                 Unit unit2 = Unit.INSTANCE;
             }
             // Closes the remaining row, node and layout groups in reverse order of opening.
-            GroupCloser.endGroups(startRestartGroup, false, false, true, false);
-            startRestartGroup.end(false);
+            p0_2.v(startRestartGroup, false, false, true, false);
+            startRestartGroup.endReplaceableGroup();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A restart block is stored only when a recompose scope exists for this call.
         if (endRestartGroup != null) {
             // The captures take the values after defaults were resolved. A restart skips the
@@ -298,7 +275,7 @@ public final class ButtonsKt {
                     ((Number) changedArg).intValue();
                     // Setting bit 0 tells the rerun to keep the captured defaults. The changedArg
                     // value passed to invoke is ignored.
-                    ButtonsKt.IconTextButton(restartModifier, text, backgroundColor, restartTextColor, restartShape, restartHorizontalPadding, restartVerticalPadding, restartStartIcon, restartStartIconTint, restartEndIcon, restartEndIconTint, onClicked, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), ComposeErrors.updateChangedFlags(changed1), defaultMask);
+                    ButtonsKt.IconTextButton(restartModifier, text, backgroundColor, restartTextColor, restartShape, restartHorizontalPadding, restartVerticalPadding, restartStartIcon, restartStartIconTint, restartEndIcon, restartEndIconTint, onClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultMask);
                     return Unit.INSTANCE;
                 }
 
@@ -306,7 +283,7 @@ public final class ButtonsKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new IconTextButtonRestart();
+            endRestartGroup.updateScope(new IconTextButtonRestart());
         }
     }
 
@@ -325,7 +302,7 @@ public final class ButtonsKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(brush, "brush");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(908775697);
+        Composer startRestartGroup = composer.startRestartGroup(908775697);
         int modifierDefault = defaultMask & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -428,7 +405,7 @@ public final class ButtonsKt {
                 startIcon2 = startIcon;
                 endIcon2 = endIcon;
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaultMask & 8) != 0) {
                     textColor = ColorPalette.paleBlue;
                     dirty &= -7169;
@@ -453,32 +430,32 @@ public final class ButtonsKt {
             startRestartGroup.endDefaults();
             // Brush background under the same clip, click and minimum-size order.
             // Arrangement.Center keeps the icons next to the text instead of at the ends.
-            Modifier defaultMinSize = KotlinUtils.defaultMinSize(ClickableHelper.clickable$default(ComposeErrors.backgroundBrush(KotlinUtils.clip(modifier2, shape2), brush, null, 6), false, null, onClicked, 7), horizontalPadding, verticalPadding);
-            Arrangement.HorizontalOrVertical center = Arrangement.Center;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Modifier defaultMinSize = a7.e.e1(u.u_2.d(BackgroundKt.background(ClipKt.clip(modifier2, shape2), brush, RectangleShapeKt.getRectangleShape(), 1.0F), false, null, onClicked, 7), horizontalPadding, verticalPadding, 0);
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(center, centerVertically, startRestartGroup);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(center, centerVertically, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda modifierMaterializerOf = LayoutKt.materializerOf(defaultMinSize);
-            if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 modifierMaterializerOf = LayoutKt.materializerOf(defaultMinSize);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
-            Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            EnumHelpers.invokeWithState(0, modifierMaterializerOf, ModifierHelper.createFactoryComposer(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+            startRestartGroup.disableReusing();
+            l1.c_2.w(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(0, modifierMaterializerOf, p0_2.q(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(-974633867);
             startRestartGroup.startReplaceableGroup(-1349497202);
@@ -486,28 +463,28 @@ public final class ButtonsKt {
                 int intValue = startIcon2.intValue();
                 // The size value is applied as padding around the image, not as the image's width
                 // or height.
-                Modifier iconModifier = Insets.padding(Modifier.Companion.INSTANCE, startIconSize);
+                Modifier iconModifier = y.n2_2.p(Modifier.Companion, startIconSize);
                 // startIconTint is slot 0 of dirty1. Shifting left by 9 puts it in Image's tint
                 // slot (3).
-                ImageComposables.Image(PainterResources.painterResource(intValue, startRestartGroup), (String) null, iconModifier, startIconTint, startRestartGroup, ((dirty1 << 9) & 7168) | 56, 0);
-                MediaUtils.mediaImageDefaults$default(rowScope, startRestartGroup, 6);
+                ImageComposables.image(PainterResources_androidKt.painterResource(intValue, startRestartGroup, 0), (String) null, iconModifier, startIconTint, startRestartGroup, ((dirty1 << 9) & 7168) | 56, 0);
+                SpacerKt.SpaceSmall(rowScope, startRestartGroup, 6);
                 Unit unit = Unit.INSTANCE;
             }
-            startRestartGroup.end(false);
-            SectionTitle.Text(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 65529, textColor, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, text, null, false);
+            startRestartGroup.endReplaceableGroup();
+            AppTitle.show(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 65529, textColor, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, text, null, false);
             if (endIcon2 != null) {
                 int intValue2 = endIcon2.intValue();
-                MediaUtils.mediaImageDefaults$default(rowScope, startRestartGroup, 6);
-                Modifier iconModifier = Insets.padding(Modifier.Companion.INSTANCE, endIconSize);
+                SpacerKt.SpaceSmall(rowScope, startRestartGroup, 6);
+                Modifier iconModifier = y.n2_2.p(Modifier.Companion, endIconSize);
                 // endIconTint is slot 2 of dirty1. Shifting left by 3 puts it in Image's tint slot
                 // (3).
-                ImageComposables.Image(PainterResources.painterResource(intValue2, startRestartGroup), (String) null, iconModifier, endIconTint, startRestartGroup, ((dirty1 << 3) & 7168) | 56, 0);
+                ImageComposables.image(PainterResources_androidKt.painterResource(intValue2, startRestartGroup, 0), (String) null, iconModifier, endIconTint, startRestartGroup, ((dirty1 << 3) & 7168) | 56, 0);
                 Unit unit2 = Unit.INSTANCE;
             }
-            GroupCloser.endGroups(startRestartGroup, false, false, true, false);
-            startRestartGroup.end(false);
+            p0_2.v(startRestartGroup, false, false, true, false);
+            startRestartGroup.endReplaceableGroup();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier2;
             long restartTextColor = textColor;
@@ -527,7 +504,7 @@ public final class ButtonsKt {
                     ((Number) changedArg).intValue();
                     // As in IconTextButton, the rerun receives the resolved defaults and bit 0
                     // set, so the defaults block is skipped.
-                    ButtonsKt.BrushIconTextButton(restartModifier, text, brush, restartTextColor, restartShape, restartHorizontalPadding, restartVerticalPadding, restartStartIconSize, restartEndIconSize, restartStartIcon, restartStartIconTint, restartEndIcon, restartEndIconTint, onClicked, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), ComposeErrors.updateChangedFlags(changed1), defaultMask);
+                    ButtonsKt.BrushIconTextButton(restartModifier, text, brush, restartTextColor, restartShape, restartHorizontalPadding, restartVerticalPadding, restartStartIconSize, restartEndIconSize, restartStartIcon, restartStartIconTint, restartEndIcon, restartEndIconTint, onClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultMask);
                     return Unit.INSTANCE;
                 }
 
@@ -535,7 +512,7 @@ public final class ButtonsKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new BrushIconTextButtonRestart();
+            endRestartGroup.updateScope(new BrushIconTextButtonRestart());
         }
     }
 }
