@@ -1,6 +1,6 @@
 package home
 
-import analytics.logEvent
+import app.utility.logEvent
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Scaffold
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
@@ -40,6 +41,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,27 +54,32 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.citizenid.ui.SyncCitizenIdDialog
+import app.citizenid.ui.SyncCitizenIdDialogKt
 import coil.compose.AsyncImage
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.bralalix.common.ui.screen.sync_citizen_id.successful_sync.SuccessfulCitizenIDSyncActivity
-import com.bralalix.common.utility.rememberSheetState
+import com.bralalix.common.utility.ComposeUtilityKt
+import com.bralalix.common.utility.StringUtilityKt
 import com.bralalix.meid.ui.news_and_promotion.detail.NewsAndPromotionDetailActivity
 import com.sabuytech.meid.R
-import components.BodyText
-import components.TitleText
-import decoration.coloredShadow
+import ui.text.AppTextField
+import ui.text.AppTitle
+import app.modifier.advancedShadow
 import app.search.ConfirmDialog
-import app.express.ExpressMenu
+import app.express.ExpressMenuKt
+import com.bralalix.speed.ui.address_account.AddressAccountActivity
+import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity
+import com.bralalix.speed.ui.shipment_calculation.form.MiteVexActivity
+import com.bralalix.speed.ui.tracking_status.TrackingStatusActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import app.actionsheet.ErrorDialog
-import overlay.LoadingOverlay
+import app.actionsheet.ErrorDialogKt
+import dialog.LoadingDialog
 import app.theme.ColorPalette
-import util.formatDate
+import app.utility.formatDate
 import app.home.HomeViewModel
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class, ExperimentalPermissionsApi::class)
@@ -88,23 +95,23 @@ fun MeExpressHomeScreen(
 
     // Null lists become empty lists, so the news section renders with no items instead of needing
     // null checks.
-    val newsList = viewModel.newsListState.collectAsState().value ?: emptyList()
+    val newsList = viewModel.newsDetailFlow.collectAsState().value ?: emptyList()
     val promotions = viewModel.promotionState.collectAsState().value ?: emptyList()
-    val newsDetail by viewModel.newsDetailFlow.collectAsState()
-    val error = viewModel.errorState.collectAsState().value?.data
+    val newsDetail by viewModel.newsDetailLoading.collectAsState()
+    val error = viewModel.errorState.collectAsState().value
     val userLocation by viewModel.locationResult.collectAsState()
-    val userProfile by viewModel.profile.asStateFlow().collectAsState()
+    val userProfile by viewModel.profileLoading.asStateFlow().collectAsState()
     val deliveryServices by viewModel.deliveryServices.collectAsState()
-    val isRefreshing = viewModel.refreshState.collectAsState().value?.isLoading
-    val sheetState = rememberSheetState()
-    val citizenIDInput by viewModel.citizenIDInput.collectAsState()
-    val citizenIdSyncState by viewModel.citizenIdSyncState.collectAsState()
+    val isRefreshing = viewModel.profileLoading.collectAsState().value?.success
+    val sheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 1)
+    val citizenIDInput by viewModel.citizenIdInput.collectAsState()
+    val citizenIdSyncState by viewModel.citizenVerifyState.collectAsState()
 
     var invalidChecksum by remember { mutableStateOf(false) }
     // Recomputed only when the profile's citizenId changes. A blank ID counts the same as a
     // missing one.
-    val hasCitizenId = remember(userProfile?.data?.citizenId) {
-        !userProfile?.data?.citizenId.isNullOrBlank()
+    val hasCitizenId = remember(userProfile?.value?.citizenId) {
+        !userProfile?.value?.citizenId.isNullOrBlank()
     }
     // Screen to open once the citizen ID sync has finished
     var pendingActivity by remember { mutableStateOf<Class<*>?>(null) }
@@ -123,7 +130,7 @@ fun MeExpressHomeScreen(
     // the same key as the first load.
     val pullRefreshState = rememberPullRefreshState(
         refreshing = isRefreshing == true,
-        onRefresh = { viewModel.loadNews("MEEXPRESS") }
+        onRefresh = { viewModel.loadBanner("MEEXPRESS") }
     )
 
     // Location permission state; fetches as soon as any of them is granted
@@ -140,45 +147,45 @@ fun MeExpressHomeScreen(
 
     // Call API when screen appears
     LaunchedEffect(Unit) {
-        viewModel.loadProfile(false)
+        viewModel.getProfile(false)
     }
 
     // Runs on every visibility change. If the sheet is closed while a sync is still loading, that
     // sync is cancelled and the profile is fetched again.
     LaunchedEffect(sheetState.isVisible) {
-        if (!sheetState.isVisible && citizenIdSyncState?.isLoading == true) {
-            viewModel.cancelCitizenIdSync()
-            viewModel.loadProfile(true)
+        if (!sheetState.isVisible && citizenIdSyncState?.success == true) {
+            viewModel.currentJob?.cancel()
+            viewModel.getProfile(true)
         }
     }
 
     // Keyed on the result value, so this runs once each time it turns true, not on every
     // recomposition. Reloading the profile updates hasCitizenId, so later menu taps open their
     // screen directly.
-    LaunchedEffect(citizenIdSyncState?.data) {
-        if (citizenIdSyncState?.data == true) {
-            viewModel.loadProfile(true)
+    LaunchedEffect(citizenIdSyncState?.value) {
+        if (citizenIdSyncState?.value == true) {
+            viewModel.getProfile(true)
             scope.launch { sheetState.hide() }
             launcher.launch(Intent(context, SuccessfulCitizenIDSyncActivity::class.java))
         }
     }
 
     LaunchedEffect(Unit) {
-        viewModel.loadNews("MEEXPRESS")
+        viewModel.loadBanner("MEEXPRESS")
     }
 
     // Nearby results are fetched again for each new location value. The block is skipped while
     // there is no location.
-    LaunchedEffect(userLocation?.data) {
-        userLocation?.data?.let { loc ->
+    LaunchedEffect(userLocation?.value) {
+        userLocation?.value?.let { loc ->
             viewModel.fetchNearby(loc.latitude, loc.longitude)
         }
     }
 
-    LaunchedEffect(newsDetail?.data) {
-        newsDetail?.data?.let { news ->
+    LaunchedEffect(newsDetail?.value) {
+        newsDetail?.value?.let { news ->
 
-            val publishedAt = news.publishedAt?.formatDate("d MMM yyyy", "d MMM yyyy") ?: ""
+            val publishedAt = news.publishedAt?.let { formatDate(it, "d MMM yyyy", "d MMM yyyy") } ?: ""
 
             // The analytics event is logged off the main thread, so building and sending the
             // bundle does not delay opening the detail screen.
@@ -206,13 +213,13 @@ fun MeExpressHomeScreen(
             }
             // Resetting the detail to null stops the detail screen from opening again. The effect
             // then re-runs with a null key, and the let block skips it.
-            viewModel.newsDetailFlow.value = null
+            viewModel.newsDetailLoading.value = null
         }
     }
 
     // Confirm and dismiss both clear the error, so the dialog does not come back on the next
     // recomposition.
-    ErrorDialog(error, { viewModel.clearError() }, { viewModel.clearError() })
+    ErrorDialogKt.ErrorDialog(error, { viewModel.clearError() }, { viewModel.clearError() }, currentComposer, 0, 0)
 
     Box(
         modifier = modifier.fillMaxSize()
@@ -249,10 +256,13 @@ fun MeExpressHomeScreen(
                     horizontalArrangement = Arrangement.SpaceBetween
                 ) {
                     Column(modifier = Modifier.padding(start = 12.dp)) {
-                        TitleText(text = stringResource(R.string.main_me_express_title))
-                        BodyText(
-                            text = stringResource(R.string.main_me_express_subtitle),
-                            color = ColorPalette.textSecondary
+                        AppTitle.show(
+                            0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, currentComposer, null, null, null, null, null, null,
+                            stringResource(R.string.main_me_express_title), null, false
+                        )
+                        AppTextField.show(
+                            0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, currentComposer, null, null, null,
+                            null, null, null, stringResource(R.string.main_me_express_subtitle), null, false
                         )
                     }
                     AsyncImage(
@@ -265,13 +275,21 @@ fun MeExpressHomeScreen(
                             .align(Alignment.Bottom)
                     )
                 }
-                ExpressMenu(
-                    modifier = Modifier
+                ExpressMenuKt.ExpressMenu(
+                    Modifier
                         .padding(12.dp)
                         .fillMaxWidth()
-                        .coloredShadow(borderRadius = 8.dp, blurRadius = 8.dp)
-                        .background(ColorPalette.surface, RoundedCornerShape(8.dp)),
-                    onMenuClick = { activityClass ->
+                        .advancedShadow(cornersRadius = 8.dp, blurRadius = 8.dp)
+                        .background(Color(ColorPalette.white.toULong()), RoundedCornerShape(8.dp)),
+                    { scene ->
+                        // The menu reports a scene name; each opens its speed screen.
+                        val activityClass = when (scene) {
+                            "CreateShipment" -> CreateShipmentActivity::class.java
+                            "TrackingStatus" -> TrackingStatusActivity::class.java
+                            "MiteVex" -> MiteVexActivity::class.java
+                            "AddressAccount" -> AddressAccountActivity::class.java
+                            else -> return@ExpressMenu
+                        }
                         if (hasCitizenId) {
                             context.startActivity(Intent(context, activityClass))
                         } else {
@@ -281,7 +299,8 @@ fun MeExpressHomeScreen(
                             pendingActivity = activityClass
                             scope.launch { sheetState.show() }
                         }
-                    }
+                    },
+                    currentComposer, 0, 0
                 )
                 LazyColumn(
                     modifier = Modifier
@@ -325,41 +344,44 @@ fun MeExpressHomeScreen(
             modifier = Modifier
                 .padding(end = 12.dp, bottom = 12.dp)
                 .size(60.dp)
-                .border(1.dp, ColorPalette.border, CircleShape)
+                .border(1.dp, Color(ColorPalette.borderGray.toULong()), CircleShape)
                 .align(Alignment.BottomEnd),
-            backgroundColor = ColorPalette.surface
+            backgroundColor = Color(ColorPalette.white.toULong())
         ) {
             Icon(Icons.Default.Email, contentDescription = null)
         }
     }
 
-    ConfirmDialog(
-        show = invalidChecksum,
-        title = stringResource(R.string.citizen_id_synchronization_invalid_checksum_title),
-        message = stringResource(R.string.citizen_id_synchronization_invalid_checksum_message),
-        confirmText = stringResource(R.string.general_ok),
-        onConfirm = { invalidChecksum = false },
-        onDismiss = { invalidChecksum = false }
+    ConfirmDialog.showConfirmDialog(
+        null, invalidChecksum,
+        stringResource(R.string.citizen_id_synchronization_invalid_checksum_title),
+        stringResource(R.string.citizen_id_synchronization_invalid_checksum_message),
+        stringResource(R.string.general_ok), null, false, false, 0L, 0L,
+        { invalidChecksum = false }, null,
+        { invalidChecksum = false }, null,
+        currentComposer, 0, 0, 11233
     )
 
-    SyncCitizenIdDialog(
-        sheetState = sheetState,
-        isLoading = citizenIdSyncState?.isLoading == true,
-        citizenId = citizenIDInput,
-        onCitizenIdChange = viewModel::setNationalId,
-        onSubmit = {
-            if (viewModel.isCitizenIdValid(citizenIDInput)) {
-                viewModel.syncCitizenId(citizenIDInput)
+    SyncCitizenIdDialogKt.SyncCitizenIdDialog(
+        null,
+        sheetState,
+        citizenIdSyncState?.success == true,
+        citizenIDInput,
+        { viewModel.citizenIdInput.value = it },
+        {
+            if (StringUtilityKt.isValidEan13(citizenIDInput)) {
+                viewModel.verifyCitizenID(citizenIDInput)
             } else {
                 invalidChecksum = true
             }
-        }
+        },
+        currentComposer, 0, 1
     )
 
     // Shown for the whole sync, on top of the sheet, so the user cannot submit again while a sync
     // is loading.
-    LoadingOverlay(
-        backgroundColor = ColorPalette.overlay,
-        isLoading = citizenIdSyncState?.isLoading == true
+    LoadingDialog(
+        color = ColorPalette.primaryBlue,
+        isLoading = citizenIdSyncState?.success == true
     )
 }
