@@ -5,7 +5,9 @@ import base.BaseViewModel
 import com.google.android.gms.maps.model.LatLng
 import app.dto.UserProfile2
 import app.dto2.ApiErrorResponse2
+import app.dto2.DeliveryServiceInformationDTO
 import app.dto2.NewsV2Dto
+import app.dto2.PaginationWrapperDTO
 import app.dto2.ValueWrapper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -66,7 +68,8 @@ class HomeViewModel(
     /** The profile request's failure, shown by the screen until clearError. */
     val errorState = MutableStateFlow<ApiErrorResponse2?>(null)
 
-    val locationState = MutableStateFlow<LatLng?>(null)
+    /** The nearby stores NearbyStoreLoader writes (its loadGeo result). */
+    val locationState = MutableStateFlow<ValueWrapper<PaginationWrapperDTO<DeliveryServiceInformationDTO>>?>(null)
     val locationResult = MutableStateFlow<ValueWrapper<LatLng>?>(null)
 
     var citizenIdInput = MutableStateFlow("")
@@ -151,5 +154,15 @@ class HomeViewModel(
         viewModelScope.launch {
             markNewsReadUseCase.markAsRead(id)
         }
+    }
+
+    /** Follows the device location into locationResult (CurrentLocationCoroutine). */
+    fun loadNearbyStores() {
+        viewModelScope.launch { CurrentLocationCoroutine(this@HomeViewModel)() }
+    }
+
+    /** Loads the store nearest to the given position into locationState (NearbyStoreLoader). */
+    fun fetchNearby(latitude: Double, longitude: Double) {
+        viewModelScope.launch(dispatcher) { NearbyStoreLoader(this@HomeViewModel, latitude, longitude).load() }
     }
 }

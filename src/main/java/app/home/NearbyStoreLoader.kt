@@ -7,14 +7,8 @@ class NearbyStoreLoader(private val viewModel: HomeViewModel, private val latitu
         // The loading flag on locationState is set before the request starts.
         setLoading(viewModel.locationState, true)
         // Requests only one entry from page 1, with a zero radius.
-        val result = viewModel.serviceRepository.loadGeo(
-            page = 1,
-            pageSize = 1,
-            distance = "",
-            latitude = latitude,
-            longitude = longitude,
-            radius = 0.0
-        )
+        // page, pageSize, distance, latitude, longitude, radius
+        val result = viewModel.serviceRepository.loadGeo(1, 1, "", latitude, longitude, 0.0)
         viewModel.handleResult(result, viewModel.locationState)
     }
 }
