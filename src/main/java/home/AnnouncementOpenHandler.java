@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import com.bralalix.meid.ui.web_view.WebViewActivity;
 
@@ -39,7 +39,7 @@ public final class AnnouncementOpenHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(announcement, "it");
 
         // Runs before the event and the navigation, whichever path is taken next.
-        homeViewModel.markNewsAsRead(announcement.id);
+        homeViewModel.onMarkAsReadNewsAndPromotion(announcement.id);
 
         Bundle bundle = new Bundle();
         bundle.putInt("announcement_id", announcement.id);
@@ -59,16 +59,16 @@ public final class AnnouncementOpenHandler extends Lambda implements Function1 {
         // value "meId" differs from the seen trackers' "meexpress".
         bundle.putBoolean("is_banner", true);
 
-        g3_2.q0(context, bundle, "meid_newpromotions_clicked");
-        // When dz.j_2.N1(webUrl) is false, WebViewActivity opens with webUrl as "url". Otherwise
+        UtilityKt.logEvent(context, bundle, "meid_newpromotions_clicked");
+        // When kotlin.text.StringsKt.isBlank(webUrl) is false, WebViewActivity opens with webUrl as "url". Otherwise
         // loadNewsAndPromotionDetail is called and no activity starts here.
-        if (!dz.j_2.N1(announcement.webUrl)) {
+        if (!kotlin.text.StringsKt.isBlank(announcement.webUrl)) {
             Intent intent = new Intent(context, WebViewActivity.class);
             intent.putExtra("url", announcement.webUrl);
             context.startActivity(intent);
             return Unit.INSTANCE;
         }
-        homeViewModel.loadNewsAndPromotionDetail(announcement.id);
+        homeViewModel.getNewsAndPromotionDetail(announcement.id);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package home;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import app.dto2.BusinessUnit2;
 import app.dto2.NewsV2Dto;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 
@@ -46,12 +46,12 @@ public final class AnnouncementSeenTracker extends Lambda implements Function1 {
         Instant publishedAt = newsV2Dto.publishedAt;
         // Null when publishedAt is null. Otherwise it is the result of a7.e.Y with the "d MMMM
         // yyyy" pattern.
-        bundle.putString("published_at", publishedAt != null ? a7.e.Y(publishedAt, "d MMMM yyyy", null, 6) : null);
+        bundle.putString("published_at", publishedAt != null ? UtilityKt.formatDate(publishedAt, "d MMMM yyyy", "d MMMM yyyy") : null);
         bundle.putString("announcement_type", newsV2Dto.type);
         bundle.putString("announcement_title", newsV2Dto.title);
         bundle.putString("opened_page", "meexpress");
         bundle.putBoolean("is_banner", true);
-        g3_2.q0(this.$context, bundle, "meid_newpromotions_seen");
+        UtilityKt.logEvent(this.$context, bundle, "meid_newpromotions_seen");
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import u.u_2;
 
@@ -29,27 +30,27 @@ public final class BackButton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        n0.i_2 composer = (n0.i_2) o;
+        Composer composer = (Composer) o;
         int i = ((Number) o1).intValue();
-        if ((i & 11) != 2 || !composer.u()) {
-            b0_2.b marker = b0_2.a_5;
-            y0.f_2 paddingEndAndPadding = a7.e.Q(a7.e.g1(y0.f_2.a_2.a, 12, 4, 0.0f, 0.0f, 12), f0.f_2.a);
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
+            Modifier paddingEndAndPadding = androidx.compose.ui.draw.ClipKt.clip(a7.e.g1(Modifier.Companion, 12, 4, 0.0f, 0.0f, 12), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             float f = 28;
-            y0.f_2 height = n2_2.l(n2_2.s(paddingEndAndPadding, f), f);
+            Modifier height = n2_2.l(n2_2.s(paddingEndAndPadding, f), f);
             // the remembered click action is rebuilt when the change bits mark the callback as changed
             boolean zChanged = (this.$$changed & 0x380) == 256;
             Function0<Unit> function0 = this.$onClick;
-            Object objRememberedValue = composer.f();
-            // Also rebuilt when the slot still holds n0.i_2.a_2.a. Otherwise the stored
+            Object objRememberedValue = composer.rememberedValue();
+            // Also rebuilt when the slot still holds Composer.Companion.getEmpty(). Otherwise the stored
             // WrappedAction keeps wrapping whatever $onClick it was first built with.
-            if (zChanged || objRememberedValue == n0.i_2.a_2.a) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new WrappedAction(function0);
-                composer.C(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             z6.n_2.a(R.drawable.ic_arrow_left, null, u_2.d(height, false, null, (Function0) objRememberedValue, 7), null, null, null, null, 0.0f, null, 0, composer, 48, 1016);
             return Unit.INSTANCE;
         }
-        composer.z();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

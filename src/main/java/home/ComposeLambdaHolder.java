@@ -6,7 +6,7 @@ package home;
  */
 public final class ComposeLambdaHolder {
 
-    public static u0.a_2 placeholderContent = u0.b_2.c(992155345, EmptyContent.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(992155345, false, EmptyContent.INSTANCE);
 
-    public static u0.a_2 iconContent = u0.b_2.c(440217465, HomeIconContent.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(440217465, false, HomeIconContent.INSTANCE);
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws nothing. Both branches only differ in whether composer.z() is called.
@@ -18,14 +19,14 @@ public final class EmptyContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        n0.i_2 composer = (n0.i_2) o;
+        Composer composer = (Composer) o;
         int i = ((Number) o1).intValue();
-        // Example: i = 2 gives 2 & 11 = 2, so composer.z() runs only if composer.u() is also true.
+        // Example: i = 2 gives 2 & 11 = 2, so composer.z() runs only if composer.getSkipping() is also true.
         // i = 3 gives 3, so the first branch runs.
-        if ((i & 11) != 2 || !composer.u()) {
-            b0_2.b marker = b0_2.a_5;
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

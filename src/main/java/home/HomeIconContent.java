@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import y.n2_2;
 
@@ -22,18 +23,18 @@ public final class HomeIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        n0.i_2 composer = (n0.i_2) o;
+        Composer composer = (Composer) o;
         int i = ((Number) o1).intValue();
-        // The drawable is emitted unless the low bits masked by 11 equal 2 and composer.u() is
+        // The drawable is emitted unless the low bits masked by 11 equal 2 and composer.getSkipping() is
         // true. In that case only composer.z() runs.
-        if ((i & 11) != 2 || !composer.u()) {
-            b0_2.b marker = b0_2.a_5;
-            int modifierConstant = y0.f_2.J;
-            y0.f_2 iconModifier = n2_2.p(y0.f_2.a_2.a, 36);
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
+            int modifierConstant = Modifier.J;
+            Modifier iconModifier = n2_2.p(Modifier.Companion, 36);
             z6.n_2.a(R.drawable.ic_home_contact, null, iconModifier, null, null, null, null, 0.0f, null, 0, composer, 438, 1016);
             return Unit.INSTANCE;
         }
-        composer.z();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        z.o0_2 lazyListScope = (z.o0_2) o;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) o;
         Collection items;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ValueWrapper<PaginationWrapperDTO<DeliveryServiceInformationDTO>> valueWrapper = this.$shopsState;
@@ -53,12 +53,12 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
         // The shop card is added only when value.items is non-null and non-empty. A null wrapper,
         // value or items list skips it.
         if (!((paginationWrapperDTOValue == null || (items = paginationWrapperDTOValue.items) == null) ? true : items.isEmpty())) {
-            a8.a_2.h(lazyListScope, null, u0.b_2.c(1361647544, new NordaRexItem(this.$shopsState, this.$context), true), 3);
+            lazyListScope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1361647544, true, new NordaRexItem(this.$shopsState, this.$context)));
         }
         // The news and promotions items are always added, even when their lists are empty or
         // loading is null. index is passed on here.
-        a8.a_2.h(lazyListScope, null, u0.b_2.c(323566195, new WeldaFenSection(this.$isLoading, this.$announcements, this.$onSeeAll, this.index, this.$viewModel, this.$context), true), 3);
-        a8.a_2.h(lazyListScope, null, u0.b_2.c(416357980, new PromotionsSection(this.$isLoading, this.$promotions, this.$viewModel, this.$context), true), 3);
+        lazyListScope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(323566195, true, new WeldaFenSection(this.$isLoading, this.$announcements, this.$onSeeAll, this.index, this.$viewModel, this.$context)));
+        lazyListScope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(416357980, true, new PromotionsSection(this.$isLoading, this.$promotions, this.$viewModel, this.$context)));
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ fun MeExpressHomeScreen(
     val error = viewModel.errorState.collectAsState().value
     val userLocation by viewModel.locationResult.collectAsState()
     val userProfile by viewModel.profileLoading.asStateFlow().collectAsState()
-    val deliveryServices by viewModel.deliveryServices.collectAsState()
+    val deliveryServices by viewModel.locationState.collectAsState()
     val isRefreshing = viewModel.profileLoading.collectAsState().value?.success
     val sheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 1)
     val citizenIDInput by viewModel.citizenIdInput.collectAsState()
@@ -308,21 +308,10 @@ fun MeExpressHomeScreen(
                         .padding(PaddingValues(top = 10.dp)),
                     contentPadding = PaddingValues(bottom = 20.dp)
                 ) {
-                    item {
-                        DeliveryServiceSection(
-                            deliveryServices = deliveryServices,
-                            isLoading = isRefreshing == true,
-                            context = context
-                        )
-                    }
-                    item {
-                        NewsSection(
-                            news = newsList,
-                            promotions = promotions,
-                            onViewAllNews = onViewAllNews,
-                            onNewsClick = { viewModel.getNewsDetail(it) }
-                        )
-                    }
+                    // The nearby-store card, the news section and the promotions row
+                    HomeLazyColumnContent(
+                        deliveryServices, context, isRefreshing, newsList, onViewAllNews, 0, viewModel, promotions
+                    ).invoke(this)
                 }
             }
         }

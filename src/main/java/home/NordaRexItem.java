@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.modifier.ModifierExtensionKt;
 
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import u.u_2;
 
@@ -40,30 +41,30 @@ public final class NordaRexItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        z.f_2 lazyItemScope = (z.f_2) o;
-        n0.i_2 composer = (n0.i_2) o1;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
+        Composer composer = (Composer) o1;
         int iIntValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // With three arguments the mask is 81. Example: 16 & 81 = 16, so the item may be skipped
-        // when composer.u() is true. 17 & 81 = 17, so it is always drawn.
-        if ((iIntValue & 81) != 16 || !composer.u()) {
-            b0_2.b marker = b0_2.a_5;
-            y0.f_2 height = n2_2.l(n2_2.s(a7.e.e1(y0.f_2.a_2.a, 12, 0.0f, 2), 170), 166);
+        // when composer.getSkipping() is true. 17 & 81 = 17, so it is always drawn.
+        if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
+            Modifier height = n2_2.l(n2_2.s(a7.e.e1(Modifier.Companion, 12, 0.0f, 2), 170), 166);
             float f = 8;
-            y0.f_2 modifierAdvancedShadow = a7.e.Q(ModifierExtensionKt.advancedShadow(height, f, 0.0f, 59), f0.f_2.a(f));
+            Modifier modifierAdvancedShadow = androidx.compose.ui.draw.ClipKt.clip(ModifierExtensionKt.advancedShadow(height, f, 0.0f, 59), f0.f_2.a(f));
             // Built fresh on each pass and passed straight into u_2.d. Unlike BackButton, nothing
             // is remembered in the composer.
             NordaRexAction nordaRexAction = new NordaRexAction(this.$context);
             String storeName = null;
-            y0.f_2 clickableModifier = u_2.d(modifierAdvancedShadow, false, null, nordaRexAction, 7);
-            String strStringResource = c1.d_2.U(R.string.main_me_express_shop_near_me_content_description, composer);
-            String strStringResource2 = c1.d_2.U(R.string.main_me_express_shop_near_me_widget_title, composer);
+            Modifier clickableModifier = u_2.d(modifierAdvancedShadow, false, null, nordaRexAction, 7);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.main_me_express_shop_near_me_content_description, composer, 0);
+            String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.main_me_express_shop_near_me_widget_title, composer, 0);
             ValueWrapper<PaginationWrapperDTO<DeliveryServiceInformationDTO>> valueWrapper = this.$shopsState;
             // Every link in the chain may be null: wrapper, value, items, the element picked by
-            // iy.q_2.p1, and storeName.
+            // firstOrNull, and storeName.
             PaginationWrapperDTO<DeliveryServiceInformationDTO> paginationWrapperDTOValue = valueWrapper != null ? valueWrapper.value : null;
             List items = paginationWrapperDTOValue != null ? paginationWrapperDTOValue.items : null;
-            DeliveryServiceInformationDTO deliveryServiceInformationDTO = (DeliveryServiceInformationDTO) (items != null ? iy.q_2.p1(items) : null);
+            DeliveryServiceInformationDTO deliveryServiceInformationDTO = (DeliveryServiceInformationDTO) (items != null ? kotlin.collections.CollectionsKt.firstOrNull(items) : null);
             if (deliveryServiceInformationDTO != null) {
                 storeName = deliveryServiceInformationDTO.storeName;
             }
@@ -74,7 +75,7 @@ public final class NordaRexItem extends Lambda implements Function3 {
             ListItemKt.ListItem(clickableModifier, R.drawable.ic_sample_map_view, strStringResource, strStringResource2, storeName, composer, 0, 0);
             return Unit.INSTANCE;
         }
-        composer.z();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

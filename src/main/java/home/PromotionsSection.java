@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.news.NewsRowKt;
 
@@ -41,30 +42,30 @@ public final class PromotionsSection extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        z.f_2 lazyItemScope = (z.f_2) o;
-        n0.i_2 composer = (n0.i_2) o1;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
+        Composer composer = (Composer) o1;
         int iIntValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((iIntValue & 81) != 16 || !composer.u()) {
-            b0_2.b marker = b0_2.a_5;
-            y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-            a7.e.p(n2_2.l(modifierCompanion, 8), composer, 6);
+        if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.l(modifierCompanion, 8), composer, 6);
             // A null $isLoading is treated as not loading.
             if (Intrinsics.areEqual(this.$isLoading, Boolean.TRUE)) {
-                composer.e(-1315394309);
+                composer.startReplaceableGroup(-1315394309);
                 SpacedColumnKt.SpacedColumn(a7.e.e1(modifierCompanion, 12, 0.0f, 2), 0.0f, 1, null, composer, 390, 10);
             } else {
-                composer.e(-1315394031);
+                composer.startReplaceableGroup(-1315394031);
                 // $announcements here holds the promotions list passed in by
                 // HomeLazyColumnContent, not its announcements.
-                NewsRowKt.NewsRow(n2_2.i(a7.e.g1(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13)), this.$announcements, new BannerOpenHandler(this.$viewModel, this.$context), new SingleNewsSeenTracker(this.$context), composer, 70, 0);
+                NewsRowKt.NewsRow(androidx.compose.foundation.layout.SizeKt.fillMaxSize(a7.e.g1(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13)), this.$announcements, new BannerOpenHandler(this.$viewModel, this.$context), new SingleNewsSeenTracker(this.$context), composer, 70, 0);
             }
             // Closes the composer.e group opened by whichever branch ran. Both branches must reach
             // this line.
-            composer.G();
+            composer.endReplaceableGroup();
             return Unit.INSTANCE;
         }
-        composer.z();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

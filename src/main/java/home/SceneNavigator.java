@@ -3,7 +3,7 @@ package home;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import com.bralalix.speed.ui.address_account.AddressAccountActivity;
 import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity;
@@ -50,17 +50,17 @@ public final class SceneNavigator extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scene, "scene");
         switch (scene) {
             case "AddressAccount":
-                g3_2.q0(this.context, null, "meexpress_address_clicked");
+                UtilityKt.logEvent(this.context, null, "meexpress_address_clicked");
                 context = this.context;
                 intent = new Intent(this.context, AddressAccountActivity.class);
                 break;
             case "MiteVex":
-                g3_2.q0(this.context, null, "meexpress_calculation_clicked");
+                UtilityKt.logEvent(this.context, null, "meexpress_calculation_clicked");
                 context = this.context;
                 intent = new Intent(this.context, MiteVexActivity.class);
                 break;
             case "CreateShipment":
-                g3_2.q0(this.context, null, "meexpress_shipping_clicked");
+                UtilityKt.logEvent(this.context, null, "meexpress_shipping_clicked");
                 // With directLaunch set, the activity starts right away. Nothing is written to
                 // launchTarget or stateHolder in that case.
                 if (this.directLaunch) {
@@ -73,7 +73,7 @@ public final class SceneNavigator extends Lambda implements Function1 {
                 a7.e.M0(this.scope, null, 0, new LruCache(this.stateHolder, null), 3);
                 return Unit.INSTANCE;
             case "TrackingStatus":
-                g3_2.q0(this.context, null, "meexpress_tracking_clicked");
+                UtilityKt.logEvent(this.context, null, "meexpress_tracking_clicked");
                 context = this.context;
                 intent = new Intent(this.context, TrackingStatusActivity.class);
                 break;

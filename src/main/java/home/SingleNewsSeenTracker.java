@@ -3,12 +3,12 @@ package home;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import app.dto2.BusinessUnit2;
 import app.dto2.NewsV2Dto;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,14 +39,14 @@ public final class SingleNewsSeenTracker extends Lambda implements Function1 {
         bundle.putBoolean("is_pinned", news.isPinned);
         bundle.putBoolean("is_new", news.isNew);
         Instant publishedAt = news.publishedAt;
-        bundle.putString("published_at", publishedAt != null ? a7.e.Y(publishedAt, "d MMMM yyyy", null, 6) : null);
+        bundle.putString("published_at", publishedAt != null ? UtilityKt.formatDate(publishedAt, "d MMMM yyyy", "d MMMM yyyy") : null);
         bundle.putString("announcement_type", news.type);
         bundle.putString("announcement_title", news.title);
         bundle.putString("opened_page", "meexpress");
         // is_banner is false and opened_page is "meexpress". This pairing differs from the open
         // handlers, which send "meId".
         bundle.putBoolean("is_banner", false);
-        g3_2.q0(this.$context, bundle, "meid_newpromotions_seen");
+        UtilityKt.logEvent(this.$context, bundle, "meid_newpromotions_seen");
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.modifier.ModifierExtensionKt;
 
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import news.NewsSectionKt;
 
@@ -46,45 +47,45 @@ public final class WeldaFenSection extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        z.f_2 lazyItemScope = (z.f_2) o;
-        n0.i_2 composer = (n0.i_2) o1;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
+        Composer composer = (Composer) o1;
         int iIntValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((iIntValue & 81) != 16 || !composer.u()) {
-            b0_2.b marker = b0_2.a_5;
-            y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-            a7.e.p(n2_2.l(modifierCompanion, 24), composer, 6);
+        if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.l(modifierCompanion, 24), composer, 6);
             // areEqual with TRUE means a null $isLoading counts as not loading, so NewsSection is
             // drawn.
             if (Intrinsics.areEqual(this.$isLoading, Boolean.TRUE)) {
-                composer.e(-1315399159);
-                y.k_2.a(ModifierExtensionKt.loadingPlaceholder(n2_2.l(a7.e.e1(n2_2.j(modifierCompanion, 1.0f), 12, 0.0f, 2), 200), f0.f_2.a(8)), composer, 0);
+                composer.startReplaceableGroup(-1315399159);
+                androidx.compose.foundation.layout.BoxKt.Box(ModifierExtensionKt.shimmerBackground(n2_2.l(a7.e.e1(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2), 200), f0.f_2.a(8)), composer, 0);
             } else {
-                composer.e(-1315398708);
-                y0.f_2 paddedBy = a7.e.e1(n2_2.j(modifierCompanion, 1.0f), 12, 0.0f, 2);
-                String strStringResource = c1.d_2.U(R.string.news_and_promotion_section_title, composer);
+                composer.startReplaceableGroup(-1315398708);
+                Modifier paddedBy = a7.e.e1(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2);
+                String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.news_and_promotion_section_title, composer, 0);
                 List<NewsV2Dto> list = this.$announcements;
                 Function0<Unit> function0 = this.$onSeeAll;
-                // This e/G pair wraps only the remembered ShowSeeAllAction. It is rebuilt when
-                // composer.I reports $onSeeAll changed, or when the slot holds n0.i_2.a_2.a.
-                composer.e(1157296644);
-                boolean changed = composer.I(function0);
-                Object objRememberedValue = composer.f();
-                if (changed || objRememberedValue == n0.i_2.a_2.a) {
+                // This group pair wraps only the remembered ShowSeeAllAction. It is rebuilt when
+                // composer.changed reports $onSeeAll changed, or when the slot holds Composer.Companion.getEmpty().
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(function0);
+                Object objRememberedValue = composer.rememberedValue();
+                if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ShowSeeAllAction(function0);
-                    composer.C(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
-                composer.G();
+                composer.endReplaceableGroup();
                 // The open and seen handlers are new instances on each pass. Only the see-all
                 // action is remembered.
                 NewsSectionKt.NewsSection(paddedBy, true, strStringResource, false, list, (Function0) objRememberedValue, new AnnouncementOpenHandler(this.$viewModel, this.$context), new AnnouncementSeenTracker(this.$announcements, this.$context), composer, 32822, 8);
             }
-            // Closes whichever branch's composer.e call ran above. Each branch opens with a
-            // different key, and both reach this single G.
-            composer.G();
+            // Closes whichever branch's group ran above. Each branch opens with a
+            // different key, and both reach this single endReplaceableGroup.
+            composer.endReplaceableGroup();
             return Unit.INSTANCE;
         }
-        composer.z();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }
