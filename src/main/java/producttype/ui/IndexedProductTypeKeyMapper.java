@@ -2,9 +2,9 @@ package producttype.ui;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an item index into the key selector's result for that item. The index must lie within

@@ -2,9 +2,9 @@ package producttype.ui;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an item index into the selector's value for that item. The index must be within

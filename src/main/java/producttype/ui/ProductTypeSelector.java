@@ -2,10 +2,10 @@ package producttype.ui;
 
 import app.dto2.ProductTypeDTO;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a product type to its productTypeId. The row applies it to each index.
