@@ -3,16 +3,16 @@ package producttype.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.dto2.ProductTypeDTO;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler bound to one product type and one context.
@@ -36,7 +36,7 @@ public final class ProductTypeClickAction extends Lambda implements Function0 {
         Bundle bundle = new Bundle();
         ProductTypeDTO productTypeDTO = this.productType;
         bundle.putString("product_type", productTypeDTO.name);
-        g3_2.q0(this.context, bundle, "mehome_producttype_clicked");
+        UtilityKt.logEvent(this.context, bundle, "mehome_producttype_clicked");
         this.onItemClicked.invoke(productTypeDTO);
         return Unit.INSTANCE;
     }
