@@ -36,22 +36,24 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
-import com.bralalix.common.utility.rememberBottomSheetState
+import com.bralalix.common.utility.ComposeUtilityKt
 import com.bralalix.tsr.ui.my_device.barcode_scanner.DeviceBarcodeScannerActivity
 import com.sabuytech.meid.R
 import java.time.Instant
 import app.mydevice.MyDeviceViewModel
 import app.actionsheet.HtmlInfoPanel
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import app.dto.SupportTypeDTO
 import app.dto.InstallationAppointmentDetailDTO
 import app.address.model.SupportChannel
 import app.theme.ColorPalette
 import app.ui.titled.TitledText
 import app.search.ConfirmDialog
-import app.ui.support.SupportSheet
+import app.ui.support.SupportSheetKt
 import app.ui.sheet.SheetBottomSpacer
-import app.ixnenor.formatDate
-import app.util.dialPhoneNumber
+import app.utility.formatDate
+import app.utility.callPhone
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
@@ -135,7 +137,7 @@ fun MyDeviceParentSheet(
             )
         )
     }
-    val installationSupportSheetState = rememberBottomSheetState(ModalBottomSheetValue.Hidden)
+    val installationSupportSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)
     // Only RESULT_OK navigates; a cancelled scan does nothing. Missing extras become empty strings
     // or false, so navigation still runs with blank values.
     val infoActivityLauncher = rememberLauncherForActivityResult(
@@ -198,50 +200,54 @@ fun MyDeviceParentSheet(
         scope.launch { fifthSheetState.hide() }
     }
     // Confirm cancel appointment process dialog
-    ConfirmDialog(
-        show = isCancelDialogVisible.value,
-        title = stringResource(R.string.installation_dialog_cancel_title),
-        subTitle = stringResource(R.string.installation_dialog_cancel_sub_title),
-        confirmText = stringResource(R.string.sorting_product_cancel_filter_option),
-        cancelText = stringResource(R.string.checkout_dialog_cancel_negative_button_text),
-        confirmColor = ColorPalette.Error,
-        cancelColor = ColorPalette.Primary,
-        negativeCallBack = {
+    ConfirmDialog.showConfirmDialog(
+        null, isCancelDialogVisible.value,
+        stringResource(R.string.installation_dialog_cancel_title),
+        stringResource(R.string.installation_dialog_cancel_sub_title),
+        stringResource(R.string.sorting_product_cancel_filter_option),
+        stringResource(R.string.checkout_dialog_cancel_negative_button_text),
+        false, true,
+        ColorPalette.red,
+        ColorPalette.primaryBlue,
+        {
             viewModel.cancelAppointment(installation?.id ?: "")
             viewModel.getDevices()
             scope.launch { fifthSheetState.hide() }
             isCancelDialogVisible.value = false
         },
-        neutralCallBack = {
+        { isCancelDialogVisible.value = false },
+        {
             isCancelDialogVisible.value = false
         },
-        positiveCallBack = { isCancelDialogVisible.value = false },
+        null, currentComposer, 0, 0, 8257
     )
 
     // Confirming this dialog marks the appointment with an empty id when there is no installation.
     // Unlike the cancel dialog, it neither refreshes devices nor hides the appointment sheet.
-    ConfirmDialog(
-        show = isSuccessDialogVisible.value,
-        title = stringResource(R.string.installation_dialog_success_title),
-        subTitle = stringResource(R.string.installation_dialog_success_sub_title),
-        confirmText = stringResource(R.string.verify_device_button_text),
-        cancelText = stringResource(R.string.sorting_product_cancel_filter_option),
-        confirmColor = ColorPalette.Primary,
-        cancelColor = ColorPalette.Primary,
-        negativeCallBack = {
+    ConfirmDialog.showConfirmDialog(
+        null, isSuccessDialogVisible.value,
+        stringResource(R.string.installation_dialog_success_title),
+        stringResource(R.string.installation_dialog_success_sub_title),
+        stringResource(R.string.verify_device_button_text),
+        stringResource(R.string.sorting_product_cancel_filter_option),
+        false, true,
+        ColorPalette.primaryBlue,
+        ColorPalette.primaryBlue,
+        {
             viewModel.successAppointment(installation?.id ?: "")
             isSuccessDialogVisible.value = false
         },
-        neutralCallBack = {
+        { isSuccessDialogVisible.value = false },
+        {
             isSuccessDialogVisible.value = false
         },
-        positiveCallBack = { isSuccessDialogVisible.value = false }
+        null, currentComposer, 0, 0, 8257
     )
     // A Box draws later children on top. The installation support sheet is drawn above the
     // appointment sheet, which is drawn above the support detail layout, so moving these blocks
     // changes which sheet covers which.
     Box(modifier = Modifier.fillMaxWidth()) {
-        AddDeviceSheet(
+        MyDeviceVerificationSheetKt.MyDeviceVerificationSheet(
             secondSheetState,
             viewModel,
             { deviceId, isIot, productName, productImage, productSerialNumber ->
@@ -258,15 +264,16 @@ fun MyDeviceParentSheet(
                         productSerialNumber
                     )
                 }
-            }
-        ) {
+            },
+            (@Composable {
             // Unlike the add-device path above, this path navigates without hiding any sheet.
-            MyDeviceSheet(
-                sheetState = sheetState,
-                viewModel = viewModel,
-                onHelpClick = onHelpClick,
-                onRefresh = { viewModel.getDevices() },
-                onDeviceAdded = { deviceId, isIot, productName, productImage, productSerialNumber ->
+            AddDeviceSheetKt.addDeviceSheet(
+                Modifier,
+                sheetState,
+                viewModel,
+                onHelpClick,
+                { viewModel.getDevices() },
+                { deviceId, isIot, productName, productImage, productSerialNumber ->
                     onNavigateToAddedSuccessfulScreen(
                         deviceId,
                         isIot,
@@ -275,7 +282,7 @@ fun MyDeviceParentSheet(
                         productSerialNumber
                     )
                 },
-                onScanClick = {
+                {
                     if (openCamera.status.isGranted) {
                         // With permission already granted, the scanner opens directly. Otherwise
                         // the request callback above opens it once permission is granted.
@@ -284,21 +291,26 @@ fun MyDeviceParentSheet(
                         openCamera.launchPermissionRequest()
                     }
                 },
-                content = content
+                content as Function2<Composer, Int, Unit>,
+                currentComposer, 0, 0
             )
-        }
+            }) as Function2<Composer, Int, Unit>,
+            currentComposer, 0, 0
+        )
         // Support detail sheet, laid over the device support sheet
         ModalBottomSheetLayout(
             sheetContent = {
                 if (fourthSheetState.isVisible) {
                     // The panel is composed only while the sheet is visible. The title and html
                     // fall back to empty strings when no detail is selected.
-                    HtmlInfoPanel(
-                        onClose = { scope.launch { fourthSheetState.hide() } },
-                        title = deviceInfoSupport.value?.title ?: "",
-                        maxLines = 2,
-                        subtitle = stringResource(R.string.general_latest_updated_title, currentDate),
-                        html = deviceInfoSupport.value?.detail ?: ""
+                    HtmlInfoPanel.showHtmlInfo(
+                        Modifier,
+                        { scope.launch { fourthSheetState.hide() } },
+                        deviceInfoSupport.value?.title ?: "",
+                        2,
+                        stringResource(R.string.general_latest_updated_title, currentDate),
+                        deviceInfoSupport.value?.description ?: "",
+                        currentComposer, 0, 0
                     )
                 }
                 SheetBottomSpacer()
@@ -307,12 +319,14 @@ fun MyDeviceParentSheet(
             sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp)
         ) {
             // This content sits under the detail sheet, so a detail opened from here overlays it.
-            SupportSheet(
-                state = thirdSheetState,
-                supportTypes = deviceSupportOptions.value,
-                heading = {},
-                onDismiss = { scope.launch { thirdSheetState.hide() } },
-                onSupportClick = { title, supportType ->
+            SupportSheetKt.supportSheet(
+                Modifier,
+                thirdSheetState,
+                null,
+                deviceSupportOptions.value,
+                { _, _ -> },
+                { scope.launch { thirdSheetState.hide() } },
+                { title, supportType ->
                     scope.launch { thirdSheetState.hide() }
                     when (supportType) {
                         SupportChannel.CHAT_SUPPORT -> {
@@ -331,7 +345,8 @@ fun MyDeviceParentSheet(
                         else -> {}
                     }
                 },
-                onClose = { scope.launch { thirdSheetState.hide() } }
+                { scope.launch { thirdSheetState.hide() } },
+                currentComposer, 0, 4
             )
         }
         // Installation appointment sheet
@@ -375,19 +390,21 @@ fun MyDeviceParentSheet(
         ) {}
         // Placed outside the detail layout and last in the Box, so it draws above every other
         // sheet.
-        SupportSheet(
-            state = installationSupportSheetState,
-            supportTypes = installationSupportOptions.value,
-            heading = {},
-            onDismiss = { scope.launch { installationSupportSheetState.hide() } },
-            onSupportClick = { title, supportType ->
+        SupportSheetKt.supportSheet(
+            Modifier,
+            installationSupportSheetState,
+            null,
+            installationSupportOptions.value,
+            { _, _ -> },
+            { scope.launch { installationSupportSheetState.hide() } },
+            { title, supportType ->
                 scope.launch { installationSupportSheetState.hide() }
                 when (supportType) {
                     SupportChannel.CHAT_SUPPORT -> {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://support.example/chat"))
                         context.startActivity(intent)
                     }
-                    SupportChannel.CALL_SUPPORT -> dialPhoneNumber(context, "5555")
+                    SupportChannel.CALL_SUPPORT -> callPhone(context, "5555")
                     SupportChannel.WEB_DETAIL -> {
                         // The appointment sheet is drawn after the detail layout, so it would
                         // cover the detail panel. It is hidden before the detail text is set.
@@ -411,7 +428,8 @@ fun MyDeviceParentSheet(
                     else -> {}
                 }
             },
-            onClose = { scope.launch { installationSupportSheetState.hide() } }
+            { scope.launch { installationSupportSheetState.hide() } },
+            currentComposer, 0, 4
         )
     }
 }
