@@ -49,7 +49,7 @@ public final class MyDeviceScaffold extends Lambda implements Function2 {
             // capture onBack, context, hostState and scope.
             ComposableLambda title = MyDeviceComposables.titleLambda;
             ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, 1891523398, true, new BackIconContent(this.onBack));
-            l0.b_2.b(title, null, navigationIcon,
+            l0.b_2.b((Function2) title, null, (Function2) navigationIcon,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 526491197, true, new MyDeviceTopBar(this.context, this.hostState, this.scope)), null,
                     colors, null, composer, 3462, 82);
         } else {
