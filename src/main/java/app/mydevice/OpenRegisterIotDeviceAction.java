@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.bralalix.tsr.ui.add_device.iot.register.RegisterIOTDeviceActivity;
 import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
 public final class OpenRegisterIotDeviceAction extends Lambda implements Function2 {
     public final MyDeviceActivity activity;
     public final String deviceId;
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final String serialNumber;
 
-    public OpenRegisterIotDeviceAction(a0_2 navController, MyDeviceActivity myDeviceActivity, String str,
+    public OpenRegisterIotDeviceAction(NavHostController navController, MyDeviceActivity myDeviceActivity, String str,
             String str2) {
         super(2);
         this.navController = navController;
@@ -40,7 +40,7 @@ public final class OpenRegisterIotDeviceAction extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(str4, "imageUrl");
         // The back stack change happens before the activity starts, so it is already at
         // "MY_DEVICE" when registration opens.
-        n6.l_2.k(this.navController, "MY_DEVICE", androidx.activity.p_2.c0(MyDeviceBackStackOptions.INSTANCE), 4);
+        this.navController.navigate("MY_DEVICE", MyDeviceBackStackOptions.INSTANCE);
         Context context = this.activity;
         Intent intent = new Intent(this.activity, RegisterIOTDeviceActivity.class);
         String str5 = this.serialNumber;
