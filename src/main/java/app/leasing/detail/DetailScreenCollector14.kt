@@ -1,11 +1,13 @@
 package app.leasing.detail
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Coroutine body launched from LeasingInformationDetailScreen.
  */
-suspend fun DetailScreenCollector14(detailState: m4_2) {
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun DetailScreenCollector14(detailState: ModalBottomSheetState) {
     // The coroutine's only work is this call, so it finishes when the call returns.
-    detailState.d()
+    detailState.hide()
 }

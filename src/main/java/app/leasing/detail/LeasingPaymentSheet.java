@@ -1,6 +1,10 @@
 package app.leasing.detail;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ScreenTracker;
 
 import contract.ProductContract;
 import app.modifier.ModifierLayouts;
@@ -8,73 +12,63 @@ import app.ui.bank.BankBannerKt;
 
 import com.bralalix.tsr.ui.leasing_information.detail.LeasingInformationDetailActivity;
 
-import hy.Unit;
-
-import app.drawer.m4_2;
-
-import n0.Composer;
-import n0.MutableState;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
 
 import payment.qr.PaymentQrCodeScreenKt;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom-sheet content that shows the bank banner or the payment QR code, and only while
- * sheetState.e() is true.
+ * sheetState.isVisible() is true.
  */
 public final class LeasingPaymentSheet extends Lambda implements Function3 {
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final LeasingInformationDetailActivity activity;
     public final MutableState<ProductContract> paymentState;
 
-    public LeasingPaymentSheet(m4_2 sheetState, LeasingInformationDetailActivity leasingInformationDetailActivity, MutableState<ProductContract> paymentState) {
+    public LeasingPaymentSheet(ModalBottomSheetState sheetState, LeasingInformationDetailActivity leasingInformationDetailActivity, MutableState<ProductContract> paymentState) {
         super(3);
         this.sheetState = sheetState;
         this.activity = leasingInformationDetailActivity;
         this.paymentState = paymentState;
     }
 
-    @Override // ty.Function3
-    public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         String reference = null;
-        u_2 sheetScope = (u_2) scopeObj;
+        ColumnScope sheetScope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
-        // When bits 14 are unset, they are filled in from I(sheetScope): 4 if it reports true,
+        // When bits 14 are unset, they are filled in from changed(sheetScope): 4 if it reports true,
         // otherwise 2.
         if ((intValue & 14) == 0) {
-            intValue |= composer.I(sheetScope) ? 4 : 2;
+            intValue |= composer.changed(sheetScope) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
-            // This group is closed by the G() after the if block, so it opens and closes whether
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
+            // This group is closed by the endReplaceableGroup() after the if block, so it opens and closes whether
             // or not the sheet content shows.
-            composer.e(1209587656);
-            if (this.sheetState.e()) {
+            composer.startReplaceableGroup(1209587656);
+            if (this.sheetState.isVisible()) {
                 int i = LeasingInformationDetailActivity.unset;
                 ProductContract current = this.paymentState.getValue();
                 // A null contract or a null reference shows the bank banner; only a contract with
                 // a reference shows the QR screen.
                 if ((current != null ? current.reference : null) == null) {
-                    // The two branches open groups with different keys, and the single G() below
+                    // The two branches open groups with different keys, and the single end below
                     // closes whichever one was opened.
-                    composer.e(1209587736);
-                    // Each branch passes its own event name to g3_2.r0 every time that branch
+                    composer.startReplaceableGroup(1209587736);
+                    // Each branch passes its own screen name to ScreenTracker.trackScreen every time that branch
                     // composes.
-                    g3_2.r0(this.activity, "mehome_leasing_payment_bank");
+                    ScreenTracker.trackScreen(this.activity, "mehome_leasing_payment_bank");
                     BankBannerKt.BankBanner(null, composer, 0, 1);
                 } else {
-                    composer.e(1209587932);
-                    g3_2.r0(this.activity, "mehome_leasing_payment_qr");
+                    composer.startReplaceableGroup(1209587932);
+                    ScreenTracker.trackScreen(this.activity, "mehome_leasing_payment_qr");
                     // Each field reads paymentState afresh, and a null contract or null field
                     // becomes "".
                     ProductContract value = this.paymentState.getValue();
@@ -96,14 +90,14 @@ public final class LeasingPaymentSheet extends Lambda implements Function3 {
                     }
                     PaymentQrCodeScreenKt.PaymentQrCodeScreen(null, productName, contractNumber, reference, composer, 0, 1);
                 }
-                composer.G();
+                composer.endReplaceableGroup();
             }
-            composer.G();
-            // This runs even when sheetState.e() is false, with only the scope bits intValue & 14
+            composer.endReplaceableGroup();
+            // This runs even when sheetState.isVisible() is false, with only the scope bits intValue & 14
             // passed on.
             ModifierLayouts.sheet(sheetScope, composer, intValue & 14);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

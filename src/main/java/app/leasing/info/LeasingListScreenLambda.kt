@@ -1,14 +1,16 @@
 package app.leasing.info
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
+@OptIn(ExperimentalMaterialApi::class)
 class LeasingListScreenLambda(
-    private val sheetState: AddressListStore,
+    private val sheetState: ModalBottomSheetState,
 ) {
     /**
-     * Suspends the caller until expand() on the shared sheet state returns.
+     * Suspends the caller until show() on the shared sheet state returns.
      */
     suspend fun execute() {
-        sheetState.expand()
+        sheetState.show()
     }
 }

@@ -2,18 +2,18 @@ package com.bralalix.common.utility;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.EffectsKt;
-import runtime.MutableStateHolder;
 
-import support.KotlinUtils;
 
-import unit.Density;
 
 public final class QRCodeUtilityKt {
     /**
@@ -27,22 +27,22 @@ public final class QRCodeUtilityKt {
         // closes only at the very end.
         composer.startReplaceableGroup(556381893);
 
-        Density density = (Density) composer.consume(n1_2.e_3);
-        int sizePx = density.roundToPx(size);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        int sizePx = Math.round(size * density.getDensity());
         // The margin is always 0 px, so the encoder is asked for no extra border.
-        int marginPx = density.roundToPx(0);
+        int marginPx = Math.round(0 * density.getDensity());
         // Remember the initial state of the bitmap.
         composer.startReplaceableGroup(1157296644);
         boolean contentChanged = composer.changed(content);
         Object rememberedState = composer.rememberedValue();
         // A new content value discards the old holder. The fresh holder starts at null, so a new
         // QR code gets encoded.
-        if (contentChanged || rememberedState == Composer.Companion.Empty) {
-            rememberedState = KotlinUtils.mutableStateOf(null);
+        if (contentChanged || rememberedState == Composer.Companion.getEmpty()) {
+            rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedState);
         }
         composer.endReplaceableGroup();
-        MutableStateHolder<Bitmap> bitmap = (MutableStateHolder<Bitmap>) rememberedState;
+        MutableState<Bitmap> bitmap = (MutableState<Bitmap>) rememberedState;
 
         // Generate the QR bitmap whenever the current bitmap changes.
         Bitmap currentValue = bitmap.getValue();
@@ -54,14 +54,14 @@ public final class QRCodeUtilityKt {
             keysChanged |= composer.changed(keys[i]);
         }
         Object loader = composer.rememberedValue();
-        if (keysChanged || loader == Composer.Companion.Empty) {
+        if (keysChanged || loader == Composer.Companion.getEmpty()) {
             loader = new QrBitmapLoader(sizePx, marginPx, bitmap, content, null);
             composer.updateRememberedValue(loader);
         }
         composer.endReplaceableGroup();
         // The effect is keyed on the current bitmap. It runs first with null and again whenever
         // the value changes, and the loader stops early once the value is non-null.
-        EffectsKt.LaunchedEffect(currentValue, (Function2) loader, composer);
+        EffectsKt.LaunchedEffect(currentValue, (Function2) loader, composer, 0);
 
         // Always remember an initially empty bitmap so we have something to draw.
         // A new one will be generated when the above one changes.
@@ -69,7 +69,7 @@ public final class QRCodeUtilityKt {
         composer.startReplaceableGroup(1157296644);
         boolean bitmapChanged = composer.changed(latestValue);
         Object imageBitmap = composer.rememberedValue();
-        if (bitmapChanged || imageBitmap == Composer.Companion.Empty) {
+        if (bitmapChanged || imageBitmap == Composer.Companion.getEmpty()) {
             Bitmap currentBitmap = bitmap.getValue();
             if (currentBitmap == null) {
                 // sizePx must be at least 1, or createBitmap throws. eraseColor(0) makes the

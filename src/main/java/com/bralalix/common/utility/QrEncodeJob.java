@@ -3,8 +3,10 @@ package com.bralalix.common.utility;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import app.eventloop.CoroutineScope;
-import app.eventloop.QrEncoder;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
@@ -17,9 +19,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import support.KotlinUtils;
 
 /**
  * Encodes content into a QR matrix of size by size pixels with the given margin hint, draws it in
@@ -31,13 +32,13 @@ import support.KotlinUtils;
         l = {},
         m = "invokeSuspend"
 )
-public final class QrEncodeJob extends SuspendLambda implements Function2 {
+public final class QrEncodeJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public final String content;
     public final int size;
     public final int margin;
-    public final MutableStateHolder<Bitmap> state;
-    public QrEncodeJob(int არ$size, int მარჯინ, MutableStateHolder<Bitmap> st, String cont, Continuation completion) {
+    public final MutableState<Bitmap> state;
+    public QrEncodeJob(int არ$size, int მარჯინ, MutableState<Bitmap> st, String cont, Continuation completion) {
         super(2, completion);
         this.content = cont;
         this.size = არ$size;
@@ -46,11 +47,11 @@ public final class QrEncodeJob extends SuspendLambda implements Function2 {
     }
     public final Object invokeSuspend(Object $result) {
         BitMatrix bitMatrix;
-        KotlinUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         try {
             LinkedHashMap<EncodeHintType, Integer> hints = new LinkedHashMap<EncodeHintType, Integer>();
             hints.put(EncodeHintType.MARGIN, Integer.valueOf(this.margin));
-            bitMatrix = QrEncoder.encode(this.content, size, size, hints);
+            bitMatrix = new QRCodeWriter().encode(this.content, BarcodeFormat.QR_CODE, size, size, hints);
         } catch (Exception e) {
             bitMatrix = null;
         }
@@ -77,7 +78,7 @@ public final class QrEncodeJob extends SuspendLambda implements Function2 {
         return (Continuation<Unit>) newContinuation;
     }
 
-    public final Object invoke(Object param, Object param2) {
-        return ((QrEncodeJob) create((CoroutineScope) param, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope param, Continuation<? super Unit> param2) {
+        return ((QrEncodeJob) (Object) create(param, param2)).invokeSuspend(Unit.INSTANCE);
     }
 }
