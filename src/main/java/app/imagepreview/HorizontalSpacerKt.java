@@ -3,17 +3,13 @@ package app.imagepreview;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorPalette;
 
-import app.ui.tokens.ShapeTokens;
-
-import common.KotlinUtils;
-
-import composeutil.ComposeErrors;
+import app.ui.systembars.DefaultsHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HorizontalSpacerKt {
    public static final void HorizontalSpacer(Modifier modifier, float width, Composer composer, int changed, int changed1) {
-      ComposerImpl $composer = composer.startRestartGroup(654770424);
+      Composer $composer = composer.startRestartGroup(654770424);
       int modifierDefault = changed1 & 1;
       int $dirty;
       if (modifierDefault != 0) {
@@ -59,7 +55,7 @@ public final class HorizontalSpacerKt {
          $composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          if (widthDefault != 0) {
@@ -70,13 +66,13 @@ public final class HorizontalSpacerKt {
          // Padding comes before fillMaxWidth and background, so the colored bar is the available
          // width minus the padding at both sides. For example, 300 dp with width 16 gives a 268 dp
          // bar that is 2 dp high.
-         BoxKt.Box(ComposeErrors.background(SizeKt.fillMaxWidth(KotlinUtils.paddingDefault(SizeKt.height(modifier, 2), width, 0.0F, 2)), ColorPalette.borderGray, ShapeTokens.smallTokens), $composer, 0);
+         BoxKt.Box(z8.a_2.x(SizeKt.fillMaxWidth(a7.e.e1(y.n2_2.l(modifier, 2), width, 0.0F, 2), 1.0F), ColorPalette.borderGray, DefaultsHolder.defaults.paddingXs), $composer, 0);
       }
 
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Keeps the caller's masks, so an omitted width resets to 0 on restart.
-         scope.block = new HorizontalSpacerLambda(modifier, width, changed, changed1);
+         scope.updateScope(new HorizontalSpacerLambda(modifier, width, changed, changed1));
       }
 
    }
@@ -103,7 +99,7 @@ public final class HorizontalSpacerKt {
 
       public final void invoke(Composer $composer, int $force) {
          // Bit 0 forces the restarted body past the skip test.
-         HorizontalSpacerKt.HorizontalSpacer(this.$modifier, this.$width, $composer, ComposeErrors.updateChangedFlags(this.$changed | 1), this.$changed1);
+         HorizontalSpacerKt.HorizontalSpacer(this.$modifier, this.$width, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
       }
 
       @Override

@@ -4,7 +4,9 @@ import contract.ProductContract;
 
 import com.bralalix.tsr.ui.leasing_information.detail.LeasingInformationDetailActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class PaymentSelectedAction extends Lambda implements Function1 {
         int i = LeasingInformationDetailActivity.unset;
         state.setValue(productContract);
         ModalBottomSheetState sheet = this.sheetState;
-        BuildersKt.launch(this.scope, null, null, (scope, continuation) -> ActivityMainContentCollectorKt.ActivityMainContentCollector(sheet, continuation), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ActivityMainContentCollectorKt.ActivityMainContentCollector(sheet, continuation));
         return Unit.INSTANCE;
     }
 }

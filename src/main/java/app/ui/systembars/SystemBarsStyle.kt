@@ -16,20 +16,20 @@ import androidx.compose.ui.platform.LocalView
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import com.sabuytech.meid.R
-import w7.b_2
+import androidx.compose.ui.graphics.Color
 
 // Built when the file loads but not used by the theme below
 private val darkSystemBarStyle = darkColorScheme(
-    primary = ThemeBrushes.errorColor,
-    secondary = ThemeBrushes.warningColor,
-    tertiary = ThemeBrushes.successColor
+    primary = Color(ThemeBrushes.errorColor.toULong()),
+    secondary = Color(ThemeBrushes.warningColor.toULong()),
+    tertiary = Color(ThemeBrushes.successColor.toULong())
 )
 
 // Fixed color scheme, used whenever dynamic color is off or unavailable
 val systemBarStyle: ColorScheme = lightColorScheme(
-    primary = ThemeBrushes.infoColor,
-    secondary = ThemeBrushes.neutralColor,
-    tertiary = ThemeBrushes.mutedColor
+    primary = Color(ThemeBrushes.infoColor.toULong()),
+    secondary = Color(ThemeBrushes.neutralColor.toULong()),
+    tertiary = Color(ThemeBrushes.mutedColor.toULong())
 )
 
 /**
@@ -42,8 +42,8 @@ fun applySystemBars(
     useDynamicColor: Boolean = false,
     content: @Composable () -> Unit
 ) {
-    // Status bar inset type (1) through the remembered controller's insets controller
-    b_2.a().a?.a?.a(1)
+    // Status bar inset type (1) shown through the view's insets controller
+    ViewCompat.getWindowInsetsController(LocalView.current)?.show(1)
 
     // Dynamic colors on Android 12+ when requested, otherwise the fixed scheme
     val systemBarColorStyle = if (useDynamicColor && Build.VERSION.SDK_INT >= 31) {
