@@ -30,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
@@ -39,19 +40,19 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import java.time.Instant
 import com.bralalix.common.utility.ComposeUtilityKt
-import app.actionsheet.handleErrorResponse
-import app.actionsheet.showHtmlInfo
+import app.actionsheet.ErrorDialogKt
+import app.actionsheet.HtmlInfoPanel
 import app.address.model.SupportChannel
 import app.dto.SupportTypeDTO
 import app.dto2.LifeStyleDTO
 import app.dto2.ProductTypeDTO
 import app.modifier.NavigationBarSpacer
-import app.modifier.clearFocusOnTap
+import app.modifier.autoHideKeyBoard
 import app.modifier.noRippleClickable
-import app.search.SearchBar
-import app.shipment.ui.ShipmentPlaceholder
+import app.search.SearchBarKt
+import app.home3.CartScreen
 import app.theme.ColorPalette
-import app.ui.support.SupportSheet
+import app.ui.support.SupportSheetKt
 import app.ui.systembars.ThemeBrushes
 import app.ui.titled.TitledText
 import app.utility.callPhone
@@ -151,11 +152,11 @@ fun HomeScreen(
 
     // Both callbacks clear the error so the same response is not shown again on the next
     // recomposition.
-    handleErrorResponse(
+    ErrorDialogKt.ErrorDialog(
         apiError,
-        onDismiss = { viewModel.disposeError() }, backClick = {
+        { viewModel.disposeError() }, {
             viewModel.disposeError()
-        }
+        }, currentComposer, 0, 0
     )
 
     // Closes an open sheet first, otherwise leaves the screen
@@ -184,15 +185,15 @@ fun HomeScreen(
                 .background(ThemeBrushes.buildPrimaryGradient())
         ) {
             // Home content
-            ShipmentPlaceholder(
+            CartScreen.CartScreenContent(
                 Modifier
-                    .clearFocusOnTap(focusManager)
+                    .autoHideKeyBoard(focusManager)
                     .fillMaxWidth()
-                    .background(ColorPalette.headerBackground)
+                    .background(Color(ColorPalette.white.toULong()))
                     .padding(bottom = 30.dp),
-                { cartState.value.values.toList() },
+                { cartState.value.values.sum() },
                 { onBackPressed() },
-                onCartClicked
+                onCartClicked, currentComposer, 0, 0
             )
             // Pull-to-refresh is attached to the list. Its indicator is drawn over the list by the
             // enclosing Box.
@@ -246,7 +247,7 @@ fun HomeScreen(
                             lifeStylesList = lifeStyleList.value,
                             context = context,
                             onLifeStyleCLick = onLifeStyleClicked,
-                            productTypes = productRecommendState?.value
+                            productTypes = productRecommendState
                         )
                     }
                 } else if (lifeStyleList?.success == true) {
@@ -279,7 +280,8 @@ fun HomeScreen(
             scale = true
         )
         // The search bar only opens the search screen, typing happens there
-        SearchBar(
+        SearchBarKt.SearchBar(
+            0, 0, currentComposer,
             Modifier
                 .padding(top = 64.dp)
                 .padding(horizontal = 12.dp)
@@ -341,16 +343,18 @@ fun HomeScreen(
     }
 
     // The info sheet is declared after this one, so it is drawn on top when both are showing.
-    SupportSheet(
-        sheetState = supportSheetState,
-        listSupportItem = supportState.value,
-        header = { SupportSheetHeader() },
-        onShowHTMLClicked = {
+    SupportSheetKt.supportSheet(
+        Modifier,
+        supportSheetState,
+        "",
+        supportState.value,
+        { _, _ -> },
+        {
             scope.launch {
                 supportSheetState.hide()
             }
         },
-        onSelectItem = { selectedTitle, selectedSupport ->
+        { selectedTitle, selectedSupport ->
             scope.launch { supportSheetState.hide() }
             when (selectedSupport) {
                 SupportChannel.CHAT_SUPPORT -> {
@@ -382,13 +386,13 @@ fun HomeScreen(
 
                 else -> {}
             }
-        }
-
-    ) {
-        scope.launch {
-            supportSheetState.show()
-        }
-    }
+        },
+        {
+            scope.launch {
+                supportSheetState.show()
+            }
+        }, currentComposer, 0, 4
+    )
 
     // Used only as an overlay for the info sheet. Its own content is empty because the page is
     // drawn by the Box above.
@@ -398,14 +402,16 @@ fun HomeScreen(
         sheetContent = {
             if (sheetState.isVisible) {
                 // Composed only while the sheet is visible, so the HTML is not built while hidden.
-                showHtmlInfo(
-                    onClose = {
+                HtmlInfoPanel.showHtmlInfo(
+                    Modifier,
+                    {
                         scope.launch { sheetState.hide() }
                     },
-                    title = supportSheetVisible.value?.title ?: "",
-                    maxLines = 2,
-                    subtitle = stringResource(id = R.string.general_latest_updated_title, dateValue),
-                    description = supportSheetVisible.value?.description ?: ""
+                    supportSheetVisible.value?.title ?: "",
+                    2,
+                    stringResource(id = R.string.general_latest_updated_title, dateValue),
+                    supportSheetVisible.value?.description ?: "",
+                    currentComposer, 0, 0
                 )
             }
             NavigationBarSpacer()

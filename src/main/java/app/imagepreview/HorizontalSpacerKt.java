@@ -9,7 +9,9 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.ColorPalette;
 
-import app.ui.systembars.DefaultsHolder;
+import app.ui.tokens.ShapeTokens;
+
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +68,7 @@ public final class HorizontalSpacerKt {
          // Padding comes before fillMaxWidth and background, so the colored bar is the available
          // width minus the padding at both sides. For example, 300 dp with width 16 gives a 268 dp
          // bar that is 2 dp high.
-         BoxKt.Box(z8.a_2.x(SizeKt.fillMaxWidth(a7.e.e1(y.n2_2.l(modifier, 2), width, 0.0F, 2), 1.0F), ColorPalette.borderGray, DefaultsHolder.defaults.paddingXs), $composer, 0);
+         BoxKt.Box(z8.a_2.x(SizeKt.fillMaxWidth(a7.e.e1(y.n2_2.l(modifier, 2), width, 0.0F, 2), 1.0F), ColorPalette.borderGray, ShapeTokens.smallTokens), $composer, 0);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
