@@ -29,7 +29,7 @@ public final class HomeIconContent extends Lambda implements Function2 {
         // true. In that case only composer.z() runs.
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
-            int modifierConstant = Modifier.J;
+            Modifier.Companion modifierConstant = Modifier.Companion;
             Modifier iconModifier = n2_2.p(Modifier.Companion, 36);
             z6.n_2.a(R.drawable.ic_home_contact, null, iconModifier, null, null, null, null, 0.0f, null, 0, composer, 438, 1016);
             return Unit.INSTANCE;

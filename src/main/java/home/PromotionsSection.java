@@ -58,7 +58,7 @@ public final class PromotionsSection extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1315394031);
                 // $announcements here holds the promotions list passed in by
                 // HomeLazyColumnContent, not its announcements.
-                NewsRowKt.NewsRow(androidx.compose.foundation.layout.SizeKt.fillMaxSize(a7.e.g1(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13)), this.$announcements, new BannerOpenHandler(this.$viewModel, this.$context), new SingleNewsSeenTracker(this.$context), composer, 70, 0);
+                NewsRowKt.NewsRow(androidx.compose.foundation.layout.SizeKt.fillMaxSize(a7.e.g1(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), this.$announcements, new BannerOpenHandler(this.$viewModel, this.$context), new SingleNewsSeenTracker(this.$context), composer, 70, 0);
             }
             // Closes the composer.e group opened by whichever branch ran. Both branches must reach
             // this line.
