@@ -1,6 +1,7 @@
 package app.imagepreview;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.theme.ColorPalette;
 
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 public final class CloseIconContent extends Lambda implements Function2 {
     /**
@@ -27,8 +26,8 @@ public final class CloseIconContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
-            e3_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_close, composer), null, null, ColorPalette.White,
+            Composer.Companion marker = Composer.Companion;
+            e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer, 0), null, null, ColorPalette.white,
                     composer, 3128, 4);
         }
         return Unit.INSTANCE;

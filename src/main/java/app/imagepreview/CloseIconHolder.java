@@ -1,8 +1,11 @@
 package app.imagepreview;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambda created once at class load and shared by all users of the close icon.
  */
 public final class CloseIconHolder {
-    public static u0.a_2 CloseIcon = u0.b_2.c(1067213565, CloseIconContent.INSTANCE, false);
+    public static ComposableLambda CloseIcon = ComposableLambdaKt.composableLambdaInstance(1067213565, false, CloseIconContent.INSTANCE);
 }

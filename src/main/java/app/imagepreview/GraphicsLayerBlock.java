@@ -1,5 +1,7 @@
 package app.imagepreview;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -24,12 +26,12 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d1.x_2 graphicsLayer = (d1.x_2) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.n0(false);
+        graphicsLayer.setClip(false);
         // The same scale value is passed to both r and i.
-        graphicsLayer.r(((Number) this.states.get(this.index).scale.getValue()).floatValue());
-        graphicsLayer.i(((Number) this.states.get(this.index).scale.getValue()).floatValue());
+        graphicsLayer.setScaleX(((Number) this.states.get(this.index).alpha.getValue()).floatValue());
+        graphicsLayer.setScaleY(((Number) this.states.get(this.index).alpha.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

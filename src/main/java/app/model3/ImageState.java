@@ -1,22 +1,20 @@
 package app.model3;
 
-import a7.e;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import n0.i1_2;
-import n0.m1_2;
-
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageState {
     public final String imageUrl;
     /**
      * Only alpha can be reassigned; imageUrl stays fixed after construction.
      */
-    public i1_2<Float> alpha;
+    public MutableState<Float> alpha;
 
     public ImageState(String imageUrl) {
-        m1_2 alpha = e.U0(1.0F);
-        Intrinsics.g(imageUrl, "imageUrl");
+        MutableState<Float> alpha = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.imageUrl = imageUrl;
         this.alpha = alpha;
     }

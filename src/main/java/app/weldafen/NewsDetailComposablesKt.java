@@ -1,104 +1,76 @@
 package app.weldafen;
 
-import androidx.activity.ComposeEmitter;
-import androidx.activity.result.LayoutEmitter;
-import androidx.appcompat.widget.ModifierHelper;
-import androidx.appcompat.widget.ViewEmitter;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.PlatformLists;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.BoxHelper;
+import a0.p0_2;
 
-import animation.AnimatedVisibilityKt;
-import animation.AnimatedVisibilityScope;
-import animation.TransitionSpecs;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.imagepreview.ImagePreviewKt;
-import app.modifier.ColumnHelpers;
-import app.modifier.ModifierExtensionKt;
 import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
 import app.web.WebViewKt;
 
 import com.sabuytech.meid.R;
 
-import compose.ComposeHelpers;
-
-import app.eventloop.CoroutineScope;
-
-import emit.LayoutEmitHelpers;
-
-import foundation.ClickableKt;
-import foundation.ScrollState;
-
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-
-import graphics.Color;
-
-import helpers.KotlinUtils;
-
-import image.ImageLoading;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import kotlinx.coroutines.CoroutineScope;
 
-import layout.Arrangement;
-import layout.BoxChildData;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScopeInstance;
-import layout.SizeKt;
+import modifiers.ShadowModifier;
 
-import material.GroupHelpers;
+import ui.text.AppLabel;
+import ui.text.AppSubtitle;
+import ui.text.AppTitle;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import y.n2_2;
 
-import modifiers.ModifierExtensions;
-
-import node.ComposeUiNode;
-import node.LayoutNode;
-
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerGlobals;
-import runtime.ComposerImpl;
-import runtime.Effects;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.ScopeHolder;
-import runtime.SkippableUpdater;
-import runtime.StaticProvidableCompositionLocal;
-
-import shape.RoundedCornerShapeKt;
-
-import state.RememberHelpers;
-
-import ui.Alignment;
-import ui.AlignmentValues;
-import ui.Modifier;
-import ui.text.SimpleText;
-import ui.text.StyledText;
-import ui.text.TextKt;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updater.UpdaterHelpers;
+import z6.n_2;
 
 public final class NewsDetailComposablesKt {
     /**
@@ -120,7 +92,7 @@ public final class NewsDetailComposablesKt {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         // Group keys must stay fixed across builds of this screen. The restart block set at the
         // end re-enters this function when state read inside it changes.
-        ComposerImpl composerImpl = composer.startRestartGroup(589106607);
+        Composer composerImpl = composer.startRestartGroup(589106607);
         // Per-parameter change flags, used to skip recomposition when nothing changed.
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -178,115 +150,112 @@ public final class NewsDetailComposablesKt {
         // so each argument is same or static. 0x16db6db masks those bits, and 4793490 (0x492492)
         // is the low bit of all eight slots. Example: a changed imageUrl sets 8388608 (bit 23),
         // which leaves bit 22 clear, so the body runs.
-        if ((dirty & 0x16db6db) == 4793490 && composerImpl.skipping()) {
+        if ((dirty & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The default is substituted only when the body runs. On a skip, currentModifier stays
             // as passed, and the restart block re-applies the default through the same defaults
             // bits.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
-            ComposerGlobals.Marker startMarker = ComposerGlobals.marker;
-            ScrollState scrollState = ComposeHelpers.rememberScrollState(composerImpl);
+            Composer.Companion startMarker = Composer.Companion;
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             composerImpl.startReplaceableGroup(773894976);
             // The coroutine scope is created on the first pass and remembered, so later
             // recompositions reuse the same scope rather than building a new one.
             composerImpl.startReplaceableGroup(-492369756);
             Object scopeSlot = composerImpl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             Object scopeHolder = scopeSlot == empty
-                    ? RememberHelpers.rememberScopeHolder(Effects.createCoroutineScope(composerImpl), composerImpl)
+                    ? new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl))
                     : scopeSlot;
-            composerImpl.endReplaceableGroup(false);
-            CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-492369756);
             Object previewSlot = composerImpl.rememberedValue();
             // Preview visibility starts false and survives recomposition. The image click sets it
             // true and the preview's dismiss callback sets it false.
             if (previewSlot == empty) {
-                previewSlot = KotlinUtils.mutableStateOf(Boolean.FALSE);
+                previewSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(previewSlot);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             MutableState previewVisible = (MutableState) previewSlot;
-            Modifier boxModifier = SizeKt.fillMaxSizeDefault(currentModifier);
+            Modifier boxModifier = SizeKt.fillMaxSize(currentModifier, 1.0F);
             composerImpl.startReplaceableGroup(733328855);
-            Alignment topStart = AlignmentValues.INSTANCE.TopStart;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(boxModifier);
             // Layout nodes can only be emitted by a composer with a UI applier; any other applier
             // stops here. Every node below repeats this guard.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The first composition creates the layout node, and later passes reuse the node
             // already in place. Every node below follows the same pattern.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeUiNode.Companion.LayoutNodeMeasurePolicySetter setMeasurePolicy =
-                    ComposeUiNode.Companion.SetMeasurePolicy;
-            UpdaterHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.LayoutNodeDensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
-            UpdaterHelpers.set(composerImpl, density, setDensity);
-            ComposeUiNode.Companion.LayoutNodeLayoutDirectionSetter setLayoutDirection =
-                    ComposeUiNode.Companion.SetLayoutDirection;
-            UpdaterHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.LayoutNodeViewConfigurationSetter setViewConfiguration =
-                    ComposeUiNode.Companion.SetViewConfiguration;
-            SkippableUpdater boxUpdater = ModifierHelper.updateViewConfiguration(composerImpl, viewConfiguration,
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            l1.c_2.w(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            l1.c_2.w(composerImpl, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Object boxUpdater = p0_2.q(composerImpl, viewConfiguration,
                     setViewConfiguration, composerImpl);
-            ComposeEmitter.materializeAndStartGroups(0, boxContent, boxUpdater, composerImpl, 2058660585, -1607810379);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            u_2.i(0, boxContent, boxUpdater, composerImpl, 2058660585, -1607810379);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Scroll and background sit on the inner column, not the outer box. The scroll-to-top
             // button, a child of the box, therefore stays put while the content scrolls.
-            Modifier columnModifier = ComposeHelpers.background(
-                    ComposeHelpers.verticalScroll(SizeKt.fillMaxSize(modifierCompanion, 1.0F), scrollState),
-                    ColorPalette.background);
+            Modifier columnModifier = z8.a_2.y(
+                    ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifierCompanion, 1.0F), scrollState, true, null, false),
+                    ColorPalette.white);
             composerImpl.startReplaceableGroup(-483455358);
-            Arrangement.Vertical top = Arrangement.Top;
-            Alignment.Horizontal start = AlignmentValues.INSTANCE.Start;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            LayoutEmitHelpers.materializeAndStartGroup(0, columnContent,
-                    LayoutEmitter.emitLayout(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity,
+            composerImpl.disableReusing();
+            u_2.h(0, columnContent,
+                    p0_2.r(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity,
                             setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                             columnViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(1722951083);
-            Modifier imageSizeModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 388);
+            Modifier imageSizeModifier = n2_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 388);
             composerImpl.startReplaceableGroup(1157296644);
             // The click lambda is rebuilt only on the first pass or when the state object changes,
             // so the clickable modifier gets the same instance otherwise.
@@ -307,61 +276,62 @@ public final class NewsDetailComposablesKt {
                 showPreviewSlot = new ShowPreviewAction();
                 composerImpl.updateRememberedValue(showPreviewSlot);
             }
-            composerImpl.endReplaceableGroup(false);
-            Modifier imageModifier = ModifierExtensions.aspectRatio(
-                    ClickableKt.clickable(imageSizeModifier, false, null, (Function0) showPreviewSlot, 7), 1.0F, false);
+            composerImpl.endReplaceableGroup();
+            Modifier imageModifier = AspectRatioKt.aspectRatio(
+                    u.u_2.d(imageSizeModifier, false, null, (Function0) showPreviewSlot, 7), 1.0F, false);
             // Shifting by 21 moves imageUrl's slot (bits 22-24) into the callee's slot 0, and 0x30
             // marks the null second argument static. Example: 8388608 >> 21 = 4, meaning changed.
-            ImageLoading.asyncImage(imageUrl, null, imageModifier, null, null, null, null, 0.0F, null, 0, composerImpl,
+            n_2.a(imageUrl, null, imageModifier, null, null, null, null, 0.0F, null, 0, composerImpl,
                     dirty >> 21 & 0xe | 0x30, 1016);
             Modifier detailSizeModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             float contentPadding = 18;
-            Modifier detailModifier = KotlinUtils.paddingAll(detailSizeModifier, contentPadding);
-            MeasurePolicy detailPolicy = GroupHelpers.startColumnLayout(composerImpl, -483455358, top, start,
-                    composerImpl, -1323940314);
+            Modifier detailModifier = a7.e.c1(detailSizeModifier, contentPadding);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             Density detailDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection detailLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration detailViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambda detailContent = LayoutKt.materializerOf(detailModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            Function3 detailContent = LayoutKt.materializerOf(detailModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeEmitter.materializeAndStartGroups(0, detailContent,
-                    LayoutEmitter.emitLayout(composerImpl, detailPolicy, setMeasurePolicy, composerImpl, detailDensity,
+            composerImpl.disableReusing();
+            u_2.i(0, detailContent,
+                    p0_2.r(composerImpl, composerImpl, detailPolicy, setMeasurePolicy, composerImpl, detailDensity,
                             setDensity, composerImpl, detailLayoutDirection, setLayoutDirection, composerImpl,
                             detailViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -166520415);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Alignment.Vertical centerVertically = AlignmentValues.INSTANCE.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            Arrangement.Horizontal arrangementStart = Arrangement.Start;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl);
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density headerDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection headerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambda headerContent = LayoutKt.materializerOf(headerModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            Function3 headerContent = LayoutKt.materializerOf(headerModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            LayoutEmitHelpers.materializeAndStartGroup(0, headerContent,
-                    LayoutEmitter.emitLayout(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity,
+            composerImpl.disableReusing();
+            u_2.h(0, headerContent,
+                    p0_2.r(composerImpl, composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity,
                             setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl,
                             headerViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
@@ -377,154 +347,155 @@ public final class NewsDetailComposablesKt {
             }
             int drawableResId = typeIcon != null ? typeIcon.intValue() : R.drawable.ic_promotion;
             float smallSize = 8;
-            Modifier iconModifier = SizeKt.size(modifierCompanion, smallSize);
+            Modifier iconModifier = n2_2.p(modifierCompanion, smallSize);
             Integer iconResource = drawableResId;
-            ImageLoading.asyncImage(iconResource, null, iconModifier, null, null, null, null, 0.0F, null, 0,
+            n_2.a(iconResource, null, iconModifier, null, null, null, null, 0.0F, null, 0,
                     composerImpl, 432, 1016);
             float tinySize = 2;
-            SpacerKt.horizontalSpace(rowScope, tinySize, composerImpl, 54);
+            SpacerKt.Space(rowScope, tinySize, composerImpl, 54);
             // The news string is read on every pass even when it is then discarded. The promotion
             // string is read only in the fallback, inside its own replaceable group, so that
             // conditional call does not shift the slots after it.
-            String newsTitle = StringResources.stringResource(R.string.news_and_promotion_news_type_title, composerImpl);
+            String newsTitle = StringResources_androidKt.stringResource(R.string.news_and_promotion_news_type_title, composerImpl, 0);
             if (!Intrinsics.areEqual(type, "NEWS")) {
                 newsTitle = null;
             }
             composerImpl.startReplaceableGroup(683737333);
             String typeLabel = newsTitle == null
-                    ? StringResources.stringResource(R.string.news_and_promotion_promotion_type_title, composerImpl)
+                    ? StringResources_androidKt.stringResource(R.string.news_and_promotion_promotion_type_title, composerImpl, 0)
                     : newsTitle;
-            composerImpl.endReplaceableGroup(false);
-            long newsColor = ColorPalette.newsTypeColor;
-            Color labelColor = new Color(newsColor);
+            composerImpl.endReplaceableGroup();
+            long newsColor = ColorPalette.primaryBlue;
+            Long labelColor = newsColor;
             if (!Intrinsics.areEqual(type, "NEWS")) {
                 labelColor = null;
             }
-            StyledText.RawText(0, 0, 0, 0, 0, 65529,
-                    labelColor != null ? labelColor.value : ColorPalette.promotionTypeColor, 0L, 0L, 0L, composerImpl,
+            AppSubtitle.render(0, 0, 0, 0, 0, 65529,
+                    labelColor != null ? labelColor : ColorPalette.orange, 0L, 0L, 0L, composerImpl,
                     null, null, null, null, null, null, typeLabel, null, false);
-            GroupHelpers.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
-            ColumnHelpers.smallSpace(columnScope, composerImpl, 6);
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
+            SpacerKt.Divider(columnScope, composerImpl, 6);
             // Title's slot (bits 7-9) moves to slot 1 via >> 3, and 0xc00 marks slot 3 static.
-            TextKt.RawText(2, 0, 0, dirty >> 3 & 0x70 | 0xc00, 0, 65525, 0L, 0L, 0L, 0L, composerImpl, null, null,
+            AppTitle.show(2, 0, 0, dirty >> 3 & 0x70 | 0xc00, 0, 65525, 0L, 0L, 0L, 0L, composerImpl, null, null,
                     null, null, null, null, title, null, false);
-            ColumnHelpers.smallSpace(columnScope, composerImpl, 6);
+            SpacerKt.Divider(columnScope, composerImpl, 6);
             Modifier infoRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(12);
+            Arrangement.HorizontalOrVertical spacedArrangement = y.e.h(12);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composerImpl);
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density infoRowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection infoRowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration infoRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambda infoRowContent = LayoutKt.materializerOf(infoRowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            Function3 infoRowContent = LayoutKt.materializerOf(infoRowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeEmitter.materializeAndStartGroups(0, infoRowContent,
-                    LayoutEmitter.emitLayout(composerImpl, infoRowPolicy, setMeasurePolicy, composerImpl,
+            composerImpl.disableReusing();
+            u_2.i(0, infoRowContent,
+                    p0_2.r(composerImpl, composerImpl, infoRowPolicy, setMeasurePolicy, composerImpl,
                             infoRowDensity, setDensity, composerImpl, infoRowLayoutDirection, setLayoutDirection,
                             composerImpl, infoRowViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, 531963772);
-            long chipBackground = ColorPalette.chipBackground;
-            Modifier dateChipBackground = ComposeHelpers.backgroundWithShape(modifierCompanion, chipBackground,
-                    RoundedCornerShapeKt.RoundedCornerShape(smallSize));
+            long chipBackground = ColorPalette.lightGray;
+            Modifier dateChipBackground = z8.a_2.x(modifierCompanion, chipBackground,
+                    f0.f_2.a(smallSize));
             float chipHorizontalPadding = 6;
-            Modifier dateChipModifier = KotlinUtils.paddingSymmetric(dateChipBackground, chipHorizontalPadding,
-                    tinySize);
-            MeasurePolicy dateChipPolicy = BoxHelper.startBoxLayout(composerImpl, 733328855, topStart, false,
-                    composerImpl, -1323940314);
+            Modifier dateChipModifier = a7.e.e1(dateChipBackground, chipHorizontalPadding,
+                    tinySize, 0);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy dateChipPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             Density dateChipDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection dateChipLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration dateChipViewConfiguration =
                     (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambda dateChipContent = LayoutKt.materializerOf(dateChipModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            Function3 dateChipContent = LayoutKt.materializerOf(dateChipModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeEmitter.materializeAndStartGroups(0, dateChipContent,
-                    LayoutEmitter.emitLayout(composerImpl, dateChipPolicy, setMeasurePolicy, composerImpl,
+            composerImpl.disableReusing();
+            u_2.i(0, dateChipContent,
+                    p0_2.r(composerImpl, composerImpl, dateChipPolicy, setMeasurePolicy, composerImpl,
                             dateChipDensity, setDensity, composerImpl, dateChipLayoutDirection, setLayoutDirection,
                             composerImpl, dateChipViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, 993454082);
             // publishedAt's slot (bits 13-15) moves to slot 1 via >> 9.
-            SimpleText.RawText(0, 0, 0, dirty >> 9 & 0x70, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null,
+            AppLabel.show(0, 0, 0, dirty >> 9 & 0x70, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null,
                     null, null, null, publishedAt, null, false);
-            GroupHelpers.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
-            Modifier buChipModifier = KotlinUtils.paddingSymmetric(
-                    ComposeHelpers.backgroundWithShape(modifierCompanion, chipBackground,
-                            RoundedCornerShapeKt.RoundedCornerShape(smallSize)),
-                    chipHorizontalPadding, tinySize);
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
+            Modifier buChipModifier = a7.e.e1(
+                    z8.a_2.x(modifierCompanion, chipBackground,
+                            f0.f_2.a(smallSize)),
+                    chipHorizontalPadding, tinySize, 0);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy buChipPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl);
+            MeasurePolicy buChipPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density buChipDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection buChipLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration buChipViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambda buChipContent = LayoutKt.materializerOf(buChipModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            Function3 buChipContent = LayoutKt.materializerOf(buChipModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeEmitter.materializeAndStartGroups(0, buChipContent,
-                    LayoutEmitter.emitLayout(composerImpl, buChipPolicy, setMeasurePolicy, composerImpl, buChipDensity,
+            composerImpl.disableReusing();
+            u_2.i(0, buChipContent,
+                    p0_2.r(composerImpl, composerImpl, buChipPolicy, setMeasurePolicy, composerImpl, buChipDensity,
                             setDensity, composerImpl, buChipLayoutDirection, setLayoutDirection, composerImpl,
                             buChipViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, 1530215648);
             // buLogoImageUrl's slot (bits 19-21) moves to slot 0 via >> 18, and 0x1b0 marks slots
             // 1 and 2 static.
-            ImageLoading.asyncImage(buLogoImageUrl, null, SizeKt.size(modifierCompanion, 22), null, null, null, null,
+            n_2.a(buLogoImageUrl, null, n2_2.p(modifierCompanion, 22), null, null, null, null,
                     0.0F, null, 0, composerImpl, dirty >> 18 & 0xe | 0x1b0, 1016);
             SpacerKt.SpaceSmall(rowScope, composerImpl, 6);
             // buName's slot (bits 16-18) moves to slot 1 via >> 12.
-            SimpleText.RawText(0, 0, 0, dirty >> 12 & 0x70, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null,
+            AppLabel.show(0, 0, 0, dirty >> 12 & 0x70, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null,
                     null, null, null, buName, null, false);
             // Nested layouts close in reverse order of opening. Adding or removing a start without
             // its matching end breaks the group structure the composer walks on later passes.
-            GroupHelpers.endGroups(composerImpl, false, false, true, false);
-            GroupHelpers.endGroups(composerImpl, false, false, false, true);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
-            ColumnHelpers.verticalSpace(columnScope, contentPadding, composerImpl, 54);
+            p0_2.v(composerImpl, false, false, true, false);
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            SpacerKt.ColumnSpace(columnScope, contentPadding, composerImpl, 54);
             // content already sits in slot 1 (bits 4-6), so dirty & 0x70 passes it through
             // unshifted.
-            WebViewKt.htmlContent(1, dirty & 0x70, 1, composerImpl, null, content);
-            GroupHelpers.endGroups(composerImpl, false, false, true, false);
-            GroupHelpers.endGroups(composerImpl, false, false, false, true);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
-            Alignment bottomEnd = AlignmentValues.INSTANCE.BottomEnd;
+            WebViewKt.htmlWebPage(1, dirty & 0x70, 1, composerImpl, null, content);
+            p0_2.v(composerImpl, false, false, true, false);
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             // The button is a child of the outer box, aligned bottom-end with 24 of end and bottom
             // padding, so it overlays the scrolling column.
-            BoxChildData alignedButton = new BoxChildData(bottomEnd, false, InspectableValueKt.NoInspectorInfo);
+            Modifier alignedButton = BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomEnd);
             float buttonEndPadding = 24;
             float buttonBottomPadding = buttonEndPadding;
-            Modifier buttonModifier = KotlinUtils.paddingEdges(alignedButton, 0.0F, 0.0F, buttonEndPadding,
+            Modifier buttonModifier = a7.e.g1(alignedButton, 0.0F, 0.0F, buttonEndPadding,
                     buttonBottomPadding, 3);
             // Round "go up" button that scrolls the detail back to the top.
             final class ScrollToTopButton extends Lambda implements Function3 {
@@ -534,33 +505,33 @@ public final class NewsDetailComposablesKt {
                     Composer buttonComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    ComposerGlobals.Marker buttonMarker = ComposerGlobals.marker;
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                    Modifier buttonBackground = ComposeHelpers.background(
-                            KotlinUtils.clip(ModifierExtensionKt.shadow(companion, 16, 0.0F, 59),
-                                    RoundedCornerShapeKt.CircleShape),
-                            ColorPalette.background);
+                    Composer.Companion buttonMarker = Composer.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier buttonBackground = z8.a_2.y(
+                            ClipKt.clip(ShadowModifier.shadow(companion, 16, 0.0F, 59),
+                                    RoundedCornerShapeKt.getCircleShape()),
+                            ColorPalette.white);
                     // Captures the remembered scope and this screen's scroll state, so each click
                     // launches a fresh scroll coroutine against the same state.
                     CoroutineScope scope = coroutineScope;
                     ScrollState state = scrollState;
-                    Modifier clickableButton = KotlinUtils.paddingAll(
-                            ClickableKt.clickable(buttonBackground, false, null, new ScrollToTopLambda(state, scope), 7),
+                    Modifier clickableButton = a7.e.c1(
+                            u.u_2.d(buttonBackground, false, null, new ScrollToTopLambda(state, scope), 7),
                             6);
                     buttonComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentValues.INSTANCE.TopStart,
-                            false, buttonComposer);
+                    MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(),
+                            false, buttonComposer, 0);
                     buttonComposer.startReplaceableGroup(-1323940314);
-                    Density buttonDensity = (Density) buttonComposer.consume(CompositionLocalsKt.LocalDensity);
+                    Density buttonDensity = (Density) buttonComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection buttonLayoutDirection =
-                            (LayoutDirection) buttonComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                            (LayoutDirection) buttonComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration buttonViewConfiguration =
-                            (ViewConfiguration) buttonComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                    ComposeUiNode.COMPANION.getClass();
-                    LayoutNode.NodeConstructor buttonConstructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda buttonContent = LayoutKt.materializerOf(clickableButton);
+                            (ViewConfiguration) buttonComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion.getClass();
+                    Function0 buttonConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 buttonContent = LayoutKt.materializerOf(clickableButton);
                     if (!(buttonComposer.getApplier() instanceof Applier)) {
-                        ComposeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     buttonComposer.startReusableNode();
@@ -570,20 +541,21 @@ public final class NewsDetailComposablesKt {
                         buttonComposer.useNode();
                     }
                     buttonComposer.disableReusing();
-                    UpdaterHelpers.set(buttonComposer, buttonPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    UpdaterHelpers.set(buttonComposer, buttonDensity, ComposeUiNode.Companion.SetDensity);
-                    UpdaterHelpers.set(buttonComposer, buttonLayoutDirection,
-                            ComposeUiNode.Companion.SetLayoutDirection);
-                    ViewEmitter.materializeAndStartGroups(0, buttonContent,
-                            GroupHelpers.updateViewConfiguration(buttonComposer, buttonViewConfiguration,
-                                    ComposeUiNode.Companion.SetViewConfiguration, buttonComposer),
+                    l1.c_2.w(buttonComposer, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l1.c_2.w(buttonComposer, buttonDensity, ComposeUiNode.Companion.getSetDensity());
+                    l1.c_2.w(buttonComposer, buttonLayoutDirection,
+                            ComposeUiNode.Companion.getSetLayoutDirection());
+                    u_2.i(0, buttonContent,
+                            p0_2.q(buttonComposer, buttonViewConfiguration,
+                                    ComposeUiNode.Companion.getSetViewConfiguration(), buttonComposer),
                             buttonComposer, 2058660585, 1166006035);
-                    Modifier arrowModifier = SizeKt.size(companion, 20);
-                    String arrowDescription = StringResources.stringResource(
-                            R.string.news_and_promotion_detail_go_up_content_description, buttonComposer);
-                    ImageLoading.asyncImage(R.drawable.ic_arrow_up, arrowDescription, arrowModifier, null, null, null,
+                    Modifier arrowModifier = n2_2.p(companion, 20);
+                    String arrowDescription = StringResources_androidKt.stringResource(
+                            R.string.news_and_promotion_detail_go_up_content_description, buttonComposer, 0);
+                    n_2.a(R.drawable.ic_arrow_up, arrowDescription, arrowModifier, null, null, null,
                             null, 0.0F, null, 0, buttonComposer, 384, 1016);
-                    LayoutEmitHelpers.endNode(buttonComposer);
+                    p0_2.v(buttonComposer, false, false, true, false);
+                    buttonComposer.endReplaceableGroup();
                     return Unit.INSTANCE;
                 }
 
@@ -594,14 +566,14 @@ public final class NewsDetailComposablesKt {
             // The button shows only while the page can scroll backward, meaning it is not at the
             // top, and it animates in and out.
             AnimatedVisibilityKt.AnimatedVisibility(scrollState.getCanScrollBackward(), buttonModifier,
-                    TransitionSpecs.enterTransition(null, 3), TransitionSpecs.exitTransition(null, 3), null,
-                    ComposableLambdas.composableLambda(composerImpl, 83543437, new ScrollToTopButton()), composerImpl,
+                    EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, 83543437, true, new ScrollToTopButton()), composerImpl,
                     200064, 16);
             // Reading the state during composition makes this function recompose whenever preview
             // visibility changes.
             boolean previewShown = isSheetVisible(previewVisible);
             // The preview always receives a one-item list holding the hero image URL.
-            List imageList = PlatformLists.listOf(imageUrl);
+            List imageList = CollectionsKt.listOf(imageUrl);
             composerImpl.startReplaceableGroup(1157296644);
             boolean hideChanged = composerImpl.changed(previewVisible);
             Object hidePreviewSlot = composerImpl.rememberedValue();
@@ -620,16 +592,16 @@ public final class NewsDetailComposablesKt {
                 hidePreviewSlot = new HidePreviewAction();
                 composerImpl.updateRememberedValue(hidePreviewSlot);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             ImagePreviewKt.ImagePreview(null, previewShown, false, null, imageList, (Function0) hidePreviewSlot,
                     composerImpl, 384, 9);
-            GroupHelpers.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
-            ComposerGlobals.Marker endMarker = ComposerGlobals.marker;
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
+            Composer.Companion endMarker = Composer.Companion;
         }
         // Null means nothing read in this scope can invalidate it, so no restart block is
         // attached.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = currentModifier;
             final class RecomposeAction extends Lambda implements Function2 {
@@ -642,7 +614,7 @@ public final class NewsDetailComposablesKt {
                     // substituted again.
                     NewsDetailComposablesKt.NewsAndPromotionDetail(restartModifier, content, title, type, publishedAt,
                             buName, buLogoImageUrl, imageUrl, restartComposer,
-                            ComposeHelpers.updateChangedFlags(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -650,7 +622,7 @@ public final class NewsDetailComposablesKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new RecomposeAction();
+            endRestartGroup.updateScope(new RecomposeAction());
         }
     }
 
