@@ -2,15 +2,15 @@ package app.bribetix;
 
 import com.bralalix.meid.ui.news_and_promotion.list.BribeTixListActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z8.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-renders the list for the captured activity, using the flags captured when it was built.
@@ -30,7 +30,7 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Sets bit 1 on the captured flags before they are updated and passed to renderList.
-        BribeTixListActivity.renderList(activity, composer, ComposeErrors.updateChangedFlags(changedFlags | 1));
+        BribeTixListActivity.renderList(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

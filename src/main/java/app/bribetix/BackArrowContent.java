@@ -1,21 +1,20 @@
 package app.bribetix;
 
-import c1.StringResources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.IconComponents;
 
-import n0.ComposeRuntime;
-import n0.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v1.PainterResources;
 
 public final class BackArrowContent extends Lambda implements Function2 {
     /**
@@ -43,10 +42,9 @@ public final class BackArrowContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ComposeRuntime.Companion companion = ComposeRuntime.Companion;
         // Draws the left-arrow icon in the dark text colour, with the back content description as
         // its label.
-        IconComponents.icon(PainterResources.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer), StringResources.stringResource(com.sabuytech.meid.R.string.general_content_description_back, composer), null, ColorPalette.textDark, composer, 8, 4);
+        l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_back, composer, 0), Modifier.Companion, ColorPalette.textDark, composer, 440);
         return Unit.INSTANCE;
     }
 }

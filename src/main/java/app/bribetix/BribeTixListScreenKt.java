@@ -6,82 +6,107 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.p_2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import com.bralalix.meid.ui.news_and_promotion.detail.NewsAndPromotionDetailActivity;
 import com.bralalix.meid.ui.web_view.WebViewActivity;
 
-import components.ShimmerKt;
-import components.Spacers;
-
 import app.actionsheet.ErrorDialogKt;
+import app.composables.CenterTopAppBar;
+import app.dto2.ApiErrorResponse2;
+import app.dto2.BusinessUnit2;
+import app.dto2.NewsV2Dto;
+import app.dto2.ValueWrapper;
+import app.modifier.ModifierExtensionKt;
+import app.modifier.SectionSpacerKt;
+import app.modifier.SpacerKt;
+import app.theme.ColorPalette;
+import app.ui.button.SpacedColumnKt;
+import app.utility.UtilityKt;
 
-import app.eventloop.CoroutineScope;
-import app.eventloop.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
-import header.HeaderDecorationKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import hy.Unit;
-
-import app.drawer.d3_2;
-
-import iy.q_2;
-
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 
-import loading.LoadingListKt;
-
-import ly.Continuation;
-
-import model.AppError;
-import model.Announcement;
-import model.BusinessUnit;
-import model.DataResource;
-
-import n0.i1_2;
-import n0.k2_2;
-import n0.x1_2;
-import n0.x2_2;
-import n0.y2_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 import app.news2.NewsListKt;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
-
-import q1.c0_2;
-import q1.r_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.address.model.LoadState;
 
-import theme.AppColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import topbar.AppTopBarKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
-
-import interaction.s_2;
-
-import y.n2_2;
-import y.v_2;
-
-import z.u0_2;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 public final class BribeTixListScreenKt {
 
@@ -90,29 +115,29 @@ public final class BribeTixListScreenKt {
      * field per parameter (modifier 0xe, openedPage 0x70, view model 0x380, buCode 0x1c00,
      * onBackClicked 0xe000), and i2 holds one default bit per parameter in the same order.
      */
-    public static final void BribeTixListScreen(final y0.f_2 modifier, final String openedPage, final BribeTixListViewModel bribeTixListViewModel, final String buCode, final Function0<Unit> onBackClicked, n0.i_2 composer, final int i, final int i2) {
+    public static final void BribeTixListScreen(final Modifier modifier, final String openedPage, final BribeTixListViewModel bribeTixListViewModel, final String buCode, final Function0<Unit> onBackClicked, Composer composer, final int i, final int i2) {
         int i1 = i;
         Intrinsics.checkNotNullParameter(openedPage, "openedPage");
         Intrinsics.checkNotNullParameter(buCode, "buCode");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        n0.j_2 c = composer.r(476991011);
+        Composer c = composer.startRestartGroup(476991011);
         // When bit 1 of i2 is set, the caller's modifier is replaced by the empty modifier further
         // down.
         int defaultModifier = i2 & 1;
-        y0.f_2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             i1 = i | 6;
             modifier2 = modifier;
         } else if ((i & 0xe) == 0) {
             modifier2 = modifier;
-            i1 = (c.I(modifier) ? 4 : 2) | i;
+            i1 = (c.changed(modifier) ? 4 : 2) | i;
         } else {
             modifier2 = modifier;
         }
         if ((i2 & 2) != 0) {
             i1 |= 0x30;
         } else if ((i & 0x70) == 0) {
-            i1 |= c.I(openedPage) ? 32 : 16;
+            i1 |= c.changed(openedPage) ? 32 : 16;
         }
         // defaultViewModel is 4 exactly when no view model was passed in; the skip test below
         // compares against that value.
@@ -123,26 +148,26 @@ public final class BribeTixListScreenKt {
         if ((i2 & 8) != 0) {
             i1 |= 0xc00;
         } else if ((i & 0x1c00) == 0) {
-            i1 |= c.I(buCode) ? 2048 : 1024;
+            i1 |= c.changed(buCode) ? 2048 : 1024;
         }
         if ((i2 & 0x10) != 0) {
             i1 |= 0x6000;
         } else if ((0xe000 & i) == 0) {
-            i1 |= c.l(onBackClicked) ? 16384 : 8192;
+            i1 |= c.changedInstance(onBackClicked) ? 16384 : 8192;
         }
         BribeTixListViewModel viewModel;
         // 9362 is 0x2492, the "unchanged" bit of each field (2, 0x10, 0x80, 0x400, 0x2000), and
         // the 0xb6db mask drops bit 2 of each field. The view model's 0x80 comes from the
         // defaulted flag, so skipping needs a defaulted view model and no other parameter changed.
-        if (defaultViewModel == 4 && (0xb6db & i1) == 9362 && c.u()) {
-            c.z();
+        if (defaultViewModel == 4 && (0xb6db & i1) == 9362 && c.getSkipping()) {
+            c.skipToGroupEnd();
             viewModel = bribeTixListViewModel;
         } else {
-            c.z0();
-            // Bit 0 of i is set on restarts (see Restart). When c.d0() is false, the view model
+            c.startDefaults();
+            // Bit 0 of i is set on restarts (see Restart). When the defaults are still valid, the view model
             // passed in is kept and Koin is not asked again.
-            if ((i & 1) != 0 && !c.d0()) {
-                c.z();
+            if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
                 if (defaultViewModel != 0) {
                     // Only the 0x80 defaulted flag was set in the view model field. Clearing 0x380
                     // stops it from reading as unchanged after this point.
@@ -151,44 +176,44 @@ public final class BribeTixListScreenKt {
                 viewModel = bribeTixListViewModel;
             } else {
                 if (defaultModifier != 0) {
-                    modifier2 = y0.f_2.a_2.a;
+                    modifier2 = Modifier.Companion;
                 }
                 if (defaultViewModel != 0) {
                     // Resolve the view model from Koin for the current ViewModelStoreOwner
-                    c.e(-1072256281);
-                    ViewModelStoreOwner owner = m4.a_2.a(c);
+                    c.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    l4.a_2 defaultExtras = s_2.b(owner, c);
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, c, 8);
                     // Resolution throws IllegalStateException when there is no owner or Koin has
                     // not been started.
-                    r2.c_2 koinContext = a1.m_2.d;
+                    Koin koinContext = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     if (koinContext == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 rootScope = ((l20.a_2) koinContext.a).b;
-                    n6.i_2 backStackEntry;
-                    // Argument extras come only from an owner of type n6.i_2 whose bundle c is
-                    // non-null. In every other case the extras from s_2.b are used.
-                    if (owner instanceof n6.i_2) {
-                        backStackEntry = (n6.i_2) owner;
+                    Scope rootScope = koinContext.getScopeRegistry().getRootScope();
+                    NavBackStackEntry backStackEntry;
+                    // Argument extras come only from an owner of type NavBackStackEntry whose arguments are
+                    // non-null. In every other case the owner's default extras are used.
+                    if (owner instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) owner;
                     } else {
                         backStackEntry = null;
                     }
                     Bundle arguments;
-                    l4.a_2 argumentExtras;
-                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        argumentExtras = a1.m_2.y(arguments, owner);
+                    CreationExtras argumentExtras;
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        argumentExtras = BundleExtKt.toExtras(arguments, owner);
                     } else {
                         argumentExtras = null;
                     }
-                    uy.e viewModelClass = Reflection.getOrCreateKotlinClass(BribeTixListViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(BribeTixListViewModel.class);
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                    ViewModel resolved = p_2.m0(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
-                    c.W(false);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
+                    c.endReplaceableGroup();
                     viewModel = (BribeTixListViewModel) resolved;
                     // This is the same field clearing as on the restart path, now that Koin has
                     // supplied the view model.
@@ -198,57 +223,56 @@ public final class BribeTixListScreenKt {
                 }
             }
             final int i3 = i1;
-            c.X();
-            n0.b0_2.b runtimeMarker = n0.b0_2.a_5;
+            c.endDefaults();
             // i3 >> 9 & 0x70 moves onBackClicked's field into the second parameter slot: 0xe000 >>
             // 9 = 0x70.
-            b.e.a(false, onBackClicked, c, i3 >> 9 & 0x70, 1);
-            final Context context = (Context) c.n(s0_2.b_4);
-            final DataResource<Announcement> selectedAnnouncement = (DataResource<Announcement>) a8.a_2.l(viewModel.selectedAnnouncement, c);
-            DataResource bannerResource = (DataResource) a8.a_2.l(viewModel.bannerState, c);
-            List list = bannerResource != null ? (List) bannerResource.data : null;
-            DataResource newsResource = (DataResource) a8.a_2.l(viewModel.newsState, c);
-            List list2 = newsResource != null ? (List) newsResource.data : null;
+            BackHandlerKt.BackHandler(false, onBackClicked, c, i3 >> 9 & 0x70, 1);
+            final Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final ValueWrapper<NewsV2Dto> selectedAnnouncement = (ValueWrapper<NewsV2Dto>) SnapshotStateKt.collectAsState(viewModel.getDetailState(), null, c, 8, 1).getValue();
+            ValueWrapper bannerResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getBannerState(), null, c, 8, 1).getValue();
+            List list = bannerResource != null ? (List) bannerResource.value : null;
+            ValueWrapper newsResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getNextPageState(), null, c, 8, 1).getValue();
+            List list2 = newsResource != null ? (List) newsResource.value : null;
             // canLoadMore and loadState are read as state, so the load-more trigger and effect
             // always see current values.
-            final i1_2 canLoadMoreState = k4.b_2.c(a7.e.y(viewModel.canLoadMore), c);
-            final x2_2 loadState = k4.b_2.c(a7.e.y(viewModel.loadState), c);
-            DataResource errorResource = (DataResource) k4.b_2.c(viewModel.getError(), c).getValue();
-            AppError error = errorResource != null ? (AppError) errorResource.data : null;
-            DataResource refreshResource = (DataResource) a8.a_2.l(viewModel.refreshState, c);
+            final State canLoadMoreState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getHasNextPage()), (LifecycleOwner) null, null, null, c, 8, 7);
+            final State loadState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getLoadingState()), (LifecycleOwner) null, null, null, c, 8, 7);
+            ValueWrapper errorResource = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModel.getError(), (LifecycleOwner) null, null, null, c, 8, 7).getValue();
+            ApiErrorResponse2 error = errorResource != null ? (ApiErrorResponse2) errorResource.value : null;
+            ValueWrapper refreshResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getListState(), null, c, 8, 1).getValue();
             // This is null when refreshState holds no resource. Only an explicit true loading flag
             // counts as refreshing below.
-            Boolean isRefreshing = refreshResource != null ? Boolean.valueOf(refreshResource.loading) : null;
-            final u0_2 listState = s_2.d(c);
-            c.e(-492369756);
-            Object loadMoreSlot = c.g0();
+            Boolean isRefreshing = refreshResource != null ? Boolean.valueOf(refreshResource.success) : null;
+            final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
+            c.startReplaceableGroup(-492369756);
+            Object loadMoreSlot = c.rememberedValue();
             // The trigger is built only while the slot still holds the empty marker, then stored,
             // so later passes reuse the same derived state.
-            if (loadMoreSlot == n0.i_2.a_2.a) {
+            if (loadMoreSlot == Composer.Companion.getEmpty()) {
                 // True once the last visible item is within 8 items of the end and more pages exist
                 final class LoadMoreTrigger extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         // With a count of 30 the threshold is 22, so a last visible index of 22 or
                         // more fires, and only while canLoadMore is true.
-                        int threshold = listState.h().c() - 8;
-                        z.l_2 lastVisible = q_2.v1(listState.h().e());
+                        int threshold = listState.getLayoutInfo().getTotalItemsCount() - 8;
+                        LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
                         // The -11 fallback, used when no item is visible, stays below the
                         // threshold even for an empty list (0 - 8 = -8).
-                        return (lastVisible != null ? lastVisible.getIndex() : -11) >= threshold && (Boolean) ((x2_2) canLoadMoreState).getValue();
+                        return (lastVisible != null ? lastVisible.getIndex() : -11) >= threshold && (Boolean) canLoadMoreState.getValue();
                     }
 
                     public LoadMoreTrigger() {
                         super(0);
                     }
                 }
-                loadMoreSlot = a7.e.f0(new LoadMoreTrigger());
-                c.M0(loadMoreSlot);
+                loadMoreSlot = SnapshotStateKt.derivedStateOf(new LoadMoreTrigger());
+                c.updateRememberedValue(loadMoreSlot);
             }
-            c.W(false);
+            c.endReplaceableGroup();
             // The same derived flag is passed as the effect's first argument and is read again
             // inside LoadMoreEffect.
-            final x2_2 state = (x2_2) loadMoreSlot;
+            final State state = (State) loadMoreSlot;
             Boolean bool = Boolean.TRUE;
             final BribeTixListViewModel bribeTixListViewModel2 = viewModel;
             // Pull-to-refresh reloads both the news list and the banner, the same pair
@@ -261,15 +285,15 @@ public final class BribeTixListScreenKt {
                     String str = buCode;
                     bribeTixListViewModel3.getClass();
                     Intrinsics.checkNotNullParameter(str, "buCode");
-                    a7.e.M0(c1.d_2.D(bribeTixListViewModel3), bribeTixListViewModel3.dispatcher, 0, new LoadNewsBanner(bribeTixListViewModel3, str, null), 2);
-                    return Unit.a;
+                    bribeTixListViewModel3.loadNewsBanner(str);
+                    return Unit.INSTANCE;
                 }
 
                 public RefreshAction() {
                     super(0);
                 }
             }
-            j0.p_2 pullRefreshStateT = z8.a_2.T(Intrinsics.areEqual(isRefreshing, bool), new RefreshAction(), c, 0);
+            PullRefreshState pullRefreshStateT = z8.a_2.T(Intrinsics.areEqual(isRefreshing, bool), new RefreshAction(), c, 0);
             @DebugMetadata(c = "com.bralalix.meid.ui.news_and_promotion.list.BribeTixListScreenKt$BribeTixListScreen$1", f = "BribeTixListScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadMoreEffect extends SuspendLambda implements Function2 {
                 public LoadMoreEffect(Continuation<? super LoadMoreEffect> completion) {
@@ -283,7 +307,7 @@ public final class BribeTixListScreenKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     // The next page is requested only while the trigger holds and loadState is not
                     // LOADING. A request made during a load would otherwise be duplicated.
                     if ((Boolean) state.getValue() && (LoadState) loadState.getValue() != LoadState.LOADING) {
@@ -291,36 +315,36 @@ public final class BribeTixListScreenKt {
                         String str = buCode;
                         bribeTixListViewModel3.getClass();
                         Intrinsics.checkNotNullParameter(str, "buCode");
-                        a7.e.M0(c1.d_2.D(bribeTixListViewModel3), bribeTixListViewModel3.dispatcher, 0, new LoadNextPage(bribeTixListViewModel3, str, null), 2);
+                        bribeTixListViewModel3.loadNextPage(str);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    return ((LoadMoreEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.a);
+                    return ((LoadMoreEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            n0.s0_2.f(((Boolean) state.getValue()).booleanValue(), new LoadMoreEffect(null), c);
+            EffectsKt.LaunchedEffect(state.getValue(), new LoadMoreEffect(null), c, 64);
             @DebugMetadata(c = "com.bralalix.meid.ui.news_and_promotion.list.BribeTixListScreenKt$BribeTixListScreen$2", f = "BribeTixListScreen.kt", l = {}, m = "invokeSuspend")
             final class OpenAnnouncementEffect extends SuspendLambda implements Function2 {
                 public Object scope;
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    DataResource<Announcement> resource = selectedAnnouncement;
+                    ValueWrapper<NewsV2Dto> resource = selectedAnnouncement;
                     // Nothing happens until an announcement with data is selected.
-                    if ((resource != null ? (Announcement) resource.data : null) != null) {
-                        Announcement announcement = resource.data;
+                    if ((resource != null ? (NewsV2Dto) resource.value : null) != null) {
+                        NewsV2Dto announcement = resource.value;
                         if (announcement != null) {
                             Instant publishedAtInstant = announcement.publishedAt;
                             String str;
                             if (publishedAtInstant != null) {
                                 // A missing publishedAt becomes "", so the detail screen and the
                                 // analytics event always receive a string.
-                                str = a7.e.Y(publishedAtInstant, "d MMM yyyy", "d MMM yyyy", 4);
+                                str = UtilityKt.formatDate(publishedAtInstant, "d MMM yyyy", "d MMM yyyy");
                             } else {
                                 str = null;
                             }
@@ -329,26 +353,26 @@ public final class BribeTixListScreenKt {
                             }
                             // The analytics event gets the same formatted date that goes into the
                             // publishedAt extra.
-                            a7.e.M0(coroutineScope, Dispatchers.b, 0, new NewsOpenedAnalyticsEffect(context, announcement, str, null), 2);
+                            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NewsOpenedAnalyticsEffect(context, announcement, str, null));
                             Intent intent = new Intent(context, NewsAndPromotionDetailActivity.class);
                             intent.putExtra("content", announcement.content);
                             intent.putExtra("type", announcement.type);
-                            intent.putExtra("imageUrl", announcement.imageUrl);
+                            intent.putExtra("imageUrl", announcement.thumbnailUrl);
                             intent.putExtra("publishedAt", str);
                             intent.putExtra("title", announcement.title);
-                            BusinessUnit businessUnit = announcement.businessUnit;
+                            BusinessUnit2 businessUnit = announcement.businessUnit;
                             // Without a business unit, buLogoImageUrl and buName are put as null
                             // extras.
                             intent.putExtra("buLogoImageUrl", businessUnit != null ? businessUnit.logoImageUrl : null);
-                            BusinessUnit businessUnit2 = announcement.businessUnit;
+                            BusinessUnit2 businessUnit2 = announcement.businessUnit;
                             intent.putExtra("buName", businessUnit2 != null ? businessUnit2.name : null);
                             context.startActivity(intent);
                             // Resetting the selection stops the same announcement from opening
                             // again when this effect runs next.
-                            bribeTixListViewModel2.selectedAnnouncement.setValue(null);
+                            bribeTixListViewModel2.getDetailState().setValue(null);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenAnnouncementEffect(Continuation<? super OpenAnnouncementEffect> completion) {
@@ -364,16 +388,16 @@ public final class BribeTixListScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    return ((OpenAnnouncementEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.a);
+                    return ((OpenAnnouncementEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // The selected announcement's data goes in first; a null resource passes null.
-            n0.s0_2.f(selectedAnnouncement != null ? (Announcement) selectedAnnouncement.data : null, new OpenAnnouncementEffect(null), c);
+            EffectsKt.LaunchedEffect(selectedAnnouncement != null ? (NewsV2Dto) selectedAnnouncement.value : null, new OpenAnnouncementEffect(null), c, 64);
             @DebugMetadata(c = "com.bralalix.meid.ui.news_and_promotion.list.BribeTixListScreenKt$BribeTixListScreen$3", f = "BribeTixListScreen.kt", l = {}, m = "invokeSuspend")
             final class InitialLoadEffect extends SuspendLambda implements Function2 {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     // This is the initial load: news list and banner, the same calls
                     // pull-to-refresh makes.
                     bribeTixListViewModel2.loadNews(buCode);
@@ -381,8 +405,8 @@ public final class BribeTixListScreenKt {
                     String str = buCode;
                     bribeTixListViewModel3.getClass();
                     Intrinsics.checkNotNullParameter(str, "buCode");
-                    a7.e.M0(c1.d_2.D(bribeTixListViewModel3), bribeTixListViewModel3.dispatcher, 0, new LoadNewsBanner(bribeTixListViewModel3, str, null), 2);
-                    return Unit.a;
+                    bribeTixListViewModel3.loadNewsBanner(str);
+                    return Unit.INSTANCE;
                 }
 
                 public InitialLoadEffect(Continuation<? super InitialLoadEffect> completion) {
@@ -396,19 +420,19 @@ public final class BribeTixListScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    return ((InitialLoadEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.a);
+                    return ((InitialLoadEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            // Unit.a is a constant first argument, unlike the two effects above whose first
+            // Unit.INSTANCE is a constant first argument, unlike the two effects above whose first
             // argument changes.
-            n0.s0_2.f(Unit.a, new InitialLoadEffect(null), c);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(null), c, 70);
             // Dismissing and confirming the error dialog both just clear the error in the view
             // model.
             final class DismissError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     bribeTixListViewModel2.clearError();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissError() {
@@ -419,7 +443,7 @@ public final class BribeTixListScreenKt {
                 @Override
                 public final Object invoke() {
                     bribeTixListViewModel2.clearError();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmError() {
@@ -427,113 +451,107 @@ public final class BribeTixListScreenKt {
                 }
             }
             ErrorDialogKt.ErrorDialog(error, new DismissError(), new ConfirmError(), c, 8, 0);
-            y0.f_2 rootModifier = z8.a_2.y(n2_2.i(modifier2), AppColors.background);
-            c.e(733328855);
-            c0_2 boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, c);
-            c.e(-1323940314);
-            y2_2 localDensity = n1_2.e_3;
-            m2.c_2 density = (m2.c_2) c.n(localDensity);
-            y2_2 localLayoutDirection = n1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) c.n(localLayoutDirection);
-            y2_2 localViewConfiguration = n1_2.p_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) c.n(localViewConfiguration);
-            s1.g_2.G.getClass();
-            s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 boxContent = r_2.b(rootModifier);
-            if (!(c.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            Modifier rootModifier = z8.a_2.y(SizeKt.fillMaxSize(modifier2, 1.0F), ColorPalette.backgroundLight);
+            c.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, c, 0);
+            c.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) c.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) c.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) c.consume(localViewConfiguration);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(rootModifier);
+            if (!(c.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            c.t();
-            if (c.L) {
-                c.p(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.B();
+                c.useNode();
             }
-            c.x = false;
-            s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_3;
+            c.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(c, boxPolicy, setMeasurePolicy);
-            s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(c, density, setDensity);
-            s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(c, layoutDirection, setLayoutDirection);
-            s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
-            k2_2 boxUpdater = androidx.appcompat.widget.d_2.n(c, viewConfiguration, setViewConfiguration, c);
-            androidx.activity.q_2.h(0, boxContent, boxUpdater, c, 2058660585, -1931290199);
-            c.e(-483455358);
-            y0.f_2.a_2 a_2Var2 = y0.f_2.a_2.a;
-            c0_2 columnPolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, c);
-            c.e(-1323940314);
-            m2.c_2 columnDensity = (m2.c_2) c.n(localDensity);
-            m2.l_2 columnLayoutDirection = (m2.l_2) c.n(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) c.n(localViewConfiguration);
-            u0.a_2 columnContent = r_2.b(a_2Var2);
-            if (!(c.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, boxContent, p0_2.q(c, viewConfiguration, setViewConfiguration, c), c, 2058660585, -1931290199);
+            c.startReplaceableGroup(-483455358);
+            Modifier.Companion a_2Var2 = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+            c.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) c.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) c.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) c.consume(localViewConfiguration);
+            Function3 columnContent = LayoutKt.materializerOf(a_2Var2);
+            if (!(c.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            c.t();
-            if (c.L) {
-                c.p(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.B();
+                c.useNode();
             }
-            c.x = false;
-            a8.b_2.m(0, columnContent,
-                    androidx.activity.result.d_2.l(c, columnPolicy, setMeasurePolicy, c, columnDensity, setDensity, c, columnLayoutDirection, setLayoutDirection, c, columnViewConfiguration, setViewConfiguration, c), c,
-                    2058660585);
-            v_2 columnScope = v_2.a;
-            c.e(-820160737);
+            u_2.i(0, columnContent,
+                    p0_2.r(c, c, columnPolicy, setMeasurePolicy, c, columnDensity, setDensity, c, columnLayoutDirection, setLayoutDirection, c, columnViewConfiguration, setViewConfiguration, c), c,
+                    2058660585, -820160737);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final class NavigationIcon extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    n0.i_2 iconComposer = (n0.i_2) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.u()) {
-                        iconComposer.z();
+                    Composer iconComposer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
-                        n0.b0_2.b iconMarker = n0.b0_2.a_5;
                         // i3 >> 12 & 0xe moves onBackClicked's field into the first parameter
                         // slot: 0xe000 >> 12 = 0xe.
-                        d3_2.a(onBackClicked, null, false, null, BribeTixListComposables.backIcon, iconComposer, i3 >> 12 & 0xe | 0x6000, 14);
+                        IconButtonKt.IconButton(onBackClicked, null, false, null, ComposableCache.backButtonContent, iconComposer, i3 >> 12 & 0xe | 0x6000, 14);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigationIcon() {
                     super(2);
                 }
             }
-            AppTopBarKt.AppTopBar(null, c1.d_2.U(com.sabuytech.meid.R.string.news_and_promotion_section_title, c), 0L, 0L, null,
-                    u0.b_2.b(c, 919098543, new NavigationIcon()), c, 196608, 29);
-            HeaderDecorationKt.HeaderDecoration(null, c, 0, 1);
-            Spacers.SectionSpacer(columnScope, c, 6);
+            CenterTopAppBar.centerTitleAppBar(null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_section_title, c, 0), 0L, 0L, null,
+                    (Function2) ComposableLambdaKt.composableLambda(c, 919098543, true, new NavigationIcon()), c, 196608, 29);
+            SectionSpacerKt.SectionSpacer(columnScope, c, 6);
             // While refreshing, shimmer placeholders replace the banner and the list. The
             // pull-refresh modifier is attached only to NewsList, so it is absent in this branch.
             if (Intrinsics.areEqual(isRefreshing, bool)) {
-                c.e(-1813783832);
-                y0.f_2 fullWidth = n2_2.j(a_2Var2, 1.0F);
+                c.startReplaceableGroup(-1813783832);
+                Modifier fullWidth = SizeKt.fillMaxWidth(a_2Var2, 1.0F);
                 float horizontalPadding = 12;
-                y.k_2.a(ShimmerKt.shimmer(n2_2.l(a7.e.e1(fullWidth, horizontalPadding, 0.0F, 2), 200), f0.f_2.a(8)), c, 0);
-                Spacers.ItemSpacer(columnScope, c, 6);
-                LoadingListKt.LoadingList(a7.e.e1(a_2Var2, horizontalPadding, 0.0F, 2), 0.0F, 4, null, c, 390, 10);
-                c.W(false);
+                BoxKt.Box(ModifierExtensionKt.shimmerBackground(y.n2_2.l(a7.e.e1(fullWidth, horizontalPadding, 0.0F, 2), 200), RoundedCornerShapeKt.RoundedCornerShape(8)), c, 0);
+                SpacerKt.Spacer(columnScope, c, 6);
+                SpacedColumnKt.SpacedColumn(a7.e.e1(a_2Var2, horizontalPadding, 0.0F, 2), 0.0F, 4, null, c, 390, 10);
+                c.endReplaceableGroup();
             } else {
-                c.e(-1813783416);
+                c.startReplaceableGroup(-1813783416);
                 // BannerClick and NewsClick differ only in the is_banner value.
                 final class BannerClick extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object o1) {
-                        Announcement announcement = (Announcement) o1;
+                        NewsV2Dto announcement = (NewsV2Dto) o1;
                         Intrinsics.checkNotNullParameter(announcement, "it");
                         BribeTixListViewModel bribeTixListViewModel3 = bribeTixListViewModel2;
                         int announcementId = announcement.id;
                         bribeTixListViewModel3.getClass();
                         // The announcement is marked as read by id before the analytics event and
                         // navigation.
-                        a7.e.M0(c1.d_2.D(bribeTixListViewModel3), null, 0, new MarkAsRead(bribeTixListViewModel3, announcementId, null), 3);
+                        bribeTixListViewModel3.markAsRead(announcementId);
                         Bundle bundle = new Bundle();
                         bundle.putInt("announcement_id", announcement.id);
-                        BusinessUnit businessUnit = announcement.businessUnit;
+                        BusinessUnit2 businessUnit = announcement.businessUnit;
                         String businessUnitName;
                         if (businessUnit != null) {
                             businessUnitName = businessUnit.name;
@@ -553,20 +571,20 @@ public final class BribeTixListScreenKt {
                         bundle.putString("announcement_title", announcement.title);
                         bundle.putString("opened_page", "meId");
                         bundle.putBoolean("is_banner", true);
-                        g3_2.q0(context, bundle, "meid_newpromotions_clicked");
+                        UtilityKt.logEvent(context, bundle, "meid_newpromotions_clicked");
                         // With a url, the announcement opens in WebViewActivity. Without one,
                         // LoadAnnouncementDetail runs for the id instead.
-                        if (!dz.j_2.N1(announcement.url)) {
+                        if (!StringsKt.isBlank(announcement.webUrl)) {
                             Intent intent = new Intent(context, WebViewActivity.class);
-                            intent.putExtra("url", announcement.url);
+                            intent.putExtra("url", announcement.webUrl);
                             context.startActivity(intent);
                         } else {
                             BribeTixListViewModel detailViewModel = bribeTixListViewModel2;
                             int detailId = announcement.id;
                             detailViewModel.getClass();
-                            a7.e.M0(c1.d_2.D(detailViewModel), detailViewModel.dispatcher, 0, new LoadAnnouncementDetail(detailViewModel, detailId, null), 2);
+                            detailViewModel.loadDetail(detailId);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public BannerClick() {
@@ -576,15 +594,15 @@ public final class BribeTixListScreenKt {
                 final class NewsClick extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object o1) {
-                        Announcement announcement = (Announcement) o1;
+                        NewsV2Dto announcement = (NewsV2Dto) o1;
                         Intrinsics.checkNotNullParameter(announcement, "it");
                         BribeTixListViewModel bribeTixListViewModel3 = bribeTixListViewModel2;
                         int announcementId = announcement.id;
                         bribeTixListViewModel3.getClass();
-                        a7.e.M0(c1.d_2.D(bribeTixListViewModel3), null, 0, new MarkAsRead(bribeTixListViewModel3, announcementId, null), 3);
+                        bribeTixListViewModel3.markAsRead(announcementId);
                         Bundle bundle = new Bundle();
                         bundle.putInt("announcement_id", announcement.id);
-                        BusinessUnit businessUnit = announcement.businessUnit;
+                        BusinessUnit2 businessUnit = announcement.businessUnit;
                         String businessUnitName;
                         if (businessUnit != null) {
                             businessUnitName = businessUnit.name;
@@ -599,47 +617,46 @@ public final class BribeTixListScreenKt {
                         bundle.putString("announcement_title", announcement.title);
                         bundle.putString("opened_page", "meId");
                         bundle.putBoolean("is_banner", false);
-                        g3_2.q0(context, bundle, "meid_newpromotions_clicked");
-                        if (!dz.j_2.N1(announcement.url)) {
+                        UtilityKt.logEvent(context, bundle, "meid_newpromotions_clicked");
+                        if (!StringsKt.isBlank(announcement.webUrl)) {
                             Intent intent = new Intent(context, WebViewActivity.class);
-                            intent.putExtra("url", announcement.url);
+                            intent.putExtra("url", announcement.webUrl);
                             context.startActivity(intent);
                         } else {
                             BribeTixListViewModel detailViewModel = bribeTixListViewModel2;
                             int detailId = announcement.id;
                             detailViewModel.getClass();
-                            a7.e.M0(c1.d_2.D(detailViewModel), detailViewModel.dispatcher, 0, new LoadAnnouncementDetail(detailViewModel, detailId, null), 2);
+                            detailViewModel.loadDetail(detailId);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NewsClick() {
                         super(1);
                     }
                 }
-                // Null banner or news data is replaced by the iy.s_2.a fallback, so NewsList
+                // Null banner or news data is replaced by an empty list, so NewsList
                 // always receives lists.
-                NewsListKt.NewsList(a7.e.e1(j0.l_2.a(n2_2.h(a_2Var2, 1.0F), pullRefreshStateT), 12, 0.0F, 2), list == null ? iy.s_2.a : list,
-                        list2 == null ? iy.s_2.a : list2, bribeTixListViewModel2, (LoadState) loadState.getValue(), openedPage, new BannerClick(), new NewsClick(), c,
+                NewsListKt.NewsList(a7.e.e1(PullRefreshKt.pullRefresh(SizeKt.fillMaxSize(a_2Var2, 1.0F), pullRefreshStateT, true), 12, 0.0F, 2), list == null ? CollectionsKt.emptyList() : list,
+                        list2 == null ? CollectionsKt.emptyList() : list2, listState, (LoadState) loadState.getValue(), openedPage, new BannerClick(), new NewsClick(), c,
                         i3 << 12 & 0x70000 | 0x240, 0);
-                c.W(false);
+                c.endReplaceableGroup();
             }
             p0_2.v(c, false, false, true, false);
-            c.W(false);
+            c.endReplaceableGroup();
             // The indicator follows the column inside the box. It shares pullRefreshStateT and the
             // refreshing flag with NewsList, so both track the same refresh.
-            y0.f_2 indicatorPadding = a7.e.g1(a_2Var2, 0.0F, 12, 0.0F, 0.0F, 13);
-            y0.b_2 topCenter = y0.a_2.a_3.b;
+            Modifier indicatorPadding = a7.e.g1(a_2Var2, 0.0F, 12, 0.0F, 0.0F, 13);
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             Intrinsics.checkNotNullParameter(indicatorPadding, "<this>");
-            y0.f_2 indicatorModifier = indicatorPadding.w0(new y.j_2(topCenter, false, e2_2.a_5));
+            Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(indicatorPadding, topCenter);
             j0.g_2.a(Intrinsics.areEqual(isRefreshing, bool), pullRefreshStateT, indicatorModifier, 0L, 0L, true, c, 196672, 24);
             p0_2.v(c, false, false, true, false);
-            c.W(false);
-            n0.b0_2.b endMarker = n0.b0_2.a_5;
+            c.endReplaceableGroup();
         }
-        x1_2 n_3VarV = c.Z();
+        ScopeUpdateScope n_3VarV = c.endRestartGroup();
         if (n_3VarV != null) {
-            final y0.f_2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final BribeTixListViewModel restartViewModel = viewModel;
             // Restart calls the screen again with the same arguments and the view model resolved
             // in this pass. i | 1 sets the bit that makes that call reuse the view model instead
@@ -647,17 +664,17 @@ public final class BribeTixListScreenKt {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    n0.i_2 restartComposer = (n0.i_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    BribeTixListScreenKt.BribeTixListScreen(modifier3, openedPage, restartViewModel, buCode, onBackClicked, restartComposer, z8.a_2.a0(i | 1), i2);
-                    return Unit.a;
+                    BribeTixListScreenKt.BribeTixListScreen(modifier3, openedPage, restartViewModel, buCode, onBackClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            n_3VarV.d = new Restart();
+            n_3VarV.updateScope(new Restart());
         }
     }
 }

@@ -2,6 +2,7 @@ package app.bribetix
 
 import androidx.lifecycle.viewModelScope
 import app.address.model.LoadState
+import app.dto2.ApiErrorResponse2
 import app.dto2.NewsV2Dto
 import app.dto2.PaginationWrapperDTO
 import app.dto2.ValueWrapper
@@ -39,6 +40,12 @@ class BribeTixListViewModel(
     val nextPageState = MutableStateFlow<ValueWrapper<List<NewsV2Dto>>?>(null)
     val hasNextPage = MutableStateFlow(false)
     val loadingState = MutableStateFlow(LoadState.IDLE)
+    /** The last failed request's error, shown by the list screen's dialog until clearError. */
+    val error = MutableStateFlow<ValueWrapper<ApiErrorResponse2>?>(null)
+
+    fun clearError() {
+        error.value = null
+    }
 
     // An item stays marked as new unless the read-status map flags it as read.
     private fun applyReadFlags(readFlags: Map<Int, Boolean>?) {
@@ -57,6 +64,22 @@ class BribeTixListViewModel(
             // Page and size of 0 are passed through unchanged to the banner request.
             ListNewsBanner(this@BribeTixListViewModel, buCode, 0, 0).run()
         }
+    }
+
+    fun loadNews(buCode: String) {
+        viewModelScope.launch(dispatcher) { ListBribeTixV2(this@BribeTixListViewModel, buCode).run() }
+    }
+
+    fun loadNextPage(buCode: String) {
+        viewModelScope.launch(dispatcher) { LoadNextPage(this@BribeTixListViewModel, buCode).run() }
+    }
+
+    fun markAsRead(newsId: Int) {
+        viewModelScope.launch(dispatcher) { MarkAsRead(this@BribeTixListViewModel, newsId).run() }
+    }
+
+    fun loadDetail(newsId: Int) {
+        viewModelScope.launch(dispatcher) { LoadDetail(this@BribeTixListViewModel, newsId).run() }
     }
 
     init {

@@ -1,11 +1,11 @@
 package app.bribetix;
 
-import u0.ComposableLambdas;
-import u0.ComposeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableCache {
     /**
      * Held in a static field, so this content lambda is created only once.
      */
-    public static ComposeFactory backButtonContent = ComposableLambdas.createLambda(715529547, BackArrowContent.instance, false);
+    public static ComposableLambda backButtonContent = ComposableLambdaKt.composableLambdaInstance(715529547, false, BackArrowContent.instance);
 }

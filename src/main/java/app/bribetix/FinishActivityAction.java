@@ -2,11 +2,11 @@ package app.bribetix;
 
 import com.bralalix.meid.ui.news_and_promotion.list.BribeTixListActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that finishes the captured activity and returns Unit.

@@ -20,6 +20,7 @@ class ListBribeTixV2(
         ) as ApiResult<PaginationWrapperDTO<NewsV2Dto>>
         viewModel.loadingState.value = LoadState.IDLE
         viewModel.handleResult(result, viewModel.listState, true)
+        result.error?.let { viewModel.error.value = ValueWrapper(it, false) }
 
         result.value?.let {
             viewModel.currentPage = it.pageNo

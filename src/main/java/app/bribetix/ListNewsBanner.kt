@@ -1,5 +1,6 @@
 package app.bribetix
 
+import app.dto2.ValueWrapper
 import app.dto2.ApiResult
 import base.BaseViewModel
 
@@ -16,5 +17,6 @@ class ListNewsBanner(
             page, size, buCode
         ) as ApiResult<*>
         viewModel.handleResult(result, viewModel.bannerState, true)
+        result.error?.let { viewModel.error.value = ValueWrapper(it, false) }
     }
 }

@@ -1,5 +1,6 @@
 package app.bribetix
 
+import app.dto2.ValueWrapper
 import base.BaseViewModel
 
 class LoadDetail(
@@ -13,5 +14,6 @@ class LoadDetail(
             newsId
         )
         viewModel.handleResult(result, viewModel.detailState, true)
+        result.error?.let { viewModel.error.value = ValueWrapper(it, false) }
     }
 }

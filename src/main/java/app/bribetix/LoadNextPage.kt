@@ -23,6 +23,7 @@ class LoadNextPage(
         viewModel.loadingState.value = LoadState.IDLE
 
         viewModel.handleResult(result, viewModel.listState, true)
+        result.error?.let { viewModel.error.value = ValueWrapper(it, false) }
         result.value?.let {
             // Taken from the server's pageNo, not incremented locally; pageNo 2 of totalPage 3
             // leaves hasNextPage true.
