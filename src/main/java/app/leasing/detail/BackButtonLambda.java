@@ -1,17 +1,15 @@
 package app.leasing.detail;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import l0.r0_2;
+import androidx.compose.material3.IconButtonKt;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps onBack in a button drawing backIconLambda.
@@ -26,16 +24,15 @@ public final class BackButtonLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // ty.Function2
+    @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
             // (changedFlags & 7168) >> 9 moves bits 0x1c00 down to 0xe; for example 7168 gives 14.
             // That result is ORed with 196608.
-            r0_2.b(this.onBack, null, false, null, null, LeasingDetailLambdas.backIconLambda, composer, ((this.changedFlags & 7168) >> 9) | 196608, 30);
+            IconButtonKt.IconButton(this.onBack, null, false, null, null, (Function2) LeasingDetailLambdas.backIconLambda, composer, ((this.changedFlags & 7168) >> 9) | 196608, 30);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

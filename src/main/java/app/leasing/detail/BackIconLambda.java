@@ -1,20 +1,21 @@
 package app.leasing.detail;
 
-import hy.Unit;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import l0.s0_2;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.n2_2;
 
-import y0.f_2;
 
 /**
  * Draws the back arrow with a localized content description. Only z() runs when the flags masked
@@ -27,17 +28,16 @@ public final class BackIconLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // ty.Function2
+    @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The icon is 28 in both directions.
-            f_2 iconModifier = n2_2.p(f_2.a_2.a, 28);
-            String contentDescription = c1.d_2.U(com.sabuytech.meid.R.string.general_content_description_back, composer);
-            s0_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, composer), contentDescription, iconModifier, 0L, composer, 392, 8);
+            Modifier iconModifier = n2_2.p(Modifier.Companion, 28);
+            String contentDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_back, composer, 0);
+            s0_2.c(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), contentDescription, iconModifier, composer, 392);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

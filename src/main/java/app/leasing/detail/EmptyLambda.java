@@ -1,18 +1,16 @@
 package app.leasing.detail;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits no content in either branch. z() runs only when the flags masked with 11 equal 2 and
- * composer.u() is true.
+ * composer.getSkipping() is true.
  */
 public final class EmptyLambda extends Lambda implements Function2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
@@ -21,13 +19,12 @@ public final class EmptyLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // ty.Function2
+    @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
         }
         return Unit.INSTANCE;
     }

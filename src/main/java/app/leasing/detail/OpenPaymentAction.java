@@ -3,16 +3,20 @@ package app.leasing.detail;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.ScreenTracker;
+import androidx.lifecycle.ViewModelKt;
 
 import app.dto2.LeasingInformationDetailDTO;
 import app.dto2.ValueWrapper;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OpenPaymentAction extends Lambda implements Function0 {
     public final ValueWrapper<LeasingInformationDetailDTO> paymentState;
@@ -26,7 +30,7 @@ public final class OpenPaymentAction extends Lambda implements Function0 {
         this.context = context;
     }
 
-    @Override // ty.Function0
+    @Override
     public final Object invoke() {
         ValueWrapper<LeasingInformationDetailDTO> snapshotValueWrapper = this.paymentState;
         if (snapshotValueWrapper != null) {
@@ -34,13 +38,13 @@ public final class OpenPaymentAction extends Lambda implements Function0 {
             if (value != null) {
                 Context context = this.context;
                 Bundle bundle = new Bundle();
-                // These bundle keys and the event name are passed together to g3_2.q0.
+                // These bundle keys and the event name are passed together to ScreenTracker.trackEvent.
                 bundle.putString("contract_number", value.contractNumber);
                 bundle.putInt("current_term", value.currentTerm);
                 bundle.putInt("total_term", value.totalTerm);
                 bundle.putDouble("paid_amount", value.paidAmount);
                 bundle.putDouble("total_amount", value.totalAmount);
-                g3_2.q0(context, bundle, "mehome_leasing_payment_clicked");
+                ScreenTracker.trackEvent(context, bundle, "mehome_leasing_payment_clicked");
             }
         }
         LeasingPaymentViewModel leasingPaymentViewModel = this.viewModel;
@@ -73,7 +77,7 @@ public final class OpenPaymentAction extends Lambda implements Function0 {
         leasingPaymentViewModel.getClass();
         // The order passed is id, null, name, contract number, null, not the order the fields were
         // read; it must match LoadPaymentQrCodeCoroutine's parameters.
-        a7.e.M0(c1.d_2.D(leasingPaymentViewModel), leasingPaymentViewModel.dispatcher, 0, new LoadPaymentQrCodeCoroutine(leasingPaymentViewModel, idOrEmpty, null, nameOrEmpty, contractNumberOrEmpty, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(leasingPaymentViewModel), leasingPaymentViewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> LoadPaymentQrCodeCoroutineKt.LoadPaymentQrCodeCoroutine(leasingPaymentViewModel, idOrEmpty, null, nameOrEmpty, contractNumberOrEmpty, continuation));
         return Unit.INSTANCE;
     }
 }
