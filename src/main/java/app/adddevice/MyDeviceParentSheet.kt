@@ -51,7 +51,7 @@ import app.theme.ColorPalette
 import app.ui.titled.TitledText
 import app.search.ConfirmDialog
 import app.ui.support.SupportSheetKt
-import app.ui.sheet.SheetBottomSpacer
+import app.modifier.sheet
 import app.utility.formatDate
 import app.utility.callPhone
 import kotlinx.coroutines.launch
@@ -313,7 +313,7 @@ fun MyDeviceParentSheet(
                         currentComposer, 0, 0
                     )
                 }
-                SheetBottomSpacer()
+                sheet()
             },
             sheetState = fourthSheetState,
             sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp)

@@ -18,7 +18,7 @@ import app.drawer.a4_2;
 import app.drawer.m4_2;
 import app.drawer.n4_2;
 
-import mydevice.MyDeviceViewModel;
+import app.mydevice.MyDeviceViewModel;
 
 import n0.b0_2$b;
 import n0.i1_2;
@@ -39,9 +39,9 @@ public final class MyDeviceVerificationSheetKt {
      * changed: sheetState 0xe, viewModel 0x70, callback 0x380, content 0x1c00. Bits 1, 2, 4 and 8
      * of defaults mark sheetState, viewModel, callback and content as omitted.
      */
-    public static final void MyDeviceVerificationSheet(m4_2 sheetState, MyDeviceViewModel viewModel,
-            ty.s_2<? super String, ? super Boolean, ? super String, ? super String, ? super String, hy.m_2> onNavigateToAddedSuccessfulScreen,
-            ty.p_2<? super n0.i_2, ? super Integer, hy.m_2> content, n0.i_2 composer, int changed, int defaults) {
+    public static final void MyDeviceVerificationSheet(androidx.compose.material.ModalBottomSheetState sheetState, MyDeviceViewModel viewModel,
+            kotlin.jvm.functions.Function5<? super String, ? super Boolean, ? super String, ? super String, ? super String, kotlin.Unit> onNavigateToAddedSuccessfulScreen,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         uy.k_2.g(onNavigateToAddedSuccessfulScreen, "onNavigateToAddedSuccessfulScreen");
         uy.k_2.g(content, "content");

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import j2.h_2;
 
@@ -15,7 +15,7 @@ import m2.Density;
 import m2.LayoutDirection;
 
 import n0.Applier;
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import n0.ComposerImpl;
 import n0.RecomposeScopeImpl;
 import n0.b0_2;
@@ -36,11 +36,11 @@ import ui.text.AppTitle;
 
 import app.theme.ColorPalette;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.Arrangement;
 import y.ColumnKt;
@@ -48,7 +48,7 @@ import y.ColumnScopeInstance;
 import y.SizeKt;
 
 import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import z6.n_2;
 
@@ -65,7 +65,7 @@ public final class AddDeviceEmptyKt {
     public static final void AddDeviceEmptyState(Modifier modifier, final boolean isCitizenIdSynced, final Function0<Unit> onAddDeviceFromEmpty, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier resolvedModifier;
-        Intrinsics.g(onAddDeviceFromEmpty, "onAddDeviceFromEmpty");
+        Intrinsics.checkNotNullParameter(onAddDeviceFromEmpty, "onAddDeviceFromEmpty");
         ComposerImpl composerImpl = composer.r(61484764);
         int modifierDefault = defaults & 1;
         int modifierChanged = 4;
@@ -187,7 +187,7 @@ public final class AddDeviceEmptyKt {
                     ((Number) restartChanged).intValue();
                     int updatedChanged = z8.a_2.a0(changed | 1);
                     AddDeviceEmptyKt.AddDeviceEmptyState(capturedModifier, isCitizenIdSynced, onAddDeviceFromEmpty, (Composer) restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

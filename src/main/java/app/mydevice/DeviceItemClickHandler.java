@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Routes a tapped device according to its appointment flags.
  */
-public final class DeviceItemClickHandler extends Lambda implements Function1 {
+public final class DeviceItemClickHandler extends Lambda<Unit> implements Function1<MyDevice, Unit> {
     public final Function1<MyDevice, Unit> onDeviceClick;
     public final Function1<MyDevice, Unit> onPendingClick;
     public final ModalBottomSheetState hostState;
@@ -37,7 +37,7 @@ public final class DeviceItemClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Unit invoke(MyDevice o) {
         MyDevice myDevice2 = (MyDevice) o;
         Intrinsics.checkNotNullParameter(myDevice2, "it");
         // A device showing either kind of appointment loads its appointment details and launches

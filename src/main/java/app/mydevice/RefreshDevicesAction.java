@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that launches MyDeviceScreenEffect9B in scope with hostState. It returns
  * without waiting for that coroutine.
  */
-public final class RefreshDevicesAction extends Lambda implements Function0 {
+public final class RefreshDevicesAction extends Lambda<Unit> implements Function0<Unit> {
     public final ModalBottomSheetState hostState;
     public final CoroutineScope scope;
 
@@ -26,7 +26,7 @@ public final class RefreshDevicesAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> MyDeviceScreenEffect9BKt.MyDeviceScreenEffect9B(this.hostState, continuation));
         return Unit.INSTANCE;
     }
