@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
@@ -295,7 +294,7 @@ public final class BribeTixListScreenKt {
             }
             PullRefreshState pullRefreshStateT = z8.a_2.T(Intrinsics.areEqual(isRefreshing, bool), new RefreshAction(), c, 0);
             @DebugMetadata(c = "com.bralalix.meid.ui.news_and_promotion.list.BribeTixListScreenKt$BribeTixListScreen$1", f = "BribeTixListScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadMoreEffect extends SuspendLambda implements Function2 {
+            final class LoadMoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public LoadMoreEffect(Continuation<? super LoadMoreEffect> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -327,7 +326,7 @@ public final class BribeTixListScreenKt {
             }
             EffectsKt.LaunchedEffect(state.getValue(), new LoadMoreEffect(null), c, 64);
             @DebugMetadata(c = "com.bralalix.meid.ui.news_and_promotion.list.BribeTixListScreenKt$BribeTixListScreen$2", f = "BribeTixListScreen.kt", l = {}, m = "invokeSuspend")
-            final class OpenAnnouncementEffect extends SuspendLambda implements Function2 {
+            final class OpenAnnouncementEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public Object scope;
 
                 @Override
@@ -394,7 +393,7 @@ public final class BribeTixListScreenKt {
             // The selected announcement's data goes in first; a null resource passes null.
             EffectsKt.LaunchedEffect(selectedAnnouncement != null ? (NewsV2Dto) selectedAnnouncement.value : null, new OpenAnnouncementEffect(null), c, 64);
             @DebugMetadata(c = "com.bralalix.meid.ui.news_and_promotion.list.BribeTixListScreenKt$BribeTixListScreen$3", f = "BribeTixListScreen.kt", l = {}, m = "invokeSuspend")
-            final class InitialLoadEffect extends SuspendLambda implements Function2 {
+            final class InitialLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
@@ -513,7 +512,7 @@ public final class BribeTixListScreenKt {
                     } else {
                         // i3 >> 12 & 0xe moves onBackClicked's field into the first parameter
                         // slot: 0xe000 >> 12 = 0xe.
-                        IconButtonKt.IconButton(onBackClicked, null, false, null, ComposableCache.backButtonContent, iconComposer, i3 >> 12 & 0xe | 0x6000, 14);
+                        IconButtonKt.IconButton(onBackClicked, null, false, null, (Function2) ComposableCache.backButtonContent, iconComposer, i3 >> 12 & 0xe | 0x6000, 14);
                     }
                     return Unit.INSTANCE;
                 }
@@ -531,7 +530,7 @@ public final class BribeTixListScreenKt {
                 c.startReplaceableGroup(-1813783832);
                 Modifier fullWidth = SizeKt.fillMaxWidth(a_2Var2, 1.0F);
                 float horizontalPadding = 12;
-                BoxKt.Box(ModifierExtensionKt.shimmerBackground(y.n2_2.l(a7.e.e1(fullWidth, horizontalPadding, 0.0F, 2), 200), RoundedCornerShapeKt.RoundedCornerShape(8)), c, 0);
+                BoxKt.Box(ModifierExtensionKt.shimmerBackground(y.n2_2.l(a7.e.e1(fullWidth, horizontalPadding, 0.0F, 2), 200), f0.f_2.a(8)), c, 0);
                 SpacerKt.Spacer(columnScope, c, 6);
                 SpacedColumnKt.SpacedColumn(a7.e.e1(a_2Var2, horizontalPadding, 0.0F, 2), 0.0F, 4, null, c, 390, 10);
                 c.endReplaceableGroup();

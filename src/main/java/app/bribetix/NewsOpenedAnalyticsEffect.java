@@ -3,33 +3,33 @@ package app.bribetix;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.dto2.BusinessUnit2;
+import app.dto2.NewsV2Dto;
+import app.utility.UtilityKt;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ly.Continuation;
+import kotlin.coroutines.Continuation;
 
-import model.Announcement;
-import model.BusinessUnit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
-
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs the opening of a selected announcement's detail under the same event name as the list
  * clicks, but without opened_page and is_banner.
  */
 @DebugMetadata(c = "com.bralalix.meid.ui.news_and_promotion.list.BribeTixListScreenKt$BribeTixListScreen$2$1$1", f = "BribeTixListScreen.kt", l = {}, m = "invokeSuspend")
-public final class NewsOpenedAnalyticsEffect extends SuspendLambda implements Function2 {
+public final class NewsOpenedAnalyticsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final Announcement $it;
+    public final NewsV2Dto $it;
     public final String $publishedAt;
 
-    public NewsOpenedAnalyticsEffect(Context context, Announcement announcement, String str, Continuation<? super NewsOpenedAnalyticsEffect> completion) {
+    public NewsOpenedAnalyticsEffect(Context context, NewsV2Dto announcement, String str, Continuation<? super NewsOpenedAnalyticsEffect> completion) {
         super(2, (Continuation) completion);
         this.$context = context;
         this.$it = announcement;
@@ -43,12 +43,12 @@ public final class NewsOpenedAnalyticsEffect extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a7.e.y1(obj);
+        ResultKt.throwOnFailure(obj);
         Bundle bundle = new Bundle();
-        Announcement announcement = this.$it;
+        NewsV2Dto announcement = this.$it;
         String str = this.$publishedAt;
         bundle.putInt("announcement_id", announcement.id);
-        BusinessUnit businessUnit = announcement.businessUnit;
+        BusinessUnit2 businessUnit = announcement.businessUnit;
         // business_unit_name may be null here, unlike the list click events, which log "" instead.
         bundle.putString("business_unit_name", businessUnit != null ? businessUnit.name : null);
         bundle.putBoolean("is_pinned", announcement.isPinned);
@@ -58,12 +58,12 @@ public final class NewsOpenedAnalyticsEffect extends SuspendLambda implements Fu
         bundle.putString("published_at", str);
         bundle.putString("announcement_type", announcement.type);
         bundle.putString("announcement_title", announcement.title);
-        g3_2.q0(this.$context, bundle, "meid_newpromotions_clicked");
-        return Unit.a;
+        UtilityKt.logEvent(this.$context, bundle, "meid_newpromotions_clicked");
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((NewsOpenedAnalyticsEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.a);
+        return ((NewsOpenedAnalyticsEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,10 +4,10 @@ import app.dto2.NewsV2Dto;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one news item to the click handler, so the clickable modifier can call it without

@@ -2,10 +2,10 @@ package app.news2;
 
 import app.dto2.NewsV2Dto;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the news id as the lazy-list key, so ids must be unique within one list.

@@ -10,32 +10,30 @@ import app.news.vertical.VerticalNewsItemKt;
 
 import app.theme.ColorPalette;
 
-import shape.RoundedShapes;
 
 import kotlin.Unit;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.Tracing;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
-import compose.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import foundation.ClickableKt;
 
-import utils.KotlinUtils;
+import app.utility.UtilityKt;
 
 /**
  * Renders one vertical news card for a lazy-list index. The card is clickable and reports its own
@@ -77,18 +75,17 @@ public final class NewsItemContent extends Lambda implements Function4 {
         // Does the same for the index. The card is skipped only when neither input changed and the
         // composer can skip.
         if (((((intValue2 & 112) == 0 ? i | (composer2.changed(intValue) ? 32 : 16) : i) & 731) != 146) || !composer2.getSkipping()) {
-            Tracing.Marker traceMarker = Tracing.marker;
             // The index comes from the lazy list built over this same newsList, so it stays in
             // range.
             NewsV2Dto newsV2Dto = (NewsV2Dto) this.newsList.get(intValue);
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float size = 8;
             // Modifier order matters: the shadow sits outside the clip, the background fills the
             // rounded clip, and the click covers the whole card. Shadow and corner radius both use
             // 8.
-            VerticalNewsItemKt.VerticalNewsItem(ClickableKt.clickable(ComposeErrors.background(KotlinUtils.clip(
-                    ModifierExtensionKt.advancedShadow(fillMaxWidth, size, 0.0F, 59), RoundedShapes.roundedCornerShape(size)), ColorPalette.white), false, null,
-                    new NewsClickAction(this.onNewsClicked, newsV2Dto), 7), newsV2Dto, new NewsSeenAnalytics(this.context, newsV2Dto, this.openedPage), composer2, 64, 0);
+            VerticalNewsItemKt.VerticalNewsItem(u.u_2.d(z8.a_2.y(ClipKt.clip(
+                    ModifierExtensionKt.advancedShadow(fillMaxWidth, size, 0.0F, 59), f0.f_2.a(size)), ColorPalette.white), false, null,
+                    new NewsClickAction(this.onNewsClicked, newsV2Dto), 3), newsV2Dto, new NewsSeenAnalytics(this.context, newsV2Dto, this.openedPage), composer2, 64, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -2,9 +2,9 @@ package app.news2;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a lazy-list index to the key that selector gives for the item at that index.

@@ -8,36 +8,35 @@ import app.address.model.LoadState;
 
 import app.dto2.NewsV2Dto;
 
-import compose.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composeutil.LazyListScopes;
 
 import kotlin.Unit;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
-import runtime.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import utils.KotlinUtils;
+import app.utility.UtilityKt;
 
 public final class NewsListKt {
 
@@ -55,19 +54,18 @@ public final class NewsListKt {
         Intrinsics.checkNotNullParameter(openedPage, "openedPage");
         Intrinsics.checkNotNullParameter(onPinnedNewsClicked, "onPinnedNewsClicked");
         Intrinsics.checkNotNullParameter(onVerticalNewsClicked, "onVerticalNewsClicked");
-        ComposerImpl composerImpl = composer.startRestartGroup(2013601095);
+        Composer composerImpl = composer.startRestartGroup(2013601095);
         Modifier modifier2;
         // When bit 1 of defaults is set, no modifier was given and the empty Modifier is used.
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
-        Tracing.Marker traceMarker = Tracing.marker;
         // Context is read from the composition so the seen callbacks can pass it on.
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         float spacing = 12;
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical verticalArrangement = y.e.h(spacing);
         // Pinned news, then the news title, the news items and a loading indicator while paging
         final class LazyContent extends Lambda implements Function1 {
             @Override
@@ -77,11 +75,11 @@ public final class NewsListKt {
                 // Empty sections are left out: there is no pinned row without pinned news, and no
                 // title without news.
                 if (!pinnedNews.isEmpty()) {
-                    LazyListScopes.item(lazyListScope, null, ComposableLambdas.create(-910864970,
-                            new PinnedNewsSection(pinnedNews, onPinnedNewsClicked, changed, context, openedPage), true), 3);
+                    lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-910864970, true,
+                            new PinnedNewsSection(pinnedNews, onPinnedNewsClicked, changed, context, openedPage)));
                 }
                 if (!news.isEmpty()) {
-                    LazyListScopes.item(lazyListScope, null, NewsSections.titleItem, 3);
+                    lazyListScope.item(null, null, (Function3) NewsSections.titleItem);
                 }
                 List<NewsV2Dto> list = news;
                 NewsIdSelector idSelector = NewsIdSelector.INSTANCE;
@@ -93,11 +91,11 @@ public final class NewsListKt {
                 // Content type is null for every row. An empty news list adds no rows.
                 lazyListScope.items(list.size(), idSelector != null ? new NewsKeyProvider(list, idSelector) : null,
                         new NewsContentTypeProvider(list, contentTypeSelector),
-                        ComposableLambdas.create(-632812321, new NewsItemContent(list, onClick, itemContext, page), true));
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NewsItemContent(list, onClick, itemContext, page)));
                 // The loading row is added only while paginationState is LOADING, and always after
                 // every news item.
                 if (paginationState == LoadState.LOADING) {
-                    LazyListScopes.item(lazyListScope, null, NewsSections.loadingItem, 3);
+                    lazyListScope.item(null, null, (Function3) NewsSections.loadingItem);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,9 +106,9 @@ public final class NewsListKt {
         }
         // The value 12 is both the gap between items and the content padding passed to
         // paddingValues.
-        LazyDslKt.LazyColumn(modifier2, lazyColumnListState, KotlinUtils.paddingValues(0.0F, spacing, 1), false, verticalArrangement, null, null, false,
+        LazyDslKt.LazyColumn(modifier2, lazyColumnListState, a7.e.paddingValues(0.0F, spacing, 1), false, verticalArrangement, null, null, false,
                 new LazyContent(), composerImpl, changed & 0xe | 0x6180 | changed >> 6 & 0x70, 232);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A scope is returned only when this call can be restarted. It then stores a block that
         // reruns NewsList with the same arguments and the original defaults.
         if (scope != null) {
@@ -121,7 +119,7 @@ public final class NewsListKt {
                     Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     NewsListKt.NewsList(modifier3, pinnedNews, news, lazyColumnListState, paginationState, openedPage, onPinnedNewsClicked,
-                            onVerticalNewsClicked, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                            onVerticalNewsClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -129,7 +127,7 @@ public final class NewsListKt {
                     super(2);
                 }
             }
-            scope.block = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -2,52 +2,47 @@ package app.news2;
 
 import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.ColorPalette;
 
-import compose.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composeutil.ComposeGroups;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.BoxChildData;
-import layout.BoxKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.ProgressIndicatorKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import outlined.ComposeOutlines;
+import a0.p0_2;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.Tracing;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import updater.Updaters;
 
 /**
  * Full-width box row holding a 40 by 40 circular progress indicator centered in the box. It is
@@ -69,24 +64,23 @@ public final class NewsLoadingItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Builds the row unless the flags report unchanged input and the composer can skip.
         if (((intValue & 81) != 16) || !composer2.getSkipping()) {
-            Tracing.Marker traceMarker = Tracing.marker;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // The only call in this method that can close the groups opened from here on is
             // ComposeGroups.endBoxGroups at the end of the branch, so keep starts and ends paired
             // when editing.
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-            LayoutNodes.Constructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializerOf = LayoutKt.materializerOf(fillMaxWidth);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(fillMaxWidth);
             // The node can only be built through an Applier. The throw stops the branch even if
             // the error call returns.
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -100,20 +94,21 @@ public final class NewsLoadingItem extends Lambda implements Function3 {
             composer2.disableReusing();
             // These setters write into the node created or reused above, so they must come after
             // that step.
-            Updaters.set(composer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updaters.set(composer2, density, ComposeUiNode.Companion.SetDensity);
-            Updaters.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            u_2.i(0, materializerOf, ComposeOutlines.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2),
+            l1.c_2.w(composer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializerOf, p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2),
                     composer2, 2058660585, -1620359244);
             // The box policy aligns children top-start, so the indicator is given explicit center
             // alignment.
-            Modifier sizedModifier = SizeKt.size(companion, 40);
-            BiasAlignment center = Alignment.Companion.Center;
+            Modifier sizedModifier = y.n2_2.p(companion, 40);
+            Alignment center = Alignment.Companion.getCenter();
             Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
             // Centers the indicator inside the box
-            Modifier alignedModifier = sizedModifier.then(new BoxChildData(center, false, InspectableValueKt.NoInspectorInfo));
-            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 28, ColorPalette.infoBlue, 0L, composer2, alignedModifier);
-            ComposeGroups.endBoxGroups(composer2);
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(sizedModifier, center);
+            l0.z0_2.b(alignedModifier, ColorPalette.infoBlue, composer2, 0);
+            p0_2.v(composer2, false, false, true, false);
+            composer2.endReplaceableGroup();
         } else {
             composer2.skipToGroupEnd();
         }

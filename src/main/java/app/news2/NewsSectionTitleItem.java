@@ -1,18 +1,17 @@
 package app.news2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.Tracing;
+import androidx.compose.runtime.Composer;
 
 import ui.text.AppTitle;
 
@@ -36,9 +35,8 @@ public final class NewsSectionTitleItem extends Lambda implements Function3 {
         // Draws the title unless the flags report unchanged input and the composer can skip; in
         // that case it jumps to the group end and keeps the earlier output.
         if (((intValue & 81) != 16) || !composer2.getSkipping()) {
-            Tracing.Marker traceMarker = Tracing.marker;
             AppTitle.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer2, null, null, null, null, null, null,
-                    StringResources.stringResource(com.sabuytech.meid.R.string.news_and_promotion_section_title, composer2), null, false);
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_section_title, composer2, 0), null, false);
         } else {
             composer2.skipToGroupEnd();
         }

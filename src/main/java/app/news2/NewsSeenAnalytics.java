@@ -3,20 +3,20 @@ package app.news2;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import app.dto2.BusinessUnit2;
 import app.dto2.NewsV2Dto;
 
 import kotlin.Unit;
 
-import j$.time.Instant;
+import java.time.Instant;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import utils.KotlinUtils;
+import app.utility.UtilityKt;
 
 /**
  * Sends the seen event for one vertical news item. Fields match PinnedNewsSeenAnalytics except
@@ -52,7 +52,7 @@ public final class NewsSeenAnalytics extends Lambda implements Function0 {
         Instant instant = newsV2Dto.publishedAt;
         // The date is formatted with d MMMM yyyy. A null date is sent as a null string.
         if (instant != null) {
-            formatDate$default = KotlinUtils.formatDate$default(instant, "d MMMM yyyy", null, 6);
+            formatDate$default = UtilityKt.formatDate(instant, "d MMMM yyyy", "d MMMM yyyy");
         } else {
             formatDate$default = null;
         }
@@ -61,7 +61,7 @@ public final class NewsSeenAnalytics extends Lambda implements Function0 {
         bundle.putString("announcement_title", newsV2Dto.title);
         bundle.putString("opened_page", str);
         bundle.putBoolean("is_banner", false);
-        g3_2.q0(this.context, bundle, "meid_newpromotions_seen");
+        UtilityKt.logEvent(this.context, bundle, "meid_newpromotions_seen");
         return Unit.INSTANCE;
     }
 }

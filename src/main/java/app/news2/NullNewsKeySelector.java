@@ -1,8 +1,8 @@
 package app.news2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every item, so all news rows share one content type.

@@ -4,24 +4,23 @@ import android.content.Context;
 
 import app.dto2.NewsV2Dto;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import news.NewsSectionKt;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.Tracing;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for the pinned row. It hands the pinned list, the click handler and an index-based
@@ -55,8 +54,7 @@ public final class PinnedNewsSection extends Lambda implements Function3 {
         int intValue = ((Number) num).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((intValue & 81) != 16) || !composer2.getSkipping()) {
-            Tracing.Marker traceMarker = Tracing.marker;
-            String stringResource = StringResources.stringResource(com.sabuytech.meid.R.string.news_and_promotion_pinned_section_suggestion_title, composer2);
+            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_pinned_section_suggestion_title, composer2, 0);
             List<NewsV2Dto> list = this.pinnedNews;
             // The seen callback captures the same list given to NewsSection, so its indices match.
             // Only the bits of changed selected by the mask are forwarded, ORed with fixed bits,

@@ -3,22 +3,22 @@ package app.news2;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import app.dto2.BusinessUnit2;
 import app.dto2.NewsV2Dto;
 
 import kotlin.Unit;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import utils.KotlinUtils;
+import app.utility.UtilityKt;
 
 /**
  * Called with a list index when a pinned item is seen. It sends the same fields as
@@ -56,7 +56,7 @@ public final class PinnedNewsSeenAnalytics extends Lambda implements Function1 {
         Instant instant = newsV2Dto.publishedAt;
         // The date uses the pattern d MMMM yyyy. A null date is sent as a null string.
         if (instant != null) {
-            formatDate$default = KotlinUtils.formatDate$default(instant, "d MMMM yyyy", null, 6);
+            formatDate$default = UtilityKt.formatDate(instant, "d MMMM yyyy", "d MMMM yyyy");
         } else {
             formatDate$default = null;
         }
@@ -65,7 +65,7 @@ public final class PinnedNewsSeenAnalytics extends Lambda implements Function1 {
         bundle.putString("announcement_title", newsV2Dto.title);
         bundle.putString("opened_page", str);
         bundle.putBoolean("is_banner", true);
-        g3_2.q0(this.context, bundle, "meid_newpromotions_seen");
+        UtilityKt.logEvent(this.context, bundle, "meid_newpromotions_seen");
         return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,23 @@
 package app.news.vertical;
 
-import a7.e;
 
-import app.text.AppLabel;
+import ui.text.AppLabel;
 import app.theme.ColorPalette;
 
-import c1.d_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.u_2;
 
-import y0.f_2;
 
 /**
  * Content of the card shown for new items: a pale blue label whose text comes from the pinned-news
@@ -29,21 +26,20 @@ import y0.f_2;
 public final class PinnedLabelContent extends Lambda implements Function3 {
     public static final PinnedLabelContent INSTANCE = new PinnedLabelContent();
 
-    @Override // ty.Function3
+    @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u_2 Card = (u_2) scope;
-        i_2 composer = (i_2) composerArg;
+        ColumnScope Card = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The label is drawn unless the changed bits masked with 81 (0b1010001) equal exactly 16
         // (0b0010000) and composer.u() holds. In that case composer.z() runs instead.
-        if ((intValue & 81) != 16 || !composer.u()) {
-            b0_2$b alignment = b0_2.a_5;
-            f_2 padding = e.d1(f_2.a_2.a, 10, 2);
-            String stringResource = d_2.U(com.sabuytech.meid.R.string.news_and_promotion_pinned_news_new_label, composer);
-            AppLabel.Text(0, 0, 0, 6, 0, 65528, ColorPalette.paleBlue, 0L, 0L, 0L, composer, padding, null, null, null, null, null, stringResource, null, false);
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            Modifier padding = a7.e.e1(Modifier.Companion, 10, 0.0F, 2);
+            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_pinned_news_new_label, composer, 0);
+            AppLabel.show(0, 0, 0, 6, 0, 65528, ColorPalette.paleBlue, 0L, 0L, 0L, composer, padding, null, null, null, null, null, stringResource, null, false);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,106 +2,93 @@ package app.news.vertical;
 
 import a0.p0_2;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ColorDefaults;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dto2.BusinessUnit2;
 import app.dto2.NewsV2Dto;
-import app.modifier.ColumnSpacers;
 import app.modifier.SpacerKt;
-import app.text.AppCaption;
-import app.text.AppDateText;
-import app.text.AppText;
-import ui.text.AppTextField;
 import app.theme.ColorPalette;
+import app.utility.UtilityKt;
 
-import d1.u_2;
+import ui.text.AppLabel;
+import ui.text.AppTextField;
 
-import app.eventloop.CoroutineScope;
-import app.eventloop.q0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import hy.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import j$.time.Instant;
+import java.time.Instant;
 
-import j2.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import l0.t_2;
-import l0.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ly.Continuation;
-
-import m2.c_2;
-import m2.l_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.j_2;
-import n0.s0_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import ny.DebugMetadata;
-import ny.SuspendLambda;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-
-import ty.Function0;
-import ty.Function2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.e$i;
-import y.e$j;
-import y.g2_2;
-import y.j2_2;
-import y.n2_2;
-import y.s_2;
-import y.v_2;
-
-import y0.f_2;
-
-import z6.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class VerticalNewsItemKt {
-    public static final void VerticalNewsItem(f_2 modifier2, NewsV2Dto news, Function0<Unit> onItemVisibleInScreen, i_2 composer, int changedFlags, int defaultFlags) {
-        // When bit 0 of defaultFlags is set, the caller's modifier2 is ignored and f_2.a_2.a is
+    public static final void VerticalNewsItem(Modifier modifier2, NewsV2Dto news, Function0<Unit> onItemVisibleInScreen, Composer composer, int changedFlags, int defaultFlags) {
+        // When bit 0 of defaultFlags is set, the caller's modifier2 is ignored and Modifier.Companion is
         // used.
-        final f_2 modifier = (defaultFlags & 1) != 0 ? f_2.a_2.a : modifier2;
+        final Modifier modifier = (defaultFlags & 1) != 0 ? Modifier.Companion : modifier2;
         Intrinsics.checkNotNullParameter(news, "news");
         Intrinsics.checkNotNullParameter(onItemVisibleInScreen, "onItemVisibleInScreen");
-        j_2 composer2 = composer.r(2023238019);
-        b0_2$b alignment = b0_2.a_5;
-        // A new ItemVisibleEffect is built only when composer2.I reports that
-        // onItemVisibleInScreen changed, or when the stored value is still i_2.a_2.a. Otherwise
+        Composer composer2 = composer.startRestartGroup(2023238019);
+        // A new ItemVisibleEffect is built only when composer2.changed reports that
+        // onItemVisibleInScreen changed, or when the stored value is still Composer.Companion.getEmpty(). Otherwise
         // the stored effect is reused, so it always captures the current callback.
-        composer2.e(1157296644);
-        boolean changed = composer2.I(onItemVisibleInScreen);
-        Object rememberedValue = composer2.g0();
-        if (changed || rememberedValue == i_2.a_2.a) {
+        composer2.startReplaceableGroup(1157296644);
+        boolean changed = composer2.changed(onItemVisibleInScreen);
+        Object rememberedValue = composer2.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // Notifies onItemVisibleInScreen from a new coroutine whenever the news item changes
             @DebugMetadata(c = "com.bralalix.meid.ui.news_and_promotion.sections.news.vertical.component.VerticalNewsItemKt$VerticalNewsItem$1$1", f = "VerticalNewsItem.kt", l = {}, m = "invokeSuspend")
-            final class ItemVisibleEffect extends SuspendLambda implements Function2 {
+            final class ItemVisibleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public Object L$0;
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     // L$0 holds the scope passed to create. The callback is invoked inside a
                     // VisibleItemCallback rather than directly in this body.
-                    a7.e.M0((CoroutineScope) this.L$0, q0_2.b, 0, new VisibleItemCallback(onItemVisibleInScreen, null), 2);
+                    BuildersKt.launch((CoroutineScope) this.L$0, Dispatchers.getIO(), CoroutineStart.DEFAULT, new VisibleItemCallback(onItemVisibleInScreen, null));
                     return Unit.INSTANCE;
                 }
 
@@ -124,147 +111,152 @@ public final class VerticalNewsItemKt {
                 }
             }
             ItemVisibleEffect effect = new ItemVisibleEffect(null);
-            composer2.M0(effect);
+            composer2.updateRememberedValue(effect);
             rememberedValue = effect;
         }
-        composer2.W(false);
+        composer2.endReplaceableGroup();
         // Keyed on the news object, so another item in the same slot triggers the effect again.
-        s0_2.f(news, (Function2) rememberedValue, composer2);
+        EffectsKt.LaunchedEffect(news, (Function2) rememberedValue, composer2, 72);
         // The same 12 serves as the row padding and as the business unit logo width.
         float spacing = 12;
-        f_2 padding = a7.e.c1(modifier, spacing);
-        composer2.e(693286680);
-        e$i startArrangement = y.e.a;
-        y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.j;
-        c0_2 rowMeasurePolicy = g2_2.a(startArrangement, verticalAlignment, composer2);
-        composer2.e(-1323940314);
-        y2_2 densityLocal = n1_2.e_3;
-        c_2 density = (c_2) composer2.n(densityLocal);
-        y2_2 layoutDirectionLocal = n1_2.k_3;
-        l_2 layoutDirection = (l_2) composer2.n(layoutDirectionLocal);
-        y2_2 viewConfigurationLocal = n1_2.p_3;
-        i3_2 viewConfiguration = (i3_2) composer2.n(viewConfigurationLocal);
-        g_2.G.getClass();
-        a0_2$a layoutNodeFactory = g_2.a_2.b_4;
-        u0.a_2 rowContent = r_2.b(padding);
-        // Repeated before every row and column below. z8.a_2.N() runs first, and if it returns,
+        Modifier padding = a7.e.c1(modifier, spacing);
+        composer2.startReplaceableGroup(693286680);
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composer2.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 rowContent = LayoutKt.materializerOf(padding);
+        // Repeated before every row and column below. ComposablesKt.invalidApplier() runs first, and if it returns,
         // throw null raises a NullPointerException.
-        if (!(composer2.a instanceof n0.d_2)) {
-            z8.a_2.N();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.t();
-        // The same sequence repeats for each nested layout: t, then p or B depending on L, then x
-        // = false, then the setters. Keep the order unchanged.
-        if (composer2.L) {
-            composer2.p(layoutNodeFactory);
+        composer2.startReusableNode();
+        // The same sequence repeats for each nested layout: startReusableNode, then createNode or useNode
+        // depending on getInserting, then disableReusing, then the setters. Keep the order unchanged.
+        if (composer2.getInserting()) {
+            composer2.createNode(layoutNodeFactory);
         } else {
-            composer2.B();
+            composer2.useNode();
         }
-        composer2.x = false;
-        g_2$a_2$c layoutNodeMeasurePolicySetter = g_2.a_2.e_3;
+        composer2.disableReusing();
+        Function2 layoutNodeMeasurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         l1.c_2.w(composer2, rowMeasurePolicy, layoutNodeMeasurePolicySetter);
-        g_2$a_2$a layoutNodeDensitySetter = g_2.a_2.d_4;
+        Function2 layoutNodeDensitySetter = ComposeUiNode.Companion.getSetDensity();
         l1.c_2.w(composer2, density, layoutNodeDensitySetter);
-        g_2$a_2$b layoutNodeLayoutDirectionSetter = g_2.a_2.f_4;
+        Function2 layoutNodeLayoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
         l1.c_2.w(composer2, layoutDirection, layoutNodeLayoutDirectionSetter);
-        g_2$a_2$e layoutNodeModifierSetter = g_2.a_2.g;
-        a8.b_2.m(0, rowContent, androidx.appcompat.widget.d_2.n(composer2, viewConfiguration, layoutNodeModifierSetter, composer2), composer2, 2058660585);
-        j2_2 rowScope = j2_2.a;
-        composer2.e(-1943478369);
-        f_2.a_2 modifierCompanion = f_2.a_2.a;
+        Function2 layoutNodeModifierSetter = ComposeUiNode.Companion.getSetViewConfiguration();
+        u_2.h(0, rowContent, p0_2.q(composer2, viewConfiguration, layoutNodeModifierSetter, composer2), composer2, 2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        composer2.startReplaceableGroup(-1943478369);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Thumbnail is 76 wide. smallSize 8 is reused for the type icon width.
-        f_2 thumbnailWidth = n2_2.p(modifierCompanion, 76);
+        Modifier thumbnailWidth = y.n2_2.p(modifierCompanion, 76);
         float smallSize = 8;
-        f_2 thumbnailModifier = a7.e.Q(thumbnailWidth, f0.f_2.a(smallSize));
-        n_2.a(news.thumbnailUrl, c1.d_2.U(com.sabuytech.meid.R.string.news_and_promotion_news_content_description, composer2), thumbnailModifier, null,
-                null, null, q1.f_2.a_2.g, 0.0F, null, 0, composer2, 1572864, 952);
+        Modifier thumbnailModifier = ClipKt.clip(thumbnailWidth, f0.f_2.a(smallSize));
+        z6.n_2.a(news.thumbnailUrl, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_news_content_description, composer2, 0), thumbnailModifier, null,
+                null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0, composer2, 1572864, 952);
         SpacerKt.SpaceLarge(rowScope, composer2, 6);
-        composer2.e(-483455358);
-        e$j verticalArrangement = y.e.c;
-        y0.b_2.a_2 crossAxisAlignment = y0.a_2.a_3.m;
-        c0_2 columnMeasurePolicy = s_2.a(verticalArrangement, crossAxisAlignment, composer2);
-        composer2.e(-1323940314);
-        c_2 density2 = (c_2) composer2.n(densityLocal);
-        l_2 layoutDirection2 = (l_2) composer2.n(layoutDirectionLocal);
-        i3_2 viewConfiguration2 = (i3_2) composer2.n(viewConfigurationLocal);
-        u0.a_2 columnContent = r_2.b(modifierCompanion);
-        if (!(composer2.a instanceof n0.d_2)) {
-            z8.a_2.N();
+        composer2.startReplaceableGroup(-483455358);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal crossAxisAlignment = Alignment.Companion.getStart();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAxisAlignment, composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        Density density2 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+        Function3 columnContent = LayoutKt.materializerOf(modifierCompanion);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.t();
-        if (composer2.L) {
-            composer2.p(layoutNodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(layoutNodeFactory);
         } else {
-            composer2.B();
+            composer2.useNode();
         }
-        composer2.x = false;
-        a8.b_2.m(0, columnContent, androidx.activity.result.d_2.l(composer2, columnMeasurePolicy, layoutNodeMeasurePolicySetter, composer2, density2, layoutNodeDensitySetter, composer2, layoutDirection2, layoutNodeLayoutDirectionSetter, composer2, viewConfiguration2, layoutNodeModifierSetter, composer2),
+        composer2.disableReusing();
+        u_2.h(0, columnContent, p0_2.r(composer2, composer2, columnMeasurePolicy, layoutNodeMeasurePolicySetter, composer2, density2, layoutNodeDensitySetter, composer2, layoutDirection2, layoutNodeLayoutDirectionSetter, composer2, viewConfiguration2, layoutNodeModifierSetter, composer2),
                 composer2, 2058660585);
-        v_2 columnScope = v_2.a;
-        composer2.e(-1632334231);
-        f_2 fillMaxWidth = n2_2.j(modifierCompanion, 1.0F);
-        // Header row spans the full width and uses y.e.g instead of the start arrangement used by
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        composer2.startReplaceableGroup(-1632334231);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        // Header row spans the full width and uses spaceBetween instead of the start arrangement used by
         // the other rows.
-        c0_2 rowMeasurePolicyWithKey = a8.a_2.o(composer2, 693286680, y.e.g, verticalAlignment, composer2, -1323940314);
-        c_2 density3 = (c_2) composer2.n(densityLocal);
-        l_2 layoutDirection3 = (l_2) composer2.n(layoutDirectionLocal);
-        i3_2 viewConfiguration3 = (i3_2) composer2.n(viewConfigurationLocal);
-        u0.a_2 headerContent = r_2.b(fillMaxWidth);
-        if (!(composer2.a instanceof n0.d_2)) {
-            z8.a_2.N();
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicyWithKey = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        Density density3 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+        ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+        Function3 headerContent = LayoutKt.materializerOf(fillMaxWidth);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.t();
-        if (composer2.L) {
-            composer2.p(layoutNodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(layoutNodeFactory);
         } else {
-            composer2.B();
+            composer2.useNode();
         }
-        composer2.x = false;
-        q_2.h(0, headerContent, androidx.activity.result.d_2.l(composer2, rowMeasurePolicyWithKey, layoutNodeMeasurePolicySetter, composer2, density3, layoutNodeDensitySetter, composer2, layoutDirection3, layoutNodeLayoutDirectionSetter, composer2, viewConfiguration3, layoutNodeModifierSetter, composer2), composer2,
+        composer2.disableReusing();
+        u_2.i(0, headerContent, p0_2.r(composer2, composer2, rowMeasurePolicyWithKey, layoutNodeMeasurePolicySetter, composer2, density3, layoutNodeDensitySetter, composer2, layoutDirection3, layoutNodeLayoutDirectionSetter, composer2, viewConfiguration3, layoutNodeModifierSetter, composer2), composer2,
                 2058660585, 239459717);
         // The title column gets weight 1 (true), so it takes the width left over beside the
         // new-item card.
-        f_2 titleWeight = rowScope.b(modifierCompanion, 1.0F, true);
-        c0_2 columnMeasurePolicyWithKey = p0_2.t(composer2, -483455358, verticalArrangement, crossAxisAlignment, composer2, -1323940314);
-        c_2 density4 = (c_2) composer2.n(densityLocal);
-        l_2 layoutDirection4 = (l_2) composer2.n(layoutDirectionLocal);
-        i3_2 viewConfiguration4 = (i3_2) composer2.n(viewConfigurationLocal);
-        u0.a_2 titleContent = r_2.b(titleWeight);
-        if (!(composer2.a instanceof n0.d_2)) {
-            z8.a_2.N();
+        Modifier titleWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+        composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicyWithKey = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAxisAlignment, composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        Density density4 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection4 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+        ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+        Function3 titleContent = LayoutKt.materializerOf(titleWeight);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.t();
-        if (composer2.L) {
-            composer2.p(layoutNodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(layoutNodeFactory);
         } else {
-            composer2.B();
+            composer2.useNode();
         }
-        composer2.x = false;
-        q_2.h(0, titleContent, androidx.activity.result.d_2.l(composer2, columnMeasurePolicyWithKey, layoutNodeMeasurePolicySetter, composer2, density4, layoutNodeDensitySetter, composer2, layoutDirection4, layoutNodeLayoutDirectionSetter, composer2, viewConfiguration4, layoutNodeModifierSetter, composer2), composer2,
+        composer2.disableReusing();
+        u_2.i(0, titleContent, p0_2.r(composer2, composer2, columnMeasurePolicyWithKey, layoutNodeMeasurePolicySetter, composer2, density4, layoutNodeDensitySetter, composer2, layoutDirection4, layoutNodeLayoutDirectionSetter, composer2, viewConfiguration4, layoutNodeModifierSetter, composer2), composer2,
                 2058660585, -1226438193);
-        f_2 fillMaxWidth2 = n2_2.j(modifierCompanion, 1.0F);
-        y0.b_2.b_3 topAlignment = y0.a_2.a_3.k;
-        c0_2 rowMeasurePolicy2 = q_2.f(composer2, 693286680, startArrangement, topAlignment, composer2, -1323940314);
-        c_2 density5 = (c_2) composer2.n(densityLocal);
-        l_2 layoutDirection5 = (l_2) composer2.n(layoutDirectionLocal);
-        i3_2 viewConfiguration5 = (i3_2) composer2.n(viewConfigurationLocal);
-        u0.a_2 typeContent = r_2.b(fillMaxWidth2);
-        if (!(composer2.a instanceof n0.d_2)) {
-            z8.a_2.N();
+        Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Alignment.Vertical topAlignment = Alignment.Companion.getCenterVertically();
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        Density density5 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection5 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+        ViewConfiguration viewConfiguration5 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+        Function3 typeContent = LayoutKt.materializerOf(fillMaxWidth2);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.t();
-        if (composer2.L) {
-            composer2.p(layoutNodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(layoutNodeFactory);
         } else {
-            composer2.B();
+            composer2.useNode();
         }
-        composer2.x = false;
-        q_2.h(0, typeContent, androidx.activity.result.d_2.l(composer2, rowMeasurePolicy2, layoutNodeMeasurePolicySetter, composer2, density5, layoutNodeDensitySetter, composer2, layoutDirection5, layoutNodeLayoutDirectionSetter, composer2, viewConfiguration5, layoutNodeModifierSetter, composer2), composer2,
+        composer2.disableReusing();
+        u_2.i(0, typeContent, p0_2.r(composer2, composer2, rowMeasurePolicy2, layoutNodeMeasurePolicySetter, composer2, density5, layoutNodeDensitySetter, composer2, layoutDirection5, layoutNodeLayoutDirectionSetter, composer2, viewConfiguration5, layoutNodeModifierSetter, composer2), composer2,
                 2058660585, -842419733);
         Integer typeIcon = com.sabuytech.meid.R.drawable.ic_megaphone;
         // Only an exact "NEWS" type gets ic_megaphone. A null type, or any other value such as
@@ -273,105 +265,104 @@ public final class VerticalNewsItemKt {
             typeIcon = null;
         }
         int iconRes = typeIcon != null ? typeIcon.intValue() : com.sabuytech.meid.R.drawable.ic_promotion;
-        f_2 iconWidth = n2_2.p(modifierCompanion, smallSize);
-        n_2.a(iconRes, null, iconWidth, null, null, null, null, 0.0F, null, 0, composer2, 432, 1016);
+        Modifier iconWidth = y.n2_2.p(modifierCompanion, smallSize);
+        z6.n_2.a(iconRes, null, iconWidth, null, null, null, null, 0.0F, null, 0, composer2, 432, 1016);
         SpacerKt.Space(rowScope, 2, composer2, 54);
         // The news title string is always read, even when it is discarded. The promotion title is
         // read only inside group 661402647.
-        String newsTypeTitle = c1.d_2.U(com.sabuytech.meid.R.string.news_and_promotion_news_type_title, composer2);
+        String newsTypeTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_news_type_title, composer2, 0);
         if (!Intrinsics.areEqual(news.type, "NEWS")) {
             newsTypeTitle = null;
         }
-        composer2.e(661402647);
-        String typeTitle = newsTypeTitle == null ? c1.d_2.U(com.sabuytech.meid.R.string.news_and_promotion_promotion_type_title, composer2) : newsTypeTitle;
-        composer2.W(false);
+        composer2.startReplaceableGroup(661402647);
+        String typeTitle = newsTypeTitle == null ? StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_promotion_type_title, composer2, 0) : newsTypeTitle;
+        composer2.endReplaceableGroup();
         // accentColor is also used for the short description and the date. The type caption is
-        // orange for "NEWS" and ColorPalette.primary otherwise.
+        // orange for "NEWS" and ColorPalette.primaryBlue otherwise.
         long accentColor = ColorPalette.orange;
-        u_2 newsTypeColor = new u_2(accentColor);
+        Long newsTypeColor = accentColor;
         if (!Intrinsics.areEqual(news.type, "NEWS")) {
             newsTypeColor = null;
         }
-        AppCaption.Text(0, 0, 0, 0, 0, 65529, newsTypeColor != null ? newsTypeColor.a : ColorPalette.primary, 0L, 0L, 0L, composer2, null, null, null, null, null, null,
+        AppLabel.show(0, 0, 0, 0, 0, 65529, newsTypeColor != null ? newsTypeColor : ColorPalette.primaryBlue, 0L, 0L, 0L, composer2, null, null, null, null, null, null,
                 typeTitle, null, false);
-        // Each of these calls, together with the W(false) calls, closes groups opened above.
+        // Each of these calls, together with the endReplaceableGroup calls, closes groups opened above.
         // Adding or removing a nested layout means adjusting these closes to match.
         p0_2.v(composer2, false, false, true, false);
-        composer2.W(false);
-        AppTextField.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer2, null, null, null, null, null, null, news.title, null, false);
-        AppText.Text(0, 0, 0, 0, 0, 65529, accentColor, 0L, 0L, 0L, composer2, null, null, null, null, null, null, news.shortDescription, null, false);
+        composer2.endReplaceableGroup();
+        AppTextField.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer2, null, null, null, null, null, null, news.title, null, false);
+        AppTextField.show(0, 0, 0, 0, 0, 65529, accentColor, 0L, 0L, 0L, composer2, null, null, null, null, null, null, news.shortDescription, null, false);
         p0_2.v(composer2, false, false, true, false);
-        composer2.W(false);
-        composer2.e(-1773492114);
+        composer2.endReplaceableGroup();
+        composer2.startReplaceableGroup(-1773492114);
         // The card appears only when isNew is true. Group -1773492114 brackets it whether or not
         // it is drawn.
         if (news.isNew) {
-            t_2 cardColors = g3_2.o(ColorPalette.softPink, composer2, 0, 14);
-            x_2.b(null, f0.f_2.a, cardColors, null, null, PinnedLabelCache.pinnedLabelContent, composer2, 196608, 25);
+            CardColors cardColors = ColorDefaults.cardColors(ColorPalette.paleBlueLight, composer2, 0);
+            CardKt.Card(null, RoundedCornerShapeKt.getCircleShape(), cardColors, null, null, (Function3) PinnedLabelCache.pinnedLabelContent, composer2, 196608, 25);
         }
         p0_2.v(composer2, false, false, false, true);
-        composer2.W(false);
-        composer2.W(false);
-        ColumnSpacers.Spacer(columnScope, composer2, 6);
-        f_2 fillMaxWidth3 = n2_2.j(modifierCompanion, 1.0F);
-        composer2.e(693286680);
-        c0_2 rowMeasurePolicy3 = g2_2.a(startArrangement, topAlignment, composer2);
-        composer2.e(-1323940314);
-        c_2 density6 = (c_2) composer2.n(densityLocal);
-        l_2 layoutDirection6 = (l_2) composer2.n(layoutDirectionLocal);
-        i3_2 viewConfiguration6 = (i3_2) composer2.n(viewConfigurationLocal);
-        u0.a_2 businessUnitContent = r_2.b(fillMaxWidth3);
-        if (!(composer2.a instanceof n0.d_2)) {
-            z8.a_2.N();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        SpacerKt.Spacer(columnScope, composer2, 6);
+        Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        Density density6 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection6 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+        ViewConfiguration viewConfiguration6 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+        Function3 businessUnitContent = LayoutKt.materializerOf(fillMaxWidth3);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.t();
-        if (composer2.L) {
-            composer2.p(layoutNodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(layoutNodeFactory);
         } else {
-            composer2.B();
+            composer2.useNode();
         }
-        composer2.x = false;
-        q_2.h(0, businessUnitContent, androidx.activity.result.d_2.l(composer2, rowMeasurePolicy3, layoutNodeMeasurePolicySetter, composer2, density6, layoutNodeDensitySetter, composer2, layoutDirection6, layoutNodeLayoutDirectionSetter, composer2, viewConfiguration6, layoutNodeModifierSetter, composer2), composer2,
+        composer2.disableReusing();
+        u_2.i(0, businessUnitContent, p0_2.r(composer2, composer2, rowMeasurePolicy3, layoutNodeMeasurePolicySetter, composer2, density6, layoutNodeDensitySetter, composer2, layoutDirection6, layoutNodeLayoutDirectionSetter, composer2, viewConfiguration6, layoutNodeModifierSetter, composer2), composer2,
                 2058660585, -420506130);
-        f_2 width = n2_2.p(modifierCompanion, spacing);
+        Modifier width = y.n2_2.p(modifierCompanion, spacing);
         BusinessUnit2 businessUnit = news.businessUnit;
         // A null businessUnit or null logo URL falls back to an empty string instead of null.
         String logoImageUrl = businessUnit != null ? businessUnit.logoImageUrl : null;
-        n_2.a(logoImageUrl == null ? "" : logoImageUrl, null, width, null, null, null, null, 0.0F, null, 0, composer2, 432, 1016);
+        z6.n_2.a(logoImageUrl == null ? "" : logoImageUrl, null, width, null, null, null, null, 0.0F, null, 0, composer2, 432, 1016);
         SpacerKt.SpaceXSmall(rowScope, composer2, 6);
         // Name and date each get weight 0.5, so they split the row's remaining width evenly after
         // the logo and spacer.
-        f_2 nameWeight = rowScope.b(modifierCompanion, 0.5F, true);
+        Modifier nameWeight = rowScope.weight(modifierCompanion, 0.5F, true);
         BusinessUnit2 businessUnit2 = news.businessUnit;
         String businessUnitName = businessUnit2 != null ? businessUnit2.name : null;
         if (businessUnitName == null) {
             businessUnitName = "";
         }
-        AppCaption.Text(0, 0, 0, 0, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, composer2, nameWeight, null, null, null, null, null, businessUnitName, null, false);
-        f_2 dateWeight = rowScope.b(modifierCompanion, 0.5F, true);
+        AppLabel.show(0, 0, 0, 0, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, composer2, nameWeight, null, null, null, null, null, businessUnitName, null, false);
+        Modifier dateWeight = rowScope.weight(modifierCompanion, 0.5F, true);
         Instant instant = news.publishedAt;
         // Pattern "d MMM yyyy" gives a day without a leading zero, an abbreviated month and a
         // four-digit year. A null publishedAt shows an empty string.
-        String formattedDate = instant != null ? a7.e.Y(instant, "d MMM yyyy", null, 6) : null;
+        String formattedDate = instant != null ? UtilityKt.formatDate(instant, "d MMM yyyy", "d MMM yyyy") : null;
         String publishedDate = formattedDate != null ? formattedDate : "";
-        AppDateText.Text(0, 0, 0, 0, 0, 64504, accentColor, 0L, 0L, 0L, composer2, dateWeight, null, null, null, new h_2(6), null, publishedDate, null, false);
+        AppLabel.show(0, 0, 0, 0, 0, 64504, accentColor, 0L, 0L, 0L, composer2, dateWeight, null, null, null, j2.h_2.a(6), null, publishedDate, null, false);
         p0_2.v(composer2, false, false, true, false);
         p0_2.v(composer2, false, false, false, true);
         p0_2.v(composer2, false, false, false, false);
-        androidx.appcompat.widget.u_2.k(composer2, true, false, false);
-        b0_2$b endAlignment = b0_2.a_5;
-        // When composer2.Z() returns a scope, its d is set to Restart. Restart calls
+        u_2.k(composer2, true, false, false);
+        // When composer2.endRestartGroup() returns a scope, it is updated with Restart. Restart calls
         // VerticalNewsItem again with the captured modifier, news and callback, passing
-        // changedFlags | 1 through z8.a_2.a0 and the same defaultFlags.
-        x1_2 recomposeScopeEndRestartGroup = composer2.Z();
+        // changedFlags | 1 through updateChangedFlags and the same defaultFlags.
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
-                @Override // ty.Function2
+                @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 restartComposer = (i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    VerticalNewsItemKt.VerticalNewsItem(modifier, news, onItemVisibleInScreen, restartComposer, z8.a_2.a0(changedFlags | 1), defaultFlags);
+                    VerticalNewsItemKt.VerticalNewsItem(modifier, news, onItemVisibleInScreen, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -379,7 +370,7 @@ public final class VerticalNewsItemKt {
                     super(2);
                 }
             }
-            recomposeScopeEndRestartGroup.d = new Restart();
+            recomposeScopeEndRestartGroup.updateScope(new Restart());
         }
     }
 }

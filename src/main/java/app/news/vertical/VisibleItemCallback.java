@@ -1,21 +1,21 @@
 package app.news.vertical;
 
-import a7.e;
+import kotlin.ResultKt;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ly.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.bralalix.meid.ui.news_and_promotion.sections.news.vertical.component.VerticalNewsItemKt$VerticalNewsItem$1$1$1", f = "VerticalNewsItem.kt", l = {}, m = "invokeSuspend")
-public final class VisibleItemCallback extends SuspendLambda implements Function2 {
+public final class VisibleItemCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onItemVisibleInScreen;
 
     public VisibleItemCallback(Function0<Unit> function0, Continuation<? super VisibleItemCallback> continuation) {
@@ -28,7 +28,7 @@ public final class VisibleItemCallback extends SuspendLambda implements Function
         return (Continuation<Unit>) (Continuation) new VisibleItemCallback(this.$onItemVisibleInScreen, (Continuation) continuation);
     }
 
-    @Override // ty.Function2
+    @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((VisibleItemCallback) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -37,7 +37,7 @@ public final class VisibleItemCallback extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         // invokeSuspend has no suspension point. The callback runs to completion on the first
         // resume, and its result is replaced by Unit.
-        e.y1(result);
+        ResultKt.throwOnFailure(result);
         this.$onItemVisibleInScreen.invoke();
         return Unit.INSTANCE;
     }
