@@ -19,6 +19,7 @@ import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
 import com.bralalix.meid.ui.customer_satisfaction.CustomerSatisfactionActivity;
 import com.bralalix.meid.ui.faqs.list.FAQListActivity;
+import com.bralalix.meid.ui.news_and_promotion.detail.NewsAndPromotionDetailActivity;
 import com.bralalix.meid.ui.notification_detail.NotificationDetailActivity;
 
 import org.junit.Test;
@@ -72,6 +73,17 @@ public class ContentScreensTest {
         String shown = Screen.waitFor(detail, "Thanks for joining.");
         System.out.println("Notification detail shows:\n" + shown);
         assertTrue(shown.contains("Welcome"));
+    }
+
+    @Test
+    public void newsDetailShowsTheNewsItOpensWith() throws Exception {
+        // the extras the notification list puts when a news notification is opened
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsAndPromotionDetailActivity.class)
+                .putExtra("content", "<p>Half price on filters</p>").putExtra("type", "PROMOTION").putExtra("imageUrl", "")
+                .putExtra("publishedAt", "17 Dec 2026").putExtra("title", "Filter sale").putExtra("buName", "meHome");
+        Activity detail = Robolectric.buildActivity(NewsAndPromotionDetailActivity.class, intent).setup().get();
+        String shown = Screen.waitFor(detail, "Filter sale");
+        assertTrue(shown, shown.contains("17 Dec 2026") && shown.contains("meHome"));
     }
 
     @Test
