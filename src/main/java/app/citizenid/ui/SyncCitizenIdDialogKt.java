@@ -131,7 +131,7 @@ public final class SyncCitizenIdDialogKt {
       final class SheetBackHandler extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
-          BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetBackAction(state, null));
+          BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCitizenIdAction(state, null));
           return Unit.INSTANCE;
         }
 
