@@ -74,7 +74,7 @@ import q1.r_2;
 
 import s1.g_2;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import ty.Function0;
 import ty.Function1;
@@ -914,8 +914,8 @@ public final class ManageAddressScreenKt {
             String cancelText = c1.d_2.U(R.string.general_cancel, composerImpl);
             String deleteButtonText = c1.d_2.U(R.string.address_account_delete_confirmation_button_title,
                     composerImpl);
-            long alertColor = AppColors.alertColor;
-            long neutralColor = AppColors.neutralColor;
+            long alertColor = ColorPalette.red;
+            long neutralColor = ColorPalette.textGray;
             AddressViewModel deleteViewModel = screenViewModel;
             UserProfileAddress2 deletingAddress = addressValue;
             i1_2 deleteDialog = deleteDialogState;

@@ -38,7 +38,7 @@ import s1.g_2$a_2$e;
 
 import sheet.CouponDetailSheetKt;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import y.a2_2;
 import y.n2_2;
@@ -237,7 +237,7 @@ public final class SearchCouponsScreenKt {
             composer2.W(false);
             ((b.e) null).a(false, (ty.a_2) rememberedBackHandler, composer2, 0, 1);
             y0.f_2 fullWidth = n2_2.j(y0.f_2.a_2.a, 1.0F);
-            long backgroundColor = AppColors.background;
+            long backgroundColor = ColorPalette.backgroundLight;
             y0.f_2 modifier3 = z8.a_2.y(fullWidth, backgroundColor);
             composer2.e(733328855);
             y0.b_2 topStart = y0.a_2.a_3.a;

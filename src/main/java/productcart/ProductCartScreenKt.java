@@ -53,7 +53,7 @@ import s1.g_2$a_2$b;
 import s1.g_2$a_2$c;
 import s1.g_2$a_2$e;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import toolbar.AppToolbarKt;
 
@@ -489,8 +489,8 @@ public final class ProductCartScreenKt {
                     comp);
             String deleteLabel = c1.d_2.U(com.sabuytech.meid.R.string.general_delete, comp);
             String cancelLabel = c1.d_2.U(com.sabuytech.meid.R.string.general_cancel, comp);
-            long accent = AppColors.accentColor;
-            long primary = AppColors.primaryColor;
+            long accent = ColorPalette.orange;
+            long primary = ColorPalette.primaryBlue;
             final class ConfirmDelete extends uy.l_2 implements ty.a_2 {
                 @Override
                 public final Object invoke() {

@@ -34,7 +34,7 @@ import s1.g_2$a_2$e;
 
 import ui.text.SectionTitle;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import ty.l_2;
 
@@ -107,7 +107,7 @@ public final class AddressTypeFieldKt {
             f_2 fillWidth = n2_2.k(currentModifier);
             float cornerRadius = 8;
             // the border colour follows the selection state
-            f_2 bordered = q_2.b(a7.e.Q(fillWidth, f0.f_2.a(cornerRadius)), 1, selected ? AppColors.primary : AppColors.outline, f0.f_2.a(cornerRadius));
+            f_2 bordered = q_2.b(a7.e.Q(fillWidth, f0.f_2.a(cornerRadius)), 1, selected ? ColorPalette.primaryBlue : ColorPalette.borderGray, f0.f_2.a(cornerRadius));
             composerImpl.e(511388516);
             // The non-short-circuit | runs both I() calls on every pass. A new listener is built
             // only when this is true or g0() returned the i_2.a_2.a marker; otherwise the earlier
@@ -216,7 +216,7 @@ public final class AddressTypeFieldKt {
             composerImpl.W(false);
             // dirty >> 6 & 0xe moves selected's field (0x380) into the first field, so 0x100
             // becomes 4.
-            f1_2.a(selected, (ty.a_2) onRadioClick, null, false, g3_2.z(AppColors.primary, 0L, composerImpl, 14), null, composerImpl, dirty >> 6 & 0xe, 44);
+            f1_2.a(selected, (ty.a_2) onRadioClick, null, false, g3_2.z(ColorPalette.primaryBlue, 0L, composerImpl, 14), null, composerImpl, dirty >> 6 & 0xe, 44);
             p0_2.v(composerImpl, false, false, false, true);
             composerImpl.W(false);
             composerImpl.W(false);

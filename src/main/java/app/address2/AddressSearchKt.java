@@ -37,7 +37,7 @@ import s1.g_2$a_2$b;
 import s1.g_2$a_2$c;
 import s1.g_2$a_2$e;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import ty.l_2;
 import ty.p_2;
@@ -79,7 +79,7 @@ public final class AddressSearchKt {
         }
         long resolvedColor = (defaults & 0x10) != 0 ? 0L : color;
         b0_2$b traceState = b0_2.a_5;
-        f_2 columnModifier = z8.a_2.y(resolvedModifier, AppColors.screenBackground);
+        f_2 columnModifier = z8.a_2.y(resolvedModifier, ColorPalette.backgroundLight);
         composerImpl.e(-483455358);
         c0_2 columnPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composerImpl);
         composerImpl.e(-1323940314);
@@ -120,7 +120,7 @@ public final class AddressSearchKt {
         f_2 handleModifier = n2_2.l(n2_2.s(a7.e.g1(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), 36), 6);
         y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.n;
         k_2.g(handleModifier, "<this>");
-        y.k_2.a(z8.a_2.x(handleModifier.w0(new r0_2(centerHorizontally, e2_2.a_5)), AppColors.handleBar, f0.f_2.a(100)),
+        y.k_2.a(z8.a_2.x(handleModifier.w0(new r0_2(centerHorizontally, e2_2.a_5)), ColorPalette.silver, f0.f_2.a(100)),
                 composerImpl, 0);
         composerImpl.e(733328855);
         y0.b_2 topStart = y0.a_2.a_3.a;
@@ -146,7 +146,7 @@ public final class AddressSearchKt {
                 outerBoxViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -2137368960);
         composerImpl.e(915361625);
-        f_2 sheetModifier = z8.a_2.y(n2_2.i(a7.e.g1(modifierCompanion, 0.0F, 42, 0.0F, 0.0F, 13)), AppColors.sheetBackground);
+        f_2 sheetModifier = z8.a_2.y(n2_2.i(a7.e.g1(modifierCompanion, 0.0F, 42, 0.0F, 0.0F, 13)), ColorPalette.surfaceWhite);
         c0_2 sheetBoxPolicy = y0_2.n(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
         m2.c_2 sheetBoxDensity = (m2.c_2) composerImpl.n(densityLocal);
         m2.l_2 sheetBoxLayoutDirection = (m2.l_2) composerImpl.n(layoutDirectionLocal);

@@ -59,7 +59,7 @@ import s1.g_2$a_2$b;
 import s1.g_2$a_2$c;
 import s1.g_2$a_2$e;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import app.search.SearchBarKt;
 
@@ -418,7 +418,7 @@ public final class AddressListScreenKt {
                     composerImpl.e(687726441);
                     f_2 listModifier = z8.a_2.y(
                             a7.e.g1(j0.l_2.a(emptyModifier, pullRefreshState), 0.0F, 20, 0.0F, 0.0F, 13),
-                            AppColors.listBackground);
+                            ColorPalette.backgroundLight);
                     // A query of only whitespace counts as no query here and in the branches
                     // below.
                     boolean hasQuery = !StringsKt.isBlank((String) queryState.getValue());

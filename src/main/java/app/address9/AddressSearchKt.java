@@ -47,7 +47,7 @@ import q1.r_2;
 
 import search.SearchUtils;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 import app.theme.GradientBrushes;
 
 import ty.Function0;
@@ -231,7 +231,7 @@ public final class AddressSearchKt {
             y0.f_2 v5 = n2_2.l(n2_2.s(a7.e.g1(modifier4, 0.0f, 14, 0.0f, 0.0f, 13), 36), 6);
             y0.b_2.a_2 alignmentSpace = y0.a_2.a_3.n;
             Intrinsics.checkNotNullParameter(v5, "<this>");
-            y.k_2.a(z8.a_2.x(v5.w0(new r0_2(alignmentSpace, e2_2.a_5)), AppColors.handleColor, f0.f_2.a(100)), t10, 0);
+            y.k_2.a(z8.a_2.x(v5.w0(new r0_2(alignmentSpace, e2_2.a_5)), ColorPalette.silver, f0.f_2.a(100)), t10, 0);
             t10.e(733328855);
             y0.b_2 alignmentSpace2 = y0.a_2.a_3.a;
             c0_2 measurePolicy2 = y.k_2.c(alignmentSpace2, false, t10);
@@ -254,7 +254,7 @@ public final class AddressSearchKt {
             y0.f_2 modifier3 = modifier2;
             q_2.h(0, b11, androidx.activity.result.d_2.l(t10, measurePolicy2, layoutNodeMeasurePolicySetter, t10, density2, layoutNodeDensitySetter, t10, layoutDirection2, layoutNodeLayoutDirectionSetter, t10, viewConfiguration2, layoutNodeModifierSetter, t10), t10, 2058660585, -2137368960);
             t10.e(-2129027499);
-            y0.f_2 y11 = z8.a_2.y(n2_2.i(a7.e.g1(modifier4, 0.0f, 42, 0.0f, 0.0f, 13)), AppColors.listBackground);
+            y0.f_2 y11 = z8.a_2.y(n2_2.i(a7.e.g1(modifier4, 0.0f, 42, 0.0f, 0.0f, 13)), ColorPalette.backgroundLight);
             c0_2 measurePolicy3 = y0_2.n(t10, 733328855, alignmentSpace2, false, t10, -1323940314);
             m2.c_2 density3 = (m2.c_2) t10.n(platformLocals);
             m2.l_2 layoutDirection3 = (m2.l_2) t10.n(platformLocals2);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.n1_2;
 
 import app.text.BodyTextKt;
 import app.text.TitleTextKt;
-import app.theme.AppColors;
+import app.theme.ColorPalette;
 
 import app.drawer.e3_2;
 
@@ -115,9 +115,9 @@ public final class CourierItemContent extends uy.l_2 implements ty.q_2 {
             y0.f_2 iconModifier = n2_2.p(modifier, 14);
             long tint;
             // The tint is assigned inside this call, so the subtitle below uses the same
-            // AppColors.secondaryColor as the phone icon.
+            // ColorPalette.teal as the phone icon.
             e3_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_phone, composer), null, iconModifier,
-                    tint = AppColors.secondaryColor, composer, 440, 0);
+                    tint = ColorPalette.teal, composer, 440, 0);
             a7.e.p(n2_2.s(modifier, 6), composer, 6);
             // flags >> 15 & 0x70 keeps bits 19 to 21 of textFlags; e.g. 0x380000 >> 15 = 0x70.
             BodyTextKt.BodyText(0, 0, 0, flags >> 15 & 0x70, 0, 65529, tint, 0L, 0L, 0L, composer, null, null, null,

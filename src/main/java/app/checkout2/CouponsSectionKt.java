@@ -28,7 +28,7 @@ import scaffold.ColumnContentItemScaffoldKt;
 
 import shape.AppShapes;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import ty.p_2;
 
@@ -145,7 +145,7 @@ public final class CouponsSectionKt {
             // currentModifier starts the card chain. It is used again for the scaffold and, with a
             // coupon, for the inner column, so whatever it carries applies at each of those
             // levels.
-            f_2 cardModifier = z8.a_2.y(a7.e.Q(ModifierExtensions.cardShadow(n2_2.k(currentModifier), 8, 0.0F, 59), AppShapes.INSTANCE.card), AppColors.surface);
+            f_2 cardModifier = z8.a_2.y(a7.e.Q(ModifierExtensions.cardShadow(n2_2.k(currentModifier), 8, 0.0F, 59), AppShapes.INSTANCE.card), ColorPalette.surfaceWhite);
             Boolean hasCouponKey = hasCoupon;
             composerImpl.e(511388516);
             // The cached click action is rebuilt when hasCoupon or onClickCoupons changes. It
@@ -226,7 +226,7 @@ public final class CouponsSectionKt {
                             // a read-only section with a coupon reacts to no tap at all.
                             if (!actionHidden) {
                                 f_2 iconModifier = n2_2.p(a7.e.g1(ModifierExtensions.clickable(f_2.a_2.a, onClickCancelCoupons), 12, 0.0F, 0.0F, 0.0F, 14), 22);
-                                s0_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_remove, innerComposer), null, iconModifier, AppColors.textSecondary, innerComposer, 56, 0);
+                                s0_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_remove, innerComposer), null, iconModifier, ColorPalette.textGray, innerComposer, 56, 0);
                             }
                         }
                         return m_2.a;
@@ -299,9 +299,9 @@ public final class CouponsSectionKt {
                                 // outerDirty >> 6 & 112 moves the title slot (bits 10–12) down to
                                 // bits 4–6, and the description text uses >> 9 for its slot (bits
                                 // 13–15). For example, a static title gives 3072 >> 6 = 48.
-                                AppText.Text(0, 0, 0, outerDirty >> 6 & 112, 0, 65529, AppColors.textPrimary, 0L, 0L, 0L, innerComposer, null, null, null, null, null, null, titleText, null, false);
+                                AppText.Text(0, 0, 0, outerDirty >> 6 & 112, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, innerComposer, null, null, null, null, null, null, titleText, null, false);
                                 Spacers.VerticalSpacer(columnScopeInstance, innerComposer, scopeChanged & 14);
-                                AppText.Text(0, 0, 0, outerDirty >> 9 & 112, 0, 65529, AppColors.textSecondary, 0L, 0L, 0L, innerComposer, null, null, null, null, null, null, descriptionText, null, false);
+                                AppText.Text(0, 0, 0, outerDirty >> 9 & 112, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, innerComposer, null, null, null, null, null, null, descriptionText, null, false);
                             }
                             a8.b_2.p(innerComposer);
                         }

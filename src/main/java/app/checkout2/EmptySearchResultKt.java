@@ -24,7 +24,7 @@ import q1.r_2;
 import s1.a0_2;
 import s1.g_2;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import ty.p_2;
 
@@ -101,7 +101,7 @@ public final class EmptySearchResultKt {
             f_2.a_2 modifierCompanion = f_2.a_2.a;
             n_2.a(iconRes, "", a7.e.Q(n2_2.p(modifierCompanion, 200), f0.f_2.a), null, null, null, q1.f_2.a_2.a, 0.0F, null, 0, composerImpl, 1572918, 952);
             String message = c1.d_2.U(com.sabuytech.meid.R.string.search_coupon_not_found, composerImpl);
-            long textColor = AppColors.textSecondary;
+            long textColor = ColorPalette.textGray;
             f_2 textModifier = a7.e.g1(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
             k_2.g(textModifier, "<this>");
             // The message's modifier reuses the column's horizontalAlignment, so it lines up with

@@ -28,7 +28,7 @@ import scaffold.ColumnContentItemScaffoldKt;
 
 import shape.AppShapes;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import ty.p_2;
 
@@ -112,7 +112,7 @@ public final class WalletPaymentSectionKt {
                 readOnly = false;
             }
             b0_2.b composerMarker = b0_2.a_5;
-            f_2 cardModifier = z8.a_2.y(a7.e.Q(ModifierExtensions.cardShadow(n2_2.k(currentModifier), 8, 0.0F, 59), AppShapes.INSTANCE.card), AppColors.surface);
+            f_2 cardModifier = z8.a_2.y(a7.e.Q(ModifierExtensions.cardShadow(n2_2.k(currentModifier), 8, 0.0F, 59), AppShapes.INSTANCE.card), ColorPalette.surfaceWhite);
             composerImpl.e(1157296644);
             // Keyed only on onClickPayment. The action ignores hasPaymentMethod and readOnly, so a
             // tap on the card always calls onClickPayment.
@@ -183,8 +183,8 @@ public final class WalletPaymentSectionKt {
                             b0_2.b innerMarker = b0_2.a_5;
                             if (!actionHidden) {
                                 String changeLabel = c1.d_2.U(com.sabuytech.meid.R.string.checkout_product_payment_change, innerComposer);
-                                AppTitle.Text(0, 0, 0, 0, 0, 64504, AppColors.chipText, 0L, 0L, 0L, innerComposer,
-                                        a7.e.c1(z8.a_2.x(f_2.a_2.a, AppColors.chipBackground, f0.f_2.a(8)), 6), null, null, null,
+                                AppTitle.Text(0, 0, 0, 0, 0, 64504, ColorPalette.primaryBlue, 0L, 0L, 0L, innerComposer,
+                                        a7.e.c1(z8.a_2.x(f_2.a_2.a, ColorPalette.paleBlue, f0.f_2.a(8)), 6), null, null, null,
                                         new h_2(3), null, changeLabel, null, false);
                             }
                         }
@@ -210,7 +210,7 @@ public final class WalletPaymentSectionKt {
                         } else {
                             b0_2.b innerMarker = b0_2.a_5;
                             String labelText = paymentLabel;
-                            long textColor = AppColors.textPrimary;
+                            long textColor = ColorPalette.textDark;
                             // capturedDirty >> 3 & 112 moves the name slot (bits 7–9) to bits 4–6.
                             // For example, a static name gives 384 >> 3 = 48.
                             AppText.Text(0, 0, 0, capturedDirty >> 3 & 112, 0, 65529, textColor, 0L, 0L, 0L, innerComposer, null, null, null, null, null,

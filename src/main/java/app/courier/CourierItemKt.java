@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.n1_2;
 import androidx.fragment.app.y0_2;
 
-import app.colors.AppColors;
+import app.theme.ColorPalette;
 import app.components.RowContentItemScaffoldKt;
 import app.dto2.ClaimCourierDto;
 import app.typography.AppTextStyles;
@@ -147,7 +147,7 @@ public final class CourierItemKt {
                rowComposer.e(-1556975532);
                String name = item.name;
                TextStyle titleStyle = AppTextStyles.titleStyle;
-               f2_2.b(name, null, AppColors.titleTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, rowComposer,
+               f2_2.b(name, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, rowComposer,
                   0, 0, 65530);
                // The claimed label follows the name, and only for claimed couriers.
                if (item.claimed) {
@@ -156,7 +156,7 @@ public final class CourierItemKt {
                   f2_2.b(
                      claimedText,
                      null,
-                     AppColors.claimedTextColor,
+                     ColorPalette.textLightGray,
                      0L,
                      null,
                      null,
@@ -189,7 +189,7 @@ public final class CourierItemKt {
       // applied outside it. changed & 0x380 keeps only the icon bits, because icon sits in the
       // same parameter slot in both calls.
       RowContentItemScaffoldKt.RowContentItemScaffold(
-         a7.e.c1(q_2.a(u_2.d(a7.e.Q(itemModifier, f0.f_2.a(cornerRadius)), false, null, new ClickAction(), 7), qw.a_2.f(1, AppColors.borderColor),
+         a7.e.c1(q_2.a(u_2.d(a7.e.Q(itemModifier, f0.f_2.a(cornerRadius)), false, null, new ClickAction(), 7), qw.a_2.f(1, ColorPalette.borderGray),
             f0.f_2.a(cornerRadius)), cornerRadius),
          null,
          icon,

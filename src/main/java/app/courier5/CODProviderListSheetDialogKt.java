@@ -15,7 +15,7 @@ import app.eventloop.CoroutineScope;
 
 import f0.RoundedCornerShape;
 
-import app.theme.AppColors;
+import app.theme.ColorPalette;
 
 import hy.Unit;
 
@@ -311,7 +311,7 @@ public final class CODProviderListSheetDialogKt {
             float cornerRadius = 12;
             // The top corners are rounded by 12 and the bottom corners are square.
             RoundedCornerShape shape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-            long sheetBackground = AppColors.sheetBackground;
+            long sheetBackground = ColorPalette.surfaceWhite;
             final int sheetDirty = dirty;
 
             final class SheetContent extends Lambda implements Function3 {
@@ -350,7 +350,7 @@ public final class CODProviderListSheetDialogKt {
                     dirty << 6 & 0x380 | 0x6000206, 210);
             // The dimmed overlay shows only while providers report loading. A null wrapper keeps
             // it hidden.
-            OverlayKt.DimmedOverlay(null, AppColors.overlay, providers != null && providers.loading, false, composerImpl, 0, 9);
+            OverlayKt.DimmedOverlay(null, ColorPalette.translucentGray, providers != null && providers.loading, false, composerImpl, 0, 9);
         }
         RecomposeScopeImpl scope = composerImpl.Z();
         if (scope != null) {

@@ -2,7 +2,7 @@ package app.courier5;
 
 import ui.text.c1_2;
 
-import app.theme.AppColors;
+import app.theme.ColorPalette;
 
 import hy.Unit;
 
@@ -34,7 +34,7 @@ public final class CodProviderRegisteredComposable extends Lambda implements Fun
         } else {
             b0_2$b composerMarker = b0_2.a_5;
             String title = c1.d_2.U(com.sabuytech.meid.R.string.cod_provider_registered_title, composer);
-            c1_2.a(0, 0, 0, 6, 0, 64504, AppColors.titleText, 0L, 0L, 0L, composer, a7.e.c1(y0.f_2.a_2.a, 6), null, null, null,
+            c1_2.a(0, 0, 0, 6, 0, 64504, ColorPalette.textDark, 0L, 0L, 0L, composer, a7.e.c1(y0.f_2.a_2.a, 6), null, null, null,
                     new j2.h_2(3), null, title, null, false);
         }
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class NotificationClickHandler extends Lambda implements Function1 
             context = this.context;
             intent = new Intent(this.context, NotificationDetailActivity.class);
             intent.putExtra("isRead", notificationItem.isRead);
-            intent.putExtra("BULogoImageUrl", notificationItem.logoImageUrl);
+            intent.putExtra("BULogoImageUrl", notificationItem.BULogoImageUrl);
             id = notificationItem.id;
             key = "notificationId";
         }

@@ -65,7 +65,7 @@ import q1.r_2;
 
 import style.Spacing;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import ui.leasing.topbar.LeasingTopBarKt;
 
@@ -365,7 +365,7 @@ public final class LeasingRequestConfirmationScreenKt {
             // A null error is passed through as is.
             ErrorDialogKt.ErrorDialog(error, dismissErrorAction, confirmErrorAction, restartComposer, 8, 0);
             y0.f_2 scaffoldModifier = n2_2.i(currentModifier);
-            long backgroundColor = AppColors.background;
+            long backgroundColor = ColorPalette.backgroundLight;
             // Copy of dirty for the nested lambdas. They shift its slots into the positions
             // expected by the components they call.
             final int contentDirty = dirty;
@@ -501,7 +501,7 @@ public final class LeasingRequestConfirmationScreenKt {
             // argument. The dialog shows only when requestState.data equals Boolean.TRUE; null
             // data or false keeps it hidden.
             SuccessDialogKt.SuccessDialog(null, requestState != null ? Intrinsics.areEqual(requestState.data, Boolean.TRUE) : false, onRequestSuccessful, restartComposer, contentDirty >> 18 & 896, 1);
-            long overlayColor = AppColors.overlay;
+            long overlayColor = ColorPalette.translucentGray;
             boolean isLoading;
             // The overlay shows while any of profile, request or options is loading. A resource
             // that is still null counts as not loading.

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.dto2.ContactSupportDto;
 import app.dto2.TrackingParcelItemDTO;
 
-import colors.AppColors;
+import app.theme.ColorPalette;
 
 import com.bralalix.speed.ui.tracking_status.TrackingStatusActivity;
 import com.sabuytech.meid.R;
@@ -60,7 +60,7 @@ public final class ParcelHelpButtonContent extends Lambda implements Function2 {
                         new ParcelHelpClickAction($roleType, $context, $coroutineScope, $selectedParcel, $sheetState));
                 String title = StringResources_androidKt.stringResource(R.string.tracking_status_parcel_detail_help_button_title, composer);
                 TextStyle style = AppTypography.button;
-                TextKt.Text(title, modifier, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                TextKt.Text(title, modifier, ColorPalette.primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                         65528);
             }
         }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.dto2.TransactionDTO;
 import app.model3.IconData;
 import app.scaffold.ScreenScaffoldKt;
-import app.theme.AppColors;
+import app.theme.ColorPalette;
 import app.transactions4.TransactionListKt;
 import app.transactions5.EmptyTransactionsKt;
 
@@ -199,7 +199,7 @@ public final class TransactionsScreenKt {
                         contentComposer.z();
                     } else {
                         b0_2$b contentMarker = b0_2.a_5;
-                        f_2 columnModifier = z8.a_2.y(n2_2.i(KotlinUtils.b1(f_2.a_2.a, contentPadding)), AppColors.background);
+                        f_2 columnModifier = z8.a_2.y(n2_2.i(KotlinUtils.b1(f_2.a_2.a, contentPadding)), ColorPalette.backgroundLight);
                         contentComposer.e(-483455358);
                         MeasurePolicy columnPolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, contentComposer);
                         contentComposer.e(-1323940314);

@@ -50,7 +50,7 @@ import n0.x1_2;
 
 import picker.ImagePickerSheetKt;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 public final class CreateClaimScreenKt {
 
@@ -617,7 +617,7 @@ public final class CreateClaimScreenKt {
             ClaimTypesKt.ClaimTypeSheet(25152, 1, claimTypeSheetState, composerImpl, null,
                     claimTypesValue != null ? (List) claimTypesValue.data : null, new ClaimTypeSelectedHandler(),
                     CreateClaimSingletons.claimTypeHeader);
-            long overlayColor = AppColors.overlay;
+            long overlayColor = ColorPalette.translucentGray;
             // The overlay shows only when a submit result exists and its loading flag is true. No
             // result counts as not loading.
             ValueWrapper submitProgress = (ValueWrapper) submitState.getValue();

@@ -26,7 +26,7 @@ import s1.g_2$a_2$e;
 import ui.text.AppSubtitle;
 import texts.BodyText;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import ty.q_2;
 
@@ -45,7 +45,7 @@ import y0.f_2;
 /**
  * Shared through OnboardingSingletons.content. It lays out a column padded by the incoming z1_2
  * that holds the title, the description and a nested column of three MessageCards built with
- * AppColors.surface.
+ * ColorPalette.surfaceWhite.
  */
 public final class OnboardingContentLambda extends l_2 implements q_2 {
     public static final OnboardingContentLambda INSTANCE = new OnboardingContentLambda();
@@ -113,7 +113,7 @@ public final class OnboardingContentLambda extends l_2 implements q_2 {
             Spacers.sectionGap(columnScope, composer, 6);
             BodyText.render(Integer.MAX_VALUE, 0, 0, 3072, 0, 65525, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
                     c1.d_2.U(com.sabuytech.meid.R.string.kyc_onboarding_description, composer), null, false);
-            f_2 itemsModifier = a7.e.c1(z8.a_2.x(a7.e.g1(modifierCompanion, 0.0F, 22, 0.0F, 0.0F, 13), AppColors.surface, f0.f_2.a(8)), 12);
+            f_2 itemsModifier = a7.e.c1(z8.a_2.x(a7.e.g1(modifierCompanion, 0.0F, 22, 0.0F, 0.0F, 13), ColorPalette.surfaceWhite, f0.f_2.a(8)), 12);
             y.e.h_2 itemsArrangement = y.e.h(30);
             composer.e(-483455358);
             c0_2 itemsPolicy = s_2.a(itemsArrangement, startAlignment, composer);

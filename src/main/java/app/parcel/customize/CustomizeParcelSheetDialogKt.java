@@ -69,7 +69,7 @@ import app.parceltype.ParcelTypeSelectionDialogKt;
 import sheet.ElevationKt;
 import sheet.SheetSpacingKt;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 import theme.ButtonTheme;
 
 import app.dto2.ValueWrapper;
@@ -362,7 +362,7 @@ public final class CustomizeParcelSheetDialogKt {
             // A template with a size id turns z2 on. In that case the form receives "" as the
             // selected box type.
             final boolean z2 = parcelTemplate.parcelSizeId != null;
-            long sheetBackground = AppColors.sheetBackground;
+            long sheetBackground = ColorPalette.surfaceWhite;
             float cornerRadius = 8;
             f0.e sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
 
@@ -449,7 +449,7 @@ public final class CustomizeParcelSheetDialogKt {
                         // on the card and as the button's vertical padding.
                         Modifier formModifier = y.n2_2.u(y.n2_2.k(a7.e.d1(companion, horizontalPadding, verticalPadding)), null, 3);
                         float elevation = 8;
-                        Modifier formCardModifier = a7.e.c1(z8.a_2.x(ElevationKt.elevated(formModifier, elevation, 0.0F, 59), AppColors.cardBackground, f0.f_2.a(elevation)), verticalPadding);
+                        Modifier formCardModifier = a7.e.c1(z8.a_2.x(ElevationKt.elevated(formModifier, elevation, 0.0F, 59), ColorPalette.surfaceWhite, f0.f_2.a(elevation)), verticalPadding);
                         String parcelTypeText = str5 == null ? "" : str5;
                         List<String> boxTypes = (List<String>) stateCollectAsState.getValue();
                         String selectedBoxType;
@@ -495,7 +495,7 @@ public final class CustomizeParcelSheetDialogKt {
                                 a0.p0_2.r(sheetComposer, sheetComposer, buttonBoxMeasurePolicy, setMeasurePolicy, sheetComposer, buttonBoxDensity, setDensity, sheetComposer, buttonBoxLayoutDirection, setLayoutDirection, sheetComposer, buttonBoxViewConfiguration, setViewConfiguration, sheetComposer), sheetComposer,
                                 2058660585, -2137368960);
                         sheetComposer.startReplaceableGroup(146383753);
-                        i0.u1_2.a(0.0F, 0.0F, 0, 13, AppColors.divider, sheetComposer, null);
+                        i0.u1_2.a(0.0F, 0.0F, 0, 13, ColorPalette.dividerGray, sheetComposer, null);
                         // ConfirmClickHandler captures the values read at composition time, the
                         // template, the box-type state and the error-dialog flag.
                         PrimaryButtonKt.PrimaryButton(y.n2_2.k(a7.e.g1(a7.e.e1(companion, horizontalPadding, 0.0F, 2), 0.0F, verticalPadding, 0.0F, 38, 5)),
@@ -727,7 +727,7 @@ public final class CustomizeParcelSheetDialogKt {
             // Drag handle shown at the top of the sheet.
             Modifier handleModifier = y.n2_2.q(a7.e.g1(companion, 0.0F, 14, 0.0F, 0.0F, 13), 36, 6);
             f0.e handleShape = f0.f_2.a;
-            Modifier handleBackground = z8.a_2.x(handleModifier, AppColors.handle, handleShape);
+            Modifier handleBackground = z8.a_2.x(handleModifier, ColorPalette.silver, handleShape);
             y0.b_2.a_2 handleAlignment = y0.a_2.a_3.n;
             Intrinsics.checkNotNullParameter(handleBackground, "<this>");
             y.k_2.a(handleBackground.then(new y.r0_2(handleAlignment, e2_2.a_5)), composerStartRestartGroup, 0);

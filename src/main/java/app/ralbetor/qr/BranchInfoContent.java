@@ -40,7 +40,7 @@ public final class BranchInfoContent extends Lambda implements Function3 {
             b0_2$b groupMarker = b0_2.a_5;
             if (latitude != null && longitude != null) {
                 String title = c1.d_2.U(com.sabuytech.meid.R.string.drop_at_store_branch_name_title, composer);
-                long titleColor = app.theme.AppColors.tertiaryText;
+                long titleColor = app.theme.ColorPalette.textLightGray;
                 LabelTextKt.LabelText(2, 0, 0, 3072, 0, 65521, titleColor, 0L, 0L, 0L, composer, null, null, null,
                         null, null, null, title, null, false);
                 String name = this.branchName;

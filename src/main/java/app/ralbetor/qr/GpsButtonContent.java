@@ -55,7 +55,7 @@ public final class GpsButtonContent extends Lambda implements Function2 {
             b0_2$b groupMarker = b0_2.a_5;
             if (!hidden) {
                 y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-                y0.f_2 boxModifier = a7.e.c1(z8.a_2.x(modifierCompanion, app.theme.AppColors.buttonBackground,
+                y0.f_2 boxModifier = a7.e.c1(z8.a_2.x(modifierCompanion, app.theme.ColorPalette.primaryBlue,
                         f0.f_2.a), 6);
                 Double currentLatitude = latitude;
                 Double currentLongitude = longitude;
@@ -100,7 +100,7 @@ public final class GpsButtonContent extends Lambda implements Function2 {
                 composer.G();
                 y0.f_2 iconModifier = n2_2.p(app.modifier.ModifierExtKt.clickable(modifierCompanion, (Function0) clickAction),
                         14);
-                long tint = app.theme.AppColors.iconTint;
+                long tint = app.theme.ColorPalette.textGray;
                 // API 29 and above build the filter through d1.m_2.a.a, while older versions use
                 // PorterDuffColorFilter. Both paths receive the same tint and the same mode value
                 // 5, so change them together.

@@ -211,7 +211,7 @@ public final class RalbeTorItemKt {
             // amount.invoke() is boxed as the only format argument of drop_at_store_parcel_amount.
             String amountText = c1.d_2.V(com.sabuytech.meid.R.string.drop_at_store_parcel_amount,
                     new Object[]{amount.invoke()}, restartComposer);
-            LabelTextKt.LabelText(0, 0, 0, 0, 0, 65529, app.theme.AppColors.secondaryText, 0L, 0L, 0L, restartComposer,
+            LabelTextKt.LabelText(0, 0, 0, 0, 0, 65529, app.theme.ColorPalette.textGray, 0L, 0L, 0L, restartComposer,
                     null, null, null, null, null, null, amountText, null, false);
             p0_2.v(restartComposer, false, false, false, true);
             restartComposer.W(false);

@@ -75,7 +75,7 @@ public final class RalbeTorReceivedContentKt {
                 currentModifier = y0.f_2.a_2.a;
             }
             b0_2$b groupMarker = b0_2.a_5;
-            y0.f_2 backgroundModifier = z8.a_2.x(n2_2.v(currentModifier, null, 3), app.theme.AppColors.surface,
+            y0.f_2 backgroundModifier = z8.a_2.x(n2_2.v(currentModifier, null, 3), app.theme.ColorPalette.surfaceWhite,
                     app.theme3.AppShapes.INSTANCE.card);
             // Used twice: for the column modifier and for the spacer after the transaction text.
             float contentPadding = 18;
@@ -122,11 +122,11 @@ public final class RalbeTorReceivedContentKt {
             y0.f_2 fullWidthModifier = n2_2.j(modifierCompanion, 1.0F);
             String transactionText = c1.d_2.V(R.string.drop_at_store_transaction_number_pattern,
                     new Object[]{number}, restartComposer);
-            BodyTextKt.BodyText(2, 0, 0, 3078, 0, 64496, app.theme.AppColors.secondaryText, 0L, 0L, 0L, restartComposer,
+            BodyTextKt.BodyText(2, 0, 0, 3078, 0, 64496, app.theme.ColorPalette.textGray, 0L, 0L, 0L, restartComposer,
                     fullWidthModifier, null, null, null, new j2.h_2(3), null, transactionText, null, false);
             app.modifier.SpacersKt.VerticalSpacer(columnScope, contentPadding, restartComposer, 54);
             String caption = c1.d_2.U(R.string.drop_at_store_received_caption_text, restartComposer);
-            CaptionTextKt.CaptionText(2, 0, 0, 3072, 0, 64497, app.theme.AppColors.tertiaryText, 0L, 0L, 0L,
+            CaptionTextKt.CaptionText(2, 0, 0, 3072, 0, 64497, app.theme.ColorPalette.textLightGray, 0L, 0L, 0L,
                     restartComposer, null, null, null, null, new j2.h_2(3), null, caption, null, false);
             app.modifier.SpacersKt.VerticalSpacer(columnScope, largeSpacing, restartComposer, 54);
             // dirty << 21 moves the onClose slot (0x380) to bits 28–30, which the 0x70000000 mask

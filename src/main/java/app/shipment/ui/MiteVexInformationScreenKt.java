@@ -90,7 +90,7 @@ import app.model.delivery.ParcelType2;
 
 import response.PackageResponse;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import utils.KotlinUtils;
 
@@ -479,7 +479,7 @@ public final class MiteVexInformationScreenKt {
                         CompositionTracer contentTraceState = ComposerKt.compositionTracer;
                         // Scaffold padding is applied before the size and background, so the form
                         // colour never lies under the top or bottom bar.
-                        Modifier listModifier = ComposeErrors.background(SizeKt.fillMaxSize(KotlinUtils.padding(Modifier.Companion, contentPaddings)), AppColors.formBackground);
+                        Modifier listModifier = ComposeErrors.background(SizeKt.fillMaxSize(KotlinUtils.padding(Modifier.Companion, contentPaddings)), ColorPalette.backgroundLight);
                         // List content gets 12 dp at the sides and 20 dp at top and bottom; items
                         // are also spaced 20 dp apart.
                         float horizontalPadding = 12;

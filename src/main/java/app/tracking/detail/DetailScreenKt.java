@@ -41,7 +41,7 @@ import n0.x2_2;
 
 import parceldetail.ParcelDetailKt;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import trackingcomponents.ClaimRequestKt;
 import trackingcomponents.TrackingHeaderKt;
@@ -443,7 +443,7 @@ public final class DetailScreenKt {
          y0.f_2 headerModifier = n2_2.k(a7.e.g1(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10));
          float cardCorner = 8;
          y0.f_2 cardModifier = a7.e.d1(z8.a_2.y(a7.e.Q(re.f_2.a(headerModifier, cardCorner, 0.0F, 59),
-               f0.f_2.a(cardCorner)), AppColors.cardBackground), horizontalPadding, 10);
+               f0.f_2.a(cardCorner)), ColorPalette.surfaceWhite), horizontalPadding, 10);
          ValueWrapper headerValue = (ValueWrapper) parcelState.getValue();
          // The header gets a boolean rather than the parcel, so it can show a placeholder before
          // loading.

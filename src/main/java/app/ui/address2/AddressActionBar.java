@@ -10,7 +10,7 @@ import androidx.activity.q_2;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.n1_2;
 
-import colors.AppColors;
+import app.theme.ColorPalette;
 
 import hy.Unit;
 
@@ -57,7 +57,7 @@ import y1.v_2;
 
 /**
  * Action row for the address form: an optional delete button, followed by a clickable box in
- * AppColors.primary that holds the save or add title.
+ * ColorPalette.primaryBlue that holds the save or add title.
  */
 public final class AddressActionBar {
 
@@ -154,7 +154,7 @@ public final class AddressActionBar {
             // the delete button is only offered when editing an existing address
             if (action == editAction && isDeletable) {
                 f_2 deleteModifier = n2_2.u(f_2.a_2.a, null, 3);
-                u.r_2 border = qw.a_2.f(1, AppColors.lightGray);
+                u.r_2 border = qw.a_2.f(1, ColorPalette.lightGray);
                 // dirty >> 9 & 0xe moves onDeleteAddressClicked's slot (bits 10-12) to bits 1-3,
                 // matching its first-argument position. For example, 2048 becomes 4.
                 s_2.c(onDeleteAddressClicked, deleteModifier, false, f0.f_2.a(12), null, null, border, null, null,
@@ -201,7 +201,7 @@ public final class AddressActionBar {
             }
             startRestartGroup.W(false);
             f_2 clickableModifier = re.f_2.m(saveRowModifier, (Function0) onClick);
-            long primary = AppColors.primary;
+            long primary = ColorPalette.primaryBlue;
             // 12 feeds both the box's f0.f_2.a shape and the text's e.c1 modifier, so the two stay
             // equal.
             float cornerRadius = 12;
@@ -237,7 +237,7 @@ public final class AddressActionBar {
                     ? com.sabuytech.meid.R.string.address_account_save_address_button_title
                     : com.sabuytech.meid.R.string.address_account_add_address_button_title, startRestartGroup);
             v_2 textStyle = AppTypography.bodyLarge;
-            k7_2.d(buttonTitle, textModifier, AppColors.white, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0,
+            k7_2.d(buttonTitle, textModifier, ColorPalette.white, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0,
                     false, 0, null, textStyle, startRestartGroup, 432, 196608, 32248);
             p0_2.v(startRestartGroup, false, false, false, true);
             p0_2.v(startRestartGroup, false, false, false, false);

@@ -39,7 +39,7 @@ import app.compose.material.MaterialText;
 import app.compose.node.NodeUpdater;
 import app.dto2.MasterAddress;
 import app.helper.KotlinUtils;
-import app.theme.AppColors;
+import app.theme.ColorPalette;
 import app.typography.AppTypography;
 import app.ui.modifier.PositionModifiers;
 import app.list.position.ItemPosition;
@@ -99,7 +99,7 @@ public final class AddressItemKt {
         }
         // The background is applied before the padding, so the card color and shape cover the
         // padded area as well.
-        Modifier backgroundModifier = ComposeUtils.background(SizeKt.u(SizeKt.k(positionedModifier), null, 3), AppColors.cardBackground, shape);
+        Modifier backgroundModifier = ComposeUtils.background(SizeKt.u(SizeKt.k(positionedModifier), null, 3), ColorPalette.surfaceWhite, shape);
         float spacing = 12;
         // 12 is applied to the first three sides and 0 to the bottom.
         Modifier paddedModifier = KotlinUtils.padding(backgroundModifier, spacing, spacing, spacing, 0.0F, 8);
@@ -197,22 +197,22 @@ public final class AddressItemKt {
         // null.
         String title = addressDTO.primaryText + " " + addressDTO.primarySuffix;
         TextStyle titleStyle = AppTypography.itemTitle;
-        MaterialText.Text(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+        MaterialText.Text(title, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         Modifier subtitleModifier = KotlinUtils.padding(companion, 0.0F, 2, 0.0F, 0.0F, 13);
         String subtitle = addressDTO.secondaryText + " " + addressDTO.secondarySuffix;
         TextStyle subtitleStyle = AppTypography.itemSubtitle;
-        MaterialText.Text(subtitle, subtitleModifier, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 3120,
+        MaterialText.Text(subtitle, subtitleModifier, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 3120,
                 55288);
         LayoutHelpers.endGroups(composer, false, false, true, false);
         LayoutHelpers.endGroups(composer, false, false, false, true);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        // FIRST and MIDDLE items draw the divider in AppColors.divider. Other positions still lay
+        // FIRST and MIDDLE items draw the divider in ColorPalette.dividerGray. Other positions still lay
         // the divider out, but pass a different color value.
         int showDivider = itemPositionType != middle && itemPositionType != ItemPosition.FIRST ? 0 : 1;
         // spacing is the second padding value, separating the divider from the texts above it.
         Modifier dividerModifier = KotlinUtils.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-        MaterialDivider.Divider(0.0F, 0.0F, 6, 12, showDivider != 0 ? AppColors.divider : d1.u_2.g, composer, dividerModifier);
+        MaterialDivider.Divider(0.0F, 0.0F, 6, 12, showDivider != 0 ? ColorPalette.dividerGray : d1.u_2.g, composer, dividerModifier);
         LayoutHelpers.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // endRestartGroup returns null when nothing read here can invalidate this call; in that

@@ -31,7 +31,7 @@ import app.compose.material3.Material3Text;
 import app.compose.node.NodeUpdater;
 import app.compose.resource.StringResources;
 import app.helper.KotlinUtils;
-import app.theme.AppColors;
+import app.theme.ColorPalette;
 import app.typography.AppTypography;
 
 public final class EmptyAddressSearchResultKt {
@@ -96,11 +96,11 @@ public final class EmptyAddressSearchResultKt {
                     null, 0, composer, 48, 1020);
             String title = StringResources.stringResource(com.sabuytech.meid.R.string.address_account_search_not_found_address_title, composer);
             TextStyle titleStyle = AppTypography.emptyTitle;
-            Material3Text.Text(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            Material3Text.Text(title, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             String subtitle = StringResources.stringResource(com.sabuytech.meid.R.string.address_account_search_not_found_address_subtitle, composer);
             TextStyle subtitleStyle = AppTypography.emptySubtitle;
-            Material3Text.Text(subtitle, null, AppColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+            Material3Text.Text(subtitle, null, ColorPalette.textLightGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65530);
             LayoutHelpers.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import ui.text.t0_2;
 
-import colors.AppColors;
+import app.theme.ColorPalette;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,7 +53,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             // holding the current sheet and scope.
             Modifier modifier = ModifierExtKt.onClick(companion, new RegisterClickAction(sheetState, scope));
             String title = StringResources_androidKt.U(com.sabuytech.meid.R.string.cod_register_title, composer);
-            t0_2.a(0, 0, 0, 0, 0, 65528, AppColors.registerTitleColor, 0L, 0L, 0L, composer, modifier, null, null, null,
+            t0_2.a(0, 0, 0, 0, 0, 65528, ColorPalette.textDark, 0L, 0L, 0L, composer, modifier, null, null, null,
                     null, null, title, null, false);
         }
         return Unit.INSTANCE;

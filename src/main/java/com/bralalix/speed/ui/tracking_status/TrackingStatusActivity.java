@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.n1_2;
 
 import app.tracking.claim.ClaimRequestSheetDialogKt;
 
-import colors.AppColors;
+import app.theme.ColorPalette;
 
 import com.bralalix.common.utility.PermissionComposablesKt;
 
@@ -223,7 +223,7 @@ public final class TrackingStatusActivity extends ComponentActivity {
         // onBack also changes the back handling.
         b.e.a(false, ((TrackingStatusScreenState) state$delegate.getValue()).onBack, startRestartGroup, 0, 1);
         y0.f_2.a_2 companion = y0.f_2.a_2.a;
-        y0.f_2 fillMaxSize = z8.a_2.y(n2_2.h(companion, 1.0F), AppColors.background);
+        y0.f_2 fillMaxSize = z8.a_2.y(n2_2.h(companion, 1.0F), ColorPalette.backgroundLight);
         startRestartGroup.e(-483455358);
         c0_2 columnPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, startRestartGroup);
         startRestartGroup.e(-1323940314);

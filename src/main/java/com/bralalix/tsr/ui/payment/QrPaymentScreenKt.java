@@ -41,7 +41,7 @@ import n0.x1_2;
 import n0.x2_2;
 
 import theme.AppBrushes;
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import topbar.TopBarKt;
 
@@ -567,7 +567,7 @@ public final class QrPaymentScreenKt {
                     } else {
                         if (!QrPaymentScreen$lambda$5(isSaving)) {
                             y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-                            y0.f_2 columnModifier = z8.a_2.y(n2_2.j(modifierCompanion, 1.0F), AppColors.surface);
+                            y0.f_2 columnModifier = z8.a_2.y(n2_2.j(modifierCompanion, 1.0F), ColorPalette.surfaceWhite);
                             i1_2<Boolean> savingState = isSaving;
                             inner.e(-483455358);
                             q1.c0_2 columnPolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, inner);
@@ -602,7 +602,7 @@ public final class QrPaymentScreenKt {
                             String saveText = c1.d_2.U(com.sabuytech.meid.R.string.leasing_payment_qr_saving_title,
                                     inner);
                             d1.b0_2 buttonBrush = AppBrushes.primary();
-                            long contentColor = AppColors.onPrimary;
+                            long contentColor = ColorPalette.whiteOnColor;
                             float iconSize = 24;
                             Integer icon = com.sabuytech.meid.R.drawable.ic_download;
                             inner.e(1157296644);
@@ -645,7 +645,7 @@ public final class QrPaymentScreenKt {
                     } else {
                         // Scaffold paddings are applied to the list so content stays clear of the
                         // bars; items are spaced by 18.
-                        z.e.a(a7.e.b1(z8.a_2.x(y0.f_2.a_2.a, AppColors.background, h0_2.a), paddings), null, null,
+                        z.e.a(a7.e.b1(z8.a_2.x(y0.f_2.a_2.a, ColorPalette.backgroundLight, h0_2.a), paddings), null, null,
                                 false, y.e.h(18), null, null, false,
                                 new QrPaymentListContent(showConfirmationDialog, screenViewModel, orderId,
                                         paymentState, contentModifier),
@@ -675,7 +675,7 @@ public final class QrPaymentScreenKt {
             } else {
                 loading = true;
             }
-            LoadingOverlayKt.LoadingOverlay(null, loading, AppColors.overlay, composerImpl, 0, 1);
+            LoadingOverlayKt.LoadingOverlay(null, loading, ColorPalette.translucentGray, composerImpl, 0, 1);
             resolvedViewModel = screenViewModel;
         }
         // The restart lambda calls the screen again with the same arguments and the resolved view
