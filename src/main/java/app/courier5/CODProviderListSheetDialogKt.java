@@ -2,59 +2,62 @@ package app.courier5;
 
 import android.os.Bundle;
 
-import androidx.activity.p_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import app.ui.actionsheet.WireframeKt;
 
-import app.actionsheet.OverlayKt;
-
-import app.eventloop.CoroutineScope;
-
-import f0.RoundedCornerShape;
+import dialog.LoadingDialogKt;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
-
-import app.drawer.ModalBottomSheetState;
 import app.drawer.a4_2;
-
-import iy.EmptyList;
 
 import java.util.List;
 
-import ly.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.s0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
-
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
-
-import u0.ComposableLambdaKt;
-
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 import app.dto2.CodProvider;
 import app.dto2.ValueWrapper;
-
-import interaction.s_2;
-
-import y.ColumnScope;
 
 public final class CODProviderListSheetDialogKt {
     /**
@@ -68,7 +71,7 @@ public final class CODProviderListSheetDialogKt {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
         Intrinsics.checkNotNullParameter(onCODCourierClicked, "onCODCourierClicked");
-        ComposerImpl composerImpl = composer.r(-1293504284);
+        Composer composerImpl = composer.startRestartGroup(-1293504284);
         // Compose change flags, one group of bits per parameter
         if ((defaults & 1) != 0) {
             // An omitted argument marks its slot as static, so it is never compared.
@@ -76,17 +79,17 @@ public final class CODProviderListSheetDialogKt {
         } else if ((changed & 0xe) == 0) {
             // Each parameter has a 3-bit slot: 4 means changed and 2 means same. For phoneNumber
             // the slot is shifted by 3, giving 32 or 16.
-            dirty = (composerImpl.I(modalSheetState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modalSheetState) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.I(phoneNumber) ? 32 : 16;
+            dirty |= composerImpl.changed(phoneNumber) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(loadRequested) ? 256 : 128;
+            dirty |= composerImpl.changed(loadRequested) ? 256 : 128;
         }
         int viewModelDefault = defaults & 8;
         if (viewModelDefault != 0) {
@@ -97,33 +100,33 @@ public final class CODProviderListSheetDialogKt {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.l(onCloseClicked) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onCloseClicked) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.l(onCODCourierClicked) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onCODCourierClicked) ? 131072 : 65536;
         }
         int onLoadedDefault = defaults & 0x40;
         Function1<? super List<CodProvider>, Unit> providersLoaded = onProvidersLoaded;
         if (onLoadedDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.l(onProvidersLoaded) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onProvidersLoaded) ? 1048576 : 524288;
         }
         CodProviderViewModel resolvedViewModel;
         // Skipping needs three things: the view model was omitted, every other slot reads
         // unchanged, and the composer allows skipping. An explicitly passed view model therefore
         // always recomposes.
-        if (viewModelDefault == 8 && (0x2db6db & dirty) == 599186 && composerImpl.u()) {
-            composerImpl.z();
+        if (viewModelDefault == 8 && (0x2db6db & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = codProviderViewModel;
         } else {
-            composerImpl.z0();
+            composerImpl.startDefaults();
             // On a forced restart the defaults are not resolved again, so the view model and
             // callback passed back by RestartGroup are reused.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -131,43 +134,43 @@ public final class CODProviderListSheetDialogKt {
             } else {
                 if (viewModelDefault != 0) {
                     // No view model passed: resolve it from Koin for the current store owner
-                    composerImpl.e(-1072256281);
-                    ViewModelStoreOwner storeOwner = m4.a_2.a(composerImpl);
+                    composerImpl.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // Composing outside any ViewModelStoreOwner fails here with
                     // IllegalStateException.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    l4.a_2 defaultExtras = s_2.b(storeOwner, composerImpl);
-                    r2.c_2 koinContext = a1.m_2.d;
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 8);
+                    Koin koinContext = GlobalContext.INSTANCE.getOrNull();
                     // Koin must be started before this composes, or this throws.
                     if (koinContext == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 rootScope = ((l20.a_2) koinContext.a).b;
-                    n6.i_2 navEntry;
-                    if (storeOwner instanceof n6.i_2) {
-                        navEntry = (n6.i_2) storeOwner;
+                    org.koin.core.scope.Scope rootScope = koinContext.getScopeRegistry().getRootScope();
+                    NavBackStackEntry navEntry;
+                    if (storeOwner instanceof NavBackStackEntry) {
+                        navEntry = (NavBackStackEntry) storeOwner;
                     } else {
                         navEntry = null;
                     }
                     Bundle arguments;
-                    l4.a_2 argumentExtras;
+                    CreationExtras argumentExtras;
                     // A navigation entry's arguments become the creation extras, so the view model
                     // can read them. Otherwise the owner's default extras are used.
-                    if (navEntry != null && (arguments = navEntry.c) != null) {
-                        argumentExtras = a1.m_2.y(arguments, storeOwner);
+                    if (navEntry != null && (arguments = navEntry.getArguments()) != null) {
+                        argumentExtras = BundleExtKt.toExtras(arguments, storeOwner);
                     } else {
                         argumentExtras = null;
                     }
-                    uy.e viewModelClass = Reflection.a(CodProviderViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(CodProviderViewModel.class);
                     ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                     // The view model is stored in the owner's ViewModelStore, so recompositions
                     // under the same owner get the same instance.
-                    ViewModel resolved = p_2.m0(viewModelClass, viewModelStore, null,
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                     resolvedViewModel = (CodProviderViewModel) resolved;
                     dirty &= ~0x1c00;
                 } else {
@@ -179,26 +182,25 @@ public final class CODProviderListSheetDialogKt {
                     providersLoaded = ProviderListNoOpAction.INSTANCE;
                 }
             }
-            composerImpl.X();
-            b0_2$b composerMarker = b0_2.a_5;
+            composerImpl.endDefaults();
             // This is null until the view model's providers holder emits, so every reader below
             // treats null as not loaded.
-            final ValueWrapper<List<CodProvider>> providers = (ValueWrapper<List<CodProvider>>) a8.a_2.l(resolvedViewModel.providers, composerImpl);
-            Boolean sheetVisible = modalSheetState.e();
+            final ValueWrapper<List<CodProvider>> providers = (ValueWrapper<List<CodProvider>>) SnapshotStateKt.collectAsState(resolvedViewModel.providers, null, composerImpl, 8, 1).getValue();
+            Boolean sheetVisible = modalSheetState.isVisible();
             final CodProviderViewModel viewModel = resolvedViewModel;
 
             // Loads the providers once the sheet is shown and nothing is loaded yet
             @DebugMetadata(c = "com.bralalix.speed.ui.cod.provider.CODProviderListSheetDialogKt$CODProviderListSheetDialog$2", f = "CODProviderListSheetDialog.kt", l = {}, m = "invokeSuspend")
-            final class LoadWhenShown extends SuspendLambda implements Function2 {
+            final class LoadWhenShown extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     // Loads only while the sheet is visible and nothing is loaded yet. Reopening
                     // the sheet with data present does not refetch.
-                    if (modalSheetState.e()) {
+                    if (modalSheetState.isVisible()) {
                         List<CodProvider> loaded;
                         if (providers != null) {
-                            loaded = providers.data;
+                            loaded = providers.value;
                         } else {
                             loaded = null;
                         }
@@ -207,7 +209,7 @@ public final class CODProviderListSheetDialogKt {
                             String number = phoneNumber;
                             target.getClass();
                             Intrinsics.checkNotNullParameter(number, "phoneNumber");
-                            a7.e.M0(c1.d_2.D(target), null, 0, new LoadCodProviders(target, number, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoadCodProviders(target, number).load(continuation));
                         }
                     }
                     return Unit.INSTANCE;
@@ -229,14 +231,14 @@ public final class CODProviderListSheetDialogKt {
             }
             // Keyed on visibility and phone number. Showing or hiding the sheet, or changing the
             // number, reruns the check.
-            s0_2.e(sheetVisible, phoneNumber, new LoadWhenShown(null), composerImpl);
+            EffectsKt.LaunchedEffect(sheetVisible, phoneNumber, new LoadWhenShown(null), composerImpl, 0);
 
             // Loads the providers whenever a load is requested
             @DebugMetadata(c = "com.bralalix.speed.ui.cod.provider.CODProviderListSheetDialogKt$CODProviderListSheetDialog$3", f = "CODProviderListSheetDialog.kt", l = {}, m = "invokeSuspend")
-            final class LoadWhenRequested extends SuspendLambda implements Function2 {
+            final class LoadWhenRequested extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     // Keyed only on loadRequested. It loads on first composition if true, and each
                     // false-to-true change loads again, regardless of the data already held.
                     if (loadRequested) {
@@ -244,7 +246,7 @@ public final class CODProviderListSheetDialogKt {
                         String number = phoneNumber;
                         target.getClass();
                         Intrinsics.checkNotNullParameter(number, "phoneNumber");
-                        a7.e.M0(c1.d_2.D(target), null, 0, new LoadCodProviders(target, number, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoadCodProviders(target, number).load(continuation));
                     }
                     return Unit.INSTANCE;
                 }
@@ -263,20 +265,20 @@ public final class CODProviderListSheetDialogKt {
                     return ((LoadWhenRequested) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            s0_2.f(Boolean.valueOf(loadRequested), new LoadWhenRequested(null), composerImpl);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(loadRequested), new LoadWhenRequested(null), composerImpl, 0);
 
             final Function1<? super List<CodProvider>, Unit> loadedCallback = providersLoaded;
 
             // Hands a non-empty provider list to the caller
             @DebugMetadata(c = "com.bralalix.speed.ui.cod.provider.CODProviderListSheetDialogKt$CODProviderListSheetDialog$4", f = "CODProviderListSheetDialog.kt", l = {}, m = "invokeSuspend")
-            final class NotifyProvidersLoaded extends SuspendLambda implements Function2 {
+            final class NotifyProvidersLoaded extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     List list = null;
                     List<CodProvider> loaded;
                     if (providers != null) {
-                        loaded = providers.data;
+                        loaded = providers.value;
                     } else {
                         loaded = null;
                     }
@@ -285,7 +287,7 @@ public final class CODProviderListSheetDialogKt {
                     if (loaded != null && !loaded.isEmpty()) {
                         Function1 callback = loadedCallback;
                         if (providers != null) {
-                            list = providers.data;
+                            list = providers.value;
                         }
                         callback.invoke(list == null ? EmptyList.INSTANCE : list);
                     }
@@ -306,7 +308,7 @@ public final class CODProviderListSheetDialogKt {
                     return ((NotifyProvidersLoaded) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            s0_2.f(providers, new NotifyProvidersLoaded(null), composerImpl);
+            EffectsKt.LaunchedEffect(providers, new NotifyProvidersLoaded(null), composerImpl, 0);
 
             float cornerRadius = 12;
             // The top corners are rounded by 12 and the bottom corners are square.
@@ -323,21 +325,20 @@ public final class CODProviderListSheetDialogKt {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                     // Skips when the lambda's flags report no change and the composer allows
                     // skipping.
-                    if ((intValue & 0x51) == 16 && sheetComposer.u()) {
-                        sheetComposer.z();
+                    if ((intValue & 0x51) == 16 && sheetComposer.getSkipping()) {
+                        sheetComposer.skipToGroupEnd();
                     } else {
-                        b0_2$b sheetMarker = b0_2.a_5;
-                        WireframeKt.TitleBar(null, 0L, c1.d_2.U(com.sabuytech.meid.R.string.cod_provider_list_dialog_title, sheetComposer), onCloseClicked,
+                        WireframeKt.TitleBar(null, 0L, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.cod_provider_list_dialog_title, sheetComposer, 0), onCloseClicked,
                                 sheetComposer, sheetDirty >> 3 & 0x1c00, 3);
                         List items;
                         if (providers != null) {
-                            items = providers.data;
+                            items = providers.value;
                         } else {
                             items = null;
                         }
                         // Moves onCODCourierClicked's slot into Content's third slot: 0x70000 >> 9
                         // = 0x380. A null list is shown as empty.
-                        CodProviderList.Content(null, items == null ? EmptyList.INSTANCE : items, onCODCourierClicked, sheetComposer, sheetDirty >> 9 & 0x380 | 0x40, 1);
+                        CodCourierListKt.CodCourierList(null, items == null ? EmptyList.INSTANCE : items, onCODCourierClicked, sheetComposer, sheetDirty >> 9 & 0x380 | 0x40, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -346,13 +347,13 @@ public final class CODProviderListSheetDialogKt {
                     super(3);
                 }
             }
-            a4_2.ModalBottomSheetLayout(ComposableLambdaKt.b(composerImpl, -1570186990, new SheetContent()), null, modalSheetState, shape, 0.0F, sheetBackground, 0L, 0L, CodProviderEmptyComposables.emptyContent, composerImpl,
+            a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, -1570186990, true, new SheetContent()), null, modalSheetState, shape, 0.0F, sheetBackground, 0L, 0L, (Function2) CodProviderEmptyComposables.emptyContent, composerImpl,
                     dirty << 6 & 0x380 | 0x6000206, 210);
             // The dimmed overlay shows only while providers report loading. A null wrapper keeps
             // it hidden.
-            OverlayKt.DimmedOverlay(null, ColorPalette.translucentGray, providers != null && providers.loading, false, composerImpl, 0, 9);
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.translucentGray, providers != null && providers.success, false, composerImpl, 0, 9);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved view model so a restart reuses it instead of asking Koin
             // again.
@@ -366,7 +367,7 @@ public final class CODProviderListSheetDialogKt {
                     ((Number) changedArg).intValue();
                     // Reinvokes with the same arguments and defaults, with bit 1 of changed set so
                     // the restart path at line 111 is taken.
-                    CODProviderListSheetDialogKt.CODProviderListSheetDialog(modalSheetState, phoneNumber, loadRequested, restartViewModel, onCloseClicked, onCODCourierClicked, restartCallback, restartComposer, z8.a_2.a0(changed | 1), defaults);
+                    CODProviderListSheetDialogKt.CODProviderListSheetDialog(modalSheetState, phoneNumber, loadRequested, restartViewModel, onCloseClicked, onCODCourierClicked, restartCallback, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -374,7 +375,7 @@ public final class CODProviderListSheetDialogKt {
                     super(2);
                 }
             }
-            scope.d = new RestartGroup();
+            scope.updateScope(new RestartGroup());
         }
     }
 }

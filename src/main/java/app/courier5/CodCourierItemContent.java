@@ -2,19 +2,18 @@ package app.courier5;
 
 import app.dto2.CodProvider;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
-import ty.Function1;
-import ty.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the row for one list index.
@@ -30,39 +29,38 @@ public final class CodCourierItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.f_2 itemScope = (z.f_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.g(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The item scope uses changed bits 4/2 and the index uses 32/16, and each is compared only
         // if the caller left those bits at zero.
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.I(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 731 masks both pairs. 146 means both are unchanged, so the row can be skipped.
-        if ((intValue2 & 731) == 146 && composer.u()) {
-            composer.z();
-            return Unit.a;
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        b0_2$b composerMarker = b0_2.a_5;
         CodProvider codProvider = (CodProvider) this.couriers.get(intValue);
         // The adapter is remembered and rebuilt only when the callback changes.
-        composer.e(1157296644);
-        boolean I = composer.I(this.onCourierClicked);
+        composer.startReplaceableGroup(1157296644);
+        boolean I = composer.changed(this.onCourierClicked);
         Function1 function1 = this.onCourierClicked;
-        Object f = composer.f();
-        if (I || f == Composer.Companion.a) {
+        Object f = composer.rememberedValue();
+        if (I || f == Composer.Companion.getEmpty()) {
             f = new CodCourierClickHandler(function1);
-            composer.C(f);
+            composer.updateRememberedValue(f);
         }
-        composer.G();
+        composer.endReplaceableGroup();
         // Default mask 1 lets CodCourierRow substitute its own modifier.
         CodCourierItemKt.CodCourierRow(null, codProvider, (Function1) f, composer, 64, 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

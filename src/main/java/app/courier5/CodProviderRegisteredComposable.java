@@ -1,18 +1,19 @@
 package app.courier5;
 
-import ui.text.c1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import ui.text.AppLabel;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CodProviderRegisteredComposable extends Lambda implements Function2 {
     public static final CodProviderRegisteredComposable INSTANCE = new CodProviderRegisteredComposable();
@@ -29,13 +30,12 @@ public final class CodProviderRegisteredComposable extends Lambda implements Fun
         Composer composer = (Composer) obj;
         // Skips drawing when the flags report no change and the composer allows skipping.
         // Otherwise the title is resolved and drawn again.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = b0_2.a_5;
-            String title = c1.d_2.U(com.sabuytech.meid.R.string.cod_provider_registered_title, composer);
-            c1_2.a(0, 0, 0, 6, 0, 64504, ColorPalette.textDark, 0L, 0L, 0L, composer, a7.e.c1(y0.f_2.a_2.a, 6), null, null, null,
-                    new j2.h_2(3), null, title, null, false);
+            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.cod_provider_registered_title, composer, 0);
+            AppLabel.show(0, 0, 0, 6, 0, 64504, ColorPalette.textDark, 0L, 0L, 0L, composer, a7.e.c1(Modifier.Companion, 6), null, null, null,
+                    j2.h_2.a(3), null, title, null, false);
         }
         return Unit.INSTANCE;
     }
