@@ -1,22 +1,21 @@
 package obnoren;
 
-import hy.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
 
-import ty.Function3;
+import androidx.compose.runtime.Composer;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.CodBank;
 import app.dto2.RegisteredCodDto;
 
 import app.ui.bankaccount.BankAccountComposables;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot lambda that shows the item's phone number, bank name and account number.
@@ -31,19 +30,18 @@ public final class CodItemDetails extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(final Object modifierArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object modifierArg, final Object composerArg, final Object changedArg) {
         final Modifier modifier = (Modifier) modifierArg;
         final Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Fills the modifier bits (0xE) only when the caller left them zero: 4 or 2, depending on
-        // composer.I(modifier).
+        // composer.changed(modifier).
         if ((changed & 0xE) == 0) {
-            changed |= composer.I(modifier) ? 4 : 2;
+            changed |= composer.changed(modifier) ? 4 : 2;
         }
         // skip only when nothing changed and the composer allows skipping
-        if (((changed & 0x5B) != 18) || (!(composer.u()))) {
-            final b0_2$b marker = b0_2.a_5;
+        if (((changed & 0x5B) != 18) || (!(composer.getSkipping()))) {
             final RegisteredCodDto item = this.item;
             final String phoneNumber = item.phoneNumber;
             // item.bank is dereferenced directly, so it must not be null.
@@ -52,7 +50,7 @@ public final class CodItemDetails extends Lambda implements Function3 {
             BankAccountComposables.showBankAccount(modifier, phoneNumber, bank.bankName, bank.accountNumber, composer, changed & 0xE, 0);
         }
         else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,19 @@
 package obnoren;
 
-import hy.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
 
-import ty.Function2;
+import androidx.compose.runtime.Composer;
 
-import uy.Lambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.RegisteredCodDto;
 
 import y.n2_2;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import z6.n_2;
 
@@ -34,8 +33,7 @@ public final class CodItemStatusIcon extends Lambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         // skip only when nothing changed and the composer allows skipping
-        if ((((Number) o2).intValue() & 0xB) != 0x2 || !composer.u()) {
-            final b0_2$b marker = b0_2.a_5;
+        if ((((Number) o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
             Modifier modifier2;
             int n5;
             // Approved items get the approved icon and all others the awaiting-approval icon. Both
@@ -43,22 +41,20 @@ public final class CodItemStatusIcon extends Lambda implements Function2 {
             if (item.isApproved) {
                 // Each branch passes its own constant to composer.e. composer.G below runs after
                 // either branch.
-                composer.e(-277857774);
-                final int modifierFlag = Modifier.J;
-                modifier2 = n2_2.p(Modifier.Companion.a, 32);
+                composer.startReplaceableGroup(-277857774);
+                modifier2 = n2_2.p(Modifier.Companion, 32);
                 n5 = com.sabuytech.meid.R.drawable.ic_cod_approved;
             }
             else {
-                composer.e(-277857503);
-                final int modifierFlag = Modifier.J;
-                modifier2 = n2_2.p(Modifier.Companion.a, 32);
+                composer.startReplaceableGroup(-277857503);
+                modifier2 = n2_2.p(Modifier.Companion, 32);
                 n5 = com.sabuytech.meid.R.drawable.ic_cod_awaiting_approval;
             }
             n_2.a(n5, null, modifier2, null, null, null, null, 0.0f, null, 0, composer, 432, 1016);
-            composer.G();
+            composer.endReplaceableGroup();
         }
         else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

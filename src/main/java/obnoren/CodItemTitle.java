@@ -1,16 +1,18 @@
 package obnoren;
 
-import hy.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
 
-import ty.Function2;
+import androidx.compose.runtime.Composer;
 
-import u.q_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import u.BorderUtils;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.RegisteredCodDto;
 
@@ -18,7 +20,7 @@ import y.n2_2;
 
 import z6.n_2;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.theme.ColorPalette;
 
@@ -38,17 +40,15 @@ public final class CodItemTitle extends Lambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         // skip only when nothing changed and the composer allows skipping
-        if ((((Number) o2).intValue() & 0xB) != 0x2 || !composer.u()) {
-            final b0_2$b marker = b0_2.a_5;
-            final int modifierFlag = Modifier.J;
-            final Modifier modifier2 = n2_2.p(Modifier.Companion.a, 40);
-            final f0.e shape = f0.f_2.a;
+        if ((((Number) o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
+            final Modifier modifier2 = n2_2.p(Modifier.Companion, 40);
+            final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // The same shape goes to both calls, so the border follows the same outline.
-            final Modifier modifier3 = q_2.b(a7.e.Q(modifier2, shape), 1, ColorPalette.borderGray, shape);
+            final Modifier modifier3 = BorderUtils.border(ClipKt.clip(modifier2, shape), 1, ColorPalette.borderGray, shape);
             n_2.a(item.courierLogoUrl, null, modifier3, null, null, null, null, 0.0f, null, 0, composer, 48, 1016);
         }
         else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

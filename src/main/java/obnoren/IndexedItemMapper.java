@@ -1,10 +1,11 @@
 package obnoren;
 
+
 import java.util.List;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an index into mapper's result for the item at that index.

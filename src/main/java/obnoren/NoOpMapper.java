@@ -1,8 +1,9 @@
 package obnoren;
 
-import ty.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the single shared instance is enough.

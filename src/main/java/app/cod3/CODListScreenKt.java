@@ -4,14 +4,36 @@ import a0.p0_2;
 
 import android.os.Bundle;
 
-import androidx.activity.p_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.n0_2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
-import app.actionsheet.OverlayKt;
+import dialog.LoadingDialogKt;
 import app.cod2.CodEmptyScreen;
 import compose.ui.loading.LoadingList;
 import app.dto.UserProfile2;
@@ -21,13 +43,10 @@ import app.ui.boxes.BoxIllustrationKt;
 
 import obnoren.CodScreenKt;
 
-import d1.u_2;
-
-import app.eventloop.q0_2;
-
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -36,25 +55,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import n0.b0_2;
-import n0.i_2;
-import n0.j_2;
-import n0.s0_2;
-import n0.x1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import q1.c0_2;
-import q1.r_2;
-
-import s1.g_2;
-
-import uy.z_2;
-
-import y.n2_2;
-
-import y0.f_2;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 public final class CODListScreenKt {
     /**
@@ -62,19 +77,19 @@ public final class CODListScreenKt {
      * modifier 0xe, viewModel 0x70, shouldRefresh 0x380, onNewCODClicked 0x1c00,
      * onUserProfileRetrieved 0xe000, onEditCODItemClicked 0x70000 and onBackClicked 0x380000.
      */
-    public static final void CODListScreen(f_2 modifier, CODListViewModel viewModel, boolean shouldRefresh,
+    public static final void CODListScreen(Modifier modifier, CODListViewModel viewModel, boolean shouldRefresh,
             Function0<Unit> onNewCODClicked, Function1<? super UserProfile2, Unit> onUserProfileRetrieved,
-            Function1<? super String, Unit> onEditCODItemClicked, Function0<Unit> onBackClicked, i_2 composer,
+            Function1<? super String, Unit> onEditCODItemClicked, Function0<Unit> onBackClicked, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onNewCODClicked, "onNewCODClicked");
         Intrinsics.checkNotNullParameter(onUserProfileRetrieved, "onUserProfileRetrieved");
         Intrinsics.checkNotNullParameter(onEditCODItemClicked, "onEditCODItemClicked");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        j_2 restartComposer = composer.r(1084754028);
+        Composer restartComposer = composer.startRestartGroup(1084754028);
         // Compose changed/default flag bookkeeping for each parameter
         int modifierDefault = defaults & 1;
-        f_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked as static so it is never compared.
             dirty = changed | 6;
@@ -82,7 +97,7 @@ public final class CODListScreenKt {
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
             // 4 marks the modifier as changed since the last composition, 2 as unchanged.
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -93,38 +108,38 @@ public final class CODListScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(shouldRefresh) ? 256 : 128;
+            dirty |= restartComposer.changed(shouldRefresh) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(onNewCODClicked) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onNewCODClicked) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.l(onUserProfileRetrieved) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onUserProfileRetrieved) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.l(onEditCODItemClicked) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onEditCODItemClicked) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.l(onBackClicked) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onBackClicked) ? 1048576 : 524288;
         }
         CODListViewModel currentViewModel;
         // The body is skipped only when the view model was defaulted, every parameter group reads
         // as unchanged, and the composer allows skipping.
-        if (viewModelDefault == 2 && (0x2db6db & dirty) == 599186 && restartComposer.u()) {
-            restartComposer.z();
+        if (viewModelDefault == 2 && (0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            restartComposer.z0();
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.z();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // The view model keeps its previous value, so its flag bits no longer describe
                     // a caller-supplied argument.
@@ -133,48 +148,48 @@ public final class CODListScreenKt {
                 currentViewModel = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = f_2.a_2.a;
+                    currentModifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     // Resolve the view model from Koin for the current ViewModelStoreOwner
-                    restartComposer.e(-1072256281);
+                    restartComposer.startReplaceableGroup(-1072256281);
                     // Without a ViewModelStoreOwner in the composition there is nowhere to keep
                     // the view model, so this fails fast.
-                    n0_2 storeOwner = m4.a_2.a(restartComposer);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    l4.a_2 defaultExtras = x.s_2.b(storeOwner, restartComposer);
-                    r2.c_2 koinApplication = a1.m_2.d;
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 8);
+                    Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                     // Koin must be started before this screen composes, or resolution throws here.
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 koinScope = ((l20.a_2) koinApplication.a).b;
-                    n6.i_2 bundleOwner;
+                    org.koin.core.scope.Scope koinScope = koinApplication.getScopeRegistry().getRootScope();
+                    NavBackStackEntry bundleOwner;
                     // Only an owner of this type can provide an argument bundle; any other owner
                     // falls back to the default creation extras.
-                    if (storeOwner instanceof n6.i_2) {
-                        bundleOwner = (n6.i_2) storeOwner;
+                    if (storeOwner instanceof NavBackStackEntry) {
+                        bundleOwner = (NavBackStackEntry) storeOwner;
                     } else {
                         bundleOwner = null;
                     }
                     Bundle arguments;
-                    l4.a_2 bundleExtras;
-                    if (bundleOwner != null && (arguments = bundleOwner.c) != null) {
-                        bundleExtras = a1.m_2.y(arguments, storeOwner);
+                    CreationExtras bundleExtras;
+                    if (bundleOwner != null && (arguments = bundleOwner.getArguments()) != null) {
+                        bundleExtras = BundleExtKt.toExtras(arguments, storeOwner);
                     } else {
                         bundleExtras = null;
                     }
-                    uy.e kotlinClass = z_2.a(CODListViewModel.class);
-                    m0_2 viewModelStore = storeOwner.k();
+                    KClass kotlinClass = Reflection.getOrCreateKotlinClass(CODListViewModel.class);
+                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // The view model is resolved through the owner's ViewModelStore, so
                     // recompositions under the same owner get the same instance.
-                    i0_2 resolved = p_2.m0(kotlinClass, viewModelStore, null,
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null,
                             bundleExtras == null ? defaultExtras : bundleExtras, null, koinScope, null);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     currentViewModel = (CODListViewModel) resolved;
                     // The view model came from resolution, not from the caller, so its flag bits
                     // are cleared.
@@ -183,52 +198,51 @@ public final class CODListScreenKt {
                     currentViewModel = viewModel;
                 }
             }
-            restartComposer.X();
-            b0_2.b traceStart = b0_2.a_5;
+            restartComposer.endDefaults();
             // Both view model fields are collected as state, so any new wrapper recomposes the
             // screen.
-            final ValueWrapper<UserProfile2> userProfileState = (ValueWrapper<UserProfile2>) a8.a_2
-                    .l(currentViewModel.userProfile, restartComposer);
-            final ValueWrapper codListState = (ValueWrapper) a8.a_2.l(currentViewModel.codList, restartComposer);
-            ((b.e) null).a(false, onBackClicked, restartComposer, dirty >> 15 & 0x70, 1);
+            final ValueWrapper<UserProfile2> userProfileState = (ValueWrapper<UserProfile2>) SnapshotStateKt
+                    .collectAsState(currentViewModel.userProfile, null, restartComposer, 8, 1).getValue();
+            final ValueWrapper codListState = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.codList, null, restartComposer, 8, 1).getValue();
+            BackHandlerKt.BackHandler(false, onBackClicked, restartComposer, dirty >> 15 & 0x70, 1);
             final CODListViewModel screenViewModel = currentViewModel;
             @DebugMetadata(c = "com.bralalix.speed.ui.cod.list.CODListScreenKt$CODListScreen$1", f = "CODListScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadOnStartEffect extends SuspendLambda implements Function2 {
+            final class LoadOnStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 LoadOnStartEffect(Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     CODListViewModel vm = screenViewModel;
                     vm.getClass();
-                    a7.e.M0(c1.d_2.D(vm), vm.coroutineContext.N(q0_2.b), 0, new InitialLoadCoroutine(vm, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), vm.dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, (scope, continuation) -> new InitialLoadCoroutine(vm).load(continuation));
                     return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    return new LoadOnStartEffect(completion);
+                    return (Continuation<Unit>) (Continuation) new LoadOnStartEffect(completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((LoadOnStartEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((LoadOnStartEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Keyed on Unit, so the initial load runs once when the screen enters composition, not
             // on every recomposition.
-            s0_2.f(Unit.INSTANCE, new LoadOnStartEffect(null), restartComposer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadOnStartEffect(null), restartComposer, 6);
             @DebugMetadata(c = "com.bralalix.speed.ui.cod.list.CODListScreenKt$CODListScreen$2", f = "CODListScreen.kt", l = {}, m = "invokeSuspend")
-            final class UserProfileEffect extends SuspendLambda implements Function2 {
+            final class UserProfileEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 UserProfileEffect(Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     if (userProfileState != null && userProfileState.value != null) {
                         UserProfile2 profile = userProfileState.value;
                         if (profile != null) {
@@ -237,8 +251,8 @@ public final class CODListScreenKt {
                             screenViewModel.getClass();
                             // Throws if the loaded profile has no phone number.
                             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-                            a7.e.M0(c1.d_2.D(screenViewModel), screenViewModel.coroutineContext, 0,
-                                    new FetchCODListCoroutine(screenViewModel, phoneNumber, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), screenViewModel.dispatcher, CoroutineStart.DEFAULT,
+                                    (scope, continuation) -> new FetchCODListCoroutine(screenViewModel, phoneNumber).load(continuation));
                         }
                     }
                     return Unit.INSTANCE;
@@ -246,26 +260,26 @@ public final class CODListScreenKt {
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    return new UserProfileEffect(completion);
+                    return (Continuation<Unit>) (Continuation) new UserProfileEffect(completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((UserProfileEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((UserProfileEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Keyed on the profile state, so each newly loaded profile triggers another fetch.
-            s0_2.f(userProfileState, new UserProfileEffect(null), restartComposer);
+            EffectsKt.LaunchedEffect(userProfileState, new UserProfileEffect(null), restartComposer, 0);
             Boolean refreshKey = shouldRefresh;
             @DebugMetadata(c = "com.bralalix.speed.ui.cod.list.CODListScreenKt$CODListScreen$3", f = "CODListScreen.kt", l = {}, m = "invokeSuspend")
-            final class RefreshEffect extends SuspendLambda implements Function2 {
+            final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 RefreshEffect(Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     if (shouldRefresh) {
                         if (userProfileState != null && userProfileState.value != null) {
                             UserProfile2 profile;
@@ -278,8 +292,8 @@ public final class CODListScreenKt {
                             // A null phone number becomes an empty string instead of throwing.
                             String phoneNumber = phone == null ? "" : phone;
                             screenViewModel.getClass();
-                            a7.e.M0(c1.d_2.D(screenViewModel), screenViewModel.coroutineContext, 0,
-                                    new FetchCODListCoroutine(screenViewModel, phoneNumber, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), screenViewModel.dispatcher, CoroutineStart.DEFAULT,
+                                    (scope, continuation) -> new FetchCODListCoroutine(screenViewModel, phoneNumber).load(continuation));
                         }
                     }
                     return Unit.INSTANCE;
@@ -287,110 +301,108 @@ public final class CODListScreenKt {
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    return new RefreshEffect(completion);
+                    return (Continuation<Unit>) (Continuation) new RefreshEffect(completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((RefreshEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((RefreshEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             RefreshEffect refreshEffect = new RefreshEffect(null);
             int shifted = dirty >> 6;
             // Keyed on shouldRefresh, so this runs on first composition and again each time the
             // flag flips.
-            s0_2.f(refreshKey, refreshEffect, restartComposer);
+            EffectsKt.LaunchedEffect(refreshKey, refreshEffect, restartComposer, 0);
             // Four outcomes: loaded with items shows the list, loaded and empty shows the empty
             // content, loading shows a shimmer, and null state shows nothing.
-            if (codListState != null && !codListState.loading) {
-                restartComposer.e(-382922899);
+            if (codListState != null && !codListState.success) {
+                restartComposer.startReplaceableGroup(-382922899);
                 Collection items = (List) codListState.value;
                 if (items != null && !items.isEmpty()) {
-                    restartComposer.e(-382922841);
+                    restartComposer.startReplaceableGroup(-382922841);
                     int modifierFlags = dirty & 0xe;
                     // Column layout node
-                    restartComposer.e(-483455358);
-                    c0_2 measurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, restartComposer);
-                    restartComposer.e(-1323940314);
-                    m2.c_2 density = (m2.c_2) restartComposer.n(n1_2.e_3);
-                    m2.l_2 layoutDirection = (m2.l_2) restartComposer.n(n1_2.k_3);
-                    i3_2 viewConfiguration = (i3_2) restartComposer.n(n1_2.p_3);
-                    g_2.G.getClass();
-                    s1.a0_2.a nodeFactory = g_2.a_2.b_4;
-                    u0.a_2 content = r_2.b(currentModifier);
+                    restartComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+                    restartComposer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.materializerOf(currentModifier);
                     int layoutFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    if (!(restartComposer.a instanceof n0.d_2)) {
-                        z8.a_2.N();
+                    if (!(restartComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    restartComposer.t();
-                    if (restartComposer.L) {
-                        restartComposer.p(nodeFactory);
+                    restartComposer.startReusableNode();
+                    if (restartComposer.getInserting()) {
+                        restartComposer.createNode(nodeFactory);
                     } else {
-                        restartComposer.B();
+                        restartComposer.useNode();
                     }
-                    restartComposer.x = false;
-                    l1.c_2.w(restartComposer, measurePolicy, g_2.a_2.e_3);
-                    l1.c_2.w(restartComposer, density, g_2.a_2.d_4);
-                    l1.c_2.w(restartComposer, layoutDirection, g_2.a_2.f_4);
-                    a8.b_2.m(layoutFlags >> 3 & 0x70, content,
-                            androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration, g_2.a_2.g, restartComposer),
+                    restartComposer.disableReusing();
+                    l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    u_2.h(layoutFlags >> 3 & 0x70, content,
+                            p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer),
                             restartComposer, 2058660585);
-                    restartComposer.e(-1163856341);
-                    if ((layoutFlags >> 9 & 0xe & 0xb) == 2 && restartComposer.u()) {
-                        restartComposer.z();
+                    restartComposer.startReplaceableGroup(-1163856341);
+                    if ((layoutFlags >> 9 & 0xe & 0xb) == 2 && restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                     } else {
                         int columnFlags = modifierFlags >> 6 & 0x70 | 6;
-                        restartComposer.e(-816470056);
-                        if ((columnFlags & 0x51) == 16 && restartComposer.u()) {
-                            restartComposer.z();
+                        restartComposer.startReplaceableGroup(-816470056);
+                        if ((columnFlags & 0x51) == 16 && restartComposer.getSkipping()) {
+                            restartComposer.skipToGroupEnd();
                         } else {
-                            f_2.a_2 companion = f_2.a_2.a;
+                            Modifier.Companion companion = Modifier.Companion;
                             float horizontalPadding = 12;
-                            BoxIllustrationKt.BoxIllustration(a7.e.c1(z8.a_2.x(n2_2.k(a7.e.d1(companion, horizontalPadding, 16)),
-                                    u_2.c(ColorPalette.softPink, 0.06F), f0.f_2.a(8)), horizontalPadding), restartComposer, 0, 0);
+                            BoxIllustrationKt.BoxIllustration(a7.e.c1(z8.a_2.x(SizeKt.fillMaxWidth(a7.e.e1(companion, horizontalPadding, 16, 0), 1.0F),
+                                    d1.SolidColors.copyAlpha(ColorPalette.red, 0.06F), f0.f_2.a(8)), horizontalPadding), restartComposer, 0, 0);
                             List codItems = (List) codListState.value;
                             // The value is read again here, and a null value falls back to an
                             // empty list.
                             CodScreenKt.CodItemsScreen(codItems == null ? EmptyList.INSTANCE : codItems, onEditCODItemClicked,
                                     restartComposer, 8 | dirty >> 12 & 0x70);
                         }
-                        restartComposer.W(false);
+                        restartComposer.endReplaceableGroup();
                     }
                     p0_2.v(restartComposer, false, false, true, false);
-                    restartComposer.W(false);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                 } else {
-                    restartComposer.e(-382922264);
-                    CodEmptyScreen.CodEmptyContent(z8.a_2.y(n2_2.i(currentModifier), ColorPalette.surfaceLight),
+                    restartComposer.startReplaceableGroup(-382922264);
+                    CodEmptyScreen.CodEmptyContent(z8.a_2.y(SizeKt.fillMaxSize(currentModifier, 1.0F), ColorPalette.backgroundLight),
                             onNewCODClicked, restartComposer, shifted & 0x70, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                 }
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
             } else {
-                if (codListState != null && codListState.loading) {
-                    restartComposer.e(-382921985);
-                    f_2.a_2 companion = f_2.a_2.a;
+                if (codListState != null && codListState.success) {
+                    restartComposer.startReplaceableGroup(-382921985);
+                    Modifier.Companion companion = Modifier.Companion;
                     float horizontalPadding = 12;
                     // Shows four placeholder rows while the list is loading.
                     LoadingList.ShimmerPlaceholder(a7.e.g1(companion, horizontalPadding, 20, horizontalPadding, 0.0F, 8), 4,
                             null, restartComposer, 48, 4);
                 } else {
-                    restartComposer.e(-382921877);
+                    restartComposer.startReplaceableGroup(-382921877);
                 }
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
             }
             // The dim overlay stays up while either the profile or the list is loading.
-            OverlayKt.DimmedOverlay(null, ColorPalette.overlayScrim,
-                    (userProfileState != null && userProfileState.loading) || (codListState != null && codListState.loading),
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.translucentGray,
+                    (userProfileState != null && userProfileState.success) || (codListState != null && codListState.success),
                     false, restartComposer, 0, 9);
-            b0_2.b traceEnd = b0_2.a_5;
         }
         // The restart lambda re-invokes the screen with the resolved modifier and view model, so a
         // restart does not resolve them again.
-        x1_2 restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final f_2 modifierArg = currentModifier;
+            final Modifier modifierArg = currentModifier;
             final CODListViewModel viewModelArg = currentViewModel;
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -401,11 +413,11 @@ public final class CODListScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ((Number) changedArg).intValue();
                     CODListScreen(modifierArg, viewModelArg, shouldRefresh, onNewCODClicked, onUserProfileRetrieved,
-                            onEditCODItemClicked, onBackClicked, (i_2) composerArg, z8.a_2.a0(changed | 1), defaults);
+                            onEditCODItemClicked, onBackClicked, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

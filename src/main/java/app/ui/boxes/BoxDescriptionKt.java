@@ -1,8 +1,11 @@
 package app.ui.boxes;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class BoxDescriptionKt {
     /**
      * Built once at class load and shared by every BoxIllustration call.
      */
-    public static u0.a_2 BoxDescriptionContent = u0.b_2.c(-1507357020, BoxDescriptionLambda.INSTANCE, false);
+    public static ComposableLambda BoxDescriptionContent = ComposableLambdaKt.composableLambdaInstance(-1507357020, false, BoxDescriptionLambda.INSTANCE);
 }

@@ -1,16 +1,16 @@
 package app.ui.boxes;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.theme.ColorPalette;
 import com.sabuytech.meid.R;
-import hy.Unit;
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
-import ty.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import ui.text.AppTextField;
-import uy.Intrinsics;
-import uy.Lambda;
-import y.ColumnScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Stateless singleton for the description slot; it draws one gray text from
@@ -28,13 +28,12 @@ public final class BoxDescriptionLambda extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(columnScope, "$this$ColumnContentItemScaffold");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
         // Skips only when the flag word masked by 81 equals 16 and u() allows it.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.z();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
-            AppTextField.textField(2, 2, 0, 3072, 384, 61425, ColorPalette.textGray, 0L, 0L, 0L, composer, null, null, null, null, null, null, c1.d_2.U(R.string.cod_list_screen_description, composer), null, false);
+            AppTextField.show(2, 2, 0, 3072, 384, 61425, ColorPalette.textGray, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.cod_list_screen_description, composer, 0), null, false);
         }
         return Unit.INSTANCE;
     }

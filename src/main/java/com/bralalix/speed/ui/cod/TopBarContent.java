@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import ui.text.t0_2;
+import ui.text.AppLabel;
 
 import app.theme.ColorPalette;
 
@@ -17,9 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.ModifierExtKt;
-
-import n0.b0_2;
+import app.modifier.ModifierExtensionKt;
 
 /**
  * Trailing content of the COD list top bar: the register title as clickable text.
@@ -39,21 +37,20 @@ public final class TopBarContent extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.g(rowScope, "$this$TopBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
         // 0x51 masks bits 0, 4 and 6. A value of 16 means bit 4 alone is set, so the body may be
         // skipped when the composer allows it.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.z();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b composerMarker = b0_2.a_5;
             Modifier.Companion companion = Modifier.Companion;
             CoroutineScope scope = this.$scope;
             ModalBottomSheetState sheetState = this.$state;
             // RegisterClickAction is not remembered, so each recomposition builds a new one
             // holding the current sheet and scope.
-            Modifier modifier = ModifierExtKt.onClick(companion, new RegisterClickAction(sheetState, scope));
-            String title = StringResources_androidKt.U(com.sabuytech.meid.R.string.cod_register_title, composer);
-            t0_2.a(0, 0, 0, 0, 0, 65528, ColorPalette.textDark, 0L, 0L, 0L, composer, modifier, null, null, null,
+            Modifier modifier = ModifierExtensionKt.noRippleClickable(companion, new RegisterClickAction(sheetState, scope));
+            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.cod_register_title, composer, 0);
+            AppLabel.show(0, 0, 0, 0, 0, 65528, ColorPalette.textDark, 0L, 0L, 0L, composer, modifier, null, null, null,
                     null, null, title, null, false);
         }
         return Unit.INSTANCE;
