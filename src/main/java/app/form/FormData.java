@@ -1,20 +1,11 @@
 package app.form;
 
-import androidx.appcompat.widget.d_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.g3_2;
-import androidx.fragment.app.y0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import d1.u_2;
-
-import e2.u0_2;
-import e2.u0_2$a_2$a;
-
-import app.metrics.encoding.EnumHelpers;
-
-import g0.v0_2;
-
-import hy.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +17,6 @@ import app.model3.IconData;
 
 import app.theme.ColorPalette;
 
-import y0.f_2;
 
 /**
  * Base type for the form row holders below. Each subclass defines equals, hashCode and toString
@@ -68,15 +58,15 @@ public abstract class FormData {
      * Title row: a modifier, an optional title text and a flag that the field is required.
      */
     public static final class FormTitleData extends FormData {
-        public final f_2 modifier;
+        public final Modifier modifier;
         public final String title;
         public final boolean isRequired;
 
         /**
-         * Defaults to the empty modifier f_2.a_2.a, not required and no title.
+         * Defaults to the empty modifier Modifier.Companion, not required and no title.
          */
         public FormTitleData() {
-            this(f_2.a_2.a, false, null);
+            this(Modifier.Companion, false, null);
         }
 
         @Override
@@ -112,7 +102,7 @@ public abstract class FormData {
             return true;
         }
 
-        public FormTitleData(f_2 modifier, boolean isRequired, String title) {
+        public FormTitleData(Modifier modifier, boolean isRequired, String title) {
             super();
             // Only modifier is checked here, because hashCode calls modifier.hashCode() without a
             // guard. A null title is allowed and hashes as 0.
@@ -124,12 +114,12 @@ public abstract class FormData {
 
         @Override
         public final String toString() {
-            StringBuilder sb = EnumHelpers.startBuilder("FormTitleData(modifier=");
+            StringBuilder sb = new StringBuilder("FormTitleData(modifier=");
             sb.append(this.modifier);
             sb.append(", isRequired=");
             sb.append(this.isRequired);
             sb.append(", title=");
-            return y0_2.k(sb, this.title, ')');
+            return sb.append(this.title).append(')').toString();
         }
     }
 
@@ -140,7 +130,7 @@ public abstract class FormData {
     public static final class OtherFormData extends FormData {
         public final Function2<Composer, Integer, Unit> otherContent;
 
-        public OtherFormData(u0.a_2 otherContent) {
+        public OtherFormData(Function2<Composer, Integer, Unit> otherContent) {
             super();
             // otherContent must not be null; hashCode and equals both use it directly.
             Intrinsics.checkNotNullParameter(otherContent, "otherContent");
@@ -168,7 +158,7 @@ public abstract class FormData {
 
         @Override
         public final String toString() {
-            return EnumHelpers.startBuilder("OtherFormData(otherContent=").append(this.otherContent).append(')').toString();
+            return new StringBuilder("OtherFormData(otherContent=").append(this.otherContent).append(')').toString();
         }
     }
 
@@ -177,7 +167,7 @@ public abstract class FormData {
      * other icon value fit the same fields.
      */
     public static final class DropDownData extends FormData {
-        public final f_2 modifier;
+        public final Modifier modifier;
         public final Function0<Unit> onClick;
         public final String defaultFieldValue;
         public final Function1<String, Unit> onInputChange;
@@ -187,12 +177,12 @@ public abstract class FormData {
         public final long colorItem;
 
         // Each set bit of mask makes the matching argument take its default value.
-        public DropDownData(f_2 modifier, Function0<Unit> onClick, String defaultFieldValue, Function1<String, Unit> onInputChange, Integer leadingIcon, Integer trailingIcon, long colorItem, int mask) {
+        public DropDownData(Modifier modifier, Function0<Unit> onClick, String defaultFieldValue, Function1<String, Unit> onInputChange, Integer leadingIcon, Integer trailingIcon, long colorItem, int mask) {
             // inputType has no argument of its own: bit 8 picks 1 and a clear bit picks 0. For
             // example, mask 0 keeps every argument given and sets inputType to 0. Mask 1 + 8 = 9
             // swaps in the empty modifier and sets inputType to 1. Bit 128 replaces colorItem with
             // ColorPalette.white.
-            this((mask & 1) != 0 ? f_2.a_2.a : modifier, (mask & 2) != 0 ? null : onClick, (mask & 4) != 0 ? null : defaultFieldValue, (mask & 8) != 0 ? 1 : 0, (mask & 16) != 0 ? null : onInputChange, (mask & 32) != 0 ? null : leadingIcon, (mask & 64) != 0 ? null : trailingIcon, (mask & 128) != 0 ? ColorPalette.white : colorItem);
+            this((mask & 1) != 0 ? Modifier.Companion : modifier, (mask & 2) != 0 ? null : onClick, (mask & 4) != 0 ? null : defaultFieldValue, (mask & 8) != 0 ? 1 : 0, (mask & 16) != 0 ? null : onInputChange, (mask & 32) != 0 ? null : leadingIcon, (mask & 64) != 0 ? null : trailingIcon, (mask & 128) != 0 ? ColorPalette.white : colorItem);
         }
 
         @Override
@@ -212,7 +202,7 @@ public abstract class FormData {
             result = (result + (trailingIcon != null ? trailingIcon.hashCode() : 0)) * 31;
             // colorItem comes last and is added without a final multiply by 31, unlike the other
             // fields.
-            return k_2.b(this.colorItem) + result;
+            return Long.hashCode(this.colorItem) + result;
         }
 
         @Override
@@ -246,14 +236,14 @@ public abstract class FormData {
             if (!Intrinsics.areEqual(this.trailingIcon, dropDownData.trailingIcon)) {
                 return false;
             }
-            return u_2.d(this.colorItem, dropDownData.colorItem);
+            return this.colorItem == dropDownData.colorItem;
         }
 
         /**
          * Nothing is null-checked here. A null modifier is stored as given and makes hashCode
          * throw NullPointerException. Every other field may be null and then hashes as 0.
          */
-        public DropDownData(f_2 modifier, Function0<Unit> onClick, String defaultFieldValue, int inputType, Function1<String, Unit> onInputChange, Object leadingIcon, Object trailingIcon, long colorItem) {
+        public DropDownData(Modifier modifier, Function0<Unit> onClick, String defaultFieldValue, int inputType, Function1<String, Unit> onInputChange, Object leadingIcon, Object trailingIcon, long colorItem) {
             this.modifier = modifier;
             this.onClick = onClick;
             this.defaultFieldValue = defaultFieldValue;
@@ -266,14 +256,14 @@ public abstract class FormData {
 
         @Override
         public final String toString() {
-            StringBuilder sb = EnumHelpers.startBuilder("DropDownData(modifier=");
+            StringBuilder sb = new StringBuilder("DropDownData(modifier=");
             sb.append(this.modifier);
             sb.append(", onClick=");
             sb.append(this.onClick);
             sb.append(", defaultFieldValue=");
             sb.append(this.defaultFieldValue);
             sb.append(", inputType=");
-            sb.append((Object) g3_2.Q0(this.inputType));
+            sb.append(this.inputType);
             sb.append(", onInputChange=");
             sb.append(this.onInputChange);
             sb.append(", leadingIcon=");
@@ -281,7 +271,7 @@ public abstract class FormData {
             sb.append(", trailingIcon=");
             sb.append(this.trailingIcon);
             sb.append(", colorItem=");
-            sb.append((Object) u_2.j(this.colorItem));
+            sb.append(this.colorItem);
             sb.append(')');
             return sb.toString();
         }
@@ -292,15 +282,15 @@ public abstract class FormData {
      * order.
      */
     public static final class FormTextFieldData extends FormData {
-        public final f_2 modifier;
+        public final Modifier modifier;
         public final Function0<Unit> onClick;
         public final Function1<String, Unit> onInputChange;
         public final String placeholder;
         public final String defaultFieldValue;
         public final String trailingLabel;
-        public final u0_2 visualTransformation;
-        public final g0.u0_2 keyboardActions;
-        public final v0_2 keyboardOptions;
+        public final VisualTransformation visualTransformation;
+        public final KeyboardActions keyboardActions;
+        public final KeyboardOptions keyboardOptions;
         public final IconData leadingIcon;
         public final IconData trailingIcon;
         public final int inputType;
@@ -313,18 +303,18 @@ public abstract class FormData {
         }
 
         // Each set bit of mask makes the matching argument take its default value.
-        public FormTextFieldData(f_2 modifier, Function0<Unit> onClick, String defaultFieldValue, String trailingLabel, u0_2 visualTransformation, v0_2 keyboardOptions, g0.u0_2 keyboardActions, boolean isFocusable, boolean isEnabled, int inputType, IconData leadingIcon, IconData.Trailing trailingIcon, Function1<String, Unit> onInputChange, int minLine, int mask) {
+        public FormTextFieldData(Modifier modifier, Function0<Unit> onClick, String defaultFieldValue, String trailingLabel, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean isFocusable, boolean isEnabled, int inputType, IconData leadingIcon, IconData trailingIcon, Function1<String, Unit> onInputChange, int minLine, int mask) {
             super();
             // Each bit of mask stands for one argument: 1 modifier, 2 onClick, 8
             // defaultFieldValue, 16 trailingLabel, 32 visualTransformation, 64 keyboardOptions,
             // 128 keyboardActions, 256 isFocusable, 512 isEnabled, 1024 inputType, 2048
             // leadingIcon, 4096 trailingIcon, 8192 onInputChange, 16384 minLine.
-            f_2 modifierOrDefault = (mask & 1) != 0 ? f_2.a_2.a : modifier;
+            Modifier modifierOrDefault = (mask & 1) != 0 ? Modifier.Companion : modifier;
             // The three object defaults never yield null, so hashCode can call these fields
             // without a null check.
-            u0_2 transformationOrDefault = (mask & 32) != 0 ? u0_2$a_2$a.b : visualTransformation;
-            v0_2 optionsOrDefault = (mask & 64) != 0 ? v0_2.e : keyboardOptions;
-            g0.u0_2 actionsOrDefault = (mask & 128) != 0 ? g0.u0_2.g : keyboardActions;
+            VisualTransformation transformationOrDefault = (mask & 32) != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
+            KeyboardOptions optionsOrDefault = (mask & 64) != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
+            KeyboardActions actionsOrDefault = (mask & 128) != 0 ? KeyboardActions.Companion.getDefault() : keyboardActions;
             onClick = (mask & 2) != 0 ? null : onClick;
             defaultFieldValue = (mask & 8) != 0 ? null : defaultFieldValue;
             trailingLabel = (mask & 16) != 0 ? null : trailingLabel;
@@ -443,7 +433,7 @@ public abstract class FormData {
 
         @Override
         public final String toString() {
-            StringBuilder sb = EnumHelpers.startBuilder("FormTextFieldData(modifier=");
+            StringBuilder sb = new StringBuilder("FormTextFieldData(modifier=");
             sb.append(this.modifier);
             sb.append(", onClick=");
             sb.append(this.onClick);
@@ -464,7 +454,7 @@ public abstract class FormData {
             sb.append(", isEnabled=");
             sb.append(this.isEnabled);
             sb.append(", inputType=");
-            sb.append((Object) g3_2.Q0(this.inputType));
+            sb.append(this.inputType);
             sb.append(", leadingIcon=");
             sb.append(this.leadingIcon);
             sb.append(", trailingIcon=");
@@ -472,7 +462,7 @@ public abstract class FormData {
             sb.append(", onInputChange=");
             sb.append(this.onInputChange);
             sb.append(", minLine=");
-            return d_2.m(sb, this.minLine, ')');
+            return sb.append(this.minLine).append(')').toString();
         }
     }
 }
