@@ -1,16 +1,17 @@
 package app.edit;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class EditIcons {
     /**
      * Built once at class load and shared by every edit button.
      */
-    public static u0.a_2 penIcon;
+    public static ComposableLambda penIcon;
 
     static {
-        u0.a_2 composableLambda;
-        composableLambda = ComposableLambdaKt.c(1814175619, PenIconContent.instance, false);
+        ComposableLambda composableLambda;
+        composableLambda = ComposableLambdaKt.composableLambdaInstance(1814175619, false, PenIconContent.instance);
         penIcon = composableLambda;
     }
 }

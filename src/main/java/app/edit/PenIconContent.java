@@ -1,26 +1,17 @@
 package app.edit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import app.drawer.e3_2;
 import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
-
-import l0.IconKt;
-
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
-
-import ty.Function2;
-
-import uy.Lambda;
-
-import v1.PainterResources_androidKt;
-
-import y.SizeKt;
-
-import y0.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that draws the pen icon at size 24 in info blue, with no content
@@ -37,9 +28,8 @@ public final class PenIconContent extends Lambda implements Function2 {
         if ((changed & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            b0_2$b center = b0_2.a_5;
-            Modifier painterModifier = SizeKt.p(Modifier.Companion.$$INSTANCE, 0x18);
-            IconKt.a(PainterResources_androidKt.painterResource(R.drawable.ic_modify_pen, composer2), (String) null, painterModifier, ColorPalette.infoBlue, composer2, 0x1b8, 0);
+            Modifier painterModifier = y.n2_2.p(Modifier.Companion, 0x18);
+            e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_modify_pen, composer2, 0), (String) null, painterModifier, ColorPalette.infoBlue, composer2, 0x1b8, 0);
         }
         return Unit.INSTANCE;
     }
