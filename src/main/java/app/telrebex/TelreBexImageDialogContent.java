@@ -1,9 +1,12 @@
 package app.telrebex;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class TelreBexImageDialogContent {
 
     /**
      * This is held in a static field so every sheet reuses one instance.
      */
-    public static u0.a_2 contentLambda = u0.b_2.c(622370371, DialogContentLambda.INSTANCE, false);
+    public static ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(622370371, false, DialogContentLambda.INSTANCE);
 }
