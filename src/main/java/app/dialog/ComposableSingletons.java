@@ -1,26 +1,20 @@
 package app.dialog;
 
-import c1.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.sabuytech.meid.R;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.drawer.e3_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
 import app.theme.ColorPalette;
-
-import ty.p_2;
-
-import u0.a_2;
-
-import uy.l_2;
-
-import v1.c_2;
 
 public final class ComposableSingletons
 {
@@ -28,10 +22,10 @@ public final class ComposableSingletons
      * Both slots are built once when the class loads and are shared, so every dialog reuses the
      * same two lambda instances.
      */
-    public static a_2 emptyContent = u0.b_2.c(-2090232691, EmptyContentLambda.INSTANCE, false);
-    public static a_2 closeButtonContent = u0.b_2.c(2090631524, CloseButtonLambda.INSTANCE, false);
+    public static ComposableLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(-2090232691, false, EmptyContentLambda.INSTANCE);
+    public static ComposableLambda closeButtonContent = ComposableLambdaKt.composableLambdaInstance(2090631524, false, CloseButtonLambda.INSTANCE);
 
-    public static final class EmptyContentLambda extends l_2 implements p_2
+    public static final class EmptyContentLambda extends Lambda implements Function2
     {
         public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
@@ -43,23 +37,22 @@ public final class ComposableSingletons
         @Override
         public final Object invoke(Object composerValue, Object changedValue)
         {
-            i_2 composer = (i_2)composerValue;
+            Composer composer = (Composer)composerValue;
             // The mask 0xb keeps bits 0, 1 and 3. Only a result of exactly 2, together with u(),
             // takes the first branch.
-            if (((((Number)changedValue).intValue() & 0xb) == 2 && composer.u()))
+            if (((((Number)changedValue).intValue() & 0xb) == 2 && composer.getSkipping()))
             {
-                composer.z();
+                composer.skipToGroupEnd();
             }
             else
             {
                 // Neither branch emits anything, so this content draws nothing.
-                b0_2$b alignment = b0_2.a_5;
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class CloseButtonLambda extends l_2 implements p_2
+    public static final class CloseButtonLambda extends Lambda implements Function2
     {
         public static final CloseButtonLambda INSTANCE = new CloseButtonLambda();
 
@@ -71,22 +64,21 @@ public final class ComposableSingletons
         @Override
         public final Object invoke(Object composerValue, Object changedValue)
         {
-            i_2 composer = (i_2)composerValue;
-            if (((((Number)changedValue).intValue() & 0xb) == 2 && composer.u()))
+            Composer composer = (Composer)composerValue;
+            if (((((Number)changedValue).intValue() & 0xb) == 2 && composer.getSkipping()))
             {
-                composer.z();
+                composer.skipToGroupEnd();
             }
             else
             {
-                b0_2$b alignment = b0_2.a_5;
                 int drawableRes = R.drawable.ic_close;
                 int contentDesc = R.string.general_close;
                 long color = ColorPalette.textDark;
                 // 3080 is 3072 + 8. That puts value 4 in bits 1–3 for the first argument and value
                 // 3 in bits 10–12 for the fourth argument, the color.
-                e3_2.a(c_2.a(drawableRes, composer), d_2.U(contentDesc, composer), null, color, composer, 3080, 4);
+                e3_2.a(PainterResources_androidKt.painterResource(drawableRes, composer, 0), StringResources_androidKt.stringResource(contentDesc, composer, 0), null, color, composer, 3080, 4);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

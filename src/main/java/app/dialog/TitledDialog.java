@@ -2,53 +2,43 @@ package app.dialog;
 
 import a0.p0_2;
 
-import androidx.activity.q_2;
-import androidx.activity.result.d_2;
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-
-import hy.m_2;
-
-import app.drawer.d3_2;
-import app.drawer.k7_2;
-import app.drawer.u1_2;
-
-import m2.c_2;
-import m2.l_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.ColorPalette;
-
-import ty.p_2;
-
 import app.theme2.Typography;
 
-import y.e$f;
-import y.e$j;
-import y.g2_2;
+import drawing.Dividers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import l0.f2_2;
+
 import y.n2_2;
-import y.s_2;
-
-import y0.f_2;
-
-import y1.v_2;
 
 public final class TitledDialog
 {
@@ -58,13 +48,13 @@ public final class TitledDialog
      * defaultFlags, bit 0 marks modifier, bit 1 title, bit 2 content and bit 3 onCloseClick as
      * defaulted.
      */
-    public static final void showDialog(f_2 modifier, String title, p_2<? super i_2, ? super Integer, m_2> content, ty.a_2<m_2> onCloseClick, i_2 composer, int changed, int defaultFlags)
+    public static final void showDialog(Modifier modifier, String title, Function2<? super Composer, ? super Integer, Unit> content, Function0<Unit> onCloseClick, Composer composer, int changed, int defaultFlags)
     {
         int startFlags = changed;
         int currentFlags = defaultFlags;
-        j_2 $composer = composer.r(-1372794342);
-        f_2 effectiveModifier = modifier;
-        p_2 effectiveContent = content;
+        Composer $composer = composer.startRestartGroup(-1372794342);
+        Modifier effectiveModifier = modifier;
+        Function2 effectiveContent = content;
 
         // The slots in startFlags are: modifier in bits 1–3 (mask 14), title in 4–6 (112), content
         // in 7–9 (896) and onCloseClick in 10–12 (7168). A defaulted parameter gets 6, 48, 384 or
@@ -80,7 +70,7 @@ public final class TitledDialog
             int changedModifier = startFlags & 14;
             if (changedModifier == 0)
             {
-                boolean dirtyModifier = $composer.I(modifier);
+                boolean dirtyModifier = $composer.changed(modifier);
                 startFlags |= dirtyModifier ? 4 : 2;
             }
         }
@@ -95,7 +85,7 @@ public final class TitledDialog
             int changedTitle = startFlags & 112;
             if (changedTitle == 0)
             {
-                boolean dirtyTitle = $composer.I(title);
+                boolean dirtyTitle = $composer.changed(title);
                 startFlags |= dirtyTitle ? 32 : 16;
             }
         }
@@ -110,7 +100,7 @@ public final class TitledDialog
             int changedContent = startFlags & 896;
             if (changedContent == 0)
             {
-                boolean dirtyContent = $composer.l(content);
+                boolean dirtyContent = $composer.changedInstance(content);
                 startFlags |= dirtyContent ? 256 : 128;
             }
         }
@@ -125,7 +115,7 @@ public final class TitledDialog
             int changedClose = startFlags & 7168;
             if (changedClose == 0)
             {
-                boolean dirtyClose = $composer.l(onCloseClick);
+                boolean dirtyClose = $composer.changedInstance(onCloseClick);
                 startFlags |= dirtyClose ? 2048 : 1024;
             }
         }
@@ -134,9 +124,9 @@ public final class TitledDialog
         // slot must read 2 or 6, with its top bit clear, and bits 0 and 12 must be clear. A slot
         // marked 4 fails the check.
         boolean skipCondition = ((startFlags & 5851) == 1170);
-        if (skipCondition && $composer.u())
+        if (skipCondition && $composer.getSkipping())
         {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         else
         {
@@ -144,162 +134,158 @@ public final class TitledDialog
             // captures the substituted modifier and content.
             if (modifierDefaultMask != 0)
             {
-                effectiveModifier = f_2.a_2.a;
+                effectiveModifier = Modifier.Companion;
             }
 
             // Only modifier and content have substitutes. A defaulted title or onCloseClick is
             // used as passed.
             if (contentDefaultMask != 0)
             {
-                effectiveContent = ComposableSingletons.emptyContent;
+                effectiveContent = (Function2) ComposableSingletons.emptyContent;
             }
-
-            b0_2$b alignment = b0_2.a_5;
             long bgColor = ColorPalette.white;
             float dpValue = 12;
-            f_2 outerModifier = z8.a_2.x(effectiveModifier, bgColor, f0.f_2.c(dpValue, dpValue, 0.0f, 0.0f, 12));
+            Modifier outerModifier = z8.a_2.x(effectiveModifier, bgColor, f0.f_2.c(dpValue, dpValue, 0.0f, 0.0f, 12));
 
-            $composer.e(-483455358);
-            e$j verticalArrangement = y.e.c;
-            y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
+            $composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 
-            c0_2 columnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, $composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
 
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             // The same three keys are read again for the row and the title column below. Each
             // level does its own lookup.
-            y2_2 densityKey = n1_2.e_3;
-            c_2 density = (c_2) $composer.n(densityKey);
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) $composer.consume(densityKey);
 
-            y2_2 layoutDirectionKey = n1_2.k_3;
-            l_2 layoutDirection = (l_2) $composer.n(layoutDirectionKey);
+            ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(layoutDirectionKey);
 
-            y2_2 viewConfigurationKey = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) $composer.n(viewConfigurationKey);
+            ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(viewConfigurationKey);
+            Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            g_2.G.getClass();
-            a0_2$a layoutNodeFactory = g_2.a_2.b_4;
+            Function3 columnFactory = LayoutKt.materializerOf(outerModifier);
 
-            u0.a_2 columnFactory = r_2.b(outerModifier);
-
-            Object applier = $composer.a;
+            Object applier = $composer.getApplier();
             // If the applier is not an n0.d_2, N() is called, and throw null raises a
             // NullPointerException if N() returns. Nothing below runs in that case.
-            if (!(applier instanceof n0.d_2))
+            if (!(applier instanceof Applier))
             {
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.t();
+            $composer.startReusableNode();
 
-            if ($composer.L)
+            if ($composer.getInserting())
             {
-                $composer.p(layoutNodeFactory);
+                $composer.createNode(layoutNodeFactory);
             }
             else
             {
-                $composer.B();
+                $composer.useNode();
             }
 
-            $composer.x = false;
+            $composer.disableReusing();
 
             int version = 0;
-            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w($composer, columnMeasurePolicy, setMeasurePolicy);
 
-            g_2$a_2$a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w($composer, density, setDensity);
 
-            g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w($composer, layoutDirection, setLayoutDirection);
 
-            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
-            q_2.h(version, columnFactory, androidx.appcompat.widget.d_2.n($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(version, columnFactory, p0_2.q($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
 
             // Row layout inside column
             int rowVersion = 553188196;
-            $composer.e(rowVersion);
-            f_2 initialRowModifier = n2_2.j(effectiveModifier, 1.0f);
+            $composer.startReplaceableGroup(rowVersion);
+            Modifier initialRowModifier = SizeKt.fillMaxWidth(effectiveModifier, 1.0f);
             float rowPadding = 18;
-            f_2 rowModifier = a7.e.d1(initialRowModifier, rowPadding, rowPadding);
+            Modifier rowModifier = a7.e.e1(initialRowModifier, rowPadding, rowPadding, 0);
 
             int rowMat = 693286680;
-            e$f rowArrangement = y.e.g;
-            $composer.e(rowMat);
-            c0_2 rowMeasurePolicy = g2_2.a(rowArrangement, y0.a_2.a_3.j, $composer);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            $composer.startReplaceableGroup(rowMat);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
 
-            $composer.e(-1323940314);
-            c_2 rowDensity = (c_2) $composer.n(densityKey);
-            l_2 rowLayoutDirection = (l_2) $composer.n(layoutDirectionKey);
-            i3_2 rowViewConfiguration = (i3_2) $composer.n(viewConfigurationKey);
+            $composer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) $composer.consume(densityKey);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.consume(layoutDirectionKey);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(viewConfigurationKey);
 
-            u0.a_2 rowFactory = r_2.b(rowModifier);
+            Function3 rowFactory = LayoutKt.materializerOf(rowModifier);
 
-            Object rowApplier = $composer.a;
-            if (!(rowApplier instanceof n0.d_2))
+            Object rowApplier = $composer.getApplier();
+            if (!(rowApplier instanceof Applier))
             {
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.t();
-            if ($composer.L)
+            $composer.startReusableNode();
+            if ($composer.getInserting())
             {
-                $composer.p(layoutNodeFactory);
+                $composer.createNode(layoutNodeFactory);
             }
             else
             {
-                $composer.B();
+                $composer.useNode();
             }
 
-            $composer.x = false;
+            $composer.disableReusing();
 
-            q_2.h(0, rowFactory, d_2.l($composer, rowMeasurePolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -678309503);
+            u_2.i(0, rowFactory, p0_2.r($composer, $composer, rowMeasurePolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -678309503);
 
             // Title column inside row
             int columnVersion = 399131008;
-            $composer.e(columnVersion);
-            $composer.e(-483455358);
+            $composer.startReplaceableGroup(columnVersion);
+            $composer.startReplaceableGroup(-483455358);
             // The title column, the close button and the divider all start from this empty
             // modifier, not from the caller's modifier.
-            f_2.a_2 columnContainerModifier = f_2.a_2.a;
-            c0_2 innerColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, $composer);
+            Modifier.Companion columnContainerModifier = Modifier.Companion;
+            MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
 
-            $composer.e(-1323940314);
-            c_2 innerDensity = (c_2) $composer.n(densityKey);
-            l_2 innerLayoutDirection = (l_2) $composer.n(layoutDirectionKey);
-            i3_2 innerViewConfiguration = (i3_2) $composer.n(viewConfigurationKey);
+            $composer.startReplaceableGroup(-1323940314);
+            Density innerDensity = (Density) $composer.consume(densityKey);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) $composer.consume(layoutDirectionKey);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) $composer.consume(viewConfigurationKey);
 
-            u0.a_2 innerColumnFactory = r_2.b(columnContainerModifier);
+            Function3 innerColumnFactory = LayoutKt.materializerOf(columnContainerModifier);
 
-            Object innerApplier = $composer.a;
-            if (!(innerApplier instanceof n0.d_2))
+            Object innerApplier = $composer.getApplier();
+            if (!(innerApplier instanceof Applier))
             {
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.t();
-            if ($composer.L)
+            $composer.startReusableNode();
+            if ($composer.getInserting())
             {
-                $composer.p(layoutNodeFactory);
+                $composer.createNode(layoutNodeFactory);
             }
             else
             {
-                $composer.B();
+                $composer.useNode();
             }
 
-            $composer.x = false;
+            $composer.disableReusing();
 
-            q_2.h(0, innerColumnFactory, d_2.l($composer, innerColumnMeasurePolicy, setMeasurePolicy, $composer, innerDensity, setDensity, $composer, innerLayoutDirection, setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
+            u_2.i(0, innerColumnFactory, p0_2.r($composer, $composer, innerColumnMeasurePolicy, setMeasurePolicy, $composer, innerDensity, setDensity, $composer, innerLayoutDirection, setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
 
             // Title text
             int titleVersion = 743983178;
-            $composer.e(titleVersion);
-            v_2 titleStyle = Typography.subtitleMedium;
+            $composer.startReplaceableGroup(titleVersion);
+            TextStyle titleStyle = Typography.semiBold16;
             long textColor = ColorPalette.textDark;
 
             // ((startFlags >> 3) & 0xe) moves title's bits 4–6 down to bits 1–3, the slot of the
             // first argument. 0x180 (384) adds value 3 in bits 7–9, the third argument, textColor.
-            k7_2.d(
+            f2_2.b(
                     title,
                     null,
                     textColor,
@@ -314,12 +300,13 @@ public final class TitledDialog
                     0,
                     false,
                     0,
+                    0,
                     null,
                     titleStyle,
                     $composer,
                     ((startFlags >> 3) & 0xe) | 0x180,
-                    0x30000,
-                    32762
+                    0,
+                    65530
                               );
 
             // Dynamic content
@@ -327,24 +314,24 @@ public final class TitledDialog
 
             // The content above receives (startFlags >> 6) & 0xe, which is its bits 7–9 moved to
             // bits 1–3. It runs after the title, in the same inner column.
-            $composer.W(false);
-            $composer.W(false);
-            $composer.W(false);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
 
             // End first inner column (title column)
             u_2.k($composer, true, false, false);
 
             // Close button, 28 in size
-            f_2 closeButtonModifier = n2_2.p(columnContainerModifier, 28);
+            Modifier closeButtonModifier = n2_2.p(columnContainerModifier, 28);
             // (startFlags >> 9) & 0xe moves onCloseClick's bits 10–12 to bits 1–3, the first
             // argument. 0x6030 adds value 3 in bits 4–6 (closeButtonModifier) and value 3 in bits
             // 13–15 (closeButtonContent).
-            d3_2.a(
+            IconButtonKt.IconButton(
                     onCloseClick,
                     closeButtonModifier,
                     false,
                     null,
-                    ComposableSingletons.closeButtonContent,
+                    (Function2) ComposableSingletons.closeButtonContent,
                     $composer,
                     ((startFlags >> 9) & 0xe) | 0x6030,
                     12
@@ -352,29 +339,29 @@ public final class TitledDialog
 
             p0_2.v($composer, false, false, false, true);
 
-            $composer.W(false);
-            $composer.W(false);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
 
             // The divider gets rowPadding (18) and the empty modifier, never the caller's
             // modifier.
-            f_2 dividerInnerModifier = a7.e.e1(columnContainerModifier, rowPadding, 0.0f, 2);
-            u1_2.a(0.0f, 0.0f, 54, 12, ColorPalette.borderGray, $composer, dividerInnerModifier);
+            Modifier dividerInnerModifier = a7.e.e1(columnContainerModifier, rowPadding, 0.0f, 2);
+            Dividers.HorizontalDivider(dividerInnerModifier, 1.0f, ColorPalette.borderGray, $composer, 6);
 
             // End dialog content
             p0_2.v($composer, false, false, false, true);
 
-            $composer.W(false);
-            $composer.W(false);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
 
         // When a scope is returned, a lambda is stored in it that calls showDialog again.
-        x1_2 scope = $composer.Z();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null)
         {
-            f_2 capturedModifier = effectiveModifier;
-            p_2 capturedContent = effectiveContent;
+            Modifier capturedModifier = effectiveModifier;
+            Function2 capturedContent = effectiveContent;
 
-            final class RestartLambda extends uy.l_2 implements p_2
+            final class RestartLambda extends Lambda implements Function2
             {
                 RestartLambda()
                 {
@@ -384,7 +371,7 @@ public final class TitledDialog
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue)
                 {
-                    i_2 composer = (i_2)composerValue;
+                    Composer composer = (Composer)composerValue;
                     ((Number)changedValue).intValue();
 
                     // The rerun gets the same title and onCloseClick and the substituted modifier
@@ -396,14 +383,14 @@ public final class TitledDialog
                         capturedContent,
                         onCloseClick,
                         composer,
-                        z8.a_2.a0(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaultFlags
                                            );
 
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }
