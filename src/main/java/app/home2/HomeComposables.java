@@ -1,14 +1,17 @@
 package app.home2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Each holder wraps one stateless lambda singleton under a fixed key. All callers share the same
  * instance, so each key must stay unique.
  */
 public final class HomeComposables {
-    public static u0.a_2 emptyBlockLambda = u0.b_2.c(-1529907343, SpacerItemLambdaA.INSTANCE, false);
-    public static u0.a_2 placeholderLambda = u0.b_2.c(737045892, PlaceholderLambdaE.INSTANCE, false);
-    public static u0.a_2 headerLambda = u0.b_2.c(-1066503905, PlaceholderLambdaF.INSTANCE, false);
-    public static u0.a_2 trailingSpacerLambda = u0.b_2.c(1349732888, SpacerItemLambdaD.INSTANCE, false);
-    public static u0.a_2 dividerLambda = u0.b_2.c(-221501895, SpacerItemLambdaC.INSTANCE, false);
-    public static u0.a_2 leadingSpacerLambda = u0.b_2.c(-1792736678, SpacerItemLambdaB.INSTANCE, false);
+    public static ComposableLambda emptyBlockLambda = ComposableLambdaKt.composableLambdaInstance(-1529907343, false, SpacerItemLambdaA.INSTANCE);
+    public static ComposableLambda placeholderLambda = ComposableLambdaKt.composableLambdaInstance(737045892, false, PlaceholderLambdaE.INSTANCE);
+    public static ComposableLambda headerLambda = ComposableLambdaKt.composableLambdaInstance(-1066503905, false, PlaceholderLambdaF.INSTANCE);
+    public static ComposableLambda trailingSpacerLambda = ComposableLambdaKt.composableLambdaInstance(1349732888, false, SpacerItemLambdaD.INSTANCE);
+    public static ComposableLambda dividerLambda = ComposableLambdaKt.composableLambdaInstance(-221501895, false, SpacerItemLambdaC.INSTANCE);
+    public static ComposableLambda leadingSpacerLambda = ComposableLambdaKt.composableLambdaInstance(-1792736678, false, SpacerItemLambdaB.INSTANCE);
 }

@@ -1,14 +1,16 @@
 package app.home2
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
+@OptIn(ExperimentalMaterialApi::class)
 class HomeScreenTask8(
-    private val state: m4_2,
+    private val state: ModalBottomSheetState,
 ) {
     /**
-     * Suspends until state.d() returns; any exception it throws reaches the caller.
+     * Suspends until state.hide() returns; any exception it throws reaches the caller.
      */
     suspend operator fun invoke() {
-        state.d()
+        state.hide()
     }
 }

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult;
 /**
  * Result callback that only checks the result is non-null and then discards it.
  */
-public final class IgnoreActivityResult extends uy.Lambda implements ty.Function1 {
+public final class IgnoreActivityResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final IgnoreActivityResult INSTANCE = new IgnoreActivityResult();
 
@@ -15,7 +15,7 @@ public final class IgnoreActivityResult extends uy.Lambda implements ty.Function
 
     @Override
     public final Object invoke(Object o) {
-        uy.Intrinsics.checkNotNullParameter((ActivityResult) o, "result");
-        return hy.Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ActivityResult) o, "result");
+        return kotlin.Unit.INSTANCE;
     }
 }

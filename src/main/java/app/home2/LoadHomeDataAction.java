@@ -1,15 +1,21 @@
 package app.home2;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each call launches a new HomeScreenTask11 in scope. Nothing here cancels an earlier one.
  */
-public final class LoadHomeDataAction extends uy.Lambda implements ty.Function0 {
-    public final ez.e0_2 scope;
-    public final m4_2 homeRepository;
+public final class LoadHomeDataAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState homeRepository;
 
-    public LoadHomeDataAction(m4_2 homeRepository, ez.e0_2 scope) {
+    public LoadHomeDataAction(ModalBottomSheetState homeRepository, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.homeRepository = homeRepository;
@@ -17,7 +23,7 @@ public final class LoadHomeDataAction extends uy.Lambda implements ty.Function0 
 
     @Override
     public final Object invoke() {
-        a7.e.M0(this.scope, null, 0, new HomeScreenTask11(this.homeRepository, null), 3);
-        return hy.Unit.INSTANCE;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new HomeScreenTask11(this.homeRepository).invoke(continuation));
+        return kotlin.Unit.INSTANCE;
     }
 }

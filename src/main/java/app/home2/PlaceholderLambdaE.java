@@ -1,12 +1,12 @@
 package app.home2;
 
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
 /**
  * Emits nothing. It only follows the skip protocol: flags & 11 == 2 means not forced and
  * unchanged.
  */
-public final class PlaceholderLambdaE extends uy.Lambda implements ty.Function2 {
+public final class PlaceholderLambdaE extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final PlaceholderLambdaE INSTANCE = new PlaceholderLambdaE();
 
@@ -16,12 +16,10 @@ public final class PlaceholderLambdaE extends uy.Lambda implements ty.Function2 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        n0.i_2 composer = (n0.i_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
-        } else {
-            b0_2$b traceInfo = n0.b0_2.a_5;
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return hy.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

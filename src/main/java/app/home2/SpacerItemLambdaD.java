@@ -1,14 +1,19 @@
 package app.home2;
 
-import n0.b0_2$b;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
-import y.n2_2;
+import app.modifier.ModifierExtensionKt;
 
 /**
  * Stateless item content shared through HomeComposables.trailingSpacerLambda. Unlike the other
  * spacer lambdas, it sets no fixed height.
  */
-public final class SpacerItemLambdaD extends uy.Lambda implements ty.Function3 {
+public final class SpacerItemLambdaD extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final SpacerItemLambdaD INSTANCE = new SpacerItemLambdaD();
 
@@ -18,20 +23,19 @@ public final class SpacerItemLambdaD extends uy.Lambda implements ty.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        z.f_2 item = (z.f_2) o;
-        n0.i_2 composer = (n0.i_2) o1;
+        LazyItemScope item = (LazyItemScope) o;
+        Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
-        uy.Intrinsics.checkNotNullParameter(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 keeps bit 0 and the item slot's changed bits. A result of 16 means not forced and
         // unchanged, so the item may be skipped.
-        if (((i & 81) ^ 16) == 0 && composer.u()) {
-            composer.z();
+        if (((i & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceInfo = n0.b0_2.a_5;
-            y0.f_2 paddedModifier = re.f_2.a(n2_2.j(y0.f_2.a_2.a, 1.0F), 8, 0.0F, 59);
+            Modifier paddedModifier = ModifierExtensionKt.advancedShadow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8, 0.0F, 59);
             app.ui.systembars.ComponentDefaults componentDefaults = app.ui.systembars.DefaultsHolder.defaults;
-            y.k_2.a(a7.e.e1(re.f_2.n(a7.e.Q(paddedModifier, componentDefaults.shape), componentDefaults.shape), 0.0F, 12, 1), composer, 0);
+            BoxKt.Box(a7.e.e1(ModifierExtensionKt.shimmerBackground(ClipKt.clip(paddedModifier, componentDefaults.shape), componentDefaults.shape), 0.0F, 12, 1), composer, 0);
         }
-        return hy.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
