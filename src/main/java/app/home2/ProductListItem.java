@@ -13,6 +13,12 @@ import app.ui.systembars.DefaultsHolder;
 
 import a7.e;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -21,14 +27,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import y.n2_2;
-
-import z.f_2;
 
 // Entry wrapper for in-home product type list.
 public final class ProductListItem extends Lambda implements Function3 {
@@ -45,21 +43,20 @@ public final class ProductListItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f_2 $this$item = (f_2) obj;
-        i_2 $composer = (i_2) obj2;
+        LazyItemScope $this$item = (LazyItemScope) obj;
+        Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($dirty & 81) != 16 || !$composer.u()) {
-            b0_2$b marker = b0_2.a_5;
+        if (($dirty & 81) != 16 || !$composer.getSkipping()) {
             // Built inside out from a full-width modifier with an 8 shadow. Reordering the
             // wrappers changes what the shadow and the white fill apply to.
-            y0.f_2 modifier = e.e1(z8.a_2.y(e.Q(ModifierExtensionKt.advancedShadow(n2_2.j(y0.f_2.a_2.a, 1.0f), 8, 0.0f, 59), DefaultsHolder.defaults.b), ColorPalette.white), 0.0f, 12, 1);
+            Modifier modifier = e.e1(z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 59), DefaultsHolder.defaults.paddingSm), ColorPalette.white), 0.0f, 12, 1);
             List<ProductTypeDTO> list = this.products.value;
             // A null value shows as an empty list. Bits 13–15 of flags move to bits 7–9 and 64 is
             // set. For example, flags 8192 gives 128 | 64 = 192.
             ProductTypeListKt.ProductTypeList(modifier, list == null ? EmptyList.INSTANCE : list, this.onItemClick, $composer, this.flags >> 6 & 896 | 64, 0);
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,32 +2,31 @@ package producttype.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.dto2.ProductTypeDTO;
 
-import functions.Function1;
-import functions.IndexedItemFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.modifier.ModifierExtensionKt;
 
-import runtime.ComposeTrace;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one lazy row item by index. The list is read when the item is drawn, so it must still hold
  * that index then.
  */
-public final class ProductTypeItemContent extends Lambda implements IndexedItemFunction {
+public final class ProductTypeItemContent extends Lambda implements Function4 {
     public final Context $context;
     public final Function1<ProductTypeDTO, Unit> $onItemClicked;
     public final List $productTypes;
@@ -41,7 +40,7 @@ public final class ProductTypeItemContent extends Lambda implements IndexedItemF
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope items = (ItemScope) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -52,13 +51,11 @@ public final class ProductTypeItemContent extends Lambda implements IndexedItemF
         // 146 means the scope, index and remaining checked slots all report unchanged. Only that
         // case, while skipping, reaches skipToGroupEnd.
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 731) != 146 || !composer.getSkipping()) {
-            ComposeTrace.Marker marker = ComposeTrace.MARKER;
             ProductTypeDTO productTypeDTO = (ProductTypeDTO) this.$productTypes.get(intValue);
-            int stability = Modifier2.STABILITY;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // A new click action is built on each pass, capturing this item. Zero flags and no
             // defaults mean this modifier is always used.
-            ProductTypeItemKt.ProductTypeItem(ModifierExtensionKt.clickable(companion, new ProductTypeClickAction(this.$context, this.$onItemClicked, productTypeDTO)), productTypeDTO.imageUrl, productTypeDTO.name, composer, 0, 0);
+            ProductTypeItemKt.ProductTypeItem(ModifierExtensionKt.noRippleClickable(companion, new ProductTypeClickAction(this.$context, this.$onItemClicked, productTypeDTO)), productTypeDTO.imageUrl, productTypeDTO.name, composer, 0, 0);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

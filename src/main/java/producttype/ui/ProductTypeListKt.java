@@ -2,74 +2,57 @@ package producttype.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.s0_2;
-
-import animation.Fades;
-import animation.VisibilityKt;
-import animation.VisibilityScope;
-
-import arrangement.Arrangement;
-
-import base.Unit;
-
-import blocks.ComposableLambdas;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dto2.ProductTypeDTO;
 
-import errors.ComposeErrors;
-
 import java.util.List;
 
-import functions.ComposableItemFunction;
-import functions.Function1;
-import functions.Function2;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
-
-import lazy.LazyRowKt;
-
-import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
-
-import spec.Easings;
-import spec.Tween;
-
-import ui.Alignment;
-import ui.AlignmentSpace;
-import ui.Modifier2;
-
-import utils.KotlinUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProductTypeListKt {
     /**
      * Horizontally scrolling product types, spaced 12 apart with 12 of horizontal content padding,
      * shown inside an animated visibility block. productTypes and onItemClicked must be non-null.
      */
-    public static final void ProductTypeList(Modifier2 modifier, List<ProductTypeDTO> productTypes, Function1<? super ProductTypeDTO, Unit> onItemClicked, Composer composer, int i5, int i10) {
+    public static final void ProductTypeList(Modifier modifier, List<ProductTypeDTO> productTypes, Function1<? super ProductTypeDTO, Unit> onItemClicked, Composer composer, int i5, int i10) {
         Intrinsics.checkNotNullParameter(productTypes, "productTypes");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
-        ComposerImpl r10 = composer.startRestartGroup(-1562665435);
-        Modifier2 modifier3 = (i10 & 1) != 0 ? Modifier2.Companion.INSTANCE : modifier;
-        ComposeTrace.Marker marker = ComposeTrace.MARKER;
+        Composer r10 = composer.startRestartGroup(-1562665435);
+        Modifier modifier3 = (i10 & 1) != 0 ? Modifier.Companion : modifier;
         // Context is read once here and captured by every item's click action.
-        Context context = (Context) r10.consume(s0_2.b_4);
-        final class ProductTypeListContent extends Lambda implements ComposableItemFunction {
+        Context context = (Context) r10.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final class ProductTypeListContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                ComposeTrace.Marker marker = ComposeTrace.MARKER;
                 float f3 = 12;
-                Arrangement.HorizontalOrVertical h = Arrangement.spacedBy(f3);
-                AlignmentSpace.VerticalAlignment verticalAlignment = Alignment.Companion.CenterVertically;
+                Arrangement.HorizontalOrVertical h = y.e.h(f3);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 // Only the modifier's flags are passed on from i5. The other flag bits are fixed
                 // constants.
-                LazyRowKt.LazyRow(modifier3, null, KotlinUtils.paddingValues(f3, 0.0f, 2), false, h, verticalAlignment, null, false, new ProductTypeRow(context, productTypes, onItemClicked), composer, (i5 & 14) | 221568, 202);
+                LazyDslKt.LazyRow(modifier3, null, y.e.paddingValues(f3, 0.0f, f3, 0.0f), false, h, verticalAlignment, null, false, new ProductTypeRow(context, productTypes, onItemClicked), composer, (i5 & 14) | 221568, 202);
                 return Unit.INSTANCE;
             }
 
@@ -78,8 +61,8 @@ public final class ProductTypeListKt {
             }
         }
         // visible is the constant true. The fades use Tween(200, 200) with the default easing.
-        VisibilityKt.AnimatedVisibility(true, null, Fades.fadeIn(new Tween(200, 200, Easings.DEFAULT), 2), Fades.fadeOut(new Tween(200, 200, Easings.DEFAULT), 2), null, ComposableLambdas.rememberLambda(r10, 972958285, new ProductTypeListContent()), r10, 196614, 18);
-        RecomposeScopeImpl Z = r10.endRestartGroup();
+        AnimatedVisibilityKt.AnimatedVisibility(true, null, EnterExitTransitionKt.fadeIn(new TweenSpec(200, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(new TweenSpec(200, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), null, (Function3) ComposableLambdaKt.composableLambda(r10, 972958285, true, new ProductTypeListContent()), r10, 196614, 18);
+        ScopeUpdateScope Z = r10.endRestartGroup();
         if (Z != null) {
             final class ProductTypeListUpdater extends Lambda implements Function2 {
                 @Override
@@ -88,7 +71,7 @@ public final class ProductTypeListKt {
                     ((Number) obj2).intValue();
                     // The rerun passes modifier3, which already holds any default, together with
                     // the same list and callback.
-                    ProductTypeListKt.ProductTypeList(modifier3, productTypes, onItemClicked, composer, ComposeErrors.updateChangedFlags(i5 | 1), i10);
+                    ProductTypeListKt.ProductTypeList(modifier3, productTypes, onItemClicked, composer, RecomposeScopeImplKt.updateChangedFlags(i5 | 1), i10);
                     return Unit.INSTANCE;
                 }
 
@@ -96,7 +79,7 @@ public final class ProductTypeListKt {
                     super(2);
                 }
             }
-            Z.block = new ProductTypeListUpdater();
+            Z.updateScope(new ProductTypeListUpdater());
         }
     }
 }

@@ -2,20 +2,19 @@ package producttype.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import blocks.ComposableLambdas;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.dto2.ProductTypeDTO;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-
-import lazy.ListScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content block of the lazy row. It declares one item per product type.
@@ -34,7 +33,7 @@ public final class ProductTypeRow extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope LazyRow = (ListScope) obj;
+        LazyListScope LazyRow = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List<ProductTypeDTO> list = this.$productTypes;
         ProductTypeSelector productTypeSelector = ProductTypeSelector.INSTANCE;
@@ -43,7 +42,7 @@ public final class ProductTypeRow extends Lambda implements Function1 {
         ProductTypeKeySelector productTypeKeySelector = ProductTypeKeySelector.INSTANCE;
         // The count is taken from the list now, while the per-index lambdas read the same list
         // later. The list must not shrink in between.
-        LazyRow.items(list.size(), productTypeSelector != null ? new IndexedProductTypeMapper(list, productTypeSelector) : null, new IndexedProductTypeKeyMapper(list, productTypeKeySelector), ComposableLambdas.lambdaInstance(-632812321, new ProductTypeItemContent(context, list, function1), true));
+        LazyRow.items(list.size(), productTypeSelector != null ? new IndexedProductTypeMapper(list, productTypeSelector) : null, new IndexedProductTypeKeyMapper(list, productTypeKeySelector), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProductTypeItemContent(context, list, function1)));
         return Unit.INSTANCE;
     }
 }
