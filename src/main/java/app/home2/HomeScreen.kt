@@ -205,7 +205,7 @@ fun HomeScreen(
                 verticalArrangement = Arrangement.spacedBy(18.dp)
             ) {
                 item {
-                    SurveyBanner(context, onStartSurveyClicked)
+                    DiscountedProductItem(context, onStartSurveyClicked).invoke(this, currentComposer, 0)
                 }
 
                 // Each section shows its data when non-empty and a loading placeholder only when
@@ -213,29 +213,22 @@ fun HomeScreen(
                 // omitted. During a refresh, existing data stays on screen.
                 if (productRecommendState?.value?.isNotEmpty() == true) {
                     item {
-                        ProductTypeSection(
-                            list = productRecommendState.value,
-                            onItemCLick = onProductTypeClicked
-                        )
+                        ProductListItem(productRecommendState, onProductTypeClicked, 0).invoke(this, currentComposer, 0)
                     }
                 } else if (productRecommendState?.success == true) {
                     item {
-                        ProductTypeSectionLoading()
+                        SpacerItemLambdaA.INSTANCE.invoke(this, currentComposer, 0)
                     }
                 }
 
                 if (discountProductList?.value?.isNotEmpty() == true) {
                     item {
-                        DiscountedProductSection(
-                            list = discountProductList.value,
-                            context = context,
-                            onViewAllDiscountProductsClicked = onViewAllDiscountProductsClicked,
-                            viewModel = viewModel
-                        )
+                        DiscountedProductSection(discountProductList, context, onViewAllDiscountProductsClicked, viewModel)
+                            .invoke(this, currentComposer, 0)
                     }
                 } else if (discountProductList?.success == true) {
                     item {
-                        DiscountedProductSectionLoading()
+                        SpacerItemLambdaB.INSTANCE.invoke(this, currentComposer, 0)
                     }
                 }
 
@@ -243,29 +236,22 @@ fun HomeScreen(
                 // that request has not finished.
                 if (lifeStyleList?.value?.isNotEmpty() == true) {
                     item {
-                        LifestyleSection(
-                            lifeStylesList = lifeStyleList.value,
-                            context = context,
-                            onLifeStyleCLick = onLifeStyleClicked,
-                            productTypes = productRecommendState
-                        )
+                        LifestyleSection(lifeStyleList, context, onLifeStyleClicked, productRecommendState)
+                            .invoke(this, currentComposer, 0)
                     }
                 } else if (lifeStyleList?.success == true) {
                     item {
-                        LifestyleSectionLoading()
+                        SpacerItemLambdaC.INSTANCE.invoke(this, currentComposer, 0)
                     }
                 }
 
                 if (recentlyViewedState?.value?.isNotEmpty() == true) {
                     item {
-                        RecentlyViewedSection(
-                            list = recentlyViewedState.value,
-                            viewModel = viewModel
-                        )
+                        ProductListSection(recentlyViewedState, viewModel).invoke(this, currentComposer, 0)
                     }
                 } else if (recentlyViewedState?.success == true) {
                     item {
-                        RecentlyViewedSectionLoading()
+                        SpacerItemLambdaD.INSTANCE.invoke(this, currentComposer, 0)
                     }
                 }
             }

@@ -15,7 +15,12 @@ import app.ui.systembars.ThemeBrushes;
 
 import app.product.home.LifestyleSectionKt;
 
-import f0.a_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -23,14 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import y.n2_2;
-
-import z.f_2;
 
 // Section item showing lifestyles.
 public final class LifestyleSection extends Lambda implements Function3 {
@@ -49,20 +46,19 @@ public final class LifestyleSection extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f_2 $this$item = (f_2) obj;
-        i_2 $composer = (i_2) obj2;
+        LazyItemScope $this$item = (LazyItemScope) obj;
+        Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($dirty & 81) != 16 || !$composer.u()) {
-            b0_2$b marker = b0_2.a_5;
-            y0.f_2.a_2 companion = y0.f_2.a_2.a;
+        if (($dirty & 81) != 16 || !$composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             // This stays null when the wrapper is null, and the call below turns that into an
             // empty list.
             List list = null;
             // This is the same shadow-and-gradient card as DiscountedProductSection.
-            y0.f_2 modifier = ModifierExtensionKt.advancedShadow(n2_2.j(companion, 1.0f), 8, 0.0f, 59);
-            a_2 shape = DefaultsHolder.defaults.b;
-            y0.f_2 modifier2 = z8.a_2.w(modifier, ThemeBrushes.buildPrimaryGradient(), shape, 4);
+            Modifier modifier = ModifierExtensionKt.advancedShadow(SizeKt.fillMaxWidth(companion, 1.0f), 8, 0.0f, 59);
+            CornerBasedShape shape = DefaultsHolder.defaults.paddingSm;
+            Modifier modifier2 = BackgroundKt.background(modifier, ThemeBrushes.buildPrimaryGradient(), shape, 1.0f);
             ValueWrapper<List<LifeStyleDTO>> lifestyles = this.lifestyles;
             if (lifestyles != null) {
                 list = lifestyles.value;
@@ -71,7 +67,7 @@ public final class LifestyleSection extends Lambda implements Function3 {
             // on with the tapped lifestyle. A fresh handler is built on every composition.
             LifestyleSectionKt.LifestyleSection(modifier2, list == null ? EmptyList.INSTANCE : list, new LifestyleClickHandler(this.context, this.onLifestyleClick, this.products), $composer, 64, 0);
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,14 +11,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Insets;
-
-import lazylist.LazyItemScope;
-
-import runtime.Composer;
-import runtime.ComposerState;
-
-import ui.Modifier2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one card per index and wires its tap to onItemClicked with that card's item.
@@ -55,12 +50,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
         if ((intValue2 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerState.Alignment alignment = ComposerState.alignment;
             // The index must be below the list size, or this throws IndexOutOfBoundsException.
             LifeStyleDTO lifeStyleDTO = (LifeStyleDTO) this.lifeStyles.get(intValue);
-            int i = Modifier2.FLAGS;
             // Width is set before clickable, so the tap area matches the 120-wide card.
-            ImageWithTextKt.ImageWithText(ModifierExtensionKt.clickable(Insets.width(Modifier2.ModifierCompanion.INSTANCE, 120), new ItemClickAction(this.onItemClicked, lifeStyleDTO)), lifeStyleDTO.imageUrl, lifeStyleDTO.name, composer, 0, 0);
+            ImageWithTextKt.ImageWithText(ModifierExtensionKt.noRippleClickable(y.n2_2.s(Modifier.Companion, 120), new ItemClickAction(this.onItemClicked, lifeStyleDTO)), lifeStyleDTO.imageUrl, lifeStyleDTO.name, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
