@@ -4,60 +4,55 @@ import a0.p0_2;
 
 import a7.e;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import ui.text.c1_2;
-import ui.text.p_2;
+import ui.text.AppSubtitle;
+import ui.text.AppTitle;
 
 import app.modifier.ModifierExtensionKt;
-import common.Spacers;
+import app.modifier.SectionSpacerKt;
+import app.modifier.SpacerKt;
 
 import app.ui.button.ButtonsKt;
 
 import app.ui.systembars.DefaultsHolder;
 import app.ui.systembars.ThemeBrushes;
 
-import hy.m_2;
-
-import m2.l_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.f_2$a_2$b;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-
 import app.theme.ColorPalette;
-import app.theme.GradientBrushes;
 
-import uy.k_2;
-
-import y.e$f;
-import y.e$j;
-import y.g2_2;
-import y.n2_2;
-import y.p1_2;
-import y.s_2;
-import y.v_2;
-
-import y0.b_2;
-import y0.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z6.n_2;
 
@@ -69,211 +64,210 @@ public final class ProductHomeScreen {
      * Lays out one row card: a text column with title, subtitle and a get-started button, then a
      * box holding two images. The button invokes onGetStartClicked.
      */
-    public static final void ProductHomeContent(f_2 modifier, ty.a_2<m_2> onGetStartClicked, i_2 composer, int changed,
+    public static final void ProductHomeContent(Modifier modifier, Function0<Unit> onGetStartClicked, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         // onGetStartClicked must not be null; the check throws before anything is composed.
-        k_2.g(onGetStartClicked, "onGetStartClicked");
-        j_2 composerImpl = composer.r(1358356908);
+        Intrinsics.checkNotNullParameter(onGetStartClicked, "onGetStartClicked");
+        Composer composerImpl = composer.startRestartGroup(1358356908);
         // Bit 0 of defaults means the caller omitted modifier. That slot is then flagged 6 so it
         // never counts as changed, and the empty modifier is substituted later.
         int modifierDefault = defaults & 1;
-        f_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.l(onGetStartClicked) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onGetStartClicked) ? 32 : 16;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.z();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default is resolved only on the composing path, and currentModifier keeps
                 // it. A restart therefore passes the resolved modifier, not the original null.
-                currentModifier = f_2.a_2.a;
+                currentModifier = Modifier.Companion;
             }
-            b0_2$b traceMarker = b0_2.a_5;
             // The card wraps the caller's modifier with the value 140, an advancedShadow of 8 and
             // cardBackground, then applies the backgroundColor brush last.
-            f_2 cardModifier = z8.a_2.y(
-                    e.Q(ModifierExtensionKt.advancedShadow(n2_2.n(n2_2.k(currentModifier), 140, 0.0F, 2), 8, 0.0F, 59),
-                            DefaultsHolder.INSTANCE.cardBackground),
+            Modifier cardModifier = z8.a_2.y(
+                    ClipKt.clip(ModifierExtensionKt.advancedShadow(y.n2_2.n(SizeKt.fillMaxWidth(currentModifier, 1.0F), 140, 0.0F, 2), 8, 0.0F, 59),
+                            DefaultsHolder.defaults.paddingSm),
                     ThemeBrushes.backgroundColor);
-            e$f horizontalArrangement = y.e.g;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             // Group keys and the order of calls must stay identical between compositions, because
             // the composer matches groups by position and key.
-            composerImpl.e(693286680);
-            c0_2 rowPolicy = g2_2.a(horizontalArrangement, y0.a_2.a_3.j, composerImpl);
-            composerImpl.e(-1323940314);
-            y2_2 densityLocal = n1_2.e_3;
-            m2.c_2 density = (m2.c_2) composerImpl.n(densityLocal);
-            y2_2 layoutDirectionLocal = n1_2.k_3;
-            l_2 layoutDirection = (l_2) composerImpl.n(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
-            g_2.G.getClass();
-            a0_2$a nodeFactory = g_2.a_2.b_4;
-            u0.a_2 rowContent = r_2.b(cardModifier);
-            if (!(composerImpl.a instanceof d_2)) {
-                z8.a_2.N();
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(densityLocal);
+            CompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            CompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.materializerOf(cardModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each layout node below repeats this sequence: check the applier, start the node,
             // create it when L is set or reuse it otherwise, then write measure policy, density,
             // layout direction and view configuration.
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerImpl, rowPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
-            q_2.h(0, rowContent,
-                    androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, rowContent,
+                    p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -566643184);
-            f_2.a_2 modifierCompanion = f_2.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // outerPadding (18) is used for two edges of the text column. smallSpacing (12) is
             // also passed to the button.
             float outerPadding = 18;
-            f_2 startPadded = e.g1(modifierCompanion, outerPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier startPadded = e.g1(modifierCompanion, outerPadding, 0.0F, 0.0F, 0.0F, 14);
             float smallSpacing = 12;
-            f_2 textColumnModifier = e.g1(startPadded, 0.0F, outerPadding, 0.0F, smallSpacing, 5);
-            k_2.g(textColumnModifier, "<this>");
+            Modifier textColumnModifier = e.g1(startPadded, 0.0F, outerPadding, 0.0F, smallSpacing, 5);
+            Intrinsics.checkNotNullParameter(textColumnModifier, "<this>");
             // The weight is the constant 1.0, so this branch never throws. A weight of zero or
             // less would throw IllegalArgumentException.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = p0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1.0 with fill set lets the text column take the row width left over by the
             // image box.
-            f_2 weightedModifier = textColumnModifier.w0(new p1_2(1.0F, true, e2_2.a_5));
-            composerImpl.e(-483455358);
-            e$j verticalArrangement = y.e.c;
-            b_2.a_2 startAlignment = y0.a_2.a_3.m;
-            c0_2 columnPolicy = s_2.a(verticalArrangement, startAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 columnDensity = (m2.c_2) composerImpl.n(densityLocal);
-            l_2 columnLayoutDirection = (l_2) composerImpl.n(layoutDirectionLocal);
-            i3_2 columnViewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
-            u0.a_2 columnContent = r_2.b(weightedModifier);
-            if (!(composerImpl.a instanceof d_2)) {
-                z8.a_2.N();
+            Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(textColumnModifier, 1.0F, true);
+            composerImpl.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composerImpl.consume(densityLocal);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            Function3 columnContent = LayoutKt.materializerOf(weightedModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            a8.b_2.m(0, columnContent,
-                    androidx.activity.result.d_2.l(composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
+            composerImpl.disableReusing();
+            u_2.h(0, columnContent,
+                    p0_2.r(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
                             columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection,
                             composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            v_2 columnScope = v_2.a;
-            composerImpl.e(-672894202);
-            p_2.a(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
-                    c1.d_2.U(com.sabuytech.meid.R.string.product_home_survey_section_title, composerImpl), null,
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            composerImpl.startReplaceableGroup(-672894202);
+            AppTitle.a(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_home_survey_section_title, composerImpl, 0), null,
                     false);
-            Spacers.titleSpacer(columnScope, composerImpl, 6);
-            String subtitle = c1.d_2.U(com.sabuytech.meid.R.string.product_home_survey_section_subTitle,
-                    composerImpl);
-            c1_2.a(2, 0, 0, 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null,
+            SpacerKt.ColumnSpace(columnScope, 4, composerImpl, 6);
+            String subtitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_home_survey_section_subTitle,
+                    composerImpl, 0);
+            AppSubtitle.render(2, 0, 0, 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null,
                     null, null, subtitle, null, false);
-            Spacers.sectionSpacer(columnScope, composerImpl, 6);
+            SectionSpacerKt.SectionSpacer(columnScope, composerImpl, 6);
             // Shifting dirty left by 6 and masking with 0x1C00 moves the callback's change bits
             // (0x70 << 6 = 0x1C00) into the button's flags. That way an unchanged callback stays
             // marked unchanged.
-            ButtonsKt.PrimaryButton(null,
-                    c1.d_2.U(com.sabuytech.meid.R.string.product_home_survey_section_get_started_button_title,
-                            composerImpl),
-                    GradientBrushes.primaryGradient(), 0L, f0.f_2.a, smallSpacing, 0.0F, 0.0F, 0.0F, null, 0L,
+            ButtonsKt.BrushIconTextButton(null,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_home_survey_section_get_started_button_title,
+                            composerImpl, 0),
+                    ThemeBrushes.buildPrimaryGradient(), 0L, RoundedCornerShapeKt.getCircleShape(), smallSpacing, 0.0F, 0.0F, 0.0F, null, 0L,
                     com.sabuytech.meid.R.drawable.ic_arrow_right, 0L, onGetStartClicked, composerImpl, 196608,
                     dirty << 6 & 0x1c00, 6089);
             // Ends the text column. Every group and node opened for it needs a matching end,
             // innermost first.
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // This box has no content alignment change. Its children are drawn in order, so later
             // images sit on top of earlier ones.
-            f_2 imageBoxModifier = n2_2.g(n2_2.s(modifierCompanion, 136));
-            composerImpl.e(733328855);
-            c0_2 boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 boxDensity = (m2.c_2) composerImpl.n(densityLocal);
-            l_2 boxLayoutDirection = (l_2) composerImpl.n(layoutDirectionLocal);
-            i3_2 boxViewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
-            u0.a_2 boxContent = r_2.b(imageBoxModifier);
-            if (!(composerImpl.a instanceof d_2)) {
-                z8.a_2.N();
+            Modifier imageBoxModifier = SizeKt.fillMaxHeight(y.n2_2.s(modifierCompanion, 136), 1.0F);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density boxDensity = (Density) composerImpl.consume(densityLocal);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            Function3 boxContent = LayoutKt.materializerOf(imageBoxModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            q_2.h(0, boxContent,
-                    androidx.activity.result.d_2.l(composerImpl, boxPolicy, setMeasurePolicy, composerImpl,
+            composerImpl.disableReusing();
+            u_2.i(0, boxContent,
+                    p0_2.r(composerImpl, composerImpl, boxPolicy, setMeasurePolicy, composerImpl,
                             boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection,
                             composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, 279894678);
             // The ellipse sits in its own column so that it can take the separate alignment set
             // below.
-            f_2 ellipseColumnModifier = n2_2.k(e.g1(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14));
-            c0_2 ellipseColumnPolicy = p0_2.t(composerImpl, -483455358, verticalArrangement, startAlignment,
-                    composerImpl, -1323940314);
-            m2.c_2 ellipseDensity = (m2.c_2) composerImpl.n(densityLocal);
-            l_2 ellipseLayoutDirection = (l_2) composerImpl.n(layoutDirectionLocal);
-            i3_2 ellipseViewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
-            u0.a_2 ellipseColumnContent = r_2.b(ellipseColumnModifier);
-            if (!(composerImpl.a instanceof d_2)) {
-                z8.a_2.N();
+            Modifier ellipseColumnModifier = SizeKt.fillMaxWidth(e.g1(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy ellipseColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density ellipseDensity = (Density) composerImpl.consume(densityLocal);
+            LayoutDirection ellipseLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration ellipseViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            Function3 ellipseColumnContent = LayoutKt.materializerOf(ellipseColumnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            q_2.h(0, ellipseColumnContent,
-                    androidx.activity.result.d_2.l(composerImpl, ellipseColumnPolicy, setMeasurePolicy,
+            composerImpl.disableReusing();
+            u_2.i(0, ellipseColumnContent,
+                    p0_2.r(composerImpl, composerImpl, ellipseColumnPolicy, setMeasurePolicy,
                             composerImpl, ellipseDensity, setDensity, composerImpl, ellipseLayoutDirection,
                             setLayoutDirection, composerImpl, ellipseViewConfiguration, setViewConfiguration,
                             composerImpl),
                     composerImpl, 2058660585, 1213290764);
-            f_2 ellipseModifier = columnScope.b(modifierCompanion, y0.a_2.a_3.o);
+            Modifier ellipseModifier = columnScope.align(modifierCompanion, Alignment.Companion.getEnd());
             n_2.a(com.sabuytech.meid.R.drawable.bg_elipse, null, ellipseModifier, null, null, null, null, 0.0F, null,
                     0, composerImpl, 48, 1016);
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
-            b_2 imageAlignment = y0.a_2.a_3.i;
-            y.j_2 alignedModifier = new y.j_2(imageAlignment, false, e2_2.a_5);
-            f_2$a_2$b contentScale = q1.f_2.a_2.g;
+            composerImpl.endReplaceableGroup();
+            Alignment imageAlignment = Alignment.Companion.getBottomEnd();
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, imageAlignment);
+            ContentScale contentScale = ContentScale.Companion.getFillBounds();
             // Drawn after the ellipse column, so the product image appears above the ellipse
             // inside the box.
             n_2.a(com.sabuytech.meid.R.drawable.bg_product_survey, null, alignedModifier, null, null, null,
@@ -282,31 +276,30 @@ public final class ProductHomeScreen {
             // Closes the image box and then the row. Removing or reordering these breaks group
             // balance for the whole screen.
             p0_2.v(composerImpl, false, false, false, true);
-            composerImpl.W(false);
-            composerImpl.W(false);
-            b0_2$b endTraceMarker = b0_2.a_5;
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // The lambda is stored only when a restart scope exists. It re-enters this function with
         // the same modifier, callback and defaults, with bit 0 of changed set.
-        x1_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            f_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             // Re-invokes this composable when its scope is recomposed
-            final class RestartLambda extends uy.l_2 implements ty.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProductHomeScreen.ProductHomeContent(restartModifier, onGetStartClicked, nextComposer,
-                            z8.a_2.a0(changed | 1), defaults);
-                    return m_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
                     super(2);
                 }
             }
-            restartScope.d = new RestartLambda();
+            restartScope.updateScope(new RestartLambda());
         }
     }
 }

@@ -10,11 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import z.f_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 // Entry wrapper for the discounted product section in home lazy list.
 public final class DiscountedProductItem extends Lambda implements Function3 {
@@ -29,20 +26,18 @@ public final class DiscountedProductItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f_2 $this$item = (f_2) obj;
-        i_2 $composer = (i_2) obj2;
+        LazyItemScope $this$item = (LazyItemScope) obj;
+        Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         // A null item scope throws here, before anything is composed.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Content is emitted unless the masked flags equal exactly 16 and u() is true. Only in
         // that case does the else branch call z() instead.
-        if (($dirty & 81) != 16 || !$composer.u()) {
-            b0_2$b marker = b0_2.a_5;
-            // Wrapping onClick in DiscountedProductClickAction logs the tap before the caller's
-            // handler runs.
-            ProductHomeScreen.Content(null, new DiscountedProductItemClickAction(this.context, this.onClick), $composer, 0, 1);
+        if (($dirty & 81) != 16 || !$composer.getSkipping()) {
+            // Wrapping onClick in BririViaClickAction logs the tap before the caller's handler runs.
+            ProductHomeScreen.ProductHomeContent(null, new BririViaClickAction(this.context, this.onClick), $composer, 0, 1);
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
