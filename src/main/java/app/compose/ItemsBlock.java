@@ -1,74 +1,53 @@
 package app.compose;
 
-import androidx.activity.q_2;
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import core.Unit;
+import a0.p0_2;
 
 import app.modifier.ModifierExtensionKt;
-import effects.SpacerHelper;
-
-import functions.Function4;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
-import lambdas.ComposeFactory;
-
-import lazylist.CardDefaults;
-import lazylist.CounterStateInit;
-
-import layout.Arrangement;
-import layout.ArrangementPolicy;
-import layout.BoxComposables;
-import layout.ColumnScopeObject;
-import layout.Insets;
-
-import measure.ComposeUiNode;
-import measure.MeasurePolicy;
-
-import modifiers.KotlinUtils;
-
-import node.ComposeNodeFactories.ComposeNodeCompanion;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeDensitySetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeLayoutDirectionSetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeMeasurePolicySetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeModifierSetter;
-import node.LayoutNodes;
-
+import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocal2;
-import runtime.CompositionTracing;
-
-import support.ComposeErrors;
-
 import app.ui.systembars.ComponentDefaults;
 import app.ui.systembars.DefaultsHolder;
 
-import ui.Alignment;
-import ui.AlignmentSpace;
-import ui.Modifier2;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updater.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body that draws a placeholder card: an outer box holding a column, a square box, a spacer
  * and an inner column of three line boxes.
  */
 public final class ItemsBlock extends Lambda implements Function4 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        CounterStateInit counterStateInit = (CounterStateInit) obj;
+        LazyGridItemScope counterStateInit = (LazyGridItemScope) obj;
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -76,37 +55,37 @@ public final class ItemsBlock extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(counterStateInit, "$this$items");
         // The body is skipped only when the flags masked with 641 equal exactly 128 and the
         // composer can skip; any other flag combination composes the card again.
-        if ((intValue & 641) == 128 && composer.isSkipping()) {
+        if ((intValue & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracing.Tracer tracer = CompositionTracing.tracer;
-            Modifier2 modifier2 = ModifierExtensionKt.advancedShadow(this.modifier, 8, 0.0f, 59);
+            Composer.Companion tracer = Composer.Companion;
+            Modifier modifier2 = ModifierExtensionKt.advancedShadow(this.modifier, 8, 0.0f, 59);
             ComponentDefaults componentDefaults = DefaultsHolder.defaults;
             // Outer card chain: shadow on the given modifier, then padding, a fixed height of 168,
             // then a white background.
-            Modifier2 withBackground = ComposeErrors.withBackground(Insets.setHeight(KotlinUtils.withPadding(modifier2, componentDefaults.paddingSm), 168), ColorPalette.white);
+            Modifier withBackground = z8.a_2.y(y.n2_2.l(ClipKt.clip(modifier2, componentDefaults.paddingSm), 168), ColorPalette.white);
             // Every group opened here is matched by the ends at the bottom; keys must stay fixed
             // so later compositions line up with earlier ones.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocal2 localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // Density, layout direction and view configuration are read once per node and pushed
             // into it by the setters below.
             Density density = (Density) composer.consume(localDensity);
-            CompositionLocal2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            CompositionLocal2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            LayoutNodes.Factory constructor = ComposeNodeCompanion.constructor;
-            ComposeFactory materializerOf = ComposeUiNode.materializerOf(withBackground);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(withBackground);
             // Nodes can only be emitted through an Applier; throw null is reached only if
             // invalidApplier returns, and then raises NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             // While inserting, a new layout node is built; on later compositions the existing node
             // at this position is reused.
             if (composer.getInserting()) {
@@ -116,80 +95,80 @@ public final class ItemsBlock extends Lambda implements Function4 {
             }
             // Called only for the outer box node, after it is created or reused.
             composer.disableReusing();
-            LayoutNodeMeasurePolicySetter measurePolicySetter = ComposeNodeCompanion.measurePolicySetter;
-            Updater.set(composer, rememberBoxMeasurePolicy, measurePolicySetter);
-            LayoutNodeDensitySetter densitySetter = ComposeNodeCompanion.densitySetter;
-            Updater.set(composer, density, densitySetter);
-            LayoutNodeLayoutDirectionSetter layoutDirectionSetter = ComposeNodeCompanion.layoutDirectionSetter;
-            Updater.set(composer, layoutDirection, layoutDirectionSetter);
-            LayoutNodeModifierSetter modifierSetter = ComposeNodeCompanion.modifierSetter;
-            u_2.i(0, materializerOf, CardDefaults.applyLastSetter(composer, viewConfiguration, modifierSetter, composer), composer, 2058660585, 140581804);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            l1.c_2.w(composer, rememberBoxMeasurePolicy, measurePolicySetter);
+            Function2 densitySetter = ComposeUiNode.Companion.getSetDensity();
+            l1.c_2.w(composer, density, densitySetter);
+            Function2 layoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
+            l1.c_2.w(composer, layoutDirection, layoutDirectionSetter);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, materializerOf, p0_2.q(composer, viewConfiguration, modifierSetter, composer), composer, 2058660585, 140581804);
+            Modifier.Companion companion = Modifier.Companion;
             // 12 is both the padding of the first column and the spacer height below the square.
             float contentPadding = 12;
             // First column fills the card width inside 12 of padding and stacks children from the
             // top, aligned to the start.
-            Modifier2 fillMaxWidth = Insets.fillMaxWidth(KotlinUtils.paddingAll(companion, contentPadding));
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(a7.e.c1(companion, contentPadding), 1.0f);
             composer.startReplaceableGroup(-483455358);
-            Arrangement.VerticalArrangement top = Arrangement.Top;
-            AlignmentSpace.CrossAxisAlignment start = Alignment.Companion.Start;
-            MeasurePolicy columnMeasurePolicy = ArrangementPolicy.columnMeasurePolicy(top, start, composer);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composer.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
-            ComposeFactory materializerOf2 = ComposeUiNode.materializerOf(fillMaxWidth);
+            Function3 materializerOf2 = LayoutKt.materializerOf(fillMaxWidth);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             // Same create-or-reuse rule as the outer box; both use the same node constructor.
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            u_2.h(0, materializerOf2, CardDefaults.applySetters(composer, composer, columnMeasurePolicy, measurePolicySetter, composer, density2, densitySetter, composer, layoutDirection2, layoutDirectionSetter, composer, viewConfiguration2, modifierSetter, composer), composer, 2058660585);
-            ColumnScopeObject columnScopeObject = ColumnScopeObject.INSTANCE;
+            u_2.h(0, materializerOf2, p0_2.r(composer, composer, columnMeasurePolicy, measurePolicySetter, composer, density2, densitySetter, composer, layoutDirection2, layoutDirectionSetter, composer, viewConfiguration2, modifierSetter, composer), composer, 2058660585);
+            ColumnScopeInstance columnScopeObject = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1200142454);
             // Placeholder: a square box, then three line boxes below it.
-            BoxComposables.box(ModifierExtensionKt.shimmerBackground(KotlinUtils.withPadding(Insets.sizeOf(companion, 60), componentDefaults.paddingSm), componentDefaults.paddingSm), composer, 0);
+            BoxKt.Box(ModifierExtensionKt.shimmerBackground(ClipKt.clip(y.n2_2.p(companion, 60), componentDefaults.paddingSm), componentDefaults.paddingSm), composer, 0);
             // Spacer of contentPadding, so the gap under the square matches the column padding.
-            SpacerHelper.spacer(columnScopeObject, contentPadding, composer, 54);
-            Modifier2 paddedModifier = KotlinUtils.paddingAll(companion, contentPadding);
+            SpacerKt.ColumnSpace(columnScopeObject, contentPadding, composer, 54);
+            Modifier paddedModifier = a7.e.c1(companion, contentPadding);
             // 6 sets the spacing between line boxes and is also passed to paddingOf for the second
             // and third lines.
             float lineSpacing = 6;
-            Arrangement.SpacingArrangement spacingArrangement = Arrangement.spacedBy(lineSpacing);
+            Arrangement.HorizontalOrVertical spacingArrangement = y.e.h(lineSpacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy2 = ArrangementPolicy.columnMeasurePolicy(spacingArrangement, start, composer);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacingArrangement, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composer.consume(localDensity);
             LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
-            ComposeFactory materializerOf3 = ComposeUiNode.materializerOf(paddedModifier);
+            Function3 materializerOf3 = LayoutKt.materializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             // Third node in the chain; its column holds the three line boxes.
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            u_2.i(0, materializerOf3, CardDefaults.applySetters(composer, composer, columnMeasurePolicy2, measurePolicySetter, composer, density3, densitySetter, composer, layoutDirection3, layoutDirectionSetter, composer, viewConfiguration3, modifierSetter, composer), composer, 2058660585,
+            u_2.i(0, materializerOf3, p0_2.r(composer, composer, columnMeasurePolicy2, measurePolicySetter, composer, density3, densitySetter, composer, layoutDirection3, layoutDirectionSetter, composer, viewConfiguration3, modifierSetter, composer), composer, 2058660585,
                     1168794688);
             // The first line covers 60% of the width; the other two fill the width.
-            Modifier2 partialWidth = Insets.fillMaxWidthFraction(companion, 0.6f);
+            Modifier partialWidth = SizeKt.fillMaxWidth(companion, 0.6f);
             // One height value shared by all three lines.
             float lineHeight = 14;
-            BoxComposables.box(ModifierExtensionKt.shimmerBackground(KotlinUtils.withPadding(q_2.m(Insets.paddingWithMask(partialWidth, 0.0f, lineHeight, 1)), componentDefaults.paddingSm), componentDefaults.paddingSm), composer, 0);
-            BoxComposables.box(ModifierExtensionKt.shimmerBackground(KotlinUtils.withPadding(q_2.m(Insets.paddingWithMask(Insets.fillMaxWidth(KotlinUtils.paddingOf(companion, 0.0f, 0.0f, lineSpacing, 0.0f, 11)), 0.0f, lineHeight, 1)), componentDefaults.paddingSm),
+            BoxKt.Box(ModifierExtensionKt.shimmerBackground(ClipKt.clip(SizeKt.fillMaxHeight(y.n2_2.n(partialWidth, 0.0f, lineHeight, 1), 1.0f), componentDefaults.paddingSm), componentDefaults.paddingSm), composer, 0);
+            BoxKt.Box(ModifierExtensionKt.shimmerBackground(ClipKt.clip(SizeKt.fillMaxHeight(y.n2_2.n(SizeKt.fillMaxWidth(a7.e.g1(companion, 0.0f, 0.0f, lineSpacing, 0.0f, 11), 1.0f), 0.0f, lineHeight, 1), 1.0f), componentDefaults.paddingSm),
                     componentDefaults.paddingSm), composer, 0);
-            BoxComposables.box(ModifierExtensionKt.shimmerBackground(KotlinUtils.withPadding(q_2.m(Insets.paddingWithMask(Insets.fillMaxWidth(KotlinUtils.paddingOf(companion, 0.0f, 0.0f, lineSpacing, 0.0f, 11)), 0.0f, lineHeight, 1)), componentDefaults.paddingSm),
+            BoxKt.Box(ModifierExtensionKt.shimmerBackground(ClipKt.clip(SizeKt.fillMaxHeight(y.n2_2.n(SizeKt.fillMaxWidth(a7.e.g1(companion, 0.0f, 0.0f, lineSpacing, 0.0f, 11), 1.0f), 0.0f, lineHeight, 1), 1.0f), componentDefaults.paddingSm),
                     componentDefaults.paddingSm), composer, 0);
             // Close the groups and nodes opened above, innermost first.
             composer.endReplaceableGroup();
@@ -216,7 +195,7 @@ public final class ItemsBlock extends Lambda implements Function4 {
     /**
      * The modifier is kept and applied to the outer card on every composition.
      */
-    public ItemsBlock(Modifier2 modifier2) {
+    public ItemsBlock(Modifier modifier2) {
         super(4);
         this.modifier = modifier2;
     }

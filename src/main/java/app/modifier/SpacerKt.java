@@ -308,4 +308,10 @@ public final class SpacerKt
         Intrinsics.checkNotNullParameter($this$WeightSpacer, "<this>");
         androidx.compose.foundation.layout.SpacerKt.Spacer($this$WeightSpacer.weight(Modifier.Companion, 1.0F, true), composer, 0);
     }
+
+    /** mydev: vertical gap of 8 between a title and the text under it in a column. */
+    public static final void TextSpacer(final ColumnScope $this$TextSpacer, final Composer composer, final int $changed)
+    {
+        ColumnSpace($this$TextSpacer, 8, composer, $changed);
+    }
 }

@@ -1,10 +1,10 @@
 package app.mydevice;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 
@@ -28,12 +28,12 @@ public final class DeviceListItemsContent extends Lambda implements Function4 {
     public final List list;
     public final Function1 onClick;
     public final Function1 onLongClick;
-    public final m4_2 hostState;
+    public final ModalBottomSheetState hostState;
     public final CoroutineScope scope;
     public final MyDeviceViewModel viewModel;
 
     public DeviceListItemsContent(List list, MyDeviceViewModel myDeviceViewModel, CoroutineScope coroutineScope,
-            Function1 function1, Function1 function12, m4_2 hostState) {
+            Function1 function1, Function1 function12, ModalBottomSheetState hostState) {
         super(4);
         this.list = list;
         this.viewModel = myDeviceViewModel;
@@ -45,7 +45,7 @@ public final class DeviceListItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) o;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) o;
         int num = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
@@ -65,7 +65,7 @@ public final class DeviceListItemsContent extends Lambda implements Function4 {
             // num comes from the lazy list. get throws if list is shorter than the item count the
             // list was built with.
             MyDevice device = (MyDevice) this.list.get(num);
-            DeviceItemKt.DeviceItem(app.modifier.ModifierExtensionKt.advancedShadow$default(Modifier.Companion, 8, 0.0F, 59),
+            DeviceItemKt.DeviceItem(app.modifier.ModifierExtensionKt.advancedShadow(Modifier.Companion, 8, 0.0F, 59),
                     device,
                     new DeviceItemClickHandler(this.viewModel, this.scope, this.onClick, this.onLongClick,
                             this.hostState),

@@ -221,8 +221,7 @@ fun MyDeviceScreen(
             },
             containerColor = Color(ColorPalette.backgroundLight.toULong()),
         ) {
-            MyDeviceContent(
-                it,
+            ProductListContent(
                 pullRefreshState,
                 profileState,
                 devices,
@@ -232,7 +231,7 @@ fun MyDeviceScreen(
                 onInstallationAppointment,
                 onDeviceClick,
                 appointmentSheetState
-            )
+            ).invoke(it, currentComposer, 0)
         }
     }
 

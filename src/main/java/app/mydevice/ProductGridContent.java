@@ -1,14 +1,25 @@
 package app.mydevice;
 
-import app.dto.MyDevice;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
-import app.drawer.m4_2;
+import app.dto.MyDevice;
 
 import java.util.List;
 
 import app.compose.ItemsBlock;
 
-import n0.x2_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dto2.ValueWrapper;
 
@@ -16,39 +27,39 @@ import app.dto2.ValueWrapper;
  * Fills the device grid. The wrapper's success flag decides whether the grid shows the device list
  * or a single ItemsBlock entry.
  */
-public final class ProductGridContent extends uy.l_2 implements ty.l_2 {
-    public final x2_2<ValueWrapper<List<MyDevice>>> state;
+public final class ProductGridContent extends Lambda implements Function1 {
+    public final State<ValueWrapper<List<MyDevice>>> state;
 
     public final MyDeviceViewModel viewModel;
 
-    public final ez.e0_2 scope;
+    public final CoroutineScope scope;
 
-    public final ty.l_2<MyDevice, hy.m_2> onClick;
+    public final Function1<MyDevice, Unit> onClick;
 
-    public final ty.l_2<MyDevice, hy.m_2> onLongClick;
+    public final Function1<MyDevice, Unit> onLongClick;
 
-    public final m4_2 hostState;
+    public final ModalBottomSheetState hostState;
 
-    public ProductGridContent(x2_2<ValueWrapper<List<MyDevice>>> state, MyDeviceViewModel viewModel, ez.e0_2 scope, ty.l_2<? super MyDevice, hy.m_2> onClick, ty.l_2<? super MyDevice, hy.m_2> onLongClick, m4_2 hostState) {
+    public ProductGridContent(State<ValueWrapper<List<MyDevice>>> state, MyDeviceViewModel viewModel, CoroutineScope scope, Function1<? super MyDevice, Unit> onClick, Function1<? super MyDevice, Unit> onLongClick, ModalBottomSheetState hostState) {
         super(1);
         this.state = state;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.onClick = (ty.l_2<MyDevice, hy.m_2>) onClick;
-        this.onLongClick = (ty.l_2<MyDevice, hy.m_2>) onLongClick;
+        this.onClick = (Function1<MyDevice, Unit>) onClick;
+        this.onLongClick = (Function1<MyDevice, Unit>) onLongClick;
         this.hostState = hostState;
     }
 
     @Override
     public final Object invoke(Object gridScope) {
-        a0.r0_2 $this$LazyVerticalGrid = (a0.r0_2) gridScope;
-        uy.k_2.g($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) gridScope;
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         ValueWrapper<List<MyDevice>> value = state.getValue();
-        // A null wrapper or null list falls back to iy.s_2.a, so products is never null when
+        // A null wrapper or null list falls back to an empty list, so products is never null when
         // size() is read below.
         List products = value != null ? (List) value.value : null;
         if (products == null) {
-            products = iy.s_2.a;
+            products = CollectionsKt.emptyList();
         }
 
         ValueWrapper<List<MyDevice>> value2 = state.getValue();
@@ -57,15 +68,15 @@ public final class ProductGridContent extends uy.l_2 implements ty.l_2 {
         // refresh indicator.
         boolean value2Succeeds = value2 != null && value2.success;
         if (value2Succeeds) {
-            y0.f_2.a_2 modifier = y0.f_2.a_2.a;
-            a0.p0_2.j($this$LazyVerticalGrid, 4, u0.b_2.c(227407602, new ItemsBlock(modifier), true));
+            Modifier.Companion modifier = Modifier.Companion;
+            $this$LazyVerticalGrid.items(4, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(227407602, true, new ItemsBlock(modifier)));
         } else {
             // Adds one grid item per product. Keys and content types are worked out per index from
             // the same products list.
-            $this$LazyVerticalGrid.b(products.size(), new DeviceItemKeyAtIndex(products, DeviceItemKey.INSTANCE), null,
-                    new DeviceItemContentTypeAtIndex(products, DeviceItemContentType.INSTANCE),
-                    u0.b_2.c(699646206, new DeviceListItemsContent(products, viewModel, scope, onClick, onLongClick, hostState), true));
+            $this$LazyVerticalGrid.items(products.size(), new IndexedItemMapper(products, GetDeviceIdFunction.INSTANCE), null,
+                    new IndexedNullLookup(products, NullResultFunction.INSTANCE),
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new DeviceListItemsContent(products, viewModel, scope, onClick, onLongClick, hostState)));
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,53 +1,70 @@
 package app.mydevice;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dto.MyDevice;
 import app.dto.UserProfile2;
 
 import app.adddevice2.AddDeviceEmptyKt;
 
-import app.drawer.m4_2;
-
 import java.util.Collection;
 import java.util.List;
 
-import n0.b0_2$b;
-import n0.x2_2;
-import n0.y2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-import q1.f_2$a_2$b;
-
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dto2.ValueWrapper;
-
-import y.a2_2;
-import y.n2_2;
-import y.z1_2;
 
 /**
  * Body content of the my-device screen. Shows an empty state when no devices are loaded and nothing is loading,
  * otherwise a header image with a pull-to-refresh grid of the devices.
  */
-public final class ProductListContent extends uy.l_2 implements ty.q_2 {
-    public final j0.p_2 refreshState;
+public final class ProductListContent extends Lambda implements Function3 {
+    public final PullRefreshState refreshState;
     public final ValueWrapper<UserProfile2> deviceState;
-    public final x2_2<ValueWrapper<List<MyDevice>>> productsState;
-    public final ez.e0_2 coroutineScope;
-    public final m4_2 itemModifier;
+    public final State<ValueWrapper<List<MyDevice>>> productsState;
+    public final CoroutineScope coroutineScope;
+    public final ModalBottomSheetState itemModifier;
     public final MyDeviceViewModel listCallbacks;
-    public final ty.l_2<MyDevice, hy.m_2> onProductClick;
-    public final ty.l_2<MyDevice, hy.m_2> onProductSelect;
-    public final m4_2 modifier;
+    public final Function1<MyDevice, Unit> onProductClick;
+    public final Function1<MyDevice, Unit> onProductSelect;
+    public final ModalBottomSheetState modifier;
 
-    public ProductListContent(j0.p_2 refreshState, ValueWrapper<UserProfile2> deviceState, x2_2<ValueWrapper<List<MyDevice>>> productsState, ez.e0_2 coroutineScope, m4_2 itemModifier, MyDeviceViewModel listCallbacks, ty.l_2<? super MyDevice, hy.m_2> onProductClick, ty.l_2<? super MyDevice, hy.m_2> onProductSelect, m4_2 modifier) {
+    public ProductListContent(PullRefreshState refreshState, ValueWrapper<UserProfile2> deviceState, State<ValueWrapper<List<MyDevice>>> productsState, CoroutineScope coroutineScope, ModalBottomSheetState itemModifier, MyDeviceViewModel listCallbacks, Function1<? super MyDevice, Unit> onProductClick, Function1<? super MyDevice, Unit> onProductSelect, ModalBottomSheetState modifier) {
         super(3);
         this.refreshState = refreshState;
         this.deviceState = deviceState;
@@ -55,76 +72,76 @@ public final class ProductListContent extends uy.l_2 implements ty.q_2 {
         this.coroutineScope = coroutineScope;
         this.itemModifier = itemModifier;
         this.listCallbacks = listCallbacks;
-        this.onProductClick = (ty.l_2<MyDevice, hy.m_2>) onProductClick;
-        this.onProductSelect = (ty.l_2<MyDevice, hy.m_2>) onProductSelect;
+        this.onProductClick = (Function1<MyDevice, Unit>) onProductClick;
+        this.onProductSelect = (Function1<MyDevice, Unit>) onProductSelect;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object J(Object paddingArg, Object composerArg, Object changedArg) {
-        z1_2 paddingValues = (z1_2) paddingArg;
-        n0.i_2 composer = (n0.i_2) composerArg;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        uy.k_2.g(paddingValues, "paddings");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddings");
         // When the caller's bits say nothing about paddings, the composer is asked, and 4
         // (changed) or 2 (same) is recorded.
         if (($changed & 14) == 0) {
-            $changed |= composer.I(paddingValues) ? 4 : 2;
+            $changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skips only when paddings are unchanged (bits under 91 equal 18) and the composer allows
         // skipping.
-        if (($changed & 91) == 18 && composer.u()) {
-            composer.z();
+        if (($changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b composerKey = n0.b0_2.a_5;
-            y0.f_2.a_2 companion = y0.f_2.a_2.a;
+            Composer.Companion composerKey = Composer.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The root box takes the scaffold paddings passed in as paddings.
-            y0.f_2 $this$padding = a7.e.b1(companion, paddingValues);
-            j0.p_2 refreshState = this.refreshState;
+            Modifier $this$padding = PaddingKt.padding(companion, paddingValues);
+            PullRefreshState refreshState = this.refreshState;
             ValueWrapper<UserProfile2> deviceState = this.deviceState;
-            x2_2<ValueWrapper<List<MyDevice>>> productsState = this.productsState;
-            ez.e0_2 coroutineScope = this.coroutineScope;
-            m4_2 itemModifier = this.itemModifier;
+            State<ValueWrapper<List<MyDevice>>> productsState = this.productsState;
+            CoroutineScope coroutineScope = this.coroutineScope;
+            ModalBottomSheetState itemModifier = this.itemModifier;
             MyDeviceViewModel listCallbacks = this.listCallbacks;
-            ty.l_2<MyDevice, hy.m_2> onProductClick = this.onProductClick;
-            ty.l_2<MyDevice, hy.m_2> onProductSelect = this.onProductSelect;
-            m4_2 modifier = this.modifier;
-            composer.e(733328855);
-            y0.b_2 topStart = y0.a_2.a_3.a;
-            q1.c0_2 measurePolicy = y.k_2.c(topStart, false, composer);
-            composer.e(-1323940314);
-            y2_2 localDensity = n1_2.e_3;
-            m2.c_2 density = (m2.c_2) composer.n(localDensity);
-            y2_2 localLayoutDirection = n1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(localLayoutDirection);
-            y2_2 localViewConfiguration = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) composer.n(localViewConfiguration);
-            a0_2$a factory = s1.g_2.a_2.b_4;
-            u0.a_2 updateContent = q1.r_2.b($this$padding);
+            Function1<MyDevice, Unit> onProductClick = this.onProductClick;
+            Function1<MyDevice, Unit> onProductSelect = this.onProductSelect;
+            ModalBottomSheetState modifier = this.modifier;
+            composer.startReplaceableGroup(733328855);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 updateContent = LayoutKt.materializerOf($this$padding);
             // Stays null unless a citizen id is found in the empty-state branch below.
             String citizenId = null;
-            // The layout node is built only when composer.w() is an n0.d_2. Otherwise z8.a_2.N()
-            // runs and the code throws.
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            // The layout node is built only when the applier is an Applier. Otherwise
+            // invalidApplier() runs and the code throws.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            // While inserting, the node is created through factory. Otherwise B() is called on the
-            // existing one.
-            if (composer.m()) {
-                composer.p(factory);
+            composer.startReusableNode();
+            // While inserting, the node is created through factory. Otherwise the existing one is
+            // used.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_3;
+            composer.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composer, measurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.appcompat.widget.u_2.i(0, updateContent, a0.p0_2.q(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, 193724008);
             // The empty state needs the list to be null or empty and the wrapper to be present
             // with success false.
@@ -134,10 +151,10 @@ public final class ProductListContent extends uy.l_2 implements ty.q_2 {
             // A null wrapper goes to the grid branch. So does an empty list while success is true.
             if ((collection == null || collection.isEmpty()) && ((value = productsState.getValue()) != null) && !value.success) {
 
-                composer.e(232713431);
+                composer.startReplaceableGroup(232713431);
                 // refreshState is attached here as well as to the grid, so the empty state also
                 // carries the pull-to-refresh modifier.
-                y0.f_2 emptyModifier = j0.l_2.a(a7.e.g1(companion, 0.0F, 158, 0.0F, 0.0F, 13), refreshState);
+                Modifier emptyModifier = PullRefreshKt.pullRefresh(a7.e.g1(companion, 0.0F, 158, 0.0F, 0.0F, 13), refreshState, true);
                 // citizenId is read only when both the wrapper and its profile are present.
                 if (deviceState != null) {
                     UserProfile2 value2 = deviceState.value;
@@ -145,74 +162,74 @@ public final class ProductListContent extends uy.l_2 implements ty.q_2 {
                         citizenId = value2.citizenId;
                     }
                 }
-                // The flag is true only for a non-null citizenId for which dz.j_2.N1 is false. The
+                // The flag is true only for a non-null, non-blank citizenId. The
                 // refresh action gets itemModifier, not modifier.
-                AddDeviceEmptyKt.AddDeviceEmpty(emptyModifier, citizenId != null && !dz.j_2.N1(citizenId), new RefreshDevicesAction(itemModifier, coroutineScope), composer, 0, 0);
+                AddDeviceEmptyKt.AddDeviceEmptyState(emptyModifier, citizenId != null && !StringsKt.isBlank(citizenId), new RefreshDevicesAction(itemModifier, coroutineScope), composer, 0, 0);
             } else {
 
-                composer.e(232713967);
-                composer.e(-483455358);
+                composer.startReplaceableGroup(232713967);
+                composer.startReplaceableGroup(-483455358);
                 // Column holding the header image above the grid box.
-                q1.c0_2 columnMeasurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composer);
-                composer.e(-1323940314);
-                m2.c_2 columnDensity = (m2.c_2) composer.n(localDensity);
-                m2.l_2 columnLayoutDirection = (m2.l_2) composer.n(localLayoutDirection);
-                i3_2 columnViewConfiguration = (i3_2) composer.n(localViewConfiguration);
-                u0.a_2 columnContent = q1.r_2.b(companion);
-                if (!(composer.w() instanceof n0.d_2)) {
-                    z8.a_2.N();
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                Density columnDensity = (Density) composer.consume(localDensity);
+                LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                Function3 columnContent = LayoutKt.materializerOf(companion);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
-                if (composer.m()) {
-                    composer.p(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 androidx.appcompat.widget.u_2.i(0, columnContent,
                         a0.p0_2.r(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                         1997429250);
                 // The header image comes from the bg_tsr_my_device_image drawable.
-                y0.f_2 imageFillSize = n2_2.l(n2_2.j(companion, 1.0F), 150);
-                f_2$a_2$b contentScale = q1.f_2.a_2.g;
+                Modifier imageFillSize = y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 150);
+                ContentScale contentScale = ContentScale.Companion.getFillBounds();
                 z6.n_2.a(com.sabuytech.meid.R.drawable.bg_tsr_my_device_image, null, imageFillSize, null, null, null, contentScale, 0.0F,
                         null, 0, composer, 1573302, 952);
-                q1.c0_2 boxMeasurePolicy = androidx.appcompat.widget.d_2.o(composer, 733328855, topStart, false, composer, -1323940314);
-                m2.c_2 boxDensity = (m2.c_2) composer.n(localDensity);
-                m2.l_2 boxLayoutDirection = (m2.l_2) composer.n(localLayoutDirection);
-                i3_2 boxViewConfiguration = (i3_2) composer.n(localViewConfiguration);
-                u0.a_2 boxContent = q1.r_2.b(companion);
-                if (!(composer.w() instanceof n0.d_2)) {
-                    z8.a_2.N();
+                MeasurePolicy boxMeasurePolicy = androidx.appcompat.widget.d_2.o(composer, 733328855, topStart, false, composer, -1323940314);
+                Density boxDensity = (Density) composer.consume(localDensity);
+                LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                Function3 boxContent = LayoutKt.materializerOf(companion);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
-                if (composer.m()) {
-                    composer.p(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 androidx.appcompat.widget.u_2.i(0, boxContent,
                         a0.p0_2.r(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                         -1810219896);
-                y0.f_2 gridModifier = j0.l_2.a(n2_2.h(companion, 1.0F), refreshState);
+                Modifier gridModifier = PullRefreshKt.pullRefresh(SizeKt.fillMaxSize(companion, 1.0F), refreshState, true);
                 // The single spacing value of 12 feeds both arrangements, all four content-padding
                 // sides and the indicator offset, so changing it moves all of them.
-                a0.b_2.b_3 columns = new a0.b_2.b_3(2);
+                GridCells.Fixed columns = new GridCells.Fixed(2);
                 float spacing = 12;
-                y.e.h_2 verticalArrangement = y.e.h(spacing);
-                y.e.h_2 horizontalArrangement = y.e.h(spacing);
+                Arrangement.HorizontalOrVertical verticalArrangement = y.e.h(spacing);
+                Arrangement.HorizontalOrVertical horizontalArrangement = y.e.h(spacing);
                 // The grid receives modifier as its hostState, while itemModifier went only to the
                 // empty-state refresh action.
-                a0.f_2.a(columns, gridModifier, null, new a2_2(spacing, spacing, spacing, spacing), false, verticalArrangement, horizontalArrangement, null, false,
+                LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, y.e.paddingValues(spacing, spacing, spacing, spacing), false, verticalArrangement, horizontalArrangement, null, false,
                         new ProductGridContent(productsState, listCallbacks, coroutineScope, onProductClick, onProductSelect, modifier), composer, 1772544, 404);
-                y0.f_2 indicatorPadding = a7.e.g1(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier indicatorPadding = a7.e.g1(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
 
-                y0.b_2 topCenter = y0.a_2.a_3.b;
+                Alignment topCenter = Alignment.Companion.getTopCenter();
 
-                uy.k_2.g(indicatorPadding, "<this>");
+                Intrinsics.checkNotNullParameter(indicatorPadding, "<this>");
                 // The indicator is aligned at the top center of the box, over the grid.
-                y0.f_2 indicatorModifier = indicatorPadding.w0(new y.j_2(topCenter, false, e2_2.a_5));
+                Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(indicatorPadding, topCenter);
 
                 ValueWrapper<List<MyDevice>> value4 = productsState.getValue();
                 // The indicator shows as refreshing while success is true. A null wrapper counts
@@ -224,6 +241,6 @@ public final class ProductListContent extends uy.l_2 implements ty.q_2 {
 
             androidx.fragment.app.y0_2.q(composer);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }
