@@ -2,15 +2,15 @@ package app.installation;
 
 import com.bralalix.tsr.ui.installation_appointment.InstallationAppointmentActivity;
 
-import helpers.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs renderScreen with the flags captured when it was created.
@@ -31,7 +31,7 @@ public final class ActivityScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on before conversion, and the composer's own int argument is
         // ignored.
-        InstallationAppointmentActivity.renderScreen(this.activity, composer, ComposeErrors.changedFlags(this.changed | 1));
+        InstallationAppointmentActivity.renderScreen(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

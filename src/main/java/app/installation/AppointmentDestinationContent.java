@@ -2,19 +2,18 @@ package app.installation;
 
 import com.bralalix.tsr.ui.installation_appointment.InstallationAppointmentActivity;
 
-import runtime.Composer;
-import runtime.ComposerTracing;
+import androidx.compose.runtime.Composer;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import transitions.NavDestinationScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the "APPOINTMENT" destination, which renders the appointment screen for the captured
@@ -25,14 +24,14 @@ public final class AppointmentDestinationContent extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavDestinationScope destinationScope = (NavDestinationScope) obj;
+        AnimatedContentScope destinationScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         Number number = (Number) obj4;
         // Both receivers must be non-null; a null throws before anything is drawn.
         Intrinsics.checkNotNullParameter(destinationScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        ComposerTracing.Marker traceMarker = ComposerTracing.marker;
+        Composer.Companion traceMarker = Composer.Companion;
         // deviceId and isEdit are read at each composition, and new finish and my-device actions
         // are created each time.
         InstallationAppointmentScreenKt.InstallationAppointmentScreen(null, null, new FinishActivityAction(this.activity), (String) this.activity.deviceId.getValue(), new OpenMyDeviceAction(this.activity), (Boolean) this.activity.isEdit.getValue(), composer, 0, 3);

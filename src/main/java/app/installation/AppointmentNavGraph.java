@@ -2,16 +2,19 @@ package app.installation;
 
 import com.bralalix.tsr.ui.installation_appointment.InstallationAppointmentActivity;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.collections.CollectionsKt;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the nav graph with a single destination registered under the route "APPOINTMENT".
@@ -29,7 +32,7 @@ public final class AppointmentNavGraph extends Lambda implements Function1 {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
         // Each graph build wraps a new AppointmentDestinationContent around the same activity.
-        androidx.activity.p_2.w(builder, "APPOINTMENT", null, null, null, ComposableLambdas.composableLambda(2112606557, new AppointmentDestinationContent(this.activity), true), 126);
+        NavGraphBuilderKt.composable(builder, "APPOINTMENT", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(2112606557, true, new AppointmentDestinationContent(this.activity)));
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.installation;
 
 import com.bralalix.tsr.ui.installation_appointment.InstallationAppointmentActivity;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that closes the captured appointment activity; it keeps a reference to that

@@ -5,11 +5,11 @@ import android.content.Intent;
 import com.bralalix.tsr.ui.installation_appointment.InstallationAppointmentActivity;
 import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Completion action that opens MyDeviceActivity marked as coming from QR payment and as complete.
