@@ -1,10 +1,9 @@
 package app.profile3;
 
-import hy.Unit;
-import n6.NavController;
-import n6.NavHostController;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddEmailClickAction extends Lambda implements Function0 {
     public final NavHostController $navController;
@@ -18,7 +17,7 @@ public final class AddEmailClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Same route and arguments as AddEmailNavAction. ADD_EMAIL has no case in
         // AnalyticsDestinationListener, so it logs nothing.
-        NavController.k(this.$navController, "ADD_EMAIL", null, 6);
+        this.$navController.navigate("ADD_EMAIL");
         return Unit.INSTANCE;
     }
 }

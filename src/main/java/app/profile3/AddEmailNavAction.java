@@ -1,10 +1,9 @@
 package app.profile3;
 
-import hy.Unit;
-import n6.NavController;
-import n6.NavHostController;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddEmailNavAction extends Lambda implements Function0 {
     public final NavHostController $navController;
@@ -17,7 +16,7 @@ public final class AddEmailNavAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Used by ProfileMenuComposable. AddEmailClickAction does the same for ProfileMainRoute.
-        NavController.k(this.$navController, "ADD_EMAIL", null, 6);
+        this.$navController.navigate("ADD_EMAIL");
         return Unit.INSTANCE;
     }
 }

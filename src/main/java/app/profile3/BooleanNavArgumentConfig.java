@@ -1,11 +1,11 @@
 package app.profile3;
 
-import hy.Unit;
-import n6.NavArgumentBuilder;
-import n6.NavType;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BooleanNavArgumentConfig extends Lambda implements Function1 {
     public static final BooleanNavArgumentConfig Instance = new BooleanNavArgumentConfig();
@@ -20,10 +20,9 @@ public final class BooleanNavArgumentConfig extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // The type is stored on the inner builder, then Boolean.FALSE goes to builder.a.
         // ProfileMenuComposable also falls back to false.
-        NavType boolType = NavType.i;
-        n6.g_2.a_2 argumentBuilder = builder.a;
-        argumentBuilder.a = boolType;
-        builder.a(Boolean.FALSE);
+        NavType boolType = NavType.BoolType;
+        builder.setType(boolType);
+        builder.setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

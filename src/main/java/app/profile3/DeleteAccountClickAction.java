@@ -1,10 +1,9 @@
 package app.profile3;
 
-import hy.Unit;
-import n6.NavController;
-import n6.NavHostController;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeleteAccountClickAction extends Lambda implements Function0 {
     public final NavHostController $navController;
@@ -18,7 +17,7 @@ public final class DeleteAccountClickAction extends Lambda implements Function0 
     public final Object invoke() {
         // Menu-screen twin of DeleteAccountNavAction. The route must match the DELETE_ACCOUNT case
         // that logs account_deletion.
-        NavController.k(this.$navController, "DELETE_ACCOUNT", null, 6);
+        this.$navController.navigate("DELETE_ACCOUNT");
         return Unit.INSTANCE;
     }
 }

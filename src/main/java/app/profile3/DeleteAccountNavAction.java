@@ -1,10 +1,9 @@
 package app.profile3;
 
-import hy.Unit;
-import n6.NavController;
-import n6.NavHostController;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeleteAccountNavAction extends Lambda implements Function0 {
     public final NavHostController $navController;
@@ -18,7 +17,7 @@ public final class DeleteAccountNavAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Reaching DELETE_ACCOUNT logs account_deletion in AnalyticsDestinationListener, so the
         // route strings must stay identical.
-        NavController.k(this.$navController, "DELETE_ACCOUNT", null, 6);
+        this.$navController.navigate("DELETE_ACCOUNT");
         return Unit.INSTANCE;
     }
 }

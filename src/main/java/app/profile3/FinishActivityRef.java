@@ -2,9 +2,9 @@ package app.profile3;
 
 import com.bralalix.meid.ui.profile.ProfileActivity;
 
-import hy.Unit;
-import ty.Function0;
-import uy.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that finishes the ProfileActivity passed in. It keeps that activity referenced
@@ -17,7 +17,7 @@ public final class FinishActivityRef extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke() {
-        ((ProfileActivity) this.b).finish();
+        ((ProfileActivity) this.receiver).finish();
         return Unit.INSTANCE;
     }
 }

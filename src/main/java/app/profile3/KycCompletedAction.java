@@ -1,7 +1,7 @@
 package app.profile3;
 
-import androidx.compose.ui.platform.g3_2;
 
+import app.utility.UtilityKt;
 import com.bralalix.meid.ui.profile.ProfileActivity;
 
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class KycCompletedAction extends Lambda implements Function0 {
     public final ProfileActivity activity;
-    public final n6.a0_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public KycCompletedAction(ProfileActivity activity, n6.a0_2 navigator) {
+    public KycCompletedAction(ProfileActivity activity, androidx.navigation.NavHostController navigator) {
         super(0);
         this.activity = activity;
         this.navigator = navigator;
@@ -26,19 +26,19 @@ public final class KycCompletedAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The generic completion name is passed every time. A second, origin-specific name follows
         // only for leasing or my-device.
-        g3_2.q0(this.activity, null, "meid_kyc_completed");
+        UtilityKt.logEvent(this.activity, null, "meid_kyc_completed");
         ProfileActivity activity = this.activity;
-        int defaultFlags = ProfileActivity.DEFAULT_FLAGS;
+        int defaultFlags = ProfileActivity.STABLE;
         String eventName;
         ProfileActivity target;
         if (Intrinsics.areEqual(activity.getFrom(), "from_leasing")) {
             target = this.activity;
             eventName = "mehome_leasing_kyc_completed";
-            g3_2.q0(target, null, eventName);
+            UtilityKt.logEvent(target, null, eventName);
         } else if (Intrinsics.areEqual(this.activity.getFrom(), "from_my_device")) {
             target = this.activity;
             eventName = "mehome_mydevice_kyc_completed";
-            g3_2.q0(target, null, eventName);
+            UtilityKt.logEvent(target, null, eventName);
         }
         // -1 is Activity.RESULT_OK. It is set before the branch, so both paths report it.
         this.activity.setResult(-1);
@@ -47,7 +47,7 @@ public final class KycCompletedAction extends Lambda implements Function0 {
         if (this.activity.getShowOnBoarding()) {
             this.activity.finish();
         } else {
-            this.navigator.i("PROFILE?isProfileNetworkRequested=true", ProfileNavigateOptions.INSTANCE);
+            this.navigator.navigate("PROFILE?isProfileNetworkRequested=true", NavigateToProfileRoot.Instance);
         }
 
         return Unit.INSTANCE;

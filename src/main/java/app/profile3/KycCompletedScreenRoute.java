@@ -2,11 +2,15 @@ package app.profile3;
 
 import com.bralalix.meid.ui.profile.ProfileActivity;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n0.b0_2$b;
 
 import app.kyc.KycCloseScreens;
 
@@ -15,9 +19,9 @@ import app.kyc.KycCloseScreens;
  */
 public final class KycCompletedScreenRoute extends Lambda implements Function4 {
     public final ProfileActivity activity;
-    public final n6.a0_2 navigator;
+    public final NavHostController navigator;
 
-    public KycCompletedScreenRoute(ProfileActivity activity, n6.a0_2 navigator) {
+    public KycCompletedScreenRoute(ProfileActivity activity, NavHostController navigator) {
         super(4);
         this.activity = activity;
         this.navigator = navigator;
@@ -25,11 +29,13 @@ public final class KycCompletedScreenRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p.f0_2 composable = (p.f0_2) obj;
-        n6.i_2 it = (n6.i_2) obj2;
-        n0.i_2 composer = (n0.i_2) obj3;
-        a0.p0_2.u((Number) obj4, composable, "$this$composable", it, "it");
-        b0_2$b alignment = n0.b0_2.a_5;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Composer.Companion alignment = Composer.Companion;
         // A new KycCompletedAction is built on every invocation, bound to this activity and
         // navigator.
         KycCloseScreens.CloseScreen(null, new KycCompletedAction(activity, navigator), composer, 0, 1);

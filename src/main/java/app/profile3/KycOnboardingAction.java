@@ -1,10 +1,9 @@
 package app.profile3;
 
-import hy.Unit;
-import n6.NavController;
-import n6.NavHostController;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class KycOnboardingAction extends Lambda implements Function0 {
     public final NavHostController $navController;
@@ -18,7 +17,7 @@ public final class KycOnboardingAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Reaching KYC_ON_BOARDING makes AnalyticsDestinationListener log two events, so keep the
         // route string identical there.
-        NavController.k(this.$navController, "KYC_ON_BOARDING", null, 6);
+        this.$navController.navigate("KYC_ON_BOARDING");
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.profile3;
 
-import hy.Unit;
-import n6.NavController;
-import n6.NavHostController;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class KycOnboardingClickAction extends Lambda implements Function0 {
     public final NavHostController $navController;
@@ -18,7 +17,7 @@ public final class KycOnboardingClickAction extends Lambda implements Function0 
     public final Object invoke() {
         // Menu-screen twin of KycOnboardingAction. The route string must match the KYC_ON_BOARDING
         // case in AnalyticsDestinationListener.
-        NavController.k(this.$navController, "KYC_ON_BOARDING", null, 6);
+        this.$navController.navigate("KYC_ON_BOARDING");
         return Unit.INSTANCE;
     }
 }

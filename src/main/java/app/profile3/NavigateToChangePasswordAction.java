@@ -1,10 +1,9 @@
 package app.profile3;
 
-import hy.Unit;
-import n6.NavController;
-import n6.NavHostController;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToChangePasswordAction extends Lambda implements Function0 {
     public final NavHostController $navController;
@@ -18,7 +17,7 @@ public final class NavigateToChangePasswordAction extends Lambda implements Func
     public final Object invoke() {
         // Reaching CHANGE_PASSWORD fires change_password in AnalyticsDestinationListener, so
         // renaming the route here breaks that event.
-        NavController.k(this.$navController, "CHANGE_PASSWORD", null, 6);
+        this.$navController.navigate("CHANGE_PASSWORD");
         return Unit.INSTANCE;
     }
 }

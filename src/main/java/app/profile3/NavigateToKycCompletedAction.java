@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Called when the KYC form completes. The query value is always true and never taken from state.
  */
 public final class NavigateToKycCompletedAction extends Lambda implements Function0 {
-    public final n6.a0_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public NavigateToKycCompletedAction(n6.a0_2 navigator) {
+    public NavigateToKycCompletedAction(androidx.navigation.NavHostController navigator) {
         super(0);
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
-        this.navigator.i("KYC_COMPLETED?isProfileNetworkRequested=true", ProfileRouteBuilder.INSTANCE);
+        this.navigator.navigate("KYC_COMPLETED?isProfileNetworkRequested=true", ProfileRouteBuilder.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.profile3;
 
-import hy.Unit;
-import n6.NavOptionsBuilder;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pops the back stack up to PROFILE before navigating, with PopUpToInclusiveSecond setting the
- * builder's flag a.
+ * builder's inclusive flag.
  */
 public final class NavigateToProfileRoot extends Lambda implements Function1 {
     public static final NavigateToProfileRoot Instance = new NavigateToProfileRoot();

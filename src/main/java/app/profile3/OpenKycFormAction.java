@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenKycFormAction extends Lambda implements Function0 {
-    public final n6.a0_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public OpenKycFormAction(n6.a0_2 navigator) {
+    public OpenKycFormAction(androidx.navigation.NavHostController navigator) {
         super(0);
         this.navigator = navigator;
     }
@@ -15,7 +15,7 @@ public final class OpenKycFormAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // "KYC_FORM" must match the route string registered in ProfileNavGraphBuilder exactly.
-        n6.l_2.k(this.navigator, "KYC_FORM", null, 6);
+        this.navigator.navigate("KYC_FORM");
         return Unit.INSTANCE;
     }
 }

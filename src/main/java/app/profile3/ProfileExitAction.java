@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ProfileExitAction extends Lambda implements Function0 {
     public final ProfileActivity activity;
-    public final n6.a0_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public ProfileExitAction(ProfileActivity activity, n6.a0_2 navigator) {
+    public ProfileExitAction(ProfileActivity activity, androidx.navigation.NavHostController navigator) {
         super(0);
         this.activity = activity;
         this.navigator = navigator;
@@ -22,13 +22,13 @@ public final class ProfileExitAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ProfileActivity activity = this.activity;
-        int defaultFlags = ProfileActivity.DEFAULT_FLAGS;
-        // With onboarding shown, the whole activity ends; otherwise it calls navigator.l(), as
+        int defaultFlags = ProfileActivity.STABLE;
+        // With onboarding shown, the whole activity ends; otherwise it calls navigator.popBackStack(), as
         // PopBackAction does.
         if (activity.getShowOnBoarding()) {
             this.activity.finish();
         } else {
-            this.navigator.l();
+            this.navigator.popBackStack();
         }
         return Unit.INSTANCE;
     }

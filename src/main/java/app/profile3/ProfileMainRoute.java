@@ -2,12 +2,14 @@ package app.profile3;
 
 import app.addressedit.ProfileWithIxneNorKt;
 import com.bralalix.meid.ui.profile.ProfileActivity;
-import hy.Unit;
-import n0.Composer;
-import n6.NavBackStackEntry;
-import n6.NavHostController;
-import ty.Function4;
-import uy.Lambda;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for the main profile screen, wired to the first set of actions.
@@ -24,11 +26,13 @@ public final class ProfileMainRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p.f0_2 animatedScope = (p.f0_2) obj;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        a0.p0_2.u((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
-        n0.b0_2.b marker = n0.b0_2.a_5;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        Composer.Companion marker = Composer.Companion;
         // 12582912 is 3 << 22, the flag bits of the eighth argument, which here is the literal
         // true. ProfileMenuComposable passes a computed value there with flags 0.
         ProfileWithIxneNorKt.ProfileWithSheet(null, new AddEmailClickAction(this.$navController), new NavigateToChangePasswordAction(this.$navController), new FinishActivityRef(this.$activity), new KycOnboardingAction(this.$navController), new DeleteAccountNavAction(this.$navController), new SetResultOkAction(this.$activity), true, composer, 12582912, 1);

@@ -4,12 +4,14 @@ import android.os.BaseBundle;
 
 import app.addressedit.ProfileWithIxneNorKt;
 import com.bralalix.meid.ui.profile.ProfileActivity;
-import hy.Unit;
-import n0.Composer;
-import n6.NavBackStackEntry;
-import n6.NavHostController;
-import ty.Function4;
-import uy.Lambda;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for the menu screen. It wires the Alt and Click twins of the actions
@@ -27,12 +29,14 @@ public final class ProfileMenuComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p.f0_2 animatedScope = (p.f0_2) obj;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        a0.p0_2.u((Number) obj4, animatedScope, "$this$composable", backStackEntry, "navBackStack");
-        n0.b0_2.b marker = n0.b0_2.a_5;
-        BaseBundle arguments = backStackEntry.c;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "navBackStack");
+        Composer.Companion marker = Composer.Companion;
+        BaseBundle arguments = backStackEntry.getArguments();
         // A missing arguments bundle or key gives false, and the key must match the declared
         // argument name. Flags are 0 here because this boolean is computed, not a literal.
         ProfileWithIxneNorKt.ProfileWithSheet(null, new AddEmailNavAction(this.$navController), new ChangePasswordNavAction(this.$navController), new FinishActivityRefAlt(this.$activity), new KycOnboardingClickAction(this.$navController), new DeleteAccountClickAction(this.$navController), new CloseWithResultAction(this.$activity), arguments != null ? arguments.getBoolean("isProfileNetworkRequested", false) : false, composer, 0, 1);

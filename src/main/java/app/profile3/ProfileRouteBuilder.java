@@ -1,5 +1,7 @@
 package app.profile3;
 
+import androidx.navigation.PopUpToBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +20,9 @@ public final class ProfileRouteBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object navigationBuilder) {
-        n6.e0_2 navOptions = (n6.e0_2) navigationBuilder;
+        androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) navigationBuilder;
         Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-        navOptions.a("PROFILE", n6.d0_2.a);
+        navOptions.popUpTo("PROFILE", (Function1<PopUpToBuilder, Unit>) builder -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

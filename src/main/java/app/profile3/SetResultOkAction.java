@@ -2,9 +2,9 @@ package app.profile3;
 
 import com.bralalix.meid.ui.profile.ProfileActivity;
 
-import hy.Unit;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetResultOkAction extends Lambda implements Function0 {
     public final ProfileActivity $activity;

@@ -1,7 +1,7 @@
 package app.profile3
 
 import kotlinx.coroutines.delay
-import rb.b_2
+import app.search.filterAddresses
 import app.dto2.ValueWrapper
 
 suspend fun ProfileViewModel.updateDisplayMasterAddressesCoroutine(addressId: String) {
@@ -9,17 +9,17 @@ suspend fun ProfileViewModel.updateDisplayMasterAddressesCoroutine(addressId: St
     delay(2000L)
     
     // A null state or null data gives an empty list, and any other type throws.
-    val apiResult = this.masterAddressesState.value as ValueWrapper?
+    val apiResult = this.masterAddressesState.value as ValueWrapper<*>?
     
-    val cache = apiResult?.data as List<*>?
+    val cache = apiResult?.value as List<*>?
     
     val filteredList = if (cache != null) {
-        b_2.i0(addressId, cache)
+        filterAddresses(addressId, cache)
     } else {
         null
     }
     
-    this.displayMasterAddresses.value = filteredList ?: emptyList()
+    this.displayMasterAddresses.value = filteredList ?: emptyList<Any?>()
     
     // Cleared on every path, after the list is published.
     this.displayLoading.value = false
