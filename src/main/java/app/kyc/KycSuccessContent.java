@@ -1,9 +1,12 @@
 package app.kyc;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class KycSuccessContent {
     /**
      * Built once and shared, so every CloseScreen call passes the same SuccessContent instance to
-     * g1_2.a.
+     * the Scaffold.
      */
-    public static u0.a_2 successContent = u0.b_2.c(-2145074325, SuccessContent.INSTANCE, false);
+    public static ComposableLambda successContent = ComposableLambdaKt.composableLambdaInstance(-2145074325, false, SuccessContent.INSTANCE);
 }
