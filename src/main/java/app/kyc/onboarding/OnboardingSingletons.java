@@ -1,8 +1,11 @@
 package app.kyc.onboarding;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class OnboardingSingletons {
     /**
-     * Created once when the class loads; showScreen hands this same instance to g1_2.a.
+     * Created once when the class loads; showScreen hands this same instance to the Scaffold.
      */
-    public static u0.a_2 content = u0.b_2.c(1429592540, OnboardingContentLambda.INSTANCE, false);
+    public static ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1429592540, false, OnboardingContentLambda.INSTANCE);
 }

@@ -1,29 +1,25 @@
 package app.kyc.onboarding;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.bralalix.common.ui.components.TextActionButtonKt;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import ty.p_2;
-
-import uy.l_2;
-
-import y.n2_2;
-
-import y0.f_2;
-
-public final class StartKycButton extends l_2 implements p_2 {
-    public final ty.a_2<m_2> $onClick;
+public final class StartKycButton extends Lambda implements Function2 {
+    public final Function0<Unit> $onClick;
     public final int $$changed;
 
     /**
      * changed is showScreen's dirty, whose 0x380 field describes onStartKycClicked.
      */
-    public StartKycButton(int changed, ty.a_2 onClick) {
+    public StartKycButton(int changed, Function0 onClick) {
         super(2);
         this.$onClick = onClick;
         this.$$changed = changed;
@@ -31,15 +27,15 @@ public final class StartKycButton extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i_2 composer = (i_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
-            TextActionButtonKt.TextActionButton(n2_2.k(a7.e.g1(f_2.a_2.a, 0.0F, 0.0F, 0.0F, 24, 7)),
-                    c1.d_2.U(com.sabuytech.meid.R.string.kyc_onboarding_start_kyc_button_text, composer), 0L, 0L, 0L, false,
+            Composer.Companion traceMarker = Composer.Companion;
+            TextActionButtonKt.TextActionButton(SizeKt.fillMaxWidth(a7.e.g1(Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), 1.0F),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.kyc_onboarding_start_kyc_button_text, composer, 0), 0L, 0L, 0L, false,
                     this.$onClick, composer, 0x380000 & this.$$changed << 12 | 6, 60);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }
