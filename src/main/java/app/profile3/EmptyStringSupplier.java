@@ -1,6 +1,12 @@
 package app.profile3;
 
-public final class EmptyStringSupplier extends uy.l_2 implements ty.a_2 {
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class EmptyStringSupplier extends Lambda implements Function0 {
     public static final EmptyStringSupplier INSTANCE = new EmptyStringSupplier();
 
     public EmptyStringSupplier() {
@@ -10,6 +16,6 @@ public final class EmptyStringSupplier extends uy.l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         // The picker type starts as "", the value ResetPickerStateAction restores.
-        return a7.e.U0("");
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

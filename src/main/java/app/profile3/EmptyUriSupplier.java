@@ -2,7 +2,13 @@ package app.profile3;
 
 import android.net.Uri;
 
-public final class EmptyUriSupplier extends uy.l_2 implements ty.a_2 {
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class EmptyUriSupplier extends Lambda implements Function0 {
     public static final EmptyUriSupplier INSTANCE = new EmptyUriSupplier();
 
     public EmptyUriSupplier() {
@@ -12,6 +18,6 @@ public final class EmptyUriSupplier extends uy.l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         // The picked URI starts as Uri.EMPTY, not null.
-        return a7.e.U0(Uri.EMPTY);
+        return SnapshotStateKt.mutableStateOf(Uri.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

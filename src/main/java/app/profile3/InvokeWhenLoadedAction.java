@@ -1,17 +1,17 @@
 package app.profile3;
 
 import app.dto2.ValueWrapper;
-import hy.Unit;
+import kotlin.Unit;
 import app.dto.UserProfile2;
-import n0.x2_2;
-import ty.Function0;
-import uy.Lambda;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class InvokeWhenLoadedAction extends Lambda implements Function0 {
     public final Function0<Unit> $onLoaded;
-    public final x2_2<ValueWrapper<UserProfile2>> $profileState;
+    public final State<ValueWrapper<UserProfile2>> $profileState;
 
-    public InvokeWhenLoadedAction(Function0<Unit> function0, x2_2<ValueWrapper<UserProfile2>> state) {
+    public InvokeWhenLoadedAction(Function0<Unit> function0, State<ValueWrapper<UserProfile2>> state) {
         super(0);
         this.$onLoaded = function0;
         this.$profileState = state;

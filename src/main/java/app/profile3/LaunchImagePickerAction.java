@@ -4,26 +4,25 @@ import android.net.Uri;
 
 import androidx.activity.result.PickVisualMediaRequest;
 
-import b.j_2;
-import hy.Unit;
-import ty.Function0;
-import uy.Lambda;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class LaunchImagePickerAction extends Lambda implements Function0 {
-    public final j_2<PickVisualMediaRequest, Uri> $launcher;
+    public final ActivityResultLauncher<PickVisualMediaRequest> $launcher;
 
-    public LaunchImagePickerAction(j_2<PickVisualMediaRequest, Uri> activityLauncher) {
+    public LaunchImagePickerAction(ActivityResultLauncher<PickVisualMediaRequest> activityLauncher) {
         super(0);
         this.$launcher = activityLauncher;
     }
 
     @Override
     public final Object invoke() {
-        // A fresh request is built on each call, and its field a is set before the launcher
-        // receives it.
-        PickVisualMediaRequest request = new PickVisualMediaRequest();
-        request.a = d.c_2.c_3.a;
-        this.$launcher.a(request);
+        // A fresh request for images only is built on each call.
+        PickVisualMediaRequest request = new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
+        this.$launcher.launch(request);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.profile3;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
-import hy.Unit;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Keeps only the Context given at construction and hands it to g3_2.v0 on every call.
+ * Keeps only the Context given at construction and hands it to UtilityKt.openAppSettings on every call.
  */
 public final class ShowPermissionDialogAction extends Lambda implements Function0 {
     public final Context $context;
@@ -21,7 +21,7 @@ public final class ShowPermissionDialogAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        g3_2.v0(this.$context);
+        UtilityKt.openAppSettings(this.$context);
         return Unit.INSTANCE;
     }
 }

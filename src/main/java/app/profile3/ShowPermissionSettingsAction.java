@@ -2,11 +2,11 @@ package app.profile3;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
-import hy.Unit;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowPermissionSettingsAction extends Lambda implements Function0 {
     public final Context $context;
@@ -19,7 +19,7 @@ public final class ShowPermissionSettingsAction extends Lambda implements Functi
     @Override
     public final Object invoke() {
         // Identical to the dialog and rationale actions; only the class differs.
-        g3_2.v0(this.$context);
+        UtilityKt.openAppSettings(this.$context);
         return Unit.INSTANCE;
     }
 }

@@ -32,3 +32,12 @@ fun logEvent(context: Context, bundle: Bundle?, eventName: String) {
 fun callPhone(context: Context, phoneNumber: String) {
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("tel:$phoneNumber")))
 }
+
+/**
+ * Opens this app's page in the system settings, where a permission the user denied can be granted
+ * (the profile photo's camera and storage permissions).
+ */
+fun openAppSettings(context: Context) {
+    val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.packageName, null))
+    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
