@@ -1,0 +1,14 @@
+// Stand-ins for maxkeppeler's sheets-compose-dialogs option models (no registry here serves the
+// library): an option's title and selected flag, the single-choice selection with its callback,
+// and the layout config (the stand-in dialog always draws a list).
+package com.maxkeppeler.sheets.option.models
+
+data class Option(val titleText: String, val selected: Boolean = false)
+
+enum class DisplayMode { GRID_HORIZONTAL, GRID_VERTICAL, LIST }
+
+class OptionConfig(val mode: DisplayMode = DisplayMode.GRID_HORIZONTAL)
+
+sealed class OptionSelection(val options: List<Option>) {
+    class Single(options: List<Option>, val onSelectOption: (index: Int, option: Option) -> Unit) : OptionSelection(options)
+}
