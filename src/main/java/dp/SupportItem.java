@@ -1,6 +1,6 @@
 package dp;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportItem {
 

@@ -1,22 +1,17 @@
 package tracking;
 
-import androidx.activity.q_2;
-import androidx.appcompat.widget.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composable.ComposableLambdaImpl;
-
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import outline.Outlines;
-
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Immutable screen state. equals, hashCode and toString all take the nine fields in constructor
@@ -38,12 +33,15 @@ public final class TrackingStatusScreenState {
         // title is dereferenced directly, so a null title throws here. Both callbacks take part in
         // the hash and in equals, so the callback objects' own equals decides whether two
         // otherwise equal states match.
-        return this.actionContent.hashCode() + ((this.onBackClicked.hashCode() + d_2.i(this.receiverName, d_2.i(this.autographUrl, (((d_2.i(this.roleType, q_2.b(this.tabTitles, this.title.hashCode() * 31, 31), 31) + this.selectedTabIndex) * 31) + (this.isSegmentShown ? 1 : 0)) * 31, 31), 31)) * 31);
+        int result = (this.title.hashCode() * 31 + this.tabTitles.hashCode()) * 31;
+        result = (((result + this.roleType.hashCode()) * 31 + this.selectedTabIndex) * 31 + (this.isSegmentShown ? 1 : 0)) * 31;
+        result = ((result + this.autographUrl.hashCode()) * 31 + this.receiverName.hashCode()) * 31;
+        return this.actionContent.hashCode() + ((this.onBackClicked.hashCode() + result) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = Outlines.newBuilder("TrackingStatusScreenState(title=");
+        StringBuilder builder = new StringBuilder("TrackingStatusScreenState(title=");
         builder.append(this.title);
         builder.append(", tabTitles=");
         builder.append(this.tabTitles);
@@ -86,7 +84,7 @@ public final class TrackingStatusScreenState {
      * keeps the field from state, and a clear bit takes the argument. Example: mask 503 (511 minus
      * 8) replaces only selectedTabIndex.
      */
-    public static TrackingStatusScreenState copy(TrackingStatusScreenState state, String title, List tabTitles, String roleType, int selectedTabIndex, boolean isSegmentShown, String autographUrl, String receiverName, Function0 onBackClicked, ComposableLambdaImpl actionContent, int mask) {
+    public static TrackingStatusScreenState copy(TrackingStatusScreenState state, String title, List tabTitles, String roleType, int selectedTabIndex, boolean isSegmentShown, String autographUrl, String receiverName, Function0 onBackClicked, ComposableLambda actionContent, int mask) {
         String newTitle = (mask & 1) != 0 ? state.title : title;
         List newTabTitles = (mask & 2) != 0 ? state.tabTitles : tabTitles;
         String newRoleType = (mask & 4) != 0 ? state.roleType : roleType;

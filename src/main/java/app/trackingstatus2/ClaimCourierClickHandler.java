@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.AppHelpers;
+import app.utility.UtilityKt;
 
 import app.dto2.ClaimCourierDto;
 import app.dto2.TrackingParcelItemDTO;
@@ -36,7 +36,7 @@ public final class ClaimCourierClickHandler extends Lambda implements Function1 
         Context applicationContext = $context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // Logging uses the application context, so the event does not hold on to the activity.
-        AppHelpers.logEvent(applicationContext, bundle, "meexpress_track_claimoption_clicked");
+        UtilityKt.logEvent(applicationContext, bundle, "meexpress_track_claimoption_clicked");
         Intent intent = new Intent($context, CreateClaimActivity.class);
         State selectedParcel = this.$selectedParcel;
         State roleTypeState = this.$roleTypeState;

@@ -2,7 +2,9 @@ package app.trackingstatus2;
 
 import androidx.compose.material.ModalBottomSheetState;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +24,7 @@ public final class ClaimRequestSheetLauncher extends Lambda implements Function1
     public final Object invoke(Object scopeObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
         Intrinsics.checkNotNullParameter(scope, "$this$ClaimRequestSheetDialog");
-        CoroutineBuilders.launch(scope, null, 0, new TrackingNavHost7Coroutine($sheetState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> TrackingNavHost7CoroutineKt.TrackingNavHost7Coroutine($sheetState, continuation));
         return Unit.INSTANCE;
     }
 

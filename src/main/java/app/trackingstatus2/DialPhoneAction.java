@@ -2,7 +2,7 @@ package app.trackingstatus2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes a phone number string, with the captured context, to g3_2.s0.
+ * Passes a phone number string, with the captured context, to UtilityKt.callPhone.
  */
 public final class DialPhoneAction extends Lambda implements Function1 {
     public final Context context;
@@ -25,7 +25,7 @@ public final class DialPhoneAction extends Lambda implements Function1 {
         String str = (String) obj;
         // A null number throws here. An empty string is passed through unchecked.
         Intrinsics.checkNotNullParameter(str, "phoneNumber");
-        g3_2.s0(this.context, str);
+        UtilityKt.callPhone(this.context, str);
         return Unit.INSTANCE;
     }
 }

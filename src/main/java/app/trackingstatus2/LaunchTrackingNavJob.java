@@ -1,6 +1,9 @@
 package app.trackingstatus2;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes the nav host's coroutine scope and passes it to a7.e.M0 together with a
+ * Takes the nav host's coroutine scope and launches in it a
  * TrackingNavHostNested4Coroutine bound to navState.
  */
 public final class LaunchTrackingNavJob extends Lambda implements Function1 {
-    public final m4_2 navState;
+    public final ModalBottomSheetState navState;
 
-    public LaunchTrackingNavJob(m4_2 navState) {
+    public LaunchTrackingNavJob(ModalBottomSheetState navState) {
         super(1);
         this.navState = navState;
     }
@@ -26,7 +29,7 @@ public final class LaunchTrackingNavJob extends Lambda implements Function1 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Intrinsics.checkNotNullParameter(coroutineScope, "$this$TrackingStatusNavHost");
         // A new coroutine object is built on each call, so calls share no coroutine state.
-        a7.e.M0(coroutineScope, null, 0, new TrackingNavHostNested4Coroutine(this.navState, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> TrackingNavHostNested4CoroutineKt.TrackingNavHostNested4Coroutine(this.navState, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.trackingstatus2;
 
 import androidx.compose.material.ModalBottomSheetState;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -27,9 +25,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import modifiers.ModifierExtensions;
 
-import typography.AppTypography;
+import app.theme2.Typography;
 
 /**
  * Help button shown in the body of a parcel's detail.
@@ -50,17 +47,17 @@ public final class ParcelHelpButtonContent extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
+            Composer.Companion traceMarker = Composer.Companion;
             State helpItemsState = $helpItemsState;
-            int stability = TrackingStatusActivity.stability;
+            int stability = TrackingStatusActivity.INITIAL_TAB;
             Collection helpItems = (List) helpItemsState.getValue();
             // The help button is only shown when there are help items to offer
             if (!(helpItems == null || helpItems.isEmpty())) {
-                Modifier modifier = ModifierExtensions.clickable(Modifier.Companion,
-                        new ParcelHelpClickAction($roleType, $context, $coroutineScope, $selectedParcel, $sheetState));
-                String title = StringResources_androidKt.stringResource(R.string.tracking_status_parcel_detail_help_button_title, composer);
-                TextStyle style = AppTypography.button;
-                TextKt.Text(title, modifier, ColorPalette.primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                Modifier modifier = u.u_2.d(Modifier.Companion, false, null,
+                        new ParcelHelpClickAction($roleType, $context, $coroutineScope, $selectedParcel, $sheetState), 3);
+                String title = StringResources_androidKt.stringResource(R.string.tracking_status_parcel_detail_help_button_title, composer, 0);
+                TextStyle style = Typography.semiBold14;
+                l0.f2_2.b(title, modifier, ColorPalette.primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                         65528);
             }
         }

@@ -4,13 +4,15 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.material.ModalBottomSheetState;
-import androidx.compose.ui.platform.AppHelpers;
+import app.utility.UtilityKt;
 
 import app.dto2.TrackingParcelItemDTO;
 
 import com.bralalix.speed.ui.tracking_status.TrackingStatusActivity;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,16 +49,16 @@ public final class ParcelHelpClickAction extends Lambda implements Function0 {
             applicationContext = $context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
             eventName = "meexpress_track_sent_help_clicked";
-            AppHelpers.logEvent(applicationContext, bundle, eventName);
+            UtilityKt.logEvent(applicationContext, bundle, eventName);
         } else if (Intrinsics.areEqual(role, "RECEIVER")) {
             applicationContext = $context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
             eventName = "meexpress_track_received_help_clicked";
-            AppHelpers.logEvent(applicationContext, bundle, eventName);
+            UtilityKt.logEvent(applicationContext, bundle, eventName);
         }
         // Runs in the captured scope, so the sheet does not open if that scope has already been
         // cancelled.
-        CoroutineBuilders.launch($coroutineScope, null, 0, new ShowHelpSheetCoroutine($sheetState, null), 3);
+        BuildersKt.launch($coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> TrackingNavHostNestedCoroutineKt.TrackingNavHostNestedCoroutine($sheetState, continuation));
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.AppHelpers;
+import app.utility.UtilityKt;
 
 import app.dto2.TrackingParcelItemDTO;
 
@@ -44,11 +44,11 @@ public final class ParcelItemClickHandler extends Lambda implements Function1 {
         if (Intrinsics.areEqual(roleType, "SENDER")) {
             context = $context;
             eventName = "meexpress_track_sent_detail_clicked";
-            AppHelpers.logEvent(context, bundle, eventName);
+            UtilityKt.logEvent(context, bundle, eventName);
         } else if (Intrinsics.areEqual(roleType, "RECEIVER")) {
             context = $context;
             eventName = "meexpress_track_received_clicked";
-            AppHelpers.logEvent(context, bundle, eventName);
+            UtilityKt.logEvent(context, bundle, eventName);
         }
         // The selection is stored before the callback runs.
         $selectedParcel.setValue(trackingParcelItem);

@@ -1,6 +1,9 @@
 package app.trackingstatus2;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ReceiptSheetAction extends Lambda implements Function1 {
 
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public ReceiptSheetAction(m4_2 sheetState) {
+    public ReceiptSheetAction(ModalBottomSheetState sheetState) {
         super(1);
         this.sheetState = sheetState;
     }
@@ -26,7 +29,7 @@ public final class ReceiptSheetAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CoroutineScope sheetScope = (CoroutineScope) obj;
         Intrinsics.checkNotNullParameter(sheetScope, "$this$TrackingReceiptSheet");
-        a7.e.M0(sheetScope, null, 0, new TrackingNavHost4Coroutine(this.sheetState, null), 3);
+        BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> TrackingNavHost4CoroutineKt.TrackingNavHost4Coroutine(this.sheetState, continuation));
         return Unit.INSTANCE;
     }
 }

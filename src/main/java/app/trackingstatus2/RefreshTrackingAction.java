@@ -2,7 +2,10 @@ package app.trackingstatus2;
 
 import com.bralalix.speed.ui.tracking_status.TrackingStatusActivity;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
@@ -24,9 +27,9 @@ import tracking.TrackingStatusScreenState;
  */
 public final class RefreshTrackingAction extends Lambda implements Function0 {
 
-    public final m4_2 firstSheetState;
+    public final ModalBottomSheetState firstSheetState;
 
-    public final m4_2 secondSheetState;
+    public final ModalBottomSheetState secondSheetState;
 
     public final CoroutineScope scope;
 
@@ -40,7 +43,7 @@ public final class RefreshTrackingAction extends Lambda implements Function0 {
 
     public final i1_2<List<ItemContact>> timelineState;
 
-    public RefreshTrackingAction(m4_2 firstSheetState, m4_2 secondSheetState, CoroutineScope scope, i1_2<TrackingStatusScreenState> uiState, String trackingNumber, n6.a0_2 navController, TrackingStatusActivity trackingStatusActivity, i1_2<List<ItemContact>> timelineState) {
+    public RefreshTrackingAction(ModalBottomSheetState firstSheetState, ModalBottomSheetState secondSheetState, CoroutineScope scope, i1_2<TrackingStatusScreenState> uiState, String trackingNumber, n6.a0_2 navController, TrackingStatusActivity trackingStatusActivity, i1_2<List<ItemContact>> timelineState) {
         super(0);
         this.firstSheetState = firstSheetState;
         this.secondSheetState = secondSheetState;
@@ -57,11 +60,11 @@ public final class RefreshTrackingAction extends Lambda implements Function0 {
         // When either sheet state's e() is true, only the coroutine is launched; screen state,
         // contacts and navigation stay untouched.
         if (this.firstSheetState.e() || this.secondSheetState.e()) {
-            a7.e.M0(this.scope, null, 0, new TrackingNavHost2Coroutine(this.firstSheetState, this.secondSheetState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> TrackingStatusDoubleDelayCoroutineKt.TrackingStatusDoubleDelayCoroutine(this.firstSheetState, this.secondSheetState, continuation));
         } else {
             // The state is rebuilt around this tracking number with an ActivityFinisher for this
             // activity. Fields not passed keep their current values.
-            this.uiState.setValue(TrackingStatusScreenState.copy$default(this.uiState.getValue(), this.trackingNumber, null, null, 0, true, null, null, new ActivityFinisher(this.activity), null, 366));
+            this.uiState.setValue(TrackingStatusScreenState.copy(this.uiState.getValue(), this.trackingNumber, null, null, 0, true, null, null, new ActivityFinisher(this.activity), null, 366));
             i1_2<List<ItemContact>> contacts = this.timelineState;
             int initialTab = TrackingStatusActivity.INITIAL_TAB;
             // Contacts are cleared before navController.l() runs, so the next destination starts

@@ -30,7 +30,7 @@ public final class RetryLoadAction extends Lambda implements Function0 {
         // activity.
         $navigator.popBackStack();
         MutableState<TrackingStatusScreenState> screenState = this.$screenState;
-        screenState.setValue(TrackingStatusScreenState.copy$default(screenState.getValue(), $trackingNumber, $claimOptions, null, 0, true, null, null, new FinishActivityAction($context), TrackingStatusSingletons.contentTwo, 108));
+        screenState.setValue(TrackingStatusScreenState.copy(screenState.getValue(), $trackingNumber, $claimOptions, null, 0, true, null, null, new FinishActivityAction($context), TrackingStatusSingletons.contentTwo, 108));
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class RoleSelectionHandler extends Lambda implements Function1 {
         // The first tab shows parcels sent, the second parcels received
         String roleType = index == 0 ? "SENDER" : "RECEIVER";
         MutableState<TrackingStatusScreenState> stateHolder = this.$stateHolder;
-        stateHolder.setValue(TrackingStatusScreenState.copy$default(stateHolder.getValue(), null, null, roleType, index, false, null, null, null, null, 499));
+        stateHolder.setValue(TrackingStatusScreenState.copy(stateHolder.getValue(), null, null, roleType, index, false, null, null, null, null, 499));
         return Unit.INSTANCE;
     }
 

@@ -5,9 +5,8 @@ import android.content.Intent;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
-import androidx.appcompat.widget.d_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import com.sabuytech.meid.R;
 
@@ -42,7 +41,7 @@ public final class ShareTrackingAction extends Lambda implements Function0 {
         this.flagState.setValue(Boolean.TRUE);
         ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher = this.launcher;
         Context context = this.context;
-        String string = d_2.j(context, R.string.tracking_status_inform_tracking_number_title, "context.resources.getStr…rm_tracking_number_title)");
+        String string = context.getResources().getString(R.string.tracking_status_inform_tracking_number_title);
         String str = this.trackingUrl;
         // The receiver message is a format resource that takes the tracking number as its
         // argument.
@@ -50,7 +49,7 @@ public final class ShareTrackingAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(string2, "context.resources.getStr…r_message,trackingNumber)");
         // The title, URL and message are passed in that order. The URL may be empty when the route
         // had no trackingUrl argument.
-        managedActivityResultLauncher.launch(g3_2.M(context, string, str, string2));
+        managedActivityResultLauncher.launch(UtilityKt.createShareIntent(context, string, str, string2));
         return Unit.INSTANCE;
     }
 }

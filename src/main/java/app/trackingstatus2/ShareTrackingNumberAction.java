@@ -5,9 +5,8 @@ import android.content.Intent;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
-import androidx.appcompat.widget.StringHelpers;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.AppHelpers;
+import app.utility.UtilityKt;
 
 import com.sabuytech.meid.R;
 
@@ -36,15 +35,13 @@ public final class ShareTrackingNumberAction extends Lambda implements Function2
         $shareDialogVisible.setValue(Boolean.FALSE);
         ManagedActivityResultLauncher<Intent, ActivityResult> shareLauncher = this.$shareLauncher;
         Context context = $context;
-        String title = StringHelpers.getString(context,
-                R.string.tracking_status_inform_tracking_number_title,
-                "context.resources.getStr\u2026rm_tracking_number_title)");
+        String title = context.getResources().getString(R.string.tracking_status_inform_tracking_number_title);
         // The tracking number fills the message's format argument. The URL is passed separately to
         // the share intent, not embedded in the message.
         String message = $context.getResources()
                 .getString(R.string.tracking_status_share_receiver_message, trackingNumber);
         Intrinsics.checkNotNullExpressionValue(message, "context.resources.getStr\u2026r_message,trackingNumber)");
-        shareLauncher.launch(AppHelpers.createShareIntent(context, title, trackingUrl, message));
+        shareLauncher.launch(UtilityKt.createShareIntent(context, title, trackingUrl, message));
         return Unit.INSTANCE;
     }
 

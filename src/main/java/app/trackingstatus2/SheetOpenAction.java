@@ -1,6 +1,9 @@
 package app.trackingstatus2;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +19,9 @@ public final class SheetOpenAction extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public SheetOpenAction(m4_2 sheetState, CoroutineScope scope) {
+    public SheetOpenAction(ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;
@@ -26,7 +29,7 @@ public final class SheetOpenAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        a7.e.M0(this.scope, null, 0, new TrackingNavHost3Coroutine(this.sheetState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> TrackingNavHost3CoroutineKt.TrackingNavHost3Coroutine(this.sheetState, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.trackingstatus2;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Uses the support sheet's CoroutineScope, passed as its receiver, to launch SupportSheetCoroutine
+ * Uses the support sheet's CoroutineScope, passed as its receiver, to launch TrackingNavHost2Coroutine (hide)
  * on this sheet state. A null scope fails the check.
  */
 public final class SupportSheetAction extends Lambda implements Function1 {
 
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public SupportSheetAction(m4_2 sheetState) {
+    public SupportSheetAction(ModalBottomSheetState sheetState) {
         super(1);
         this.sheetState = sheetState;
     }
@@ -26,7 +29,7 @@ public final class SupportSheetAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CoroutineScope sheetScope = (CoroutineScope) obj;
         Intrinsics.checkNotNullParameter(sheetScope, "$this$SupportSheet");
-        a7.e.M0(sheetScope, null, 0, new SupportSheetCoroutine(this.sheetState, null), 3);
+        BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> TrackingNavHost2CoroutineKt.TrackingNavHost2Coroutine(this.sheetState, continuation));
         return Unit.INSTANCE;
     }
 }

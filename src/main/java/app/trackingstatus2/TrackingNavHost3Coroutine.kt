@@ -1,9 +1,11 @@
 package app.trackingstatus2
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
+@OptIn(ExperimentalMaterialApi::class)
 internal suspend fun TrackingNavHost3Coroutine(
-    state: m4_2,
+    state: ModalBottomSheetState,
 ) {
-    state.f()
+    state.show()
 }

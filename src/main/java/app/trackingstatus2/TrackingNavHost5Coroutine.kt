@@ -1,12 +1,14 @@
 package app.trackingstatus2
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Returns only when state.d() returns; a throw from it reaches the caller.
+ * Returns only when state.hide() returns; a throw from it reaches the caller.
  */
+@OptIn(ExperimentalMaterialApi::class)
 internal suspend fun TrackingNavHost5Coroutine(
-    state: m4_2,
+    state: ModalBottomSheetState,
 ) {
-    state.d()
+    state.hide()
 }

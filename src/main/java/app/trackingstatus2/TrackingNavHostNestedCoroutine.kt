@@ -1,12 +1,14 @@
 package app.trackingstatus2
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Returns only when state.f() returns; a throw from it reaches the caller.
+ * Returns only when state.show() returns; a throw from it reaches the caller.
  */
+@OptIn(ExperimentalMaterialApi::class)
 internal suspend fun TrackingNavHostNestedCoroutine(
-    state: m4_2,
+    state: ModalBottomSheetState,
 ) {
-    state.f()
+    state.show()
 }

@@ -2,7 +2,6 @@ package app.trackingstatus2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -29,9 +28,9 @@ public final class TrackingStatusBodyContent extends Lambda implements Function3
         } else {
             // Reading the screen state during composition subscribes this body to it. Replacing
             // the state's content lambda therefore recomposes and swaps the whole body.
-            ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
+            Composer.Companion traceMarker = Composer.Companion;
             // Render whatever content the current screen state holds
-            $screenState.getValue().content.invoke(composer, 0);
+            $screenState.getValue().actionContent.invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,17 @@
 package app.trackingstatus2
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Runs strictly in order: secondState.d() starts only after firstState.d() returns, and is skipped
+ * Runs strictly in order: secondState.hide() starts only after firstState.hide() returns, and is skipped
  * if it throws.
  */
+@OptIn(ExperimentalMaterialApi::class)
 internal suspend fun TrackingStatusDoubleDelayCoroutine(
-    firstState: m4_2,
-    secondState: m4_2,
+    firstState: ModalBottomSheetState,
+    secondState: ModalBottomSheetState,
 ) {
-    firstState.d()
-    secondState.d()
+    firstState.hide()
+    secondState.hide()
 }

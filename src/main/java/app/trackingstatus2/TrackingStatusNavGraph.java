@@ -1,6 +1,9 @@
 package app.trackingstatus2;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
 import tracking.TrackingStatusScreenState;
 
 /**
- * Receives the nav host scope, the autograph URL and the receiver name. It passes them to a7.e.M0
- * inside a new TrackingStatusStateUpdateCoroutine, together with the tracking state and navState.
+ * Receives the nav host scope, the autograph URL and the receiver name. It launches in that scope
+ * a TrackingStatusStateUpdateCoroutine on them, together with the tracking state and navState.
  */
 public final class TrackingStatusNavGraph extends Lambda implements Function3 {
-    public final m4_2 navState;
+    public final ModalBottomSheetState navState;
     public final MutableState<TrackingStatusScreenState> trackingState;
 
-    public TrackingStatusNavGraph(MutableState<TrackingStatusScreenState> mutableState, m4_2 navState) {
+    public TrackingStatusNavGraph(MutableState<TrackingStatusScreenState> mutableState, ModalBottomSheetState navState) {
         super(3);
         this.trackingState = mutableState;
         this.navState = navState;
@@ -38,7 +41,7 @@ public final class TrackingStatusNavGraph extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(str2, "receiverName");
         // The state object is handed over, not its current value, so the coroutine works with
         // whatever the state holds when it reads it.
-        a7.e.M0(coroutineScope, null, 0, new TrackingStatusStateUpdateCoroutine(this.trackingState, str, str2, this.navState, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> TrackingStatusStateUpdateCoroutineKt.TrackingStatusStateUpdateCoroutine(this.trackingState, str, str2, this.navState, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * placeholder that draws nothing.
  */
 public final class TrackingStatusSingletons {
-    public static ComposableLambda contentOne = ComposableLambdaKt.composableLambdaInstance(382588863, PlaceholderContentOne.INSTANCE, false);
-    public static ComposableLambda contentTwo = ComposableLambdaKt.composableLambdaInstance(1209193031, PlaceholderContentTwo.INSTANCE, false);
-    public static ComposableLambda contentThree = ComposableLambdaKt.composableLambdaInstance(1158945587, PlaceholderContentThree.INSTANCE, false);
-    public static ComposableLambda contentFour = ComposableLambdaKt.composableLambdaInstance(1376678950, PlaceholderContentFour.INSTANCE, false);
+    public static ComposableLambda contentOne = ComposableLambdaKt.composableLambdaInstance(382588863, false, PlaceholderContentOne.INSTANCE);
+    public static ComposableLambda contentTwo = ComposableLambdaKt.composableLambdaInstance(1209193031, false, PlaceholderContentTwo.INSTANCE);
+    public static ComposableLambda contentThree = ComposableLambdaKt.composableLambdaInstance(1158945587, false, PlaceholderContentThree.INSTANCE);
+    public static ComposableLambda contentFour = ComposableLambdaKt.composableLambdaInstance(1376678950, false, PlaceholderContentFour.INSTANCE);
 }

@@ -1,21 +1,23 @@
 package app.trackingstatus2
 
 import androidx.compose.runtime.MutableState
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import tracking.TrackingStatusScreenState
 
 /**
- * Stores the new address and postcode in uiState before calling state.f(), so the change is
- * already visible when f runs.
+ * Stores the new autograph URL and receiver name in uiState before calling state.show(), so the
+ * change is already visible when show runs.
  */
+@OptIn(ExperimentalMaterialApi::class)
 internal suspend fun TrackingStatusStateUpdateCoroutine(
     uiState: MutableState<TrackingStatusScreenState>,
-    addressText: String,
-    postcodeText: String,
-    state: m4_2,
+    autographUrl: String,
+    receiverName: String,
+    state: ModalBottomSheetState,
 ) {
-    // copy replaces only address and postcode; every other screen-state field keeps its current
-    // value.
-    uiState.value = uiState.value.copy(address = addressText, postcode = postcodeText)
-    state.f()
+    // copy replaces only autographUrl and receiverName (mask 415 sets the other seven bits); every
+    // other screen-state field keeps its current value.
+    uiState.value = TrackingStatusScreenState.copy(uiState.value, null, null, null, 0, false, autographUrl, receiverName, null, null, 415)
+    state.show()
 }

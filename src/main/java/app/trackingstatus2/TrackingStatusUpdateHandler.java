@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.AppHelpers;
+import app.utility.UtilityKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
@@ -20,6 +20,7 @@ import com.sabuytech.meid.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -143,7 +144,7 @@ public final class TrackingStatusUpdateHandler extends Lambda implements Functio
         Intrinsics.checkNotNullExpressionValue(otherTitle, "this.getString(otherSupportTitle)");
         supportItems[3] = new SupportItem(otherTitle, R.drawable.ic_general_support, "OTHER_SUPPORT", null, 18);
         // Replaces the whole list on each open, so options from an earlier parcel never remain.
-        supportOptionsState.setValue(AppHelpers.listOf(supportItems));
+        supportOptionsState.setValue(CollectionsKt.listOf(supportItems));
         MutableState<TrackingStatusScreenState> screenState = this.$screenState;
         TrackingStatusScreenState value = screenState.getValue();
         String trackingNumber = this.$trackingNumber;
@@ -161,7 +162,7 @@ public final class TrackingStatusUpdateHandler extends Lambda implements Functio
         ModalBottomSheetState sheetState = $sheetState;
         // A new body lambda is built on each open. It captures this parcel, role and sheet, so the
         // help button always acts on the parcel last opened.
-        screenState.setValue(TrackingStatusScreenState.copy$default(value, trackingNumber, null, null, 0, false, null, null, retryLoadAction,
+        screenState.setValue(TrackingStatusScreenState.copy(value, trackingNumber, null, null, 0, false, null, null, retryLoadAction,
                 ComposableLambdaKt.composableLambdaInstance(-340856746, new ParcelHelpButtonContent(helpItemsState, roleType, helpActivity, coroutineScope, trackingParcelItem, sheetState), true), 110));
         return Unit.INSTANCE;
     }

@@ -32,3 +32,7 @@ fun logEvent(context: Context, bundle: Bundle?, eventName: String) {
 fun callPhone(context: Context, phoneNumber: String) {
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("tel:$phoneNumber")))
 }
+
+/** A chooser titled title that shares message and, on the next line, url as plain text. */
+fun createShareIntent(context: Context, title: String, url: String, message: String): Intent =
+    Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "$message\n$url"), title)
