@@ -1,6 +1,6 @@
 package app.trackingstatus2;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Lambda;
 import tracking.TrackingStatusScreenState;
 
 /**
- * Screen body that ignores the padding but requires it non-null.
+ * Top bar actions drawn from the screen state; the row scope is ignored but must be non-null.
  */
 public final class TrackingStatusBodyContent extends Lambda implements Function3 {
     public final MutableState<TrackingStatusScreenState> $screenState;
 
     @Override
     public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-        PaddingValues paddingValues = (PaddingValues) paddingObject;
+        RowScope rowScope = (RowScope) paddingObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(rowScope, "it");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,10 +1,12 @@
 package app.tracking.claim
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.ClaimRequestSheetCoroutine(sheetState: m4_2, onDismiss: (CoroutineScope) -> Unit) {
-    // onDismiss runs only after d() returns, and receives this scope.
-    sheetState.d()
+@OptIn(ExperimentalMaterialApi::class)
+private suspend fun CoroutineScope.ClaimRequestSheetCoroutine(sheetState: ModalBottomSheetState, onDismiss: (CoroutineScope) -> Unit) {
+    // onDismiss runs only after hide() returns, and receives this scope.
+    sheetState.hide()
     onDismiss(this)
 }

@@ -2,21 +2,18 @@ package app.ui.topbar2;
 
 import app.theme.ColorPalette;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import material.ImageComposables;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerMarker;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Back arrow tinted textDark, used inside TopBar's back button. BackIconAltSlot uses the same
@@ -33,11 +30,11 @@ public final class BackIconSlot extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // A masked value of 2 with a skipping composer reuses the icon drawn last time.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerMarker marker = ComposerMarkers.marker;
-            ImageComposables.Icon(PainterResources.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer), StringResources.stringResource(com.sabuytech.meid.R.string.general_back_content_description, composer), null, ColorPalette.textDark, composer, 8, 4);
+            Composer.Companion marker = Composer.Companion;
+            material.ImageComposables.image(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_back_content_description, composer, 0), null, ColorPalette.textDark, composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

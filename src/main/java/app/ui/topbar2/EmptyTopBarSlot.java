@@ -1,19 +1,17 @@
 package app.ui.topbar2;
 
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import functions.ComposableItemFunction;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerMarker;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
 
-public final class EmptyTopBarSlot extends Lambda implements ComposableItemFunction {
+public final class EmptyTopBarSlot extends Lambda implements Function3 {
     public static final EmptyTopBarSlot instance = new EmptyTopBarSlot();
 
     public EmptyTopBarSlot() {
@@ -22,16 +20,16 @@ public final class EmptyTopBarSlot extends Lambda implements ComposableItemFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        RowScope columnScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "it");
         // Skips only when the masked flags equal 16 and the composer allows skipping. On either
         // path the slot emits nothing, so the actions area stays empty.
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerMarker marker = ComposerMarkers.marker;
+            Composer.Companion marker = Composer.Companion;
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.topbar2;
 
-import lambdas.ComposeFactory;
-import lambdas.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Slots built once when the class loads and shared by every caller. TopBarSlot reads
@@ -9,17 +9,17 @@ import lambdas.ComposeLambdas;
  */
 public final class TopBarComposables {
 
-    public static ComposeFactory backIconContent;
+    public static ComposableLambda backIconContent;
 
-    public static ComposeFactory emptyContent;
+    public static ComposableLambda emptyContent;
 
-    public static ComposeFactory topBarContent;
+    public static ComposableLambda topBarContent;
 
     static {
-        emptyContent = ComposeLambdas.composableLambdaInstance(171712396, EmptyTopBarSlot.instance, false);
-        backIconContent = ComposeLambdas.composableLambdaInstance(-564111739, BackIconSlot.instance, false);
-        topBarContent = ComposeLambdas.composableLambdaInstance(2142115176, BackIconAltSlot.instance, false);
+        emptyContent = ComposableLambdaKt.composableLambdaInstance(171712396, false, EmptyTopBarSlot.instance);
+        backIconContent = ComposableLambdaKt.composableLambdaInstance(-564111739, false, BackIconSlot.instance);
+        topBarContent = ComposableLambdaKt.composableLambdaInstance(2142115176, false, BackIconAltSlot.instance);
         // Registered under its key only; the resulting instance is not kept.
-        ComposeLambdas.composableLambdaInstance(-834978139, TopBarSlot.instance, false);
+        ComposableLambdaKt.composableLambdaInstance(-834978139, false, TopBarSlot.instance);
     }
 }

@@ -2,38 +2,32 @@ package app.ui.topbar2;
 
 import app.theme.ColorPalette;
 
-import colors.Illuminants;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import foundation.ColumnScope;
-import foundation.Insets;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import functions.ComposableItemFunction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import graphics.DividerColors;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import material.IconButtonKt;
-import material.TopAppBarColors;
-import material.TopAppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerMarker;
-import runtime.ComposerMarkers;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.text.TextComposables;
 
 public final class TopBarKt {
     /**
@@ -41,11 +35,13 @@ public final class TopBarKt {
      * modifier is omitted and bit 8 means the actions are omitted. Bits 2 and 4 only mark title
      * and onBackClicked unchanged, since those have no default.
      */
-    public static final void TopBar(Modifier2 modifier3, final String title2, final Function0<Unit> onBackClicked, ComposableItemFunction<? super ColumnScope, ? super Composer, ? super Integer, Unit> composableItemFunction, Composer composer2, final int changed, final int defaultMask) {
+    public static final void TopBar(Modifier modifier3, final String title2, final Function0<Unit> onBackClicked, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> composableItemFunction, Composer composer2, final int changed, final int defaultMask) {
         int i4 = changed;
-        ComposerImpl composerImplStartRestartGroup = androidx.activity.result.d_2.j(title2, "title", onBackClicked, "onBackClicked", composer2, -1352662391);
+        Intrinsics.checkNotNullParameter(title2, "title");
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        Composer composerImplStartRestartGroup = composer2.startRestartGroup(-1352662391);
         int i5 = defaultMask & 1;
-        Modifier2 modifier4;
+        Modifier modifier4;
         if (i5 != 0) {
             i4 = changed | 6;
             modifier4 = modifier3;
@@ -66,7 +62,7 @@ public final class TopBarKt {
             i4 |= composerImplStartRestartGroup.changedInstance(onBackClicked) ? 256 : 128;
         }
         int i6 = defaultMask & 8;
-        ComposableItemFunction actionsContent;
+        Function3 actionsContent;
         if (i6 != 0) {
             i4 |= 3072;
             actionsContent = composableItemFunction;
@@ -79,21 +75,21 @@ public final class TopBarKt {
         // The whole body is skipped only when all four parameter fields report unchanged and the
         // composer is skipping. Defaults are resolved after this test, so a skip never touches
         // them.
-        if ((i4 & 5851) == 1170 && composerImplStartRestartGroup.skipping()) {
+        if ((i4 & 5851) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             if (i5 != 0) {
-                modifier4 = Modifier2.Companion.Empty;
+                modifier4 = Modifier.Companion;
             }
             if (i6 != 0) {
                 actionsContent = TopBarComposables.emptyContent;
             }
-            ComposerMarker marker = ComposerMarkers.marker;
+            Composer.Companion marker = Composer.Companion;
             // Status-bar padding is added to the caller's modifier, not replacing it.
-            Modifier2 modifierStatusBarsPadding = Insets.statusBarsPadding(modifier4);
-            long j4 = DividerColors.divider;
+            Modifier modifierStatusBarsPadding = WindowInsetsPadding_androidKt.statusBarsPadding(modifier4);
+            long j4 = ColorPalette.dividerGray;
             long j5 = ColorPalette.textDark;
-            TopAppBarColors topAppBarColors = Illuminants.topAppBarColors(j4, j5, j5, composerImplStartRestartGroup, 18);
+            TopAppBarColors topAppBarColors = a1.m_2.topAppBarColors(j4, j5, j5, composerImplStartRestartGroup, 0);
             // Captured so the inner lambdas can forward the caller's change bits. The title keeps
             // its bits (flags & 112). The callback's bits shift into IconButton's first slot, e.g.
             // 256 >> 6 & 14 = 4.
@@ -107,11 +103,11 @@ public final class TopBarKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.skipping()) {
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        ComposerMarker marker2 = ComposerMarkers.marker;
-                        TextComposables.Text(1, 0, 0, flags & 112 | 384, 0, 32761, 0L, 0L, 0L, ColorPalette.textDark, composer3, null, null, null, null, null, null, title2, null, false);
+                        Composer.Companion marker2 = Composer.Companion;
+                        l0.f2_2.b(title2, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, flags >> 3 & 14 | 384, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -125,11 +121,11 @@ public final class TopBarKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.skipping()) {
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        ComposerMarker marker2 = ComposerMarkers.marker;
-                        IconButtonKt.IconButton(onBackClicked, null, false, null, null, TopBarComposables.backIconContent, composer3, flags >> 6 & 14 | 196608, 30);
+                        Composer.Companion marker2 = Composer.Companion;
+                        IconButtonKt.IconButton(onBackClicked, null, false, null, null, (Function2) TopBarComposables.backIconContent, composer3, flags >> 6 & 14 | 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -137,14 +133,14 @@ public final class TopBarKt {
             // Title and navigation lambdas are remembered under fixed keys, so recomposition
             // reuses the same instances. Only the actions bits (i4 & 7168) are passed on from the
             // caller.
-            TopAppBarKt.TopAppBar(ComposeLambdas.rememberComposableLambda(composerImplStartRestartGroup, -1190175932, new TitleContent()), modifierStatusBarsPadding, ComposeLambdas.rememberComposableLambda(composerImplStartRestartGroup, -2113343358, new NavigationIcon()), actionsContent, null, topAppBarColors, null, composerImplStartRestartGroup, (i4 & 7168) | 390, 80);
+            l0.b_2.b((Function2) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -1190175932, true, new TitleContent()), modifierStatusBarsPadding, (Function2) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -2113343358, true, new NavigationIcon()), actionsContent, null, topAppBarColors, null, composerImplStartRestartGroup, (i4 & 7168) | 390, 80);
         }
-        RecomposeScope endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart replays with the resolved modifier and actions, the caller's changed
             // word with bit 1 set, and the same defaultMask.
-            final Modifier2 modifier6 = modifier4;
-            final ComposableItemFunction composableItemFunction4 = actionsContent;
+            final Modifier modifier6 = modifier4;
+            final Function3 composableItemFunction4 = actionsContent;
             final class RestartBlock extends Lambda implements Function2 {
 
                 RestartBlock() {
@@ -155,11 +151,11 @@ public final class TopBarKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    TopBarKt.TopBar(modifier6, title2, onBackClicked, composableItemFunction4, composer3, ComposeErrors.updateChangedFlags(changed | 1), defaultMask);
+                    TopBarKt.TopBar(modifier6, title2, onBackClicked, composableItemFunction4, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

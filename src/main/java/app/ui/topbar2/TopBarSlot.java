@@ -1,21 +1,19 @@
 package app.ui.topbar2;
 
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import functions.ComposableItemFunction;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
-import runtime.Composer;
-import runtime.ComposerMarker;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
 
-public final class TopBarSlot extends Lambda implements ComposableItemFunction {
+public final class TopBarSlot extends Lambda implements Function3 {
     public static final TopBarSlot instance = new TopBarSlot();
 
     public TopBarSlot() {
@@ -24,17 +22,17 @@ public final class TopBarSlot extends Lambda implements ComposableItemFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        RowScope columnScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "it");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerMarker marker = ComposerMarkers.marker;
+            Composer.Companion marker = Composer.Companion;
             // The button's click is UnitLambda, so tapping does nothing. Reading topBarContent
             // forces TopBarComposables to initialise first.
-            IconButtonKt.IconButton(UnitLambda.instance, null, false, null, null, TopBarComposables.topBarContent, composer, 196614, 30);
+            IconButtonKt.IconButton(UnitLambda.instance, null, false, null, null, (kotlin.jvm.functions.Function2) TopBarComposables.topBarContent, composer, 196614, 30);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.ui.topbar2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and always returns Unit.

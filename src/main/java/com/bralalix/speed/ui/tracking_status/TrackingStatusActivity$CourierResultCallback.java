@@ -18,8 +18,8 @@ public final class TrackingStatusActivity$CourierResultCallback implements Activ
         ActivityResult activityResult = (ActivityResult) obj;
         // Only a result code of -1 (Activity.RESULT_OK) with a non-null Intent reaches the extra
         // lookup.
-        if (activityResult.a == -1) {
-            Intent intent = activityResult.b;
+        if (activityResult.getResultCode() == -1) {
+            Intent intent = activityResult.getData();
             if (intent != null) {
                 intent.getStringExtra("courierCode");
             }

@@ -1,63 +1,61 @@
 package com.bralalix.speed.ui.tracking_status;
 
-import a0.p0_2;
-
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import a0.p0_2;
 
 import app.tracking.claim.ClaimRequestSheetDialogKt;
 
 import app.theme.ColorPalette;
 
-import com.bralalix.common.utility.PermissionComposablesKt;
-
-import d.f_2;
+import com.bralalix.common.utility.ComposeUtilityKt;
 
 import app.dto2.CartSection;
 import app.dto2.Receipt;
 import app.dto2.TrackingParcelItemDTO;
 
-import app.eventloop.e0_2;
-
-import app.drawer.m4_2;
-import app.drawer.n4_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import m2.l_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.i_2;
-import n0.i_2$a_2$a;
-import n0.j0_2;
-import n0.j_2;
-import n0.s0_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import n6.a0_2;
-import n6.h0_2;
-
-import q1.c0_2;
-import q1.f_2$a_2$b;
-import q1.r_2;
-
 import app.compose.shared.ReceiptSheetKt;
-
-import s1.a0_2$a;
-import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
 
 import app.support.SupportSheetKt;
 
@@ -67,12 +65,23 @@ import app.theme3.AppThemeKt;
 
 import app.ui.topbar2.TopBarKt;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import tracking.TrackingStatusScreenState;
 
 import app.trackingstatus2.ActivityContentComposable;
-import trackingstatus.CancelTrackingSheetAction;
+import app.trackingstatus2.LaunchRefreshNavJob;
 import app.trackingstatus2.ClaimCourierClickHandler;
-import trackingstatus.ClaimItemClickHandler;
+import app.trackingstatus2.CloseActivityAction;
 import app.trackingstatus2.ClaimRequestSheetLauncher;
 import app.trackingstatus2.ContactListSetter;
 import app.trackingstatus2.ContactListUpdater;
@@ -83,28 +92,20 @@ import app.trackingstatus2.RoleSelectionHandler;
 import app.trackingstatus2.SheetOpenAction;
 import app.trackingstatus2.SupportSheetAction;
 import app.trackingstatus2.SupportSheetLauncher;
-import trackingstatus.TrackingStatusContentBodyContent;
+import app.trackingstatus2.TrackingStatusBodyContent;
 import app.trackingstatus2.TrackingStatusNavGraph;
 import app.trackingstatus2.TrackingStatusScreenKt;
 import app.trackingstatus2.TrackingStatusSingletons;
 import app.trackingstatus2.TrackingStatusUpdateHandler;
 
-import uy.y_2;
-
-import y.k_2;
-import y.n2_2;
-import y.s_2;
-
-import z6.n_2;
-
 /**
  * Activity that hosts the tracking-status Compose screen. onCreate installs the themed content,
- * and screen() builds the header image, top bar, tabs, status list and the receipt, support and
+ * and Content() builds the header image, top bar, tabs, status list and the receipt, support and
  * claim sheets.
  */
 public final class TrackingStatusActivity extends ComponentActivity {
     public static final int INITIAL_TAB;
-    public final androidx.activity.result.e resultLauncher;
+    public final ActivityResultLauncher<Intent> createClaimLauncher;
 
     static {
         // Matches the tab index 0 that the initial screen state selects below.
@@ -112,13 +113,12 @@ public final class TrackingStatusActivity extends ComponentActivity {
     }
 
     /**
-     * Each construction takes the next value from Q.getAndIncrement() as the key suffix. Two
-     * activities built one after another therefore register under different keys, for example
-     * "activity_rq#0" and then "activity_rq#1".
+     * Registers the claim screen's launcher (registerForActivityResult takes the next request key,
+     * "activity_rq#0", "activity_rq#1", ...); its result goes to CourierResultCallback.
      */
     public TrackingStatusActivity() {
-        f_2 contract = new f_2();
-        this.resultLauncher = R.c("activity_rq#" + Q.getAndIncrement(), this, contract);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
+        this.createClaimLauncher = registerForActivityResult(contract, TrackingStatusActivity$CourierResultCallback.INSTANCE);
     }
 
     /**
@@ -126,37 +126,40 @@ public final class TrackingStatusActivity extends ComponentActivity {
      * is then stored. Later passes reuse that same object, so state and handlers survive
      * recomposition; only the first pass creates them.
      */
-    public static final void screen(TrackingStatusActivity activity, i_2 composer, int changedFlags) {
-        j_2 startRestartGroup = composer.r(1010680679);
-        b0_2$b traceMarker = b0_2.a_5;
-        String statusTitle = c1.d_2.U(com.sabuytech.meid.R.string.tracking_status_parcel_detail_screen_title, startRestartGroup);
-        String listTitle = c1.d_2.U(com.sabuytech.meid.R.string.tracking_status_parcel_list_title, startRestartGroup);
+    public static final void Content(TrackingStatusActivity activity, Composer composer, int changedFlags) {
+        Composer startRestartGroup = composer.startRestartGroup(1010680679);
+        Composer.Companion traceMarker = Composer.Companion;
+        String statusTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.tracking_status_parcel_detail_screen_title, startRestartGroup, 0);
+        String listTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.tracking_status_parcel_list_title, startRestartGroup, 0);
         // The number of entries in this string array sets how many tabs the tab row shows.
-        List<String> tabTitle = iy.j_2.e1(c1.d_2.T(com.sabuytech.meid.R.array.tracking_status_parcel_segment_bar_title, startRestartGroup));
-        n4_2 hidden = n4_2.Hidden;
+        List<String> tabTitle = ArraysKt.toList(StringResources_androidKt.stringArrayResource(com.sabuytech.meid.R.array.tracking_status_parcel_segment_bar_title, startRestartGroup, 0));
+        ModalBottomSheetValue hidden = ModalBottomSheetValue.Hidden;
         // All four sheets start Hidden. addressListState drives SupportSheet and is also handed to
         // the update handler, RefreshTrackingAction and SheetOpenAction. cancelTrackingState
         // drives ClaimRequestSheetDialog.
-        m4_2 addressListState = PermissionComposablesKt.rememberBottomSheetState(hidden, startRestartGroup, 6, 2);
-        m4_2 cancelTrackingState = PermissionComposablesKt.rememberBottomSheetState(hidden, startRestartGroup, 6, 2);
-        m4_2 supportSheetState = PermissionComposablesKt.rememberBottomSheetState(hidden, startRestartGroup, 6, 2);
-        m4_2 receiptSheetState = PermissionComposablesKt.rememberBottomSheetState(hidden, startRestartGroup, 6, 2);
-        startRestartGroup.e(773894976);
+        ModalBottomSheetState addressListState = ComposeUtilityKt.rememberBottomSheetState(hidden, startRestartGroup, 6, 2);
+        ModalBottomSheetState cancelTrackingState = ComposeUtilityKt.rememberBottomSheetState(hidden, startRestartGroup, 6, 2);
+        ModalBottomSheetState supportSheetState = ComposeUtilityKt.rememberBottomSheetState(hidden, startRestartGroup, 6, 2);
+        ModalBottomSheetState receiptSheetState = ComposeUtilityKt.rememberBottomSheetState(hidden, startRestartGroup, 6, 2);
+        startRestartGroup.startReplaceableGroup(773894976);
         // The scope is created only on the first pass. Every handler given koalaScope after that
         // shares the one scope.
-        Object scopeHolder = startRestartGroup.g0();
-        i_2$a_2$a ComposerEmpty = i_2.a_2.a;
-        e0_2 koalaScope = ((j0_2) (scopeHolder == ComposerEmpty
-                ? b4.e.f(s0_2.i(startRestartGroup), startRestartGroup) : scopeHolder)).a;
-        startRestartGroup.W(false);
-        a0_2 selectedTab = c1.d_2.M(new h0_2[0], startRestartGroup);
+        Object scopeHolder = startRestartGroup.rememberedValue();
+        Object ComposerEmpty = Composer.Companion.getEmpty();
+        if (scopeHolder == ComposerEmpty) {
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup));
+            startRestartGroup.updateRememberedValue(scopeHolder);
+        }
+        CoroutineScope koalaScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        startRestartGroup.endReplaceableGroup();
+        NavHostController selectedTab = NavHostControllerKt.rememberNavController(new Navigator[0], startRestartGroup, 8);
 
-        startRestartGroup.e(-492369756);
-        Object it = startRestartGroup.g0();
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object it = startRestartGroup.rememberedValue();
         if (it == ComposerEmpty) {
             // Initial state uses role "SENDER", tab 0, tabs shown, two empty strings and listTitle
             // as the title. statusTitle does not appear here; it reaches only the update handler.
-            it = a7.e.U0(new TrackingStatusScreenState(
+            it = SnapshotStateKt.mutableStateOf(new TrackingStatusScreenState(
                     listTitle,
                     tabTitle,
                     "SENDER",
@@ -164,156 +167,156 @@ public final class TrackingStatusActivity extends ComponentActivity {
                     true,
                     "",
                     "",
-                    new ClaimCourierClickHandler(activity),
-                    TrackingStatusSingletons.defaultContent));
-            startRestartGroup.M0(it);
+                    new CloseActivityAction(activity),
+                    TrackingStatusSingletons.contentOne), SnapshotStateKt.structuralEqualityPolicy());
+            startRestartGroup.updateRememberedValue(it);
         }
-        startRestartGroup.W(false);
-        final i1_2 state$delegate = (i1_2) it;
+        startRestartGroup.endReplaceableGroup();
+        final MutableState<TrackingStatusScreenState> state$delegate = (MutableState<TrackingStatusScreenState>) it;
         // The same remembered ArrayList is shared through checkedListState. ContactListUpdater and
         // ClaimRequestSheetDialog both work on that one list instance.
-        final y_2 checkedListState = new y_2<>();
-        startRestartGroup.e(-492369756);
-        Object it2 = startRestartGroup.g0();
+        final Ref.ObjectRef<List<app.dto2.ClaimCourierDto>> checkedListState = new Ref.ObjectRef<>();
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object it2 = startRestartGroup.rememberedValue();
         if (it2 == ComposerEmpty) {
             it2 = new ArrayList<>();
-            startRestartGroup.M0(it2);
+            startRestartGroup.updateRememberedValue(it2);
         }
-        startRestartGroup.W(false);
-        checkedListState.a = it2;
+        startRestartGroup.endReplaceableGroup();
+        checkedListState.element = (List<app.dto2.ClaimCourierDto>) it2;
 
-        startRestartGroup.e(-492369756);
-        Object trackingListNumber = startRestartGroup.g0();
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object trackingListNumber = startRestartGroup.rememberedValue();
         String selectedItemId = null;
         if (trackingListNumber == ComposerEmpty) {
             // Starts as null. The readers near the end of this method replace null before passing
             // the value on.
-            trackingListNumber = a7.e.U0(null);
-            startRestartGroup.M0(trackingListNumber);
+            trackingListNumber = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            startRestartGroup.updateRememberedValue(trackingListNumber);
         }
-        startRestartGroup.W(false);
-        final i1_2 trackingListNumber$delegate = (i1_2) trackingListNumber;
-        startRestartGroup.e(-492369756);
-        Object trackingListUrl = startRestartGroup.g0();
+        startRestartGroup.endReplaceableGroup();
+        final MutableState trackingListNumber$delegate = (MutableState) trackingListNumber;
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object trackingListUrl = startRestartGroup.rememberedValue();
         if (trackingListUrl == ComposerEmpty) {
-            trackingListUrl = a7.e.U0(null);
-            startRestartGroup.M0(trackingListUrl);
+            trackingListUrl = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            startRestartGroup.updateRememberedValue(trackingListUrl);
         }
-        startRestartGroup.W(false);
-        final i1_2 trackingListUrl$delegate = (i1_2) trackingListUrl;
-        startRestartGroup.e(-492369756);
-        Object trackingSelectedItem = startRestartGroup.g0();
+        startRestartGroup.endReplaceableGroup();
+        final MutableState trackingListUrl$delegate = (MutableState) trackingListUrl;
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object trackingSelectedItem = startRestartGroup.rememberedValue();
         if (trackingSelectedItem == ComposerEmpty) {
-            trackingSelectedItem = a7.e.U0(null);
-            startRestartGroup.M0(trackingSelectedItem);
+            trackingSelectedItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            startRestartGroup.updateRememberedValue(trackingSelectedItem);
         }
-        startRestartGroup.W(false);
-        final i1_2 trackingSelectedItem$delegate = (i1_2) trackingSelectedItem;
-        startRestartGroup.e(-492369756);
-        Object trackingNumber = startRestartGroup.g0();
+        startRestartGroup.endReplaceableGroup();
+        final MutableState trackingSelectedItem$delegate = (MutableState) trackingSelectedItem;
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object trackingNumber = startRestartGroup.rememberedValue();
         if (trackingNumber == ComposerEmpty) {
             // Unlike the three holders above, this one starts as an empty string rather than null.
-            trackingNumber = a7.e.U0("");
-            startRestartGroup.M0(trackingNumber);
+            trackingNumber = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            startRestartGroup.updateRememberedValue(trackingNumber);
         }
-        startRestartGroup.W(false);
-        final i1_2 trackingNumber$delegate = (i1_2) trackingNumber;
+        startRestartGroup.endReplaceableGroup();
+        final MutableState trackingNumber$delegate = (MutableState) trackingNumber;
 
         // onBack is read from the current state on every pass, so a state that carries a different
         // onBack also changes the back handling.
-        b.e.a(false, ((TrackingStatusScreenState) state$delegate.getValue()).onBack, startRestartGroup, 0, 1);
-        y0.f_2.a_2 companion = y0.f_2.a_2.a;
-        y0.f_2 fillMaxSize = z8.a_2.y(n2_2.h(companion, 1.0F), ColorPalette.backgroundLight);
-        startRestartGroup.e(-483455358);
-        c0_2 columnPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, startRestartGroup);
-        startRestartGroup.e(-1323940314);
-        y2_2 localDensity = n1_2.e_3;
-        m2.c_2 density = (m2.c_2) startRestartGroup.n(localDensity);
-        y2_2 localLayoutDirection = n1_2.k_3;
-        l_2 layoutDirection = (l_2) startRestartGroup.n(localLayoutDirection);
-        y2_2 localViewConfiguration = n1_2.p_3;
-        i3_2 viewConfiguration = (i3_2) startRestartGroup.n(localViewConfiguration);
-        a0_2$a factory = g_2.a_2.b_4;
-        u0.a_2 attr = r_2.b(fillMaxSize);
-        if (!(startRestartGroup.a instanceof n0.d_2)) {
-            z8.a_2.N();
+        BackHandlerKt.BackHandler(false, ((TrackingStatusScreenState) state$delegate.getValue()).onBackClicked, startRestartGroup, 0, 1);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillMaxSize = z8.a_2.y(SizeKt.fillMaxSize(companion, 1.0F), ColorPalette.backgroundLight);
+        startRestartGroup.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) startRestartGroup.consume(localDensity);
+        CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+        CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 attr = LayoutKt.materializerOf(fillMaxSize);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        startRestartGroup.t();
-        if (startRestartGroup.L) {
-            startRestartGroup.p(factory);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(factory);
         } else {
-            startRestartGroup.B();
+            startRestartGroup.useNode();
         }
-        startRestartGroup.x = false;
-        g_2$a_2$c updater = g_2.a_2.e_3;
+        startRestartGroup.disableReusing();
+        Function2 updater = ComposeUiNode.Companion.getSetMeasurePolicy();
         l1.c_2.w(startRestartGroup, columnPolicy, updater);
-        g_2$a_2$a slotData = g_2.a_2.d_4;
+        Function2 slotData = ComposeUiNode.Companion.getSetDensity();
         l1.c_2.w(startRestartGroup, density, slotData);
-        g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         l1.c_2.w(startRestartGroup, layoutDirection, setLayoutDirection);
-        g_2$a_2$e id = g_2.a_2.g;
-        q_2.h(0, attr, androidx.appcompat.widget.d_2.n(startRestartGroup, viewConfiguration, id, startRestartGroup),
+        Function2 id = ComposeUiNode.Companion.getSetViewConfiguration();
+        u_2.i(0, attr, p0_2.q(startRestartGroup, viewConfiguration, id, startRestartGroup),
                 startRestartGroup, 2058660585, -1163856341);
-        startRestartGroup.e(1650794801);
-        startRestartGroup.e(733328855);
-        c0_2 rowPolicy = k_2.c(y0.a_2.a_3.a, false, startRestartGroup);
-        startRestartGroup.e(-1323940314);
-        m2.c_2 density2 = (m2.c_2) startRestartGroup.n(localDensity);
-        l_2 layoutDirection2 = (l_2) startRestartGroup.n(localLayoutDirection);
-        i3_2 viewConfiguration2 = (i3_2) startRestartGroup.n(localViewConfiguration);
-        u0.a_2 attr2 = r_2.b(companion);
-        if (!(startRestartGroup.a instanceof n0.d_2)) {
-            z8.a_2.N();
+        startRestartGroup.startReplaceableGroup(1650794801);
+        startRestartGroup.startReplaceableGroup(733328855);
+        MeasurePolicy rowPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        Density density2 = (Density) startRestartGroup.consume(localDensity);
+        LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 attr2 = LayoutKt.materializerOf(companion);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        startRestartGroup.t();
-        if (startRestartGroup.L) {
-            startRestartGroup.p(factory);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(factory);
         } else {
-            startRestartGroup.B();
+            startRestartGroup.useNode();
         }
-        startRestartGroup.x = false;
-        q_2.h(0, attr2, androidx.activity.result.d_2.l(startRestartGroup, rowPolicy, updater, startRestartGroup, density2,
+        startRestartGroup.disableReusing();
+        u_2.i(0, attr2, p0_2.r(startRestartGroup, startRestartGroup, rowPolicy, updater, startRestartGroup, density2,
                 slotData, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, id,
                 startRestartGroup), startRestartGroup, 2058660585, -2137368960);
-        startRestartGroup.e(-1003495317);
+        startRestartGroup.startReplaceableGroup(-1003495317);
 
         // The header image fills the width at a fixed height of 170 and is cropped to fit that
         // box.
-        y0.f_2 headerModifier = n2_2.l(n2_2.j(companion, 1.0F), 170);
-        f_2$a_2$b crop = q1.f_2.a_2.g;
-        n_2.a(com.sabuytech.meid.R.drawable.bg_me_express, null, headerModifier, null, null, null, crop, 0.0F, null, 0,
+        Modifier headerModifier = y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 170);
+        ContentScale crop = ContentScale.Companion.getCrop();
+        z6.n_2.a(com.sabuytech.meid.R.drawable.bg_me_express, null, headerModifier, null, null, null, crop, 0.0F, null, 0,
                 startRestartGroup, 1573296, 952);
 
         TopBarKt.TopBar(null, ((TrackingStatusScreenState) state$delegate.getValue()).title,
-                ((TrackingStatusScreenState) state$delegate.getValue()).onBack,
-                u0.b_2.b(startRestartGroup, 1531382022, new TrackingStatusContentBodyContent(state$delegate)),
+                ((TrackingStatusScreenState) state$delegate.getValue()).onBackClicked,
+                ComposableLambdaKt.composableLambda(startRestartGroup, 1531382022, true, new TrackingStatusBodyContent(state$delegate)),
                 startRestartGroup, 3072, 1);
-        startRestartGroup.e(-1212143084);
+        startRestartGroup.startReplaceableGroup(-1212143084);
         // Tabs are emitted only while showTabs is true. The initial state sets it to true.
-        if (((TrackingStatusScreenState) state$delegate.getValue()).showTabs) {
-            y0.f_2 tabModifier = a7.e.e1(
+        if (((TrackingStatusScreenState) state$delegate.getValue()).isSegmentShown) {
+            Modifier tabModifier = a7.e.e1(
                     a7.e.g1(companion, 0.0F, 72, 0.0F, 0.0F, 13),
                     14, 0.0F, 2);
             List<String> tabTitles = ((TrackingStatusScreenState) state$delegate.getValue()).tabTitles;
             int selectedTabIndex = ((TrackingStatusScreenState) state$delegate.getValue()).selectedTabIndex;
-            startRestartGroup.e(1157296644);
+            startRestartGroup.startReplaceableGroup(1157296644);
             // RoleSelectionHandler is rebuilt only when state$delegate differs from the remembered
             // one. Otherwise the same instance is passed again, so TabRow keeps receiving an
             // unchanged callback.
-            boolean changed = startRestartGroup.I(state$delegate);
-            Object it3 = startRestartGroup.g0();
+            boolean changed = startRestartGroup.changed(state$delegate);
+            Object it3 = startRestartGroup.rememberedValue();
             if (changed || it3 == ComposerEmpty) {
                 it3 = new RoleSelectionHandler(state$delegate);
-                startRestartGroup.M0(it3);
+                startRestartGroup.updateRememberedValue(it3);
             }
-            startRestartGroup.W(false);
-            TabRowKt.TabRow(tabModifier, tabTitles, selectedTabIndex, (ty.l_2) it3,
+            startRestartGroup.endReplaceableGroup();
+            TabRowKt.TabRow(tabModifier, tabTitles, selectedTabIndex, (Function1) it3,
                     startRestartGroup, 70, 0);
         }
 
-        startRestartGroup.W(false);
+        startRestartGroup.endReplaceableGroup();
 
         TrackingStatusScreenState screenState = (TrackingStatusScreenState) state$delegate.getValue();
         // The handler receives both titles and every state holder, so it can switch between the
@@ -334,18 +337,18 @@ public final class TrackingStatusActivity extends ComponentActivity {
                 addressListState
         );
         LaunchTrackingNavJob trackingNavJob = new LaunchTrackingNavJob(receiptSheetState);
-        CancelTrackingSheetAction cancelTrackingAction = new CancelTrackingSheetAction(cancelTrackingState);
+        LaunchRefreshNavJob cancelTrackingAction = new LaunchRefreshNavJob(cancelTrackingState);
         ContactListUpdater contactListUpdater = new ContactListUpdater(checkedListState);
-        startRestartGroup.e(1157296644);
+        startRestartGroup.startReplaceableGroup(1157296644);
         // ContactListSetter is rebuilt only when trackingListNumber$delegate changes; otherwise
         // the stored instance is reused.
-        boolean listChanged = startRestartGroup.I(trackingListNumber$delegate);
-        Object it4 = startRestartGroup.g0();
+        boolean listChanged = startRestartGroup.changed(trackingListNumber$delegate);
+        Object it4 = startRestartGroup.rememberedValue();
         if (listChanged || it4 == ComposerEmpty) {
             it4 = new ContactListSetter(trackingListNumber$delegate);
-            startRestartGroup.M0(it4);
+            startRestartGroup.updateRememberedValue(it4);
         }
-        startRestartGroup.W(false);
+        startRestartGroup.endReplaceableGroup();
         TrackingStatusScreenKt.TrackingStatusScreen(
                 null,
                 selectedTab,
@@ -354,7 +357,7 @@ public final class TrackingStatusActivity extends ComponentActivity {
                 trackingNavJob,
                 cancelTrackingAction,
                 contactListUpdater,
-                (ty.l_2) it4,
+                (Function1) it4,
                 new TrackingStatusNavGraph(state$delegate, supportSheetState),
                 new RefreshTrackingAction(
                         addressListState,
@@ -377,15 +380,15 @@ public final class TrackingStatusActivity extends ComponentActivity {
                 "#SP1234567890",
                 "Example Shop - ถนนตัวอย่าง 1 ซอย 2",
                 "QR Payment", "29 กันยายน 2565 (16:20 น.)",
-                g3_2.p0(new CartSection[]{
+                CollectionsKt.listOf(new CartSection[]{
                         new CartSection.DiscountItem("OR200837T0AQ2C",
-                                g3_2.p0(new Receipt[]{
+                                CollectionsKt.listOf(new Receipt[]{
                                         new Receipt("ค่าจัดส่งโดย Orange Express", 31.0),
                                         new Receipt("ประกัน Example Cover", 5.0)
                                 })
                         ),
                         new CartSection.DiscountItem("NV200837T0AQ2A",
-                                g3_2.p0(new Receipt[]{
+                                CollectionsKt.listOf(new Receipt[]{
                                         new Receipt("ค่าจัดส่งโดย Orange Express", 31.0),
                                         new Receipt("ประกัน Example Cover", 5.0)
                                 })
@@ -393,20 +396,20 @@ public final class TrackingStatusActivity extends ComponentActivity {
                         new CartSection.Footer()
                 }),
                 new ReceiptSheetAction(receiptSheetState), new SheetOpenAction(addressListState, koalaScope),
-                TrackingStatusSingletons.receiptSheetContent,
+                TrackingStatusSingletons.contentThree,
                 startRestartGroup, 807628224, 1
         );
 
-        // A null list falls back to iy.s_2.a, so SupportSheet never receives null for either list.
+        // A null list falls back to an empty list, so SupportSheet never receives null for either list.
         Object it6 = trackingListNumber$delegate.getValue();
         List contactList = (List) it6;
         if (contactList == null) {
-            contactList = iy.s_2.a;
+            contactList = CollectionsKt.emptyList();
         }
         Object it7 = trackingListUrl$delegate.getValue();
         List trackingNumbers = (List) it7;
         if (trackingNumbers == null) {
-            trackingNumbers = iy.s_2.a;
+            trackingNumbers = CollectionsKt.emptyList();
         }
 
         String receiptUrl = (String) trackingNumber$delegate.getValue();
@@ -420,7 +423,7 @@ public final class TrackingStatusActivity extends ComponentActivity {
         SupportSheetKt.SupportSheet(null, addressListState,
                 contactList,
                 trackingNumbers,
-                TrackingStatusSingletons.supportSheetContent,
+                TrackingStatusSingletons.contentFour,
                 new SupportSheetAction(addressListState), new SupportSheetLauncher(addressListState),
                 receiptUrl, claimRequestId,
                 startRestartGroup, 29248, 1
@@ -428,37 +431,37 @@ public final class TrackingStatusActivity extends ComponentActivity {
 
         // The dialog reads the shared list instance that ContactListUpdater was given above.
         ClaimRequestSheetDialogKt.ClaimRequestSheetDialog(null, cancelTrackingState,
-                (List) checkedListState.a,
-                new ClaimItemClickHandler(activity, trackingSelectedItem$delegate, trackingNumber$delegate),
+                checkedListState.element,
+                new ClaimCourierClickHandler(activity, trackingSelectedItem$delegate, trackingNumber$delegate),
                 new ClaimRequestSheetLauncher(cancelTrackingState), startRestartGroup, 576, 1);
 
         // When a scope is returned, ActivityContentComposable is stored on it with the same
         // activity and changedFlags, so this method can be entered again later. With null, nothing
         // is registered.
-        x1_2 updateScope = startRestartGroup.Z();
+        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ActivityContentComposable(activity, changedFlags);
+            updateScope.updateScope(new ActivityContentComposable(activity, changedFlags));
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        final class ThemeWrapperContent extends uy.l_2 implements ty.p_2 {
+        final class ThemeWrapperContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                i_2 composer = (i_2) obj;
-                // When the masked flags equal 2 and composer.u() is true, composer.z() runs in
+                Composer composer = (Composer) obj;
+                // When the masked flags equal 2 and getSkipping() is true, skipToGroupEnd() runs in
                 // place of AppTheme, and the content is not emitted on this call.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-                    composer.z();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    b0_2$b traceMarker = b0_2.a_5;
+                    Composer.Companion traceMarker = Composer.Companion;
                     AppThemeKt.AppTheme(false, false,
-                            u0.b_2.b(composer, -1003498226, new TrackingStatusContent(TrackingStatusActivity.this)),
+                            ComposableLambdaKt.composableLambda(composer, -1003498226, true, new TrackingStatusContent(TrackingStatusActivity.this)),
                             composer, 384, 3);
                 }
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ThemeWrapperContent() {
@@ -468,6 +471,6 @@ public final class TrackingStatusActivity extends ComponentActivity {
         }
         // The themed content is built only through ThemeWrapperContent, which wraps
         // TrackingStatusContent in AppTheme.
-        b.g_2.a(this, u0.b_2.c(1300369343, new ThemeWrapperContent(), true));
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1300369343, true, new ThemeWrapperContent()));
     }
 }

@@ -1,33 +1,29 @@
 package com.bralalix.speed.ui.tracking_status;
 
-import hy.m_2;
+import androidx.compose.runtime.Composer;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import ty.p_2;
-
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Lambda of arity 2 that renders TrackingStatusActivity.screen for the activity captured at
+ * Lambda of arity 2 that renders TrackingStatusActivity.Content for the activity captured at
  * construction.
  */
-public final class TrackingStatusContent extends l_2 implements p_2 {
+public final class TrackingStatusContent extends Lambda implements Function2 {
     public final TrackingStatusActivity activity;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
+            Composer.Companion traceMarker = Composer.Companion;
             // changedFlags is always 8 from this caller.
-            TrackingStatusActivity.screen(activity, composer, 8);
+            TrackingStatusActivity.Content(activity, composer, 8);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public TrackingStatusContent(TrackingStatusActivity trackingStatusActivity) {
