@@ -1,8 +1,7 @@
 package app.trackingstatus2;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -13,25 +12,25 @@ import kotlin.jvm.internal.Lambda;
 import tracking.TrackingStatusScreenState;
 
 /**
- * Screen body that ignores the padding but requires it non-null.
+ * Top bar actions drawn from the screen state; the row scope is ignored but must be non-null.
  */
 public final class TrackingStatusBodyContent extends Lambda implements Function3 {
     public final MutableState<TrackingStatusScreenState> $screenState;
 
     @Override
     public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-        PaddingValues paddingValues = (PaddingValues) paddingObject;
+        RowScope rowScope = (RowScope) paddingObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(rowScope, "it");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Reading the screen state during composition subscribes this body to it. Replacing
             // the state's content lambda therefore recomposes and swaps the whole body.
-            ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
+            Composer.Companion traceMarker = Composer.Companion;
             // Render whatever content the current screen state holds
-            $screenState.getValue().content.invoke(composer, 0);
+            $screenState.getValue().actionContent.invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }
