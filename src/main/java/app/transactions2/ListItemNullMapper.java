@@ -1,13 +1,15 @@
 package app.transactions2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * The mapper is NullMapper, so the result is always null. items.get still runs, so the position
  * must be in range.
  */
-public final class ListItemNullMapper extends uy.l_2 implements ty.l_2 {
-	public final ty.l_2 mapper;
+public final class ListItemNullMapper extends Lambda implements Function1 {
+	public final Function1 mapper;
 	public final List items;
 
 	public ListItemNullMapper(List list, NullMapper nullMapper) {

@@ -1,9 +1,11 @@
 package app.transactions2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 /**
  * Returns the date text captured at construction on every invoke.
  */
-public final class PurchasedDateTimeSupplier extends uy.l_2 implements ty.a_2 {
+public final class PurchasedDateTimeSupplier extends Lambda implements Function0 {
 	public final String $purchasedDateTime;
 
 	public PurchasedDateTimeSupplier(String value) {

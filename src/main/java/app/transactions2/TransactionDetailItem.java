@@ -1,45 +1,61 @@
 package app.transactions2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import a0.p0_2;
 
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
 
-import n0.b0_2;
-import n0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import q1.c0_2;
-import q1.r_2;
 
 import ui.text.AppLabel;
 import ui.text.AppTextField;
 
 import app.theme.ColorPalette;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import y.s_2;
 
 /**
  * Column of three texts: title, a formatted order number and the purchase date.
  */
 public final class TransactionDetailItem {
 
-	public static final void DetailContent(y0.f_2 modifier, ty.a_2<String> title, ty.a_2<String> productNumber,
-			ty.a_2<String> purchasedDateTimeText, n0.i_2 composer, final int $changed, final int $default) {
+	public static final void DetailContent(Modifier modifier, Function0<String> title, Function0<String> productNumber,
+			Function0<String> purchasedDateTimeText, Composer composer, final int $changed, final int $default) {
 		int $dirty = $changed;
-		uy.k_2.g(title, "title");
-		uy.k_2.g(productNumber, "productNumber");
-		uy.k_2.g(purchasedDateTimeText, "purchasedDateTimeText");
-		n0.j_2 composerImpl = composer.r(1523586104);
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(productNumber, "productNumber");
+		Intrinsics.checkNotNullParameter(purchasedDateTimeText, "purchasedDateTimeText");
+		Composer composerImpl = composer.startRestartGroup(1523586104);
 		int defaultModifier = $default & 1;
-		y0.f_2 modifier2;
+		Modifier modifier2;
 		if (defaultModifier != 0) {
 			$dirty = $changed | 6;
 			modifier2 = modifier;
 		} else if (($changed & 14) == 0) {
 			modifier2 = modifier;
-			$dirty = (composerImpl.I(modifier) ? 4 : 2) | $changed;
+			$dirty = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
 		} else {
 			modifier2 = modifier;
 		}
@@ -49,97 +65,97 @@ public final class TransactionDetailItem {
 		if (($default & 2) != 0) {
 			$dirty |= 48;
 		} else if (($changed & 112) == 0) {
-			$dirty |= composerImpl.l(title) ? 32 : 16;
+			$dirty |= composerImpl.changed(title) ? 32 : 16;
 		}
 
 		if (($default & 4) != 0) {
 			$dirty |= 384;
 		} else if (($changed & 896) == 0) {
-			$dirty |= composerImpl.l(productNumber) ? 256 : 128;
+			$dirty |= composerImpl.changed(productNumber) ? 256 : 128;
 		}
 
 		if (($default & 8) != 0) {
 			$dirty |= 3072;
 		} else if (($changed & 7168) == 0) {
-			$dirty |= composerImpl.l(purchasedDateTimeText) ? 2048 : 1024;
+			$dirty |= composerImpl.changed(purchasedDateTimeText) ? 2048 : 1024;
 		}
 
 		// Skip when nothing changed since the last composition
-		if (($dirty & 5851) == 1170 && composerImpl.u()) {
-			composerImpl.z();
+		if (($dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			if (defaultModifier != 0) {
-				modifier2 = y0.f_2.a_2.a;
+				modifier2 = Modifier.Companion;
 			}
-			b0_2.b traceInfo = b0_2.a_5;
+			Composer.Companion traceInfo = Composer.Companion;
 			int modifierDirty = $dirty & 14;
-			composerImpl.e(-483455358);
-			c0_2 columnMeasurePolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composerImpl);
-			composerImpl.e(-1323940314);
-			m2.c_2 density = (m2.c_2) composerImpl.n(n1_2.e_3);
-			m2.l_2 layoutDirection = (m2.l_2) composerImpl.n(n1_2.k_3);
-			i3_2 viewConfiguration = (i3_2) composerImpl.n(n1_2.p_3);
-			s1.g_2.G.getClass();
-			s1.a0_2.a factory = s1.g_2.a_2.b_4;
-			u0.a_2 update = r_2.b(modifier2);
+			composerImpl.startReplaceableGroup(-483455358);
+			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+			composerImpl.startReplaceableGroup(-1323940314);
+			Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+			ComposeUiNode.Companion.getClass();
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
+			Function3 update = LayoutKt.materializerOf(modifier2);
 			int changedFlags = (modifierDirty << 3 & 112) << 9 & 7168 | 6;
-			if (!(composerImpl.a instanceof n0.d_2)) {
-				z8.a_2.N();
+			if (!(composerImpl.getApplier() instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composerImpl.t();
-			if (composerImpl.L) {
-				composerImpl.p(factory);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(factory);
 			} else {
-				composerImpl.B();
+				composerImpl.useNode();
 			}
-			composerImpl.x = false;
-			l1.c_2.w(composerImpl, columnMeasurePolicy, s1.g_2.a_2.e_3);
-			l1.c_2.w(composerImpl, density, s1.g_2.a_2.d_4);
-			l1.c_2.w(composerImpl, layoutDirection, s1.g_2.a_2.f_4);
-			a8.b_2.m(changedFlags >> 3 & 112, update,
-					androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, s1.g_2.a_2.g, composerImpl), composerImpl,
+			composerImpl.disableReusing();
+			l1.c_2.w(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+			l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+			u_2.h(changedFlags >> 3 & 112, update,
+					p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
 					2058660585);
-			composerImpl.e(857455662);
-			if (((modifierDirty >> 6 & 112 | 6) & 81) == 16 && composerImpl.u()) {
-				composerImpl.z();
+			composerImpl.startReplaceableGroup(857455662);
+			if (((modifierDirty >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
+				composerImpl.skipToGroupEnd();
 			} else {
-				AppLabel.Text(1, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
+				AppLabel.Label(1, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
 						title.invoke(), null, false);
 				// productNumber's value is the single format argument of the order-number string.
-				String strResource = c1.d_2.V(com.sabuytech.meid.R.string.transaction_order_number_description,
-						new Object[]{productNumber.invoke()}, composerImpl);
-				AppTextField.Text(1, 0, 0, 3072, 0, 65521, ColorPalette.secondary, 0L, 0L, 0L, composerImpl, null, null, null,
+				String strResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transaction_order_number_description,
+						new Object[]{productNumber.invoke()}, composerImpl, 64);
+				AppTextField.TextField(1, 0, 0, 3072, 0, 65521, ColorPalette.secondaryGray, 0L, 0L, 0L, composerImpl, null, null, null,
 						null, null, null, strResource, null, false);
-				y0.f_2 modifier6 = a7.e.g1(y0.f_2.a_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+				Modifier modifier6 = a7.e.g1(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
 				// Each supplier is invoked on every pass that renders, so the texts follow the
 				// latest values the suppliers return.
 				String dateText = purchasedDateTimeText.invoke();
-				AppTextField.Text(1, 0, 0, 3078, 0, 65520, ColorPalette.orange, 0L, 0L, 0L, composerImpl, modifier6, null, null,
+				AppTextField.TextField(1, 0, 0, 3078, 0, 65520, ColorPalette.orange, 0L, 0L, 0L, composerImpl, modifier6, null, null,
 						null, null, null, dateText, null, false);
 			}
 			p0_2.v(composerImpl, false, false, true, false);
-			composerImpl.W(false);
+			composerImpl.endReplaceableGroup();
 		}
-		x1_2 endRestartGroup = composerImpl.Z();
+		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			y0.f_2 restartModifier = modifier2;
+			Modifier restartModifier = modifier2;
 			// Re-invokes this composable when its scope is recomposed
-			final class RestartLambda extends uy.l_2 implements p_2 {
+			final class RestartLambda extends Lambda implements Function2 {
 				@Override
 				public final Object invoke(Object p1, Object p2) {
-					n0.i_2 p1p1 = (n0.i_2) p1;
+					Composer p1p1 = (Composer) p1;
 					((Number) p2).intValue();
 					TransactionDetailItem.DetailContent(restartModifier, title, productNumber, purchasedDateTimeText, p1p1,
-							z8.a_2.a0($changed | 1), $default);
-					return hy.m_2.a;
+							RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+					return Unit.INSTANCE;
 				}
 
 				public RestartLambda() {
 					super(2);
 				}
 			}
-			endRestartGroup.d = new RestartLambda();
+			endRestartGroup.updateScope(new RestartLambda());
 		}
 	}
 }

@@ -5,15 +5,14 @@ import java.util.List;
 import app.dto2.TransactionDTO2;
 import app.modifier.ModifierExtensionKt;
 import com.sabuytech.meid.R;
-import hy.Unit;
-import n0.Composer;
-import n0.b0_2;
-import ty.Function1;
-import ty.Function4;
-import uy.Intrinsics;
-import uy.Lambda;
-import y0.Modifier;
-import z.LazyItemScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body for the transaction lazy list. It draws the card for items[index] and passes that item
@@ -29,29 +28,29 @@ public final class TransactionItemContent extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int dirty = changed;
         // Mask 14 covers the scope argument's bits and mask 112 the index's. A slot left at zero
         // is filled with 4 or 2 (scope) or 32 or 16 (index), depending on the composer check.
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.I(lazyItemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(lazyItemScope) ? 4 : 2);
         }
         int dirtyWithIndex = dirty;
         if ((changed & 112) == 0) {
-            dirtyWithIndex = dirty | (composer.i(index) ? 32 : 16);
+            dirtyWithIndex = dirty | (composer.changed(index) ? 32 : 16);
         }
-        // Emission is skipped only when the masked bits equal 146 (2 + 16 + 128) and composer.u()
+        // Emission is skipped only when the masked bits equal 146 (2 + 16 + 128) and composer.getSkipping()
         // holds. Any other value draws the card again.
-        if ((dirtyWithIndex & 731) == 146 && composer.u()) {
-            composer.z();
+        if ((dirtyWithIndex & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b composerMarker = b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
             // The index must be below items.size(). The item count given to the lazy list is
             // list.size(), so this holds while the list is not changed in place.
             TransactionDTO2 transactionDTO2 = (TransactionDTO2) this.items.get(index);
-            TransactionCard.CardContent(ModifierExtensionKt.advancedShadow(Modifier.Companion.a, 8, 0.0f, 59), transactionDTO2.title, transactionDTO2.createdAtAbbreviationMonthText, transactionDTO2.number, R.drawable.ic_water_filtering_system, transactionDTO2.type, new ItemClickAction(this.onItemClick, transactionDTO2), composer, 24576, 0);
+            TransactionCard.CardContent(ModifierExtensionKt.advancedShadow(Modifier.Companion, 8, 0.0f, 59), transactionDTO2.title, transactionDTO2.createdAtAbbreviationMonthText, transactionDTO2.number, R.drawable.ic_water_filtering_system, transactionDTO2.type, new ItemClickAction(this.onItemClick, transactionDTO2), composer, 24576, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TransactionItemContent(List list, Function1 function1) {

@@ -1,9 +1,11 @@
 package app.transactions2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 /**
  * Returns the transaction number captured at construction on every invoke.
  */
-public final class TransactionNumberSupplier extends uy.l_2 implements ty.a_2 {
+public final class TransactionNumberSupplier extends Lambda implements Function0 {
 	public final String $transactionNumber;
 
 	public TransactionNumberSupplier(String value) {

@@ -1,17 +1,15 @@
 package app.pending.transaction;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import l0.r0_2;
+import androidx.compose.material3.IconButtonKt;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation icon slot of the top bar, which invokes onClose when pressed.
@@ -29,16 +27,16 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.$mask = mask;
     }
 
-    @Override // ty.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
+            Composer.Companion traceMarker = Composer.Companion;
             // (mask & 14) passes onClose's change state into the first slot of this call.
-            r0_2.b(this.$onClose, null, false, null, null, TransactionOrderComposables.navigationIcon, composer, (this.$mask & 14) | 196608, 30);
+            IconButtonKt.IconButton(this.$onClose, null, false, null, null, (Function2) TransactionOrderComposables.backButtonComposable, composer, (this.$mask & 14) | 196608, 30);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.pending.transaction;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for isProcessing, which always returns false.
@@ -14,7 +14,7 @@ public final class FalseDefault extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // ty.Function0
+    @Override // Function0
     public final Object invoke() {
         return Boolean.FALSE;
     }

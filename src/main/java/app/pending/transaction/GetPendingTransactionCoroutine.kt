@@ -2,6 +2,7 @@ package app.pending.transaction
 
 import app.address.model.ApprovalStatus
 import app.address.model.TransactionType
+import app.dto2.ValueWrapper
 
 internal suspend fun PendingTransactionViewModel.getPendingTransactionCoroutine() {
     // Only PENDING transactions of the three listed types are requested.
@@ -16,4 +17,5 @@ internal suspend fun PendingTransactionViewModel.getPendingTransactionCoroutine(
         )
     )
     handleResult(result, mutableUiState, true)
+    result.error?.let { error.value = ValueWrapper(it, false) }
 }

@@ -1,10 +1,10 @@
 package app.pending.transaction;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onRefresh, so neither the entry refresh nor a pull does anything.
@@ -16,8 +16,8 @@ public final class NoOpAction extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // ty.Function0
+    @Override // Function0
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.pending.transaction;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onResultFailure. It accepts the transaction id and ignores it.
@@ -13,10 +13,10 @@ import uy.Lambda;
 public final class NoOpStringHandlerTwo extends Lambda implements Function1 {
     public static final NoOpStringHandlerTwo INSTANCE = new NoOpStringHandlerTwo();
 
-    @Override // ty.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        Intrinsics.g((String) obj, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 
     public NoOpStringHandlerTwo() {

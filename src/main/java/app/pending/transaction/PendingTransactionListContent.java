@@ -1,29 +1,28 @@
 package app.pending.transaction;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.dto2.TransactionDTO2;
 
-import n0.Composer;
-import n0.MutableState;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.transactions2.PendingTransactionList;
 import app.transactions2.TransactionListSkeleton;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.SizeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the pull-to-refresh container. It shows a skeleton while loading and the transaction
@@ -47,18 +46,18 @@ public final class PendingTransactionListContent extends Lambda implements Funct
         this.$onInstallmentClick = (Function1<String, Unit>) onInstallmentClick;
     }
 
-    @Override // ty.Function3
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        y.m_2 scope = (y.m_2) obj;
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.g(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // 81 = 0x51 checks the scope slot and the force bit; 16 means unchanged, so the whole body
         // can be skipped.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.z();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
+            Composer.Companion traceMarker = Composer.Companion;
             // Read once per composition, so a change in loading state shows up only after
             // recomposition.
             boolean loading = this.$isLoading.invoke().booleanValue();
@@ -66,11 +65,11 @@ public final class PendingTransactionListContent extends Lambda implements Funct
             if (loading) {
                 // Each branch uses its own group key so the skeleton and the list never share
                 // remembered slots.
-                composer.e(229833608);
+                composer.startReplaceableGroup(229833608);
                 TransactionListSkeleton.showTransactionListSkeleton(null, composer, 0, 1);
             } else {
-                composer.e(229833697);
-                Modifier listModifier = SizeKt.h(Modifier.Companion.a, 1.0F);
+                composer.startReplaceableGroup(229833697);
+                Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 List<TransactionDTO2> list = this.$transactions;
                 // These four keys are everything the handler captures. The list itself is not a
                 // key because the handler never reads it.
@@ -83,26 +82,26 @@ public final class PendingTransactionListContent extends Lambda implements Funct
                 keys[2] = onPurchaseClick;
                 Function1<String, Unit> onInstallmentClick = this.$onInstallmentClick;
                 keys[3] = onInstallmentClick;
-                composer.e(-568225417);
+                composer.startReplaceableGroup(-568225417);
                 boolean anyChanged = false;
                 // Every key is compared, with no early exit, so each one's slot is read on every
                 // pass.
                 for (; index < 4; index++) {
-                    anyChanged |= composer.I(keys[index]);
+                    anyChanged |= composer.changed(keys[index]);
                 }
-                Object handler = composer.f();
+                Object handler = composer.rememberedValue();
                 // A new handler is built only on first composition or when a key changed;
                 // otherwise the cached one is reused.
-                if (anyChanged || handler == Composer.Companion.a) {
+                if (anyChanged || handler == Composer.Companion.getEmpty()) {
                     handler = new TransactionSelectedHandler(isLoading, onPurchaseClick, onInstallmentClick, transactionState);
-                    composer.C(handler);
+                    composer.updateRememberedValue(handler);
                 }
-                composer.G();
+                composer.endReplaceableGroup();
                 PendingTransactionList.showTransactionList(listModifier, list, (Function1) handler, composer, 70, 0);
             }
-            composer.G();
-            b0_2$b endTraceMarker = b0_2.a_5;
+            composer.endReplaceableGroup();
+            Composer.Companion endTraceMarker = Composer.Companion;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,77 +1,81 @@
 package app.pending.transaction;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import a0.p0_2;
 
-import androidx.activity.q_2;
 import androidx.appcompat.widget.u_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import kotlin.ResultKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import iy.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import java.util.List;
 
 import l0.g1_2;
 
-import ly.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dto2.TransactionDTO2;
 import app.dto2.ValueWrapper;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.EffectsKt;
-import n0.MutableState;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-import q1.f_2$a_2$b;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.composables.PullRefreshContainer;
 
-import s1.ComposeUiNode;
-import s1.a0_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.theme.ColorPalette;
 
 import app.transactions2.TransactionEmptyView;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import u0.ComposableLambda;
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.Arrangement;
-import y.BoxKt;
-import y.ColumnKt;
-import y.PaddingValues;
-import y.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z6.n_2;
 
 /**
  * Screen that lists pending transactions. It keeps the tapped transaction so a later result event
@@ -92,7 +96,7 @@ public final class PendingTransactionScreenKt {
         // Parameter n's slot occupies bits 3n+1 to 3n+3. For example, transactions (n=1) sits at
         // 0x70 and onClose (n=11) is the first slot of changed1, at 0xe.
         int dirty = changed;
-        ComposerImpl composerImpl = composer.r(-1873904807);
+        Composer composerImpl = composer.startRestartGroup(-1873904807);
         // Omitted parameters get a fixed slot value and are never compared. For example, a
         // defaulted transactions writes 0x10, which is 1 in slot 1.
         int transactionsDefault = defaults & 2;
@@ -109,25 +113,25 @@ public final class PendingTransactionScreenKt {
         } else if ((changed & 0x1c00) == 0) {
             // Compared only when the caller left the slot undecided. A changed value writes 2 into
             // slot 3 (2048 = 2<<10), and an equal one writes 1 (1024 = 1<<10).
-            dirty |= composerImpl.l(isLoading) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isLoading) ? 2048 : 1024;
         }
         int onPurchaseClickDefault = defaults & 0x20;
         if (onPurchaseClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.l(onPurchaseClick) ? 131072 : 65536;
+            dirty |= composerImpl.changed(onPurchaseClick) ? 131072 : 65536;
         }
         int onRefreshDefault = defaults & 0x40;
         if (onRefreshDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.l(onRefresh) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(onRefresh) ? 1048576 : 524288;
         }
         int onResultFailureDefault = defaults & 0x80;
         if (onResultFailureDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.l(onResultFailure) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(onResultFailure) ? 8388608 : 4194304;
         }
         int onResultSuccessDefault = defaults & 0x100;
         // Set on every branch so the recompose lambda below has a value even when the body is
@@ -138,7 +142,7 @@ public final class PendingTransactionScreenKt {
             onResultSuccessValue = onResultSuccess;
         } else if ((0xe000000 & changed) == 0) {
             onResultSuccessValue = onResultSuccess;
-            dirty |= composerImpl.l(onResultSuccess) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(onResultSuccess) ? 67108864 : 33554432;
         } else {
             onResultSuccessValue = onResultSuccess;
         }
@@ -146,7 +150,7 @@ public final class PendingTransactionScreenKt {
         if (onInstallmentClickDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.l(onInstallmentClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(onInstallmentClick) ? 536870912 : 268435456;
         }
         int onCloseDefault = defaults & 0x400;
         int dirty1;
@@ -155,7 +159,7 @@ public final class PendingTransactionScreenKt {
             // equal.
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.l(onClose) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(onClose) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -173,10 +177,10 @@ public final class PendingTransactionScreenKt {
         // 0x12492490 puts 1 in the low bit of every slot, and the mask 0x5b6d16d1 checks each
         // slot's low and top bits plus bit 0. So every checked parameter must read as unchanged
         // with no force flag.
-        if ((defaults & 6) == 6 && (0x5b6d16d1 & dirty) == 306775184 && (dirty1 & 0xb) == 2 && composerImpl.u()) {
+        if ((defaults & 6) == 6 && (0x5b6d16d1 & dirty) == 306775184 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
             // The skipped body reuses the incoming arguments as they are, and those same values
             // are handed to the recompose lambda.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             modifierValue = modifier;
             transactionsValue = transactions;
             resultEventValue = resultEvent;
@@ -190,9 +194,9 @@ public final class PendingTransactionScreenKt {
         } else {
             // Defaults are an empty list, a null event, suppliers that return false, and handlers
             // that do nothing.
-            modifierValue = (defaults & 1) != 0 ? Modifier.Companion.a : modifier;
+            modifierValue = (defaults & 1) != 0 ? Modifier.Companion : modifier;
             if (transactionsDefault != 0) {
-                transactionsValue = EmptyList.a;
+                transactionsValue = EmptyList.INSTANCE;
             } else {
                 transactionsValue = transactions;
             }
@@ -231,28 +235,28 @@ public final class PendingTransactionScreenKt {
             } else {
                 onCloseValue = onClose;
             }
-            b0_2$b traceMarker = b0_2.a_5;
+            Composer.Companion traceMarker = Composer.Companion;
             // The selected transaction is remembered across recompositions, starts as null, and is
             // created only on first composition.
-            Object stateValue = composerImpl.g0();
-            Object empty = Composer.Companion.a;
+            Object stateValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (stateValue == empty) {
-                stateValue = a7.e.U0(null);
-                composerImpl.M0(stateValue);
+                stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(stateValue);
             }
             final MutableState<TransactionDTO2> selectedTransaction = (MutableState<TransactionDTO2>) stateValue;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // The cached refresh effect is rebuilt whenever onRefresh changes, so it never calls a
             // stale callback.
-            composerImpl.e(1157296644);
-            boolean refreshChanged = composerImpl.I(onRefreshValue);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean refreshChanged = composerImpl.changed(onRefreshValue);
             Function1 installmentHandler = onInstallmentClickDefaulted;
-            Object refreshEffect = composerImpl.g0();
+            Object refreshEffect = composerImpl.rememberedValue();
             if (refreshChanged || refreshEffect == empty) {
                 final Function0 refresh = onRefreshValue;
                 // Runs the refresh once when the screen enters the composition.
                 @DebugMetadata(c = "com.bralalix.meid.ui.pending_transaction.PendingTransactionScreenKt$PendingTransactionScreen$9$1", f = "PendingTransactionScreen.kt", l = {}, m = "invokeSuspend")
-                final class RefreshEffect extends SuspendLambda implements Function2 {
+                final class RefreshEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                     public RefreshEffect(Continuation<? super RefreshEffect> completion) {
                         super(2, (Continuation) completion);
                     }
@@ -263,30 +267,30 @@ public final class PendingTransactionScreenKt {
                     }
 
                     @Override
-                    public final Object invoke(Object scope, Object completion) {
-                        return ((RefreshEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+                        return ((RefreshEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        a7.e.y1(result);
+                        ResultKt.throwOnFailure(result);
                         refresh.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 refreshEffect = new RefreshEffect(null);
-                composerImpl.M0(refreshEffect);
+                composerImpl.updateRememberedValue(refreshEffect);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // Because the key is the constant Unit, changing onRefresh replaces the cached lambda
             // but does not restart the effect.
-            EffectsKt.f(unit, (Function2) refreshEffect, composerImpl);
+            EffectsKt.LaunchedEffect(unit, (Function2) refreshEffect, composerImpl, 70);
             final ValueWrapper<Boolean> event = resultEventValue;
             final Function1 successHandler = onResultSuccessValue;
             final Function1 failureHandler = onResultFailureValue;
             // Forwards an unhandled result event for the selected transaction.
             @DebugMetadata(c = "com.bralalix.meid.ui.pending_transaction.PendingTransactionScreenKt$PendingTransactionScreen$10", f = "PendingTransactionScreen.kt", l = {}, m = "invokeSuspend")
-            final class ResultEffect extends SuspendLambda implements Function2 {
+            final class ResultEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 public ResultEffect(Continuation<? super ResultEffect> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -298,21 +302,22 @@ public final class PendingTransactionScreenKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     ValueWrapper<Boolean> currentEvent = event;
                     boolean fallback = false;
                     // A null event counts as neither success nor failure, so neither handler runs.
-                    boolean isSuccess = currentEvent != null ? Intrinsics.b(currentEvent.value, Boolean.TRUE) : false;
+                    boolean isSuccess = currentEvent != null ? Intrinsics.areEqual(currentEvent.value, Boolean.TRUE) : false;
                     String id = null;
                     String argument = "";
                     Function1<String, Unit> handler;
-                    // Success reports the selected transaction's referenceId. If nothing is
-                    // selected or the id is null, the handler gets "".
-                    if (isSuccess && !event.handled) {
+                    // Success reports the selected transaction's number. If nothing is
+                    // selected or the id is null, the handler gets "". An event still marked
+                    // loading (success flag) is not reported.
+                    if (isSuccess && !event.success) {
                         handler = successHandler;
                         TransactionDTO2 value = selectedTransaction.getValue();
                         if (value != null) {
-                            id = value.referenceId;
+                            id = value.number;
                         }
                         if (id != null) {
                             argument = id;
@@ -322,7 +327,7 @@ public final class PendingTransactionScreenKt {
                         ValueWrapper<Boolean> otherEvent = event;
                         // Failure reports transactionId rather than referenceId, with the same ""
                         // fallback.
-                        if ((otherEvent != null ? Intrinsics.b(otherEvent.value, Boolean.FALSE) : fallback) && !event.handled) {
+                        if ((otherEvent != null ? Intrinsics.areEqual(otherEvent.value, Boolean.FALSE) : fallback) && !event.success) {
                             handler = failureHandler;
                             TransactionDTO2 value = selectedTransaction.getValue();
                             if (value != null) {
@@ -334,48 +339,48 @@ public final class PendingTransactionScreenKt {
                             handler.invoke(argument);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public final Object invoke(Object scope, Object completion) {
-                    return ((ResultEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+                    return ((ResultEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Keyed on resultEventValue, so this re-runs only when a different event value is
             // passed.
-            EffectsKt.f(resultEventValue, new ResultEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect(resultEventValue, new ResultEffect(null), composerImpl, 64);
             // Shifting moves onRefresh's slot into the callee's second slot: 0x380000 >> 15 =
             // 0x70.
             final PullRefreshState pullRefreshState = z8.a_2.T((Boolean) isLoadingValue.invoke(), onRefreshValue, composerImpl, dirty >> 15 & 0x70);
-            composerImpl.e(733328855);
-            Modifier.Companion companion = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = BoxKt.c(y0.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            Density density = (Density) composerImpl.n(CompositionLocalsKt.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(CompositionLocalsKt.p_3);
-            ComposeUiNode.G.getClass();
-            a0_2$a constructor = ComposeUiNode.Companion.b_4;
-            ComposableLambda skippableUpdate = LayoutKt.b(companion);
+            composerImpl.startReplaceableGroup(733328855);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableUpdate = LayoutKt.materializerOf(companion);
             // The node can only be emitted into a composer whose applier is an Applier; any other
             // applier ends in a throw.
-            if (!(composerImpl.a instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.e_3);
-            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.d_4);
-            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.f_4);
-            q_2.h(0, skippableUpdate, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, ComposeUiNode.Companion.g, composerImpl), composerImpl, 2058660585, -1952046625);
-            long backgroundColor = ColorPalette.surfaceLight;
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, skippableUpdate, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1952046625);
+            long backgroundColor = ColorPalette.backgroundLight;
             // Values are copied into finals so the local classes below can capture them.
             final int closeMask = dirty1;
             final Function0 closeAction = onCloseValue;
@@ -387,17 +392,17 @@ public final class PendingTransactionScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.z();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        b0_2$b innerTraceMarker = b0_2.a_5;
-                        ComposableLambda title = TransactionOrderComposables.title;
+                        Composer.Companion innerTraceMarker = Composer.Companion;
+                        ComposableLambda title = TransactionOrderComposables.transactionOrderTopBarComposable;
                         Function0<Unit> onCloseAction = closeAction;
                         int mask = closeMask;
-                        l0.b_2.b(title, null, ComposableLambdaKt.b(innerComposer, 63033994, new ContentLambda(mask, onCloseAction)), null, null, null, null, innerComposer,
+                        l0.b_2.b((Function2) title, null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, 63033994, true, new ContentLambda(mask, onCloseAction)), null, null, null, null, innerComposer,
                                 390, 122);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -405,70 +410,70 @@ public final class PendingTransactionScreenKt {
                 }
             }
             final class ScreenContent extends Lambda implements Function3 {
-                @Override // ty.Function3
-                public final Object J(Object paddingArg, Object composerArg, Object changedArg) {
+                @Override // Function3
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     PaddingValues paddingValues = (PaddingValues) paddingArg;
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.g(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Padding is compared only if the caller left its slot undecided. Mask 0x5b ==
                     // 18 means unchanged padding and no force flag.
-                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.I(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.u()) {
-                        innerComposer.z();
+                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        b0_2$b innerTraceMarker = b0_2.a_5;
-                        innerComposer.e(727682921);
+                        Composer.Companion innerTraceMarker = Composer.Companion;
+                        innerComposer.startReplaceableGroup(727682921);
                         // The header image and pull-to-refresh list are drawn only when there are
                         // transactions.
                         if (!items.isEmpty()) {
-                            Modifier.Companion innerCompanion = Modifier.Companion.a;
-                            Modifier paddedModifier = a7.e.b1(innerCompanion, paddingValues);
+                            Modifier.Companion innerCompanion = Modifier.Companion;
+                            Modifier paddedModifier = PaddingKt.padding(innerCompanion, paddingValues);
                             PullRefreshState refreshState = pullRefreshState;
                             Function0<Boolean> loading = loadingCheck;
                             List<TransactionDTO2> transactionList = items;
                             MutableState<TransactionDTO2> transactionState = selectedTransaction;
                             Function1<String, Unit> purchase = purchaseHandler;
                             Function1<String, Unit> installment = installmentAction;
-                            innerComposer.e(-483455358);
-                            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, y0.a_2.a_3.m, innerComposer);
-                            innerComposer.e(-1323940314);
-                            Density columnDensity = (Density) innerComposer.n(CompositionLocalsKt.e_3);
-                            LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.n(CompositionLocalsKt.k_3);
-                            ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.n(CompositionLocalsKt.p_3);
-                            ComposeUiNode.G.getClass();
-                            a0_2$a columnConstructor = ComposeUiNode.Companion.b_4;
-                            ComposableLambda columnUpdate = LayoutKt.b(paddedModifier);
-                            if (!(innerComposer.w() instanceof Applier)) {
-                                z8.a_2.N();
+                            innerComposer.startReplaceableGroup(-483455358);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            Density columnDensity = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            ComposeUiNode.Companion.getClass();
+                            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function3 columnUpdate = LayoutKt.materializerOf(paddedModifier);
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            innerComposer.t();
-                            if (innerComposer.m()) {
-                                innerComposer.p(columnConstructor);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(columnConstructor);
                             } else {
-                                innerComposer.B();
+                                innerComposer.useNode();
                             }
-                            innerComposer.v();
-                            l1.c_2.w(innerComposer, columnPolicy, ComposeUiNode.Companion.e_3);
-                            l1.c_2.w(innerComposer, columnDensity, ComposeUiNode.Companion.d_4);
-                            l1.c_2.w(innerComposer, columnLayoutDirection, ComposeUiNode.Companion.f_4);
-                            u_2.i(0, columnUpdate, p0_2.q(innerComposer, columnViewConfiguration, ComposeUiNode.Companion.g, innerComposer), innerComposer, 2058660585, 1980747645);
-                            Modifier imageModifier = SizeKt.l(SizeKt.j(innerCompanion, 1.0F), 150);
-                            f_2$a_2$b contentScale = q1.f_2.a_2.g;
-                            n_2.a(com.sabuytech.meid.R.drawable.bg_pending_transaction, null, imageModifier, null, null, null, contentScale,
+                            innerComposer.disableReusing();
+                            l1.c_2.w(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            l1.c_2.w(innerComposer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+                            l1.c_2.w(innerComposer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            u_2.i(0, columnUpdate, p0_2.q(innerComposer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, 1980747645);
+                            Modifier imageModifier = y.n2_2.l(SizeKt.fillMaxWidth(innerCompanion, 1.0F), 150);
+                            ContentScale contentScale = ContentScale.Companion.getFillBounds();
+                            z6.n_2.a(com.sabuytech.meid.R.drawable.bg_pending_transaction, null, imageModifier, null, null, null, contentScale,
                                     0.0F, null, 0, innerComposer, 1573302, 952);
-                            PullRefreshContainer.showPullRefreshContainer(j0.l_2.a(SizeKt.h(innerCompanion, 1.0F), refreshState), refreshState, loading.invoke().booleanValue(),
-                                    ComposableLambdaKt.b(innerComposer, -833630662, new PendingTransactionListContent(loading, transactionList, transactionState, purchase, installment)), innerComposer, 3136, 0);
+                            PullRefreshContainer.pullRefreshBox(PullRefreshKt.pullRefresh(SizeKt.fillMaxSize(innerCompanion, 1.0F), refreshState, true), refreshState, loading.invoke().booleanValue(),
+                                    (Function3) ComposableLambdaKt.composableLambda(innerComposer, -833630662, true, new PendingTransactionListContent(loading, transactionList, transactionState, purchase, installment)), innerComposer, 3136, 0);
                             a8.b_2.p(innerComposer);
                         }
-                        innerComposer.G();
+                        innerComposer.endReplaceableGroup();
                         // The empty view appears only when the list is empty and not loading. An
                         // empty list during loading shows neither view.
                         if (items.isEmpty() && !(Boolean) loadingCheck.invoke()) {
-                            TransactionEmptyView.showTransactionEmptyView(a7.e.b1(Modifier.Companion.a, paddingValues), innerComposer, 0, 0);
+                            TransactionEmptyView.EmptyContent(PaddingKt.padding(Modifier.Companion, paddingValues), innerComposer, 0, 0);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -476,16 +481,16 @@ public final class PendingTransactionScreenKt {
                 }
             }
             // The top bar and the content are passed as separate composable lambdas on the
-            // surfaceLight background.
-            g1_2.a(null, ComposableLambdaKt.b(composerImpl, 2002793635, new TopBarContent()), null, null, null, 0, backgroundColor, 0L, null,
-                    ComposableLambdaKt.b(composerImpl, -631699986, new ScreenContent()), composerImpl, 805306416, 445);
+            // backgroundLight background.
+            g1_2.a(null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 2002793635, true, new TopBarContent()), null, null, null, 0, backgroundColor, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, -631699986, true, new ScreenContent()), composerImpl, 805306416, 445);
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // Assigned after the body so the recompose lambda gets the resolved handler.
             onInstallmentClickValue = installmentAction;
         }
         // Null when nothing in this scope can recompose, and then no restart lambda is registered.
-        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier modifierArg = modifierValue;
             final List transactionsArg = transactionsValue;
@@ -507,15 +512,15 @@ public final class PendingTransactionScreenKt {
                     // changed | 1 sets the force flag.
                     PendingTransactionScreenKt.PendingTransactionScreen(modifierArg, transactionsArg, resultEventArg, isLoadingArg, isProcessingArg, onPurchaseClickArg,
                             onRefreshArg, onResultFailureArg, onResultSuccessArg, onInstallmentClickArg, onCloseArg, innerComposer,
-                            z8.a_2.a0(changed | 1), z8.a_2.a0(changed1), defaults);
-                    return Unit.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
                     super(2);
                 }
             }
-            recomposeScope.d = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

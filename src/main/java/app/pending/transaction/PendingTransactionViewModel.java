@@ -14,28 +14,41 @@ import app.remote.ValidityChecker;
 
 /**
  * View model holding two state holders and a job field. Only the two injected collaborators are
- * set from outside.
+ * set from outside; failed requests leave their error in error until disposeError().
  */
 public final class PendingTransactionViewModel extends BaseViewModel {
     /**
      * Not set here, so it is null until assigned elsewhere.
      */
-    public Job dashboardTooltipJob;
-    public final FilterSearchApi savedStateHandle;
-    public final ValidityChecker transactionConfigUseCase;
-    public final MutableStateFlow _dashboardUiState;
-    public final StateFlow dashboardUiState;
-    public final MutableStateFlow _dashboardEvents;
-    public final StateFlow dashboardEvents;
+    public Job job;
+    public final FilterSearchApi handle;
+    public final ValidityChecker config;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
+    public final MutableStateFlow mutableEvents;
+    public final StateFlow events;
+    public final MutableStateFlow error;
+    public final StateFlow errorFlow;
 
     public PendingTransactionViewModel(FilterSearchApi savedStateHandle, ValidityChecker transactionConfigUseCase) {
-        this.savedStateHandle = savedStateHandle;
-        this.transactionConfigUseCase = transactionConfigUseCase;
+        this.handle = savedStateHandle;
+        this.config = transactionConfigUseCase;
         // Both holders start at null. Each public field is built from the underscored field right
         // above it.
-        _dashboardUiState = StateFlowKt.MutableStateFlow(null);
-        dashboardUiState = FlowKt.asStateFlow(_dashboardUiState);
-        _dashboardEvents = StateFlowKt.MutableStateFlow(null);
-        dashboardEvents = FlowKt.asStateFlow(_dashboardEvents);
+        mutableUiState = StateFlowKt.MutableStateFlow(null);
+        uiState = FlowKt.asStateFlow(mutableUiState);
+        mutableEvents = StateFlowKt.MutableStateFlow(null);
+        events = FlowKt.asStateFlow(mutableEvents);
+        error = StateFlowKt.MutableStateFlow(null);
+        errorFlow = FlowKt.asStateFlow(error);
+    }
+
+    /** The last failed request's error as ValueWrapper(error, false); null when none shows. */
+    public final StateFlow getError() {
+        return this.errorFlow;
+    }
+
+    public final void disposeError() {
+        this.error.setValue(null);
     }
 }

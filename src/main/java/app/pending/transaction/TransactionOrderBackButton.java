@@ -1,14 +1,14 @@
 package app.pending.transaction;
 
-import base.Unit;
-import foundation.Sizes;
-import functions.Function2;
-import images.Images;
-import internal.Lambda;
-import layout.ContentScale;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable back icon for the transaction order top bar. It is fixed at 28 and scaled to fit.
@@ -20,7 +20,7 @@ public final class TransactionOrderBackButton extends Lambda implements Function
         super(2);
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped only when the changed mask reads unchanged and the composer allows
@@ -28,12 +28,12 @@ public final class TransactionOrderBackButton extends Lambda implements Function
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
-            Modifier2 iconModifier = Sizes.size(Modifier2.Companion.instance, 28);
-            ContentScale.Companion.Scale scale = ContentScale.Companion.scale;
+            Composer.Companion traceMarker = Composer.Companion;
+            Modifier iconModifier = y.n2_2.p(Modifier.Companion, 28);
+            ContentScale scale = ContentScale.Companion.getFit();
             // Unlike BackButtonContent, this passes no content description for the arrow, so the
             // icon carries no spoken label.
-            Images.image(com.sabuytech.meid.R.drawable.ic_arrow_left, null, iconModifier, null, null, null, scale, 0.0F, null, 0, composer, 1573296, 952);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), null, iconModifier, null, scale, 0.0F, null, composer, 24624, 104);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,11 @@
 package app.pending.transaction;
 
-import base.Unit;
-import functions.Function2;
-import helpers.StringResources;
-import internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.text.TopBarText;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the transaction order top bar title. It takes only the composer and a
@@ -19,7 +18,7 @@ public final class TransactionOrderTopBarContent extends Lambda implements Funct
         super(2);
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // This is the same skip test as the other bodies here. 11 masks bits 0, 1 and 3, and 2
@@ -27,9 +26,9 @@ public final class TransactionOrderTopBarContent extends Lambda implements Funct
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
-            TopBarText.Title(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
-                    StringResources.stringResource(com.sabuytech.meid.R.string.transaction_order_top_bar_title, composer), null, false);
+            Composer.Companion traceMarker = Composer.Companion;
+            l0.f2_2.b(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transaction_order_top_bar_title, composer, 0),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -2,17 +2,17 @@ package app.pending.transaction;
 
 import app.address.model.TransactionType;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import app.dto2.TransactionDTO2;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function0;
-import ty.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a list row. It always records the row as selected before deciding whether to
@@ -36,10 +36,10 @@ public final class TransactionSelectedHandler extends Lambda implements Function
         this.$transactionState = transactionState;
     }
 
-    @Override // ty.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         TransactionDTO2 transaction = (TransactionDTO2) obj;
-        Intrinsics.g(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
         // Stored first so a later result event reports this transaction's ids.
         this.$transactionState.setValue(transaction);
         TransactionType transactionType = transaction.type;
@@ -52,6 +52,6 @@ public final class TransactionSelectedHandler extends Lambda implements Function
         } else if (transactionType == TransactionType.INSTALLMENT_REQUEST) {
             this.$onInstallment.invoke(transaction.transactionId);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package com.bralalix.speed.ui.drop_at_store.screens
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Coroutine body launched from RalbeTorScreen; suspends on [m4_2.d].
+ * Coroutine body launched from RalbeTorScreen; suspends on [ModalBottomSheetState.hide].
  */
-internal suspend fun RalbeTorScreenCoroutine1(navigator: m4_2) {
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun RalbeTorScreenCoroutine1(navigator: ModalBottomSheetState) {
     // Any exception thrown here propagates to the scope that launched this coroutine.
-    navigator.d()
+    navigator.hide()
 }

@@ -1,11 +1,13 @@
 package com.bralalix.speed.ui.drop_at_store.screens
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Coroutine body launched from RalbeTorScreen; suspends on [m4_2.f].
+ * Coroutine body launched from RalbeTorScreen; suspends on [ModalBottomSheetState.show].
  */
-internal suspend fun RalbeTorScreenCoroutine3(navigator: m4_2) {
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun RalbeTorScreenCoroutine3(navigator: ModalBottomSheetState) {
     // Any exception thrown here propagates to the scope that launched this coroutine.
-    navigator.f()
+    navigator.show()
 }
