@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.n1_2;
 import app.theme.ColorPalette;
 import app.theme2.Typography;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import l0.f2_2;
 
@@ -17,28 +17,26 @@ import m2.Density;
 import m2.LayoutDirection;
 
 import n0.Applier;
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import n0.ComposerImpl;
 import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
 
 import q1.MeasurePolicy;
 import q1.r_2;
 
 import s1.a0_2$a;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.Arrangement;
 import y.n2_2;
 import y.s_2;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import y1.v_2;
 
@@ -52,7 +50,7 @@ public final class AddressNotFoundKt {
      */
     public static final void AddAddressEmptyState(Modifier modifier, Function0<Unit> onAddAddressClicked, Composer composer, final int i, final int i2) {
         int i4 = i;
-        Intrinsics.g(onAddAddressClicked, "onAddAddressClicked");
+        Intrinsics.checkNotNullParameter(onAddAddressClicked, "onAddAddressClicked");
         ComposerImpl r = composer.r(1477070165);
         int i3 = i2 & 1;
         int i5 = 2;
@@ -86,7 +84,7 @@ public final class AddressNotFoundKt {
             if (i3 != 0) {
                 modifier2 = Modifier.Companion.a;
             }
-            b0_2$b composerMarker = b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
             Modifier b = z8.a_2.y(a7.e.g1(n2_2.i(modifier2), 0.0f, 40, 0.0f, 0.0f, 13), ColorPalette.background);
             y0.b_2.a_2 crossAxisAlignment = y0.a_2.a_3.n;
             r.e(-483455358);
@@ -97,7 +95,7 @@ public final class AddressNotFoundKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) r.n(n1_2.p_3);
             s1.g_2.G.getClass();
             a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 b2 = r_2.b(b);
+            androidx.compose.runtime.internal.ComposableLambda b2 = r_2.b(b);
             // Nodes can only be emitted through an Applier, so this branch never completes
             // normally.
             if (!(r.a instanceof Applier)) {
@@ -126,11 +124,11 @@ public final class AddressNotFoundKt {
             n_2.a(com.sabuytech.meid.R.drawable.ic_home_receiver_menu, null, b3, null, null, null, null, 0.0f, null, 0, r, 432, 1016);
             float f = 10;
             a7.e.p(n2_2.l(modifierCompanion2, f), r, 6);
-            String U = c1.d_2.U(com.sabuytech.meid.R.string.address_account_address_not_found, r);
+            String U = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_address_not_found, r, 0);
             v_2 diff = Typography.title;
             TextComposablesCall.text(U, ColorPalette.primaryText, diff, r);
             a7.e.p(n2_2.l(modifierCompanion2, f), r, 6);
-            String U2 = c1.d_2.U(com.sabuytech.meid.R.string.address_account_add_address_suggestion, r);
+            String U2 = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_add_address_suggestion, r, 0);
             v_2 diff2 = Typography.body;
             TextComposablesCall.text(U2, ColorPalette.secondaryText, diff2, r);
             a7.e.p(n2_2.l(modifierCompanion2, f), r, 6);
@@ -152,7 +150,7 @@ public final class AddressNotFoundKt {
                     @Override
                     public final Object invoke() {
                         onAddAddressClicked.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 g0 = new ClickAction();
@@ -181,7 +179,7 @@ public final class AddressNotFoundKt {
                     Composer composer1 = (Composer) o1;
                     ((Number) o2).intValue();
                     AddressNotFoundKt.AddAddressEmptyState(b4, onAddAddressClicked, composer1, z8.a_2.a0(i | 1), i2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             Z.d = new Restart();

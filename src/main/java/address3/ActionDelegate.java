@@ -1,10 +1,10 @@
 package address3;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a Unit-returning callback to a zero-argument lambda that always returns Unit.
@@ -12,7 +12,7 @@ import uy.Lambda;
 public final class ActionDelegate extends Lambda implements Function0 {
     public final Function0<Unit> action;
 
-    @Override // ty.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.action.invoke();
         return Unit.INSTANCE;

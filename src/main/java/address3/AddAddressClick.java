@@ -2,13 +2,13 @@ package address3;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs the add-clicked event before running the caller's callback, so the event is recorded even
@@ -18,9 +18,9 @@ public final class AddAddressClick extends Lambda implements Function0 {
     public final Context context;
     public final Function0<Unit> onClick;
 
-    @Override // ty.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        g3_2.q0(this.context, null, "meexpress_address_add_clicked");
+        UtilityKt.logEvent(this.context, null, "meexpress_address_add_clicked");
         this.onClick.invoke();
         return Unit.INSTANCE;
     }

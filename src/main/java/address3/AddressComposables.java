@@ -4,7 +4,7 @@ package address3;
  * Shared slot lambdas for the title and icons, built once at class load and reused on every call.
  */
 public final class AddressComposables {
-    public static u0.a_2 titleContent = u0.b_2.c(-2128083878, TitleContent.INSTANCE, false);
-    public static u0.a_2 backIcon = u0.b_2.c(201041563, BackIconContent.INSTANCE, false);
-    public static u0.a_2 addIcon = u0.b_2.c(-272798484, AddIconContent.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2128083878, false, TitleContent.INSTANCE);
+    public static androidx.compose.runtime.internal.ComposableLambda backIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(201041563, false, BackIconContent.INSTANCE);
+    public static androidx.compose.runtime.internal.ComposableLambda addIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-272798484, false, AddIconContent.INSTANCE);
 }

@@ -2,27 +2,25 @@ package address3;
 
 import app.theme.ColorPalette;
 
-import c1.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import l0.s0_2;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v1.c_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import y.n2_2;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Back arrow icon, size 28, tinted textDark, with a localized content description. It holds no
@@ -35,16 +33,16 @@ public final class BackIconContent extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // ty.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the flags report no change and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
-            Modifier size = n2_2.p(Modifier.Companion.$$INSTANCE, 28);
-            s0_2.a(c_2.a(R.drawable.ic_arrow_left, composer), d_2.U(R.string.general_content_description_back_content_description, composer), size, ColorPalette.textDark, composer, 392, 0);
+            Composer.Companion marker = Composer.Companion;
+            Modifier size = n2_2.p(Modifier.Companion, 28);
+            s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), StringResources_androidKt.stringResource(R.string.general_content_description_back_content_description, composer, 0), size, ColorPalette.textDark, composer, 392);
         }
         return Unit.INSTANCE;
     }

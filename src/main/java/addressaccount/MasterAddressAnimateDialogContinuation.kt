@@ -1,15 +1,16 @@
 package addressaccount
 
-import app.drawer.m4_2
-import app.drawer.n4_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import kotlinx.coroutines.CoroutineScope
 
 internal class MasterAddressAnimateDialogContinuation(
-    private val state: n4_2,
-    private val navigator: m4_2,
-) {
-    suspend fun run() {
-        // Only the Expanded state calls f(); every other state falls back to d().
-        if (state == n4_2.Expanded) navigator.f()
-        else navigator.d()
+    private val state: ModalBottomSheetValue,
+    private val navigator: ModalBottomSheetState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only the Expanded state shows the sheet; every other state hides it.
+        if (state == ModalBottomSheetValue.Expanded) navigator.show()
+        else navigator.hide()
     }
 }

@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Turns a requested sheet value into a ManageAnimateDialogContinuation over the captured sheet
@@ -30,7 +34,7 @@ public final class ModalSheetStateChangeHandler extends Lambda implements Functi
         // A null value throws here, before anything is handed to the scope.
         Intrinsics.checkNotNullParameter(sheetValue, "modalBottomSheetValue");
         CoroutineScope coroutineScope = this.$scope;
-        a7.e.M0(coroutineScope, null, 0, new ManageAnimateDialogContinuation(this.sheetState, sheetValue, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManageAnimateDialogContinuation(sheetValue, this.sheetState));
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package mitevex;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import n6.e0_2;
+import androidx.navigation.NavOptionsBuilder;
 
-import uy.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation options that pop up to "SHIPMENT_CALCULATION", configured by PopUpToInclusive. It is
  * stateless, so it is a singleton.
  */
-public final class NavigateToMiteVex extends l_2 implements ty.l_2 {
+public final class NavigateToMiteVex extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavigateToMiteVex INSTANCE = new NavigateToMiteVex();
 
     public NavigateToMiteVex() {
@@ -19,9 +20,9 @@ public final class NavigateToMiteVex extends l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object options) {
-        e0_2 navigate = (e0_2) options;
-        uy.k_2.g(navigate, "$this$navigate");
-        navigate.a("SHIPMENT_CALCULATION", PopUpToInclusive.INSTANCE);
-        return m_2.a;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) options;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        navigate.popUpTo("SHIPMENT_CALCULATION", PopUpToInclusive.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package mitevex;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the pickup destination. The route string must match the one registered in
  * ShipmentNavGraph.
  */
-public final class NavigateToPickupLocation extends l_2 implements ty.a_2 {
-    public final a0_2 navController;
+public final class NavigateToPickupLocation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final NavHostController navController;
 
-    public NavigateToPickupLocation(a0_2 navController) {
+    public NavigateToPickupLocation(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        n6.l_2.k(this.navController, "PARCEL_PICKUP_LOCATION", null, 6);
-        return m_2.a;
+        this.navController.navigate("PARCEL_PICKUP_LOCATION", null, null);
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package mitevex;
 import android.content.Intent;
 import android.os.Build;
 
-import hy.m_2;
+import kotlin.Unit;
 
 import app.shipment.ui.MiteVexFormViewModel;
 
 import app.dto2.DeliveryServiceInformationDTO;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the shop picker's result and stores the picked store in the view model.
  */
-public final class PickedLocationResultHandler extends l_2 implements ty.l_2 {
+public final class PickedLocationResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MiteVexFormViewModel viewModel;
 
     public PickedLocationResultHandler(MiteVexFormViewModel miteVexFormViewModel) {
@@ -26,7 +26,7 @@ public final class PickedLocationResultHandler extends l_2 implements ty.l_2 {
     public final Object invoke(Object result) {
         DeliveryServiceInformationDTO deliveryServiceInformationDTO;
         androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
-        uy.k_2.g(activityResult, "activityResult");
+        Intrinsics.checkNotNullParameter(activityResult, "activityResult");
         // -1 is RESULT_OK. A cancelled or failed result leaves the view model unchanged.
         if (activityResult.b() == -1) {
             // The typed getParcelableExtra overload exists only from API 33. Older versions use
@@ -47,6 +47,6 @@ public final class PickedLocationResultHandler extends l_2 implements ty.l_2 {
                 miteVexFormViewModel.setStoreDetails(deliveryServiceInformationDTO);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

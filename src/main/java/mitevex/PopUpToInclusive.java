@@ -1,15 +1,16 @@
 package mitevex;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import n6.l0_2;
+import androidx.navigation.PopUpToBuilder;
 
-import uy.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets flag a on the popUpTo options. It holds no state, so one shared instance serves every call.
  */
-public final class PopUpToInclusive extends l_2 implements ty.l_2 {
+public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
     public PopUpToInclusive() {
@@ -18,9 +19,9 @@ public final class PopUpToInclusive extends l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object options) {
-        l0_2 popUpTo = (l0_2) options;
-        uy.k_2.g(popUpTo, "$this$popUpTo");
-        popUpTo.a = true;
-        return m_2.a;
+        PopUpToBuilder popUpTo = (PopUpToBuilder) options;
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        popUpTo.setInclusive(true);
+        return Unit.INSTANCE;
     }
 }

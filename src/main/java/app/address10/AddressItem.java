@@ -14,25 +14,24 @@ import d1.RectangleShapeKt;
 import d1.Shape;
 import d1.u_2;
 import f0.RoundedCornerShapeKt;
-import hy.Unit;
+import kotlin.Unit;
 import app.drawer.DividerKt;
 import app.drawer.TextKt;
 import m2.Density;
 import m2.LayoutDirection;
 import n0.Applier;
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import n0.ComposerImpl;
 import n0.RecomposeScopeImpl;
-import n0.b0_2;
 import n0.k2_2;
 import n0.y2_2;
 import q1.LayoutKt;
 import q1.MeasurePolicy;
 import s1.ComposeUiNode;
 import s1.a0_2;
-import ty.Function2;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.Arrangement;
 import y.ColumnKt;
 import y.RowKt;
@@ -40,7 +39,7 @@ import y.SizeKt;
 import y.p1_2;
 import y0.Alignment;
 import y0.BiasAlignment;
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 import y1.TextStyle;
 
 public final class AddressItem {
@@ -49,8 +48,8 @@ public final class AddressItem {
      * Shape and decoration follow itemPosition. addressId is only passed on to the restart.
      */
     public static final void showAddressItem(Modifier modifier, ItemPosition itemPosition, long addressId, MasterAddress2 addressDTO, Composer composer, int changed, int defaults) {
-        Intrinsics.g(itemPosition, "itemPositionType");
-        Intrinsics.g(addressDTO, "addressDTO");
+        Intrinsics.checkNotNullParameter(itemPosition, "itemPositionType");
+        Intrinsics.checkNotNullParameter(addressDTO, "addressDTO");
         ComposerImpl composerImpl = composer.r(-1652789242);
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
@@ -114,7 +113,7 @@ public final class AddressItem {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(viewConfigurationLocal);
         ComposeUiNode.G.getClass();
         a0_2.a nodeConstructor = ComposeUiNode.Companion.b_4;
-        u0.a_2 materializer = LayoutKt.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.b(columnModifier);
         // Nodes can only be emitted when the composer's applier is an Applier. Otherwise the call
         // ends by throwing.
         if (!(composerImpl.a instanceof Applier)) {
@@ -148,7 +147,7 @@ public final class AddressItem {
         Density rowDensity = (Density) composerImpl.n(densityLocal);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.n(layoutDirectionLocal);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.n(viewConfigurationLocal);
-        u0.a_2 rowMaterializer = LayoutKt.b(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambda rowMaterializer = LayoutKt.b(rowModifier);
         if (!(composerImpl.a instanceof Applier)) {
             z8.a_2.N();
             throw null;
@@ -164,7 +163,7 @@ public final class AddressItem {
                 2058660585, -678309503);
         composerImpl.e(-925823520);
         Modifier weightBase = SizeKt.j(modifierCompanion, 1.0f);
-        Intrinsics.g(weightBase, "<this>");
+        Intrinsics.checkNotNullParameter(weightBase, "<this>");
         // A weight must be above zero. With the constant 1.0 the throw is never reached.
         if ((1.0f > 0.0 ? 1 : 0) == 0) {
             String weightMessage = p0_2.l("invalid weight ", 1.0f, "; must be greater than zero");
@@ -177,7 +176,7 @@ public final class AddressItem {
         Density textDensity = (Density) composerImpl.n(densityLocal);
         LayoutDirection textLayoutDirection = (LayoutDirection) composerImpl.n(layoutDirectionLocal);
         ViewConfiguration textViewConfiguration = (ViewConfiguration) composerImpl.n(viewConfigurationLocal);
-        u0.a_2 textMaterializer = LayoutKt.b(textColumnModifier);
+        androidx.compose.runtime.internal.ComposableLambda textMaterializer = LayoutKt.b(textColumnModifier);
         if (!(composerImpl.a instanceof Applier)) {
             z8.a_2.N();
             throw null;
@@ -223,7 +222,7 @@ public final class AddressItem {
                     // Reruns with the same position, id and address, the stored changed with bit 1
                     // set, and the same defaults.
                     AddressItem.showAddressItem(restartModifier, itemPosition, addressId, addressDTO, restartComposer, z8.a_2.a0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -39,10 +39,8 @@ import kotlinx.coroutines.Job;
 import app.dto2.SearchReceiverAddressResponseDto;
 import app.dto2.ValueWrapper;
 
-import n0.b0_2;
-import n0.b0_2$b;
 import n0.i1_2;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
 import n0.j_2;
 import n0.s0_2;
 import n0.x1_2;
@@ -65,7 +63,7 @@ import app.search.SearchBarKt;
 
 import interaction.s_2;
 
-import y0.f_2;
+import androidx.compose.ui.Modifier;
 
 import z.u0_2;
 
@@ -181,7 +179,7 @@ public final class AddressListScreenKt {
                 }
             }
             composerImpl.X();
-            b0_2$b groupMarker = b0_2.a_5;
+            Composer.Companion groupMarker = Composer.Companion;
             ValueWrapper addressResult = (ValueWrapper) a8.a_2.l(currentViewModel.addresses, composerImpl);
             final x2_2 queryState = k4.b_2.c(currentViewModel.queryString, composerImpl);
             final i1_2 canLoadMoreState = k4.b_2.c(a7.e.y(currentViewModel.canLoadMore), composerImpl);
@@ -357,7 +355,7 @@ public final class AddressListScreenKt {
             y2_2 viewConfigurationLocal = n1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
             a0_2$a nodeFactory = g_2.a_2.b_4;
-            u0.a_2 columnContent = r_2.b(currentModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = r_2.b(currentModifier);
             int columnFlags = columnChanged << 9 & 0x1c00 | 6;
             if (!(composerImpl.a instanceof n0.d_2)) {
                 z8.a_2.N();
@@ -398,7 +396,7 @@ public final class AddressListScreenKt {
                     m2.c_2 boxDensity = (m2.c_2) composerImpl.n(densityLocal);
                     m2.l_2 boxLayoutDirection = (m2.l_2) composerImpl.n(layoutDirectionLocal);
                     i3_2 boxViewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
-                    u0.a_2 boxContent = r_2.b(emptyModifier);
+                    androidx.compose.runtime.internal.ComposableLambda boxContent = r_2.b(emptyModifier);
                     if (!(composerImpl.a instanceof n0.d_2)) {
                         z8.a_2.N();
                         throw null;
@@ -493,7 +491,7 @@ public final class AddressListScreenKt {
                     SearchBarKt.SearchBar(6, 8, composerImpl,
                             a7.e.g1(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10),
                             (String) queryState.getValue(),
-                            c1.d_2.U(com.sabuytech.meid.R.string.address_account_search_place_holder, composerImpl),
+                            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_search_place_holder, composerImpl, 0),
                             new DeleteQueryString(resultViewModel), new UpdateQueryString(resultViewModel), false);
                     p0_2.v(composerImpl, false, false, false, true);
                     composerImpl.W(false);
@@ -503,7 +501,7 @@ public final class AddressListScreenKt {
             }
             p0_2.v(composerImpl, false, false, true, false);
             composerImpl.W(false);
-            b0_2$b endGroupMarker = b0_2.a_5;
+            Composer.Companion endGroupMarker = Composer.Companion;
         }
         x1_2 restartScope = composerImpl.Z();
         if (restartScope != null) {

@@ -1,5 +1,7 @@
 package app.address8;
 
+import androidx.compose.runtime.Composer;
+
 import a0.p0_2;
 
 import android.graphics.ColorFilter;
@@ -27,8 +29,6 @@ import app.address.model.ParcelRole;
 
 import app.modifier.ModifierExtensionKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
 import n0.x1_2;
 
 import q1.c0_2;
@@ -51,11 +51,11 @@ public final class AddressAccountItem {
      * included, shows a favourite heart. A click reports the negated current flag to onIconClicked
      * and leaves the state itself to the caller.
      */
-    public static final void DefaultOrFavouriteItem(final y0.f_2 modifier, final ParcelRole roleType, final Function1<? super Boolean, Unit> onIconClicked, final boolean isFavourite, final boolean isDefault, n0.i_2 composer, final int changed, final int defaults) {
+    public static final void DefaultOrFavouriteItem(final Modifier modifier, final ParcelRole roleType, final Function1<? super Boolean, Unit> onIconClicked, final boolean isFavourite, final boolean isDefault, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         n0.j_2 restartComposer = composer.r(-838565539);
         int modifierDefault = defaults & 1;
-        y0.f_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -92,10 +92,10 @@ public final class AddressAccountItem {
             restartComposer.z();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = y0.f_2.a_2.a;
+                currentModifier = Modifier.Companion;
             }
-            b0_2$b unused = b0_2.a_5;
-            y0.f_2 paddedModifier = a7.e.g1(currentModifier, 0.0f, 16, 0.0f, 0.0f, 13);
+            Composer.Companion unused = Composer.Companion;
+            Modifier paddedModifier = a7.e.g1(currentModifier, 0.0f, 16, 0.0f, 0.0f, 13);
             restartComposer.e(693286680);
             c0_2 measurePolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, restartComposer);
             restartComposer.e(-1323940314);
@@ -103,7 +103,7 @@ public final class AddressAccountItem {
             m2.l_2 layoutDirection = (m2.l_2) restartComposer.n(n1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.n(n1_2.p_3);
             a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 content = r_2.b(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambda content = r_2.b(paddedModifier);
             if (!(restartComposer.a instanceof n0.d_2)) {
                 z8.a_2.N();
                 throw null;
@@ -121,7 +121,7 @@ public final class AddressAccountItem {
             q_2.h(0, content, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration, s1.g_2.a_2.g, restartComposer), restartComposer, 2058660585, -678309503);
             restartComposer.e(-1556298303);
             ParcelRole sender = ParcelRole.SENDER;
-            y0.f_2 clickableModifier;
+            Modifier clickableModifier;
             String contentDescription;
             Integer iconRes;
             int imageDefaults;
@@ -130,7 +130,7 @@ public final class AddressAccountItem {
             // so the closing calls after the branch match either way.
             if (roleType == sender) {
                 restartComposer.e(409265991);
-                y0.f_2.a_2 emptyModifier = y0.f_2.a_2.a;
+                Modifier.a_2 emptyModifier = Modifier.Companion;
                 Boolean defaultValue = isDefault;
                 restartComposer.e(511388516);
                 // The click lambda is kept while onIconClicked and isDefault are unchanged. It
@@ -139,7 +139,7 @@ public final class AddressAccountItem {
                 boolean inputsChanged = restartComposer.I(onIconClicked) | restartComposer.I(defaultValue);
                 Object remembered = restartComposer.g0();
                 // Recreate the click handler only when its inputs changed
-                if (inputsChanged || remembered == n0.i_2.a_2.a) {
+                if (inputsChanged || remembered == Composer.a_2.a) {
                     final class ToggleDefault extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -157,13 +157,13 @@ public final class AddressAccountItem {
                 restartComposer.W(false);
                 clickableModifier = ModifierExtensionKt.clickable(emptyModifier, (Function0) remembered);
                 int checkboxRes = isDefault ? R.drawable.ic_checked_checkbox : R.drawable.ic_unchecked_checkbox;
-                contentDescription = c1.d_2.U(R.string.address_account_content_description_default_address, restartComposer);
+                contentDescription = StringResources_androidKt.stringResource(R.string.address_account_content_description_default_address, restartComposer, 0);
                 iconRes = checkboxRes;
                 imageDefaults = 1016;
                 colorFilter = null;
             } else {
                 restartComposer.e(409266575);
-                y0.f_2 sizedModifier = n2_2.p(y0.f_2.a_2.a, 24);
+                Modifier sizedModifier = n2_2.p(Modifier.Companion, 24);
                 Boolean favouriteValue = isFavourite;
                 restartComposer.e(511388516);
                 // Keyed on isFavourite for the same reason: the captured value decides which flag
@@ -171,7 +171,7 @@ public final class AddressAccountItem {
                 boolean inputsChanged = restartComposer.I(onIconClicked) | restartComposer.I(favouriteValue);
                 Object remembered = restartComposer.g0();
                 // Recreate the click handler only when its inputs changed
-                if (inputsChanged || remembered == n0.i_2.a_2.a) {
+                if (inputsChanged || remembered == Composer.a_2.a) {
                     final class ToggleFavourite extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -199,16 +199,16 @@ public final class AddressAccountItem {
                 // construct a PorterDuffColorFilter from the converted colour.
                 ColorFilter colorFilterA = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a.a(tint, 5) : new PorterDuffColorFilter(p_2.u0(tint), d1.a_2.b(5));
                 colorFilter = new v_2(colorFilterA);
-                contentDescription = c1.d_2.U(R.string.address_account_content_description_favourite_address, restartComposer);
+                contentDescription = StringResources_androidKt.stringResource(R.string.address_account_content_description_favourite_address, restartComposer, 0);
                 iconRes = heartRes;
                 // 1016 − 760 = 256; this is the branch that passes a non-null colorFilter.
                 imageDefaults = 760;
             }
             n_2.a(iconRes, contentDescription, clickableModifier, null, null, null, null, 0.0f, colorFilter, 0, restartComposer, 0, imageDefaults);
             restartComposer.W(false);
-            y0.f_2 titleModifier = a7.e.g1(y0.f_2.a_2.a, 10, 0.0f, 0.0f, 0.0f, 14);
+            Modifier titleModifier = a7.e.g1(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14);
             // Uses the same SENDER test as the icon, so the title always matches the icon shown.
-            String title = c1.d_2.U(roleType == sender ? R.string.address_account_default_form_title : R.string.address_account_favourite_form_title, restartComposer);
+            String title = StringResources_androidKt.stringResource(roleType == sender ? R.string.address_account_default_form_title : R.string.address_account_favourite_form_title, restartComposer, 0);
             y1.v_2 titleStyle = AppTypography.labelLarge;
             k7_2.b(title, titleModifier, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
             p0_2.v(restartComposer, false, false, false, true);
@@ -219,11 +219,11 @@ public final class AddressAccountItem {
         // With no scope, no restart is registered and this item is only redrawn when its parent
         // calls it again.
         if (recomposeScope != null) {
-            y0.f_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    n0.i_2 nextComposer = (n0.i_2) composerObject;
+                    Composer nextComposer = (Composer) composerObject;
                     // Re-runs with the captured arguments and the original defaults, with bit 0
                     // forced on in changed.
                     AddressAccountItem.DefaultOrFavouriteItem(finalModifier, roleType, onIconClicked, isFavourite, isDefault, nextComposer, z8.a_2.a0(changed | 1), defaults);

@@ -1,17 +1,17 @@
 package app.address8;
 
-import androidx.compose.ui.platform.ComposeUtils;
+import kotlin.text.StringsKt;
 
 import app.leasing.form.TransactionFormViewModel;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.regex.Pattern;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Value-change callback for the address field; same shape as the name handler, with digits and
@@ -29,7 +29,7 @@ public final class AddressInputHandler extends Lambda implements Function1 {
             TransactionFormViewModel transactionFormViewModel = this.viewModel;
             transactionFormViewModel.getClass();
             // Empty and whitespace-only text passes the pattern but is never stored here.
-            if (!ComposeUtils.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 transactionFormViewModel.phoneState.setValue(str);
             }
         }

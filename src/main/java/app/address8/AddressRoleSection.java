@@ -4,14 +4,13 @@ import app.address.model.ParcelRole;
 
 import app.leasing.form.TransactionFormViewModel;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerKt;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Role row shown under the form, always for ParcelRole.RECEIVER.
@@ -28,7 +27,7 @@ public final class AddressRoleSection extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.CompositionTracer compositionTracer = ComposerKt.compositionTracer;
+            Composer.Companion marker = Composer.Companion;
             ParcelRole parcelRole = ParcelRole.RECEIVER;
             FavouriteToggleHandler favouriteToggleHandler = new FavouriteToggleHandler(this.viewModel);
             boolean enabled2 = this.enabled;

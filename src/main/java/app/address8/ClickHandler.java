@@ -1,10 +1,10 @@
 package app.address8;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps onClick in its own instance so it can be remembered per callback.

@@ -2,11 +2,11 @@ package app.address8;
 
 import app.leasing.form.TransactionFormViewModel;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to the view model's updateFavourite(Z)V; invoke writes the boolean straight into

@@ -1,15 +1,15 @@
 package app.address8;
 
-import b1.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import g0.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action for the phone field: moves focus away through the FocusManager taken from the
@@ -21,7 +21,7 @@ public final class FocusAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-        this.requester.moveFocus(6);
+        b1.i_2.j(this.requester, 6);
         return Unit.INSTANCE;
     }
 

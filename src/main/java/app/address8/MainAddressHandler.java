@@ -2,12 +2,12 @@ package app.address8;
 
 import app.leasing.form.TransactionFormViewModel;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Main-address callback. Unlike the name and address handlers it applies no filter, so any string,

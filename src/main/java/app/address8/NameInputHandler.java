@@ -1,17 +1,17 @@
 package app.address8;
 
-import androidx.compose.ui.platform.ComposeUtils;
+import kotlin.text.StringsKt;
 
 import app.leasing.form.TransactionFormViewModel;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.regex.Pattern;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Value-change callback for the name field.
@@ -30,7 +30,7 @@ public final class NameInputHandler extends Lambda implements Function1 {
             // The pattern also accepts an empty string, so only this check keeps empty or
             // whitespace-only input from being stored; rejected input leaves the stored value
             // unchanged.
-            if (!ComposeUtils.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 transactionFormViewModel.emailState.setValue(str);
             }
         }

@@ -4,12 +4,12 @@ import app.leasing.form.TransactionFormViewModel;
 
 import com.bralalix.common.utility.StringUtilityKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PhoneNumberHandler extends Lambda implements Function1 {
     public final TransactionFormViewModel viewModel;

@@ -3,7 +3,7 @@ package app.detail;
 /**
  * Initial-value factory for the screen's sheetOpen state, which always starts at Boolean.TRUE.
  */
-public final class TrueStateProvider extends uy.Lambda implements ty.Function0 {
+public final class TrueStateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final TrueStateProvider INSTANCE = new TrueStateProvider();
 
     public TrueStateProvider() {

@@ -2,7 +2,7 @@ package app.form;
 
 import androidx.appcompat.widget.d_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 import androidx.fragment.app.y0_2;
 
 import d1.u_2;
@@ -26,7 +26,7 @@ import app.model3.IconData;
 
 import app.theme.ColorPalette;
 
-import y0.f_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Base type for the form row holders below. Each subclass defines equals, hashCode and toString
@@ -140,7 +140,7 @@ public abstract class FormData {
     public static final class OtherFormData extends FormData {
         public final Function2<Composer, Integer, Unit> otherContent;
 
-        public OtherFormData(u0.a_2 otherContent) {
+        public OtherFormData(androidx.compose.runtime.internal.ComposableLambda otherContent) {
             super();
             // otherContent must not be null; hashCode and equals both use it directly.
             Intrinsics.checkNotNullParameter(otherContent, "otherContent");

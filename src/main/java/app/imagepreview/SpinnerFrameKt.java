@@ -15,8 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 import n0.y2_2;
 
 import q1.c0_2;
@@ -124,7 +122,7 @@ public final class SpinnerFrameKt {
             if (dividerDefault != 0) {
                 showDivider = false;
             }
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // Outer column: the row of slots, optionally followed by a divider.
             restartComposer.startReplaceableGroup(-483455358);
             // The column always uses the plain Modifier; the caller's modifier is applied to the
@@ -139,7 +137,7 @@ public final class SpinnerFrameKt {
             y2_2 localViewConfiguration = n1_2.p_3;
             i3_2 columnViewConfiguration = (i3_2) restartComposer.consume(localViewConfiguration);
             a0_2$a factory = s1.g_2.a_2.b_4;
-            u0.a_2 columnMaterializer = q1.r_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnMaterializer = q1.r_2.b(columnModifier);
             // Same Applier guard as for the row below; composition stops if it fails.
             if (!(restartComposer.applier instanceof Applier)) {
                 z8.a_2.N();
@@ -178,7 +176,7 @@ public final class SpinnerFrameKt {
             m2.c_2 rowDensity = (m2.c_2) restartComposer.consume(localDensity);
             m2.l_2 rowLayoutDirection = (m2.l_2) restartComposer.consume(localLayoutDirection);
             i3_2 rowViewConfiguration = (i3_2) restartComposer.consume(localViewConfiguration);
-            u0.a_2 rowMaterializer = q1.r_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowMaterializer = q1.r_2.b(rowModifier);
             // Always evaluates to 6: rowFlags << 3 & 0x70 is 0 for the bits rowFlags can hold, so
             // the row content group is never skipped here.
             int rowLayoutFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;

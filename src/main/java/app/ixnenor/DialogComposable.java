@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * This lambda captures nothing, so the single instance below can be shared by every caller.
@@ -28,7 +26,7 @@ public final class DialogComposable extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.u()) {
             $composer.z();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
+            Composer.Companion traceMarker = Composer.Companion;
         }
         return Unit.INSTANCE;
     }

@@ -5,5 +5,5 @@ package app.ixnenor;
  * passes it to a4_2.a.
  */
 public final class DialogComposables {
-    public static u0.a_2 dialogLambda = u0.b_2.c(-207592013, DialogComposable.instance, false);
+    public static androidx.compose.runtime.internal.ComposableLambda dialogLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-207592013, false, DialogComposable.instance);
 }

@@ -5,5 +5,5 @@ package app.ixnenor;
  * passes it to a4_2.a.
  */
 public final class SheetComposables {
-    public static u0.a_2 sheetLambda = u0.b_2.c(-435316922, SheetComposable.instance, false);
+    public static androidx.compose.runtime.internal.ComposableLambda sheetLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-435316922, false, SheetComposable.instance);
 }

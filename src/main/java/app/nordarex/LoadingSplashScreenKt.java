@@ -19,16 +19,14 @@ import app.theme.ColorPalette;
 
 import app.eventloop.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import ly.Continuation;
 
 import m2.l_2;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import n0.ComposerImpl;
-import n0.b0_2;
-import n0.b0_2$b;
 import n0.s0_2;
 import n0.x1_2;
 
@@ -40,10 +38,10 @@ import q1.r_2;
 
 import s1.a0_2$a;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import uy.z_2;
 
 import interaction.s_2;
@@ -65,12 +63,12 @@ public final class LoadingSplashScreenKt {
 	 * @param content composable content to display once pins are loaded
 	 * @param viewModel view model; defaults to the Koin-injected instance
 	 */
-	public static final void LoadingSplashScreen(y0.f_2 modifier, Function2<? super Composer, ? super Integer, Unit> content,
+	public static final void LoadingSplashScreen(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,
 	    NordaRexViewModel viewModel, Composer composer, int changed, int defaults) {
-		// Bits of defaults: 1 replaces modifier with y0.f_2.a_2.a, 2 sets content's dirty bits to
+		// Bits of defaults: 1 replaces modifier with Modifier.Companion, 2 sets content's dirty bits to
 		// 0x30 without comparing it, and 4 resolves the view model while ignoring the viewModel
 		// argument.
-		Intrinsics.g(content, "content");
+		Intrinsics.checkNotNullParameter(content, "content");
 
 		ComposerImpl restartComposer = composer.r(1742991722);
 		int dirty;
@@ -90,7 +88,7 @@ public final class LoadingSplashScreenKt {
 			dirty |= 0x80;
 		}
 
-		y0.f_2 actualModifier;
+		Modifier actualModifier;
 		NordaRexViewModel actualViewModel;
 		// Skips the body only for a defaulted view model when dirty & 0x2d1 equals 144. For
 		// example, dirty 0x90 gives 0x90 = 144.
@@ -108,7 +106,7 @@ public final class LoadingSplashScreenKt {
 				dirty = viewModelDefault != 0 ? dirty & ~0x380 : dirty;
 				actualModifier = modifier;
 			} else {
-				actualModifier = (defaults & 1) != 0 ? y0.f_2.a_2.a : modifier;
+				actualModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
 
 				if (viewModelDefault != 0) {
 					restartComposer.e(-1072256281);
@@ -145,7 +143,7 @@ public final class LoadingSplashScreenKt {
 
 					uy.e viewModelClass = z_2.a(NordaRexViewModel.class);
 					ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-					Intrinsics.f(viewModelStore, "viewModelStoreOwner.viewModelStore");
+					Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
 					ViewModel resolved = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
 					restartComposer.W(false);
 					actualViewModel = (NordaRexViewModel) resolved;
@@ -158,7 +156,7 @@ public final class LoadingSplashScreenKt {
 			}
 
 			restartComposer.X();
-			b0_2$b composerMarker = b0_2.a_5;
+			Composer.Companion composerMarker = Composer.Companion;
 			// Rechecked on every composition; while it is false, the loading branch below runs.
 			if ((Boolean) k4.b_2.c(actualViewModel.pinsLoadedFlow, restartComposer).getValue()) {
 				restartComposer.e(861308833);
@@ -198,14 +196,14 @@ public final class LoadingSplashScreenKt {
 				}
 
 				s0_2.f(Unit.INSTANCE, new LoadingEffect(null), restartComposer);
-				y0.f_2 fillModifier = n2_2.h(y0.f_2.a_2.a, 1.0F);
+				Modifier fillModifier = n2_2.h(Modifier.Companion, 1.0F);
 				c0_2 measurePolicy = y0_2.n(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);
 				m2.c_2 density = (m2.c_2) restartComposer.n(n1_2.e_3);
 				l_2 layoutDirection = (l_2) restartComposer.n(n1_2.k_3);
 				i3_2 viewConfiguration = (i3_2) restartComposer.n(n1_2.p_3);
 				s1.g_2.G.getClass();
 				a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-				u0.a_2 materialized = r_2.b(fillModifier);
+				androidx.compose.runtime.internal.ComposableLambda materialized = r_2.b(fillModifier);
 				// Continues only when restartComposer.a is an n0.d_2. Otherwise z8.a_2.N() runs
 				// and throw null ends the method.
 				if (!(restartComposer.a instanceof n0.d_2)) {
@@ -239,7 +237,7 @@ public final class LoadingSplashScreenKt {
 		x1_2 restartScope = restartComposer.Z();
 		// When restartComposer.Z() returns null, no restart lambda is stored.
 		if (restartScope != null) {
-			y0.f_2 restartModifier = actualModifier;
+			Modifier restartModifier = actualModifier;
 			NordaRexViewModel restartViewModel = actualViewModel;
 
 			// Re-invokes the splash screen on recomposition.

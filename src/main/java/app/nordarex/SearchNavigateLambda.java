@@ -1,27 +1,26 @@
 package app.nordarex;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchNavigateLambda extends Lambda implements Function0 {
 
-    public final a0_2 navController;
+    public final NavHostController navController;
 
     @Override
     public Object invoke() {
         // "NearMeSearch" must equal the route NearMeNavGraphBuilder registers for
         // ShopSearchActivity.
-        n6.l_2.k(
-                navController, "NearMeSearch", null, 6);
+        navController.navigate("NearMeSearch", null, null);
         return Unit.INSTANCE;
     }
 
-    public SearchNavigateLambda(a0_2 navController) {
+    public SearchNavigateLambda(NavHostController navController) {
         super(0);
         this.navController = navController;
     }

@@ -1,7 +1,9 @@
 package app.search;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import n0.i0_2;
 import n0.u1_2;
 import n0.x1_2;
@@ -27,18 +29,18 @@ public final class TextFieldDecorator {
      * and bit 8 is the content. It then renders z.e.a inside i0_2.a with u2_2.a_5.b(null)
      * supplied, and stores a rerun in the scope returned by Z().
      */
-    public static final void DecoratedTextField(y0.f_2 origModifer, u0_2 state,
+    public static final void DecoratedTextField(Modifier origModifer, u0_2 state,
                                       z1_2 paddingValues, boolean enabled, y.e.k_2 horizontalArrangement,
                                       y0.a_2.b_2 horizontalAlignment,
                                       g0_2 colorStateObj,
-                                      boolean onFocused, ty.l_2<? super o0_2, hy.m_2> fieldComposable, n0.i_2 composer, int unusedFlagsHolder, int unusedFlags) {
+                                      boolean onFocused, kotlin.jvm.functions.Function1<? super o0_2, hy.m_2> fieldComposable, Composer composer, int unusedFlagsHolder, int unusedFlags) {
         z1_2 paddingValues2;
         y0.a_2.b_2 horizontalAlignment2;
         g0_2 colorSpec;
-        y0.f_2 modifier;
+        Modifier modifier;
         y.e.k_2 horizontalArrangement2;
         u0_2 state2;
-        uy.k_2.g(fieldComposable, "content");
+        Intrinsics.checkNotNullParameter(fieldComposable, "content");
         n0.j_2 startedComposer = composer.r(368054285);
         int flags = unusedFlagsHolder;
         // unusedFlagsHolder keeps one 3-bit slot per parameter, slot i under the mask 14 << 3i
@@ -107,7 +109,7 @@ public final class TextFieldDecorator {
         } else {
             startedComposer.z0();
             if ((unusedFlagsHolder & 1) == 0 || startedComposer.d0()) {
-                modifier = firstCondition != 0 ? y0.f_2.a_2.a : origModifer;
+                modifier = firstCondition != 0 ? Modifier.Companion : origModifer;
                 y.e.k_2 horizontalArrangement3 = horizontalArrangement;
                 g0_2 colorsState = colorStateObj;
                 if ((unusedFlags & 2) != 0) {
@@ -139,14 +141,14 @@ public final class TextFieldDecorator {
                 horizontalAlignment2 = flags3 != 0 ? y0.a_2.a_3.m : horizontalAlignment;
                 if ((unusedFlags & 64) != 0) {
                     startedComposer.e(1107739818);
-                    b0_2$b trace = b0_2.a_5;
+                    Composer.Companion trace = Composer.Companion;
                     v_2 colorsPropertiesHolder = h2_2.a(startedComposer);
                     startedComposer.e(1157296644);
                     boolean changedKey = startedComposer.I(colorsPropertiesHolder);
                     // The colours are rebuilt as v.f_2 only when I(colorsPropertiesHolder) is true
-                    // or g0() returns n0.i_2.a_2.a. Otherwise the stored object is reused.
+                    // or g0() returns Composer.a_2.a. Otherwise the stored object is reused.
                     Object compositionResult = startedComposer.g0();
-                    if (changedKey || compositionResult == n0.i_2.a_2.a) {
+                    if (changedKey || compositionResult == Composer.a_2.a) {
                         compositionResult = new v.f_2(colorsPropertiesHolder);
                         startedComposer.M0(compositionResult);
                     }
@@ -179,10 +181,10 @@ public final class TextFieldDecorator {
                 colorSpec = colorStateObj;
             }
             startedComposer.X();
-            b0_2$b trace = b0_2.a_5;
+            Composer.Companion trace = Composer.Companion;
             // enabled and onFocused are reassigned above, so Java cannot capture them in a local
             // class. These final copies carry the resolved values into DecoratorContent.
-            final y0.f_2 contentModifier = modifier;
+            final Modifier contentModifier = modifier;
             final u0_2 contentState = state2;
             final z1_2 contentPadding = paddingValues2;
             final boolean contentEnabled = enabled;
@@ -192,32 +194,32 @@ public final class TextFieldDecorator {
             final boolean contentOnFocused = onFocused;
             final int contentFlags = flags;
 
-            class DecoratorContent extends uy.l_2 implements ty.p_2 {
+            class DecoratorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DecoratorContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj1, Object obj2) {
-                    n0.i_2 composer = (n0.i_2) obj1;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                        composer.z();
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        b0_2$b innerTrace = b0_2.a_5;
+                        Composer.Companion innerTrace = Composer.Companion;
                         // The nine masks OR to 268435454, so flags are passed without bit 0 and
                         // without anything above bit 27.
                         z.e.a(contentModifier, contentState, contentPadding, contentEnabled, contentArrangement, contentAlignment, contentColorSpec, contentOnFocused, fieldComposable, composer, (contentFlags & 14) | (contentFlags & 112) | (contentFlags & 896) | (contentFlags & 7168) | (contentFlags & 57344) | (contentFlags & 458752) | (contentFlags & 3670016) | (contentFlags & 29360128) | (contentFlags & 234881024), 0);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
             u1_2[] valueArray = {u2_2.a_5.b(null)};
-            i0_2.a(valueArray, u0.b_2.b(startedComposer, -1155525811, new DecoratorContent()), startedComposer, 56);
+            i0_2.a(valueArray, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -1155525811, true, new DecoratorContent()), startedComposer, 56);
         }
         x1_2 recomposeScope = startedComposer.Z();
         if (recomposeScope != null) {
-            final y0.f_2 retryModifier = modifier;
+            final Modifier retryModifier = modifier;
             final u0_2 retryState = state2;
             final z1_2 retryPadding = paddingValues2;
             final boolean retryEnabled = enabled;
@@ -226,19 +228,19 @@ public final class TextFieldDecorator {
             final g0_2 retryColorSpec = colorSpec;
             final boolean retryOnFocused = onFocused;
 
-            class DecoratorRetry extends uy.l_2 implements ty.p_2 {
+            class DecoratorRetry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DecoratorRetry() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj1, Object obj2) {
-                    n0.i_2 composer1 = (n0.i_2) obj1;
+                    Composer composer1 = (Composer) obj1;
                     ((Number) obj2).intValue();
                     // The resolved values are passed back with bit 0 of unusedFlagsHolder set
                     // before z8.a_2.a0, and unusedFlags is passed unchanged.
                     TextFieldDecorator.DecoratedTextField(retryModifier, retryState, retryPadding, retryEnabled, retryArrangement, retryAlignment, retryColorSpec, retryOnFocused, fieldComposable, composer1, z8.a_2.a0(unusedFlagsHolder | 1), unusedFlags);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -8,7 +8,7 @@ import androidx.activity.q_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import app.drawer.k7_2;
 
@@ -22,11 +22,9 @@ import m2.LayoutDirection;
 import app.modifier.ModifierExtensionKt;
 
 import n0.Applier;
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import n0.ComposerImpl;
 import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
 import n0.y2_2;
 
 import q1.MeasurePolicy;
@@ -42,19 +40,19 @@ import s1.g_2$a_2$e;
 import app.theme.ColorPalette;
 import app.theme.GradientBrushes;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.theme2.Typography;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.g2_2;
 import y.k_2;
 import y.n2_2;
 
 import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import y1.v_2;
 
@@ -110,7 +108,7 @@ public final class AddressEditScreenKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion.a;
             }
-            b0_2$b composerState = b0_2.a_5;
+            Composer.Companion composerState = Composer.Companion;
             Modifier rowModifier = n2_2.k(a7.e.g1(currentModifier, 0.0F, 0.0F, 0.0F, 20, 7));
             y0.b_2.b_3 verticalAlignment = Alignment.Companion.l;
             composerImpl.e(693286680);
@@ -124,7 +122,7 @@ public final class AddressEditScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
             g_2.G.getClass();
             a0_2$a constructor = g_2.a_2.b_4;
-            u0.a_2 rowContent = r_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = r_2.b(rowModifier);
             // throw null raises a NullPointerException if N returns, so no node is emitted without
             // an Applier.
             if (!(composerImpl.a instanceof Applier)) {
@@ -178,7 +176,7 @@ public final class AddressEditScreenKt {
                     @Override
                     public final Object invoke() {
                         onSaveOrAddButtonClicked.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SaveClickAction() {
@@ -201,7 +199,7 @@ public final class AddressEditScreenKt {
             Density boxDensity = (Density) composerImpl.n(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-            u0.a_2 boxContent = r_2.b(backgroundModifier);
+            androidx.compose.runtime.internal.ComposableLambda boxContent = r_2.b(backgroundModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 z8.a_2.N();
                 throw null;
@@ -221,8 +219,8 @@ public final class AddressEditScreenKt {
             Modifier textModifier = a7.e.c1(n2_2.j(textCompanion, 1.0F), spacing);
             // The title follows the same EDIT test as the delete button: save wording when
             // editing, add wording otherwise.
-            String title = c1.d_2.U(action == edit ? com.sabuytech.meid.R.string.address_account_save_address_button_title
-                    : com.sabuytech.meid.R.string.address_account_add_address_button_title, composerImpl);
+            String title = StringResources_androidKt.stringResource(action == edit ? com.sabuytech.meid.R.string.address_account_save_address_button_title
+                    : com.sabuytech.meid.R.string.address_account_add_address_button_title, composerImpl, 0);
             v_2 textStyle = Typography.bodyLarge;
             k7_2.b(title, textModifier, ColorPalette.white, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 48, 0, 65016);
@@ -243,7 +241,7 @@ public final class AddressEditScreenKt {
                     // clear.
                     AddressEditScreenKt.addressEditScreen(finalModifier, action, onDeleteAddressClicked,
                             onSaveOrAddButtonClicked, recomposer, z8.a_2.a0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeBlock() {

@@ -1,11 +1,11 @@
 package app.address.list2;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
-import ty.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.MasterAddress2;
 
@@ -26,7 +26,7 @@ public final class AddressSelectionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.address);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

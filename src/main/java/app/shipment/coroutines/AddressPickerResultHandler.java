@@ -1,31 +1,35 @@
 package app.shipment.coroutines;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResult;
 
 import app.dto2.UserProfileAddress2;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class AddressPickerResultHandler extends uy.l_2 implements ty.l_2 {
-    public final i1_2<UserProfileAddress2> selectedAddress;
+import kotlin.jvm.internal.Intrinsics;
 
-    public AddressPickerResultHandler(i1_2<UserProfileAddress2> selectedAddress) {
+public final class AddressPickerResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final MutableState<UserProfileAddress2> selectedAddress;
+
+    public AddressPickerResultHandler(MutableState<UserProfileAddress2> selectedAddress) {
         super(1);
         this.selectedAddress = selectedAddress;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        a_2 result = (a_2) obj;
-        uy.k_2.g(result, "result");
+        ActivityResult result = (ActivityResult) obj;
+        Intrinsics.checkNotNullParameter(result, "result");
         // Only a result of -1, the value of RESULT_OK, is read. Any other outcome keeps the
         // current selection.
-        if (result.b() == -1) {
+        if (result.getResultCode() == -1) {
             UserProfileAddress2 userProfileAddress2 = null;
-            Intent data = result.a();
+            Intent data = result.getData();
             // The class-typed getParcelableExtra exists from API 33. Older versions use the
             // untyped overload.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -40,6 +44,6 @@ public final class AddressPickerResultHandler extends uy.l_2 implements ty.l_2 {
                 this.selectedAddress.setValue(userProfileAddress2);
             }
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.shipment.coroutines;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.Map;
 
 /**
  * Receives a map of permission results.
  */
-public final class PermissionsResultHandler extends uy.l_2 implements ty.l_2 {
+public final class PermissionsResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CreateShipmentViewModel viewModel;
 
     public PermissionsResultHandler(CreateShipmentViewModel createShipmentViewModel) {
@@ -18,7 +20,7 @@ public final class PermissionsResultHandler extends uy.l_2 implements ty.l_2 {
     public final Object invoke(Object obj) {
         boolean z;
         Map<String, Boolean> map = (Map) obj;
-        uy.k_2.g(map, "permissions");
+        Intrinsics.checkNotNullParameter(map, "permissions");
         // True when at least one requested permission was granted
         if (!map.isEmpty()) {
             Iterator<Map.Entry<String, Boolean>> it = map.entrySet().iterator();
@@ -43,6 +45,6 @@ public final class PermissionsResultHandler extends uy.l_2 implements ty.l_2 {
             createShipmentViewModel.getClass();
             a7.e.M0(c1.d_2.D(createShipmentViewModel), createShipmentViewModel.exceptionHandler.N(ez.q0_2.b), 0, new CurrentUserLocationCoroutine(createShipmentViewModel, null), 2);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

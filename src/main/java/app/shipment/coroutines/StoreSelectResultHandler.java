@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import app.dto2.DeliveryServiceInformationDTO;
 import app.model.delivery.DeliveryOption;
@@ -16,18 +16,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the result from the store picker. Only RESULT_OK updates state; any other result code
  * leaves the store and delivery option as they were.
  */
 public final class StoreSelectResultHandler extends Lambda implements Function1 {
-    public final MutableStateHolder<DeliveryServiceInformationDTO> $storeDetailState$delegate;
-    public final MutableStateHolder<DeliveryOption> $ralbeTorState$delegate;
+    public final MutableState<DeliveryServiceInformationDTO> $storeDetailState$delegate;
+    public final MutableState<DeliveryOption> $ralbeTorState$delegate;
     public final Context $context;
 
-    public StoreSelectResultHandler(Context context, MutableStateHolder storeDetailState, MutableStateHolder ralbeTorState) {
+    public StoreSelectResultHandler(Context context, MutableState storeDetailState, MutableState ralbeTorState) {
         super(1);
         $storeDetailState$delegate = storeDetailState;
         $ralbeTorState$delegate = ralbeTorState;
@@ -40,7 +40,7 @@ public final class StoreSelectResultHandler extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(result, "result");
         // -1 is Activity.RESULT_OK
         if (result.getResultCode() == -1) {
-            MutableStateHolder<DeliveryServiceInformationDTO> mutableStateHolder = $storeDetailState$delegate;
+            MutableState<DeliveryServiceInformationDTO> mutableStateHolder = $storeDetailState$delegate;
             int sdkInt = Build.VERSION.SDK_INT;
             String branchName = null;
             Intent data = result.getData();
@@ -70,11 +70,11 @@ public final class StoreSelectResultHandler extends Lambda implements Function1 
             Bundle eventParams = new Bundle();
             DeliveryServiceInformationDTO selectedStore = $storeDetailState$delegate.getValue();
             if (selectedStore != null) {
-                branchName = selectedStore.getStoreName();
+                branchName = selectedStore.storeName;
             }
             // When no store is selected, an empty branch name is sent rather than null.
             eventParams.putString("branch_name", branchName == null ? "" : branchName);
-            g3_2.q0($context, eventParams, "meexpress_shipping_select_store_clicked");
+            UtilityKt.logEvent($context, eventParams, "meexpress_shipping_select_store_clicked");
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.shipment.invoice;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a Unit action to Function0; each invoke runs the action exactly once.

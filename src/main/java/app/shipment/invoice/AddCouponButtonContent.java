@@ -1,24 +1,24 @@
 package app.shipment.invoice;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.Composer;
 
 import app.theme.ColorPalette;
 
-import ui.text.SectionTitle;
+import ui.text.AppSubtitle;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.RowScope;
-import y.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Label of the add-coupon button, used only in CouponSection's hasCoupon branch.
@@ -35,16 +35,16 @@ public final class AddCouponButtonContent extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.g(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 masks bits 0, 4 and 6, and 16 means only bit 4 is set. Drawing is skipped only in
-        // that case and when composer.u() holds.
-        if ((changed & 81) != 16 || !composer.u()) {
-            b0_2$b marker = b0_2.a_5;
-            Modifier modifier = SizeKt.w(SizeKt.u(Modifier.Companion.a, null, 3));
-            String label = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_add_coupon, composer);
-            SectionTitle.show$default(0, 0, 0, 6, 0, 65528, ColorPalette.buttonText, 0L, 0L, 0L, composer, modifier, null, null, null, null, null, label, null, false);
+        // that case and when composer.getSkipping() holds.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
+            Modifier modifier = SizeKt.wrapContentWidth$default(SizeKt.wrapContentHeight$default(Modifier.Companion, null, false, 3, null), null, false, 3, null);
+            String label = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_add_coupon, composer, 0);
+            AppSubtitle.render(0, 0, 0, 6, 0, 65528, ColorPalette.buttonText, 0L, 0L, 0L, composer, modifier, null, null, null, null, null, label, null, false);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

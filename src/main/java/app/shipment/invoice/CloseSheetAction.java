@@ -1,14 +1,20 @@
 package app.shipment.invoice;
 
-import app.eventloop.e0_2;
+import kotlin.Unit;
 
-import app.drawer.m4_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class CloseSheetAction extends uy.l_2 implements ty.a_2 {
-    public final m4_2 sheetState;
-    public final e0_2 scope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-    public CloseSheetAction(m4_2 sheetState, e0_2 scope) {
+import androidx.compose.material.ModalBottomSheetState;
+
+public final class CloseSheetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final ModalBottomSheetState sheetState;
+    public final CoroutineScope scope;
+
+    public CloseSheetAction(ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;
@@ -20,7 +26,7 @@ public final class CloseSheetAction extends uy.l_2 implements ty.a_2 {
      */
     @Override
     public final Object invoke() {
-        a7.e.M0(this.scope, null, 0, new PreviewInvoiceSheetShowCoroutine(this.sheetState, null), 3);
-        return hy.m_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewInvoiceSheetShowCoroutine(this.sheetState));
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.shipment.invoice;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import p.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.theme.ColorPalette;
 
-import ui.text.SectionTitle;
+import ui.text.AppSubtitle;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hint shown inside the coupon field. There is no skip branch, so the change flags are read but
@@ -33,10 +33,10 @@ public final class DiscountTextContent extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-        b0_2$b marker = b0_2.a_5;
-        String label = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_add_coupon_discount, composer);
-        SectionTitle.show$default(0, 0, 0, 0, 0, 65529, ColorPalette.hintText, 0L, 0L, 0L, composer, null, null, null, null, null, null, label, null, false);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Composer.Companion marker = Composer.Companion;
+        String label = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_add_coupon_discount, composer, 0);
+        AppSubtitle.render(0, 0, 0, 0, 0, 65529, ColorPalette.hintText, 0L, 0L, 0L, composer, null, null, null, null, null, null, label, null, false);
         return Unit.INSTANCE;
     }
 }

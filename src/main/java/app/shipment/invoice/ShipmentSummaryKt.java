@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
 import n0.x1_2;
 import n0.y2_2;
 
@@ -44,7 +43,7 @@ public final class ShipmentSummaryKt {
      * total, netBalance and the callback as omitted, and the three omitted amounts fall back to
      * 0.0.
      */
-    public static final void InvoiceSummary(y0.f_2 modifier, Double discount, Double total, Double netBalance, Function0<Unit> onInvoiceConfirmClicked, n0.i_2 composer, int changed, int defaults) {
+    public static final void InvoiceSummary(Modifier modifier, Double discount, Double total, Double netBalance, Function0<Unit> onInvoiceConfirmClicked, Composer composer, int changed, int defaults) {
         // dirty gives each parameter a three-bit slot: modifier 0xe, discount 0x70, total 0x380,
         // netBalance 0x1c00, callback 0xe000. Each check writes either the lower flag of its slot
         // (2, 16, 128, 1024, 8192) or the higher one (4, 32, 256, 2048, 16384).
@@ -52,7 +51,7 @@ public final class ShipmentSummaryKt {
         Intrinsics.checkNotNullParameter(onInvoiceConfirmClicked, "onInvoiceConfirmClicked");
         n0.j_2 restartComposer = composer.r(1615823468);
         int modifierDefault = defaults & 1;
-        y0.f_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // An omitted parameter sets 6 in its slot. Under the 0xb6db mask that reads as 2, the
             // same as the lower flag, so omitted parameters never block the skip below.
@@ -112,7 +111,7 @@ public final class ShipmentSummaryKt {
             // passed, and the recompose block captures them unresolved. Because defaults is passed
             // on with them, they resolve again on the next pass.
             if (modifierDefault != 0) {
-                currentModifier = y0.f_2.a_2.a;
+                currentModifier = Modifier.Companion;
             }
             currentDiscount = discountDefault != 0 ? Double.valueOf(0.0) : currentDiscount;
             if (totalDefault != 0) {
@@ -124,7 +123,7 @@ public final class ShipmentSummaryKt {
             b0_2.b trace = b0_2.a_5;
             // The padding figure of 18 matches the one CourierItems passes for its list content
             // padding.
-            y0.f_2 columnModifier = a7.e.e1(n2_2.k(currentModifier), 18, 0.0F, 2);
+            Modifier columnModifier = a7.e.e1(n2_2.k(currentModifier), 18, 0.0F, 2);
             restartComposer.e(-483455358);
             c0_2 columnPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, restartComposer);
             restartComposer.e(-1323940314);
@@ -136,7 +135,7 @@ public final class ShipmentSummaryKt {
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.n(localViewConfiguration);
             s1.g_2.G.getClass();
             s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 columnContent = r_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = r_2.b(columnModifier);
             if (!(restartComposer.a instanceof n0.d_2)) {
                 z8.a_2.N();
                 throw null;
@@ -162,7 +161,7 @@ public final class ShipmentSummaryKt {
             ScopeModifiers.Divider(columnScope, restartComposer, 6);
 
             // Total row
-            y0.f_2 totalRowModifier = n2_2.j(currentModifier, 1.0F);
+            Modifier totalRowModifier = n2_2.j(currentModifier, 1.0F);
             // All three rows share this arrangement and centerVertically, each pairing a label
             // with an amount.
             y.e.f spaceBetween = y.e.g;
@@ -173,7 +172,7 @@ public final class ShipmentSummaryKt {
             m2.c_2 totalRowDensity = (m2.c_2) restartComposer.n(localDensity);
             m2.l_2 totalRowLayoutDirection = (m2.l_2) restartComposer.n(localLayoutDirection);
             ViewConfiguration totalRowViewConfiguration = (ViewConfiguration) restartComposer.n(localViewConfiguration);
-            u0.a_2 totalRowContent = r_2.b(totalRowModifier);
+            androidx.compose.runtime.internal.ComposableLambda totalRowContent = r_2.b(totalRowModifier);
             if (!(restartComposer.a instanceof n0.d_2)) {
                 z8.a_2.N();
                 throw null;
@@ -188,10 +187,10 @@ public final class ShipmentSummaryKt {
             q_2.h(0, totalRowContent, androidx.activity.result.d_2.l(restartComposer, totalRowPolicy, setMeasurePolicy, restartComposer, totalRowDensity, setDensity, restartComposer, totalRowLayoutDirection, setLayoutDirection, restartComposer, totalRowViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585, -678309503);
             restartComposer.e(-999958062);
-            String totalLabel = c1.d_2.U(R.string.create_shipment_total, restartComposer);
+            String totalLabel = StringResources_androidKt.stringResource(R.string.create_shipment_total, restartComposer, 0);
             long labelColor = ColorPalette.textGray;
             TextKt.Text(0, 0, 0, 0, 0, 65529, labelColor, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, totalLabel, null, false);
-            y0.f_2.a_2 companion = y0.f_2.a_2.a;
+            Modifier.a_2 companion = Modifier.Companion;
             // The same 12 gap sits between label and amount in every row.
             float spacing = 12;
             a7.e.p(n2_2.s(companion, spacing), restartComposer, 6);
@@ -210,14 +209,14 @@ public final class ShipmentSummaryKt {
             // does not equal 0.0, so the row is entered and checkNotNull below throws.
             if (!Intrinsics.areEqual(currentDiscount, 0.0)) {
                 ScopeModifiers.Divider(columnScope, restartComposer, 6);
-                y0.f_2 discountRowModifier = n2_2.j(currentModifier, 1.0F);
+                Modifier discountRowModifier = n2_2.j(currentModifier, 1.0F);
                 restartComposer.e(693286680);
                 c0_2 discountRowPolicy = g2_2.a(spaceBetween, centerVertically, restartComposer);
                 restartComposer.e(-1323940314);
                 m2.c_2 discountRowDensity = (m2.c_2) restartComposer.n(localDensity);
                 m2.l_2 discountRowLayoutDirection = (m2.l_2) restartComposer.n(localLayoutDirection);
                 ViewConfiguration discountRowViewConfiguration = (ViewConfiguration) restartComposer.n(localViewConfiguration);
-                u0.a_2 discountRowContent = r_2.b(discountRowModifier);
+                androidx.compose.runtime.internal.ComposableLambda discountRowContent = r_2.b(discountRowModifier);
                 if (!(restartComposer.a instanceof n0.d_2)) {
                     z8.a_2.N();
                     throw null;
@@ -234,7 +233,7 @@ public final class ShipmentSummaryKt {
                         restartComposer, 2058660585, -678309503);
                 restartComposer.e(368345303);
                 TextKt.Text(0, 0, 0, 0, 0, 65529, labelColor, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null,
-                        c1.d_2.U(R.string.create_shipment_discount, restartComposer), null, false);
+                        StringResources_androidKt.stringResource(R.string.create_shipment_discount, restartComposer, 0), null, false);
                 a7.e.p(n2_2.s(companion, spacing), restartComposer, 6);
                 Intrinsics.checkNotNull(currentDiscount);
                 // The discount is shown negated in softPink as a deduction: a discount of 50.0 is
@@ -250,14 +249,14 @@ public final class ShipmentSummaryKt {
 
             // Net balance row
             ScopeModifiers.Divider(columnScope, restartComposer, 6);
-            y0.f_2 netRowModifier = n2_2.j(currentModifier, 1.0F);
+            Modifier netRowModifier = n2_2.j(currentModifier, 1.0F);
             restartComposer.e(693286680);
             c0_2 netRowPolicy = g2_2.a(spaceBetween, centerVertically, restartComposer);
             restartComposer.e(-1323940314);
             m2.c_2 netRowDensity = (m2.c_2) restartComposer.n(localDensity);
             m2.l_2 netRowLayoutDirection = (m2.l_2) restartComposer.n(localLayoutDirection);
             ViewConfiguration netRowViewConfiguration = (ViewConfiguration) restartComposer.n(localViewConfiguration);
-            u0.a_2 netRowContent = r_2.b(netRowModifier);
+            androidx.compose.runtime.internal.ComposableLambda netRowContent = r_2.b(netRowModifier);
             if (!(restartComposer.a instanceof n0.d_2)) {
                 z8.a_2.N();
                 throw null;
@@ -272,7 +271,7 @@ public final class ShipmentSummaryKt {
             q_2.h(0, netRowContent, androidx.activity.result.d_2.l(restartComposer, netRowPolicy, setMeasurePolicy, restartComposer, netRowDensity, setDensity, restartComposer, netRowLayoutDirection, setLayoutDirection, restartComposer, netRowViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585, -678309503);
             restartComposer.e(-1922990981);
-            String netBalanceLabel = c1.d_2.U(R.string.create_shipment_net_balance, restartComposer);
+            String netBalanceLabel = StringResources_androidKt.stringResource(R.string.create_shipment_net_balance, restartComposer, 0);
             LabelTextKt.LabelText(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, netBalanceLabel, null, false);
             a7.e.p(n2_2.s(companion, spacing), restartComposer, 6);
             // general_text_pattern_2 gets two arguments in this order: the net balance amount
@@ -282,7 +281,7 @@ public final class ShipmentSummaryKt {
             // omitted value becomes 0.0.
             Intrinsics.checkNotNull(currentNetBalance);
             formatArgs[0] = a00.j_2.T(currentNetBalance, 2);
-            formatArgs[1] = c1.d_2.U(R.string.monetary_bath_unit, restartComposer);
+            formatArgs[1] = StringResources_androidKt.stringResource(R.string.monetary_bath_unit, restartComposer, 0);
             AmountTextKt.AmountText(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null,
                     c1.d_2.V(R.string.general_text_pattern_2, formatArgs, restartComposer), null, false);
             p0_2.v(restartComposer, false, false, false, true);
@@ -292,7 +291,7 @@ public final class ShipmentSummaryKt {
             // The button always spans the full width built from companion. Only the rows are built
             // from currentModifier.
             TextButtonsKt.BrushTextButton(n2_2.j(companion, 1.0F),
-                    c1.d_2.U(R.string.create_shipment_confirm_invoice_button_title, restartComposer), GradientBrushes.buttonBrush(),
+                    StringResources_androidKt.stringResource(R.string.create_shipment_confirm_invoice_button_title, restartComposer, 0), GradientBrushes.buttonBrush(),
                     false, null, onInvoiceConfirmClicked, restartComposer, 0x70000 & dirty << 3 | 6, 24);
             ScopeModifiers.Gap(columnScope, restartComposer, 6);
             restartComposer.W(false);
@@ -306,14 +305,14 @@ public final class ShipmentSummaryKt {
         if (scope != null) {
             // The next pass receives the values held here, and changed | 1 sets the lowest bit
             // before the flags are passed on.
-            y0.f_2 scopeModifier = currentModifier;
+            Modifier scopeModifier = currentModifier;
             Double scopeDiscount = currentDiscount;
             Double scopeTotal = currentTotal;
             Double scopeNetBalance = currentNetBalance;
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    n0.i_2 nextComposer = (n0.i_2) o;
+                    Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
                     ShipmentSummaryKt.InvoiceSummary(scopeModifier, scopeDiscount, scopeTotal, scopeNetBalance, onInvoiceConfirmClicked, nextComposer, z8.a_2.a0(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -6,10 +6,10 @@ import app.data.mapping.ScreenCallbacks;
 
 import android.content.ComponentCallbacks;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds ScreenCallbacks from the given ComponentCallbacks on each invoke. The activity passes
@@ -25,6 +25,6 @@ public final class KoinServiceProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return e.z0(this.callbacks).a(null, Reflection.a(ScreenCallbacks.class), null);
+        return e.z0(this.callbacks).a(null, Reflection.getOrCreateKotlinClass(ScreenCallbacks.class), null);
     }
 }

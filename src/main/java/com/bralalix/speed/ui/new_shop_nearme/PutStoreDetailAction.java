@@ -2,31 +2,31 @@ package com.bralalix.speed.ui.new_shop_nearme;
 
 import android.content.Intent;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.dto2.StoreDetail;
+import app.dto2.DeliveryServiceInformationDTO;
 
 /**
  * Puts the chosen store under "storeDetail" in the result intent built by StoreSelectedHandler.
  * Callers must read that key, not "selectedStore".
  */
 public final class PutStoreDetailAction extends Lambda implements Function1 {
-    public final StoreDetail storeDetail;
+    public final DeliveryServiceInformationDTO storeDetail;
 
     @Override
     public final Object invoke(Object o) {
         Intent receiver = (Intent) o;
-        Intrinsics.g(receiver, "$this$createIntent");
+        Intrinsics.checkNotNullParameter(receiver, "$this$createIntent");
         receiver.putExtra("storeDetail", this.storeDetail);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public PutStoreDetailAction(StoreDetail storeDetail) {
+    public PutStoreDetailAction(DeliveryServiceInformationDTO storeDetail) {
         super(1);
         this.storeDetail = storeDetail;
     }

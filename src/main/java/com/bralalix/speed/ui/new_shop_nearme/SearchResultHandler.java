@@ -4,43 +4,43 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.dto2.StoreDetail;
+import app.dto2.DeliveryServiceInformationDTO;
 
 /**
- * Receives the result of ShopSearchActivity and stores the returned StoreDetail in
+ * Receives the result of ShopSearchActivity and stores the returned DeliveryServiceInformationDTO in
  * searchResultState.
  */
 public final class SearchResultHandler extends Lambda implements Function1 {
-    public final MutableState<StoreDetail> searchResultState;
+    public final MutableState<DeliveryServiceInformationDTO> searchResultState;
 
     @Override
     public final Object invoke(Object o) {
         ActivityResult activityResult = (ActivityResult) o;
-        Intrinsics.g(activityResult, "activityResult");
-        Intent data = activityResult.b;
-        // The result code is not checked. Any returned intent with a StoreDetail under
+        Intrinsics.checkNotNullParameter(activityResult, "activityResult");
+        Intent data = activityResult.getData();
+        // The result code is not checked. Any returned intent with a DeliveryServiceInformationDTO under
         // "searchItem" replaces the selection, while a cancel or a missing extra keeps the
         // previous one.
-        StoreDetail searchResult = data != null ? (StoreDetail) data.getParcelableExtra("searchItem") : null;
-        if (!(searchResult instanceof StoreDetail)) {
+        DeliveryServiceInformationDTO searchResult = data != null ? (DeliveryServiceInformationDTO) data.getParcelableExtra("searchItem") : null;
+        if (!(searchResult instanceof DeliveryServiceInformationDTO)) {
             searchResult = null;
         }
         if (searchResult != null) {
             this.searchResultState.setValue(searchResult);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public SearchResultHandler(MutableState<StoreDetail> searchResultState) {
+    public SearchResultHandler(MutableState<DeliveryServiceInformationDTO> searchResultState) {
         super(1);
         this.searchResultState = searchResultState;
     }

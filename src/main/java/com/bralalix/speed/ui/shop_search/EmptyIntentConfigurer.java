@@ -2,10 +2,10 @@ package com.bralalix.speed.ui.shop_search;
 
 import android.content.Intent;
 
-import hy.Unit;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Intent configurer that adds no extras. Invoking it only returns Unit.
@@ -19,7 +19,7 @@ public final class EmptyIntentConfigurer extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object intent) {
-      Intrinsics.g((Intent) intent, "$this$null");
-      return Unit.a;
+      Intrinsics.checkNotNullParameter((Intent) intent, "$this$null");
+      return Unit.INSTANCE;
    }
 }

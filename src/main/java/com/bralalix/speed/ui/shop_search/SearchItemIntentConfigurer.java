@@ -2,10 +2,10 @@ package com.bralalix.speed.ui.shop_search;
 
 import android.content.Intent;
 
-import hy.Unit;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.dto2.DeliveryServiceInformationDTO;
 
 /**
@@ -23,8 +23,8 @@ public final class SearchItemIntentConfigurer extends Lambda implements Function
    @Override
    public final Object invoke(Object intent) {
       Intent $this$createIntent = (Intent) intent;
-      Intrinsics.g($this$createIntent, "$this$createIntent");
+      Intrinsics.checkNotNullParameter($this$createIntent, "$this$createIntent");
       $this$createIntent.putExtra("searchItem", this.$searchItem);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
