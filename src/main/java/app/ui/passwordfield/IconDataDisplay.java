@@ -9,54 +9,53 @@ import app.theme.ColorPalette;
 import app.theme2.Typography;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.fragment.app.y0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import d1.p0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import g0.u0_2;
-import g0.v0_2;
+import ui.text.AppLabel;
 
-import hy.m_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.i_2;
-import n0.i_2$a_2$a;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.f_2$a_2$a;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-
-import ty.l_2;
-import ty.p_2;
-import ty.q_2;
-
-import uy.k_2;
-
-import interaction.s_2;
-
-import y.g2_2;
 import y.n2_2;
-import y.p1_2;
-
-import y0.f_2;
-
-import y1.v_2;
 
 import z6.n_2;
 
@@ -67,236 +66,233 @@ public abstract class IconDataDisplay {
      * holding the placeholder and the input, and an optional trailing icon.
      */
     public static final class TextFieldRenderer extends IconDataDisplay {
-        public final void renderTextField(final FormData.FormTextFieldData formTextFieldData, i_2 composer, final int i) {
+        public final void renderTextField(final FormData.FormTextFieldData formTextFieldData, Composer composer, final int i) {
             int i2;
-            k_2.g(formTextFieldData, "formTextFieldData");
-            j_2 r = composer.r(-251237206);
+            Intrinsics.checkNotNullParameter(formTextFieldData, "formTextFieldData");
+            Composer r = composer.startRestartGroup(-251237206);
             if ((i & 14) == 0) {
-                i2 = (r.I(formTextFieldData) ? 4 : 2) | i;
+                i2 = (r.changed(formTextFieldData) ? 4 : 2) | i;
             } else {
                 i2 = i;
             }
             // The 112 bits carry the receiver's flags. They are later handed to renderIcon as i6 &
             // 112.
-            final int i3 = (i & 112) == 0 ? i2 | (r.I(this) ? 32 : 16) : i2;
+            final int i3 = (i & 112) == 0 ? i2 | (r.changed(this) ? 32 : 16) : i2;
             // 91 keeps the low two bits of both slots, and 18 is 2 in each. Both must report
             // unchanged for a skip.
-            if ((i3 & 91) == 18 && r.u()) {
-                r.z();
+            if ((i3 & 91) == 18 && r.getSkipping()) {
+                r.skipToGroupEnd();
             } else {
-                b0_2$b aVar = b0_2.a_5;
-                Object remembered = r.g0();
-                i_2$a_2$a obj = i_2.a_2.a;
+                Object remembered = r.rememberedValue();
+                Object obj = Composer.Companion.getEmpty();
                 // The interaction source is created on the first run only and reused afterwards.
-                final x.m_2 interactionSource = (x.m_2) (remembered == obj ? androidx.activity.q_2.g(r) : remembered);
-                Object g02 = r.g0();
+                if (remembered == obj) {
+                    remembered = InteractionSourceKt.MutableInteractionSource();
+                    r.updateRememberedValue(remembered);
+                }
+                final MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+                Object g02 = r.rememberedValue();
                 // The local text state is seeded from value once, with null treated as "". Later
                 // changes to formTextFieldData.value do not reset it, although the field itself
                 // always shows str2.
                 if (g02 == obj) {
-                    String str = formTextFieldData.value;
+                    String str = formTextFieldData.defaultFieldValue;
                     if (str == null) {
                         str = "";
                     }
-                    g02 = a7.e.U0(str);
-                    r.M0(g02);
+                    g02 = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
+                    r.updateRememberedValue(g02);
                 }
-                final i1_2 mutableStateHolder = (i1_2) g02;
+                final MutableState mutableStateHolder = (MutableState) g02;
                 long j = ColorPalette.white;
                 // Disabled fields get the light background. It is fixed into j2 because the
                 // decoration lambda captures it.
-                if (!formTextFieldData.enabled) {
+                if (!formTextFieldData.isEnabled) {
                     j = ColorPalette.backgroundLight;
                 }
                 final long j2 = j;
-                String str2 = formTextFieldData.value;
+                String str2 = formTextFieldData.defaultFieldValue;
                 if (str2 == null) {
                     str2 = "";
                 }
-                f_2 fieldModifier = n2_2.u(n2_2.k(a7.e.g1(formTextFieldData.modifier, 0.0f, 10, 0.0f, 0.0f, 13)), null, 3);
-                v0_2 keyboardOptions = formTextFieldData.keyboardOptions;
+                Modifier fieldModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(formTextFieldData.modifier, 0.0f, 10, 0.0f, 0.0f, 13), 1.0F), Alignment.Companion.getCenterVertically(), false);
+                KeyboardOptions keyboardOptions = formTextFieldData.keyboardOptions;
                 // The field is read-only whenever formTextFieldData.editable is false, independent
                 // of enabled.
-                boolean z = !formTextFieldData.editable;
-                boolean z2 = formTextFieldData.enabled;
-                v_2 textStyle = Typography.bodyMedium;
-                u0_2 keyboardActions = formTextFieldData.keyboardActions;
-                int i4 = formTextFieldData.minLines;
-                e2.u0_2 visualTransformation = formTextFieldData.visualTransformation;
-                p0_2 cursorBrush = new p0_2(ColorPalette.infoBlue);
-                r.e(511388516);
+                boolean z = !formTextFieldData.isFocusable;
+                boolean z2 = formTextFieldData.isEnabled;
+                TextStyle textStyle = Typography.getBodyMedium();
+                KeyboardActions keyboardActions = formTextFieldData.keyboardActions;
+                int i4 = formTextFieldData.minLine;
+                VisualTransformation visualTransformation = formTextFieldData.visualTransformation;
+                androidx.compose.ui.graphics.Brush cursorBrush = d1.SolidColors.solid(ColorPalette.infoBlue);
+                r.startReplaceableGroup(511388516);
                 // The change callback is rebuilt only when the data object or the state holder
                 // differs from last time.
-                boolean changed = r.I(formTextFieldData) | r.I(mutableStateHolder);
-                Object g03 = r.g0();
+                boolean changed = r.changed(formTextFieldData) | r.changed(mutableStateHolder);
+                Object g03 = r.rememberedValue();
                 if (changed || g03 == obj) {
-                    g03 = new l_2<String, m_2>() {
+                    g03 = new Function1<String, Unit>() {
                         @Override
-                        public final m_2 invoke(String str3) {
+                        public final Unit invoke(String str3) {
                             String it = str3;
-                            k_2.g(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             // The caller's optional handler runs first. The local state is then
                             // updated regardless, so placeholder visibility follows typing even if
                             // the caller ignores it.
-                            l_2<String, m_2> function1 = formTextFieldData.onValueChange;
+                            Function1<String, Unit> function1 = formTextFieldData.onInputChange;
                             if (function1 != null) {
                                 function1.invoke(it);
                             }
                             mutableStateHolder.setValue(it);
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
-                    r.M0(g03);
+                    r.updateRememberedValue(g03);
                 }
-                r.W(false);
-                g0.e.a(str2, (l_2) g03, fieldModifier, z2, z, textStyle, keyboardOptions, keyboardActions, false, 0, i4, visualTransformation, null, interactionSource, cursorBrush, u0.b_2.b(r, -1398029088, new q_2<p_2, i_2, Integer, m_2>() {
+                r.endReplaceableGroup();
+                BasicTextFieldKt.BasicTextField(str2, (Function1) g03, fieldModifier, z2, z, textStyle, keyboardOptions, keyboardActions, false, 0, i4, visualTransformation, null, interactionSource, cursorBrush, (Function3) ComposableLambdaKt.composableLambda(r, -1398029088, true, new Function3<Function2, Composer, Integer, Unit>() {
                     @Override
-                    public final m_2 J(p_2 function2, i_2 composer2, Integer num) {
+                    public final Unit invoke(Function2 function2, Composer composer2, Integer num) {
                         int i5;
-                        p_2 innerTextField = function2;
-                        i_2 composer3 = composer2;
+                        Function2 innerTextField = function2;
+                        Composer composer3 = composer2;
                         int intValue = num.intValue();
-                        k_2.g(innerTextField, "innerTextField");
+                        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                         if ((intValue & 14) == 0) {
-                            i5 = (composer3.l(innerTextField) ? 4 : 2) | intValue;
+                            i5 = (composer3.changedInstance(innerTextField) ? 4 : 2) | intValue;
                         } else {
                             i5 = intValue;
                         }
-                        if ((i5 & 91) == 18 && composer3.u()) {
-                            composer3.z();
+                        if ((i5 & 91) == 18 && composer3.getSkipping()) {
+                            composer3.skipToGroupEnd();
                         } else {
-                            b0_2$b aVar2 = b0_2.a_5;
-                            f_2 c = f_2.a_2.a;
-                            f_2 fillWidth = g3_2.i0(n2_2.j(c, 1.0f), 2);
+                            Modifier c = Modifier.Companion;
+                            Modifier fillWidth = g3_2.i0(SizeKt.fillMaxWidth(c, 1.0f), 2);
                             long background = j2;
                             // The same 8 is used for the fill shape and the 1-wide outline shape,
                             // so their corners coincide.
                             float f = 8;
-                            f_2 b2 = u.q_2.b(z8.a_2.x(fillWidth, background, f0.f_2.a(f)), 1, ColorPalette.lightGray, f0.f_2.a(f));
+                            Modifier b2 = u.BorderUtils.border(z8.a_2.x(fillWidth, background, f0.f_2.a(f)), 1, ColorPalette.lightGray, f0.f_2.a(f));
                             float f2 = 10;
-                            f_2 b3 = a7.e.d1(b2, 12, f2);
-                            y.e.h_2 h = y.e.h(f2);
-                            y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
-                            final p_2 function22 = innerTextField;
+                            Modifier b3 = a7.e.e1(b2, 12, f2, 0);
+                            Arrangement.HorizontalOrVertical h = y.Arrangements.spacedBy(f2);
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                            final Function2 function22 = innerTextField;
                             FormData.FormTextFieldData formTextFieldData2 = formTextFieldData;
                             TextFieldRenderer textFieldRenderer = TextFieldRenderer.this;
                             int i6 = i3;
-                            i1_2<String> mutableStateHolder2 = mutableStateHolder;
-                            composer3.e(693286680);
-                            c0_2 rowPolicy = g2_2.a(h, verticalAlignment, composer3);
-                            composer3.e(-1323940314);
-                            y2_2 localDensity = n1_2.e_3;
-                            m2.c_2 density = (m2.c_2) composer3.n(localDensity);
-                            y2_2 localLayoutDirection = n1_2.k_3;
-                            m2.l_2 layoutDirection = (m2.l_2) composer3.n(localLayoutDirection);
-                            y2_2 localViewConfiguration = n1_2.p_3;
-                            i3_2 viewConfiguration = (i3_2) composer3.n(localViewConfiguration);
-                            a0_2$a constructor = g_2.a_2.b_4;
-                            u0.a_2 b4 = r_2.b(b3);
+                            MutableState<String> mutableStateHolder2 = mutableStateHolder;
+                            composer3.startReplaceableGroup(693286680);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h, verticalAlignment, composer3, 0);
+                            composer3.startReplaceableGroup(-1323940314);
+                            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                            Density density = (Density) composer3.consume(localDensity);
+                            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                            LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(localLayoutDirection);
+                            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(localViewConfiguration);
+                            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                            Function3 b4 = LayoutKt.materializerOf(b3);
                             // Any other applier type aborts rendering before a node is emitted.
-                            if (!(composer3.w() instanceof n0.d_2)) {
-                                z8.a_2.N();
+                            if (!(composer3.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer3.t();
-                            if (composer3.m()) {
-                                composer3.p(constructor);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(constructor);
                             } else {
-                                composer3.B();
+                                composer3.useNode();
                             }
-                            composer3.v();
-                            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
+                            composer3.disableReusing();
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             l1.c_2.w(composer3, rowPolicy, setMeasurePolicy);
-                            g_2$a_2$a setDensity = g_2.a_2.d_4;
+                            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                             l1.c_2.w(composer3, density, setDensity);
-                            g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+                            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                             l1.c_2.w(composer3, layoutDirection, setLayoutDirection);
-                            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+                            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                             u_2.i(0, b4, a0.p0_2.q(composer3, viewConfiguration, setViewConfiguration, composer3), composer3, 2058660585, -678309503);
-                            composer3.e(110771196);
-                            composer3.e(-1507365692);
+                            composer3.startReplaceableGroup(110771196);
+                            composer3.startReplaceableGroup(-1507365692);
                             // The leading icon goes before the weighted box and the trailing icon
                             // after it. Both forward the receiver bits from i3.
-                            se.c_2 leading = formTextFieldData2.leadingIcon;
+                            IconData leading = formTextFieldData2.leadingIcon;
                             if (leading != null) {
                                 textFieldRenderer.renderIcon(leading, composer3, i6 & 112);
                             }
-                            composer3.G();
-                            if (!(1.0f > 0.0)) {
-                                String message = a0.p0_2.l("invalid weight ", 1.0f, "; must be greater than zero");
-                                throw new IllegalArgumentException(message.toString());
-                            }
+                            composer3.endReplaceableGroup();
                             // Weight 1 with fill true gives the middle box all width left after
                             // the icons.
-                            p1_2 weight = new p1_2(1.0f, true, e2_2.a_5);
-                            c.w0(weight);
-                            composer3.e(733328855);
-                            c0_2 c2 = y.k_2.c(y0.a_2.a_3.a, false, composer3);
-                            composer3.e(-1323940314);
-                            m2.c_2 density2 = (m2.c_2) composer3.n(localDensity);
-                            m2.l_2 layoutDirection2 = (m2.l_2) composer3.n(localLayoutDirection);
-                            i3_2 viewConfiguration2 = (i3_2) composer3.n(localViewConfiguration);
-                            u0.a_2 b5 = r_2.b(weight);
-                            if (!(composer3.w() instanceof n0.d_2)) {
-                                z8.a_2.N();
+                            Modifier weight = RowScopeInstance.INSTANCE.weight(c, 1.0f, true);
+                            composer3.startReplaceableGroup(733328855);
+                            MeasurePolicy c2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer3, 0);
+                            composer3.startReplaceableGroup(-1323940314);
+                            Density density2 = (Density) composer3.consume(localDensity);
+                            LayoutDirection layoutDirection2 = (LayoutDirection) composer3.consume(localLayoutDirection);
+                            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer3.consume(localViewConfiguration);
+                            Function3 b5 = LayoutKt.materializerOf(weight);
+                            if (!(composer3.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer3.t();
-                            if (composer3.m()) {
-                                composer3.p(constructor);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(constructor);
                             } else {
-                                composer3.B();
+                                composer3.useNode();
                             }
                             u_2.i(0, b5, a0.p0_2.r(composer3, composer3, c2, setMeasurePolicy, composer3, density2, setDensity, composer3, layoutDirection2, setLayoutDirection, composer3, viewConfiguration2, setViewConfiguration, composer3), composer3, 2058660585, -2137368960);
-                            composer3.e(-1958745418);
-                            composer3.e(-219958306);
+                            composer3.startReplaceableGroup(-1958745418);
+                            composer3.startReplaceableGroup(-219958306);
                             // This reads the local state, not formTextFieldData.value. A null
                             // placeholder never draws.
-                            if (formTextFieldData2.placeholder != null && dz.j_2.N1((String) mutableStateHolder2.getValue())) {
+                            if (formTextFieldData2.placeholder != null && StringsKt.isBlank((String) mutableStateHolder2.getValue())) {
                                 // The placeholder is emitted before innerTextField in the same
                                 // box, so the input is composed after it.
-                                cf.p_2.a(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer3, null, null, null, null, null, null, formTextFieldData2.placeholder, null, false);
+                                AppLabel.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer3, null, null, null, null, null, null, formTextFieldData2.placeholder, null, false);
                             }
                             // These closes pair, in reverse order, with the groups and nodes
                             // opened above. Adding or removing one side alone unbalances the
                             // composer.
-                            composer3.G();
+                            composer3.endReplaceableGroup();
                             function22.invoke(composer3, i5 & 14);
-                            composer3.G();
-                            composer3.G();
-                            composer3.G();
-                            composer3.H();
-                            composer3.G();
-                            composer3.G();
-                            se.c_2 trailing = formTextFieldData2.trailingIcon;
+                            composer3.endReplaceableGroup();
+                            composer3.endReplaceableGroup();
+                            composer3.endReplaceableGroup();
+                            composer3.endNode();
+                            composer3.endReplaceableGroup();
+                            composer3.endReplaceableGroup();
+                            IconData trailing = formTextFieldData2.trailingIcon;
                             if (trailing != null) {
                                 textFieldRenderer.renderIcon(trailing, composer3, i6 & 112);
                             }
-                            y0_2.q(composer3);
+                            a8.b_2.p(composer3);
                         }
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }), r, 100859904, 224256, 4608);
                 // This is checked during composition, so onInteraction may fire on every run while
                 // the flag reads true, not just once.
-                if ((Boolean) s_2.a(interactionSource, r, 6).getValue()) {
-                    ty.a_2<m_2> function0 = formTextFieldData.onInteraction;
+                if ((Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, r, 6).getValue()) {
+                    Function0<Unit> function0 = formTextFieldData.onClick;
                     if (function0 != null) {
                         function0.invoke();
                     }
                 }
             }
             // The restart lambda re-calls this with the same data and i with bit 1 set.
-            x1_2 Z = r.Z();
+            ScopeUpdateScope Z = r.endRestartGroup();
             if (Z != null) {
-                Z.d = new p_2<i_2, Integer, m_2>() {
+                Z.updateScope(new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public final m_2 invoke(i_2 composer2, Integer num) {
+                    public final Unit invoke(Composer composer2, Integer num) {
                         num.intValue();
-                        IconDataDisplay.TextFieldRenderer.this.renderTextField(formTextFieldData, composer2, z8.a_2.a0(i | 1));
-                        return m_2.a;
+                        IconDataDisplay.TextFieldRenderer.this.renderTextField(formTextFieldData, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                        return Unit.INSTANCE;
                     }
-                };
+                });
             }
         }
     }
@@ -305,51 +301,50 @@ public abstract class IconDataDisplay {
      * Resource and URL icons share the same 20-unit modifier and content scale. Any other subtype
      * draws nothing but still opens a group, keeping W(false) balanced.
      */
-    public final void renderIcon(final IconData iconDataHolder, i_2 composer, final int i) {
+    public final void renderIcon(final IconData iconDataHolder, Composer composer, final int i) {
         int i2;
-        k_2.g(iconDataHolder, "iconDataHolder");
-        j_2 r = composer.r(-850127567);
+        Intrinsics.checkNotNullParameter(iconDataHolder, "iconDataHolder");
+        Composer r = composer.startRestartGroup(-850127567);
         int i3 = i;
         if ((i & 14) == 0) {
-            i2 = i3 | (r.I(iconDataHolder) ? 4 : 2);
+            i2 = i3 | (r.changed(iconDataHolder) ? 4 : 2);
         } else {
             i2 = i3;
         }
-        // The draw is skipped only when the data slot reports 2 and r.u() holds.
-        if ((i2 & 11) != 2 || !r.u()) {
-            b0_2$b aVar = b0_2.a_5;
+        // The draw is skipped only when the data slot reports 2 and r.getSkipping() holds.
+        if ((i2 & 11) != 2 || !r.getSkipping()) {
             if (iconDataHolder instanceof IconData.ResourceIconData) {
                 // Each branch uses a distinct group key, so switching icon kind does not reuse the
                 // other branch's state.
-                r.e(-1376973557);
-                f_2 modifier = a7.e.Q(n2_2.p(f_2.a_2.a, 20), f0.f_2.a);
-                int i4 = ((IconData.ResourceIconData) iconDataHolder).resId;
-                f_2$a_2$a contentScale = q1.f_2.a_2.a;
+                r.startReplaceableGroup(-1376973557);
+                Modifier modifier = ClipKt.clip(n2_2.p(Modifier.Companion, 20), RoundedCornerShapeKt.getCircleShape());
+                int i4 = ((IconData.ResourceIconData) iconDataHolder).resourceId;
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 n_2.a(Integer.valueOf(i4), ((IconData.ResourceIconData) iconDataHolder).contentDescription, modifier, null, null, null, contentScale, 0.0f, null, 0, r, 1572864, 952);
             } else if (iconDataHolder instanceof IconData.UrlIconData) {
-                r.e(-1376973165);
-                f_2 modifier2 = a7.e.Q(n2_2.p(f_2.a_2.a, 20), f0.f_2.a);
-                Object url = ((IconData.UrlIconData) iconDataHolder).url;
-                f_2$a_2$a contentScale2 = q1.f_2.a_2.a;
+                r.startReplaceableGroup(-1376973165);
+                Modifier modifier2 = ClipKt.clip(n2_2.p(Modifier.Companion, 20), RoundedCornerShapeKt.getCircleShape());
+                Object url = ((IconData.UrlIconData) iconDataHolder).iconUrl;
+                ContentScale contentScale2 = ContentScale.Companion.getCrop();
                 n_2.a(url, ((IconData.UrlIconData) iconDataHolder).contentDescription, modifier2, null, null, null, contentScale2, 0.0f, null, 0, r, 1572864, 952);
             } else {
-                r.e(-1376972838);
+                r.startReplaceableGroup(-1376972838);
             }
-            r.W(false);
+            r.endReplaceableGroup();
         } else {
-            r.z();
+            r.skipToGroupEnd();
         }
         // The restart lambda re-calls renderIcon with the same icon and i with bit 1 set.
-        x1_2 Z = r.Z();
+        ScopeUpdateScope Z = r.endRestartGroup();
         if (Z != null) {
-            Z.d = new p_2<i_2, Integer, m_2>() {
+            Z.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public final m_2 invoke(i_2 composer2, Integer num) {
+                public final Unit invoke(Composer composer2, Integer num) {
                     num.intValue();
-                    IconDataDisplay.this.renderIcon(iconDataHolder, composer2, z8.a_2.a0(i | 1));
-                    return m_2.a;
+                    IconDataDisplay.this.renderIcon(iconDataHolder, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }
