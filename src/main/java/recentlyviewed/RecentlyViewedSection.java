@@ -1,42 +1,45 @@
 package recentlyviewed;
 
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import ui.text.w0_2;
+import app.modifier.SectionSpacerKt;
 
-import hy.m_2;
+import ui.text.AppTextField;
 
 import java.util.List;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-
 import app.dto.ProductDTO;
 
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-
-import spacing.ColumnSpacer;
-
-import ty.l_2;
-import ty.p_2;
-
-import uy.k_2;
-
-import y.n2_2;
-import y.s_2;
-import y.v_2;
-
-import y0.f_2;
-
-import z.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Displays a section showing recently viewed products for the user.
@@ -52,50 +55,49 @@ public final class RecentlyViewedSection {
      * Bit 0 of defaultFlags picks the default modifier over the passed one. The changed bits are
      * forwarded unchanged to the restart block.
      */
-    public static final void showRecentlyViewed(f_2 modifier, List<ProductDTO> products, l_2<? super String, m_2> onItemClicked, i_2 composer, int changed, int defaultFlags) {
-        k_2.g(products, "recentlyViewedProducts");
-        k_2.g(onItemClicked, "onItemClicked");
-        j_2 composerImpl = composer.r(2075973111);
-        f_2 modifier2 = (defaultFlags & 1) != 0 ? f_2.a_2.a : modifier;
-        b0_2$b horizontal = b0_2.a_5;
-        f_2 modifierConsumeInsets = n2_2.k(modifier2);
-        composerImpl.e(-483455358);
-        c0_2 measurePolicyRowMeasurePolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
-        m2.c_2 density = (m2.c_2) composerImpl.n(n1_2.e_3);
-        m2.l_2 layoutDirection = (m2.l_2) composerImpl.n(n1_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(n1_2.p_3);
-        a0_2$a layoutNodeFactoryConstructor = g_2.a_2.b_4;
-        u0.a_2 composeFactoryMaterializerOf = r_2.b(modifierConsumeInsets);
-        // Stops before any node is emitted if the composer's applier is not an n0.d_2.
-        if (!(composerImpl.a instanceof n0.d_2)) {
-            z8.a_2.N();
+    public static final void showRecentlyViewed(Modifier modifier, List<ProductDTO> products, Function1<? super String, Unit> onItemClicked, Composer composer, int changed, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(products, "recentlyViewedProducts");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
+        Composer composerImpl = composer.startRestartGroup(2075973111);
+        Modifier modifier2 = (defaultFlags & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier modifierConsumeInsets = SizeKt.fillMaxWidth(modifier2, 1.0f);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicyRowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 layoutNodeFactoryConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 composeFactoryMaterializerOf = LayoutKt.materializerOf(modifierConsumeInsets);
+        // Stops before any node is emitted if the composer's applier is not an Applier.
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(layoutNodeFactoryConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(layoutNodeFactoryConstructor);
         }  else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        l1.c_2.w(composerImpl, measurePolicyRowMeasurePolicy, g_2.a_2.e_3);
-        l1.c_2.w(composerImpl, density, g_2.a_2.d_4);
-        l1.c_2.w(composerImpl, layoutDirection, g_2.a_2.f_4);
-        a8.b_2.m(0, composeFactoryMaterializerOf, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-        v_2 columnScope = v_2.a;
-        composerImpl.e(-1053193151);
-        f_2.a_2 modifierCompanion = f_2.a_2.a;
+        composerImpl.disableReusing();
+        l1.c_2.w(composerImpl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        u_2.h(0, composeFactoryMaterializerOf, a0.p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        composerImpl.startReplaceableGroup(-1053193151);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The value 12 is used three times: as the title's horizontal padding, as the gap between
         // list items, and as the list's content padding.
         float f = 12;
-        w0_2.a(1, 0, 0, 3078, 0, 65524, 0L, 0L, 0L, 0L, composerImpl, n2_2.k(a7.e.e1(modifierCompanion, f, 0.0f, 2)), null, null, null, null, null, c1.d_2.U(com.sabuytech.meid.R.string.product_recently_viewed_section_title, composerImpl), null, false);
-        ColumnSpacer.spacer(columnScope, composerImpl, 6);
-        y.e.h_2 HorizontalOrVertical = y.e.h(f);
+        AppTextField.a(1, 0, 0, 3078, 0, 65524, 0L, 0L, 0L, 0L, composerImpl, SizeKt.fillMaxWidth(a7.e.e1(modifierCompanion, f, 0.0f, 2), 1.0f), null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_recently_viewed_section_title, composerImpl, 0), null, false);
+        SectionSpacerKt.SectionSpacer(columnScope, composerImpl, 6);
+        Arrangement.HorizontalOrVertical HorizontalOrVertical = y.e.h(f);
 
 
         /** Adds one item per recently viewed product to the lazy row. */
-        class LazyRowContent extends uy.l_2 implements l_2 {
+        class LazyRowContent extends Lambda implements Function1 {
 
             /**
              * Emits products.size() items, so an empty list shows the title and spacers with an
@@ -103,16 +105,16 @@ public final class RecentlyViewedSection {
              */
             @Override
             public final Object invoke(Object scope) {
-                o0_2 LazyRow = (o0_2) scope;
-                k_2.g(LazyRow, "$this$LazyRow");
+                LazyListScope LazyRow = (LazyListScope) scope;
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List<ProductDTO> list = products;
-                l_2<? super String, m_2> onClick = onItemClicked;
+                Function1<? super String, Unit> onClick = onItemClicked;
                 NullKeyFunction nullKeyFunction = NullKeyFunction.INSTANCE;
                 // Every item key is null because IndexKeyFunction always delegates to
                 // NullKeyFunction.
-                LazyRow.b(list.size(), null, new IndexKeyFunction(list, nullKeyFunction), u0.b_2.c(-632812321, new RecentItemsContent(list, onClick), true));
+                LazyRow.items(list.size(), null, new IndexKeyFunction(list, nullKeyFunction), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecentItemsContent(list, onClick)));
 
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public LazyRowContent() {
@@ -120,16 +122,16 @@ public final class RecentlyViewedSection {
             }
         }
 
-        z.e.b(null, null, a7.e.m(f, 0.0f, 2), false, HorizontalOrVertical, null, null, false, new LazyRowContent(), composerImpl, 24960, 235);
-        ColumnSpacer.spacer(columnScope, composerImpl, 6);
+        LazyDslKt.LazyRow(null, null, y.e.paddingValues(f, 0.0f, f, 0.0f), false, HorizontalOrVertical, null, null, false, new LazyRowContent(), composerImpl, 24960, 235);
+        SectionSpacerKt.SectionSpacer(columnScope, composerImpl, 6);
         // These calls close, innermost first, the groups opened above, so the sequence must mirror
         // the openings.
-        composerImpl.W(false);
-        composerImpl.W(false);
-        composerImpl.W(true);
-        composerImpl.W(false);
-        composerImpl.W(false);
-        x1_2 scopeEndRestartGroup = composerImpl.Z();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         // With no restart scope there is nothing to re-run later, so no callback is registered.
         if (scopeEndRestartGroup == null) {
             return;
@@ -137,19 +139,19 @@ public final class RecentlyViewedSection {
 
         // This captures the resolved modifier, so a restart reuses the default already chosen
         // rather than the raw argument.
-        f_2 modifierCopy = modifier2;
+        Modifier modifierCopy = modifier2;
 
 
         // The callback re-runs this method with the same captured arguments and with the lowest
         // bit of changed set.
-        class RecomposeBlock extends uy.l_2 implements p_2 {
+        class RecomposeBlock extends Lambda implements Function2 {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                i_2 composer2 = (i_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                RecentlyViewedSection.showRecentlyViewed(modifierCopy, products, onItemClicked, composer2, z8.a_2.a0(changed | 1), defaultFlags);
-                return m_2.a;
+                RecentlyViewedSection.showRecentlyViewed(modifierCopy, products, onItemClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                return Unit.INSTANCE;
             }
 
             public RecomposeBlock() {
@@ -157,7 +159,7 @@ public final class RecentlyViewedSection {
             }
         }
 
-        scopeEndRestartGroup.d = new RecomposeBlock();
+        scopeEndRestartGroup.updateScope(new RecomposeBlock());
     }
 
 }

@@ -6,19 +6,16 @@ import app.dto.ProductDTO;
 
 import app.dto2.ValueWrapper;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
 import recentlyviewed.RecentlyViewedSection;
-
-import z.f_2;
 
 // Section real content for products.
 public final class ProductListSection extends Lambda implements Function3 {
@@ -33,12 +30,11 @@ public final class ProductListSection extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f_2 $this$item = (f_2) obj;
-        i_2 $composer = (i_2) obj2;
+        LazyItemScope $this$item = (LazyItemScope) obj;
+        Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($dirty & 81) != 16 || !$composer.u()) {
-            b0_2$b marker = b0_2.a_5;
+        if (($dirty & 81) != 16 || !$composer.getSkipping()) {
             ValueWrapper<List<ProductDTO>> valueWrapper = this.products;
             List<ProductDTO> list;
             // A null wrapper and a null value both give an empty list, so the section always
@@ -52,7 +48,7 @@ public final class ProductListSection extends Lambda implements Function3 {
             // taps load details through the view model.
             RecentlyViewedSection.showRecentlyViewed(null, list == null ? EmptyList.INSTANCE : list, new ProductDetailReference(this.viewModel), $composer, 64, 1);
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
