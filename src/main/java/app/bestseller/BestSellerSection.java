@@ -1,57 +1,39 @@
 package app.bestseller;
 
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.button.ButtonsKt;
 import app.ui.button.EmojiTextKt;
 
-import composablelambdas.ComposeFactory;
-
-import composeutils.ComposeUtils;
-
-import corners.CornerShape;
-import corners.CornerShapes;
-
-import functions.Function0;
-import functions.Function2;
-
-import groups.NodeGroups;
-
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-
-import lang.Unit;
-
-import layout.Arrangement;
-import layout.Sizes;
-
-import layouts.LayoutStarters;
-
-import measure.Materializers;
-import measure.MeasurePolicy;
-
-import nodes.ComposeNodeFactories;
-import nodes.ComposeNodeFactories.ComposeNodeCompanion;
-import nodes.LayoutNodes.LayoutNodeFactory;
-
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorPalette;
-
-import ui.Alignment;
-import ui.Modifier2;
-
-import units.Density;
-import units.LayoutDirection;
-
-import updaters.Updater;
 
 /**
  * Header row for the best-seller list. The title sits on the left and the "all" button on the
@@ -59,7 +41,7 @@ import updaters.Updater;
  */
 public final class BestSellerSection {
     public static final void BestSellerSection(
-            Modifier2 modifier,
+            Modifier modifier,
             Function0<Unit> onAllItemClicked,
             Composer composer,
             int changed,
@@ -69,9 +51,9 @@ public final class BestSellerSection {
         // onAllItemClicked uses 0x70; 2 or 0x10 means unchanged, and 4 or 0x20 means changed.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onAllItemClicked, "onAllItemClicked");
-        ComposerImpl restartComposer = composer.startRestartGroup(-301739730);
+        Composer restartComposer = composer.startRestartGroup(-301739730);
         int modifierDefault = defaults & 1;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked 6. Since 6 & 0x5b is 2, it counts as unchanged in the
             // skip test.
@@ -104,50 +86,50 @@ public final class BestSellerSection {
                 // The default is resolved only when the body runs. On a skipped pass
                 // currentModifier keeps the passed value, and the restart lambda hands it back
                 // with the same defaults mask.
-                currentModifier = Modifier2.ModifierCompanion.Default;
+                currentModifier = Modifier.Companion;
             }
 
-            ComposeRuntime.Marker marker = ComposeRuntime.MARKER;
-            Modifier2 rowModifier = Sizes.fillMaxWidth(currentModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
 
-            MeasurePolicy measurePolicy0 = LayoutStarters.startRowPolicy(restartComposer, 693286680, Arrangement.SpaceBetween, Alignment.AlignmentCompanion.CenterVertically, restartComposer, -1323940314);
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), restartComposer, 54);
+            restartComposer.startReplaceableGroup(-1323940314);
 
-            Density density0 = (Density)restartComposer.consume(CompositionLocalsKt.e_3);
-            LayoutDirection layoutDirection0 = (LayoutDirection)restartComposer.consume(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration0 = (ViewConfiguration)restartComposer.consume(CompositionLocalsKt.p_3);
+            Density density0 = (Density)restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection0 = (LayoutDirection)restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration0 = (ViewConfiguration)restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            ComposeNodeFactories.COMPANION.getClass();
 
-            LayoutNodeFactory layoutNodeFactory0 = ComposeNodeCompanion.Constructor;
+            Function0 layoutNodeFactory0 = ComposeUiNode.Companion.getConstructor();
 
-            ComposeFactory materializer = Materializers.materializerOf(rowModifier);
+            Function3 materializer = LayoutKt.materializerOf(rowModifier);
             // Nodes can only be emitted into an Applier. The throw null runs only if
             // throwApplierError returns, so control never falls through.
-            if (!(restartComposer.applier instanceof Applier)) {
-                ComposeUtils.throwApplierError();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             // First composition creates the row node; later passes reuse the node already in the
             // slot table.
-            restartComposer.startNode();
-            if (restartComposer.inserting) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(layoutNodeFactory0);
             }
             else {
                 restartComposer.useNode();
             }
 
-            restartComposer.reusing = false;
-            Updater.set(restartComposer, measurePolicy0, ComposeNodeCompanion.SetMeasurePolicy);
-            Updater.set(restartComposer, density0, ComposeNodeCompanion.SetDensity);
-            Updater.set(restartComposer, layoutDirection0, ComposeNodeCompanion.SetLayoutDirection);
-            androidx.activity.q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration0, ComposeNodeCompanion.SetViewConfiguration, restartComposer), restartComposer, 2058660585, -1203651510);
+            restartComposer.disableReusing();
+            l1.c_2.w(restartComposer, measurePolicy0, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density0, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection0, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializer, p0_2.q(restartComposer, viewConfiguration0, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -1203651510);
 
-            EmojiTextKt.EmojiText(null, StringResources.stringResource(com.sabuytech.meid.R.string.product_best_seller_title, restartComposer), 0L, com.sabuytech.meid.R.font.noto_sans_thai_semi_bold, 0, 16.0f, restartComposer, 0x30000, 21);
-            String s = StringResources.stringResource(com.sabuytech.meid.R.string.general_all_title, restartComposer);
-            long v = ColorPalette.textSecondary;
-            CornerShape shape0 = CornerShapes.rounded(32);
+            EmojiTextKt.EmojiText(null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_best_seller_title, restartComposer, 0), 0L, com.sabuytech.meid.R.font.noto_sans_thai_semi_bold, 0, 16.0f, restartComposer, 0x30000, 21);
+            String s = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_all_title, restartComposer, 0);
+            long v = ColorPalette.backgroundLight;
+            RoundedCornerShape shape0 = f0.f_2.c(32);
             long v1 = ColorPalette.textGray;
             long v2 = ColorPalette.textGray;
 
@@ -158,16 +140,16 @@ public final class BestSellerSection {
 
             // This closes the row node and its groups. It must mirror the opens above, or the slot
             // table falls out of step.
-            NodeGroups.endNodes(restartComposer, false, false, true, false);
-            restartComposer.endGroup(false);
+            p0_2.v(restartComposer, false, false, true, false);
+            restartComposer.endReplaceableGroup();
         }
 
-        RecomposeScope recomposeScope0 = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope0 = restartComposer.endRestartGroup();
         if (recomposeScope0 == null) {
             return;
         }
 
-        Modifier2 scopeModifier = currentModifier;
+        Modifier scopeModifier = currentModifier;
         // Re-runs this composable with the same arguments when the scope is recomposed.
         final class RestartLambda extends Lambda implements Function2 {
             @Override
@@ -176,7 +158,7 @@ public final class BestSellerSection {
                 ((Number) o1).intValue();
                 // Bit 0 is set before updateChangedFlags; while it stays set in dirty, the skip
                 // test fails and the body runs.
-                BestSellerSection.BestSellerSection(scopeModifier, onAllItemClicked, nextComposer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                BestSellerSection.BestSellerSection(scopeModifier, onAllItemClicked, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
 
@@ -184,6 +166,6 @@ public final class BestSellerSection {
                 super(2);
             }
         }
-        recomposeScope0.updateScope = new RestartLambda();
+        recomposeScope0.updateScope(new RestartLambda());
     }
 }

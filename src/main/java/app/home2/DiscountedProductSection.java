@@ -15,7 +15,12 @@ import app.modifier.ModifierExtensionKt;
 import app.ui.systembars.DefaultsHolder;
 import app.ui.systembars.ThemeBrushes;
 
-import f0.a_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -23,14 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import y.n2_2;
-
-import z.f_2;
 
 // Section item showing discounted products.
 public final class DiscountedProductSection extends Lambda implements Function3 {
@@ -49,17 +46,16 @@ public final class DiscountedProductSection extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f_2 $this$item = (f_2) obj;
-        i_2 $composer = (i_2) obj2;
+        LazyItemScope $this$item = (LazyItemScope) obj;
+        Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($dirty & 81) != 16 || !$composer.u()) {
-            b0_2$b marker = b0_2.a_5;
-            // Full width with an 8 shadow, then the primary gradient in DefaultsHolder.defaults.b.
+        if (($dirty & 81) != 16 || !$composer.getSkipping()) {
+            // Full width with an 8 shadow, then the primary gradient in DefaultsHolder.defaults.paddingSm.
             // LifestyleSection builds the same modifier, so keep the two matching.
-            y0.f_2 modifier = ModifierExtensionKt.advancedShadow(n2_2.j(y0.f_2.a_2.a, 1.0f), 8, 0.0f, 59);
-            a_2 shape = DefaultsHolder.defaults.b;
-            y0.f_2 modifier2 = z8.a_2.w(modifier, ThemeBrushes.buildPrimaryGradient(), shape, 4);
+            Modifier modifier = ModifierExtensionKt.advancedShadow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 59);
+            CornerBasedShape shape = DefaultsHolder.defaults.paddingSm;
+            Modifier modifier2 = BackgroundKt.background(modifier, ThemeBrushes.buildPrimaryGradient(), shape, 1.0f);
             // products itself must be non-null here. Only its value may be null, and that renders
             // as an empty list.
             List<ProductDTO> list = this.products.value;
@@ -67,7 +63,7 @@ public final class DiscountedProductSection extends Lambda implements Function3 
             // view model by id.
             DiscountedProductsSection.DiscountedProducts(modifier2, list == null ? EmptyList.INSTANCE : list, new DiscountedProductClickAction(this.context, this.onClick), new ProductIdHandler(this.viewModel), $composer, 64, 0);
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ProductKeySelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ProductDTO product = (ProductDTO) value;
-        Intrinsics.g(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         return product.productId;
     }
 }

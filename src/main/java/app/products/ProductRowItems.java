@@ -3,6 +3,7 @@ package app.products;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.dto.ProductDTO;
 
@@ -14,8 +15,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-
 import app.product.ui.ProductPriceKt;
 
 import app.ui.systembars.ComponentDefaults;
@@ -23,7 +22,7 @@ import app.ui.systembars.DefaultsHolder;
 
 import app.theme.ColorPalette;
 
-import u.q_2;
+import u.BorderUtils;
 import u.u_2;
 
 import y.n2_2;
@@ -42,27 +41,26 @@ public final class ProductRowItems extends Lambda implements Function4 {
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.g(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int bits = changed;
         // If the caller left the scope bits (mask 14) unset, they are filled by comparing the
         // scope: 4 if it changed, 2 if not.
         if ((changed & 14) == 0) {
-            bits = (composer.I(scope) ? 4 : 2) | changed;
+            bits = (composer.changed(scope) ? 4 : 2) | changed;
         }
         // Likewise for the index bits (mask 112): 32 if the index changed, 16 if not.
         if ((changed & 112) == 0) {
-            bits |= composer.i(index) ? 32 : 16;
+            bits |= composer.changed(index) ? 32 : 16;
         }
         // Nothing changed: let the composer skip this item.
-        if ((bits & 731) == 146 && composer.u()) {
-            composer.z();
+        if ((bits & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b marker = b0_2.a_5;
             ProductDTO product = (ProductDTO) this.products.get(index);
-            Modifier modifier = n2_2.s(Modifier.Companion.a, 110);
+            Modifier modifier = n2_2.s(Modifier.Companion, 110);
             ComponentDefaults componentDefaults = DefaultsHolder.defaults;
             // Clicking the card reports this product's productId through onClick.
-            ProductPriceKt.ProductPrice(u_2.d(q_2.b(z8.a_2.y(a7.e.Q(modifier, componentDefaults.paddingSm), ColorPalette.paleBlue), 1, ColorPalette.borderGray, componentDefaults.paddingSm), false, null, new ProductClickAction(this.onClick, product), 7), product, composer, 64, 0);
+            ProductPriceKt.ProductPrice(u_2.d(BorderUtils.border(z8.a_2.y(ClipKt.clip(modifier, componentDefaults.paddingSm), ColorPalette.paleBlue), 1, ColorPalette.borderGray, componentDefaults.paddingSm), false, null, new ProductClickAction(this.onClick, product), 7), product, composer, 64, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.products;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dto.ProductDTO;
 
@@ -8,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +23,7 @@ public final class ProductRowScope extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         LazyListScope scope = (LazyListScope) value;
-        Intrinsics.g(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List<ProductDTO> products = this.products;
         ProductKeySelector keySelector = ProductKeySelector.instance;
         Function1<String, Unit> onClick = this.onClick;
@@ -29,7 +31,7 @@ public final class ProductRowScope extends Lambda implements Function1 {
         // Declares products.size() items. The per-index selector gives productId, and the third
         // argument gives null for every index. keySelector is a non-null static instance, so the
         // null branch never runs.
-        scope.b(products.size(), keySelector != null ? new ProductItemMapper(products, keySelector) : null, new ProductKeyMapper(products, noKeySelector), u0.b_2.c(-632812321, new ProductRowItems(products, onClick), true));
+        scope.items(products.size(), keySelector != null ? new ProductItemMapper(products, keySelector) : null, new ProductKeyMapper(products, noKeySelector), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProductRowItems(products, onClick)));
         return Unit.INSTANCE;
     }
 
