@@ -1,15 +1,17 @@
 package app.productdetail2
 
-import app.dto2.DataResource
+import app.dto.ProductDTO
 import app.dto2.PaginationWrapperDTO
-import app.metrics.encoding.setLoadingState
+import app.dto2.ValueWrapper
+import base.setLoading
 
 suspend fun GetProductRecommendationsTask(viewModel: ProductDetailViewModel, productId:String, categoryId:String) {
-    viewModel.sizeState.setLoadingState(isLoading = true)
-    // Requests page initialPage of pageSize items, filtered by both ids.
-    val result = viewModel.detailRepository.searchItems(viewModel.initialPage, viewModel.pageSize, productId = productId, categoryId = categoryId)
-    viewModel.handleProductResult(result, viewModel.productState)
+    viewModel.sizeState.setLoading(isLoading = true)
+    // Requests page initialPage of pageSize items, filtered by both ids (the product type and model
+    // filters of the search); every other filter is left null.
+    val result = viewModel.detailRepository.searchItems(viewModel.initialPage, viewModel.pageSize, null, null, productId, categoryId, null, null, null, null, null, null, null)
+    viewModel.handleResult(result, viewModel.productState, true)
     // A null value yields an empty list; a non-null value of another type throws
     // ClassCastException.
-    viewModel.sizeState.setValue(DataResource((result.value as PaginationWrapperDTO<ProductDTO>?)?.items ?: emptyList()))
+    viewModel.sizeState.value = ValueWrapper((result.value as PaginationWrapperDTO<ProductDTO>?)?.items ?: emptyList(), false)
 }

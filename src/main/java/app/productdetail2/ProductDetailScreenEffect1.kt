@@ -1,8 +1,10 @@
 package app.productdetail2
 
-import app.drawer.ModalSheetState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Suspends until hide() returns, so call it from a coroutine.
  */
-suspend fun ProductDetailScreenEffect1(sheetState: ModalSheetState) { sheetState.hide() }
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun ProductDetailScreenEffect1(sheetState: ModalBottomSheetState) { sheetState.hide() }

@@ -1,10 +1,12 @@
 package app.productdetail2
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Suspends until show returns, with no visibility check first.
  */
-suspend fun productDetailScreenEffect12(listState: AddressListStore) {
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun productDetailScreenEffect12(listState: ModalBottomSheetState) {
     listState.show()
 }

@@ -1,9 +1,11 @@
 package app.productdetail2
 
-import app.drawer.ModalSheetState
-import app.state.MutableStateHolder
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.MutableState
 
 /**
  * Loading is set only after hide() returns; if hide throws, it stays unset.
  */
-suspend fun ProductDetailScreenEffect3(sheetState: ModalSheetState, loadingState: MutableStateHolder<Boolean>) { sheetState.hide() ; loadingState.setValue(true) }
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun ProductDetailScreenEffect3(sheetState: ModalBottomSheetState, loadingState: MutableState<Boolean>) { sheetState.hide() ; loadingState.value = true }

@@ -1,11 +1,13 @@
 package app.productdetail2
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
+@OptIn(ExperimentalMaterialApi::class)
 suspend fun productDetailScreenEffect5(
     isExpanded: Boolean,
-    expandedSheetState: AddressListStore,
-    collapsedSheetState: AddressListStore
+    expandedSheetState: ModalBottomSheetState,
+    collapsedSheetState: ModalBottomSheetState
 ) {
     // Exactly one sheet is hidden, chosen by isExpanded.
     if (isExpanded) {

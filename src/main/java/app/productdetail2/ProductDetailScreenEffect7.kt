@@ -1,14 +1,16 @@
 package app.productdetail2
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
+@OptIn(ExperimentalMaterialApi::class)
 suspend fun productDetailScreenEffect7(
-    sheetState: AddressListStore,
-    drawerState: AddressListStore,
-    hideState: AddressListStore
+    sheetState: ModalBottomSheetState,
+    drawerState: ModalBottomSheetState,
+    hideState: ModalBottomSheetState
 ) {
     // Runs only while the sheet is hidden. The two shows finish before the sheet is hidden.
-    if (!sheetState.isVisible()) {
+    if (!sheetState.isVisible) {
         drawerState.show()
         hideState.show()
         sheetState.hide()
