@@ -9,19 +9,21 @@ import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -32,22 +34,22 @@ import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
-import app.adddevice.content.AddDeviceContentKt;
+import app.device.setup.AddDeviceScreen;
 import app.dto.AddDeviceDTO;
 import app.dto.VerifyDevice;
 import app.dto2.ValueWrapper;
-import app.modifiers.ModifierExtensions;
+import app.modifier.ModifierExtensionKt;
 import app.mydevice.MyDeviceViewModel;
 import app.search.ConfirmDialog;
-import app.shapes.AppShapes;
+import app.ui.systembars.DefaultsHolder;
 import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import interaction.ComposeUtils;
-import koinutils.KoinUtils;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -59,11 +61,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlinutils.KotlinUtils;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
-import rememberutils.RememberUtils;
 
 public final class AddDeviceSheetKt {
 
@@ -84,7 +90,7 @@ public final class AddDeviceSheetKt {
         Intrinsics.checkNotNullParameter(onSuccessfulAdded, "onSuccessfulAdded");
         Intrinsics.checkNotNullParameter(onNavigateToScanBarcodeClicked, "onNavigateToScanBarcodeClicked");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = composer.r(1256241834);
+        Composer composerImpl = composer.startRestartGroup(1256241834);
 
         // Change tracking for each parameter, following the Compose default-argument scheme
         int modifierDefault = defaults & 1;
@@ -94,7 +100,7 @@ public final class AddDeviceSheetKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -107,7 +113,7 @@ public final class AddDeviceSheetKt {
             int sheetStateFlag;
             if ((defaults & 2) == 0) {
                 currentSheetState = sheetState;
-                if (composerImpl.I(sheetState)) {
+                if (composerImpl.changed(sheetState)) {
                     sheetStateFlag = 32;
                 } else {
                     sheetStateFlag = 16;
@@ -129,72 +135,72 @@ public final class AddDeviceSheetKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(onHelpClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onHelpClick) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.l(onValidated) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onValidated) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.l(onSuccessfulAdded) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSuccessfulAdded) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.l(onNavigateToScanBarcodeClicked) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onNavigateToScanBarcodeClicked) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 12582912;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.l(content) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
         }
         MyDeviceViewModel resultViewModel;
         // Skipping is only possible when the view model was defaulted. It reuses the viewModel
         // argument, which on recomposition is the instance resolved earlier.
-        if (viewModelDefault == 4 && (dirty & 0x16db6db) == 4793490 && composerImpl.u()) {
-            composerImpl.z();
+        if (viewModelDefault == 4 && (dirty & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultViewModel = viewModel;
         } else {
-            composerImpl.z0();
+            composerImpl.startDefaults();
             CreationExtras bundleExtras = null;
             MyDeviceViewModel currentViewModel;
             // Bit 0 of changed is set by the recompose lambda below. On that path defaults are not
             // rebuilt: the sheet state and view model passed back in are kept. Their slots are
             // cleared (~0x70, ~0x380) when those arguments were defaulted.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int skippedDirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
                 currentViewModel = viewModel;
                 dirty = viewModelDefault != 0 ? skippedDirty & ~0x380 : skippedDirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.a;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     // A defaulted sheet state starts Hidden, so the sheet stays closed until
                     // something opens it.
-                    currentSheetState = ModalBottomSheetKt.d(ModalBottomSheetValue.Hidden, null, null, false, composerImpl, 14);
+                    currentSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composerImpl, 6, 14);
                     dirty &= ~0x70;
                 }
                 if (viewModelDefault != 0) {
                     // Resolve the view model from Koin for the current ViewModelStoreOwner
-                    composerImpl.e(-1072256281);
-                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composerImpl);
+                    composerImpl.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // Composing without a ViewModelStoreOwner, or before Koin has started, throws
                     // here.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras defaultExtras = x.s_2.b(storeOwner, composerImpl);
-                    r2.c_2 koinContext = KoinUtils.context;
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 8);
+                    Koin koinContext = GlobalContext.INSTANCE.getOrNull();
                     if (koinContext == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    Scope rootScope = ((Koin) koinContext.a).b;
+                    Scope rootScope = koinContext.getScopeRegistry().getRootScope();
                     NavBackStackEntry backStackEntry;
                     // Inside navigation, the back-stack entry's arguments become the creation
                     // extras, so the view model sees the route arguments. With no entry or no
@@ -205,71 +211,73 @@ public final class AddDeviceSheetKt {
                         backStackEntry = null;
                     }
                     if (backStackEntry != null) {
-                        Bundle arguments = backStackEntry.c;
+                        Bundle arguments = backStackEntry.getArguments();
                         if (arguments != null) {
-                            bundleExtras = KoinUtils.toExtras(arguments, storeOwner);
+                            bundleExtras = BundleExtKt.toExtras(arguments, storeOwner);
                         }
                     }
                     KClass viewModelClass = Reflection.getOrCreateKotlinClass(MyDeviceViewModel.class);
                     ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // Resolved against the root Koin scope and held in the owner's ViewModelStore.
-                    ViewModel resolvedModel = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null,
+                    ViewModel resolvedModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                     currentViewModel = (MyDeviceViewModel) resolvedModel;
                     dirty &= ~0x380;
                 } else {
                     currentViewModel = viewModel;
                 }
             }
-            composerImpl.X();
-            n0.b0_2.b marker = n0.b0_2.a_5;
-            Context context = (Context) composerImpl.n(s0_2.b_4);
-            b1.i_2 focusManager = (b1.i_2) composerImpl.n(n1_2.f_4);
-            SoftwareKeyboardController keyboardController = j2_2.a(composerImpl);
-            composerImpl.e(773894976);
-            composerImpl.e(-492369756);
-            Object remembered = composerImpl.g0();
-            Object empty = Composer.Companion.a;
+            composerImpl.endDefaults();
+            Composer.Companion marker = Composer.Companion;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The scope is remembered, so every callback below launches into the same
             // composition-bound scope across recompositions.
-            Object canceller = remembered == empty
-                    ? RememberUtils.rememberCanceller(EffectsKt.i(composerImpl), composerImpl)
-                    : remembered;
-            composerImpl.W(false);
-            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) canceller).a;
-            composerImpl.W(false);
-            composerImpl.e(-492369756);
-            Object validationDialogValue = composerImpl.g0();
+            Object canceller = remembered;
+            if (remembered == empty) {
+                canceller = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+                composerImpl.updateRememberedValue(canceller);
+            }
+            composerImpl.endReplaceableGroup();
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) canceller).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object validationDialogValue = composerImpl.rememberedValue();
             // Both dialog flags start false and are remembered, so an open dialog stays open
             // across recompositions.
             if (validationDialogValue == empty) {
-                validationDialogValue = KotlinUtils.mutableStateOf(Boolean.FALSE);
-                composerImpl.M0(validationDialogValue);
+                validationDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(validationDialogValue);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             final MutableState<Boolean> showValidationDialog = (MutableState<Boolean>) validationDialogValue;
-            composerImpl.e(-492369756);
-            Object duplicateDialogValue = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object duplicateDialogValue = composerImpl.rememberedValue();
             if (duplicateDialogValue == empty) {
-                duplicateDialogValue = KotlinUtils.mutableStateOf(Boolean.FALSE);
-                composerImpl.M0(duplicateDialogValue);
+                duplicateDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(duplicateDialogValue);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             final MutableState<Boolean> showDuplicateDialog = (MutableState<Boolean>) duplicateDialogValue;
             // searchState feeds the text field and the empty check; devices feeds the duplicate
             // check.
-            final MutableState<String> searchState = k4.b_2.c(currentViewModel.searchState, composerImpl);
-            final MutableState<List<String>> devices = k4.b_2.c(currentViewModel.devices, composerImpl);
-            final State<ValueWrapper<VerifyDevice>> verifyDeviceState = k4.b_2.c(currentViewModel.verifyDeviceState,
-                    composerImpl);
+            final State<String> searchState = SnapshotStateKt.collectAsState(currentViewModel.getSearchState(), null, composerImpl, 8, 1);
+            final State<List<String>> devices = SnapshotStateKt.collectAsState(currentViewModel.devices, null, composerImpl, 8, 1);
+            final State<ValueWrapper<VerifyDevice>> verifyDeviceState = SnapshotStateKt.collectAsState(currentViewModel.getVerifyDeviceResult(),
+                    null, composerImpl, 8, 1);
             // Read once per composition. AddedEffect sees this snapshot, which is null while there
             // is no result.
-            ValueWrapper addDeviceValue = (ValueWrapper) k4.b_2.c(currentViewModel.addDeviceState, composerImpl).getValue();
+            ValueWrapper addDeviceValue = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.getAddDeviceState(), null, composerImpl, 8, 1).getValue();
             final AddDeviceDTO addDeviceDTO = addDeviceValue != null ? (AddDeviceDTO) addDeviceValue.value : null;
             final ModalBottomSheetState backSheetState = currentSheetState;
-            // A back press closes the validation dialog and, when sheetState.e() is true,
+            // A back press closes the validation dialog and, when the sheet is visible,
             // dismisses the sheet in a coroutine.
             final class BackPressAction extends Lambda implements Function0 {
                 @Override
@@ -277,8 +285,8 @@ public final class AddDeviceSheetKt {
                     if (showValidationDialog.getValue()) {
                         showValidationDialog.setValue(Boolean.FALSE);
                     }
-                    if (backSheetState.e()) {
-                        KotlinUtils.launch(scope, null, 0, new DismissSheetCoroutine(backSheetState, null), 3);
+                    if (backSheetState.isVisible()) {
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> new AddDeviceSheetCoroutine(backSheetState).invoke(continuation));
                     }
                     return Unit.INSTANCE;
                 }
@@ -289,16 +297,16 @@ public final class AddDeviceSheetKt {
             }
             // The handler is enabled only while the validation dialog is visible.
             BackHandlerKt.BackHandler(showValidationDialog.getValue(), new BackPressAction(), composerImpl, 0, 0);
-            ModalBottomSheetValue sheetValue = currentSheetState.c();
+            ModalBottomSheetValue sheetValue = currentSheetState.getCurrentValue();
             final MyDeviceViewModel resolvedViewModel = currentViewModel;
             // Receives the current sheet value; SheetHiddenEffect acts only when that value is
             // Hidden.
-            EffectsKt.f(sheetValue, new SheetHiddenEffect(currentSheetState, focusManager, keyboardController, context, null),
-                    composerImpl);
+            EffectsKt.LaunchedEffect(sheetValue, new SheetHiddenEffect(currentSheetState, focusManager, keyboardController, context, null),
+                    composerImpl, 64);
 
             // Notify the caller once the serial number has been verified
             @DebugMetadata(c = "com.bralalix.tsr.ui.add_device.AddDeviceSheetKt$AddDeviceSheet$3", f = "AddDeviceSheet.kt", l = {}, m = "invokeSuspend")
-            final class VerifiedEffect extends SuspendLambda implements Function2 {
+            final class VerifiedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public VerifiedEffect(Continuation<? super VerifiedEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -310,7 +318,7 @@ public final class AddDeviceSheetKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    KotlinUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ValueWrapper verifyValue = verifyDeviceState.getValue();
                     // Only a non-null VerifyDevice inside a non-null wrapper triggers onValidated;
                     // an empty result does nothing.
@@ -326,26 +334,24 @@ public final class AddDeviceSheetKt {
                             .invokeSuspend(Unit.INSTANCE);
                 }
             }
-            EffectsKt.f(verifyDeviceState.getValue(), new VerifiedEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect(verifyDeviceState.getValue(), new VerifiedEffect(null), composerImpl, 64);
 
             // Report a successfully added device to the caller
             @DebugMetadata(c = "com.bralalix.tsr.ui.add_device.AddDeviceSheetKt$AddDeviceSheet$4", f = "AddDeviceSheet.kt", l = {}, m = "invokeSuspend")
-            final class AddedEffect extends SuspendLambda implements Function2 {
+            final class AddedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    KotlinUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AddDeviceDTO addedDevice = addDeviceDTO;
                     if (addedDevice != null) {
                         String name = addedDevice.name;
-                        String model = addedDevice.model;
                         String imageUrl = addedDevice.imageUrl;
-                        // Setup is needed only when it is required and not yet completed; required
-                        // and completed gives false.
-                        boolean needsSetup = addedDevice.requiresSetup && !addedDevice.setupCompleted;
-                        String deviceId = addedDevice.deviceId;
-                        // Argument order must match the Function5 signature: id, needs-setup flag,
-                        // name, model, image URL.
-                        onSuccessfulAdded.invoke(deviceId, needsSetup, name, model, imageUrl);
+                        String serialNumber = addedDevice.serialNumber;
+                        boolean isIOT = addedDevice.isIOT;
+                        String deviceId = addedDevice.id;
+                        // Argument order must match the Function5 signature: id, IoT flag, name,
+                        // image URL, serial number.
+                        onSuccessfulAdded.invoke(deviceId, isIOT, name, imageUrl, serialNumber);
                     }
                     return Unit.INSTANCE;
                 }
@@ -365,18 +371,18 @@ public final class AddDeviceSheetKt {
                             .invokeSuspend(Unit.INSTANCE);
                 }
             }
-            EffectsKt.f(addDeviceDTO, new AddedEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect(addDeviceDTO, new AddedEffect(null), composerImpl, 64);
 
             boolean validationVisible = showValidationDialog.getValue();
-            String validationTitle = StringResources_androidKt.U(R.string.add_device_validate_text_title, composerImpl);
-            String validationMessage = StringResources_androidKt.U(R.string.add_device_serial_number_validate_description_text,
-                    composerImpl);
-            String validationOk = StringResources_androidKt.U(R.string.general_ok, composerImpl);
-            composerImpl.e(1157296644);
-            boolean validationConfirmChanged = composerImpl.I(showValidationDialog);
-            Object validationConfirm = composerImpl.g0();
+            String validationTitle = StringResources_androidKt.stringResource(R.string.add_device_validate_text_title, composerImpl, 0);
+            String validationMessage = StringResources_androidKt.stringResource(R.string.add_device_serial_number_validate_description_text,
+                    composerImpl, 0);
+            String validationOk = StringResources_androidKt.stringResource(R.string.general_ok, composerImpl, 0);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean validationConfirmChanged = composerImpl.changed(showValidationDialog);
+            Object validationConfirm = composerImpl.rememberedValue();
             // Confirm and dismiss both only hide the dialog. Each lambda is cached and rebuilt
-            // only when composerImpl.I on the flag is true or nothing is stored yet.
+            // only when the flag object changed or nothing is stored yet.
             if (validationConfirmChanged || validationConfirm == empty) {
                 final class CloseValidationDialogAction extends Lambda implements Function0 {
                     @Override
@@ -390,13 +396,13 @@ public final class AddDeviceSheetKt {
                     }
                 }
                 validationConfirm = new CloseValidationDialogAction();
-                composerImpl.M0(validationConfirm);
+                composerImpl.updateRememberedValue(validationConfirm);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             Function0 onValidationConfirm = (Function0) validationConfirm;
-            composerImpl.e(1157296644);
-            boolean validationDismissChanged = composerImpl.I(showValidationDialog);
-            Object validationDismiss = composerImpl.g0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean validationDismissChanged = composerImpl.changed(showValidationDialog);
+            Object validationDismiss = composerImpl.rememberedValue();
             if (validationDismissChanged || validationDismiss == empty) {
                 final class DismissValidationDialogAction extends Lambda implements Function0 {
                     @Override
@@ -410,22 +416,22 @@ public final class AddDeviceSheetKt {
                     }
                 }
                 validationDismiss = new DismissValidationDialogAction();
-                composerImpl.M0(validationDismiss);
+                composerImpl.updateRememberedValue(validationDismiss);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // Only the flag changes when this dialog closes; the typed serial is left as it is.
             ConfirmDialog.showConfirmDialog(null, validationVisible, validationTitle, validationMessage, validationOk, null,
                     false, false, 0L, 0L, onValidationConfirm, null, (Function0) validationDismiss, null, composerImpl, 0, 0,
                     11233);
 
             boolean duplicateVisible = showDuplicateDialog.getValue();
-            String duplicateTitle = StringResources_androidKt.U(R.string.add_device_duplicate_device_dialog_title, composerImpl);
-            String duplicateMessage = StringResources_androidKt.U(R.string.add_device_duplicate_device_dialog_message,
-                    composerImpl);
-            String duplicateOk = StringResources_androidKt.U(R.string.general_ok, composerImpl);
-            composerImpl.e(1157296644);
-            boolean duplicateConfirmChanged = composerImpl.I(showDuplicateDialog);
-            Object duplicateConfirm = composerImpl.g0();
+            String duplicateTitle = StringResources_androidKt.stringResource(R.string.add_device_duplicate_device_dialog_title, composerImpl, 0);
+            String duplicateMessage = StringResources_androidKt.stringResource(R.string.add_device_duplicate_device_dialog_message,
+                    composerImpl, 0);
+            String duplicateOk = StringResources_androidKt.stringResource(R.string.general_ok, composerImpl, 0);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean duplicateConfirmChanged = composerImpl.changed(showDuplicateDialog);
+            Object duplicateConfirm = composerImpl.rememberedValue();
             // Same pattern as the validation dialog: both buttons only reset the duplicate flag.
             if (duplicateConfirmChanged || duplicateConfirm == empty) {
                 final class CloseDuplicateDialogAction extends Lambda implements Function0 {
@@ -440,13 +446,13 @@ public final class AddDeviceSheetKt {
                     }
                 }
                 duplicateConfirm = new CloseDuplicateDialogAction();
-                composerImpl.M0(duplicateConfirm);
+                composerImpl.updateRememberedValue(duplicateConfirm);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             Function0 onDuplicateConfirm = (Function0) duplicateConfirm;
-            composerImpl.e(1157296644);
-            boolean duplicateDismissChanged = composerImpl.I(showDuplicateDialog);
-            Object duplicateDismiss = composerImpl.g0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean duplicateDismissChanged = composerImpl.changed(showDuplicateDialog);
+            Object duplicateDismiss = composerImpl.rememberedValue();
             if (duplicateDismissChanged || duplicateDismiss == empty) {
                 final class DismissDuplicateDialogAction extends Lambda implements Function0 {
                     @Override
@@ -460,16 +466,16 @@ public final class AddDeviceSheetKt {
                     }
                 }
                 duplicateDismiss = new DismissDuplicateDialogAction();
-                composerImpl.M0(duplicateDismiss);
+                composerImpl.updateRememberedValue(duplicateDismiss);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             ConfirmDialog.showConfirmDialog(null, duplicateVisible, duplicateTitle, duplicateMessage, duplicateOk, null,
                     false, false, 0L, 0L, onDuplicateConfirm, null, (Function0) duplicateDismiss, null, composerImpl, 0, 0,
                     11233);
 
-            Modifier sheetModifier = ModifierExtensions.applyDefaults(currentModifier, composerImpl);
+            Modifier sheetModifier = ModifierExtensionKt.clearFocusOnClick(currentModifier, composerImpl, 0);
             long sheetBackground = ColorPalette.white;
-            f0.a_2 sheetShape = AppShapes.shapes.bottomSheet;
+            Shape sheetShape = DefaultsHolder.defaults.paddingLg;
             final ModalBottomSheetState layoutSheetState = currentSheetState;
             final int layoutDirty = dirty;
             // Sheet body: the serial form, wired to the shared scope, the sheet state and the
@@ -481,20 +487,20 @@ public final class AddDeviceSheetKt {
                     Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
-                    if ((contentChanged & 0x51) == 16 && contentComposer.u()) {
-                        contentComposer.z();
+                    if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        n0.b0_2.b contentMarker = n0.b0_2.a_5;
+                        Composer.Companion contentMarker = Composer.Companion;
                         String serialNumber = searchState.getValue();
                         // Actions are built on every composition of the body and read state when
                         // invoked, so validation sees the serial as it is at tap time.
                         OpenSheetAction openSheetAction = new OpenSheetAction(scope, layoutSheetState, resolvedViewModel);
                         ValidateSerialAction validateSerialAction = new ValidateSerialAction(resolvedViewModel, searchState,
                                 showValidationDialog, devices, showDuplicateDialog);
-                        SerialNumberChangedAction serialNumberChangedAction = new SerialNumberChangedAction(resolvedViewModel);
+                        SetSerialNumberFunction serialNumberChangedAction = new SetSerialNumberFunction(resolvedViewModel);
                         // Forwards the onHelpClick (0x1c00) and onNavigateToScanBarcodeClicked
                         // (0x380000) slots from this function's dirty flags.
-                        AddDeviceContentKt.AddDeviceContent(null, serialNumber, openSheetAction, onHelpClick,
+                        AddDeviceScreen.AddDeviceContent(null, serialNumber, openSheetAction, onHelpClick,
                                 validateSerialAction, serialNumberChangedAction, onNavigateToScanBarcodeClicked,
                                 contentComposer, layoutDirty & 0x1c00 | layoutDirty & 0x380000, 1);
                     }
@@ -505,19 +511,19 @@ public final class AddDeviceSheetKt {
                     super(3);
                 }
             }
-            ComposableLambda sheetContent = ComposableLambdaKt.b(composerImpl, -204336708, new SheetContent());
-            // Shifting by 3 moves each slot up by one argument to match ModalBottomSheetKt.a's
+            ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composerImpl, -204336708, true, new SheetContent());
+            // Shifting by 3 moves each slot up by one argument to match the layout's
             // parameter order. For example, sheetState's 0x70 becomes 0x380 and content's
             // 0x1c00000 becomes 0xe000000; the other slots are masked out.
             int shiftedDirty = dirty << 3;
-            ModalBottomSheetKt.a(sheetContent, sheetModifier, layoutSheetState, sheetShape, 0.0F, sheetBackground, 0L, 0L,
+            app.drawer.a4_2.a((Function3) sheetContent, sheetModifier, layoutSheetState, sheetShape, 0.0F, sheetBackground, 0L, 0L,
                     content, composerImpl, shiftedDirty & 0x380 | 0xe06 | shiftedDirty & 0xe000000, 208);
             currentSheetState = layoutSheetState;
             resultViewModel = resolvedViewModel;
         }
         // Recomposition calls this function again with the resolved modifier, sheet state and view
         // model and with bit 0 of changed set, so defaults are not resolved a second time.
-        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier recomposeModifier = currentModifier;
             final ModalBottomSheetState recomposeSheetState = currentSheetState;
@@ -529,7 +535,7 @@ public final class AddDeviceSheetKt {
                     ((Number) changedArg).intValue();
                     AddDeviceSheetKt.addDeviceSheet(recomposeModifier, recomposeSheetState, recomposeViewModel, onHelpClick,
                             onValidated, onSuccessfulAdded, onNavigateToScanBarcodeClicked, content, recomposeComposer,
-                            ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -537,7 +543,7 @@ public final class AddDeviceSheetKt {
                     super(2);
                 }
             }
-            recomposeScope.d = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

@@ -3,37 +3,45 @@ package app.adddevice;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ScreenTracker;
 
 import app.dto2.ValueWrapper;
 
 import app.dto.AddDeviceDTO;
 
-import n0.x2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@ny.e(c = "com.bralalix.tsr.ui.add_device.MyDeviceVerificationSheetKt$MyDeviceVerificationSheet$3$1", f = "MyDeviceVerificationSheet.kt", l = {}, m = "invokeSuspend")
-public final class CompletedAnalyticsEffect extends ny.i_2 implements ty.p_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.bralalix.tsr.ui.add_device.MyDeviceVerificationSheetKt$MyDeviceVerificationSheet$3$1", f = "MyDeviceVerificationSheet.kt", l = {}, m = "invokeSuspend")
+public final class CompletedAnalyticsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
-    public final x2_2<ValueWrapper<AddDeviceDTO>> addResult;
+    public final State<ValueWrapper<AddDeviceDTO>> addResult;
 
-    public CompletedAnalyticsEffect(Context context, x2_2<ValueWrapper<AddDeviceDTO>> addResult, ly.d_2<? super CompletedAnalyticsEffect> continuation) {
-        super(2, (ly.d_2) continuation);
+    public CompletedAnalyticsEffect(Context context, State<ValueWrapper<AddDeviceDTO>> addResult, Continuation<? super CompletedAnalyticsEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.context = context;
         this.addResult = addResult;
     }
 
     @Override
-    public final ly.d_2<hy.m_2> create(Object obj, ly.d_2<?> continuation) {
-        return (ly.d_2<hy.m_2>) (ly.d_2) new CompletedAnalyticsEffect(this.context, this.addResult, (ly.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CompletedAnalyticsEffect(this.context, this.addResult, (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a7.e.y1(obj);
+        ResultKt.throwOnFailure(obj);
         Bundle bundle = new Bundle();
-        x2_2<ValueWrapper<AddDeviceDTO>> state = this.addResult;
+        State<ValueWrapper<AddDeviceDTO>> state = this.addResult;
         ValueWrapper valueWrapper = MyDeviceVerificationSheetKt.getAddDeviceResult(state);
         String serialNumber = null;
         AddDeviceDTO addDeviceDTO;
@@ -41,7 +49,7 @@ public final class CompletedAnalyticsEffect extends ny.i_2 implements ty.p_2 {
         // Each field is null when the wrapper or its value is null. Bundle.putString keeps null
         // values, so all four keys are always present in the event.
         if (valueWrapper != null && (addDeviceDTO = (AddDeviceDTO) valueWrapper.value) != null) {
-            deviceId = addDeviceDTO.deviceId;
+            deviceId = addDeviceDTO.id;
         } else {
             deviceId = null;
         }
@@ -50,7 +58,7 @@ public final class CompletedAnalyticsEffect extends ny.i_2 implements ty.p_2 {
         AddDeviceDTO addDeviceDTO2;
         String deviceStatus;
         if (valueWrapper2 != null && (addDeviceDTO2 = (AddDeviceDTO) valueWrapper2.value) != null) {
-            deviceStatus = addDeviceDTO2.deviceStatus;
+            deviceStatus = addDeviceDTO2.status;
         } else {
             deviceStatus = null;
         }
@@ -59,7 +67,7 @@ public final class CompletedAnalyticsEffect extends ny.i_2 implements ty.p_2 {
         AddDeviceDTO addDeviceDTO3;
         String deviceName;
         if (valueWrapper3 != null && (addDeviceDTO3 = (AddDeviceDTO) valueWrapper3.value) != null) {
-            deviceName = addDeviceDTO3.deviceName;
+            deviceName = addDeviceDTO3.name;
         } else {
             deviceName = null;
         }
@@ -72,12 +80,12 @@ public final class CompletedAnalyticsEffect extends ny.i_2 implements ty.p_2 {
             }
         }
         bundle.putString("serial_number", serialNumber);
-        g3_2.q0(this.context, bundle, "mehome_mydevice_adddevice_completed");
-        return hy.m_2.a;
+        ScreenTracker.trackEvent(this.context, bundle, "mehome_mydevice_adddevice_completed");
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((CompletedAnalyticsEffect) (Object) create((ez.e0_2) o, (ly.d_2) o1)).invokeSuspend(hy.m_2.a);
+        return ((CompletedAnalyticsEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 }

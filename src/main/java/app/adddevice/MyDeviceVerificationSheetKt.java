@@ -3,31 +3,73 @@ package app.adddevice;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.x2_2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import app.dto2.ValueWrapper;
 
-import dialog.MessageDialogKt;
+import app.search.ConfirmDialog;
 
 import app.dto.AddDeviceDTO;
 import app.dto.VerifyDevice;
 
-import app.drawer.a4_2;
-import app.drawer.m4_2;
-import app.drawer.n4_2;
+import app.device.setup.VerifyDeviceScreen;
 
 import app.mydevice.MyDeviceViewModel;
 
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.i_2$a_2$a;
-import n0.x1_2;
+import app.ui.systembars.DefaultsHolder;
 
-import theme.AppShapes;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import verification.VerificationInputKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /**
  * Compose bottom sheet for entering a device verification code. It resets its input when hidden
@@ -43,17 +85,17 @@ public final class MyDeviceVerificationSheetKt {
             kotlin.jvm.functions.Function5<? super String, ? super Boolean, ? super String, ? super String, ? super String, kotlin.Unit> onNavigateToAddedSuccessfulScreen,
             kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        uy.k_2.g(onNavigateToAddedSuccessfulScreen, "onNavigateToAddedSuccessfulScreen");
-        uy.k_2.g(content, "content");
-        n0.j_2 startedComposer = composer.r(-1292891420);
-        m4_2 state;
+        Intrinsics.checkNotNullParameter(onNavigateToAddedSuccessfulScreen, "onNavigateToAddedSuccessfulScreen");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer startedComposer = composer.startRestartGroup(-1292891420);
+        ModalBottomSheetState state;
         // A zero slot means the caller did not know whether sheetState changed, so it is compared
         // here. 4 marks it changed and 2 marks it unchanged.
         if ((changed & 0xe) == 0) {
             int stateDirty;
             if ((defaults & 1) == 0) {
                 state = sheetState;
-                if (startedComposer.I(sheetState)) {
+                if (startedComposer.changed(sheetState)) {
                     stateDirty = 4;
                 } else {
                     stateDirty = 2;
@@ -75,28 +117,28 @@ public final class MyDeviceVerificationSheetKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.l(onNavigateToAddedSuccessfulScreen) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onNavigateToAddedSuccessfulScreen) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startedComposer.l(content) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(content) ? 2048 : 1024;
         }
         MyDeviceViewModel usedViewModel;
         // The body is skipped only when viewModel was defaulted, every slot reads unchanged, and
         // the composer allows skipping. 1170 = 0x2 + 0x10 + 0x80 + 0x400, one unchanged bit per
         // parameter.
-        if (viewModelDefault == 2 && (dirty & 0x16db) == 1170 && startedComposer.u()) {
-            startedComposer.z();
+        if (viewModelDefault == 2 && (dirty & 0x16db) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             usedViewModel = viewModel;
         } else {
-            startedComposer.z0();
+            startedComposer.startDefaults();
             MyDeviceViewModel resolvedViewModel;
-            // Here changed carries bit 1 (set by the restart group) and d0() is false. The
+            // Here changed carries bit 1 (set by the restart group) and the defaults are valid. The
             // arguments passed in were resolved by an earlier run, so they are reused and only the
             // defaulted slots are cleared.
-            if ((changed & 1) != 0 && !startedComposer.d0()) {
-                startedComposer.z();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -107,148 +149,152 @@ public final class MyDeviceVerificationSheetKt {
             } else {
                 if ((defaults & 1) != 0) {
                     // When omitted, the sheet state is created here and starts Expanded.
-                    state = a4_2.d(n4_2.Expanded, null, null, false, startedComposer, 14);
+                    state = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, null, null, false, startedComposer, 6, 14);
                     dirty &= ~0xe;
                 }
                 if (viewModelDefault != 0) {
                     // Resolve the view model through Koin when none was passed in
-                    startedComposer.e(-1072256281);
-                    androidx.lifecycle.n0_2 storeOwner = m4.a_2.a(startedComposer);
+                    startedComposer.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, 6);
                     // The view model cannot be scoped without a store owner, so this fails fast
                     // instead of continuing.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    l4.a_2 defaultExtras = x.s_2.b(storeOwner, startedComposer);
-                    r2.c_2 koinContext = a1.m_2.d;
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(storeOwner, startedComposer, 8);
+                    Koin koinContext = GlobalContext.INSTANCE.getOrNull();
                     if (koinContext == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 rootScope = ((l20.a_2) koinContext.a).b;
-                    n6.i_2 backStackEntry;
-                    // If the owner is an n6.i_2 with a non-null argument Bundle, creation extras
+                    Scope rootScope = koinContext.getScopeRegistry().getRootScope();
+                    NavBackStackEntry backStackEntry;
+                    // If the owner is a NavBackStackEntry with a non-null argument Bundle, creation extras
                     // come from that Bundle. Otherwise the owner's default extras are used.
-                    if (storeOwner instanceof n6.i_2) {
-                        backStackEntry = (n6.i_2) storeOwner;
+                    if (storeOwner instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) storeOwner;
                     } else {
                         backStackEntry = null;
                     }
                     Bundle arguments;
-                    l4.a_2 argumentExtras;
-                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        argumentExtras = a1.m_2.y(arguments, storeOwner);
+                    CreationExtras argumentExtras;
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        argumentExtras = BundleExtKt.toExtras(arguments, storeOwner);
                     } else {
                         argumentExtras = null;
                     }
-                    uy.e viewModelClass = uy.z_2.a(MyDeviceViewModel.class);
-                    androidx.lifecycle.m0_2 viewModelStore = storeOwner.k();
-                    uy.k_2.f(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                    androidx.lifecycle.i0_2 resolved = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null,
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(MyDeviceViewModel.class);
+                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
-                    startedComposer.W(false);
+                    startedComposer.endReplaceableGroup();
                     resolvedViewModel = (MyDeviceViewModel) resolved;
                     dirty &= ~0x70;
                 } else {
                     resolvedViewModel = viewModel;
                 }
             }
-            startedComposer.X();
-            b0_2$b runtimeMarker = n0.b0_2.a_5;
-            b1.i_2 focusManager = (b1.i_2) startedComposer.n(n1_2.f_4);
-            x2_2 keyboardController = j2_2.a(startedComposer);
-            startedComposer.e(773894976);
-            startedComposer.e(-492369756);
-            Object scopeSlot = startedComposer.g0();
-            i_2$a_2$a empty = n0.i_2.a_2.a;
+            startedComposer.endDefaults();
+            Composer.Companion runtimeMarker = Composer.Companion;
+            FocusManager focusManager = (FocusManager) startedComposer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) startedComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            startedComposer.startReplaceableGroup(773894976);
+            startedComposer.startReplaceableGroup(-492369756);
+            Object scopeSlot = startedComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only when the slot is empty. Every later
             // recomposition reads the stored holder, so all launches here share one scope.
-            Object scopeHolder = scopeSlot == empty ? b4.e.f(n0.s0_2.i(startedComposer), startedComposer) : scopeSlot;
-            startedComposer.W(false);
-            ez.e0_2 coroutineScope = ((n0.j0_2) scopeHolder).a;
-            startedComposer.W(false);
-            Context context = (Context) startedComposer.n(androidx.compose.ui.platform.s0_2.b_4);
-            startedComposer.e(-492369756);
-            Object dialogSlot = startedComposer.g0();
+            Object scopeHolder = scopeSlot;
+            if (scopeSlot == empty) {
+                scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startedComposer));
+                startedComposer.updateRememberedValue(scopeHolder);
+            }
+            startedComposer.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            startedComposer.endReplaceableGroup();
+            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            startedComposer.startReplaceableGroup(-492369756);
+            Object dialogSlot = startedComposer.rememberedValue();
             // Dialog visibility and message are remembered states. They are created once with
             // false and "" and survive recomposition.
             if (dialogSlot == empty) {
-                dialogSlot = a7.e.U0(Boolean.FALSE);
-                startedComposer.M0(dialogSlot);
+                dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                startedComposer.updateRememberedValue(dialogSlot);
             }
-            startedComposer.W(false);
-            i1_2 showDialogState = (i1_2) dialogSlot;
-            startedComposer.e(-492369756);
-            Object messageSlot = startedComposer.g0();
+            startedComposer.endReplaceableGroup();
+            MutableState showDialogState = (MutableState) dialogSlot;
+            startedComposer.startReplaceableGroup(-492369756);
+            Object messageSlot = startedComposer.rememberedValue();
             if (messageSlot == empty) {
-                messageSlot = a7.e.U0("");
-                startedComposer.M0(messageSlot);
+                messageSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                startedComposer.updateRememberedValue(messageSlot);
             }
-            startedComposer.W(false);
-            i1_2 dialogMessageState = (i1_2) messageSlot;
+            startedComposer.endReplaceableGroup();
+            MutableState dialogMessageState = (MutableState) messageSlot;
             // Each view model value is collected as state, so a change recomposes the sheet.
-            n0.x2_2 serialNumberState = k4.b_2.c(resolvedViewModel.serialNumber, startedComposer);
-            n0.x2_2 verificationCodeState = k4.b_2.c(resolvedViewModel.verificationCode, startedComposer);
-            n0.x2_2 errorTextState = k4.b_2.c(resolvedViewModel.errorText, startedComposer);
-            n0.x2_2 verifyResultState = k4.b_2.c(resolvedViewModel.verifyDeviceResult, startedComposer);
-            n0.x2_2 addResultState = k4.b_2.c(resolvedViewModel.addDeviceResult, startedComposer);
+            State serialNumberState = SnapshotStateKt.collectAsState(resolvedViewModel.getSerialNumber(), null, startedComposer, 8, 1);
+            State verificationCodeState = SnapshotStateKt.collectAsState(resolvedViewModel.getVerificationCode(), null, startedComposer, 8, 1);
+            State errorTextState = SnapshotStateKt.collectAsState(resolvedViewModel.getErrorText(), null, startedComposer, 8, 1);
+            State verifyResultState = SnapshotStateKt.collectAsState(resolvedViewModel.getVerifyDeviceResult(), null, startedComposer, 8, 1);
+            State addResultState = SnapshotStateKt.collectAsState(resolvedViewModel.getAddDeviceState(), null, startedComposer, 8, 1);
             // This effect is keyed on the sheet's current value. It relaunches on every transition
             // (e.g. Expanded to Hidden) and acts only when the value is Hidden.
-            n4_2 currentValue = state.c();
+            ModalBottomSheetValue currentValue = state.getCurrentValue();
             ResetOnHiddenEffect resetEffect;
             resetEffect = new ResetOnHiddenEffect(state, coroutineScope, resolvedViewModel, focusManager,
                     keyboardController, context, serialNumberState, null);
-            n0.s0_2.f(currentValue, resetEffect, startedComposer);
-            final m4_2 sheet = state;
-            final class SheetDisposeEffect extends uy.l_2 implements ty.l_2 {
+            EffectsKt.LaunchedEffect(currentValue, resetEffect, startedComposer, 64);
+            final ModalBottomSheetState sheet = state;
+            final class SheetDisposeEffect extends Lambda implements Function1 {
                 public SheetDisposeEffect() {
                     super(1);
                 }
 
                 @Override
                 public final Object invoke(Object effectScope) {
-                    uy.k_2.g((n0.q0_2) effectScope, "$this$DisposableEffect");
-                    m4_2 disposedSheet = sheet;
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+                    ModalBottomSheetState disposedSheet = sheet;
                     MyDeviceViewModel disposedViewModel = resolvedViewModel;
                     return new SheetDisposable(disposedSheet, disposedViewModel);
                 }
             }
             // This effect is keyed on sheet visibility. When visibility flips, the previous
             // disposable runs and checks the sheet at that moment.
-            n0.s0_2.c(sheet.e(), new SheetDisposeEffect(), startedComposer);
-            @ny.e(c = "com.bralalix.tsr.ui.add_device.MyDeviceVerificationSheetKt$MyDeviceVerificationSheet$3", f = "MyDeviceVerificationSheet.kt", l = {}, m = "invokeSuspend")
-            final class AddResultEffect extends ny.i_2 implements ty.p_2 {
+            EffectsKt.DisposableEffect(sheet.isVisible(), new SheetDisposeEffect(), startedComposer, 0);
+            @DebugMetadata(c = "com.bralalix.tsr.ui.add_device.MyDeviceVerificationSheetKt$MyDeviceVerificationSheet$3", f = "MyDeviceVerificationSheet.kt", l = {}, m = "invokeSuspend")
+            final class AddResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public Object receiver;
 
-                public AddResultEffect(ly.d_2<? super AddResultEffect> continuation) {
-                    super(2, (ly.d_2) continuation);
+                public AddResultEffect(Continuation<? super AddResultEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object scopeArgument, ly.d_2<?> continuation) {
-                    AddResultEffect effect = new AddResultEffect((ly.d_2) continuation);
+                public final Continuation<Unit> create(Object scopeArgument, Continuation<?> continuation) {
+                    AddResultEffect effect = new AddResultEffect((Continuation) continuation);
                     effect.receiver = scopeArgument;
-                    return (ly.d_2<hy.m_2>) (ly.d_2) effect;
+                    return (Continuation<Unit>) (Continuation) effect;
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
-                    ez.e0_2 scope = (ez.e0_2) this.receiver;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ValueWrapper added = getAddDeviceResult(addResultState);
                     String serialNumber = null;
                     if ((added != null ? (AddDeviceDTO) added.value : null) != null) {
-                        kz.b_2 ioDispatcher = ez.q0_2.b;
+                        CoroutineContext ioDispatcher = Dispatchers.getIO();
                         CompletedAnalyticsEffect analytics = new CompletedAnalyticsEffect(context, addResultState, null);
                         boolean notVerified = false;
                         // The completion event is launched on the IO dispatcher without waiting,
                         // so navigation below is not delayed by it.
-                        a7.e.M0(scope, ioDispatcher, 0, analytics, 2);
+                        BuildersKt.launch(scope, ioDispatcher, CoroutineStart.DEFAULT, analytics);
                         ValueWrapper idWrapper = getAddDeviceResult(addResultState);
                         AddDeviceDTO idDevice;
                         String deviceId;
                         if (idWrapper != null && (idDevice = (AddDeviceDTO) idWrapper.value) != null) {
-                            deviceId = idDevice.deviceId;
+                            deviceId = idDevice.id;
                         } else {
                             deviceId = null;
                         }
@@ -259,19 +305,18 @@ public final class MyDeviceVerificationSheetKt {
                         AddDeviceDTO registeredDevice;
                         boolean registered;
                         if (registeredWrapper != null && (registeredDevice = (AddDeviceDTO) registeredWrapper.value) != null) {
-                            registered = registeredDevice.isRegistered;
+                            registered = registeredDevice.isRegisteredDevice;
                         } else {
                             registered = false;
                         }
-                        // notVerified is true only for a registered device whose isVerified is
-                        // false. An unregistered device or a missing DTO gives false, because
-                        // verified falls back to true.
+                        // The flag is the IoT flag of a registered device; an unregistered device or a
+                        // missing DTO gives false.
                         if (registered) {
                             ValueWrapper verifiedWrapper = getAddDeviceResult(addResultState);
                             AddDeviceDTO verifiedDevice;
                             boolean verified;
                             if (verifiedWrapper != null && (verifiedDevice = (AddDeviceDTO) verifiedWrapper.value) != null) {
-                                verified = verifiedDevice.isVerified;
+                                verified = !verifiedDevice.isIOT;
                             } else {
                                 verified = true;
                             }
@@ -284,7 +329,7 @@ public final class MyDeviceVerificationSheetKt {
                         AddDeviceDTO namedDevice;
                         String deviceName;
                         if (nameWrapper != null && (namedDevice = (AddDeviceDTO) nameWrapper.value) != null) {
-                            deviceName = namedDevice.deviceName;
+                            deviceName = namedDevice.name;
                         } else {
                             deviceName = null;
                         }
@@ -293,7 +338,7 @@ public final class MyDeviceVerificationSheetKt {
                         AddDeviceDTO modelDevice;
                         String deviceModel;
                         if (modelWrapper != null && (modelDevice = (AddDeviceDTO) modelWrapper.value) != null) {
-                            deviceModel = modelDevice.deviceModel;
+                            deviceModel = modelDevice.imageUrl;
                         } else {
                             deviceModel = null;
                         }
@@ -305,53 +350,53 @@ public final class MyDeviceVerificationSheetKt {
                                 serialNumber = serialDevice.serialNumber;
                             }
                         }
-                        onNavigateToAddedSuccessfulScreen.A(deviceIdArgument, notVerifiedArgument, deviceNameArgument,
+                        onNavigateToAddedSuccessfulScreen.invoke(deviceIdArgument, notVerifiedArgument, deviceNameArgument,
                                 deviceModelArgument, serialNumber == null ? "" : serialNumber);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    return ((AddResultEffect) (Object) create((ez.e0_2) o, (ly.d_2) o1)).invokeSuspend(hy.m_2.a);
+                    return ((AddResultEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            n0.s0_2.f((ValueWrapper) addResultState.getValue(), new AddResultEffect(null), startedComposer);
+            EffectsKt.LaunchedEffect((ValueWrapper) addResultState.getValue(), new AddResultEffect(null), startedComposer, 72);
             // Back press dismisses the dialog and hides a visible sheet
-            final class BackPressHandler extends uy.l_2 implements ty.a_2 {
+            final class BackPressHandler extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     if ((Boolean) showDialogState.getValue()) {
                         showDialogState.setValue(Boolean.FALSE);
                     }
-                    if (sheet.e()) {
+                    if (sheet.isVisible()) {
                         // The callback cannot suspend, so hiding is launched in the remembered
                         // scope.
-                        a7.e.M0(coroutineScope, null, 0, new HideSheetOnBack(sheet, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> new ParentSheetDialogCoroutine(sheet).invoke(continuation));
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackPressHandler() {
                     super(0);
                 }
             }
-            ((b.e) null).a(sheet.e(), new BackPressHandler(), startedComposer, 0, 0);
+            BackHandlerKt.BackHandler(sheet.isVisible(), new BackPressHandler(), startedComposer, 0, 0);
             boolean booleanValue = (Boolean) showDialogState.getValue();
-            String title = c1.d_2.U(com.sabuytech.meid.R.string.add_device_validate_text_title, startedComposer);
+            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.add_device_validate_text_title, startedComposer, 0);
             String value = (String) dialogMessageState.getValue();
-            String okText = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, startedComposer);
+            String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, startedComposer, 0);
             // Both dialog callbacks are remembered and keyed on showDialogState. They are rebuilt
             // only when that state object changes, and each one just closes the dialog.
-            startedComposer.e(1157296644);
-            boolean dismissChanged = startedComposer.I(showDialogState);
-            Object dismissSlot = startedComposer.g0();
+            startedComposer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = startedComposer.changed(showDialogState);
+            Object dismissSlot = startedComposer.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
-                final class DismissDialogAction extends uy.l_2 implements ty.a_2 {
+                final class DismissDialogAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         showDialogState.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissDialogAction() {
@@ -359,19 +404,19 @@ public final class MyDeviceVerificationSheetKt {
                     }
                 }
                 dismissSlot = new DismissDialogAction();
-                startedComposer.M0(dismissSlot);
+                startedComposer.updateRememberedValue(dismissSlot);
             }
-            startedComposer.W(false);
-            ty.a_2 onDismiss = (ty.a_2) dismissSlot;
-            startedComposer.e(1157296644);
-            boolean confirmChanged = startedComposer.I(showDialogState);
-            Object confirmSlot = startedComposer.g0();
+            startedComposer.endReplaceableGroup();
+            Function0 onDismiss = (Function0) dismissSlot;
+            startedComposer.startReplaceableGroup(1157296644);
+            boolean confirmChanged = startedComposer.changed(showDialogState);
+            Object confirmSlot = startedComposer.rememberedValue();
             if (confirmChanged || confirmSlot == empty) {
-                final class ConfirmDialogAction extends uy.l_2 implements ty.a_2 {
+                final class ConfirmDialogAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         showDialogState.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmDialogAction() {
@@ -379,42 +424,42 @@ public final class MyDeviceVerificationSheetKt {
                     }
                 }
                 confirmSlot = new ConfirmDialogAction();
-                startedComposer.M0(confirmSlot);
+                startedComposer.updateRememberedValue(confirmSlot);
             }
-            startedComposer.W(false);
-            ty.a_2 onConfirm = (ty.a_2) confirmSlot;
-            MessageDialogKt.MessageDialog(null, booleanValue, title, value, okText, null, false, false, 0L, 0L,
+            startedComposer.endReplaceableGroup();
+            Function0 onConfirm = (Function0) confirmSlot;
+            ConfirmDialog.showConfirmDialog(null, booleanValue, title, value, okText, null, false, false, 0L, 0L,
                     onDismiss, null, onConfirm, null, startedComposer, 0, 0, 11233);
             ValueWrapper verifyValue = (ValueWrapper) verifyResultState.getValue();
             if (verifyValue != null) {
                 VerifyDevice verifyDevice = (VerifyDevice) verifyValue.value;
             }
-            @ny.e(c = "com.bralalix.tsr.ui.add_device.MyDeviceVerificationSheetKt$MyDeviceVerificationSheet$7", f = "MyDeviceVerificationSheet.kt", l = {}, m = "invokeSuspend")
-            final class DialogMessageEffect extends ny.i_2 implements ty.p_2 {
-                public DialogMessageEffect(ly.d_2<? super DialogMessageEffect> continuation) {
-                    super(2, (ly.d_2) continuation);
+            @DebugMetadata(c = "com.bralalix.tsr.ui.add_device.MyDeviceVerificationSheetKt$MyDeviceVerificationSheet$7", f = "MyDeviceVerificationSheet.kt", l = {}, m = "invokeSuspend")
+            final class DialogMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+                public DialogMessageEffect(Continuation<? super DialogMessageEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object scopeArgument, ly.d_2<?> continuation) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new DialogMessageEffect((ly.d_2) continuation);
+                public final Continuation<Unit> create(Object scopeArgument, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new DialogMessageEffect((Continuation) continuation);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     ValueWrapper verifyWrapper = (ValueWrapper) verifyResultState.getValue();
                     if (verifyWrapper != null) {
                         VerifyDevice verifyDevice = (VerifyDevice) verifyWrapper.value;
                     }
-                    i1_2<String> messageState;
+                    MutableState<String> messageState;
                     String string;
                     String expression;
-                    if (uy.k_2.b(null, "PASSPORT")) {
+                    if (Intrinsics.areEqual(null, "PASSPORT")) {
                         messageState = dialogMessageState;
                         string = context.getString(com.sabuytech.meid.R.string.add_device_validate_passport_text_description);
                         expression = "context.getString(R.stri\u2026assport_text_description)";
-                    } else if (uy.k_2.b(null, "CITIZEN_ID")) {
+                    } else if (Intrinsics.areEqual(null, "CITIZEN_ID")) {
                         messageState = dialogMessageState;
                         string = context.getString(com.sabuytech.meid.R.string.add_device_validation_national_id_text_description);
                         expression = "context.getString(R.stri\u2026onal_id_text_description)";
@@ -423,36 +468,36 @@ public final class MyDeviceVerificationSheetKt {
                         string = context.getString(com.sabuytech.meid.R.string.add_device_validate_text_description);
                         expression = "context.getString(R.stri\u2026alidate_text_description)";
                     }
-                    uy.k_2.f(string, expression);
+                    Intrinsics.checkNotNullExpressionValue(string, expression);
                     messageState.setValue(string);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    return ((DialogMessageEffect) (Object) create((ez.e0_2) o, (ly.d_2) o1)).invokeSuspend(hy.m_2.a);
+                    return ((DialogMessageEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            n0.s0_2.f(null, new DialogMessageEffect(null), startedComposer);
-            f0.a_2 sheetShape = AppShapes.INSTANCE.bottomSheet;
-            final class SheetContent extends uy.l_2 implements ty.q_2 {
+            EffectsKt.LaunchedEffect(null, new DialogMessageEffect(null), startedComposer, 70);
+            androidx.compose.ui.graphics.Shape sheetShape = DefaultsHolder.defaults.paddingLg;
+            final class SheetContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object scopeArgument, Object composerArgument, Object changedArgument) {
-                    y.u_2 columnScope = (y.u_2) scopeArgument;
-                    n0.i_2 sheetComposer = (n0.i_2) composerArgument;
+                public final Object invoke(Object scopeArgument, Object composerArgument, Object changedArgument) {
+                    ColumnScope columnScope = (ColumnScope) scopeArgument;
+                    Composer sheetComposer = (Composer) composerArgument;
                     int intValue = ((Number) changedArgument).intValue();
-                    uy.k_2.g(columnScope, "$this$ModalBottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                     // Skips the sheet body when its change bits (mask 0x51) show nothing changed
                     // and the composer can skip.
-                    if ((intValue & 0x51) == 16 && sheetComposer.u()) {
-                        sheetComposer.z();
+                    if ((intValue & 0x51) == 16 && sheetComposer.getSkipping()) {
+                        sheetComposer.skipToGroupEnd();
                     } else {
-                        b0_2$b contentMarker = n0.b0_2.a_5;
+                        Composer.Companion contentMarker = Composer.Companion;
                         ValueWrapper firstVerifyValue = (ValueWrapper) verifyResultState.getValue();
                         if (firstVerifyValue != null) {
                             VerifyDevice verifyDevice = (VerifyDevice) firstVerifyValue.value;
                         }
-                        sheetComposer.e(-1143282441);
+                        sheetComposer.startReplaceableGroup(-1143282441);
                         ValueWrapper secondVerifyValue = (ValueWrapper) verifyResultState.getValue();
                         if (secondVerifyValue != null) {
                             VerifyDevice verifyDevice = (VerifyDevice) secondVerifyValue.value;
@@ -462,13 +507,13 @@ public final class MyDeviceVerificationSheetKt {
                         // Code edits go straight to the view model. The verify action is given the
                         // view model and the result, code, dialog and serial-number states.
                         VerificationCodeChanged onCodeChange = new VerificationCodeChanged(sheetViewModel = resolvedViewModel);
-                        VerificationInputKt.VerificationInput(3072, 1, sheetComposer, null, "", code,
+                        VerifyDeviceScreen.VerifyDeviceContent(3072, 1, sheetComposer, null, "", code,
                                 new VerifyDeviceAction(sheetViewModel, verifyResultState, verificationCodeState,
                                         showDialogState, serialNumberState),
                                 onCodeChange, true);
-                        sheetComposer.G();
+                        sheetComposer.endReplaceableGroup();
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SheetContent() {
@@ -478,38 +523,38 @@ public final class MyDeviceVerificationSheetKt {
             // The caller's sheetState slot (bits 1-3) is shifted to bits 7-9, and content's slot
             // (bits 10-12) to bits 25-27. This matches the layout's parameter positions, and 0xe06
             // is added as fixed change info.
-            a4_2.a(u0.b_2.b(startedComposer, -1127373422, new SheetContent()), null, state, sheetShape, 0.0F, 0L, 0L,
+            app.drawer.a4_2.a((Function3) ComposableLambdaKt.composableLambda(startedComposer, -1127373422, true, new SheetContent()), null, state, sheetShape, 0.0F, 0L, 0L,
                     0L, content, startedComposer, dirty << 6 & 0x380 | 0xe06 | 0xe000000 & dirty << 15, 242);
             usedViewModel = resolvedViewModel;
         }
         // The restart group re-runs this function with the same arguments and the already resolved
         // view model, so a restart does not resolve it again. defaults still carries the caller's
         // flags.
-        x1_2 scopeUpdate = startedComposer.Z();
+        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            final m4_2 restartSheetState = state;
-            final class RestartGroup extends uy.l_2 implements ty.p_2 {
+            final ModalBottomSheetState restartSheetState = state;
+            final class RestartGroup extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArgument, Object changedArgument) {
-                    n0.i_2 restartComposer = (n0.i_2) composerArgument;
+                    Composer restartComposer = (Composer) composerArgument;
                     ((Number) changedArgument).intValue();
                     MyDeviceVerificationSheet(restartSheetState, usedViewModel, onNavigateToAddedSuccessfulScreen,
-                            content, restartComposer, z8.a_2.a0(changed | 1), defaults);
-                    return hy.m_2.a;
+                            content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {
                     super(2);
                 }
             }
-            scopeUpdate.d = new RestartGroup();
+            scopeUpdate.updateScope(new RestartGroup());
         }
     }
 
     /**
      * The wrapper may be null. Callers treat a null wrapper or a null value as no result.
      */
-    public static final ValueWrapper getAddDeviceResult(n0.x2_2 state) {
+    public static final ValueWrapper getAddDeviceResult(State state) {
         return (ValueWrapper) state.getValue();
     }
 }

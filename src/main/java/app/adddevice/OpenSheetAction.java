@@ -7,7 +7,9 @@ import app.mydevice.MyDeviceViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinutils.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -28,7 +30,7 @@ public final class OpenSheetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        KotlinUtils.launch(this.scope, null, 0, new AddDeviceSheetResetCoroutine(this.sheetState, this.viewModel, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> new AddDeviceSheetResetCoroutine(this.sheetState, this.viewModel).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -2,28 +2,42 @@ package app.adddevice;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.drawer.m4_2;
-import app.drawer.n4_2;
+import app.mydevice.MyDeviceViewModel;
 
-import mydevice.MyDeviceViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@ny.e(c = "com.bralalix.tsr.ui.add_device.MyDeviceVerificationSheetKt$MyDeviceVerificationSheet$1", f = "MyDeviceVerificationSheet.kt", l = {}, m = "invokeSuspend")
-public final class ResetOnHiddenEffect extends ny.i_2 implements ty.p_2 {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-    public final m4_2 sheetState;
+@DebugMetadata(c = "com.bralalix.tsr.ui.add_device.MyDeviceVerificationSheetKt$MyDeviceVerificationSheet$1", f = "MyDeviceVerificationSheet.kt", l = {}, m = "invokeSuspend")
+public final class ResetOnHiddenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ez.e0_2 scope;
+    public final ModalBottomSheetState sheetState;
+
+    public final CoroutineScope scope;
 
     public final MyDeviceViewModel viewModel;
-    public final b1.i_2 focusManager;
-    public final x2_2 keyboardController;
+    public final FocusManager focusManager;
+    public final SoftwareKeyboardController keyboardController;
     public final Context context;
-    public final n0.x2_2<String> serialNumber;
+    public final State<String> serialNumber;
 
-    public ResetOnHiddenEffect(m4_2 sheetState, ez.e0_2 scope, MyDeviceViewModel viewModel, b1.i_2 focusManager, x2_2 keyboardController, Context context, n0.x2_2<String> serialNumber, ly.d_2<? super ResetOnHiddenEffect> continuation) {
-        super(2, (ly.d_2) continuation);
+    public ResetOnHiddenEffect(ModalBottomSheetState sheetState, CoroutineScope scope, MyDeviceViewModel viewModel, FocusManager focusManager, SoftwareKeyboardController keyboardController, Context context, State<String> serialNumber, Continuation<? super ResetOnHiddenEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.sheetState = sheetState;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -34,42 +48,42 @@ public final class ResetOnHiddenEffect extends ny.i_2 implements ty.p_2 {
     }
 
     @Override
-    public final ly.d_2<hy.m_2> create(Object obj, ly.d_2<?> continuation) {
-        return (ly.d_2<hy.m_2>) (ly.d_2) new ResetOnHiddenEffect(this.sheetState, this.scope, this.viewModel, this.focusManager, this.keyboardController, this.context, this.serialNumber, (ly.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ResetOnHiddenEffect(this.sheetState, this.scope, this.viewModel, this.focusManager, this.keyboardController, this.context, this.serialNumber, (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a7.e.y1(obj);
-        if (this.sheetState.c() == n4_2.Hidden) {
+        ResultKt.throwOnFailure(obj);
+        if (this.sheetState.getCurrentValue() == ModalBottomSheetValue.Hidden) {
             // The cancellation event is launched on the IO dispatcher and not awaited, so the
             // reset below proceeds immediately.
-            a7.e.M0(this.scope, ez.q0_2.b, 0, new CancelledAnalyticsEffect(this.context, this.serialNumber, null), 2);
+            BuildersKt.launch(this.scope, (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, new CancelledAnalyticsEffect(this.context, this.serialNumber, null));
             MyDeviceViewModel myDeviceViewModel = this.viewModel;
             myDeviceViewModel.getClass();
             // Serial number, error text and code are cleared so a reopened sheet starts empty. The
             // verify result is cleared separately by SheetDisposable.
-            myDeviceViewModel.serialNumber.setValue("");
+            myDeviceViewModel.getSerialNumber().setValue("");
             MyDeviceViewModel myDeviceViewModel2 = this.viewModel;
             myDeviceViewModel2.getClass();
-            myDeviceViewModel2.errorText.setValue("");
+            myDeviceViewModel2.getErrorText().setValue("");
             MyDeviceViewModel myDeviceViewModel3 = this.viewModel;
             myDeviceViewModel3.getClass();
-            myDeviceViewModel3.verificationCode.setValue("");
+            myDeviceViewModel3.getVerificationCode().setValue("");
             // Focus is dropped from the input. The keyboard is hidden only when a controller
             // exists, since it can be null.
-            this.focusManager.l(false);
-            x2_2 controller = this.keyboardController;
+            this.focusManager.clearFocus(false);
+            SoftwareKeyboardController controller = this.keyboardController;
             if (controller != null) {
-                controller.b();
-                return hy.m_2.a;
+                controller.hide();
+                return Unit.INSTANCE;
             }
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((ResetOnHiddenEffect) (Object) create((ez.e0_2) o, (ly.d_2) o1)).invokeSuspend(hy.m_2.a);
+        return ((ResetOnHiddenEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 }

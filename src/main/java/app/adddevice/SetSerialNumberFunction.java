@@ -2,10 +2,15 @@ package app.adddevice;
 
 import app.mydevice.MyDeviceViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Bound reference to setSerialNumber on the MyDeviceViewModel held in b.
+ * Bound reference to setSerialNumber on the MyDeviceViewModel held in receiver.
  */
-public final class SetSerialNumberFunction extends uy.j_2 implements ty.l_2 {
+public final class SetSerialNumberFunction extends FunctionReferenceImpl implements Function1 {
     public SetSerialNumberFunction(MyDeviceViewModel viewModel) {
         super(1, viewModel, MyDeviceViewModel.class, "setSerialNumber", "setSerialNumber(Ljava/lang/String;)V", 0);
     }
@@ -13,11 +18,11 @@ public final class SetSerialNumberFunction extends uy.j_2 implements ty.l_2 {
     @Override
     public final Object invoke(Object input) {
         String serialNumber = (String) input;
-        uy.k_2.g(serialNumber, "p0");
-        MyDeviceViewModel target = (MyDeviceViewModel) this.b;
+        Intrinsics.checkNotNullParameter(serialNumber, "p0");
+        MyDeviceViewModel target = (MyDeviceViewModel) this.receiver;
         // The value is written into searchState directly. The name setSerialNumber is only the
         // label given to super.
-        target.searchState.setValue(serialNumber);
-        return hy.m_2.a;
+        target.getSearchState().setValue(serialNumber);
+        return Unit.INSTANCE;
     }
 }

@@ -2,46 +2,48 @@ package app.adddevice2;
 
 import a0.p0_2;
 
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
-
-import j2.h_2;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
-import s1.a0_2;
-
-import text.AppHeading;
-import ui.text.AppSubtitle;
-
 import app.theme.ColorPalette;
 
-import ty.Function2;
-
-import uy.Lambda;
-
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.SizeKt;
-
-import y0.Alignment;
-import y0.Modifier;
+import ui.text.AppSubtitle;
+import ui.text.AppTitle;
 
 import z6.n_2;
 
@@ -53,69 +55,68 @@ public final class AddDeviceHeaderKt {
     public static final void AddDeviceHeader(Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier resolvedModifier = modifier;
-        ComposerImpl composerImpl = composer.r(1038064100);
+        Composer composerImpl = composer.startRestartGroup(1038064100);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(resolvedModifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(resolvedModifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 11 keeps bit 0 and two modifier bits. A result of 2 means the modifier is unchanged and
         // no run is forced.
-        if ((dirty & 11) != 2 || !composerImpl.u()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = Modifier.Companion;
             }
-            b0_2.b composerMarker = b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
             int modifierChanged = dirty & 14;
-            composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl);
-            composerImpl.e(-1323940314);
-            Density density = (Density) composerImpl.n(CompositionLocalsKt.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(CompositionLocalsKt.p_3);
-            ComposeUiNode.G.getClass();
-            a0_2.a layoutNodeFactory = ComposeUiNode.Companion.b_4;
-            u0.a_2 materializer = LayoutKt.b(resolvedModifier);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(resolvedModifier);
             // modifierChanged is at most 14. Shifting it into bits 4-6 and then by 9 lands outside
             // mask 7168, so nodeChanged is always 6 and the first argument passed below is 0.
             int nodeChanged = ((((modifierChanged << 3) & 112) << 9) & 7168) | 6;
-            if (!(composerImpl.a instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(layoutNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.e_3);
-            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.d_4);
-            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.f_4);
-            a8.b_2.m((nodeChanged >> 3) & 112, materializer, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, ComposeUiNode.Companion.g, composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h((nodeChanged >> 3) & 112, materializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // modifierChanged >> 6 is 0 for every value up to 14, so columnChanged is always 6.
             // Since 6 & 91 = 2 never equals 18, the column content below is always emitted.
             int columnChanged = ((modifierChanged >> 6) & 112) | 6;
-            composerImpl.e(1407294426);
-            if ((((columnChanged & 14) == 0 ? columnChanged | (!composerImpl.I(columnScope) ? 2 : 4) : columnChanged) & 91) != 18 || !composerImpl.u()) {
-                Modifier.Companion companion = Modifier.Companion.a;
-                n_2.a(R.drawable.ic_add_device_serial_number, null, columnScope.b(SizeKt.p(companion, 250), Alignment.Companion.n), null, null, null, null, 0.0F, null, 0, composerImpl, 54, 1016);
-                AppHeading.Heading(2, 0, 0, 3078, 0, 64496, ColorPalette.successGreen, 0L, 0L, 0L, composerImpl, SizeKt.j(companion, 1.0F), null, null, null, new h_2(3), null, c1.d_2.U(R.string.add_device_title, composerImpl), null, false);
-                AppSubtitle.Subtitle(2, 0, 0, 3078, 0, 64500, 0L, 0L, 0L, 0L, composerImpl, SizeKt.j(companion, 1.0F), null, null, null, new h_2(3), null, c1.d_2.U(R.string.add_device_description, composerImpl), null, false);
+            composerImpl.startReplaceableGroup(1407294426);
+            if ((((columnChanged & 14) == 0 ? columnChanged | (!composerImpl.changed(columnScope) ? 2 : 4) : columnChanged) & 91) != 18 || !composerImpl.getSkipping()) {
+                Modifier.Companion companion = Modifier.Companion;
+                n_2.a(R.drawable.ic_add_device_serial_number, null, columnScope.align(y.n2_2.p(companion, 250), Alignment.Companion.getCenterHorizontally()), null, null, null, null, 0.0F, null, 0, composerImpl, 54, 1016);
+                AppTitle.show(2, 0, 0, 3078, 0, 64496, ColorPalette.successGreen, 0L, 0L, 0L, composerImpl, SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, j2.h_2.a(3), null, StringResources_androidKt.stringResource(R.string.add_device_title, composerImpl, 0), null, false);
+                AppSubtitle.render(2, 0, 0, 3078, 0, 64500, 0L, 0L, 0L, 0L, composerImpl, SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, j2.h_2.a(3), null, StringResources_androidKt.stringResource(R.string.add_device_description, composerImpl, 0), null, false);
             } else {
-                composerImpl.z();
+                composerImpl.skipToGroupEnd();
             }
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier capturedModifier = resolvedModifier;
             // Re-runs this composable with the same arguments when the scope is recomposed.
@@ -127,12 +128,12 @@ public final class AddDeviceHeaderKt {
                 @Override
                 public final Object invoke(Object restartComposer, Object restartChanged) {
                     ((Number) restartChanged).intValue();
-                    int updatedChanged = z8.a_2.a0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AddDeviceHeaderKt.AddDeviceHeader(capturedModifier, (Composer) restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

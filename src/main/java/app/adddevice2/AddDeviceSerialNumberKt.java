@@ -2,53 +2,49 @@ package app.adddevice2;
 
 import a0.p0_2;
 
-import app.ui.button.ActionButtonKt;
-
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.bralalix.common.ui.components.AppTextFields;
 import com.sabuytech.meid.R;
 
-import hy.Unit;
-
 import app.model3.IconData;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-
+import app.modifier.SpacerKt;
+import app.ui.button.ActionButtonKt;
 import app.ui.button2.OutlinedButtonsKt;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
-import s1.a0_2;
-
-import spacer.SpaceLarge;
-
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.Arrangement;
-import y.ColumnKt;
-import y.RowKt;
-import y.RowScopeInstance;
-import y.SizeKt;
-import y.a2_2;
-
-import y0.Alignment;
-import y0.Modifier;
 
 /**
  * Serial number entry: a row with a text field and a scan button, followed by a full-width add
@@ -61,20 +57,20 @@ public final class AddDeviceSerialNumberKt {
      * 16 of defaults mark omitted arguments.
      */
     public static final void SerialNumberInput(Modifier modifier, final String serialNumber, final Function1<? super String, Unit> onSerialNumberChanged, final Function0<Unit> onAddDeviceClicked, final Function0<Unit> onNavigateToScanBarcodeClicked, Composer composer, final int changed, final int defaults) {
-        ComposerImpl activeComposer;
+        Composer activeComposer;
         Modifier resolvedModifier = modifier;
-        Intrinsics.g(serialNumber, "serialNumber");
-        Intrinsics.g(onSerialNumberChanged, "onSerialNumberChanged");
-        Intrinsics.g(onAddDeviceClicked, "onAddDeviceClicked");
-        Intrinsics.g(onNavigateToScanBarcodeClicked, "onNavigateToScanBarcodeClicked");
-        ComposerImpl composerImpl = composer.r(638626712);
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(onSerialNumberChanged, "onSerialNumberChanged");
+        Intrinsics.checkNotNullParameter(onAddDeviceClicked, "onAddDeviceClicked");
+        Intrinsics.checkNotNullParameter(onNavigateToScanBarcodeClicked, "onNavigateToScanBarcodeClicked");
+        Composer composerImpl = composer.startRestartGroup(638626712);
         int dirty = changed;
         int modifierDefault = defaults & 1;
         int modifierChanged = 4;
         if (modifierDefault != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            if (!composerImpl.I(resolvedModifier)) {
+            if (!composerImpl.changed(resolvedModifier)) {
                 modifierChanged = 2;
             }
             dirty |= modifierChanged;
@@ -82,112 +78,111 @@ public final class AddDeviceSerialNumberKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(serialNumber) ? 32 : 16;
+            dirty |= composerImpl.changed(serialNumber) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.l(onSerialNumberChanged) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSerialNumberChanged) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
             // Each slot repeats the 4/2 encoding three bits higher than the one before. For
             // onAddDeviceClicked this gives 2048 for changed and 1024 for unchanged.
-            dirty |= composerImpl.l(onAddDeviceClicked) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAddDeviceClicked) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.l(onNavigateToScanBarcodeClicked) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onNavigateToScanBarcodeClicked) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 and two bits in each of the five slots. 9362 = 2 + 16 + 128 + 1024 +
         // 8192 means all five parameters are unchanged with no forced run.
-        if ((46811 & dirty) != 9362 || !composerImpl.u()) {
+        if ((46811 & dirty) != 9362 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = Modifier.Companion;
             }
-            b0_2.b composerMarker = b0_2.a_5;
-            Modifier sizedModifier = SizeKt.k(resolvedModifier);
-            composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl);
-            composerImpl.e(-1323940314);
-            Density density = (Density) composerImpl.n(CompositionLocalsKt.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(CompositionLocalsKt.p_3);
-            ComposeUiNode.G.getClass();
-            a0_2.a layoutNodeFactory = ComposeUiNode.Companion.b_4;
-            u0.a_2 materializer = LayoutKt.b(sizedModifier);
+            Composer.Companion composerMarker = Composer.Companion;
+            Modifier sizedModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(sizedModifier);
             // The column node needs the composer's applier to be an Applier; otherwise the call
             // ends with an exception.
-            if (!(composerImpl.a instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(layoutNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            ComposeUiNode.Companion.c measurePolicySetter = ComposeUiNode.Companion.e_3;
+            composerImpl.disableReusing();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerImpl, measurePolicy, measurePolicySetter);
-            ComposeUiNode.Companion.a densitySetter = ComposeUiNode.Companion.d_4;
+            Function2 densitySetter = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, densitySetter);
-            ComposeUiNode.Companion.b layoutDirectionSetter = ComposeUiNode.Companion.f_4;
+            Function2 layoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, layoutDirectionSetter);
-            ComposeUiNode.Companion.e viewConfigurationSetter = ComposeUiNode.Companion.g;
-            androidx.activity.q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, viewConfigurationSetter, composerImpl), composerImpl, 2058660585, -514995358);
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier rowModifier = SizeKt.j(companion, 1.0F);
-            y0.b_2.b_3 verticalAlignment = Alignment.Companion.k;
-            composerImpl.e(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            Density rowDensity = (Density) composerImpl.n(CompositionLocalsKt.e_3);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.n(CompositionLocalsKt.k_3);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.n(CompositionLocalsKt.p_3);
-            u0.a_2 rowMaterializer = LayoutKt.b(rowModifier);
+            Function2 viewConfigurationSetter = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, materializer, p0_2.q(composerImpl, viewConfiguration, viewConfigurationSetter, composerImpl), composerImpl, 2058660585, -514995358);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
             // The nested row node has the same Applier requirement as the column around it.
-            if (!(composerImpl.a instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(layoutNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            a8.b_2.m(0, rowMaterializer, androidx.activity.result.d_2.l(composerImpl, rowMeasurePolicy, measurePolicySetter, composerImpl, rowDensity, densitySetter, composerImpl, rowLayoutDirection, layoutDirectionSetter, composerImpl, rowViewConfiguration, viewConfigurationSetter, composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            composerImpl.e(-378785666);
+            composerImpl.disableReusing();
+            u_2.h(0, rowMaterializer, p0_2.r(composerImpl, composerImpl, rowMeasurePolicy, measurePolicySetter, composerImpl, rowDensity, densitySetter, composerImpl, rowLayoutDirection, layoutDirectionSetter, composerImpl, rowViewConfiguration, viewConfigurationSetter, composerImpl), composerImpl, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composerImpl.startReplaceableGroup(-378785666);
             // dirty & 112 keeps serialNumber in slot 1, its second argument. The shift by 3 moves
             // onSerialNumberChanged from slot 2 to slot 3, its fourth argument. 805330944 = 24576
             // + 805306368 puts 6 into slot 4 (the icon) and slot 9 (the g0.v0_2 argument).
-            AppTextFields.AppTextField(rowScope.b(companion, 0.8F, true), serialNumber, c1.d_2.U(R.string.add_device_with_serial_number_hint, composerImpl), onSerialNumberChanged, SearchIconHolder.searchIcon, null, false, false, null, new g0.v0_2(1, 1, 0, 8), null, null, null, null, null, composerImpl, (dirty & 112) | 805330944 | ((dirty << 3) & 7168), 0, 32224);
-            SpaceLarge.RowSpacer(rowScope, composerImpl, 6);
+            AppTextFields.AppTextField(rowScope.weight(companion, 0.8F, true), serialNumber, StringResources_androidKt.stringResource(R.string.add_device_with_serial_number_hint, composerImpl, 0), onSerialNumberChanged, (Function2) SearchIconHolder.searchIcon, null, false, false, null, g0.KeyboardOptionsKt.keyboardOptions(1, 0, 8), null, null, null, null, null, composerImpl, (dirty & 112) | 805330944 | ((dirty << 3) & 7168), 0, 32224);
+            SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
             // The shift by 15 moves onNavigateToScanBarcodeClicked from bits 13-15 into bits 28-30
             // (mask 1879048192). That is slot 9, the button's tenth argument.
-            OutlinedButtonsKt.OutlinedIconButton(SizeKt.s(companion, 40), null, new IconData.ResourceIconData(R.drawable.ic_qr_scan, null), null, false, 0L, 0L, null, new a2_2(4, 6, 4, 6), onNavigateToScanBarcodeClicked, composerImpl, (1879048192 & (dirty << 15)) | 6, 250);
+            OutlinedButtonsKt.OutlinedIconButton(y.n2_2.s(companion, 40), null, new IconData.ResourceIconData(R.drawable.ic_qr_scan, null), null, false, 0L, 0L, null, y.e.paddingValues(4, 6, 4, 6), onNavigateToScanBarcodeClicked, composerImpl, (1879048192 & (dirty << 15)) | 6, 250);
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
-            Modifier buttonModifier = a7.e.g1(SizeKt.j(Modifier.Companion.a, 1.0F), 0.0F, 22, 0.0F, 0.0F, 13);
-            String buttonText = c1.d_2.U(R.string.add_device_button_text, composerImpl);
+            composerImpl.endReplaceableGroup();
+            Modifier buttonModifier = a7.e.g1(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 22, 0.0F, 0.0F, 13);
+            String buttonText = StringResources_androidKt.stringResource(R.string.add_device_button_text, composerImpl, 0);
             // The shift right by 3 with mask 896 moves onAddDeviceClicked from slot 3 (bits 10-12)
             // into slot 2 of the button's flags. The 6 sets slot 0.
             int buttonChanged = dirty >> 3;
             activeComposer = composerImpl;
             ActionButtonKt.ActionButton(6 | (buttonChanged & 896), 0, activeComposer, buttonModifier, buttonText, onAddDeviceClicked);
             p0_2.v(activeComposer, false, false, true, false);
-            activeComposer.W(false);
+            activeComposer.endReplaceableGroup();
         } else {
             activeComposer = composerImpl;
-            activeComposer.z();
+            activeComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = activeComposer.Z();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             final Modifier capturedModifier = resolvedModifier;
             // Re-runs this composable with the same arguments when the scope is recomposed.
@@ -199,12 +194,12 @@ public final class AddDeviceSerialNumberKt {
                 @Override
                 public final Object invoke(Object restartComposer, Object restartChanged) {
                     ((Number) restartChanged).intValue();
-                    int updatedChanged = z8.a_2.a0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AddDeviceSerialNumberKt.SerialNumberInput(capturedModifier, serialNumber, onSerialNumberChanged, onAddDeviceClicked, onNavigateToScanBarcodeClicked, (Composer) restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

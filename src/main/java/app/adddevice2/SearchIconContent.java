@@ -1,19 +1,44 @@
 package app.adddevice2;
 
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.sabuytech.meid.R;
-
-import hy.Unit;
-
-import n0.Composer;
-import n0.b0_2;
-
-import ty.Function2;
-
-import uy.Lambda;
-
-import y.SizeKt;
-
-import y0.Modifier;
 
 public final class SearchIconContent extends Lambda implements Function2 {
 
@@ -30,13 +55,13 @@ public final class SearchIconContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.u()) {
-            b0_2.b composerMarker = b0_2.a_5;
-            Modifier iconModifier = SizeKt.p(Modifier.Companion.a, 20);
-            i0.e3_2.a(v1.c_2.a(R.drawable.ic_search_serial_number, composer), null, iconModifier, 0L, composer, 440, 8);
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion composerMarker = Composer.Companion;
+            Modifier iconModifier = y.n2_2.p(Modifier.Companion, 20);
+            app.drawer.e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_search_serial_number, composer, 0), null, iconModifier, 0L, composer, 440, 8);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

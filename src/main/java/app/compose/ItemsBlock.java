@@ -165,10 +165,10 @@ public final class ItemsBlock extends Lambda implements Function4 {
             Modifier partialWidth = SizeKt.fillMaxWidth(companion, 0.6f);
             // One height value shared by all three lines.
             float lineHeight = 14;
-            BoxKt.Box(ModifierExtensionKt.shimmerBackground(ClipKt.clip(SizeKt.fillMaxHeight(y.n2_2.n(partialWidth, 0.0f, lineHeight, 1), 1.0f), componentDefaults.paddingSm), componentDefaults.paddingSm), composer, 0);
-            BoxKt.Box(ModifierExtensionKt.shimmerBackground(ClipKt.clip(SizeKt.fillMaxHeight(y.n2_2.n(SizeKt.fillMaxWidth(a7.e.g1(companion, 0.0f, 0.0f, lineSpacing, 0.0f, 11), 1.0f), 0.0f, lineHeight, 1), 1.0f), componentDefaults.paddingSm),
+            BoxKt.Box(ModifierExtensionKt.shimmerBackground(ClipKt.clip(SizeKt.fillMaxSize(y.n2_2.n(partialWidth, 0.0f, lineHeight, 1), 1.0f), componentDefaults.paddingSm), componentDefaults.paddingSm), composer, 0);
+            BoxKt.Box(ModifierExtensionKt.shimmerBackground(ClipKt.clip(SizeKt.fillMaxSize(y.n2_2.n(SizeKt.fillMaxWidth(a7.e.g1(companion, 0.0f, 0.0f, lineSpacing, 0.0f, 11), 1.0f), 0.0f, lineHeight, 1), 1.0f), componentDefaults.paddingSm),
                     componentDefaults.paddingSm), composer, 0);
-            BoxKt.Box(ModifierExtensionKt.shimmerBackground(ClipKt.clip(SizeKt.fillMaxHeight(y.n2_2.n(SizeKt.fillMaxWidth(a7.e.g1(companion, 0.0f, 0.0f, lineSpacing, 0.0f, 11), 1.0f), 0.0f, lineHeight, 1), 1.0f), componentDefaults.paddingSm),
+            BoxKt.Box(ModifierExtensionKt.shimmerBackground(ClipKt.clip(SizeKt.fillMaxSize(y.n2_2.n(SizeKt.fillMaxWidth(a7.e.g1(companion, 0.0f, 0.0f, lineSpacing, 0.0f, 11), 1.0f), 0.0f, lineHeight, 1), 1.0f), componentDefaults.paddingSm),
                     componentDefaults.paddingSm), composer, 0);
             // Close the groups and nodes opened above, innermost first.
             composer.endReplaceableGroup();

@@ -1,14 +1,44 @@
 package app.imagepreview;
 
-import app.drawer.e3_2;
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-
+import app.drawer.e3_2;
 import app.theme.ColorPalette;
 
 import y.n2_2;
@@ -26,17 +56,17 @@ public final class CloseButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        n0.i_2 composer = (n0.i_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when just bit 1 is set and
-        // composer.u() is true.
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        // composer.getSkipping() is true.
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceInfo = b0_2.a_5;
-            y0.f_2 m = n2_2.p(y0.f_2.a_2.a, 14);
+            Composer.Companion traceInfo = Composer.Companion;
+            Modifier m = n2_2.p(Modifier.Companion, 14);
             // 3464 = 8 + 384 + 3072, which sets flag bits in the slots of the first, third and
             // fourth arguments.
-            e3_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_close, composer), c1.d_2.U(com.sabuytech.meid.R.string.general_content_description_close, composer), m, ColorPalette.textDark, composer, 3464, 0);
+            e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer, 0), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_close, composer, 0), m, ColorPalette.textDark, composer, 3464, 0);
         }
         return Unit.INSTANCE;
     }

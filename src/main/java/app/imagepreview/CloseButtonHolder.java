@@ -4,5 +4,5 @@ public final class CloseButtonHolder {
     /**
      * Static, so every caller shares one wrapper around CloseButtonContent.INSTANCE.
      */
-    public static u0.a_2 closeButton = u0.b_2.c(-843519718, CloseButtonContent.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda closeButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-843519718, false, CloseButtonContent.INSTANCE);
 }

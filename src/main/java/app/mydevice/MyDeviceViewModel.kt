@@ -6,6 +6,7 @@ import app.dto.AddDeviceDTO
 import app.dto.InstallationAppointmentDetailDTO
 import app.dto.MyDevice
 import app.dto.UserProfile2
+import app.dto.VerifyDevice
 import app.dto2.ApiErrorResponse2
 import app.dto2.ValueWrapper
 import app.remote.CouponApi
@@ -38,6 +39,7 @@ class MyDeviceViewModel(
 ) : BaseViewModel() {
 
     var devicesLoading = MutableStateFlow<ValueWrapper<List<MyDevice>?>?>(null)
+    @JvmField
     var devices = MutableStateFlow<List<String>>(emptyList())
     var addDeviceState = MutableStateFlow<ValueWrapper<AddDeviceDTO?>?>(null)
     var repairState = MutableStateFlow<ValueWrapper<*>?>(null)
@@ -64,6 +66,14 @@ class MyDeviceViewModel(
     val nationalId = MutableStateFlow("")
 
     var refreshJob: Job? = null
+
+    /** The verification sheet's input: the serial number and code typed, and the error under the code. */
+    val serialNumber = MutableStateFlow("")
+    val verificationCode = MutableStateFlow("")
+    val errorText = MutableStateFlow("")
+
+    /** The result of verifying a device; the sheets read it and clear it when they close. */
+    val verifyDeviceResult = MutableStateFlow<ValueWrapper<VerifyDevice?>?>(null)
 
     fun setNationalId(value: String) {
         nationalId.value = value

@@ -2,61 +2,51 @@ package app.device.setup;
 
 import a0.p0_2;
 
-import androidx.activity.q_2;
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.y0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.adddevice2.AddDeviceHeaderKt;
-import app.adddevice2.AddDeviceSerialNumberKt;
-import app.imagepreview.CloseButtonKt;
-import app.modifier.ModifierExtensionKt;
-import app.theme.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.y2_2;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
-import s1.a0_2;
-
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-
-import u0.ComposableLambdaImpl;
+import app.adddevice2.AddDeviceHeaderKt;
+import app.adddevice2.AddDeviceSerialNumberKt;
+import app.modifier.ModifierExtensionKt;
+import app.theme.ColorPalette;
 
 import ui.text.AppLabel;
 import ui.text.AppSubtitle;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.Arrangement;
-import y.BoxChildData;
-import y.BoxKt;
-import y.ColumnKt;
-import y.RowKt;
-import y.SizeKt;
-
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
 
 /**
  * Builds the add-device screen: a column with a close button, the header and serial number input,
@@ -87,7 +77,7 @@ public final class AddDeviceScreen {
       Intrinsics.checkNotNullParameter(onAddDeviceClick, "onAddDeviceClick");
       Intrinsics.checkNotNullParameter(onSerialNumberChanged, "onSerialNumberChanged");
       Intrinsics.checkNotNullParameter(onNavigateToScanBarcodeClicked, "onNavigateToScanBarcodeClicked");
-      ComposerImpl composerImpl = composer.startRestartGroup(-1931653338);
+      Composer composerImpl = composer.startRestartGroup(-1931653338);
       int modifierDefault = defaultsFlags & 1;
       Modifier currentModifier;
       if (modifierDefault != 0) {
@@ -145,108 +135,110 @@ public final class AddDeviceScreen {
          composerImpl.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            currentModifier = Modifier.Companion.a;
+            currentModifier = Modifier.Companion;
          }
-         b0_2.b runtimeMarker = b0_2.a_5;
-         Modifier columnModifier = SizeKt.i(currentModifier);
+         Composer.Companion runtimeMarker = Composer.Companion;
+         Modifier columnModifier = SizeKt.fillMaxSize(currentModifier, 1.0F);
          composerImpl.startReplaceableGroup(-483455358);
-         Arrangement.Vertical topArrangement = Arrangement.Top;
-         BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
-         MeasurePolicy columnPolicy = ColumnKt.a(topArrangement, columnAlignment, composerImpl);
+         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
-         y2_2 densityLocal = CompositionLocalsKt.LocalDensity;
+         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
          Density density = (Density) composerImpl.consume(densityLocal);
-         y2_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+         ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
          LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-         y2_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-         a0_2.a nodeConstructor = ComposeUiNode.Companion.Constructor;
-         ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+         Function3 columnContent = LayoutKt.materializerOf(columnModifier);
          // Emitting a layout node needs an Applier; without one, composition stops here with an
          // exception.
-         if (!(composerImpl.applier instanceof Applier)) {
-            z8.a_2.N();
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
          // The first composition creates the node; later passes reuse the one already recorded.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
-         composerImpl.reusing = false;
-         ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+         composerImpl.disableReusing();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          l1.c_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-         ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.SetDensity;
+         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
          l1.c_2.w(composerImpl, density, setDensity);
-         ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
          l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-         ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-         q_2.h(0, columnContent, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+         u_2.i(0, columnContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                composerImpl, 2058660585, 1307884144);
-         Modifier.Companion baseModifier = Modifier.Companion.a;
-         Modifier headerBoxModifier = SizeKt.j(baseModifier, 1.0F);
+         Modifier.Companion baseModifier = Modifier.Companion;
+         Modifier headerBoxModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
          composerImpl.startReplaceableGroup(733328855);
-         MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          Density boxDensity = (Density) composerImpl.consume(densityLocal);
          LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
          ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-         ComposableLambdaImpl boxContent = LayoutKt.materializerOf(headerBoxModifier);
-         if (!(composerImpl.applier instanceof Applier)) {
-            z8.a_2.N();
+         Function3 boxContent = LayoutKt.materializerOf(headerBoxModifier);
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
-         composerImpl.reusing = false;
-         q_2.h(0, boxContent, androidx.activity.result.d_2.l(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity,
+         composerImpl.disableReusing();
+         u_2.i(0, boxContent, p0_2.r(composerImpl, composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity,
                setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration,
                setViewConfiguration, composerImpl), composerImpl, 2058660585, -1049941206);
          // This one inset is shared by the close button and by each content section below, so
          // changing it moves all of them together.
          float horizontalPadding = 18;
          Modifier closeButtonPadding = a7.e.g1(baseModifier, 0.0F, horizontalPadding, horizontalPadding, 0.0F, 9);
-         BiasAlignment closeButtonAlignment = Alignment.Companion.c;
+         Alignment closeButtonAlignment = Alignment.Companion.getTopEnd();
          Intrinsics.checkNotNullParameter(closeButtonPadding, "<this>");
-         // BoxChildData carries the alignment that the enclosing box uses to place the close
+         // The box child alignment is what the enclosing box uses to place the close
          // button.
-         Modifier closeButtonModifier = closeButtonPadding.then(
-               new BoxChildData(closeButtonAlignment, false, InspectableValueKt.NoInspectorInfo));
+         Modifier closeButtonModifier = BoxScopeInstance.INSTANCE.align(closeButtonPadding, closeButtonAlignment);
          int shiftedDirty = dirty >> 3;
          // dirty >> 3 moves onClose's bits from slot 0x380 to 0x70, which is CloseButton's second
-         // slot and matches its argument position. For example, 256 (changed) becomes 32.
-         CloseButtonKt.CloseButton(closeButtonModifier, onClose, composerImpl, shiftedDirty & 0x70, 0);
+         // slot and matches its argument position. For example, 256 (changed) becomes 32. The close
+         // button is the round close icon button of app.imagepreview.
+         app.imagepreview.ActionButtonKt.ActionButton(closeButtonModifier, onClose, composerImpl, shiftedDirty & 0x70, 0);
          // These five calls close the groups and the node opened for the header box. Their count
          // and order must match the starts above, and end(true) is the node.
-         composerImpl.end(false);
-         composerImpl.end(false);
-         composerImpl.end(true);
-         composerImpl.end(false);
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
+         composerImpl.endNode();
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
          Modifier contentModifier = a7.e.e1(baseModifier, horizontalPadding, 0.0F, 2);
-         MeasurePolicy contentPolicy = p0_2.t(composerImpl, -483455358, topArrangement, columnAlignment, composerImpl, -1323940314);
+         composerImpl.startReplaceableGroup(-483455358);
+         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composerImpl, 0);
+         composerImpl.startReplaceableGroup(-1323940314);
          Density contentDensity = (Density) composerImpl.consume(densityLocal);
          LayoutDirection contentLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
          ViewConfiguration contentViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-         ComposableLambdaImpl contentColumn = LayoutKt.materializerOf(contentModifier);
-         if (!(composerImpl.applier instanceof Applier)) {
-            z8.a_2.N();
+         Function3 contentColumn = LayoutKt.materializerOf(contentModifier);
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
-         composerImpl.reusing = false;
-         q_2.h(0, contentColumn, androidx.activity.result.d_2.l(composerImpl, contentPolicy, setMeasurePolicy, composerImpl,
+         composerImpl.disableReusing();
+         u_2.i(0, contentColumn, p0_2.r(composerImpl, composerImpl, contentPolicy, setMeasurePolicy, composerImpl,
                contentDensity, setDensity, composerImpl, contentLayoutDirection, setLayoutDirection, composerImpl,
                contentViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -592186182);
          AddDeviceHeaderKt.AddDeviceHeader(null, composerImpl, 0, 1);
@@ -259,65 +251,65 @@ public final class AddDeviceScreen {
                serialNumber, onSerialNumberChanged, onAddDeviceClick, onNavigateToScanBarcodeClicked, composerImpl,
                dirty & 0x70 | 6 | dirty >> 9 & 0x380 | shiftedDirty & 0x1c00 | dirty >> 6 & 0xe000, 0);
          p0_2.v(composerImpl, false, false, true, false);
-         composerImpl.end(false);
-         Modifier footerModifier = q_2.m(SizeKt.f(baseModifier, 1.0F));
-         MeasurePolicy footerPolicy = y0_2.n(composerImpl, 733328855, Alignment.Companion.h, false, composerImpl, -1323940314);
+         composerImpl.endReplaceableGroup();
+         Modifier footerModifier = SizeKt.fillMaxSize(SizeKt.fillMaxHeight(baseModifier, 1.0F), 1.0F);
+         MeasurePolicy footerPolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, Alignment.Companion.getBottomCenter(), false, composerImpl, -1323940314);
          Density footerDensity = (Density) composerImpl.consume(densityLocal);
          LayoutDirection footerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
          ViewConfiguration footerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-         ComposableLambdaImpl footerContent = LayoutKt.materializerOf(footerModifier);
-         if (!(composerImpl.applier instanceof Applier)) {
-            z8.a_2.N();
+         Function3 footerContent = LayoutKt.materializerOf(footerModifier);
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
-         composerImpl.reusing = false;
-         q_2.h(0, footerContent, androidx.activity.result.d_2.l(composerImpl, footerPolicy, setMeasurePolicy, composerImpl,
+         composerImpl.disableReusing();
+         u_2.i(0, footerContent, p0_2.r(composerImpl, composerImpl, footerPolicy, setMeasurePolicy, composerImpl,
                footerDensity, setDensity, composerImpl, footerLayoutDirection, setLayoutDirection, composerImpl,
                footerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1508944045);
-         Modifier helpRowModifier = a7.e.g1(SizeKt.j(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 48, 7);
-         Arrangement.Horizontal helpRowArrangement = Arrangement.spacedBy(4, Alignment.Companion.n);
+         Modifier helpRowModifier = a7.e.g1(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 48, 7);
+         Arrangement.Horizontal helpRowArrangement = y.e.i(4, Alignment.Companion.getCenterHorizontally());
          composerImpl.startReplaceableGroup(693286680);
-         MeasurePolicy helpRowPolicy = RowKt.a(helpRowArrangement, Alignment.Companion.j, composerImpl);
+         MeasurePolicy helpRowPolicy = RowKt.rowMeasurePolicy(helpRowArrangement, Alignment.Companion.getTop(), composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          Density helpRowDensity = (Density) composerImpl.consume(densityLocal);
          LayoutDirection helpRowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
          ViewConfiguration helpRowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-         ComposableLambdaImpl helpRowContent = LayoutKt.materializerOf(helpRowModifier);
-         if (!(composerImpl.applier instanceof Applier)) {
-            z8.a_2.N();
+         Function3 helpRowContent = LayoutKt.materializerOf(helpRowModifier);
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
-         composerImpl.reusing = false;
-         q_2.h(0, helpRowContent, androidx.activity.result.d_2.l(composerImpl, helpRowPolicy, setMeasurePolicy, composerImpl,
+         composerImpl.disableReusing();
+         u_2.i(0, helpRowContent, p0_2.r(composerImpl, composerImpl, helpRowPolicy, setMeasurePolicy, composerImpl,
                helpRowDensity, setDensity, composerImpl, helpRowLayoutDirection, setLayoutDirection, composerImpl,
                helpRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 978837871);
-         AppSubtitle.Subtitle(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
-               c1.d_2.U(R.string.add_device_problem_description_primary, composerImpl), null, false);
+         AppSubtitle.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
+               StringResources_androidKt.stringResource(R.string.add_device_problem_description_primary, composerImpl, 0), null, false);
          // Only the help label is clickable, not the whole row.
-         Modifier helpLinkModifier = ModifierExtensionKt.clickable(baseModifier, onHelpClick);
-         String helpText = c1.d_2.U(R.string.add_device_problem_asking_help_description_text, composerImpl);
-         AppLabel.Label(0, 0, 0, 0, 0, 32764, 0L, 0L, 0L, ColorPalette.primary, composerImpl, helpLinkModifier, null, null,
+         Modifier helpLinkModifier = ModifierExtensionKt.noRippleClickable(baseModifier, onHelpClick);
+         String helpText = StringResources_androidKt.stringResource(R.string.add_device_problem_asking_help_description_text, composerImpl, 0);
+         AppLabel.Label(0, 0, 0, 0, 0, 32764, 0L, 0L, 0L, ColorPalette.primaryBlue, composerImpl, helpLinkModifier, null, null,
                null, null, null, helpText, null, false);
          p0_2.v(composerImpl, false, false, true, false);
          p0_2.v(composerImpl, false, false, false, true);
          p0_2.v(composerImpl, false, false, false, false);
          u_2.k(composerImpl, true, false, false);
-         b0_2.b endMarker = b0_2.a_5;
+         Composer.Companion endMarker = Composer.Companion;
       }
       // A restart lambda is stored only when the composer returns a scope.
-      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          Modifier finalModifier = currentModifier;
          // Re-runs this composable with the same arguments on recomposition.
@@ -327,7 +319,7 @@ public final class AddDeviceScreen {
                Composer restartComposer = (Composer) composerObject;
                AddDeviceScreen.AddDeviceContent(finalModifier, serialNumber, onClose, onHelpClick, onAddDeviceClick,
                      onSerialNumberChanged, onNavigateToScanBarcodeClicked, restartComposer,
-                     z8.a_2.a0(changedFlags | 1), defaultsFlags);
+                     RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlags);
                return Unit.INSTANCE;
             }
 
@@ -335,7 +327,7 @@ public final class AddDeviceScreen {
                super(2);
             }
          }
-         scope.block = new AddDeviceContentRestart();
+         scope.updateScope(new AddDeviceContentRestart());
       }
    }
 }

@@ -1,10 +1,11 @@
 package app.device.setup;
 
-import u0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NationalIdIconHolder {
    /**
     * One shared instance, so the text field receives the same icon object on every call.
     */
-   public static ComposableLambdaImpl iconContent = u0.b_2.c(-1512585574, NationalIdIconContent.INSTANCE, false);
+   public static ComposableLambda iconContent = ComposableLambdaKt.composableLambdaInstance(-1512585574, false, NationalIdIconContent.INSTANCE);
 }

@@ -1,49 +1,52 @@
 package app.ui.button;
 
-import a0.ComposerGroups;
+import a0.p0_2;
 
-import a7.KotlinUtils;
-
-import androidx.activity.q_2;
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
-import androidx.fragment.app.y0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import ui.text.TextLabel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import app.theme.ColorPalette;
 import app.ui.systembars.DefaultsHolder;
 import app.ui.systembars.ThemeBrushes;
 
-import app.theme.ColorPalette;
-
-import l1.NodeUpdater;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.ComposerMarkers;
-import n0.RecomposeScopeImpl;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
-import s1.LayoutNodes;
-
-import ty.Function0;
-
-import u.ClickableKt;
-
-import u0.ComposeFactory;
-
-import y0.Alignment;
-import y0.Modifier;
-
-import z8.ComposeErrors;
+import ui.text.AppLabel;
 
 public final class ActionButtonKt {
 
@@ -51,7 +54,9 @@ public final class ActionButtonKt {
      * Only modifier has a real default. Bits 2 and 4 merely mark text and onClick as static.
      */
     public static final void ActionButton(int changed, int defaults, Composer composer, Modifier modifier, String text, Function0 onClick) {
-        ComposerImpl restartComposer = androidx.activity.result.d_2.j(text, "text", onClick, "onClick", composer, 1883416761);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(1883416761);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier modifier2;
@@ -81,46 +86,45 @@ public final class ActionButtonKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            ComposerMarkers.Marker traceMarker = ComposerMarkers.CURRENT;
+            Composer.Companion traceMarker = Composer.Companion;
             // The clip comes before the background, so the gradient is drawn inside the rounded
             // paddingMd shape. The click handler wraps both.
-            Modifier buttonModifier = ClickableKt.clickable(ComposeErrors.background(KotlinUtils.clip(modifier2, DefaultsHolder.defaults.paddingMd), ThemeBrushes.buildNeutralGradient(), null, 6), false, null, onClick, 7);
-            MeasurePolicy measurePolicy = y0_2.n(restartComposer, 733328855, Alignment.Companion.TopStart, false, restartComposer, -1323940314);
-            Density density = (Density) restartComposer.consume(n1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(n1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(n1_2.p_3);
-            ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposeFactory content = LayoutKt.materializerOf(buttonModifier);
-            if (!(restartComposer.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            Modifier buttonModifier = u.u_2.d(BackgroundKt.background(ClipKt.clip(modifier2, DefaultsHolder.defaults.paddingMd), ThemeBrushes.buildNeutralGradient(), RectangleShapeKt.getRectangleShape(), 1.0F), false, null, onClick, 7);
+            MeasurePolicy measurePolicy = androidx.appcompat.widget.d_2.o(restartComposer, 733328855, Alignment.Companion.getTopStart(), false, restartComposer, -1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(buttonModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
-            NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(restartComposer, density, ComposeUiNode.Companion.SetDensity);
-            NodeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            q_2.h(0, content, d_2.n(restartComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, restartComposer), restartComposer, 2058660585, -1837757709);
-            Modifier labelModifier = KotlinUtils.padding(Modifier.Companion.INSTANCE, 12);
+            restartComposer.disableReusing();
+            l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, content, p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -1837757709);
+            Modifier labelModifier = a7.e.c1(Modifier.Companion, 12);
             // The text's change bits already sit in slot 0x70, so they pass straight through. The
             // |6 marks the label modifier as static.
-            TextLabel.draw(0, 0, 0, dirty & 0x70 | 6, 0, 65528, ColorPalette.paleBlue, 0L, 0L, 0L, restartComposer, labelModifier, null, null, null, null, null, text,
+            AppLabel.draw(0, 0, 0, dirty & 0x70 | 6, 0, 65528, ColorPalette.paleBlue, 0L, 0L, 0L, restartComposer, labelModifier, null, null, null, null, null, text,
                     null, false);
-            ComposerGroups.endGroups(restartComposer, false, false, true, false);
-            restartComposer.end(false);
+            p0_2.v(restartComposer, false, false, true, false);
+            restartComposer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // modifier2 holds the resolved modifier, so a replay skips default resolution.
-            scope.block = new ActionButtonLambda(changed, defaults, modifier2, text, onClick);
+            scope.updateScope(new ActionButtonLambda(changed, defaults, modifier2, text, onClick));
         }
     }
 
