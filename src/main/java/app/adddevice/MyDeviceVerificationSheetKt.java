@@ -32,7 +32,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.dto2.ValueWrapper;
 
-import app.search.ConfirmDialog;
+import dialog.MessageDialogKt;
 
 import app.dto.AddDeviceDTO;
 import app.dto.VerifyDevice;
@@ -428,7 +428,7 @@ public final class MyDeviceVerificationSheetKt {
             }
             startedComposer.endReplaceableGroup();
             Function0 onConfirm = (Function0) confirmSlot;
-            ConfirmDialog.showConfirmDialog(null, booleanValue, title, value, okText, null, false, false, 0L, 0L,
+            MessageDialogKt.MessageDialog(null, booleanValue, title, value, okText, null, false, false, 0L, 0L,
                     onDismiss, null, onConfirm, null, startedComposer, 0, 0, 11233);
             ValueWrapper verifyValue = (ValueWrapper) verifyResultState.getValue();
             if (verifyValue != null) {

@@ -2,11 +2,9 @@ package app.devicescan;
 
 import com.bralalix.tsr.ui.my_device.barcode_scanner.DeviceBarcodeScannerActivity;
 
-import hy.m_2;
-
-import ty.a_2;
-
-import uy.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * FinishActivityAction is responsible to handles activity closing.
@@ -14,15 +12,15 @@ import uy.j_2;
  * This action triggers the finish() method on the provided DeviceBarcodeScannerActivity instance,
  * bound as a function reference.
  */
-public final class FinishActivityAction extends j_2 implements a_2 {
+public final class FinishActivityAction extends FunctionReferenceImpl implements Function0 {
     /**
      * The receiver bound in the constructor must be a DeviceBarcodeScannerActivity, or this cast
      * throws.
      */
     @Override
     public final Object invoke() {
-        ((DeviceBarcodeScannerActivity) this.b).finish();
-        return m_2.a;
+        ((DeviceBarcodeScannerActivity) this.receiver).finish();
+        return Unit.INSTANCE;
     }
 
     /**

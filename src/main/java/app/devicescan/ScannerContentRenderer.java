@@ -2,15 +2,17 @@ package app.devicescan;
 
 import com.bralalix.tsr.ui.my_device.barcode_scanner.DeviceBarcodeScannerActivity;
 
-import hy.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import n0.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import ty.p_2;
 
-import uy.l_2;
 
-public final class ScannerContentRenderer extends l_2 implements p_2 {
+
+public final class ScannerContentRenderer extends Lambda implements Function2 {
     public final DeviceBarcodeScannerActivity activity;
     public final int changedFlags;
 
@@ -20,10 +22,10 @@ public final class ScannerContentRenderer extends l_2 implements p_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        DeviceBarcodeScannerActivity.showScreen(this.activity, composer, z8.a_2.a0(this.changedFlags | 1));
-        return m_2.a;
+        DeviceBarcodeScannerActivity.showScreen(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 
     public ScannerContentRenderer(DeviceBarcodeScannerActivity deviceBarcodeScannerActivity, int changedFlags) {

@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import com.bralalix.tsr.ui.my_device.barcode_scanner.DeviceBarcodeScannerActivity;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 
-import ty.s_2;
 
-import uy.k_2;
-import uy.l_2;
 
 /**
  * SetResultAction.
@@ -21,7 +21,7 @@ import uy.l_2;
  *
  * Then finishes the activity after setting the result.
  */
-public final class SetResultAction extends l_2<m_2> implements s_2<String, Boolean, String, String, String, m_2> {
+public final class SetResultAction extends Lambda<Unit> implements Function5<String, Boolean, String, String, String, Unit> {
     public final DeviceBarcodeScannerActivity activity;
 
     /**
@@ -29,16 +29,16 @@ public final class SetResultAction extends l_2<m_2> implements s_2<String, Boole
      * any result is set.
      */
     @Override
-    public final Object A(Object deviceIdArg, Object isIOTArg, Object nameArg, Object imageUrlArg, Serializable serialNumberArg) {
+    public final Unit invoke(String deviceIdArg, Boolean isIOTArg, String nameArg, String imageUrlArg, String serialNumberArg) {
         String deviceId = (String) deviceIdArg;
         boolean isIOT = ((Boolean) isIOTArg).booleanValue();
         String name = (String) nameArg;
         String imageUrl = (String) imageUrlArg;
         String serialNumber = (String) serialNumberArg;
-        k_2.g(deviceId, "deviceId");
-        k_2.g(name, "name");
-        k_2.g(imageUrl, "imageUrl");
-        k_2.g(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
         Activity deviceBarcodeScannerActivity = this.activity;
         // The receiver of the result reads these extras by these exact key names, so renaming one
         // breaks it.
@@ -48,12 +48,12 @@ public final class SetResultAction extends l_2<m_2> implements s_2<String, Boole
         intent.putExtra("serialNumber", serialNumber);
         intent.putExtra("name", name);
         intent.putExtra("imageUrl", imageUrl);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         // -1 is Activity.RESULT_OK. The result has to be set before finish() for the caller to
         // receive it.
         deviceBarcodeScannerActivity.setResult(-1, intent);
         this.activity.finish();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetResultAction(DeviceBarcodeScannerActivity deviceBarcodeScannerActivity) {

@@ -4,15 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is the content given to applySystemBars. It always calls showScreen with 0, so showScreen
- * derives the activity bits through I($activity).
+ * derives the activity bits through changed($activity).
  */
-public final class BarcodeScannerScreen extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
+public final class BarcodeScannerScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final DeviceBarcodeScannerActivity $activity;
 
     public BarcodeScannerScreen(DeviceBarcodeScannerActivity deviceBarcodeScannerActivity) {
@@ -21,12 +19,12 @@ public final class BarcodeScannerScreen extends Lambda<Unit> implements Function
     }
 
     @Override
-    public final Unit invoke(i_2 composer, Integer num) {
-        if ((num.intValue() & 11) != 2 || !composer.u()) {
-            b0_2$b runtimeMarker = b0_2.a_5;
+    public final Unit invoke(Composer composer, Integer num) {
+        if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion runtimeMarker = Composer.Companion;
             DeviceBarcodeScannerActivity.showScreen(this.$activity, composer, 0);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,12 +3,14 @@ package com.bralalix.tsr.ui.my_device.barcode_scanner;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import b.g_2;
-
-import devicescan.DeviceBarcodeScannerScreenKt;
-import devicescan.FinishActivityAction;
-import devicescan.ScannerRestartBlock;
+import app.devicescan.DeviceBarcodeScannerScreen;
+import app.devicescan.FinishActivityAction;
+import app.devicescan.ScannerContentRenderer;
 import app.devicescan.SetResultAction;
 
 import kotlin.Unit;
@@ -16,85 +18,79 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
+import app.ui.systembars.SystemBarsStyleKt;
 
-import systembars.SystemBarsStyleKt;
-
-import ty.s_2;
+import kotlin.jvm.functions.Function5;
 
 public final class DeviceBarcodeScannerActivity extends ComponentActivity {
     /**
-     * $dirty widens $changed: if bits 1–3 (mask 14) are clear, I($activity) adds 4 or 2. With the
-     * caller's 0, that gives 4 or 2, and only 2 can lead to z().
+     * $dirty widens $changed: if bits 1–3 (mask 14) are clear, changed($activity) adds 4 or 2. With
+     * the caller's 0, that gives 4 or 2, and only 2 can lead to skipToGroupEnd().
      */
-    public static final void showScreen(final DeviceBarcodeScannerActivity $activity, i_2 $composer, int $changed) {
-        j_2 composerStartRestartGroup = $composer.r(-745410619);
+    public static final void showScreen(final DeviceBarcodeScannerActivity $activity, Composer $composer, int $changed) {
+        Composer composerStartRestartGroup = $composer.startRestartGroup(-745410619);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= composerStartRestartGroup.I($activity) ? 4 : 2;
+            $dirty |= composerStartRestartGroup.changed($activity) ? 4 : 2;
         }
-        if (($dirty & 11) == 2 && composerStartRestartGroup.u()) {
-            composerStartRestartGroup.z();
+        if (($dirty & 11) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            b0_2$b runtimeMarker = b0_2.a_5;
-            // Two cached actions follow. Each is rebuilt only when changed is true or g0 returns
-            // i_2.a_2.a. Every e call is closed by W(false).
-            composerStartRestartGroup.e(1157296644);
-            boolean changed = composerStartRestartGroup.I($activity);
-            Object objRememberedValue = composerStartRestartGroup.g0();
-            if (changed || objRememberedValue == i_2.a_2.a) {
+            Composer.Companion runtimeMarker = Composer.Companion;
+            // Two cached actions follow. Each is rebuilt only when changed is true or the slot is
+            // empty. Every group start is closed by endReplaceableGroup.
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed = composerStartRestartGroup.changed($activity);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new FinishActivityAction($activity);
-                composerStartRestartGroup.M0(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            composerStartRestartGroup.W(false);
+            composerStartRestartGroup.endReplaceableGroup();
             final Function0 function0 = (Function0) objRememberedValue;
-            composerStartRestartGroup.e(1157296644);
-            boolean changed2 = composerStartRestartGroup.I($activity);
-            Object objRememberedValue2 = composerStartRestartGroup.g0();
-            if (changed2 || objRememberedValue2 == i_2.a_2.a) {
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed2 = composerStartRestartGroup.changed($activity);
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (changed2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new SetResultAction($activity);
-                composerStartRestartGroup.M0(objRememberedValue2);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            composerStartRestartGroup.W(false);
+            composerStartRestartGroup.endReplaceableGroup();
             // ($dirty << 6) & 896 moves the activity bits 1–3 to bits 7–9, since $activity is the
             // third argument: 4 becomes 256 and 2 becomes 128. The final 3 covers the two leading
             // nulls.
-            DeviceBarcodeScannerScreenKt.deviceBarcodeScannerScreen(null, null, $activity, function0, (s_2) objRememberedValue2, composerStartRestartGroup, ($dirty << 6) & 896, 3);
+            DeviceBarcodeScannerScreen.deviceBarcodeScannerScreen(null, null, $activity, function0, (Function5) objRememberedValue2, composerStartRestartGroup, ($dirty << 6) & 896, 3);
         }
         // Block that redraws this screen when its scope recomposes.
-        x1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // This stores the original $changed, so a rerun computes $dirty again from the
             // caller's bits.
-            scopeUpdateScopeEndRestartGroup.d = new ScannerRestartBlock($activity, $changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScannerContentRenderer($activity, $changed));
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final class BarcodeScannerRootContent extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
+        final class BarcodeScannerRootContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             BarcodeScannerRootContent() {
                 super(2);
             }
 
             @Override
-            public final Unit invoke(i_2 composer, Integer num) {
-                if ((num.intValue() & 11) != 2 || !composer.u()) {
-                    b0_2$b runtimeMarker = b0_2.a_5;
+            public final Unit invoke(Composer composer, Integer num) {
+                if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Composer.Companion runtimeMarker = Composer.Companion;
                     SystemBarsStyleKt.applySystemBars(false, false,
-                            u0.b_2.b(composer, -1464303120, new BarcodeScannerScreen(DeviceBarcodeScannerActivity.this)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1464303120, true, new BarcodeScannerScreen(DeviceBarcodeScannerActivity.this)),
                             composer, 384, 3);
                 } else {
-                    composer.z();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
-        g_2.a(this, u0.b_2.c(1439782165, new BarcodeScannerRootContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1439782165, true, new BarcodeScannerRootContent()));
     }
 }
