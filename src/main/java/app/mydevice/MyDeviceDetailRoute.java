@@ -83,7 +83,7 @@ public final class MyDeviceDetailRoute extends Lambda implements Function4 {
         // The formatted text takes the product name first and the serial number second. The same
         // serial number and deviceId are also passed to the registration action.
         DeviceRegisteredDialog.showDialog(str3, z,
-                c1.d_2.V(com.sabuytech.meid.R.string.general_text_brace_pattern_9, new Object[]{str2, str4}, composer),
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_text_brace_pattern_9, new Object[]{str2, str4}, composer, 0),
                 new NavigateToMyDeviceAction(this.navController),
                 new OpenRegisterIotDeviceAction(this.navController, this.activity, str4, deviceId), composer, 0);
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ProductDetailRoute extends Lambda implements Function4 {
         Composer composer = (Composer) o2;
         ((Number) o3).intValue(); Intrinsics.checkNotNullParameter(contentScope, "$this$composableWithParams"); Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStack");
         // Context comes from the composition and is captured by OpenUrlAction to start activities.
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.s0_2.b_4);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // getArguments() may return null; each lookup below falls back when it does.
         BaseBundle arguments = navBackStackEntry.getArguments();
         String productId;
