@@ -2,15 +2,15 @@ package app.payment.ui;
 
 import com.bralalix.tsr.ui.my_device.report_problem_list.ReportProblemProductListActivity;
 
-import kotlinfn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinrt.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import support.ComposeSupport;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that reruns showScreen for the held activity.
@@ -30,7 +30,7 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is ORed into the captured flags before the rerun so that it is forced.
-        ReportProblemProductListActivity.showScreen(activity, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+        ReportProblemProductListActivity.showScreen(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.payment.ui;
 
 import com.bralalix.tsr.ui.my_device.report_problem_list.ReportProblemProductListActivity;
 
-import kotlinfn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinrt.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that closes the held activity when invoked, returning Unit to fit a Function0 slot.

@@ -6,12 +6,12 @@ import app.data.mapping.ScreenCallbacks;
 
 import com.bralalix.tsr.ui.my_device.report_problem_list.ReportProblemProductListActivity;
 
-import kotlinfn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinrt.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a deep link string into a call to repository.onError. An empty string is ignored.
@@ -32,7 +32,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             Uri uri = Uri.parse(string);
             Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
             ReportProblemProductListActivity reportProblemProductListActivity = activity;
-            ScreenCallbacks repository = (ScreenCallbacks) reportProblemProductListActivity.repository.getValue();
+            ScreenCallbacks repository = (ScreenCallbacks) reportProblemProductListActivity.repository$delegate.getValue();
             // Missing query parameters become empty strings, so onError always gets two non-null
             // values. A link carrying only csatOrderId=12 passes ("12", "").
             String str = uri.getQueryParameter("csatOrderId");

@@ -7,7 +7,9 @@ import app.data.mapping.ScreenCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import uy.z_2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Each invoke looks up by the ScreenCallbacks class through the activity held as
@@ -23,6 +25,6 @@ public final class ReportProblemRepositoryProvider extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        return a7.e.z0(this.$this_inject).a(null, z_2.a(ScreenCallbacks.class), null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(ScreenCallbacks.class), null, null);
     }
 }
