@@ -2,24 +2,24 @@ package app.payment.ui;
 
 import app.dto.DeviceIssueDTO;
 
-import kotlinfn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinrt.Unit;
+import kotlin.Unit;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Routes a tapped issue either to the deep link callback or into the title and description states.
  */
 public final class IssueSelectHandler extends Lambda implements Function1 {
     public final Function1<String, Unit> onIssueSelected;
-    public final MutableStateHolder<String> titleState;
-    public final MutableStateHolder<String> descriptionState;
+    public final MutableState<String> titleState;
+    public final MutableState<String> descriptionState;
 
-    public IssueSelectHandler(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Function1 function1) {
+    public IssueSelectHandler(MutableState mutableStateHolder, MutableState mutableStateHolder2, Function1 function1) {
         super(1);
         this.onIssueSelected = function1;
         this.titleState = mutableStateHolder;
