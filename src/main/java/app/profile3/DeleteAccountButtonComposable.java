@@ -1,14 +1,17 @@
 package app.profile3;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.buttons.TextButtonKt;
-import hy.Unit;
-import n0.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.theme.ColorPalette;
-import ty.Function0;
-import ty.Function3;
-import uy.Intrinsics;
-import uy.Lambda;
-import y.n2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeleteAccountButtonComposable extends Lambda implements Function3 {
     public final Function0<Unit> onClick;
@@ -22,7 +25,7 @@ public final class DeleteAccountButtonComposable extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.f_2 lazyItemScope = (z.f_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -31,11 +34,12 @@ public final class DeleteAccountButtonComposable extends Lambda implements Funct
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n0.b0_2.b marker = n0.b0_2.a_5;
-            y0.f_2 navigationBarsPadding = n2_2.k(a7.e.g1(y0.f_2.a_2.a, 0.0f, 12, 0.0f, 0.0f, 13));
+            Composer.Companion marker = Composer.Companion;
+            Modifier navigationBarsPadding = SizeKt.fillMaxWidth(a7.e.g1(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f);
             // Moves bits 7 to 9 of changedFlags into bits 25 to 27, onClick's slot; for example,
             // 0x180 gives 0x6000d86. The mask 112 sets bits 4 to 6, the two 0.0f and 0L arguments.
-            TextButtonKt.TextButton(navigationBarsPadding, c1.d_2.U(com.sabuytech.meid.R.string.profile_remove_account_button_text, composer), d1.u_2.g, com.sabuytech.meid.R.drawable.ic_delete_account, 0.0f, 0.0f, 0L, ColorPalette.textGray, this.onClick, composer, (0xe000000 & (this.changedFlags << 18)) | 0xd86, 112);
+            // The background is Color.Transparent (packed value 0).
+            TextButtonKt.TextButton(navigationBarsPadding, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.profile_remove_account_button_text, composer, 0), 0L, com.sabuytech.meid.R.drawable.ic_delete_account, 0.0f, 0.0f, 0L, ColorPalette.textGray, this.onClick, composer, (0xe000000 & (this.changedFlags << 18)) | 0xd86, 112);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.profile3;
 
-import hy.Unit;
-import n0.Composer;
-import ty.Function2;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlaceholderComposable extends Lambda implements Function2 {
     public static final PlaceholderComposable Instance = new PlaceholderComposable();
@@ -18,7 +18,7 @@ public final class PlaceholderComposable extends Lambda implements Function2 {
         // Skips only when the flags masked with 11 equal 2 and skipping is allowed. Otherwise it
         // still emits nothing.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            n0.b0_2.b marker = n0.b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
         } else {
             composer.skipToGroupEnd();
         }
