@@ -2,22 +2,24 @@ package app.profile3;
 
 import app.profile2.ProfileDetailsKt;
 import app.dto2.ValueWrapper;
-import hy.Unit;
+import kotlin.Unit;
 import app.dto.UserProfile2;
-import n0.Composer;
-import n0.x2_2;
-import sheet.BottomSheetState;
-import ty.Function0;
-import ty.Function3;
-import uy.Intrinsics;
-import uy.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import com.maxkeppeler.sheets.core.models.base.UseCaseState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProfileItemComposable extends Lambda implements Function3 {
     public final Function0<Unit> onBack;
-    public final BottomSheetState $sheetState;
-    public final x2_2<ValueWrapper<UserProfile2>> $profileState;
+    public final UseCaseState $sheetState;
+    public final State<ValueWrapper<UserProfile2>> $profileState;
 
-    public ProfileItemComposable(x2_2<ValueWrapper<UserProfile2>> state, Function0<Unit> function0, int i, BottomSheetState bottomSheetState) {
+    public ProfileItemComposable(State<ValueWrapper<UserProfile2>> state, Function0<Unit> function0, int i, UseCaseState bottomSheetState) {
         super(3);
         this.$profileState = state;
         this.onBack = function0;
@@ -26,7 +28,7 @@ public final class ProfileItemComposable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.f_2 lazyItemScope = (z.f_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -35,13 +37,13 @@ public final class ProfileItemComposable extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n0.b0_2.b marker = n0.b0_2.a_5;
-            y0.f_2 padding = a7.e.g1(y0.f_2.a_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
+            Composer.Companion marker = Composer.Companion;
+            Modifier padding = a7.e.g1(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7);
             ValueWrapper<UserProfile2> value = this.$profileState.getValue();
             // A null state passes null on to ProfileDetails instead of failing.
             UserProfile2 value2 = value != null ? value.value : null;
             ShowSheetAction showSheetAction = new ShowSheetAction(this.$sheetState);
-            x2_2<ValueWrapper<UserProfile2>> observableState = this.$profileState;
+            State<ValueWrapper<UserProfile2>> observableState = this.$profileState;
             Function0<Unit> function0 = this.onBack;
             composer.startReplaceableGroup(511388516);
             // Uses | rather than || so both changed calls run on every pass. Each call records its
@@ -50,7 +52,7 @@ public final class ProfileItemComposable extends Lambda implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt when the state or onBack changes, or when nothing is
             // remembered yet.
-            if (changed || rememberedValue == Composer.Companion.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new InvokeWhenLoadedAction(function0, observableState);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,14 +1,14 @@
 package app.profile3;
 
-import hy.Unit;
-import sheet.BottomSheetState;
-import ty.Function0;
-import uy.Lambda;
+import com.maxkeppeler.sheets.core.models.base.UseCaseState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowSheetAction extends Lambda implements Function0 {
-    public final BottomSheetState $sheetState;
+    public final UseCaseState $sheetState;
 
-    public ShowSheetAction(BottomSheetState bottomSheetState) {
+    public ShowSheetAction(UseCaseState bottomSheetState) {
         super(0);
         this.$sheetState = bottomSheetState;
     }
@@ -16,7 +16,7 @@ public final class ShowSheetAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Only shows the sheet; nothing in this action hides it again.
-        this.$sheetState.setVisible(true);
+        this.$sheetState.show();
         return Unit.INSTANCE;
     }
 }
