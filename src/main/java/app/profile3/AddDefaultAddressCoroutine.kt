@@ -9,5 +9,5 @@ suspend fun ProfileViewModel.addDefaultAddressCoroutine(addressId: String, addre
     
     val updatePasswordResult = checkoutSettingsApi.updatePassword(addressId, addressDistrictId, addressPhoneNumber)
     
-    this.handleResult(updatePasswordResult, this.addDefaultAddressState, true)
+    this.applyResult(updatePasswordResult, this.addDefaultAddressState)
 }

@@ -5,5 +5,5 @@ suspend fun ProfileViewModel.deleteAccountCoroutine() {
     val manageSettingsApiResult = manageSettingsUseCase.hasPendingOrder()
     
     // The result lands in deleteAccountState, and no loading flag is set first.
-    this.handleResult(manageSettingsApiResult, this.deleteAccountState, true)
+    this.applyResult(manageSettingsApiResult, this.deleteAccountState)
 }

@@ -5,5 +5,5 @@ suspend fun ProfileViewModel.updateAddressCoroutine(addressIsDefault: String, ad
     val updateExpiryResult = addressUpdater2.updateExpiry(addressIsDefault, addressId)
     
     // The result goes to addressUpdateState, and no loading flag is set beforehand.
-    this.handleResult(updateExpiryResult, this.addressUpdateState, true)
+    this.applyResult(updateExpiryResult, this.addressUpdateState)
 }

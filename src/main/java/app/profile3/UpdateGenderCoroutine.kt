@@ -4,7 +4,7 @@ suspend fun ProfileViewModel.updateGenderCoroutine(editUserGenderParam2: String)
     val featureFlagHandler2 = this.genderUpdater
     val genderFlag = featureFlagHandler2.readFlag(editUserGenderParam2)
     
-    this.handleResult(genderFlag, this.genderUpdateState, true)
+    this.applyResult(genderFlag, this.genderUpdateState)
     
     // Reloads the profile with forceRefresh after the result is applied.
     this.loadProfile(true)
