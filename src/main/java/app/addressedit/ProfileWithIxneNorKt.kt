@@ -27,15 +27,15 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.coroutineScope
 import app.address.AddressSelectionSheet
 import app.address.EditIxneNor
-import app.analytics.logScreenView
+import androidx.compose.ui.platform.ScreenTracker
 import app.dialog.ConfirmationDialog
-import app.loading.LoadingOverlay
+import dialog.LoadingDialog
 import app.address.model.Gender
 import app.profile.ProfileScreenContent
-import app.profile.ProfileViewModel
+import app.profile3.ProfileViewModel
 import app.theme.DialogConfirmColor
 import app.theme.DialogDismissColor
-import app.theme.LoadingBackgroundColor
+import app.theme.ColorPalette
 import com.maxkeppeler.sheets.core.models.base.rememberUseCaseState
 import com.maxkeppeler.sheets.option.OptionDialog
 import com.maxkeppeler.sheets.option.models.DisplayMode
@@ -64,10 +64,10 @@ fun ProfileWithSheet(
     val addressUpdateState by viewModel.addressUpdateState.collectAsState()
     val addDefaultAddressState by viewModel.addDefaultAddressState.collectAsState()
     val deleteAccountState by viewModel.deleteAccountState.collectAsState()
-    val addressDetailInput by viewModel.addressDetailInput.collectAsState()
-    val selectedAddressText by viewModel.selectedAddressText.collectAsState()
+    val addressDetailInput by viewModel.displayEditAddress1.collectAsState()
+    val selectedAddressText by viewModel.masterAddressText.collectAsState()
     val genderState by viewModel.genderState.collectAsState()
-    val selectedAddressId by viewModel.selectedAddressId.collectAsState()
+    val selectedAddressId by viewModel.addressSelection.collectAsState()
     val displayMasterAddresses by viewModel.displayMasterAddresses.collectAsState()
     val displayLoading by viewModel.displayLoading.collectAsState()
     val genderUpdateState by viewModel.genderUpdateState.collectAsState()
@@ -150,19 +150,19 @@ fun ProfileWithSheet(
             showDeleteAccountDialog.value = false
         })
 
-    LaunchedEffect(key1 = profileState?.data?.gender) {
+    LaunchedEffect(key1 = profileState?.value?.gender) {
         // A missing profile or gender shows as NOT_SPECIFY.
-        viewModel.setGender(profileState?.data?.gender ?: Gender.NOT_SPECIFY)
+        viewModel.setGender(profileState?.value?.gender ?: Gender.NOT_SPECIFY)
     }
 
-    LaunchedEffect(key1 = profileState?.data?.address?.id) {
+    LaunchedEffect(key1 = profileState?.value?.address?.id) {
         // Keeps the selection in step with the saved address; it becomes null when the profile has
         // no address.
-        viewModel.selectedAddressId.value = profileState?.data?.address?.id?.toLong()
+        viewModel.addressSelection.value = profileState?.value?.address?.id?.toLong()
     }
 
     LaunchedEffect(key1 = deleteAccountState) {
-        if (deleteAccountState?.data == true) {
+        if (deleteAccountState?.value == true) {
             // Runs in the lifecycle scope, not this effect's scope, so the local clean-up is not
             // cancelled when this effect's key changes or it leaves composition.
             lifecycleOwner.lifecycle.coroutineScope.launch {
@@ -177,7 +177,7 @@ fun ProfileWithSheet(
     // Clearing the state to null after handling lets a later success with an equal value run this
     // effect again, because an unchanged key would not restart it.
     LaunchedEffect(key1 = addressUpdateState) {
-        if (addressUpdateState?.data == true) {
+        if (addressUpdateState?.value == true) {
             bottomSheetState.hide()
             viewModel.loadProfile(true)
             viewModel.addressUpdateState.value = null
@@ -187,7 +187,7 @@ fun ProfileWithSheet(
     // Same pattern as the address update: hide, force a profile reload, then clear the state so
     // the next success is seen.
     LaunchedEffect(key1 = addDefaultAddressState) {
-        if (addDefaultAddressState?.data == true) {
+        if (addDefaultAddressState?.value == true) {
             bottomSheetState.hide()
             viewModel.loadProfile(true)
             viewModel.addDefaultAddressState.value = null
@@ -195,7 +195,7 @@ fun ProfileWithSheet(
     }
 
     LaunchedEffect(key1 = genderUpdateState) {
-        if (genderUpdateState?.data == true) {
+        if (genderUpdateState?.value == true) {
             viewModel.loadProfile(true)
         }
     }
@@ -203,7 +203,7 @@ fun ProfileWithSheet(
     // Open the edit sheet once the master addresses are loaded
     LaunchedEffect(key1 = masterAddressesState) {
         // Empty or null data leaves the sheet closed.
-        if (!masterAddressesState?.data.isNullOrEmpty()) {
+        if (!masterAddressesState?.value.isNullOrEmpty()) {
             handleSheetState(
                 scope = scope,
                 bottomSheetType = IxneNorMode.MODIFY_ADDRESS_SHEET,
@@ -266,7 +266,7 @@ fun ProfileWithSheet(
     // and logs the new mode's screen, because the mode is set before show().
     LaunchedEffect(key1 = bottomSheetState.isVisible) {
         if (bottomSheetState.isVisible) {
-            logScreenView(
+            ScreenTracker.trackScreen(
                 context,
                 if (bottomSheetType.value == IxneNorMode.MODIFY_ADDRESS_SHEET) "edit_address" else "address_search"
             )
@@ -281,7 +281,7 @@ fun ProfileWithSheet(
                         EditIxneNor(
                             addressDetail = addressDetailInput,
                             selectedAddress = selectedAddressText,
-                            onAddressDetailChange = { viewModel.onAddressDetailChange(it) },
+                            onAddressDetailChange = { viewModel.setDisplayEditAddress1(it) },
                             onSelectAddressClick = {
                                 handleSheetState(
                                     scope = scope,
@@ -299,19 +299,19 @@ fun ProfileWithSheet(
                                 } else {
                                     // The current profile data is passed along with the new detail
                                     // and address id.
-                                    viewModel.updateAddress(profileState?.data, addressDetailInput, addressId)
+                                    viewModel.updateAddress(profileState?.value, addressDetailInput, addressId)
                                 }
                             },
                             onCloseClick = {
                                 focusManager.clearFocus()
                                 keyboardController?.hide()
                                 scope.launch { bottomSheetState.hide() }
-                                viewModel.resetAddressInput(profileState?.data)
+                                viewModel.resetAddressInput(profileState?.value)
                             }
                         )
                     }
                     if (bottomSheetType.value == IxneNorMode.ADDRESS_SELECTION) {
-                        val addressSearchQuery by viewModel.addressSearchQuery.collectAsState()
+                        val addressSearchQuery by viewModel.masterAddressQuery.collectAsState()
                         // The selection sheet needs a non-null id, so 0 is passed when nothing is
                         // selected.
                         val selectedId = selectedAddressId ?: 0L
@@ -320,7 +320,7 @@ fun ProfileWithSheet(
                             addresses = displayMasterAddresses,
                             loading = displayLoading,
                             selectedAddressId = selectedId,
-                            onSearchTextChange = { viewModel.onAddressSearchChange(it) },
+                            onSearchTextChange = { viewModel.updateDisplayMasterAddresses(it) },
                             onAddressSelected = { address ->
                                 viewModel.selectAddress(address)
                                 handleSheetState(
@@ -352,13 +352,13 @@ fun ProfileWithSheet(
 
         // The overlay covers the screen while any of these requests is loading; the loading
         // parameter and displayLoading are not part of it.
-        val isLoading = masterAddressesState?.isLoading == true ||
-                addressUpdateState?.isLoading == true ||
-                deleteAccountState?.isLoading == true ||
-                genderUpdateState?.isLoading == true ||
-                profileState?.isLoading == true ||
-                addDefaultAddressState?.isLoading == true
-        LoadingOverlay(backgroundColor = LoadingBackgroundColor, isLoading = isLoading)
+        val isLoading = masterAddressesState?.success == true ||
+                addressUpdateState?.success == true ||
+                deleteAccountState?.success == true ||
+                genderUpdateState?.success == true ||
+                profileState?.success == true ||
+                addDefaultAddressState?.success == true
+        LoadingDialog(color = ColorPalette.primaryBlue, isLoading = isLoading)
     }
 }
 
