@@ -3,21 +3,19 @@ package app.profile3;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.result.ActivityResult;
-
-import b.j_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.bralalix.common.ui.screen.address.list.AddressListActivity;
 
-import hy.Unit;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenAddressListAction extends Lambda implements Function0 {
     public final Context $context;
-    public final j_2<Intent, ActivityResult> $launcher;
+    public final ActivityResultLauncher<Intent> $launcher;
 
-    public OpenAddressListAction(Context context, j_2 activityLauncher) {
+    public OpenAddressListAction(Context context, ActivityResultLauncher activityLauncher) {
         super(0);
         this.$launcher = activityLauncher;
         this.$context = context;
@@ -25,9 +23,9 @@ public final class OpenAddressListAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Explicit Intent for AddressListActivity, sent through $launcher, which is typed to yield
-        // an ActivityResult.
-        this.$launcher.a(new Intent(this.$context, AddressListActivity.class));
+        // Explicit Intent for AddressListActivity, sent through $launcher, which yields an
+        // ActivityResult.
+        this.$launcher.launch(new Intent(this.$context, AddressListActivity.class));
         return Unit.INSTANCE;
     }
 }

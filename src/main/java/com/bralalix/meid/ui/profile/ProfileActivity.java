@@ -116,7 +116,8 @@ public final class ProfileActivity extends ComponentActivity {
         navController.addOnDestinationChangedListener(new AnalyticsDestinationListener(activity));
         // The start route is "KYC_ON_BOARDING" when the onboarding extra is true, and "PROFILE"
         // otherwise.
-        NavHostKt.NavHost(navController, activity.getShowOnBoarding() ? "KYC_ON_BOARDING" : "PROFILE", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, null, null, null, new ProfileNavGraphBuilder(activity, navController), composerImpl, 392, 504);
+        // Alignment, route and the five transitions (sizeTransform included) keep NavHost's defaults.
+        NavHostKt.NavHost(navController, activity.getShowOnBoarding() ? "KYC_ON_BOARDING" : "PROFILE", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, null, null, null, null, new ProfileNavGraphBuilder(activity, navController), composerImpl, 392, 0, 1016);
         // The restart lambda receives the same activity and flags, so a rerun repeats this call.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
