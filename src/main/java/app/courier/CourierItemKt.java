@@ -2,60 +2,50 @@ package app.courier;
 
 import a0.p0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
-import androidx.fragment.app.y0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.ColorPalette;
 import app.components.RowContentItemScaffoldKt;
 import app.dto2.ClaimCourierDto;
-import app.typography.AppTextStyles;
+import app.theme2.AppTypography;
 
 import com.sabuytech.meid.R;
 
-import app.eventloop.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import l0.f2_2;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.j0_2;
-import n0.s0_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
-
-import u.q_2;
-import u.u_2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.e$f;
-import y.g2_2;
-import y.i2_2;
-import y.n2_2;
-
-import y0.Alignment;
-import y0.Modifier;
-
-import y1.TextStyle;
 
 public final class CourierItemKt {
    /**
@@ -63,24 +53,28 @@ public final class CourierItemKt {
     * claimed courier gets an extra label and passes false as the scaffold's seventh argument.
     */
    public static final void showCourierItem(Modifier modifier, ClaimCourierDto courier, int icon, Function1<? super ClaimCourierDto, Unit> onCourierItemClicked, Function1<? super CoroutineScope, Unit> onClosed, Composer composer, int changed, int defaults) {
-      Intrinsics.g(courier, "courier");
-      Intrinsics.g(onCourierItemClicked, "onCourierItemClicked");
-      Intrinsics.g(onClosed, "onClosed");
-      ComposerImpl composerImpl = composer.r(-621580651);
+      Intrinsics.checkNotNullParameter(courier, "courier");
+      Intrinsics.checkNotNullParameter(onCourierItemClicked, "onCourierItemClicked");
+      Intrinsics.checkNotNullParameter(onClosed, "onClosed");
+      Composer composerImpl = composer.startRestartGroup(-621580651);
       Modifier itemModifier;
       if ((defaults & 1) != 0) {
-         itemModifier = Modifier.Companion.a;
+         itemModifier = Modifier.Companion;
       } else {
          itemModifier = modifier;
       }
 
-      b0_2$b runtimeMarker = b0_2.a_5;
-      composerImpl.e(773894976);
+      Composer.Companion runtimeMarker = Composer.Companion;
+      composerImpl.startReplaceableGroup(773894976);
       // remembered coroutine scope, created on the first composition
-      Object slot = composerImpl.g0();
-      CoroutineScope scope = ((j0_2) (slot == Composer.Companion.a ? b4.e.f(s0_2.i(composerImpl), composerImpl) : slot)).a;
-      composerImpl.W(false);
-      // The same radius goes to both shapes built with f0.f_2.a and to the outer modifier call.
+      Object slot = composerImpl.rememberedValue();
+      if (slot == Composer.Companion.getEmpty()) {
+         slot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+         composerImpl.updateRememberedValue(slot);
+      }
+      CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) slot).getCoroutineScope();
+      composerImpl.endReplaceableGroup();
+      // The same radius goes to both shapes built with f0.f_2.a and to the outer padding.
       // Changing it here keeps all three in step.
       float cornerRadius = 12;
       // A click first reports this courier, then calls onClosed with the remembered scope. That
@@ -94,7 +88,7 @@ public final class CourierItemKt {
          public final Object invoke() {
             onCourierItemClicked.invoke(courier);
             onClosed.invoke(scope);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
       final class RowContent extends Lambda implements Function3 {
@@ -104,55 +98,55 @@ public final class CourierItemKt {
 
          @Override
          public final Object invoke(Object o1, Object o2, Object o3) {
-            i2_2 rowScope = (i2_2) o1;
+            RowScope rowScope = (RowScope) o1;
             Composer rowComposer = (Composer) o2;
             int rowChanged = ((Number) o3).intValue();
-            Intrinsics.g(rowScope, "$this$RowContentItemScaffold");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$RowContentItemScaffold");
             // The row body is skipped only when the masked change flags equal 16 and the composer
             // allows skipping.
-            if ((rowChanged & 0x51) == 16 && rowComposer.u()) {
-               rowComposer.z();
+            if ((rowChanged & 0x51) == 16 && rowComposer.getSkipping()) {
+               rowComposer.skipToGroupEnd();
             } else {
-               b0_2$b rowMarker = b0_2.a_5;
-               Modifier rowModifier = n2_2.j(Modifier.Companion.a, 1.0F);
-               e$f arrangement = y.e.g;
+               Composer.Companion rowMarker = Composer.Companion;
+               Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+               Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
                ClaimCourierDto item = courier;
-               rowComposer.e(693286680);
-               c0_2 measurePolicy = g2_2.a(arrangement, Alignment.Companion.j, rowComposer);
-               rowComposer.e(-1323940314);
-               Density density = (Density) rowComposer.n(n1_2.e_3);
-               LayoutDirection layoutDirection = (LayoutDirection) rowComposer.n(n1_2.k_3);
-               ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.n(n1_2.p_3);
-               a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-               u0.a_2 materializer = r_2.b(rowModifier);
+               rowComposer.startReplaceableGroup(693286680);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), rowComposer, 0);
+               rowComposer.startReplaceableGroup(-1323940314);
+               Density density = (Density) rowComposer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function3 materializer = LayoutKt.materializerOf(rowModifier);
                // The row layout needs an Applier. With any other type this path ends by throwing.
-               if (!(rowComposer.w() instanceof Applier)) {
-                  z8.a_2.N();
+               if (!(rowComposer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               rowComposer.t();
-               if (rowComposer.m()) {
-                  rowComposer.p(nodeFactory);
+               rowComposer.startReusableNode();
+               if (rowComposer.getInserting()) {
+                  rowComposer.createNode(nodeFactory);
                } else {
-                  rowComposer.B();
+                  rowComposer.useNode();
                }
 
-               rowComposer.v();
-               l1.c_2.w(rowComposer, measurePolicy, s1.g_2.a_2.e_3);
-               l1.c_2.w(rowComposer, density, s1.g_2.a_2.d_4);
-               l1.c_2.w(rowComposer, layoutDirection, s1.g_2.a_2.f_4);
-               androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(rowComposer, viewConfiguration, s1.g_2.a_2.g, rowComposer), rowComposer, 2058660585,
+               rowComposer.disableReusing();
+               l1.c_2.w(rowComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               l1.c_2.w(rowComposer, density, ComposeUiNode.Companion.getSetDensity());
+               l1.c_2.w(rowComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+               androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(rowComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 2058660585,
                   -678309503);
-               rowComposer.e(-1556975532);
-               String name = item.name;
-               TextStyle titleStyle = AppTextStyles.titleStyle;
+               rowComposer.startReplaceableGroup(-1556975532);
+               String name = item.courierName;
+               TextStyle titleStyle = AppTypography.titleStyle;
                f2_2.b(name, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, rowComposer,
                   0, 0, 65530);
                // The claimed label follows the name, and only for claimed couriers.
-               if (item.claimed) {
-                  String claimedText = c1.d_2.U(R.string.claim_already_claimed_text, rowComposer);
-                  TextStyle claimedStyle = AppTextStyles.claimedStyle;
+               if (item.isAlreadyClaimed) {
+                  String claimedText = StringResources_androidKt.stringResource(R.string.claim_already_claimed_text, rowComposer, 0);
+                  TextStyle claimedStyle = AppTypography.captionStyle;
                   f2_2.b(
                      claimedText,
                      null,
@@ -178,10 +172,12 @@ public final class CourierItemKt {
                   );
                }
 
-               y0_2.q(rowComposer);
+               p0_2.v(rowComposer, false, false, false, true);
+               rowComposer.endReplaceableGroup();
+               rowComposer.endReplaceableGroup();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -189,21 +185,21 @@ public final class CourierItemKt {
       // applied outside it. changed & 0x380 keeps only the icon bits, because icon sits in the
       // same parameter slot in both calls.
       RowContentItemScaffoldKt.RowContentItemScaffold(
-         a7.e.c1(q_2.a(u_2.d(a7.e.Q(itemModifier, f0.f_2.a(cornerRadius)), false, null, new ClickAction(), 7), qw.a_2.f(1, ColorPalette.borderGray),
+         a7.e.c1(u.BorderUtils.border(u.u_2.d(ClipKt.clip(itemModifier, f0.f_2.a(cornerRadius)), false, null, new ClickAction(), 7), 1, ColorPalette.borderGray,
             f0.f_2.a(cornerRadius)), cornerRadius),
          null,
          icon,
          0.0F,
          0.0F,
          R.drawable.ic_greater_than,
-         !courier.claimed,
+         !courier.isAlreadyClaimed,
          null,
-         u0.b_2.b(composerImpl, 331125744, new RowContent()),
+         (Function3) ComposableLambdaKt.composableLambda(composerImpl, 331125744, true, new RowContent()),
          composerImpl,
          changed & 0x380 | 0x6000000,
          154
       );
-      RecomposeScopeImpl recomposeScope = composerImpl.Z();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
          Modifier restartModifier = itemModifier;
          final class Restart extends Lambda implements Function2 {
@@ -221,15 +217,15 @@ public final class CourierItemKt {
                   onCourierItemClicked,
                   onClosed,
                   restartComposer,
-                  z8.a_2.a0(changed | 1),
+                  RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                   defaults
                );
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          // On recomposition this reruns with the resolved modifier, the same arguments and
          // defaults, and changed | 1.
-         recomposeScope.d = new Restart();
+         recomposeScope.updateScope(new Restart());
       }
    }
 }

@@ -2,28 +2,26 @@ package app.courier;
 
 import app.dto2.ClaimCourierDto;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function1;
-import ty.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for one lazy-list row. It draws the courier at the row index with the shared callbacks.
  */
-public final class CourierItemsContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class CourierItemsContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List<ClaimCourierDto> couriers;
     public final Function1<? super ClaimCourierDto, Unit> onCourierItemClicked;
     public final Function1<? super CoroutineScope, Unit> onClosed;
@@ -41,25 +39,25 @@ public final class CourierItemsContent extends Lambda implements Function4<LazyI
     public final Unit invoke(final LazyItemScope itemScope, final Integer index, final Composer composer, final Integer changed) {
         final int position = index;
         final int changedValue = changed;
-        Intrinsics.g(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // The scope bits (0xE) and index bits (0x70) are computed here only when the caller left
         // them unset.
         if ((changedValue & 0xE) == 0) {
-            dirty = (composer.I(itemScope) ? 4 : 2) | changedValue;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedValue;
         }
         else {
             dirty = changedValue;
         }
         // When the combined bits masked with 0x2DB equal 0x92 and the composer allows skipping,
         // the row is skipped.
-        if ((((changedValue & 0x70) == 0 ? dirty | (composer.i(position) ? 32 : 16) : dirty) & 0x2DB) == 0x92 && composer.u()) {
-            composer.z();
+        if ((((changedValue & 0x70) == 0 ? dirty | (composer.changed(position) ? 32 : 16) : dirty) & 0x2DB) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            b0_2$b runtimeMarker = b0_2.a_5;
+            Composer.Companion runtimeMarker = Composer.Companion;
             final ClaimCourierDto courier = this.couriers.get(position);
-            final int icon = courier.icon;
+            final int icon = courier.courierIconRes;
             final Function1<? super ClaimCourierDto, Unit> onCourierItemClicked = this.onCourierItemClicked;
             final Function1<? super CoroutineScope, Unit> onClosed = this.onClosed;
             // Shifting by 3 moves the list's callback bits into the item's slots. For example,
@@ -68,6 +66,6 @@ public final class CourierItemsContent extends Lambda implements Function4<LazyI
             // A null modifier with defaults 1 makes showCourierItem use the empty Modifier.
             CourierItemKt.showCourierItem(null, courier, icon, onCourierItemClicked, onClosed, composer, shiftedFlags & 0x1C00 | 0x40 | shiftedFlags & 0xE000, 1);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

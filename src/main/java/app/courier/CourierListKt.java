@@ -2,30 +2,31 @@ package app.courier;
 
 import app.dto2.ClaimCourierDto;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.a2_2;
-import y.n2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class CourierListKt {
     /**
@@ -33,21 +34,21 @@ public final class CourierListKt {
      * leaving only the padded, filled area.
      */
     public static final void showCourierList(Modifier modifier, final List<ClaimCourierDto> couriers, final Function1<? super ClaimCourierDto, Unit> onCourierItemClicked, final Function1<? super CoroutineScope, Unit> onClosed, Composer composer, final int changed, final int defaults) {
-        Intrinsics.g(couriers, "couriers");
-        Intrinsics.g(onCourierItemClicked, "onCourierItemClicked");
-        Intrinsics.g(onClosed, "onClosed");
-        final ComposerImpl composerImpl = composer.r(-463669168);
+        Intrinsics.checkNotNullParameter(couriers, "couriers");
+        Intrinsics.checkNotNullParameter(onCourierItemClicked, "onCourierItemClicked");
+        Intrinsics.checkNotNullParameter(onClosed, "onClosed");
+        final Composer composerImpl = composer.startRestartGroup(-463669168);
         final Modifier listModifier;
         if ((defaults & 0x1) != 0x0) {
-            listModifier = Modifier.Companion.a;
+            listModifier = Modifier.Companion;
         }
         else {
             listModifier = modifier;
         }
-        final b0_2$b runtimeMarker = b0_2.a_5;
-        final Modifier fillModifier = n2_2.k(listModifier);
+        final Composer.Companion runtimeMarker = Composer.Companion;
+        final Modifier fillModifier = SizeKt.fillMaxSize(listModifier, 1.0F);
         // Rows are 12 apart. Content padding is 18 at the sides and 20 at top and bottom.
-        final y.e.h_2 spacing = y.e.h(12);
+        final Arrangement.HorizontalOrVertical spacing = y.e.h(12);
         final float verticalPadding = 20;
         final float horizontalPadding = 18;
         final class ListContent extends Lambda implements Function1 {
@@ -58,7 +59,7 @@ public final class CourierListKt {
             @Override
             public final Object invoke(Object o) {
                 LazyListScope listScope = (LazyListScope) o;
-                Intrinsics.g(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<ClaimCourierDto> list = couriers;
                 Function1<? super ClaimCourierDto, Unit> itemClicked = onCourierItemClicked;
                 Function1<? super CoroutineScope, Unit> closed = onClosed;
@@ -67,12 +68,12 @@ public final class CourierListKt {
                 // One row per courier. ItemKeyMapper with NullKeyProvider yields null for every
                 // index. The full changed value is handed over unshifted, and CourierItemsContent
                 // shifts it into the item's slots.
-                listScope.b(list.size(), null, new ItemKeyMapper(list, keyProvider), u0.b_2.c(-632812321, new CourierItemsContent(flags, list, itemClicked, closed), true));
-                return Unit.a;
+                listScope.items(list.size(), null, new ItemKeyMapper(list, keyProvider), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CourierItemsContent(flags, list, itemClicked, closed)));
+                return Unit.INSTANCE;
             }
         }
-        z.e.a(fillModifier, null, new a2_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, spacing, null, null, false, new ListContent(), composerImpl, 24576, 234);
-        final RecomposeScopeImpl scope = composerImpl.Z();
+        LazyDslKt.LazyColumn(fillModifier, null, a7.e.n(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), false, spacing, null, null, false, new ListContent(), composerImpl, 24576, 234);
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = listModifier;
             final class Restart extends Lambda implements Function2 {
@@ -85,11 +86,11 @@ public final class CourierListKt {
                     Composer restartComposer = (Composer) o;
                     // On recomposition this reruns with the resolved modifier, the same list and
                     // callbacks, and changed | 1.
-                    CourierListKt.showCourierList(restartModifier, couriers, onCourierItemClicked, onClosed, restartComposer, z8.a_2.a0(changed | 1), defaults);
-                    return Unit.a;
+                    CourierListKt.showCourierList(restartModifier, couriers, onCourierItemClicked, onClosed, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -2,14 +2,14 @@ package app.courier;
 
 import java.util.List;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a list index into keyFunction applied to the item at that index.
  */
-public final class ItemKeyMapper extends Lambda implements Function1<Integer, Object>
+public final class ItemKeyMapper extends Lambda<Object> implements Function1<Integer, Object>
 {
     public final Function1<Object, Object> keyFunction;
     public final List<Object> items;

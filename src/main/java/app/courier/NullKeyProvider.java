@@ -1,11 +1,11 @@
 package app.courier;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default per-item type for the courier list: no type for any item.
-public final class NullKeyProvider extends Lambda implements Function1<Object, Object> {
+public final class NullKeyProvider extends Lambda<Object> implements Function1<Object, Object> {
    /**
     * Holds no state, so one shared instance serves every list.
     */

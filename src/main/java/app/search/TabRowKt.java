@@ -62,7 +62,7 @@ public final class TabRowKt {
             selectedIndex = 0;
         }
         Composer.Companion composerMarker = Composer.Companion;
-        Modifier background = z8.a_2.x(SizeKt.wrapContentHeight$default(modifier2, null, false, 3, null), g3_2.V0(0.12F, ColorPalette.secondaryGray), f0.f_2.a(8));
+        Modifier background = z8.a_2.x(SizeKt.wrapContentHeight(modifier2, Alignment.Companion.getCenterVertically(), false), g3_2.V0(0.12F, ColorPalette.secondaryGray), f0.f_2.a(8));
         Arrangement.HorizontalOrVertical spacing = y.e.h(2);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composerImpl, 0);

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.ItemContact;
-
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import app.dto2.ContactSupportDto;
 
 import tracking.TrackingStatusScreenState;
 
@@ -33,17 +33,17 @@ public final class RefreshTrackingAction extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final i1_2<TrackingStatusScreenState> uiState;
+    public final MutableState<TrackingStatusScreenState> uiState;
 
     public final String trackingNumber;
 
-    public final n6.a0_2 navController;
+    public final NavHostController navController;
 
     public final TrackingStatusActivity activity;
 
-    public final i1_2<List<ItemContact>> timelineState;
+    public final MutableState<List<ContactSupportDto>> timelineState;
 
-    public RefreshTrackingAction(ModalBottomSheetState firstSheetState, ModalBottomSheetState secondSheetState, CoroutineScope scope, i1_2<TrackingStatusScreenState> uiState, String trackingNumber, n6.a0_2 navController, TrackingStatusActivity trackingStatusActivity, i1_2<List<ItemContact>> timelineState) {
+    public RefreshTrackingAction(ModalBottomSheetState firstSheetState, ModalBottomSheetState secondSheetState, CoroutineScope scope, MutableState<TrackingStatusScreenState> uiState, String trackingNumber, NavHostController navController, TrackingStatusActivity trackingStatusActivity, MutableState<List<ContactSupportDto>> timelineState) {
         super(0);
         this.firstSheetState = firstSheetState;
         this.secondSheetState = secondSheetState;
@@ -57,20 +57,20 @@ public final class RefreshTrackingAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // When either sheet state's e() is true, only the coroutine is launched; screen state,
+        // When either sheet is visible, only the coroutine is launched; screen state,
         // contacts and navigation stay untouched.
-        if (this.firstSheetState.e() || this.secondSheetState.e()) {
+        if (this.firstSheetState.isVisible() || this.secondSheetState.isVisible()) {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> TrackingStatusDoubleDelayCoroutineKt.TrackingStatusDoubleDelayCoroutine(this.firstSheetState, this.secondSheetState, continuation));
         } else {
             // The state is rebuilt around this tracking number with an ActivityFinisher for this
             // activity. Fields not passed keep their current values.
             this.uiState.setValue(TrackingStatusScreenState.copy(this.uiState.getValue(), this.trackingNumber, null, null, 0, true, null, null, new ActivityFinisher(this.activity), null, 366));
-            i1_2<List<ItemContact>> contacts = this.timelineState;
+            MutableState<List<ContactSupportDto>> contacts = this.timelineState;
             int initialTab = TrackingStatusActivity.INITIAL_TAB;
-            // Contacts are cleared before navController.l() runs, so the next destination starts
+            // Contacts are cleared before navController.popBackStack() runs, so the next destination starts
             // without the previous timeline's contacts.
             contacts.setValue(null);
-            this.navController.l();
+            this.navController.popBackStack();
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import tracking.TrackingStatusScreenState;
  * Destination content for the tracking status list. It builds the click handlers from the captured
  * state and renders the list for the current role type.
  */
-public final class TrackingStatusContent extends Lambda implements Function3 {
+public final class TrackingStatusContent extends Lambda implements Function4 {
     public final Context context;
     public final MutableState<Boolean> flagState;
     public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
@@ -32,7 +32,7 @@ public final class TrackingStatusContent extends Lambda implements Function3 {
     public final TrackingStatusScreenState trackingInfo;
 
     public TrackingStatusContent(TrackingStatusScreenState trackingStatusScreenState, Context context, Function4<? super String, ? super TrackingParcelItemDTO, ? super String, ? super String, Unit> function4, MutableState<TrackingParcelItemDTO> mutableState, ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher, MutableState<Boolean> mutableState2) {
-        super(3);
+        super(4);
         this.trackingInfo = trackingStatusScreenState;
         this.context = context;
         this.navState = (Function4<String, TrackingParcelItemDTO, String, String, Unit>) function4;
@@ -41,8 +41,8 @@ public final class TrackingStatusContent extends Lambda implements Function3 {
         this.flagState = mutableState2;
     }
 
-    @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object animatedScope, Object obj, Object obj2, Object obj3) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();

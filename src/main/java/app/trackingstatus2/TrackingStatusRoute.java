@@ -10,6 +10,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 
@@ -17,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +36,7 @@ import tracking.TrackingStatusScreenState;
  * Destination content for the detail screen. It reads the route arguments and turns the captured
  * state and callbacks into the handlers that DetailScreen takes.
  */
-public final class TrackingStatusRoute extends Lambda implements Function3 {
+public final class TrackingStatusRoute extends Lambda implements Function4 {
     public final Function0<Unit> onBack;
     public final Function1<List<ContactSupportDto>, Unit> onContacts;
     public final Function1<List<ClaimCourierDto>, Unit> onContactsLoaded;
@@ -43,15 +46,15 @@ public final class TrackingStatusRoute extends Lambda implements Function3 {
     public final MutableState<TrackingParcelItemDTO> errorState;
     public final MutableState<Boolean> flagState;
     public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
-    public final y.m_2 layoutScope;
+    public final BoxScope layoutScope;
     public final TrackingStatusScreenState receiverState;
     public final int requestCode;
     public final CoroutineScope scope;
     public final MutableState<Boolean> trackingState;
     public final Context context;
 
-    public TrackingStatusRoute(TrackingStatusScreenState trackingStatusScreenState, y.m_2 layoutScope, MutableState<Boolean> mutableState, Function1<? super List<ContactSupportDto>, Unit> function1, Function0<Unit> function0, MutableState<TrackingParcelItemDTO> mutableState2, int i, ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher, Context context, MutableState<Boolean> mutableState3, Function1<? super List<ClaimCourierDto>, Unit> function12, Function1<? super CoroutineScope, Unit> function13, CoroutineScope coroutineScope, Function1<? super CoroutineScope, Unit> function14, Function3<? super CoroutineScope, ? super String, ? super String, Unit> function3) {
-        super(3);
+    public TrackingStatusRoute(TrackingStatusScreenState trackingStatusScreenState, BoxScope layoutScope, MutableState<Boolean> mutableState, Function1<? super List<ContactSupportDto>, Unit> function1, Function0<Unit> function0, MutableState<TrackingParcelItemDTO> mutableState2, int i, ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher, Context context, MutableState<Boolean> mutableState3, Function1<? super List<ClaimCourierDto>, Unit> function12, Function1<? super CoroutineScope, Unit> function13, CoroutineScope coroutineScope, Function1<? super CoroutineScope, Unit> function14, Function3<? super CoroutineScope, ? super String, ? super String, Unit> function3) {
+        super(4);
         this.receiverState = trackingStatusScreenState;
         this.layoutScope = layoutScope;
         this.trackingState = mutableState;
@@ -69,8 +72,8 @@ public final class TrackingStatusRoute extends Lambda implements Function3 {
         this.onAutograph = (Function3<CoroutineScope, String, String, Unit>) function3;
     }
 
-    @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object animatedScope, Object obj, Object obj2, Object obj3) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
@@ -96,7 +99,7 @@ public final class TrackingStatusRoute extends Lambda implements Function3 {
         // The tab index and role type are read from receiverState at composition time.
         int i2 = trackingStatusScreenState.selectedTabIndex;
         String str = trackingStatusScreenState.roleType;
-        Modifier applyBackground = z8.a_2.y(this.layoutScope.c(Modifier.Companion, y0.a_2.a_3.h), ColorPalette.white);
+        Modifier applyBackground = z8.a_2.y(this.layoutScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), ColorPalette.white);
         // ShareTrackingAction takes the URL before the tracking number, which is the reverse of
         // the order they are read above.
         ShareTrackingAction shareTrackingAction = new ShareTrackingAction(this.launcher, this.context, string2, string, this.flagState);

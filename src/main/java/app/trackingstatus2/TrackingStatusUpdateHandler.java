@@ -6,7 +6,6 @@ import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.utility.UtilityKt;
-import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import app.dto2.ContactSupportDto;
@@ -26,8 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import text.StringBuilders;
 
 import tracking.TrackingStatusScreenState;
 
@@ -62,11 +59,11 @@ public final class TrackingStatusUpdateHandler extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(courierCode, "courierCode");
         // The route uses the clicked parcel's tracking number, not the screen's. For example:
         // TRACKING_STATUS_TIMELINE?trackingNumber=N&trackingUrl=U&courierCode=C.
-        NavController.navigate$default(this.$this_TrackingStatusScreen,
-                StringBuilders.of("TRACKING_STATUS_TIMELINE?trackingNumber=").append(trackingParcelItem.trackingNumber).append("&trackingUrl=").append(trackingUrl)
-                .append("&courierCode=").append(courierCode).toString(), null, 6);
+        this.$this_TrackingStatusScreen.navigate(
+                new StringBuilder("TRACKING_STATUS_TIMELINE?trackingNumber=").append(trackingParcelItem.trackingNumber).append("&trackingUrl=").append(trackingUrl)
+                .append("&courierCode=").append(courierCode).toString(), null, null);
         MutableState<String> roleTypeState = $roleTypeState;
-        int stability = TrackingStatusActivity.stability;
+        int stability = TrackingStatusActivity.INITIAL_TAB;
         // Each open overwrites the role and parcel, replacing any earlier selection.
         roleTypeState.setValue(roleType);
         $selectedParcelState.setValue(trackingParcelItem);

@@ -8,8 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * unchanged.
  */
 public final class ClaimRequestComposables {
-    public static ComposableLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(1148746630,
-            EmptyContentLambda.INSTANCE, false);
-    public static ComposableLambda closeIcon = ComposableLambdaKt.composableLambdaInstance(566041730,
-            CloseIconLambda.INSTANCE, false);
+    public static ComposableLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(1148746630, false, EmptyContentLambda.INSTANCE);
+    public static ComposableLambda closeIcon = ComposableLambdaKt.composableLambdaInstance(566041730, false, CloseIconLambda.INSTANCE);
 }

@@ -5,7 +5,7 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalMaterialApi::class)
-private suspend fun CoroutineScope.ClaimRequestSheetCoroutine(sheetState: ModalBottomSheetState, onDismiss: (CoroutineScope) -> Unit) {
+internal suspend fun CoroutineScope.ClaimRequestSheetCoroutine(sheetState: ModalBottomSheetState, onDismiss: (CoroutineScope) -> Unit) {
     // onDismiss runs only after hide() returns, and receives this scope.
     sheetState.hide()
     onDismiss(this)

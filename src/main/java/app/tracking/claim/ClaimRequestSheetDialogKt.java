@@ -1,48 +1,37 @@
 package app.tracking.claim;
 
-import androidx.activity.NodeContentMaterializer;
 import androidx.activity.compose.BackHandlerKt;
-import androidx.activity.result.NodePropertiesUpdater;
-import androidx.appcompat.widget.ContentMaterializer;
-import androidx.appcompat.widget.ViewConfigurationUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.VerticalAlignModifier;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.DividerKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.ColumnGroupCloser;
 
-import composehelpers.ComposeHelpers;
 
 import app.dto2.ClaimCourierDto;
 
@@ -50,28 +39,31 @@ import app.courier.CourierListKt;
 
 import java.util.List;
 
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import layoutgroups.LayoutGroups;
 
-import nodeupdate.NodeUpdater;
 
 import app.theme.ColorPalette;
 
-import remember.RememberHelpers;
 
-import shared.SharedHelpers;
 
-import tracing.ComposeTracing;
 
 import app.theme2.Typography;
 
@@ -85,7 +77,7 @@ public final class ClaimRequestSheetDialogKt {
     public static final void ClaimRequestSheetDialog(Modifier modifier, ModalBottomSheetState sheetState,
             List<ClaimCourierDto> couriers, Function1<? super ClaimCourierDto, Unit> onCourierItemClicked,
             Function1<? super CoroutineScope, Unit> onClosed, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-797627668);
+        Composer composerImpl = composer.startRestartGroup(-797627668);
         Modifier sheetModifier;
         if ((defaults & 1) != 0) {
             sheetModifier = Modifier.Companion;
@@ -96,7 +88,7 @@ public final class ClaimRequestSheetDialogKt {
         int dirty;
         if ((defaults & 2) != 0) {
             state = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, null, null, true,
-                    composerImpl, 6);
+                    composerImpl, 6, 6);
             // When the state is created here, its bits in changed (0x70) are cleared, since that
             // value did not come from the caller.
             dirty = changed & ~0x70;
@@ -104,15 +96,16 @@ public final class ClaimRequestSheetDialogKt {
             state = sheetState;
             dirty = changed;
         }
-        ComposeTracing.Tracer tracer = ComposeTracing.tracer;
+        Composer.Companion tracer = Composer.Companion;
         // Coroutine scope remembered for the lifetime of this composition
         composerImpl.startReplaceableGroup(773894976);
         Object remembered = composerImpl.rememberedValue();
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == Composer.Companion.Empty
-                ? RememberHelpers.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(composerImpl),
-                        composerImpl)
-                : remembered)).coroutineScope;
-        composerImpl.end(false);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+            composerImpl.updateRememberedValue(remembered);
+        }
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
         // Same object as state, captured for the back handler and the hide effect.
         ModalBottomSheetState closingState = state;
         // A back press hides the sheet first and then closes, launched in the composition scope so
@@ -120,7 +113,7 @@ public final class ClaimRequestSheetDialogKt {
         final class OnBackPressed extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                SharedHelpers.launch(scope, null, 0, new HideSheetAndClose(closingState, onClosed, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> ClaimRequestSheetCoroutineKt.ClaimRequestSheetCoroutine(launched, closingState, onClosed, continuation));
                 return Unit.INSTANCE;
             }
 
@@ -132,7 +125,7 @@ public final class ClaimRequestSheetDialogKt {
         // pass on to the next handler.
         BackHandlerKt.BackHandler(state.isVisible(), new OnBackPressed(), composerImpl, 0, 0);
         // Reports the close once the sheet has settled in the hidden state
-        final class CloseOnHidden extends SuspendLambda implements Function2 {
+        final class CloseOnHidden extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public Object L$0;
 
             public CloseOnHidden(Continuation<? super CloseOnHidden> completion) {
@@ -147,14 +140,14 @@ public final class ClaimRequestSheetDialogKt {
             }
 
             @Override
-            public final Object invoke(Object o, Object o1) {
-                return ((CloseOnHidden) (Object) create((CoroutineScope) o, (Continuation) o1))
+            public final Object invoke(CoroutineScope o, Continuation<? super Unit> o1) {
+                return ((CloseOnHidden) (Object) create(o, o1))
                         .invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                SharedHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope currentScope = (CoroutineScope) this.L$0;
                 if (closingState.getCurrentValue() == ModalBottomSheetValue.Hidden) {
                     onClosed.invoke(currentScope);
@@ -165,11 +158,11 @@ public final class ClaimRequestSheetDialogKt {
         // Keyed on the settled value, so the effect restarts on every change. onClosed fires only
         // when the new value is Hidden, including the first composition if the state already
         // starts Hidden.
-        EffectsKt.LaunchedEffect(state.getCurrentValue(), new CloseOnHidden(null), composerImpl);
-        long sheetBackgroundColor = ColorPalette.sheetBackground;
+        EffectsKt.LaunchedEffect(state.getCurrentValue(), new CloseOnHidden(null), composerImpl, 64);
+        long sheetBackgroundColor = ColorPalette.white;
         float cornerRadius = 12;
         // Only the top two corners are rounded, 12 each. The bottom corners stay square.
-        RoundedCornerShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, 0.0F,
+        androidx.compose.foundation.shape.RoundedCornerShape sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F,
                 0.0F, 12);
         int sheetChanged = dirty;
         final class SheetContent extends Lambda implements Function3 {
@@ -182,32 +175,32 @@ public final class ClaimRequestSheetDialogKt {
                 if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    ComposeTracing.Tracer contentTracer = ComposeTracing.tracer;
+                    Composer.Companion contentTracer = Composer.Companion;
                     Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                            null, 3);
+                            Alignment.Companion.getCenterVertically(), false);
                     List<ClaimCourierDto> list = couriers;
                     Function1<? super ClaimCourierDto, Unit> itemClicked = onCourierItemClicked;
                     Function1<? super CoroutineScope, Unit> closed = onClosed;
                     int changedFlags = sheetChanged;
                     CoroutineScope sheetScope = scope;
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
-                            Alignment.Companion.Start, contentComposer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    Density density = (Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
+                    Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer
-                            .consume(CompositionLocalsKt.LocalLayoutDirection);
+                            .consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer
-                            .consume(CompositionLocalsKt.LocalViewConfiguration);
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
+                            .consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.materializerOf(columnModifier);
                     // The column node needs a UI applier. Any other applier fails before a node is
                     // started.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
-                        ComposeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.startNode();
+                    contentComposer.startReusableNode();
                     // A node is created on first insertion. On recomposition the existing node is
                     // reused in place.
                     if (contentComposer.getInserting()) {
@@ -216,12 +209,12 @@ public final class ClaimRequestSheetDialogKt {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    NodeUpdater.set(contentComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    NodeUpdater.set(contentComposer, density, ComposeUiNode.Companion.SetDensity);
-                    NodeUpdater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    ContentMaterializer.materialize(0, materializer,
-                            LayoutGroups.setViewConfiguration(contentComposer, viewConfiguration,
-                                    ComposeUiNode.Companion.SetViewConfiguration, contentComposer),
+                    l1.c_2.w(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l1.c_2.w(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    l1.c_2.w(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    u_2.i(0, materializer,
+                            p0_2.q(contentComposer, viewConfiguration,
+                                    ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer),
                             contentComposer, 2058660585, -1163856341);
                     contentComposer.startReplaceableGroup(2037673288);
                     // The close button calls onClosed directly with the composition scope and does
@@ -236,7 +229,9 @@ public final class ClaimRequestSheetDialogKt {
                             shifted & 0x1c00 | (shifted & 0x380 | 0x40), 1);
                     // Closes the groups opened for the column above. It must stay paired with
                     // those start calls.
-                    ColumnGroupCloser.close(contentComposer);
+                    p0_2.v(contentComposer, false, false, false, true);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -245,7 +240,7 @@ public final class ClaimRequestSheetDialogKt {
                 super(3);
             }
         }
-        ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composerImpl, 1707137790,
+        ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composerImpl, 1707137790, true,
                 new SheetContent());
         // Nothing is drawn behind the sheet; the layout shows only the sheet content.
         ComposableLambda screenContent = ClaimRequestComposables.emptyContent;
@@ -253,11 +248,11 @@ public final class ClaimRequestSheetDialogKt {
         // modifier bits 0xe become 0x70.
         int shiftedChanged = dirty << 3;
         ModalBottomSheetState recomposeState = state;
-        ModalBottomSheetKt.ModalBottomSheetLayout(sheetContent, sheetModifier, state, sheetShape, 0.0F,
-                sheetBackgroundColor, 0L, 0L, screenContent, composerImpl,
+        app.drawer.a4_2.a((Function3) sheetContent, sheetModifier, state, sheetShape, 0.0F,
+                sheetBackgroundColor, 0L, 0L, (Function2) screenContent, composerImpl,
                 0x6000006 | shiftedChanged & 0x70 | 0x200 | shiftedChanged & 0x380, 208);
         // A restart block is attached only when a recompose scope is returned.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier recomposeModifier = sheetModifier;
             final class Recompose extends Lambda implements Function2 {
@@ -269,7 +264,7 @@ public final class ClaimRequestSheetDialogKt {
                     // the rerun does not reuse the caller's skip decision.
                     ClaimRequestSheetDialogKt.ClaimRequestSheetDialog(recomposeModifier, recomposeState, couriers,
                             onCourierItemClicked, onClosed, recomposeComposer,
-                            ComposeHelpers.updateChangedFlags(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -277,7 +272,7 @@ public final class ClaimRequestSheetDialogKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 
@@ -288,7 +283,7 @@ public final class ClaimRequestSheetDialogKt {
      */
     public static final void ClaimRequestTitle(Modifier modifier, Function0 onDismiss, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1070270220);
+        Composer composerImpl = composer.startRestartGroup(1070270220);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier titleModifier;
@@ -321,41 +316,41 @@ public final class ClaimRequestSheetDialogKt {
                 // therefore still receives the caller's modifier argument.
                 titleModifier = Modifier.Companion;
             }
-            ComposeTracing.Tracer tracer = ComposeTracing.tracer;
-            Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(titleModifier), null, 3);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.Center;
+            Composer.Companion tracer = Composer.Companion;
+            Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(titleModifier, 1.0F), Alignment.Companion.getCenterVertically(), false);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
-                    Alignment.Companion.Start, composerImpl);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(densityLocal);
-            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-            NodeUpdater.set(composerImpl, density, setDensity);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            NodeUpdater.set(composerImpl, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            NodeContentMaterializer.materialize(0, columnMaterializer,
-                    ViewConfigurationUpdater.update(composerImpl, viewConfiguration, setViewConfiguration,
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            l1.c_2.w(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            l1.c_2.w(composerImpl, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, columnMaterializer,
+                    p0_2.q(composerImpl, viewConfiguration, setViewConfiguration,
                             composerImpl),
                     composerImpl, 2058660585, -1163856341);
             composerImpl.startReplaceableGroup(-561028478);
@@ -363,65 +358,64 @@ public final class ClaimRequestSheetDialogKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 18;
             // Row is inset by 18 on both padding arguments.
-            Modifier rowModifier = SharedHelpers.padding(fullWidth, padding, padding);
+            Modifier rowModifier = a7.e.e1(fullWidth, padding, padding, 0);
             // SpaceBetween keeps the title at the start and the close button at the end.
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top,
-                    composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(),
+                    composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            ComposableLambda rowMaterializer = LayoutKt.materializerOf(rowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            androidx.activity.NodeContentMaterializer.materialize(0, rowMaterializer,
-                    NodePropertiesUpdater.update(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl,
+            composerImpl.disableReusing();
+            u_2.i(0, rowMaterializer,
+                    p0_2.r(composerImpl, composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl,
                             rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection,
                             composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -678309503);
             composerImpl.startReplaceableGroup(1958579430);
             String title = StringResources_androidKt.stringResource(
-                    com.sabuytech.meid.R.string.tracking_status_parcel_claim_dialog_title, composerImpl);
-            TextStyle titleStyle = Typography.title;
-            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    com.sabuytech.meid.R.string.tracking_status_parcel_claim_dialog_title, composerImpl, 0);
+            TextStyle titleStyle = Typography.semiBold18;
+            l0.f2_2.b(title, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 0, 0, 65530);
             // The close button is 14 square and centred vertically, although the row itself aligns
             // to Top.
-            Modifier closeButtonModifier = SizeKt.size(companion, 14);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Modifier closeButtonModifier = y.n2_2.p(companion, 14);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // onDismiss's bits move from 0x70 to 0xe for IconButton's first slot. For example,
             // 0x20 >> 3 gives 0x4.
             IconButtonKt.IconButton(onDismiss,
-                    closeButtonModifier.then(new VerticalAlignModifier(centerVertically,
-                            InspectableValueKt.NoInspectorInfo)),
-                    false, null, ClaimRequestComposables.closeIcon, composerImpl, 0xe & dirty >> 3 | 0x6000, 12);
+                    RowScopeInstance.INSTANCE.align(closeButtonModifier, centerVertically),
+                    false, null, (Function2) ClaimRequestComposables.closeIcon, composerImpl, 0xe & dirty >> 3 | 0x6000, 12);
             // Closes the row's groups; the two end calls finish it before the divider joins the
             // column.
-            LayoutGroups.endGroups(composerImpl, false, false, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // The divider uses the same 18 inset as the row above.
-            Modifier dividerModifier = SharedHelpers.paddingWithDefaults(companion, padding, 0.0F, 2);
-            DividerKt.Divider(0.0F, 0.0F, 6, 12, ColorPalette.divider, composerImpl, dividerModifier);
-            LayoutGroups.endGroups(composerImpl, false, false, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            Modifier dividerModifier = a7.e.e1(companion, padding, 0.0F, 2);
+            drawing.Dividers.HorizontalDivider(dividerModifier, 1.0F, ColorPalette.dividerGray, composerImpl, 0);
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block reruns the title with the same arguments and flags.
-            recomposeScope.block = new ClaimRequestSheetWrapper(titleModifier, onDismiss, changed, defaults);
+            recomposeScope.updateScope(new ClaimRequestSheetWrapper(titleModifier, onDismiss, changed, defaults));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.tracking.claim;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composehelpers.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class ClaimRequestSheetWrapper extends Lambda implements Function2 
         ((Number) o1).intValue();
         // Bit 0 is set in changed so the rerun does not skip on stale flags.
         ClaimRequestSheetDialogKt.ClaimRequestTitle(this.$this_ClaimRequestTitle, this.$onDismiss, composer,
-                ComposeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

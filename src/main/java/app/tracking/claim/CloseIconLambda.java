@@ -1,6 +1,5 @@
 package app.tracking.claim;
 
-import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -10,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorPalette;
 
-import tracing.ComposeTracing;
 
 /**
  * Icon slot for the title's close button, tinted with the primary text colour.
@@ -24,10 +22,10 @@ public final class CloseIconLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeTracing.Tracer tracer = ComposeTracing.tracer;
+            Composer.Companion tracer = Composer.Companion;
             // The content description is null, so the icon itself gives screen readers no label.
-            IconKt.Icon(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer),
-                    null, null, ColorPalette.textPrimary, composer, 56, 4);
+            material.ImageComposables.image(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer, 0),
+                    null, null, ColorPalette.textDark, composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import tracing.ComposeTracing;
 
 /**
  * Screen content behind the sheet. It draws nothing, so only the skip check does any work.
@@ -21,7 +20,7 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeTracing.Tracer tracer = ComposeTracing.tracer;
+            Composer.Companion tracer = Composer.Companion;
         }
         return Unit.INSTANCE;
     }

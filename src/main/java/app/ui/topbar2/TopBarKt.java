@@ -2,6 +2,8 @@ package app.ui.topbar2;
 
 import app.theme.ColorPalette;
 
+import colors.Illuminants;
+
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -89,7 +91,7 @@ public final class TopBarKt {
             Modifier modifierStatusBarsPadding = WindowInsetsPadding_androidKt.statusBarsPadding(modifier4);
             long j4 = ColorPalette.dividerGray;
             long j5 = ColorPalette.textDark;
-            TopAppBarColors topAppBarColors = a1.m_2.topAppBarColors(j4, j5, j5, composerImplStartRestartGroup, 0);
+            TopAppBarColors topAppBarColors = Illuminants.topAppBarColors(j4, j5, j5, composerImplStartRestartGroup, 0);
             // Captured so the inner lambdas can forward the caller's change bits. The title keeps
             // its bits (flags & 112). The callback's bits shift into IconButton's first slot, e.g.
             // 256 >> 6 & 14 = 4.
