@@ -2,9 +2,10 @@ package app.tracking;
 
 import java.util.List;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemGetter extends l_2 implements ty.l_2 {
+public final class ItemGetter extends Lambda implements Function1 {
     public final List items;
 
     public ItemGetter(List list) {

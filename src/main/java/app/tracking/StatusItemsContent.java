@@ -1,49 +1,44 @@
 package app.tracking;
 
 import a0.p0_2;
-
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.dto2.CartSection;
 import app.dto2.Receipt;
-
 import app.imagepreview.AccentDividerLineKt;
-
 import app.ui.caption.DiscountRowKt;
-
-import hy.m_2;
-
-import iy.q_2;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
-
 import ui.items.CountPercentItemKt;
 import ui.items.PercentItemKt;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import q1.c0_2;
-
-import s1.a0_2$a;
-
-import ty.r_2;
-
-import uy.k_2;
-import uy.l_2;
-
-import y.n2_2;
-import y.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one step. ItemGroup shows a numbered header followed by one line per receipt, and
  * DiscountItem shows a discount row.
  */
-public final class StatusItemsContent extends l_2 implements r_2 {
+public final class StatusItemsContent extends Lambda implements Function4 {
     public final List allSteps;
     public final List steps;
 
@@ -58,57 +53,57 @@ public final class StatusItemsContent extends l_2 implements r_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.f_2 items = (z.f_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        i_2 composer = (i_2) obj3;
+        Composer composer = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
-        k_2.g(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Slot 0xe tracks the item scope and slot 0x70 tracks index. 4 and 32 mean changed, 2 and
         // 16 mean unchanged.
         if ((dirty & 0xe) == 0) {
-            dirty |= composer.I(items) ? 4 : 2;
+            dirty |= composer.changed(items) ? 4 : 2;
         }
         if ((dirty & 0x70) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 731 masks all three slots. 146 is 2+16+128, meaning every slot is unchanged, so only
         // then can the row be skipped.
-        if ((dirty & 731) != 146 || !composer.u()) {
-            b0_2$b marker = b0_2.a_5;
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
             CartSection step = (CartSection) this.steps.get(index);
             // Numbering is 1-based, so index 0 is shown as 1.
             int orderNo = index + 1;
-            y0.f_2.a_2 companion = y0.f_2.a_2.a;
-            y0.f_2 modifier = n2_2.j(companion, 1.0F);
-            y.e.h_2 spacedBy = y.e.h(10);
-            composer.e(-483455358);
-            c0_2 rememberedColumnMeasurePolicy = s_2.a(spacedBy, y0.a_2.a_3.m, composer);
-            composer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composer.n(n1_2.e_3);
-            m2.l_2 direction = (m2.l_2) composer.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) composer.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            a0_2$a constructor = s1.g_2.a_2.b_4;
-            u0.a_2 modifierFactoryOf = q1.r_2.b(modifier);
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Arrangement.HorizontalOrVertical spacedBy = y.e.h(10);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy rememberedColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 modifierFactoryOf = LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            l1.c_2.w(composer, rememberedColumnMeasurePolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(composer, direction, s1.g_2.a_2.f_4);
-            u_2.i(0, modifierFactoryOf, p0_2.q(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585, -1163856341);
-            composer.e(-776302207);
+            composer.disableReusing();
+            l1.c_2.w(composer, rememberedColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, modifierFactoryOf, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+            composer.startReplaceableGroup(-776302207);
             if (step instanceof CartSection.ItemGroup) {
-                composer.e(-356730378);
+                composer.startReplaceableGroup(-356730378);
                 CartSection.ItemGroup group = (CartSection.ItemGroup) step;
                 String parcelId = group.parcelId;
                 List<Receipt> list = group.items;
@@ -123,36 +118,36 @@ public final class StatusItemsContent extends l_2 implements r_2 {
                     PercentItemKt.PercentItem(null, item.text, item.cost, composer, 0, 1);
                 }
             } else if (step instanceof CartSection.DiscountItem) {
-                composer.e(-356729893);
+                composer.startReplaceableGroup(-356729893);
                 // A divider goes above a discount unless the previous entry is also a discount, so
                 // consecutive discounts share one divider. A null previous entry also gets a
                 // divider.
-                CartSection previous = (CartSection) q_2.q1(index - 1, allSteps);
-                composer.e(-356729797);
+                CartSection previous = (CartSection) CollectionsKt.getOrNull(allSteps, index - 1);
+                composer.startReplaceableGroup(-356729797);
                 if (!(previous instanceof CartSection.DiscountItem)) {
                     AccentDividerLineKt.AccentDividerLine(a7.e.e1(companion, 0.0F, 2, 1), 0.0F, composer, 6, 2);
                 }
-                composer.G();
+                composer.endReplaceableGroup();
                 CartSection.DiscountItem discountItem = (CartSection.DiscountItem) step;
                 DiscountRowKt.DiscountRow(null, discountItem.text, discountItem.discountCost, composer, 0, 1);
             } else {
                 // Unknown step types draw nothing, but they still open a group so the closing
                 // calls below stay balanced.
-                composer.e(-356729488);
+                composer.startReplaceableGroup(-356729488);
             }
             // These closing calls must match the groups and the node opened above, in reverse
             // order.
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            b0_2$b marker2 = b0_2.a_5;
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Composer.Companion marker2 = Composer.Companion;
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

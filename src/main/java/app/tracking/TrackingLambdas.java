@@ -1,8 +1,11 @@
 package app.tracking;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class TrackingLambdas {
     /**
      * Shared item content with no captures, built once under a fixed key.
      */
-    public static u0.a_2 itemContent = u0.b_2.c(-17886604, DeliveryItemLambda.INSTANCE, false);
+    public static ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-17886604, false, DeliveryItemLambda.INSTANCE);
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import recompose.RecomposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for Content.
@@ -23,7 +23,7 @@ public final class ActivityContentComposable extends Lambda implements Function2
         ((Number) changedObject).intValue();
         // The incoming changed flags are ignored. Content re-runs for the same activity using the
         // flags captured at the first call.
-        TrackingStatusActivity.Content($content, composer, RecomposeHelpers.updateChangedFlags($$changed | 1));
+        TrackingStatusActivity.Content($content, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -38,8 +38,8 @@ public final class ParcelHelpClickAction extends Lambda implements Function0 {
         // The same four parcel fields go into both the sender and the receiver event.
         bundle.putString("shipping_status", parcel.status);
         bundle.putString("shipping_bu", parcel.courierCode);
-        bundle.putString("sender_province", parcel.senderProvince);
-        bundle.putString("receiver_province", parcel.receiverProvince);
+        bundle.putString("sender_province", parcel.origin);
+        bundle.putString("receiver_province", parcel.destination);
         String role = this.$role;
         Context applicationContext;
         String eventName;

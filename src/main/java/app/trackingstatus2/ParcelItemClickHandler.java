@@ -34,8 +34,8 @@ public final class ParcelItemClickHandler extends Lambda implements Function1 {
         // Analytics sees them as separate fields.
         bundle.putString("shipping_status", trackingParcelItem.status);
         bundle.putString("shipping_bu", trackingParcelItem.courierCode);
-        bundle.putString("sender_province", trackingParcelItem.senderProvince);
-        bundle.putString("reciever_province", trackingParcelItem.receiverProvince);
+        bundle.putString("sender_province", trackingParcelItem.origin);
+        bundle.putString("reciever_province", trackingParcelItem.destination);
         String roleType = $state.roleType;
         Context context;
         String eventName;

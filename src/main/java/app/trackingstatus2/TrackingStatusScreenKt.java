@@ -158,7 +158,7 @@ public final class TrackingStatusScreenKt {
                     TrackingParcelItemDTO senderItem = (TrackingParcelItemDTO) itemState.getValue();
                     String senderProvince;
                     if (senderItem != null) {
-                        senderProvince = senderItem.senderProvince;
+                        senderProvince = senderItem.origin;
                     } else {
                         senderProvince = null;
                     }
@@ -166,7 +166,7 @@ public final class TrackingStatusScreenKt {
                     TrackingParcelItemDTO receiverItem = (TrackingParcelItemDTO) itemState.getValue();
                     String receiverProvince;
                     if (receiverItem != null) {
-                        receiverProvince = receiverItem.receiverProvince;
+                        receiverProvince = receiverItem.destination;
                     } else {
                         receiverProvince = null;
                     }

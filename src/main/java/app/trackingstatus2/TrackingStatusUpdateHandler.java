@@ -160,7 +160,7 @@ public final class TrackingStatusUpdateHandler extends Lambda implements Functio
         // A new body lambda is built on each open. It captures this parcel, role and sheet, so the
         // help button always acts on the parcel last opened.
         screenState.setValue(TrackingStatusScreenState.copy(value, trackingNumber, null, null, 0, false, null, null, retryLoadAction,
-                ComposableLambdaKt.composableLambdaInstance(-340856746, new ParcelHelpButtonContent(helpItemsState, roleType, helpActivity, coroutineScope, trackingParcelItem, sheetState), true), 110));
+                ComposableLambdaKt.composableLambdaInstance(-340856746, true, new ParcelHelpButtonContent(helpItemsState, roleType, helpActivity, coroutineScope, trackingParcelItem, sheetState)), 110));
         return Unit.INSTANCE;
     }
 

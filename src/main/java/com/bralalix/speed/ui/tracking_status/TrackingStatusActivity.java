@@ -168,7 +168,7 @@ public final class TrackingStatusActivity extends ComponentActivity {
                     "",
                     "",
                     new CloseActivityAction(activity),
-                    TrackingStatusSingletons.contentOne), SnapshotStateKt.structuralEqualityPolicy());
+                    (Function2) TrackingStatusSingletons.contentOne), SnapshotStateKt.structuralEqualityPolicy());
             startRestartGroup.updateRememberedValue(it);
         }
         startRestartGroup.endReplaceableGroup();
@@ -291,7 +291,7 @@ public final class TrackingStatusActivity extends ComponentActivity {
 
         TopBarKt.TopBar(null, ((TrackingStatusScreenState) state$delegate.getValue()).title,
                 ((TrackingStatusScreenState) state$delegate.getValue()).onBackClicked,
-                ComposableLambdaKt.composableLambda(startRestartGroup, 1531382022, true, new TrackingStatusBodyContent(state$delegate)),
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1531382022, true, new TrackingStatusBodyContent(state$delegate)),
                 startRestartGroup, 3072, 1);
         startRestartGroup.startReplaceableGroup(-1212143084);
         // Tabs are emitted only while showTabs is true. The initial state sets it to true.
@@ -381,22 +381,22 @@ public final class TrackingStatusActivity extends ComponentActivity {
                 "Example Shop - ถนนตัวอย่าง 1 ซอย 2",
                 "QR Payment", "29 กันยายน 2565 (16:20 น.)",
                 CollectionsKt.listOf(new CartSection[]{
-                        new CartSection.DiscountItem("OR200837T0AQ2C",
+                        new CartSection.ItemGroup("OR200837T0AQ2C",
                                 CollectionsKt.listOf(new Receipt[]{
                                         new Receipt("ค่าจัดส่งโดย Orange Express", 31.0),
                                         new Receipt("ประกัน Example Cover", 5.0)
                                 })
                         ),
-                        new CartSection.DiscountItem("NV200837T0AQ2A",
+                        new CartSection.ItemGroup("NV200837T0AQ2A",
                                 CollectionsKt.listOf(new Receipt[]{
                                         new Receipt("ค่าจัดส่งโดย Orange Express", 31.0),
                                         new Receipt("ประกัน Example Cover", 5.0)
                                 })
                         ),
-                        new CartSection.Footer()
+                        new CartSection.DiscountItem()
                 }),
                 new ReceiptSheetAction(receiptSheetState), new SheetOpenAction(addressListState, koalaScope),
-                TrackingStatusSingletons.contentThree,
+                (Function2) TrackingStatusSingletons.contentThree,
                 startRestartGroup, 807628224, 1
         );
 
@@ -423,7 +423,7 @@ public final class TrackingStatusActivity extends ComponentActivity {
         SupportSheetKt.SupportSheet(null, addressListState,
                 contactList,
                 trackingNumbers,
-                TrackingStatusSingletons.contentFour,
+                (Function2) TrackingStatusSingletons.contentFour,
                 new SupportSheetAction(addressListState), new SupportSheetLauncher(addressListState),
                 receiptUrl, claimRequestId,
                 startRestartGroup, 29248, 1
@@ -458,7 +458,7 @@ public final class TrackingStatusActivity extends ComponentActivity {
                 } else {
                     Composer.Companion traceMarker = Composer.Companion;
                     AppThemeKt.AppTheme(false, false,
-                            ComposableLambdaKt.composableLambda(composer, -1003498226, true, new TrackingStatusContent(TrackingStatusActivity.this)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1003498226, true, new TrackingStatusContent(TrackingStatusActivity.this)),
                             composer, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -471,6 +471,6 @@ public final class TrackingStatusActivity extends ComponentActivity {
         }
         // The themed content is built only through ThemeWrapperContent, which wraps
         // TrackingStatusContent in AppTheme.
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1300369343, true, new ThemeWrapperContent()));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1300369343, true, new ThemeWrapperContent()));
     }
 }
