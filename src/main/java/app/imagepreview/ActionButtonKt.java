@@ -2,15 +2,12 @@ package app.imagepreview;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-
-import common.KotlinUtils;
-
-import composeutil.ComposeErrors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionButtonKt {
    public static final void ActionButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int changed1) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
-      ComposerImpl $composer = composer.startRestartGroup(-1201289090);
+      Composer $composer = composer.startRestartGroup(-1201289090);
       // Bit 0 of the default mask marks modifier as omitted. Its passed value is then ignored and
       // replaced below.
       int modifierDefault = changed1 & 1;
@@ -58,19 +55,19 @@ public final class ActionButtonKt {
          $composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          // onClick's bits 4-6 shift into slot 0 because it is IconButton's first argument. 24576
          // marks the content slot static, and 12 marks the third and fourth arguments as omitted.
-         IconButtonKt.IconButton(onClick, SizeKt.size(KotlinUtils.clip(modifier, RoundedCornerShapeKt.CircleShape), 38), false, null, CloseButtonHolder.closeButton, $composer, $dirty >> 3 & 14 | 24576, 12);
+         IconButtonKt.IconButton(onClick, y.n2_2.p(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), 38), false, null, (Function2) CloseButtonHolder.closeButton, $composer, $dirty >> 3 & 14 | 24576, 12);
       }
 
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Keeps the caller's masks rather than $dirty, so defaults and comparisons are redone on
          // every restart.
-         scope.block = new ActionButtonLambda(modifier, onClick, changed, changed1);
+         scope.updateScope(new ActionButtonLambda(modifier, onClick, changed, changed1));
       }
 
    }
@@ -97,7 +94,7 @@ public final class ActionButtonKt {
 
       public final void invoke(Composer $composer, int $force) {
          // Bit 0 forces the body to run, since the skip test needs bit 0 clear.
-         ActionButtonKt.ActionButton(this.$modifier, this.$onClick, $composer, ComposeErrors.updateChangedFlags(this.$changed | 1), this.$changed1);
+         ActionButtonKt.ActionButton(this.$modifier, this.$onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
       }
 
       @Override

@@ -1,13 +1,15 @@
 package app.imagepreview;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.drawer.e3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 import app.theme.ColorPalette;
 
@@ -26,17 +28,17 @@ public final class CloseButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        n0.i_2 composer = (n0.i_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when just bit 1 is set and
-        // composer.u() is true.
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        // getSkipping() is true.
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceInfo = b0_2.a_5;
-            y0.f_2 m = n2_2.p(y0.f_2.a_2.a, 14);
+            Composer.Companion traceInfo = Composer.Companion;
+            Modifier m = n2_2.p(Modifier.Companion, 14);
             // 3464 = 8 + 384 + 3072, which sets flag bits in the slots of the first, third and
             // fourth arguments.
-            e3_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_close, composer), c1.d_2.U(com.sabuytech.meid.R.string.general_content_description_close, composer), m, ColorPalette.textDark, composer, 3464, 0);
+            e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer, 0), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_close, composer, 0), m, ColorPalette.textDark, composer, 3464, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,11 @@
 package app.imagepreview;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CloseButtonHolder {
     /**
      * Static, so every caller shares one wrapper around CloseButtonContent.INSTANCE.
      */
-    public static u0.a_2 closeButton = u0.b_2.c(-843519718, CloseButtonContent.INSTANCE, false);
+    public static ComposableLambda closeButton = ComposableLambdaKt.composableLambdaInstance(-843519718, false, CloseButtonContent.INSTANCE);
 }

@@ -4,31 +4,33 @@ import a0.p0_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.y2_2;
 
-import q1.c0_2;
 
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
 
-import y.e$f;
-import y.g2_2;
 import y.n2_2;
 
 /**
@@ -41,7 +43,7 @@ public final class SpinnerFrameKt {
             Function2<? super Composer, ? super Integer, Unit> trailing, Alignment.Vertical verticalAlignment,
             boolean showDivider, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl restartComposer = composer.startRestartGroup(-1659500902);
+        Composer restartComposer = composer.startRestartGroup(-1659500902);
         // Bit flags record which arguments changed since the last composition.
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -106,7 +108,7 @@ public final class SpinnerFrameKt {
             currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -119,82 +121,82 @@ public final class SpinnerFrameKt {
             }
             currentTrailing = trailingDefault != 0 ? null : currentTrailing;
             if (alignmentDefault != 0) {
-                currentAlignment = Alignment.Companion.j;
+                currentAlignment = Alignment.Companion.getTop();
             }
             if (dividerDefault != 0) {
                 showDivider = false;
             }
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // Outer column: the row of slots, optionally followed by a divider.
             restartComposer.startReplaceableGroup(-483455358);
             // The column always uses the plain Modifier; the caller's modifier is applied to the
             // inner row.
-            Modifier.Companion columnModifier = Modifier.Companion.a;
-            c0_2 columnPolicy = y.s_2.a(y.e.c, Alignment.Companion.m, restartComposer);
+            Modifier.Companion columnModifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            y2_2 localDensity = n1_2.e_3;
-            m2.c_2 columnDensity = (m2.c_2) restartComposer.consume(localDensity);
-            y2_2 localLayoutDirection = n1_2.k_3;
-            m2.l_2 columnLayoutDirection = (m2.l_2) restartComposer.consume(localLayoutDirection);
-            y2_2 localViewConfiguration = n1_2.p_3;
-            i3_2 columnViewConfiguration = (i3_2) restartComposer.consume(localViewConfiguration);
-            a0_2$a factory = s1.g_2.a_2.b_4;
-            u0.a_2 columnMaterializer = q1.r_2.b(columnModifier);
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density columnDensity = (Density) restartComposer.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
             // Same Applier guard as for the row below; composition stops if it fails.
-            if (!(restartComposer.applier instanceof Applier)) {
-                z8.a_2.N();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
-            g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_3;
+            restartComposer.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(restartComposer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(restartComposer, columnDensity, setDensity);
-            g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(restartComposer, columnLayoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
-            androidx.activity.q_2.h(0, columnMaterializer,
-                    androidx.appcompat.widget.d_2.n(restartComposer, columnViewConfiguration, setViewConfiguration,
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.i(0, columnMaterializer,
+                    p0_2.q(restartComposer, columnViewConfiguration, setViewConfiguration,
                             restartComposer),
                     restartComposer, 2058660585, -1163856341);
             restartComposer.startReplaceableGroup(1580036580);
             // Inner row holding the leading, content and trailing slots.
-            Modifier rowModifier = n2_2.k(currentModifier);
-            e$f rowArrangement = y.e.g;
+            Modifier rowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             // Shifting by 6 moves content's slot from 0x380 to 0xe and verticalAlignment's from
             // 0xe000 to 0x380.
             int shifted = dirty >> 6;
             int rowFlags = shifted & 0x380 | 0x30;
             restartComposer.startReplaceableGroup(693286680);
-            c0_2 rowPolicy = g2_2.a(rowArrangement, currentAlignment, restartComposer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, currentAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            m2.c_2 rowDensity = (m2.c_2) restartComposer.consume(localDensity);
-            m2.l_2 rowLayoutDirection = (m2.l_2) restartComposer.consume(localLayoutDirection);
-            i3_2 rowViewConfiguration = (i3_2) restartComposer.consume(localViewConfiguration);
-            u0.a_2 rowMaterializer = q1.r_2.b(rowModifier);
+            Density rowDensity = (Density) restartComposer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
             // Always evaluates to 6: rowFlags << 3 & 0x70 is 0 for the bits rowFlags can hold, so
             // the row content group is never skipped here.
             int rowLayoutFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.applier instanceof Applier)) {
-                z8.a_2.N();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
-            a8.b_2.m(rowLayoutFlags >> 3 & 0x70, rowMaterializer,
-                    androidx.activity.result.d_2.l(restartComposer, rowPolicy, setMeasurePolicy, restartComposer,
+            restartComposer.disableReusing();
+            androidx.appcompat.widget.u_2.h(rowLayoutFlags >> 3 & 0x70, rowMaterializer,
+                    p0_2.r(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer,
                             rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection,
                             restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585);
@@ -216,22 +218,22 @@ public final class SpinnerFrameKt {
                         // content and trailing use the same shift for their positions.
                         currentLeading.invoke(restartComposer, dirty >> 3 & 0xe);
                     }
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
                     restartComposer.startReplaceableGroup(-555503692);
                     if (currentContent != null) {
                         currentContent.invoke(restartComposer, shifted & 0xe);
                     }
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
                     restartComposer.startReplaceableGroup(-127653324);
                     if (currentTrailing != null) {
                         currentTrailing.invoke(restartComposer, dirty >> 9 & 0xe);
                     }
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
                 }
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
             }
             p0_2.v(restartComposer, false, false, true, false);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // The divider is emitted inside the column after the row, so it spans below all three
             // slots.
             if (showDivider) {
@@ -239,10 +241,10 @@ public final class SpinnerFrameKt {
             }
             // Closes the row's groups and node before the column's own end calls.
             p0_2.v(restartComposer, false, false, false, true);
-            restartComposer.end(false);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             Function2 restartLeading = currentLeading;
@@ -256,7 +258,7 @@ public final class SpinnerFrameKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartedComposer = (Composer) o1;
                     SpinnerFrameKt.SpinnerFrame(restartModifier, restartLeading, restartContent, restartTrailing,
-                            restartAlignment, restartDivider, restartedComposer, z8.a_2.a0(changed | 1), defaults);
+                            restartAlignment, restartDivider, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -264,7 +266,7 @@ public final class SpinnerFrameKt {
                     super(2);
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.compose.shared;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableCache {
-    public static a_2 cachedLambda;
+    public static ComposableLambda cachedLambda;
 
     // Composable lambda instances created once under fixed keys
     static {
-        b_2.c(445581859, EmptyContentOne.INSTANCE, false);
+        ComposableLambdaKt.composableLambdaInstance(445581859, false, EmptyContentOne.INSTANCE);
         // Only the second lambda is kept, and readers get it through cachedLambda.
-        cachedLambda = b_2.c(-161911355, EmptyContentTwo.INSTANCE, false);
+        cachedLambda = ComposableLambdaKt.composableLambdaInstance(-161911355, false, EmptyContentTwo.INSTANCE);
     }
 }

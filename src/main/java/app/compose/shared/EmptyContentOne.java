@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 /**
  * Content that draws nothing. A mask 0xb result of 2 means bit 1 is set and bits 0 and 3 are
@@ -19,10 +17,10 @@ public final class EmptyContentOne extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
+            Composer.Companion traceMarker = Composer.Companion;
         }
         return Unit.INSTANCE;
     }

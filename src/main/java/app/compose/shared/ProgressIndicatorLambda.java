@@ -7,9 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x2_2;
+import androidx.compose.runtime.State;
 
 import app.tracking.ReceiptAndContactHelpKt;
 
@@ -17,17 +15,17 @@ import app.tracking.ReceiptAndContactHelpKt;
  * Shows ReceiptAndContactHelp with progress read fresh on each run that is not skipped.
  */
 public final class ProgressIndicatorLambda extends Lambda implements Function2 {
-    public final x2_2<Double> progress;
+    public final State<Double> progress;
     public final Function0<Unit> onRetry;
     public final int changedBits;
 
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
+            Composer.Companion traceMarker = Composer.Companion;
             // changedBits >> 18 & 0x380 moves bits 25-27 into 7-9, so 1 << 25 becomes 0x80. A null
             // progress value throws NullPointerException on unboxing.
             ReceiptAndContactHelpKt.ReceiptAndContactHelp(null, ((Number) progress.getValue()).doubleValue(), onRetry, composer, changedBits >> 18 & 0x380, 1);
@@ -35,7 +33,7 @@ public final class ProgressIndicatorLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ProgressIndicatorLambda(x2_2<Double> progress, Function0<Unit> onRetry, int changedBits) {
+    public ProgressIndicatorLambda(State<Double> progress, Function0<Unit> onRetry, int changedBits) {
         super(2);
         this.progress = progress;
         this.onRetry = onRetry;

@@ -9,15 +9,19 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.dto2.CartSection
+import app.tracking.ReceiptAndContactHelpKt
+import app.tracking.TrackingSheetKt
 import app.theme.ColorPalette
 import app.ui.tokens.ShapeTokens
 import kotlinx.coroutines.CoroutineScope
-import model.ReceiptItem
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -30,7 +34,7 @@ fun ReceiptSheet(
     deliveredByBranch: String,
     paymentMethod: String,
     paidDate: String,
-    items: List<ReceiptItem>,
+    items: List<CartSection>,
     onClose: (CoroutineScope) -> Unit,
     onContactHelpCenterClick: () -> Unit,
     content: @Composable () -> Unit,
@@ -48,13 +52,13 @@ fun ReceiptSheet(
     val totalItemsCost by remember(items) {
         // The remember key is items, so passing a new list recomputes the total.
         derivedStateOf {
-            // Any item that is not a ProductDTO must be a DiscountDTO, or the cast throws.
-            // Products priced 10 and 5 plus a discount of 3 give 12; an empty list gives 0.
+            // Any item that is not an ItemGroup must be a DiscountItem, or the cast throws.
+            // Receipts costing 10 and 5 plus a discount of 3 give 12; an empty list gives 0.
             items.sumOf { item ->
-                if (item is ReceiptItem.ProductDTO) {
-                    item.products.sumOf { it.price }
+                if (item is CartSection.ItemGroup) {
+                    item.items.sumOf { it.cost }
                 } else {
-                    -(item as ReceiptItem.DiscountDTO).amount
+                    -(item as CartSection.DiscountItem).discountCost
                 }
             }
         }
@@ -64,28 +68,22 @@ fun ReceiptSheet(
             Scaffold(
                 modifier = Modifier.fillMaxHeight(0.98f),
                 topBar = {
-                    ReceiptSheetTopBar(onCloseClick = { onClose(coroutineScope) })
+                    TrackingSheetKt.TrackingSheet(null, { onClose(coroutineScope) }, currentComposer, 0, 1)
                 },
                 bottomBar = {
-                    ReceiptSheetBottomBar(
-                        totalItemsCost = totalItemsCost,
-                        onContactHelpCenterClick = onContactHelpCenterClick,
+                    ReceiptAndContactHelpKt.ReceiptAndContactHelp(
+                        null, totalItemsCost, onContactHelpCenterClick, currentComposer, 0, 1
                     )
                 },
             ) {
-                ReceiptSheetContent(
-                    receiptNumber = receiptNumber,
-                    deliveredByBranch = deliveredByBranch,
-                    paymentMethod = paymentMethod,
-                    paidDate = paidDate,
-                    items = items,
-                )
+                ReceiptContentLambda(receiptNumber, 0, deliveredByBranch, items, paymentMethod, paidDate)
+                    .invoke(it, currentComposer, 0)
             }
         },
         modifier = modifier,
         sheetState = sheetState,
         sheetShape = ShapeTokens.topCornersShape,
-        sheetBackgroundColor = ColorPalette.white,
+        sheetBackgroundColor = Color(ColorPalette.white.toULong()),
         content = {}
     )
 }

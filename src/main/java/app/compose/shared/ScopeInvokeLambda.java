@@ -1,6 +1,6 @@
 package app.compose.shared;
 
-import app.eventloop.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * call.
  */
 public final class ScopeInvokeLambda extends Lambda implements Function0 {
-    public final Function1<e0_2, Unit> block;
-    public final e0_2 scope;
+    public final Function1<CoroutineScope, Unit> block;
+    public final CoroutineScope scope;
 
     @Override
     public final Object invoke() {
@@ -21,9 +21,9 @@ public final class ScopeInvokeLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ScopeInvokeLambda(Function1<? super e0_2, Unit> block, e0_2 scope) {
+    public ScopeInvokeLambda(Function1<? super CoroutineScope, Unit> block, CoroutineScope scope) {
         super(0);
-        this.block = (Function1<e0_2, Unit>) block;
+        this.block = (Function1<CoroutineScope, Unit>) block;
         this.scope = scope;
     }
 }
