@@ -1,25 +1,29 @@
 package app.leasing.ui2
 
 import app.dto2.ApiResult
+import app.dto2.ValueWrapper
 
-suspend fun PendingLeasingTransactionViewModel.cancelPendingLeasing(
+suspend fun LeasingStateHolder.cancelPendingLeasing(
     leasingId: String
 ) {
-    // Both branches make the same call, so success and failure alike go to errorState with a toast
-    // requested.
+    // Both branches make the same call, so success and failure alike go to errorState (the cancel
+    // state); a failure's error also goes to error, for the dialog.
     when (val result = paymentConfig.subscribeNewsletter(
-        leasingTransactionId = leasingId,
+        leasingId,
     )) {
         is ApiResult.Success -> handleResult(
             result = result,
             state = errorState,
-            showSuccessToast = true
+            markAsFetched = true
         )
 
-        else -> handleResult(
-            result = result,
-            state = errorState,
-            showSuccessToast = true
-        )
+        else -> {
+            handleResult(
+                result = result,
+                state = errorState,
+                markAsFetched = true
+            )
+            result.error?.let { error.value = ValueWrapper(it, false) }
+        }
     }
 }

@@ -1,7 +1,10 @@
 package app.leasing.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 // Modify callback that does nothing.
-public final class EmptyModifyAction extends uy.l_2 implements ty.l_2 {
+public final class EmptyModifyAction extends Lambda implements Function1 {
     /**
      * One shared instance serves every caller because it keeps no state.
      */
@@ -13,6 +16,6 @@ public final class EmptyModifyAction extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

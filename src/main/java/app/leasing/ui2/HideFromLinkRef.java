@@ -1,9 +1,11 @@
 package app.leasing.ui2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 import app.drawer.m4_2;
 
 // Bound reference to the sheet state's hide(), used before opening the support link.
-public final class HideFromLinkRef extends uy.j_2 implements ty.l_2 {
+public final class HideFromLinkRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Forwards the continuation to the bound sheet state's d. Its result is returned unchanged to
      * the caller.

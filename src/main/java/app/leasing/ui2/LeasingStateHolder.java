@@ -15,6 +15,8 @@ public final class LeasingStateHolder extends BaseViewModel {
     public final MutableStateFlow addressState;
     public final StateFlow errorFlow;
     public final MutableStateFlow errorState;
+    public final MutableStateFlow error;
+    public final StateFlow errorFlow2;
     public final ItemFetcher repository;
     public final NewsletterApi paymentConfig;
 
@@ -27,5 +29,16 @@ public final class LeasingStateHolder extends BaseViewModel {
         this.addressFlow = FlowKt.asStateFlow(this.addressState);
         this.errorState = StateFlowKt.MutableStateFlow(null);
         this.errorFlow = FlowKt.asStateFlow(this.errorState);
+        this.error = StateFlowKt.MutableStateFlow(null);
+        this.errorFlow2 = FlowKt.asStateFlow(this.error);
+    }
+
+    /** The last failed request's error as ValueWrapper(error, false); null when none shows. */
+    public final StateFlow getError() {
+        return this.errorFlow2;
+    }
+
+    public final void disposeError() {
+        this.error.setValue(null);
     }
 }

@@ -1,5 +1,10 @@
 package app.leasing.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 import app.dto2.TransactionDetailDTO;
@@ -12,16 +17,16 @@ import app.leasing7.PendingLeasingAddressItem;
 
 import ui.payment.LeasingProductItem;
 
-import n0.i1_2;
+import androidx.compose.runtime.State;
 
 import z.o0_2;
 
 // List content: the address item, then the product section once an installment plan is present.
-public final class PendingLeasingContent extends uy.l_2 implements ty.l_2 {
+public final class PendingLeasingContent extends Lambda implements Function1 {
     public final ValueWrapper<TransactionDetailDTO> $leasingState;
-    public final i1_2<UserProfileAddress2> $addressState;
+    public final State<UserProfileAddress2> $addressState;
 
-    public PendingLeasingContent(ValueWrapper<TransactionDetailDTO> valueWrapper, i1_2<UserProfileAddress2> stateHolder) {
+    public PendingLeasingContent(ValueWrapper<TransactionDetailDTO> valueWrapper, State<UserProfileAddress2> stateHolder) {
         super(1);
         this.$leasingState = valueWrapper;
         this.$addressState = stateHolder;
@@ -39,7 +44,7 @@ public final class PendingLeasingContent extends uy.l_2 implements ty.l_2 {
             EmptyModifyAction emptyModifyAction = EmptyModifyAction.INSTANCE;
             // Both callbacks are no-ops, so this item can neither change nor pick an address.
             EmptySelectAction emptySelectAction = EmptySelectAction.INSTANCE;
-            a8.a_2.h(LazyColumn, "AddressItem", u0.b_2.c(-1465762314, new PendingLeasingAddressItem(selectedAddress, defaultName, emptySelectAction, emptyModifyAction), true), 2);
+            a8.a_2.h(LazyColumn, "AddressItem", ComposableLambdaKt.composableLambdaInstance(-1465762314, true, new PendingLeasingAddressItem(selectedAddress, defaultName, emptySelectAction, emptyModifyAction)), 2);
         }
         ValueWrapper<TransactionDetailDTO> leasingState = this.$leasingState;
         String installmentName = null;
@@ -120,8 +125,8 @@ public final class PendingLeasingContent extends uy.l_2 implements ty.l_2 {
             // price, term count. This differs from the order the values are read, so keep the
             // arguments aligned.
             a8.a_2.h(LazyColumn, "pendingLeasingProductSection",
-                    u0.b_2.c(1691608120, new LeasingProductItem(installmentNameText, downPaymentAmount, totalAmount, imageUrlText, itemNameText, pricePerTerm, totalTerm), true), 2);
+                    ComposableLambdaKt.composableLambdaInstance(1691608120, true, new LeasingProductItem(installmentNameText, downPaymentAmount, totalAmount, imageUrlText, itemNameText, pricePerTerm, totalTerm)), 2);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

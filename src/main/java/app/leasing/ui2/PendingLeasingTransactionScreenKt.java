@@ -1,5 +1,33 @@
 package app.leasing.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ResultKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import a0.p0_2;
 
 import android.content.Context;
@@ -21,7 +49,7 @@ import app.theme.ColorPalette;
 
 import com.bralalix.common.utility.BottomSheetUtils;
 
-import app.eventloop.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.drawer.m4_2;
 import app.drawer.n4_2;
@@ -30,14 +58,12 @@ import java.util.List;
 
 import l0.g1_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
+import androidx.compose.runtime.State;
 import n0.i_2$a_2$a;
 import n0.j0_2;
 import n0.k2_2;
 import n0.s0_2;
-import n0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import q1.c0_2;
 import q1.f_2$a_2$b;
@@ -53,61 +79,61 @@ import y.z1_2;
  */
 public final class PendingLeasingTransactionScreenKt {
 
-    public static final void PendingLeasingTransactionScreen(y0.f_2 modifier, ValueWrapper<TransactionDetailDTO> detailState,
-            ty.a_2<Boolean> cancelOrderSuccessful, ty.l_2<? super String, hy.m_2> cancelOrder,
-            ty.a_2<hy.m_2> onBackPressed, ty.a_2<hy.m_2> onNavigateToTransactionList, n0.i_2 composer,
+    public static final void PendingLeasingTransactionScreen(Modifier modifier, ValueWrapper<TransactionDetailDTO> detailState,
+            Function0<Boolean> cancelOrderSuccessful, Function1<? super String, Unit> cancelOrder,
+            Function0<Unit> onBackPressed, Function0<Unit> onNavigateToTransactionList, Composer composer,
             int changed, int defaults) {
-        uy.k_2.g(cancelOrderSuccessful, "cancelOrderSuccessful");
-        uy.k_2.g(cancelOrder, "cancelOrder");
-        uy.k_2.g(onBackPressed, "onBackPressed");
-        uy.k_2.g(onNavigateToTransactionList, "onNavigateToTransactionList");
-        n0.j_2 composer2 = composer.r(-1441181516);
-        y0.f_2 modifier2;
+        Intrinsics.checkNotNullParameter(cancelOrderSuccessful, "cancelOrderSuccessful");
+        Intrinsics.checkNotNullParameter(cancelOrder, "cancelOrder");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onNavigateToTransactionList, "onNavigateToTransactionList");
+        Composer composer2 = composer.startRestartGroup(-1441181516);
+        Modifier modifier2;
         // Bit 0 of defaults overrides the passed modifier. For example, defaults 1 uses
-        // y0.f_2.a_2.a even when a modifier was given.
+        // Modifier.Companion even when a modifier was given.
         if ((defaults & 1) != 0) {
-            modifier2 = y0.f_2.a_2.a;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
-        b0_2$b traceMarker = b0_2.a_5;
+        Composer.Companion traceMarker = Composer.Companion;
         // The support sheet starts hidden; only the contact help section in the bottom bar opens
         // it.
         m4_2 sheetState = BottomSheetUtils.rememberBottomSheetState(n4_2.Hidden, composer2, 6, 2);
-        composer2.e(-492369756);
-        Object value = composer2.g0();
-        i_2$a_2$a companion = n0.i_2.a_2.a;
+        composer2.startReplaceableGroup(-492369756);
+        Object value = composer2.rememberedValue();
+        i_2$a_2$a companion = Composer.Companion.getEmpty();
         // The dialog flag starts false on first composition and the same state object is reused
         // afterwards.
         if (value == companion) {
-            value = a7.e.U0(Boolean.FALSE);
-            composer2.M0(value);
+            value = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer2.updateRememberedValue(value);
         }
-        composer2.W(false);
-        i1_2<Boolean> showCancelState = (i1_2) value;
+        composer2.endReplaceableGroup();
+        State<Boolean> showCancelState = (State) value;
         // Remembered coroutine scope of the composition.
         Object value2 = androidx.activity.result.d_2.e(composer2, 773894976, -492369756);
         Object scopeHolder = value2 == companion ? b4.e.f(s0_2.i(composer2), composer2) : value2;
-        composer2.W(false);
-        e0_2 scope = ((j0_2) scopeHolder).a;
-        composer2.W(false);
-        Context context = (Context) composer2.n(androidx.compose.ui.platform.s0_2.b_4);
-        composer2.e(-492369756);
-        Object value4 = composer2.g0();
+        composer2.endReplaceableGroup();
+        CoroutineScope scope = ((j0_2) scopeHolder).a;
+        composer2.endReplaceableGroup();
+        Context context = (Context) composer2.consume(androidx.compose.ui.platform.s0_2.b_4);
+        composer2.startReplaceableGroup(-492369756);
+        Object value4 = composer2.rememberedValue();
         // Remembered without a key, so the support texts are read from the context only on first
         // composition. Order is chat first, other problem second.
         if (value4 == companion) {
             SupportTypeDTO[] supportTypeArray = new SupportTypeDTO[2];
             String contactSupportText = context.getString(com.sabuytech.meid.R.string.tracking_status_support_contact_support_text);
-            uy.k_2.f(contactSupportText, "context.getString(com.ac\u2026ort_contact_support_text)");
+            Intrinsics.f(contactSupportText, "context.getString(com.ac\u2026ort_contact_support_text)");
             supportTypeArray[0] = new SupportTypeDTO(contactSupportText, com.sabuytech.meid.R.drawable.ic_chat_suppprt, "", "CHAT_SUPPORT");
             String otherProblemText = context.getString(com.sabuytech.meid.R.string.tracking_status_support_other_problem_text);
-            uy.k_2.f(otherProblemText, "context.getString(com.ac\u2026pport_other_problem_text)");
+            Intrinsics.f(otherProblemText, "context.getString(com.ac\u2026pport_other_problem_text)");
             supportTypeArray[1] = new SupportTypeDTO(otherProblemText, com.sabuytech.meid.R.drawable.ic_general_support, "", "OTHER_SUPPORT");
             value4 = g3_2.p0(supportTypeArray);
-            composer2.M0(value4);
+            composer2.updateRememberedValue(value4);
         }
-        composer2.W(false);
+        composer2.endReplaceableGroup();
         List supportTypes = (List) value4;
         TransactionDetailDTO detail;
         UserProfileAddress2 address;
@@ -116,69 +142,69 @@ public final class PendingLeasingTransactionScreenKt {
         } else {
             address = null;
         }
-        composer2.e(1157296644);
-        boolean addressChanged = composer2.I(address);
-        Object value6 = composer2.g0();
+        composer2.startReplaceableGroup(1157296644);
+        boolean addressChanged = composer2.changed(address);
+        Object value6 = composer2.rememberedValue();
         // A change of address swaps in a fresh state holding null. SyncAddressEffect then refills
         // it from the current detail.
         if (addressChanged || value6 == companion) {
-            value6 = a7.e.U0(null);
-            composer2.M0(value6);
+            value6 = SnapshotStateKt.mutableStateOf(null);
+            composer2.updateRememberedValue(value6);
         }
-        composer2.W(false);
-        i1_2<UserProfileAddress2> addressHolder = (i1_2) value6;
+        composer2.endReplaceableGroup();
+        State<UserProfileAddress2> addressHolder = (State) value6;
         // The effect is keyed on detailState, so it re-copies the address whenever the wrapper
         // itself changes.
         s0_2.f(detailState, new SyncAddressEffect(addressHolder, detailState, null), composer2);
         // Read during composition so the result can key the effect below. A new value restarts
         // CancelDialogEffect, which reads the flag again itself.
         Object cancelOrderSuccessfulValue = cancelOrderSuccessful.invoke();
-        composer2.e(1618982084);
+        composer2.startReplaceableGroup(1618982084);
         // Rebuilt whenever any captured value changes, so the effect never calls an outdated
         // callback or state.
-        boolean invalid = composer2.I(cancelOrderSuccessful) | composer2.I(showCancelState) | composer2.I(onNavigateToTransactionList);
-        Object value7 = composer2.g0();
+        boolean invalid = composer2.changed(cancelOrderSuccessful) | composer2.changed(showCancelState) | composer2.changed(onNavigateToTransactionList);
+        Object value7 = composer2.rememberedValue();
         if (invalid || value7 == companion) {
             /** Closes the dialog and leaves the screen once the order was cancelled. */
             @ny.e(c = "com.acme.meid.ui.pending_leasing_transaction.PendingLeasingTransactionScreenKt$PendingLeasingTransactionScreen$2$1", f = "PendingLeasingTransactionScreen.kt", l = {}, m = "invokeSuspend")
-            final class CancelDialogEffect extends ny.i_2 implements ty.p_2 {
+            final class CancelDialogEffect extends ny.i_2 implements Function2 {
                 CancelDialogEffect(ly.d_2<? super CancelDialogEffect> completion) {
                     super(2, (ly.d_2) completion);
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object coroutineScope, ly.d_2<?> completion) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new CancelDialogEffect((ly.d_2) completion);
+                public final ly.d_2<Unit> create(Object coroutineScope, ly.d_2<?> completion) {
+                    return (ly.d_2<Unit>) (ly.d_2) new CancelDialogEffect((ly.d_2) completion);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     // A false result leaves the dialog open and stays on this screen.
                     if ((Boolean) cancelOrderSuccessful.invoke()) {
                         showCancelState.setValue(Boolean.FALSE);
                         onNavigateToTransactionList.invoke();
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object completion) {
-                    return ((CancelDialogEffect) (Object) create((e0_2) coroutineScope, (ly.d_2) completion)).invokeSuspend(hy.m_2.a);
+                    return ((CancelDialogEffect) (Object) create((CoroutineScope) coroutineScope, (ly.d_2) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             value7 = new CancelDialogEffect(null);
-            composer2.M0(value7);
+            composer2.updateRememberedValue(value7);
         }
-        composer2.W(false);
-        s0_2.f(cancelOrderSuccessfulValue, (ty.p_2) value7, composer2);
+        composer2.endReplaceableGroup();
+        s0_2.f(cancelOrderSuccessfulValue, (Function2) value7, composer2);
         /** Hides the support sheet on back press. */
-        final class HideSheetOnBack extends uy.l_2 implements ty.a_2 {
+        final class HideSheetOnBack extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // Hiding runs in the remembered scope, not in composition.
                 l1.c_2.d(new SheetHideReference(sheetState), scope);
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public HideSheetOnBack() {
@@ -186,43 +212,43 @@ public final class PendingLeasingTransactionScreenKt {
             }
         }
         b.e.a(sheetState.e(), new HideSheetOnBack(), composer2, 0, 0);
-        y0.f_2 modifierH = n2_2.h(y0.f_2.a_2.a, 1.0F);
-        composer2.e(733328855);
-        c0_2 measurePolicy = y.k_2.c(y0.a_2.a_3.a, false, composer2);
-        composer2.e(-1323940314);
-        m2.c_2 density = (m2.c_2) composer2.n(n1_2.e_3);
-        m2.l_2 layoutDirection = (m2.l_2) composer2.n(n1_2.k_3);
-        i3_2 viewConfiguration = (i3_2) composer2.n(n1_2.p_3);
-        s1.g_2.G.getClass();
-        a0_2$a factory = s1.g_2.a_2.b_4;
-        u0.a_2 skippableContent = q1.r_2.b(modifierH);
+        Modifier modifierH = n2_2.h(Modifier.Companion, 1.0F);
+        composer2.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = y.k_2.c(Alignment.Companion.getTopStart(), false, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3 skippableContent = LayoutKt.materializerOf(modifierH);
         // If N() returns, throw null raises a NullPointerException, so layout never proceeds with
         // a different composer type.
-        if (!(composer2.a instanceof n0.d_2)) {
-            z8.a_2.N();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.t();
-        if (composer2.L) {
-            composer2.p(factory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(factory);
         } else {
-            composer2.B();
+            composer2.useNode();
         }
-        composer2.x = false;
-        l1.c_2.w(composer2, measurePolicy, s1.g_2.a_2.e_3);
-        l1.c_2.w(composer2, density, s1.g_2.a_2.d_4);
-        l1.c_2.w(composer2, layoutDirection, s1.g_2.a_2.f_4);
-        k2_2 updater = androidx.appcompat.widget.d_2.n(composer2, viewConfiguration, s1.g_2.a_2.g, composer2);
+        composer2.disableReusing();
+        l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        k2_2 updater = p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
         androidx.activity.q_2.h(0, skippableContent, updater, composer2, 2058660585, 2020411630);
         boolean showCancelDialog = (Boolean) showCancelState.getValue();
-        String title = c1.d_2.U(com.sabuytech.meid.R.string.pending_leasing_cancelation_title, composer2);
-        String description = c1.d_2.U(com.sabuytech.meid.R.string.pending_leasing_cancelation_description, composer2);
-        String cancelText = c1.d_2.U(com.sabuytech.meid.R.string.general_cancel, composer2);
-        String closeText = c1.d_2.U(com.sabuytech.meid.R.string.general_close, composer2);
+        String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.pending_leasing_cancelation_title, composer2, 0);
+        String description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.pending_leasing_cancelation_description, composer2, 0);
+        String cancelText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, composer2, 0);
+        String closeText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_close, composer2, 0);
         long primaryColor = ColorPalette.dialogPrimaryColor;
         long secondaryColor = ColorPalette.dialogSecondaryColor;
         /** Cancels the order of the shown transaction, or an empty id when there is none. */
-        final class CancelOrderAction extends uy.l_2 implements ty.a_2 {
+        final class CancelOrderAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 ValueWrapper<TransactionDetailDTO> state = detailState;
@@ -237,7 +263,7 @@ public final class PendingLeasingTransactionScreenKt {
                 // detail or no orderId.
                 String id = orderId == null ? "" : orderId;
                 cancelOrder.invoke(id);
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public CancelOrderAction() {
@@ -245,17 +271,17 @@ public final class PendingLeasingTransactionScreenKt {
             }
         }
         CancelOrderAction cancelOrderAction = new CancelOrderAction();
-        composer2.e(1157296644);
-        boolean dismissChanged = composer2.I(showCancelState);
-        Object value8 = composer2.g0();
+        composer2.startReplaceableGroup(1157296644);
+        boolean dismissChanged = composer2.changed(showCancelState);
+        Object value8 = composer2.rememberedValue();
         // Rebuilt only when showCancelState changes; otherwise the same instance is passed to the
         // dialog.
         if (dismissChanged || value8 == companion) {
-            final class DismissCancelDialog extends uy.l_2 implements ty.a_2 {
+            final class DismissCancelDialog extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     showCancelState.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissCancelDialog() {
@@ -263,20 +289,20 @@ public final class PendingLeasingTransactionScreenKt {
                 }
             }
             value8 = new DismissCancelDialog();
-            composer2.M0(value8);
+            composer2.updateRememberedValue(value8);
         }
-        composer2.W(false);
-        ty.a_2 dismissAction = (ty.a_2) value8;
-        composer2.e(1157296644);
-        boolean closeChanged = composer2.I(showCancelState);
-        Object value9 = composer2.g0();
+        composer2.endReplaceableGroup();
+        Function0 dismissAction = (Function0) value8;
+        composer2.startReplaceableGroup(1157296644);
+        boolean closeChanged = composer2.changed(showCancelState);
+        Object value9 = composer2.rememberedValue();
         // Same effect as the dismiss action; both only set the flag to false.
         if (closeChanged || value9 == companion) {
-            final class CloseCancelDialog extends uy.l_2 implements ty.a_2 {
+            final class CloseCancelDialog extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     showCancelState.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CloseCancelDialog() {
@@ -284,53 +310,53 @@ public final class PendingLeasingTransactionScreenKt {
                 }
             }
             value9 = new CloseCancelDialog();
-            composer2.M0(value9);
+            composer2.updateRememberedValue(value9);
         }
-        composer2.W(false);
+        composer2.endReplaceableGroup();
         // The cancel button runs cancelOrderAction, which leaves the dialog open.
         // CancelDialogEffect closes it once cancelOrderSuccessful returns true.
         ConfirmDialogKt.ConfirmDialog(null, showCancelDialog, title, description, cancelText, closeText, false, false,
-                primaryColor, secondaryColor, cancelOrderAction, dismissAction, (ty.a_2) value9, null, composer2, 0, 0, 8385);
+                primaryColor, secondaryColor, cancelOrderAction, dismissAction, (Function0) value9, null, composer2, 0, 0, 8385);
         long containerColor = ColorPalette.surfaceLight;
         /** Top bar with title, back button and cancel action. */
-        final class TopBarContent extends uy.l_2 implements ty.p_2 {
+        final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-                n0.i_2 barComposer = (n0.i_2) composerObj;
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && barComposer.u()) {
-                    barComposer.z();
+                Composer barComposer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                    barComposer.skipToGroupEnd();
                 } else {
-                    b0_2$b barTraceMarker = b0_2.a_5;
+                    Composer.Companion barTraceMarker = Composer.Companion;
                     u0.a_2 titleContent = PendingLeasingComposables.titleComposable;
-                    ty.a_2<hy.m_2> backAction = onBackPressed;
+                    Function0<Unit> backAction = onBackPressed;
                     // The screen's own changed bits are handed on so the back button can reuse the
                     // onBackPressed bits (see LoadingOverlayContent).
                     int screenChanged = changed;
-                    u0.a_2 navigationIcon = u0.b_2.b(barComposer, 1217002659, new LoadingOverlayContent(screenChanged, backAction));
-                    i1_2<Boolean> dialogState = showCancelState;
-                    l0.b_2.b(titleContent, null, navigationIcon, u0.b_2.b(barComposer, 1456625818, new CancelTopBarContent(dialogState)),
+                    u0.a_2 navigationIcon = ComposableLambdaKt.composableLambda(barComposer, 1217002659, true, new LoadingOverlayContent(screenChanged, backAction));
+                    State<Boolean> dialogState = showCancelState;
+                    l0.b_2.b(titleContent, null, navigationIcon, ComposableLambdaKt.composableLambda(barComposer, 1456625818, true, new CancelTopBarContent(dialogState)),
                             null, null, null, barComposer, 3462, 114);
                 }
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarContent() {
                 super(2);
             }
         }
-        u0.a_2 topBar = u0.b_2.b(composer2, 651674282, new TopBarContent());
+        u0.a_2 topBar = ComposableLambdaKt.composableLambda(composer2, 651674282, true, new TopBarContent());
         /** Bottom bar with the contact help section that opens the support sheet. */
-        final class BottomBarContent extends uy.l_2 implements ty.p_2 {
+        final class BottomBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-                n0.i_2 barComposer = (n0.i_2) composerObj;
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && barComposer.u()) {
-                    barComposer.z();
+                Composer barComposer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                    barComposer.skipToGroupEnd();
                 } else {
-                    b0_2$b barTraceMarker = b0_2.a_5;
+                    Composer.Companion barTraceMarker = Composer.Companion;
                     ContactHelpScreen.contactHelpSection(null, new ShowOnLaunch(sheetState, scope), barComposer, 0, 1);
                 }
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public BottomBarContent() {
@@ -338,50 +364,50 @@ public final class PendingLeasingTransactionScreenKt {
             }
         }
         /** Body: leasing banner above the transaction content list. */
-        final class BodyContent extends uy.l_2 implements ty.q_2 {
+        final class BodyContent extends Lambda implements Function3 {
             @Override
-            public final Object J(Object paddingObj, Object composerObj, Object changedObj) {
+            public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
                 z1_2 padding = (z1_2) paddingObj;
-                n0.i_2 bodyComposer = (n0.i_2) composerObj;
+                Composer bodyComposer = (Composer) composerObj;
                 int bodyChanged = ((Number) changedObj).intValue();
-                uy.k_2.g(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // If no bits for padding were passed (mask 0xe is 0), 4 or 2 is ORed in from
                 // I(padding). Skipping needs the result masked by 0x5b to equal 18. For example,
                 // 16 with unchanged padding gives 16 | 2 = 18.
-                if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.I(padding) ? 4 : 2) : bodyChanged) & 0x5b) == 18 && bodyComposer.u()) {
-                    bodyComposer.z();
+                if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.changed(padding) ? 4 : 2) : bodyChanged) & 0x5b) == 18 && bodyComposer.getSkipping()) {
+                    bodyComposer.skipToGroupEnd();
                 } else {
-                    b0_2$b bodyTraceMarker = b0_2.a_5;
-                    y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-                    y0.f_2 columnModifier = n2_2.i(a7.e.b1(modifierCompanion, padding));
-                    bodyComposer.e(-483455358);
-                    c0_2 columnPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, bodyComposer);
-                    bodyComposer.e(-1323940314);
-                    m2.c_2 columnDensity = (m2.c_2) bodyComposer.n(n1_2.e_3);
-                    m2.l_2 columnLayoutDirection = (m2.l_2) bodyComposer.n(n1_2.k_3);
-                    i3_2 columnViewConfiguration = (i3_2) bodyComposer.n(n1_2.p_3);
-                    s1.g_2.G.getClass();
-                    a0_2$a columnFactory = s1.g_2.a_2.b_4;
-                    u0.a_2 columnContent = q1.r_2.b(columnModifier);
-                    if (!(bodyComposer.w() instanceof n0.d_2)) {
-                        z8.a_2.N();
+                    Composer.Companion bodyTraceMarker = Composer.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = n2_2.i(a7.e.b1(modifierCompanion, padding));
+                    bodyComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), bodyComposer);
+                    bodyComposer.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) bodyComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) bodyComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) bodyComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion.getClass();
+                    Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+                    if (!(bodyComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    bodyComposer.t();
-                    if (bodyComposer.m()) {
-                        bodyComposer.p(columnFactory);
+                    bodyComposer.startReusableNode();
+                    if (bodyComposer.getInserting()) {
+                        bodyComposer.createNode(columnFactory);
                     } else {
-                        bodyComposer.B();
+                        bodyComposer.useNode();
                     }
-                    bodyComposer.v();
-                    l1.c_2.w(bodyComposer, columnPolicy, s1.g_2.a_2.e_3);
-                    l1.c_2.w(bodyComposer, columnDensity, s1.g_2.a_2.d_4);
-                    l1.c_2.w(bodyComposer, columnLayoutDirection, s1.g_2.a_2.f_4);
-                    u_2.i(0, columnContent, p0_2.q(bodyComposer, columnViewConfiguration, s1.g_2.a_2.g, bodyComposer),
+                    bodyComposer.disableReusing();
+                    l1.c_2.w(bodyComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l1.c_2.w(bodyComposer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+                    l1.c_2.w(bodyComposer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    u_2.i(0, columnContent, p0_2.q(bodyComposer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), bodyComposer),
                             bodyComposer, 2058660585, 699974197);
                     // Full-width banner with a fixed 160 height.
-                    y0.f_2 bannerModifier = n2_2.l(n2_2.j(modifierCompanion, 1.0F), 160);
-                    f_2$a_2$b contentScale = q1.f_2.a_2.g;
+                    Modifier bannerModifier = n2_2.l(n2_2.j(modifierCompanion, 1.0F), 160);
+                    f_2$a_2$b contentScale = ContentScale.Companion.getFillBounds();
                     z6.n_2.a(com.sabuytech.meid.R.drawable.ic_leasing_banner, null, bannerModifier, null, null, null,
                             contentScale, 0.0F, null, 0, bodyComposer, 1573302, 952);
                     float spacing = 22;
@@ -393,7 +419,7 @@ public final class PendingLeasingTransactionScreenKt {
                             null, null, false, new PendingLeasingContent(detailState, addressHolder), bodyComposer, 24576, 235);
                     a8.b_2.p(bodyComposer);
                 }
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public BodyContent() {
@@ -402,17 +428,17 @@ public final class PendingLeasingTransactionScreenKt {
         }
         // Only the modifier's bits (0xe) of this screen's changed value are passed on; the rest
         // are fixed flags.
-        g1_2.a(modifier2, topBar, u0.b_2.b(composer2, -1221539255, new BottomBarContent()), null, null, 0,
-                containerColor, 0L, null, u0.b_2.b(composer2, 686279103, new BodyContent()), composer2,
+        g1_2.a(modifier2, topBar, ComposableLambdaKt.composableLambda(composer2, -1221539255, true, new BottomBarContent()), null, null, 0,
+                containerColor, 0L, null, ComposableLambdaKt.composableLambda(composer2, 686279103, true, new BodyContent()), composer2,
                 changed & 0xe | 0x300001b0, 440);
-        final class HideSheetBeforeOpen extends uy.l_2 implements ty.l_2 {
+        final class HideSheetBeforeOpen extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scopeObj) {
-                e0_2 sheetScope = (e0_2) scopeObj;
-                uy.k_2.g(sheetScope, "$this$SupportSheet");
+                CoroutineScope sheetScope = (CoroutineScope) scopeObj;
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$SupportSheet");
                 // Hiding runs in the sheet's own scope.
                 l1.c_2.d(new HideRef(sheetState), sheetScope);
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public HideSheetBeforeOpen() {
@@ -420,33 +446,33 @@ public final class PendingLeasingTransactionScreenKt {
             }
         }
         /** Opens the support channel picked in the sheet. */
-        final class SupportTypeClick extends uy.l_2 implements ty.p_2 {
+        final class SupportTypeClick extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object textObj, Object typeObj) {
                 String text = (String) textObj;
                 SupportChannel supportType = (SupportChannel) typeObj;
-                uy.k_2.g(text, "<anonymous parameter 0>");
-                uy.k_2.g(supportType, "supportType");
+                Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(supportType, "supportType");
                 // Any other channel does nothing.
                 if (supportType == SupportChannel.CHAT_SUPPORT) {
                     a7.e.M0(scope, null, 0, new OpenSupportLinkEffect(sheetState, context, null), 3);
                 } else if (supportType == SupportChannel.OTHER_SUPPORT) {
                     a7.e.M0(scope, null, 0, new OpenFaqEffect(sheetState, context, null), 3);
                 }
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SupportTypeClick() {
                 super(2);
             }
         }
-        final class HideSheetOnDismiss extends uy.l_2 implements ty.l_2 {
+        final class HideSheetOnDismiss extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scopeObj) {
-                e0_2 sheetScope = (e0_2) scopeObj;
-                uy.k_2.g(sheetScope, "$this$SupportSheet");
+                CoroutineScope sheetScope = (CoroutineScope) scopeObj;
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$SupportSheet");
                 l1.c_2.d(new HideFromScreenRef(sheetState), sheetScope);
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public HideSheetOnDismiss() {
@@ -456,28 +482,28 @@ public final class PendingLeasingTransactionScreenKt {
         SupportSheetKt.SupportSheet(null, sheetState, null, supportTypes, PendingLeasingComposables.emptyComposable,
                 new HideSheetBeforeOpen(), new SupportTypeClick(), new HideSheetOnDismiss(), composer2, 28736, 5);
         p0_2.v(composer2, false, false, true, false);
-        composer2.W(false);
-        b0_2$b endTraceMarker = b0_2.a_5;
-        x1_2 scopeUpdateScope = composer2.Z();
+        composer2.endReplaceableGroup();
+        Composer.Companion endTraceMarker = Composer.Companion;
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             /** Recomposes this screen with the same arguments. */
-            final class RestartScreen extends uy.l_2 implements ty.p_2 {
+            final class RestartScreen extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    n0.i_2 composer3 = (n0.i_2) composerObj;
+                    Composer composer3 = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // Passes the resolved modifier2 with the same defaults, so a default modifier
                     // is chosen again on restart. Bit 0 is always set in changed.
                     PendingLeasingTransactionScreen(modifier2, detailState, cancelOrderSuccessful, cancelOrder, onBackPressed,
-                            onNavigateToTransactionList, composer3, z8.a_2.a0(changed | 1), defaults);
-                    return hy.m_2.a;
+                            onNavigateToTransactionList, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScreen() {
                     super(2);
                 }
             }
-            scopeUpdateScope.d = new RestartScreen();
+            scopeUpdateScope.updateScope(new RestartScreen());
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.leasing.ui2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 import app.drawer.m4_2;
 
 /** Reference to the sheet state's suspending {@code hide} function. */
-public final class SheetHideReference extends uy.j_2 implements ty.l_2 {
+public final class SheetHideReference extends FunctionReferenceImpl implements Function1 {
     public SheetHideReference(m4_2 sheetState) {
         // The strings describe the referenced function as hide on m4_2.
         super(1, sheetState, m4_2.class, "hide", "hide(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);

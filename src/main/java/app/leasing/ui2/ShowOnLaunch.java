@@ -1,15 +1,18 @@
 package app.leasing.ui2;
 
-import app.eventloop.e0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.drawer.m4_2;
 
 // Starts showing the sheet in the given scope.
-public final class ShowOnLaunch extends uy.l_2 implements ty.a_2 {
-    public final e0_2 $scope;
+public final class ShowOnLaunch extends Lambda implements Function0 {
+    public final CoroutineScope $scope;
     public final m4_2 $viewModel;
 
-    public ShowOnLaunch(m4_2 sheetState, e0_2 coroutineScope) {
+    public ShowOnLaunch(m4_2 sheetState, CoroutineScope coroutineScope) {
         super(0);
         this.$scope = coroutineScope;
         this.$viewModel = sheetState;
@@ -19,6 +22,6 @@ public final class ShowOnLaunch extends uy.l_2 implements ty.a_2 {
     public final Object invoke() {
         // Each call builds a fresh reference bound to the same sheet state and scope.
         l1.c_2.d(new ShowRef(this.$viewModel), this.$scope);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

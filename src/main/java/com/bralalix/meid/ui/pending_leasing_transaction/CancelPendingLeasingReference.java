@@ -1,28 +1,31 @@
 package com.bralalix.meid.ui.pending_leasing_transaction;
 
-import app.leasing.ui2.CancelPendingLeasingCoroutine;
+import app.leasing.ui2.CancelPendingLeasingCoroutineKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.leasing.ui2.LeasingStateHolder;
 import base.BaseViewModel;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import ty.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uy.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CancelPendingLeasingReference extends j_2 implements l_2 {
+public final class CancelPendingLeasingReference extends FunctionReferenceImpl implements Function1 {
     /**
-     * The loading flag on cancelState is set before the coroutine is launched, so it is already on
+     * The loading flag on errorState (the cancel state) is set before the coroutine is launched, so it is already on
      * when invoke returns. The id is passed through unchanged.
      */
     @Override
     public final Object invoke(Object argument) {
         String id = (String) argument;
-        LeasingStateHolder leasingStateHolder = (LeasingStateHolder) this.b;
-        BaseViewModel.setLoading(leasingStateHolder.cancelState, true);
-        a7.e.M0(c1.d_2.D(leasingStateHolder), leasingStateHolder.dispatcher, 0,
-                new CancelPendingLeasingCoroutine(leasingStateHolder, id, null), 2);
-        return m_2.a;
+        LeasingStateHolder leasingStateHolder = (LeasingStateHolder) this.receiver;
+        BaseViewModel.setLoading(leasingStateHolder.errorState, true);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(leasingStateHolder), leasingStateHolder.dispatcher, CoroutineStart.DEFAULT,
+                (scope, continuation) -> CancelPendingLeasingCoroutineKt.cancelPendingLeasing(leasingStateHolder, id, continuation));
+        return Unit.INSTANCE;
     }
 
     public CancelPendingLeasingReference(LeasingStateHolder leasingStateHolder) {

@@ -1,20 +1,21 @@
 package com.bralalix.meid.ui.pending_leasing_transaction;
 
+import kotlin.jvm.functions.Function0;
 import app.leasing.ui2.LeasingStateHolder;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import uy.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to one LeasingStateHolder. Calling it runs disposeError() on that holder. It is handed to
  * showConfirmDialog next to the error.
  */
-public final class DisposeErrorReference extends j_2 implements ty.a_2 {
+public final class DisposeErrorReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((LeasingStateHolder) b).disposeError();
-        return m_2.a;
+        ((LeasingStateHolder) this.receiver).disposeError();
+        return Unit.INSTANCE;
     }
 
     public DisposeErrorReference(LeasingStateHolder leasingStateHolder) {

@@ -1,20 +1,21 @@
 package com.bralalix.meid.ui.pending_leasing_transaction;
 
+import kotlin.jvm.functions.Function0;
 import app.data.mapping.ScreenCallbacks;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import uy.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs onTransaction of the ScreenCallbacks captured at construction. A later lookup of
  * ScreenCallbacks does not reach this reference.
  */
-public final class ExecuteOnTransactionReference extends j_2 implements ty.a_2 {
+public final class ExecuteOnTransactionReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((ScreenCallbacks) b).onTransaction.invoke();
-        return m_2.a;
+        ((ScreenCallbacks) this.receiver).onTransaction.invoke();
+        return Unit.INSTANCE;
     }
 
     public ExecuteOnTransactionReference(ScreenCallbacks screenCallbacks) {

@@ -1,17 +1,18 @@
 package com.bralalix.meid.ui.pending_leasing_transaction;
 
-import hy.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-import uy.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls finish() on the activity bound at construction, not on whichever activity is current.
  */
-public final class FinishActivityReference extends j_2 implements ty.a_2 {
+public final class FinishActivityReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((PendingLeasingTransactionActivity) b).finish();
-        return m_2.a;
+        ((PendingLeasingTransactionActivity) this.receiver).finish();
+        return Unit.INSTANCE;
     }
 
     public FinishActivityReference(PendingLeasingTransactionActivity activity) {

@@ -1,15 +1,16 @@
 package com.bralalix.meid.ui.pending_leasing_transaction;
 
+import kotlin.jvm.functions.Function0;
 import app.dto2.ValueWrapper;
 
-import n0.i1_2;
-import n0.x2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.State;
 
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HasPendingStateLambda extends l_2 implements ty.a_2 {
-    public final x2_2<ValueWrapper<Boolean>> loadingState;
+public final class HasPendingStateLambda extends Lambda implements Function0 {
+    public final State<ValueWrapper<Boolean>> loadingState;
 
     /**
      * True only when the wrapper exists and its value matches Boolean.TRUE. A null wrapper gives
@@ -18,10 +19,10 @@ public final class HasPendingStateLambda extends l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         ValueWrapper value = loadingState.getValue();
-        return value != null ? k_2.b(value.value, Boolean.TRUE) : false;
+        return value != null ? Intrinsics.areEqual(value.value, Boolean.TRUE) : false;
     }
 
-    public HasPendingStateLambda(i1_2 loadingState) {
+    public HasPendingStateLambda(State loadingState) {
         super(0);
         this.loadingState = loadingState;
     }

@@ -1,33 +1,37 @@
 package com.bralalix.meid.ui.pending_leasing_transaction;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import app.designsystem.ThemeKt;
+import app.theme3.AppThemeKt;
 
-import b.g_2;
+import androidx.activity.compose.ComponentActivityKt;
 
-import hy.i_2;
-import hy.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PendingLeasingTransactionActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public final i_2 orderId;
+    public final Lazy orderId;
 
     /**
      * orderId comes from the "orderId" extra. A missing intent or extra gives "", never null.
      */
     public PendingLeasingTransactionActivity() {
-        final class OrderIdLambda extends l_2 implements ty.a_2 {
+        final class OrderIdLambda extends Lambda implements Function0 {
             public OrderIdLambda() {
                 super(0);
             }
@@ -39,7 +43,7 @@ public final class PendingLeasingTransactionActivity extends ComponentActivity {
                 return stringExtra == null ? "" : stringExtra;
             }
         }
-        orderId = qw.a_2.N(new OrderIdLambda());
+        orderId = LazyKt.lazy(new OrderIdLambda());
     }
 
     @Override
@@ -47,28 +51,28 @@ public final class PendingLeasingTransactionActivity extends ComponentActivity {
         super.onCreate(bundle);
         // Built once per onCreate around this activity; PendingLeasingContent reads it through
         // getValue().
-        hy.d_2 transactionHandler = qw.a_2.M(1, new TransactionHandlerFactory(this));
-        final class ContentLambda extends l_2 implements p_2 {
+        Lazy transactionHandler = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TransactionHandlerFactory(this));
+        final class ContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changed) {
-                n0.i_2 composer = (n0.i_2) composerObject;
-                // When changed & 0xb is 2 and composer.u() is true, composer.z() replaces the
+                Composer composer = (Composer) composerObject;
+                // When changed & 0xb is 2 and composer.getSkipping() is true, composer.skipToGroupEnd() replaces the
                 // content call.
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.u()) {
-                    composer.z();
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    b0_2$b compositionMarker = b0_2.a_5;
-                    ThemeKt.AppTheme(false, false,
-                            u0.b_2.b(composer, -728520178, new PendingLeasingContent(PendingLeasingTransactionActivity.this, transactionHandler)),
+                    Composer.Companion compositionMarker = Composer.Companion;
+                    AppThemeKt.AppTheme(false, false,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -728520178, true, new PendingLeasingContent(PendingLeasingTransactionActivity.this, transactionHandler)),
                             composer, 384, 3);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentLambda() {
                 super(2);
             }
         }
-        g_2.a(this, u0.b_2.c(-1598563575, new ContentLambda(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1598563575, true, new ContentLambda()));
     }
 }

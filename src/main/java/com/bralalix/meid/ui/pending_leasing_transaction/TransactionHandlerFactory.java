@@ -1,17 +1,20 @@
 package com.bralalix.meid.ui.pending_leasing_transaction;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ComponentCallbacks;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.data.mapping.ScreenCallbacks;
 
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each invoke asks a7.e.z0 for a ScreenCallbacks tied to the given ComponentCallbacks. Both null
  * arguments are passed as they are.
  */
-public final class TransactionHandlerFactory extends l_2 implements ty.a_2 {
+public final class TransactionHandlerFactory extends Lambda implements Function0 {
     public final ComponentCallbacks componentCallbacks;
 
     public TransactionHandlerFactory(ComponentCallbacks componentCallbacks) {
@@ -21,6 +24,6 @@ public final class TransactionHandlerFactory extends l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        return a7.e.z0(componentCallbacks).a(null, z_2.a(ScreenCallbacks.class), null);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ScreenCallbacks.class), null, null);
     }
 }

@@ -2,7 +2,7 @@ package com.bralalix.meid.ui.pending_transaction;
 
 import app.pending.transaction.PendingTransactionViewModel;
 
-import app.eventloop.o1_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,10 +24,10 @@ public final class CancelAndFinishAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        o1_2 job = this.viewModel.job;
+        Job job = this.viewModel.job;
         // With no stored job, only the activity is finished.
         if (job != null) {
-            job.e(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.activity.finish();
         return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package com.bralalix.meid.ui.pending_transaction;
 
-import a7.e;
 
 import base.BaseViewModel;
-import app.pending.transaction.GetInquiryCoroutine;
+import app.pending.transaction.GetInquiryCoroutineKt;
 import app.pending.transaction.PendingTransactionViewModel;
 
-import c1.d_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class GetInquiryRef extends FunctionReferenceImpl implements Functi
         BaseViewModel.setLoading(pendingTransactionViewModel.mutableEvents, true);
         // The job is stored so CancelAndFinishAction can cancel it. A second call overwrites the
         // reference, so only the latest job stays reachable from here.
-        pendingTransactionViewModel.job = e.M0(d_2.D(pendingTransactionViewModel), pendingTransactionViewModel.dispatcher, 0, new GetInquiryCoroutine(pendingTransactionViewModel, p02, null), 2);
+        pendingTransactionViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(pendingTransactionViewModel), pendingTransactionViewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> GetInquiryCoroutineKt.getInquiryCoroutine(pendingTransactionViewModel, p02, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package com.bralalix.meid.ui.pending_transaction;
 
-import a7.e;
 
 import base.BaseViewModel;
-import app.pending.transaction.GetPendingTransactionCoroutine;
+import app.pending.transaction.GetPendingTransactionCoroutineKt;
 import app.pending.transaction.PendingTransactionViewModel;
 
-import c1.d_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class GetPendingTransactionRef extends FunctionReferenceImpl implem
         BaseViewModel.setLoading(pendingTransactionViewModel.mutableUiState, true);
         // Unlike getInquiry, the returned job is not stored, so CancelAndFinishAction never
         // cancels this fetch.
-        e.M0(d_2.D(pendingTransactionViewModel), pendingTransactionViewModel.dispatcher, 0, new GetPendingTransactionCoroutine(pendingTransactionViewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(pendingTransactionViewModel), pendingTransactionViewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> GetPendingTransactionCoroutineKt.getPendingTransactionCoroutine(pendingTransactionViewModel, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.dto2.ValueWrapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Reads uiState on every call, so the result follows the latest state. It is true only when a
@@ -18,7 +18,7 @@ import n0.i1_2;
 public final class HasLoadingStateCheck extends Lambda implements Function0 {
     public final State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> stateHolder;
 
-    public HasLoadingStateCheck(i1_2 mutableStateHolder) {
+    public HasLoadingStateCheck(State mutableStateHolder) {
         super(0);
         this.stateHolder = mutableStateHolder;
     }

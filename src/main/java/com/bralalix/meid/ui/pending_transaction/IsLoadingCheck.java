@@ -7,7 +7,7 @@ import app.dto2.ValueWrapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Same check on the events state. It returns false when empty, otherwise the held value's success
@@ -16,7 +16,7 @@ import n0.i1_2;
 public final class IsLoadingCheck extends Lambda implements Function0 {
     public final State<ValueWrapper<Boolean>> loadingState;
 
-    public IsLoadingCheck(i1_2 mutableStateHolder) {
+    public IsLoadingCheck(State mutableStateHolder) {
         super(0);
         this.loadingState = mutableStateHolder;
     }

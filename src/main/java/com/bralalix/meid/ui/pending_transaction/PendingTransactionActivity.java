@@ -1,8 +1,17 @@
 package com.bralalix.meid.ui.pending_transaction;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
@@ -10,8 +19,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.actionsheet.OverlayKt;
 import app.confirm.ConfirmDialogKt;
+import dialog.LoadingDialogKt;
 import app.dto2.ApiErrorResponse2;
 import app.dto2.PaginationWrapperDTO;
 import app.dto2.ValueWrapper;
@@ -27,7 +36,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
+
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 /**
  * Hosts the pending-transaction screen as Compose content. The state comes from
@@ -52,26 +70,26 @@ public final class PendingTransactionActivity extends ComponentActivity {
                 if ((((Number) p1).intValue() & 0xb) == 2 && applier.getSkipping()) {
                     applier.skipToGroupEnd();
                 } else {
-                    n0.b0_2.b marker = n0.b0_2.a_5;
+                    Composer.Companion marker = Composer.Companion;
                     applier.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner viewModelStoreOwner = m4.a_2.a(applier);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(applier, 0);
                     // The view model cannot be looked up without a store owner, so composition
                     // fails here instead.
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras creationExtras = x.s_2.b(viewModelStoreOwner, applier);
-                    r2.c_2 platform = a1.m_2.d;
+                    CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, applier, 8);
+                    Koin platform = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     // Koin must already be started before this screen composes; otherwise this
                     // fails fast with the message.
                     if (platform == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 scope = ((l20.a_2) platform.a).b;
+                    Scope scope = platform.getScopeRegistry().getRootScope();
                     List items = null;
-                    n6.i_2 bundleOwner;
-                    if (viewModelStoreOwner instanceof n6.i_2) {
-                        bundleOwner = (n6.i_2) viewModelStoreOwner;
+                    NavBackStackEntry bundleOwner;
+                    if (viewModelStoreOwner instanceof NavBackStackEntry) {
+                        bundleOwner = (NavBackStackEntry) viewModelStoreOwner;
                     } else {
                         bundleOwner = null;
                     }
@@ -79,26 +97,26 @@ public final class PendingTransactionActivity extends ComponentActivity {
                     CreationExtras ownerExtras;
                     // Extras built from the owner's bundle are used only when the owner has that
                     // type and its bundle is non-null. Otherwise creationExtras is passed.
-                    if (bundleOwner != null && (ownerBundle = bundleOwner.c) != null) {
-                        ownerExtras = a1.m_2.y(ownerBundle, viewModelStoreOwner);
+                    if (bundleOwner != null && (ownerBundle = bundleOwner.getArguments()) != null) {
+                        ownerExtras = BundleExtKt.toExtras(ownerBundle, viewModelStoreOwner);
                     } else {
                         ownerExtras = null;
                     }
-                    uy.e viewModelClass = uy.z_2.a(PendingTransactionViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(PendingTransactionViewModel.class);
                     ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // The view model is resolved through the owner's ViewModelStore, so the same
                     // instance is returned on every recomposition.
-                    ViewModel pendingTransactionViewModel = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null, ownerExtras == null ? creationExtras : ownerExtras, null, scope, null);
+                    ViewModel pendingTransactionViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, ownerExtras == null ? creationExtras : ownerExtras, null, scope, null);
                     applier.endReplaceableGroup();
                     PendingTransactionViewModel viewModel = (PendingTransactionViewModel) pendingTransactionViewModel;
-                    n0.i1_2 uiState = k4.b_2.c(viewModel.uiState, applier);
-                    n0.i1_2 events = k4.b_2.c(viewModel.events, applier);
-                    State error = k4.b_2.c(viewModel.getError(), applier);
+                    State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, applier, 8, 1);
+                    State events = SnapshotStateKt.collectAsState(viewModel.events, null, applier, 8, 1);
+                    State error = SnapshotStateKt.collectAsState(viewModel.getError(), null, applier, 8, 1);
                     ValueWrapper backState = (ValueWrapper) events.getValue();
                     // Passes true only when events holds a value with success set. The action
                     // cancels the view model's job and finishes the activity.
-                    b.e.a(backState != null && backState.success, new CancelAndFinishAction(viewModel, PendingTransactionActivity.this), applier, 0, 0);
+                    BackHandlerKt.BackHandler(backState != null && backState.success, new CancelAndFinishAction(viewModel, PendingTransactionActivity.this), applier, 0, 0);
                     ValueWrapper errorState = (ValueWrapper) error.getValue();
                     // The dialog gets null when no error is held. Its callback clears the error in
                     // the view model.
@@ -194,13 +212,13 @@ public final class PendingTransactionActivity extends ComponentActivity {
                     // The overlay shows only while events holds a value with success set.
                     boolean showOverlay = overlayState != null && overlayState.success && events.getValue() != null;
 
-                    OverlayKt.DimmedOverlay(null, overlayColor, showOverlay, false, applier, 0, 9);
+                    LoadingDialogKt.LoadingDialog(null, overlayColor, showOverlay, false, applier, 0, 9);
                 }
 
                 return Unit.INSTANCE;
             }
         }
 
-        b.g_2.a(this, u0.b_2.c(-1694177091, new PendingTransactionContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1694177091, true, new PendingTransactionContent()));
     }
 }
