@@ -3,12 +3,15 @@ package mitevex;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResult;
+
 import kotlin.Unit;
 
 import app.shipment.ui.MiteVexFormViewModel;
 
 import app.dto2.DeliveryServiceInformationDTO;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,17 +28,17 @@ public final class PickedLocationResultHandler extends kotlin.jvm.internal.Lambd
     @Override
     public final Object invoke(Object result) {
         DeliveryServiceInformationDTO deliveryServiceInformationDTO;
-        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
+        ActivityResult activityResult = (ActivityResult) result;
         Intrinsics.checkNotNullParameter(activityResult, "activityResult");
         // -1 is RESULT_OK. A cancelled or failed result leaves the view model unchanged.
-        if (activityResult.b() == -1) {
+        if (activityResult.getResultCode() == -1) {
             // The typed getParcelableExtra overload exists only from API 33. Older versions use
             // the untyped call.
             if (Build.VERSION.SDK_INT >= 33) {
-                Intent intent = activityResult.a();
+                Intent intent = activityResult.getData();
                 deliveryServiceInformationDTO = intent == null ? null : (DeliveryServiceInformationDTO) intent.getParcelableExtra("pickedLocation", DeliveryServiceInformationDTO.class);
             } else {
-                Intent intent = activityResult.a();
+                Intent intent = activityResult.getData();
                 deliveryServiceInformationDTO = intent == null ? null : (DeliveryServiceInformationDTO) intent.getParcelableExtra("pickedLocation");
             }
             // A missing intent or missing extra changes nothing.

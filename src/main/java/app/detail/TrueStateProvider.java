@@ -12,6 +12,6 @@ public final class TrueStateProvider extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        return a7.e.U0(Boolean.TRUE);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -20,11 +20,11 @@ public final class SheetComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 $composer = (i_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         // Skips through z() only when bit 1 of the changed value is set, bits 0 and 3 are clear,
         // and u() returns true (2 & 0xb = 2).
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.u()) {
-            $composer.z();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Composer.Companion traceMarker = Composer.Companion;
         }

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import app.address10.AddressItem;
 import app.dto2.MasterAddress2;
 import app.list.position.ItemPosition;
-import app.modifier.ModifierExtensionKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +48,7 @@ public final class AddressItemContent extends Lambda implements Function3 {
         } else {
             Composer.Companion runtimeMarker = Composer.Companion;
             // The whole item is clickable and reports the address it shows
-            Modifier clickable = ModifierExtensionKt.clickable(this.modifier, new AddressSelectionAction(this.onClick, this.address));
+            Modifier clickable = u.u_2.d(this.modifier, false, null, new AddressSelectionAction(this.onClick, this.address), 3);
             // Only flag bits 10 to 12 pass through, moved down to bits 7 to 9, and 4096 is always
             // added. For example, flags 7168 gives 896, so the call receives 4992.
             AddressItem.showAddressItem(clickable, this.addressModel, this.color, this.address, composer, ((this.flags >> 3) & 896) | 4096, 0);

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -40,9 +41,9 @@ public final class AddCouponButtonContent extends Lambda implements Function3 {
         // that case and when composer.getSkipping() holds.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
-            Modifier modifier = SizeKt.wrapContentWidth$default(SizeKt.wrapContentHeight$default(Modifier.Companion, null, false, 3, null), null, false, 3, null);
+            Modifier modifier = SizeKt.wrapContentWidth(SizeKt.wrapContentHeight(Modifier.Companion, Alignment.Companion.getCenterVertically(), false), Alignment.Companion.getCenterHorizontally(), false);
             String label = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_add_coupon, composer, 0);
-            AppSubtitle.render(0, 0, 0, 6, 0, 65528, ColorPalette.buttonText, 0L, 0L, 0L, composer, modifier, null, null, null, null, null, label, null, false);
+            AppSubtitle.render(0, 0, 0, 6, 0, 65528, ColorPalette.white, 0L, 0L, 0L, composer, modifier, null, null, null, null, null, label, null, false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -36,7 +36,7 @@ public final class DiscountTextContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Composer.Companion marker = Composer.Companion;
         String label = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_add_coupon_discount, composer, 0);
-        AppSubtitle.render(0, 0, 0, 0, 0, 65529, ColorPalette.hintText, 0L, 0L, 0L, composer, null, null, null, null, null, null, label, null, false);
+        AppSubtitle.render(0, 0, 0, 0, 0, 65529, ColorPalette.textLightGray, 0L, 0L, 0L, composer, null, null, null, null, null, null, label, null, false);
         return Unit.INSTANCE;
     }
 }

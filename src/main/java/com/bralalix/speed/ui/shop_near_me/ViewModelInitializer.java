@@ -1,23 +1,24 @@
 package com.bralalix.speed.ui.shop_near_me;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.ViewModelResolver;
 import androidx.lifecycle.ViewModelStore;
 
-import componentscope.KoinScopeKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 
-import jvm.Intrinsics;
-import jvm.KClass;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.zenravio.NordaRexViewModel;
 
-import scope.Scope;
 
-import viewmodel.MutableCreationExtras;
 
 /**
  * Resolves the NordaRexViewModel from Koin. It uses the activity's own ViewModelStore, default
@@ -35,10 +36,10 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     public final Object invoke() {
         ComponentActivity componentActivity = this.$this_viewModel;
         ViewModelStore viewModelStore = componentActivity.getViewModelStore();
-        MutableCreationExtras extras = componentActivity.getDefaultViewModelCreationExtras();
-        Scope scope = KoinScopeKt.getKoinScope(componentActivity);
+        CreationExtras extras = componentActivity.getDefaultViewModelCreationExtras();
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(componentActivity);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(NordaRexViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
-        return ViewModelResolver.resolveActivityViewModel(viewModelClass, viewModelStore, extras, scope);
+        return GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, extras, null, scope, null);
     }
 }
