@@ -22,10 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-
-import y.n2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen body with three parts. The list, an address sheet driven by $state and $viewmodel, and a
@@ -67,7 +65,7 @@ public final class AddressAccountScreen extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b alignment = b0_2.a_5;
+            Composer.Companion alignment = Composer.Companion;
             AddressAccountActivity addressAccountActivity = this.$activity;
             // Each remembered action sits in its own replaceable group. Slots are matched by
             // order, so adding, removing or reordering one of these blocks shifts the slots read
@@ -100,8 +98,8 @@ public final class AddressAccountScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            AddressScreen.showAddressScreen(null, function0, (Function0) rememberedValue2, u0.b_2.b(composer, 608220703, new IxneNorContent(this.$editMode, this.$pendingAction, this.$editAddress, this.$activity, this.$viewmodel)), composer, 3072, 1);
-            Modifier fillMaxWidth = n2_2.f(n2_2.k(a7.e.g1(Modifier.Companion, 18, 18, 18, 0.0f, 8)), 0.95f);
+            AddressScreen.showAddressScreen(null, function0, (Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, 608220703, true, new IxneNorContent(this.$editMode, this.$pendingAction, this.$editAddress, this.$activity, this.$viewmodel)), composer, 3072, 1);
+            Modifier fillMaxWidth = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(a7.e.g1(Modifier.Companion, 18, 18, 18, 0.0f, 8), 1.0f), 0.95f);
             State<CrudAction> editModeState = this.$editMode;
             int defaultValue = AddressAccountActivity.DEFAULT_VALUE;
             // These four reads happen during composition, so a change to any of them recomposes
@@ -148,7 +146,7 @@ public final class AddressAccountScreen extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             IxneNorKt.showIxneNor(modalSheetState, fillMaxWidth, editMode, editAddress, selectedAddress, function02, function03, (Function0) rememberedValue5, booleanValue, composer, 36872, 0);
-            Modifier fillMaxHeight = n2_2.h(Modifier.Companion, 1.0f);
+            Modifier fillMaxHeight = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             boolean booleanValue2 = this.$pickerVisible.getValue().booleanValue();
             MasterAddress2 selectedAddress2 = this.$selectedAddress.getValue();
             Number number = null;
@@ -174,7 +172,7 @@ public final class AddressAccountScreen extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             AddressPickerKt.showAddressPicker(modalSheetState2, fillMaxHeight, booleanValue2, longValue, (Function1) rememberedValue6, composer, 56, 0);
-            b0_2$b alignment2 = b0_2.a_5;
+            Composer.Companion alignment2 = Composer.Companion;
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.bralalix.speed.ui.address_account.AddressAccountActivity;
 
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import app.address.model.CrudAction;
 import app.dto2.SearchReceiverAddressResponseDto;
@@ -40,7 +40,7 @@ public final class EditAddressClickHandler extends Lambda implements Function1 {
         // A null address throws here, before any state changes.
         Intrinsics.checkNotNullParameter(searchReceiverAddressResponseDto, "it");
         // Given the application context, not the activity.
-        g3_2.q0(this.$activity.getApplicationContext(), null, "meexpress_address_edit_clicked");
+        UtilityKt.logEvent(this.$activity.getApplicationContext(), null, "meexpress_address_edit_clicked");
         // EDIT mode and the new address are both set before the expand request, so the sheet is
         // asked to open only after both are in place.
         this.$editMode.setValue(CrudAction.EDIT);

@@ -10,6 +10,7 @@ import app.address.model.CrudAction;
 import app.dto2.MasterAddress2;
 import app.dto2.SearchReceiverAddressResponseDto;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -53,7 +54,7 @@ public final class HiddenSheetResetter extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a7.e.y1(obj);
+        ResultKt.throwOnFailure(obj);
         // Compared with the library's current value, not a target value, so the check can fail
         // while a transition is still in progress.
         if (this.$sheetState.getCurrentValue() == ModalBottomSheetValue.Hidden) {

@@ -6,6 +6,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -42,7 +43,7 @@ public final class HiddenSheetVisibilityReset extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a7.e.y1(obj);
+        ResultKt.throwOnFailure(obj);
         // Read at run time. Any value other than Hidden leaves the flag unchanged, so starting
         // this while the sheet is showing changes nothing.
         if (this.$sheetState.getCurrentValue() == ModalBottomSheetValue.Hidden) {

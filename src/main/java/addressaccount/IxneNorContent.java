@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 /**
  * Composable body for the address list. It receives the modifier, the composer and the changed
@@ -55,7 +53,7 @@ public final class IxneNorContent extends Lambda implements Function3 {
         // The body is skipped only when the flags report the modifier unchanged and the composer
         // allows skipping.
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
-            b0_2$b alignment = b0_2.a_5;
+            Composer.Companion alignment = Composer.Companion;
             int defaultValue = AddressAccountActivity.DEFAULT_VALUE;
             // Reading the flag during composition makes this body recompose when the flag changes.
             boolean booleanValue = this.$pendingAction.getValue().booleanValue();
@@ -95,7 +93,7 @@ public final class IxneNorContent extends Lambda implements Function3 {
             // Only the modifier's bits (intValue & 14) are forwarded. The trailing 2 marks the
             // second argument, passed as null, as defaulted.
             AddressListScreenKt.AddressListScreen(modifier2, null, booleanValue, function0, (Function1) rememberedValue2, composer, intValue & 14, 2);
-            b0_2$b alignment2 = b0_2.a_5;
+            Composer.Companion alignment2 = Composer.Companion;
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,13 @@
 package addressaccount
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
 
 internal class NavigationHostDialogContinuation(
-    private val navigator: m4_2,
-) {
-    suspend fun run() {
-        // Always delegates to d(); no state is consulted before calling it.
-        navigator.d()
+    private val navigator: ModalBottomSheetState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Always hides the sheet; no state is consulted before calling it.
+        navigator.hide()
     }
 }

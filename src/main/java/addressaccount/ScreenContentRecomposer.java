@@ -3,6 +3,7 @@ package addressaccount;
 import com.bralalix.speed.ui.address_account.AddressAccountActivity;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class ScreenContentRecomposer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         AddressAccountActivity addressAccountActivity = this.$activity;
         // The lowest bit is set on the saved flags before they are converted and passed on.
-        int updateChangedFlags = z8.a_2.a0(this.$flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         AddressAccountActivity.renderContent(addressAccountActivity, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

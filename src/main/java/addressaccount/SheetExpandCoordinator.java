@@ -9,7 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Chooses one step from the current values of both sheet states. Takes no arguments and always
@@ -35,7 +39,7 @@ public final class SheetExpandCoordinator extends Lambda implements Function0 {
         if (this.$sheetState.getCurrentValue() == ModalBottomSheetValue.Expanded && this.$contentSheetState.getCurrentValue() == ModalBottomSheetValue.Hidden) {
             // This branch must stay ahead of the next one, whose condition also holds for the
             // Expanded-and-Hidden pair.
-            a7.e.M0(this.$scope, null, 0, new NavigationHostDialogContinuation(this.$sheetState, null), 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationHostDialogContinuation(this.$sheetState));
         } else if (this.$sheetState.getCurrentValue() != ModalBottomSheetValue.Expanded || this.$contentSheetState.getCurrentValue() != ModalBottomSheetValue.Expanded) {
             // Reached whenever the two sheets are not both Expanded. That includes any
             // HalfExpanded value.
@@ -43,7 +47,7 @@ public final class SheetExpandCoordinator extends Lambda implements Function0 {
         } else {
             // Only reached when both sheets are Expanded. The content sheet's state goes to the
             // continuation.
-            a7.e.M0(this.$scope, null, 0, new NavigationHostSecondDialogContinuation(this.$contentSheetState, null), 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationHostSecondDialogContinuation(this.$contentSheetState));
         }
         return Unit.INSTANCE;
     }

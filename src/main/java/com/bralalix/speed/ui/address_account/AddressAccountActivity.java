@@ -9,29 +9,30 @@ import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.ScreenTracker;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
 
 import addressaccount.AddressAccountScreen;
-import addressaccount.BackPressHandler;
 import addressaccount.HiddenSheetResetter;
 import addressaccount.HiddenSheetVisibilityReset;
 import addressaccount.ModalSheetStateChangeHandler;
 import addressaccount.ModalSheetStateChangeListener;
 import addressaccount.ScreenContentRecomposer;
+import addressaccount.SheetExpandCoordinator;
 
 import app.theme3.AppThemeKt;
 
@@ -40,18 +41,18 @@ import app.theme3.AppThemeKt;
  * own state, and the sheets share three selection states and three flag states.
  */
 public final class AddressAccountActivity extends ComponentActivity {
-    public static final int $stable;
+    public static final int DEFAULT_VALUE;
 
     static {
-        $stable = 0;
+        DEFAULT_VALUE = 0;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        g3_2.r0(this, "speed_receiver_address");
+        ScreenTracker.trackScreen(this, "speed_receiver_address");
         // Content is created with tracking on and recomposes through renderContent.
-        ComponentActivityKt.a(this, ComposableLambdaKt.c(2030647, new ContentLambda(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(2030647, true, new ContentLambda()));
     }
 
     /**
@@ -59,100 +60,103 @@ public final class AddressAccountActivity extends ComponentActivity {
      * activity's bits are worked out below.
      */
     public static final void renderContent(AddressAccountActivity activity, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.r(-287658017);
+        Composer composerImpl = composer.startRestartGroup(-287658017);
         int dirty;
         // When the activity's bits under mask 0xe are unset, they are filled with 4 or 2 from the
         // check on the activity; otherwise the caller's bits are kept.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(activity) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(activity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0xb masks bits 0, 1 and 3. A result of 2 means bit 1 alone is set, so the body may be
         // skipped when the composer allows it.
-        if ((dirty & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.z();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            b0_2.b composerMarker = b0_2.a_5;
-            composerImpl.e(773894976);
-            Object scopeSlot = composerImpl.g0();
+            Composer.Companion composerMarker = Composer.Companion;
+            composerImpl.startReplaceableGroup(773894976);
+            Object scopeSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The scope is created only when its slot is empty and is reused after that, so
             // handlers built on later passes share the same scope.
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
-                    ? b4.e.f(EffectsKt.i(composerImpl), composerImpl) : scopeSlot)).a;
-            composerImpl.W(false);
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+                composerImpl.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
             ModalBottomSheetValue hidden = ModalBottomSheetValue.Hidden;
             // Both sheets start Hidden with identical trailing arguments; change them together to
             // keep the sheets alike.
-            ModalBottomSheetState ixneNorState = ModalBottomSheetKt.d(hidden, null, null, true, composerImpl, 6);
-            ModalBottomSheetState accountSheetState = ModalBottomSheetKt.d(hidden, null, null, true, composerImpl, 6);
+            ModalBottomSheetState ixneNorState = ModalBottomSheetKt.rememberModalBottomSheetState(hidden, null, null, true, composerImpl, 6, 6);
+            ModalBottomSheetState accountSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hidden, null, null, true, composerImpl, 6, 6);
             // The six states below are read back by slot position and created only on first
             // composition. Do not reorder them. Selections start null and flags start false.
-            composerImpl.e(-492369756);
-            Object selectionSlot = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object selectionSlot = composerImpl.rememberedValue();
             if (selectionSlot == empty) {
-                selectionSlot = a7.e.U0(null);
-                composerImpl.M0(selectionSlot);
+                selectionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(selectionSlot);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             MutableState selectionState = (MutableState) selectionSlot;
-            composerImpl.e(-492369756);
-            Object secondSelectionSlot = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object secondSelectionSlot = composerImpl.rememberedValue();
             if (secondSelectionSlot == empty) {
-                secondSelectionSlot = a7.e.U0(null);
-                composerImpl.M0(secondSelectionSlot);
+                secondSelectionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(secondSelectionSlot);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             MutableState secondSelectionState = (MutableState) secondSelectionSlot;
-            composerImpl.e(-492369756);
-            Object thirdSelectionSlot = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object thirdSelectionSlot = composerImpl.rememberedValue();
             if (thirdSelectionSlot == empty) {
-                thirdSelectionSlot = a7.e.U0(null);
-                composerImpl.M0(thirdSelectionSlot);
+                thirdSelectionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(thirdSelectionSlot);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             MutableState thirdSelectionState = (MutableState) thirdSelectionSlot;
-            composerImpl.e(-492369756);
-            Object screenFlagSlot = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object screenFlagSlot = composerImpl.rememberedValue();
             if (screenFlagSlot == empty) {
-                screenFlagSlot = a7.e.U0(Boolean.FALSE);
-                composerImpl.M0(screenFlagSlot);
+                screenFlagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(screenFlagSlot);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             MutableState screenFlagState = (MutableState) screenFlagSlot;
-            composerImpl.e(-492369756);
-            Object accountFlagSlot = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object accountFlagSlot = composerImpl.rememberedValue();
             if (accountFlagSlot == empty) {
-                accountFlagSlot = a7.e.U0(Boolean.FALSE);
-                composerImpl.M0(accountFlagSlot);
+                accountFlagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(accountFlagSlot);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             MutableState accountSheetFlagState = (MutableState) accountFlagSlot;
-            composerImpl.e(-492369756);
-            Object addressFlagSlot = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object addressFlagSlot = composerImpl.rememberedValue();
             if (addressFlagSlot == empty) {
-                addressFlagSlot = a7.e.U0(Boolean.FALSE);
-                composerImpl.M0(addressFlagSlot);
+                addressFlagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(addressFlagSlot);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             MutableState ixneNorFlagState = (MutableState) addressFlagSlot;
             // Back presses see both sheets, the shared scope and the activity.
-            BackHandlerKt.BackHandler(false, new BackPressHandler(ixneNorState, accountSheetState, scope, activity),
+            BackHandlerKt.BackHandler(false, new SheetExpandCoordinator(ixneNorState, accountSheetState, scope, activity),
                     composerImpl, 0, 1);
             ModalSheetStateChangeHandler modalSheetStateChangeHandler = new ModalSheetStateChangeHandler(ixneNorState, scope);
             ModalSheetStateChangeListener modalSheetStateChangeListener = new ModalSheetStateChangeListener(accountSheetState, scope);
             // This effect restarts whenever the value read from the address sheet changes. The
             // selections go in as first, third, second; keep that order in line with
             // HiddenSheetResetter's parameters.
-            EffectsKt.f(ixneNorState.b(), new HiddenSheetResetter(ixneNorState, ixneNorFlagState,
-                    selectionState, thirdSelectionState, secondSelectionState, null), composerImpl);
+            EffectsKt.LaunchedEffect(ixneNorState.getCurrentValue(), new HiddenSheetResetter(ixneNorState, ixneNorFlagState,
+                    selectionState, thirdSelectionState, secondSelectionState, null), composerImpl, 64);
             // The account sheet effect touches only the account flag, not the selections.
-            EffectsKt.f(accountSheetState.b(), new HiddenSheetVisibilityReset(accountSheetState, accountSheetFlagState, null),
-                    composerImpl);
+            EffectsKt.LaunchedEffect(accountSheetState.getCurrentValue(), new HiddenSheetVisibilityReset(accountSheetState, accountSheetFlagState, null),
+                    composerImpl, 64);
             // The screen receives dirty, not changed, so it sees the activity bits computed above.
             AppThemeKt.AppTheme(false, false,
-                    ComposableLambdaKt.b(composerImpl, -556945490,
+                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, -556945490, true,
                             new AddressAccountScreen(activity, dirty, selectionState, ixneNorFlagState,
                                     screenFlagState, modalSheetStateChangeHandler, ixneNorState, thirdSelectionState,
                                     secondSelectionState, accountSheetFlagState, modalSheetStateChangeListener,
@@ -160,11 +164,11 @@ public final class AddressAccountActivity extends ComponentActivity {
                     composerImpl, 384, 3);
         }
         // Re-run this composable when its restart scope is invalidated.
-        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // The restart passes the original changed value, so the activity bits are worked out again
         // on every restart.
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentRecomposer(activity, changed);
+            recomposeScope.updateScope(new ScreenContentRecomposer(activity, changed));
         }
     }
 
@@ -178,10 +182,10 @@ public final class AddressAccountActivity extends ComponentActivity {
             Composer composer = (Composer) o;
             // Skips when the flags equal 2 and the composer allows it. Otherwise renderContent is
             // called with 0, so it works out the activity bits itself.
-            if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-                composer.z();
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                b0_2.b composerMarker = b0_2.a_5;
+                Composer.Companion composerMarker = Composer.Companion;
                 AddressAccountActivity.renderContent(AddressAccountActivity.this, composer, 0);
             }
             return Unit.INSTANCE;
