@@ -15,3 +15,15 @@ fun g(resId: Int, weight: FontWeight): Font = Font(resId, weight)
 @androidx.compose.runtime.Composable
 fun l(containerColor: Long): androidx.compose.material3.TopAppBarColors =
     androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))
+
+// homescreen: z() is material3's TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor,
+// navigationIconContentColor, titleContentColor), the colors packed in longs and the others left to
+// their defaults; Java cannot call it, whose Color parameters are value classes.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun z(containerColor: Long, navigationIconContentColor: Long, titleContentColor: Long): androidx.compose.material3.TopAppBarColors =
+    androidx.compose.material3.TopAppBarDefaults.centerAlignedTopAppBarColors(
+        containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+        navigationIconContentColor = androidx.compose.ui.graphics.Color(navigationIconContentColor.toULong()),
+        titleContentColor = androidx.compose.ui.graphics.Color(titleContentColor.toULong())
+    )

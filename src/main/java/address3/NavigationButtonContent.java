@@ -1,17 +1,15 @@
 package address3;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import l0.r0_2;
+import androidx.compose.material3.IconButtonKt;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation slot of the top bar: a back IconButton whose click handler is remembered per callback
@@ -20,7 +18,7 @@ import uy.Lambda;
 public final class NavigationButtonContent extends Lambda implements Function2 {
     public final Function0<Unit> onBackClick;
 
-    @Override // ty.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the flag bits report no change and the composer allows skipping;
@@ -28,18 +26,18 @@ public final class NavigationButtonContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             Function0 function0 = this.onBackClick;
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();
             // Reuse the remembered click handler unless the callback changed
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionDelegate(function0);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            r0_2.IconButton((Function0) rememberedValue, null, false, null, null, AddressComposables.backIcon, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, (Function2) AddressComposables.backIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -2,21 +2,20 @@ package address3;
 
 import android.content.Context;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import l0.r0_2;
+import androidx.compose.material3.IconButtonKt;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function0;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Actions slot of the top bar: a single add IconButton.
@@ -25,7 +24,7 @@ public final class TopBarActionsContent extends Lambda implements Function3 {
     public final Context context;
     public final Function0<Unit> onAddClick;
 
-    @Override // ty.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
@@ -35,10 +34,10 @@ public final class TopBarActionsContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // A new click handler is created on every pass here, unlike the remembered handler in
             // NavigationButtonContent.
-            r0_2.IconButton(new AddAddressClick(this.context, this.onAddClick), null, false, null, null, AddressComposables.addIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(new AddAddressClick(this.context, this.onAddClick), null, false, null, null, (Function2) AddressComposables.addIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }
