@@ -4,9 +4,9 @@ public final class AddAccountSingletons {
     /**
      * Created once at class load and shared by every add-account button that uses it.
      */
-    public static u0.a_2 addAccountButton;
+    public static androidx.compose.runtime.internal.ComposableLambda addAccountButton;
 
     static {
-        addAccountButton = u0.b_2.c(-169374611, AddAccountButtonContent.INSTANCE, false);
+        addAccountButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-169374611, false, AddAccountButtonContent.INSTANCE);
     }
 }
