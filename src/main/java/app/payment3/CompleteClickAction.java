@@ -1,22 +1,23 @@
 package app.payment3;
 
-import hy.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for the completion button that only forwards to its stored callback.
  */
-public final class CompleteClickAction extends l_2 implements ty.a_2 {
-    public final ty.a_2<m_2> onClick;
+public final class CompleteClickAction extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
 
     @Override
     public final Object invoke() {
         onClick.invoke();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CompleteClickAction(ty.a_2<m_2> onClick) {
+    public CompleteClickAction(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

@@ -1,13 +1,14 @@
 package app.payment3;
 
-import hy.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless action; invoking it has no effect and returns the unit value.
  */
-public final class NoOpAction extends l_2 implements ty.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -16,6 +17,6 @@ public final class NoOpAction extends l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

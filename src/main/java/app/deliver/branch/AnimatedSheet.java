@@ -1,12 +1,15 @@
 package app.deliver.branch;
 
-import androidx.activity.result.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
@@ -15,8 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 public final class AnimatedSheet {
 
@@ -25,21 +26,23 @@ public final class AnimatedSheet {
 	 */
 	public static final void AnimatedReceiptDialog(final boolean z, final String number, final Function0<Unit> onClose, Composer composer, final int i) {
 		int i2 = i;
-		ComposerImpl composerImpl = d_2.j(number, "number", onClose, "onClose", composer, 60114179);
+		Intrinsics.checkNotNullParameter(number, "number");
+		Intrinsics.checkNotNullParameter(onClose, "onClose");
+		Composer composerImpl = composer.startRestartGroup(60114179);
 		// i2 starts from i, so any argument the caller already described keeps its bits.
 		if ((i & 14) == 0) {
 			i2 = (composerImpl.changed(z) ? 4 : 2) | i;
 		}
 		if ((i & 112) == 0) {
-			i2 |= composerImpl.I(number) ? 32 : 16;
+			i2 |= composerImpl.changed(number) ? 32 : 16;
 		}
 		if ((i & 896) == 0) {
-			i2 |= composerImpl.l(onClose) ? 256 : 128;
+			i2 |= composerImpl.changed(onClose) ? 256 : 128;
 		}
 		// 146 means z, number and onClose are all unchanged. Only then, with a skipping composer,
 		// is the body skipped.
 		if ((i2 & 731) != 146 || !composerImpl.getSkipping()) {
-			b0_2$b marker = b0_2.a_5;
+			Composer.Companion marker = Composer.Companion;
 			final int flags = i2;
 			// Content shown while visible: a dialog hosting the error screen.
 			final class VisibleContent extends Lambda implements Function3 {
@@ -52,21 +55,21 @@ public final class AnimatedSheet {
 				public final Object invoke(Object obj, Object obj2, Object obj3) {
 					Composer composer2 = (Composer) obj2;
 					((Number) obj3).intValue();
-					b0_2$b marker2 = b0_2.a_5;
-					o2.r_2 dialogProperties = new o2.r_2(false, false, 4, 0);
+					Composer.Companion marker2 = Composer.Companion;
+					DialogProperties dialogProperties = new DialogProperties(false, false, SecureFlagPolicy.Inherit);
 					// (flags >> 6) & 14 moves onClose's bits from slot 2 to slot 0, which is where
 					// it is passed here.
-					o2.c_2.a(onClose, dialogProperties, ComposableLambdaKt.b(composer2, 669231922, new ErrorScreenContent(flags, number, onClose)), composer2, (flags >> 6) & 14 | 432, 0);
+					AndroidDialog_androidKt.Dialog(onClose, dialogProperties, (Function2) ComposableLambdaKt.composableLambda(composer2, 669231922, true, new ErrorScreenContent(flags, number, onClose)), composer2, (flags >> 6) & 14 | 432, 0);
 					return Unit.INSTANCE;
 				}
 			}
 			// i2 & 14 forwards z's change bits, since z is also the first argument of
 			// AnimatedVisibility.
-			AnimatedVisibilityKt.AnimatedVisibility(z, null, null, null, null, ComposableLambdaKt.b(composerImpl, -1058445349, new VisibleContent()), composerImpl, i2 & 14 | 196608, 30);
+			AnimatedVisibilityKt.AnimatedVisibility(z, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1058445349, true, new VisibleContent()), composerImpl, i2 & 14 | 196608, 30);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			final class RestartBlock extends Lambda implements Function2 {
 
@@ -78,11 +81,11 @@ public final class AnimatedSheet {
 				public final Object invoke(Object obj, Object obj2) {
 					Composer composer2 = (Composer) obj;
 					((Number) obj2).intValue();
-					AnimatedSheet.AnimatedReceiptDialog(z, number, onClose, composer2, z8.a_2.a0(i | 1));
+					AnimatedSheet.AnimatedReceiptDialog(z, number, onClose, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
 					return Unit.INSTANCE;
 				}
 			}
-			scope.d = new RestartBlock();
+			scope.updateScope(new RestartBlock());
 		}
 	}
 

@@ -1,16 +1,26 @@
 package app.deliver.branch;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+
+import app.data.mapping.ScreenCallbacks;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+
+import org.koin.java.KoinJavaComponent;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -22,8 +32,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 public final class AppNavHost {
 
@@ -33,9 +41,9 @@ public final class AppNavHost {
      */
     public static final void RalbeTorNavigation(final Function0<Unit> onBackPressed, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1777514958);
+        Composer composerImpl = composer.startRestartGroup(-1777514958);
         if ((i & 14) == 0) {
-            i2 = (composerImpl.l(onBackPressed) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(onBackPressed) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -43,10 +51,10 @@ public final class AppNavHost {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
-            final NavHostController navController = l1.c_2.u(new Navigator[0], composerImpl);
-            final Lazy lazyActivityViewModel = qw.a_2.M(1, new o20.a_2(null, null));
-            final Context context = (Context) composerImpl.consume(s0_2.b_4);
+            Composer.Companion marker = Composer.Companion;
+            final NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
+            final Lazy lazyActivityViewModel = KoinJavaComponent.inject(ScreenCallbacks.class);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Captured so the start destination can forward onBackPressed's change bits.
             final int flags = i2;
             // Declares the pending-transaction, drop-at-store and payment-completed destinations.
@@ -59,20 +67,20 @@ public final class AppNavHost {
                 @Override
                 public final Object invoke(Object obj) {
                     NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                    androidx.activity.p_2.w(navGraphBuilder, "PENDING_TRANSACTION", null, null, null, ComposableLambdaKt.c(-361685070, new PendingTransactionRoute(onBackPressed, flags, navController), true), 126);
+                    NavGraphBuilderKt.composable(navGraphBuilder, "PENDING_TRANSACTION", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-361685070, true, new PendingTransactionRoute(onBackPressed, flags, navController)));
                     // The placeholder names must match both the names declared with argument types
                     // and the keys RalbeTorRoute reads.
-                    androidx.activity.p_2.w(navGraphBuilder, "DROP_AT_STORE?orderId={orderId}&isSevenEleven={isSevenEleven}", g3_2.p0(new NamedNavArgument[]{l1.c_2.q("orderId", OrderIdArgType.INSTANCE), l1.c_2.q("isSevenEleven", SevenElevenArgType.INSTANCE)}), PendingEnterTransition.INSTANCE, PendingExitTransition.INSTANCE, ComposableLambdaKt.c(995376169, new RalbeTorRoute(navController, context), true), 100);
+                    NavGraphBuilderKt.composable(navGraphBuilder, "DROP_AT_STORE?orderId={orderId}&isSevenEleven={isSevenEleven}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("orderId", OrderIdArgType.INSTANCE), NamedNavArgumentKt.navArgument("isSevenEleven", SevenElevenArgType.INSTANCE)}), CollectionsKt.emptyList(), PendingEnterTransition.INSTANCE, PendingExitTransition.INSTANCE, PendingEnterTransition.INSTANCE, PendingExitTransition.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(995376169, true, new RalbeTorRoute(navController, context)));
                     // PaymentCompletedRoute reads {number}, and NavigatePaymentCompletedAction
                     // fills it.
-                    androidx.activity.p_2.w(navGraphBuilder, "PAYMENT_COMPLETED?number={number}", null, null, null, ComposableLambdaKt.c(1259073194, new PaymentCompletedRoute(lazyActivityViewModel, onBackPressed, context), true), 126);
+                    NavGraphBuilderKt.composable(navGraphBuilder, "PAYMENT_COMPLETED?number={number}", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1259073194, true, new PaymentCompletedRoute(lazyActivityViewModel, onBackPressed, context)));
                     return Unit.INSTANCE;
                 }
             }
             // The start route must be one declared in the graph, or NavHost fails when it builds.
-            u7.b_2.a(navController, "PENDING_TRANSACTION", null, null, null, null, null, null, null, new NavGraph(), composerImpl, 8, 508);
+            NavHostKt.NavHost(navController, "PENDING_TRANSACTION", null, null, null, null, null, null, null, null, new NavGraph(), composerImpl, 8, 0, 1020);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {
 
@@ -85,11 +93,11 @@ public final class AppNavHost {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Re-runs the host with bit 0 of the flags set.
-                    AppNavHost.RalbeTorNavigation(onBackPressed, composer2, z8.a_2.a0(i | 1));
+                    AppNavHost.RalbeTorNavigation(onBackPressed, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 public final class ErrorScreenContent extends Lambda implements Function2 {
 
@@ -31,7 +29,7 @@ public final class ErrorScreenContent extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-			b0_2$b marker = b0_2.a_5;
+			Composer.Companion marker = Composer.Companion;
 			// Keeps the host's title and onBack change bits (& 112 and & 896) unshifted.
 			ReceiptDialogKt.ReceiptDialog((this.flags & 112) | (this.flags & 896), 1, composer, null, this.title, this.onBack);
 		} else {

@@ -1,5 +1,8 @@
 package app.deliver.branch;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
@@ -26,7 +29,7 @@ public final class LaunchScopeAction extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		a7.e.M0(this.scope, null, 0, new InvoiceDetailSheetContinuation(this.sheetState, null), 3);
+		BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new InvoiceDetailSheetContinuation(this.sheetState).invoke(continuation));
 		return Unit.INSTANCE;
 	}
 

@@ -11,8 +11,6 @@ public final class NavComposables {
 	/**
 	 * @see NavContentLambda
 	 */
-	public static ComposableLambda navComposable = ComposableLambdaKt.c(
-		238795339, NavContentLambda.INSTANCE, false
-	);
+	public static ComposableLambda navComposable = ComposableLambdaKt.composableLambdaInstance(238795339, false, NavContentLambda.INSTANCE);
 
 }

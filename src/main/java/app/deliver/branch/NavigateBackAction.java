@@ -17,8 +17,8 @@ public final class NavigateBackAction extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		// This makes the same navController.l() call as NavigateHomeAction.
-		this.navController.l();
+		// This makes the same navController.popBackStack() call as NavigateHomeAction.
+		this.navController.popBackStack();
 		return Unit.INSTANCE;
 	}
 

@@ -17,9 +17,9 @@ public final class NavigateHomeAction extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		// This makes the same navController.l() call as NavigateBackAction, so home and back act
+		// This makes the same navController.popBackStack() call as NavigateBackAction, so home and back act
 		// alike here.
-		this.navController.l();
+		this.navController.popBackStack();
 		return Unit.INSTANCE;
 	}
 

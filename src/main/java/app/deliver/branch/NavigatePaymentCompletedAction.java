@@ -1,5 +1,7 @@
 package app.deliver.branch;
 
+import androidx.navigation.Navigator;
+import androidx.navigation.NavOptions;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -20,8 +22,8 @@ public final class NavigatePaymentCompletedAction extends Lambda implements Func
 		String phoneNumber = (String) obj;
 		// Fills the {number} placeholder of the PAYMENT_COMPLETED destination declared in
 		// AppNavHost.
-		n6.l_2.k(
-			this.navController, "PAYMENT_COMPLETED?number=" + phoneNumber, null, 6
+		this.navController.navigate(
+			"PAYMENT_COMPLETED?number=" + phoneNumber, (NavOptions) null, (Navigator.Extras) null
 		);
 		return Unit.INSTANCE;
 	}

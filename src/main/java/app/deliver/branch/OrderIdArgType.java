@@ -20,11 +20,9 @@ public final class OrderIdArgType extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		NavArgumentBuilder navArgumentScope = (NavArgumentBuilder) obj;
 		NavType navType = NavType.StringType;
-		NavArgument.Builder builder = navArgumentScope.a;
-		builder.getClass();
 		// Declares orderId as a string argument so that RalbeTorRoute can read it with
 		// getString.
-		builder.a = (NavType<Object>) (NavType) navType;
+		navArgumentScope.setType(navType);
 		return Unit.INSTANCE;
 	}
 

@@ -1,6 +1,6 @@
 package app.deliver.branch;
 
-import a0.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -21,8 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 /**
  * Payment-completed destination. Home goes to the view model; the tracking action closes the host
@@ -48,10 +46,12 @@ public final class PaymentCompletedRoute extends Lambda implements Function4 {
 		AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
 		NavBackStackEntry navBackStack = (NavBackStackEntry) obj2;
 		Composer composer = (Composer) obj3;
-		p0_2.u((Number) obj4, animatedVisibilityScope, "$this$composable", navBackStack, "navBackStack");
-		b0_2$b marker = b0_2.a_5;
+		((Number) obj4).intValue();
+		Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+		Intrinsics.checkNotNullParameter(navBackStack, "navBackStack");
+		Composer.Companion marker = Composer.Companion;
 		// If the bundle or the number key is missing, the screen receives "" rather than null.
-		BaseBundle arguments = navBackStack.c;
+		BaseBundle arguments = navBackStack.getArguments();
 		String string;
 		if (arguments != null) {
 			string = arguments.getString("number");

@@ -1,6 +1,6 @@
 package app.deliver.branch;
 
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class PendingEnterTransition extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		AnimatedContentScope scope = (AnimatedContentScope) obj;
+		AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
 		return androidx.activity.q_2.e(scope, "$this$composable", 400, 0, null, 6, scope, 0);
 	}
 

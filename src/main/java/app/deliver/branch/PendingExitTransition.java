@@ -2,7 +2,7 @@ package app.deliver.branch;
 
 import a0.p0_2;
 
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class PendingExitTransition extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		AnimatedContentScope scope = (AnimatedContentScope) obj;
+		AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
 		return p0_2.s(scope, "$this$composable", 400, 0, null, 6, scope, 1);
 	}
 

@@ -1,6 +1,6 @@
 package app.deliver.branch;
 
-import a0.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 /**
  * Start destination. Each composition builds a new RalbeTorNavigator around the same
@@ -43,8 +41,10 @@ public final class PendingTransactionRoute extends Lambda implements Function4 {
 		AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
 		NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
 		Composer composer = (Composer) obj3;
-		p0_2.u((Number) obj4, animatedVisibilityScope, "$this$composable", backStackEntry, "it");
-		b0_2$b marker = b0_2.a_5;
+		((Number) obj4).intValue();
+		Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+		Intrinsics.checkNotNullParameter(backStackEntry, "it");
+		Composer.Companion marker = Composer.Companion;
 		// (flags << 3) & 112 moves onBackPressed's change bits from the host's slot 0 to slot 1,
 		// where onClose is passed.
 		PendingTransactionScreenKt.PendingTransactionScreen(null, this.onClose, new RalbeTorNavigator(this.navController), composer, (this.flags << 3) & 112, 1);

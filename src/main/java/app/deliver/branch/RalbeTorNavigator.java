@@ -1,5 +1,7 @@
 package app.deliver.branch;
 
+import androidx.navigation.Navigator;
+import androidx.navigation.NavOptions;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -22,10 +24,9 @@ public final class RalbeTorNavigator extends Lambda implements Function3 {
 		String orderId = (String) obj2;
 		String number = (String) obj3;
 		// seven11 is written as true or false so it parses as the boolean isSevenEleven argument.
-		n6.l_2.k(
-			this.navController,
+		this.navController.navigate(
 			"DROP_AT_STORE?orderId=" + orderId + "&number=" + number + "&isSevenEleven=" + seven11,
-			null, 6
+			(NavOptions) null, (Navigator.Extras) null
 		);
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,6 @@
 package app.deliver.branch;
 
-import a0.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -18,8 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 /**
  * Drop-at-store destination. It wires home, back and payment navigation and opens the
@@ -42,11 +40,13 @@ public final class RalbeTorRoute extends Lambda implements Function4 {
 		AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
 		NavBackStackEntry navBackStack = (NavBackStackEntry) obj2;
 		Composer composer = (Composer) obj3;
-		p0_2.u((Number) obj4, animatedVisibilityScope, "$this$composable", navBackStack, "navBackStack");
-		b0_2$b marker = b0_2.a_5;
+		((Number) obj4).intValue();
+		Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+		Intrinsics.checkNotNullParameter(navBackStack, "navBackStack");
+		Composer.Companion marker = Composer.Companion;
 		// The arguments bundle may be null. A missing orderId becomes "" and a missing
 		// isSevenEleven becomes false, so the screen never receives null.
-		BaseBundle arguments = navBackStack.c;
+		BaseBundle arguments = navBackStack.getArguments();
 		String string;
 		if (arguments != null) {
 			string = arguments.getString("orderId");
@@ -54,7 +54,7 @@ public final class RalbeTorRoute extends Lambda implements Function4 {
 			string = null;
 		}
 		String orderId = string == null ? "" : string;
-		BaseBundle arguments2 = navBackStack.c;
+		BaseBundle arguments2 = navBackStack.getArguments();
 		RalbeTorScreenKt2.RalbeTorScreen(
 			null, null, arguments2 != null ? arguments2.getBoolean("isSevenEleven") : false, orderId,
 			new NavigateHomeAction(this.navController), new OpenCreateShipmentAction(this.context),

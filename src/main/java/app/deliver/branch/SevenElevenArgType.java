@@ -20,11 +20,9 @@ public final class SevenElevenArgType extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		NavArgumentBuilder navArgumentScope = (NavArgumentBuilder) obj;
 		NavType navType = NavType.BoolType;
-		NavArgument.Builder builder = navArgumentScope.a;
-		builder.getClass();
 		// Declares isSevenEleven as a boolean so the route's true/false text is parsed and
 		// getBoolean can read it.
-		builder.a = (NavType<Object>) (NavType) navType;
+		navArgumentScope.setType(navType);
 		return Unit.INSTANCE;
 	}
 

@@ -1,17 +1,18 @@
 package com.bralalix.speed.ui.drop_at_store;
 
+import app.utility.UtilityKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.g3_2;
 
 import app.data.mapping.ScreenCallbacks;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-home button handler. It records an event, then calls submit on the screen callbacks.
@@ -24,12 +25,12 @@ public final class BackHomeAction extends Lambda implements Function0 {
         this.activity = ralbeTorGreetingActivity;
     }
 
-    @Override // ty.Function0
+    @Override // Function0
     public final Object invoke() {
         Context applicationContext = this.activity.getApplicationContext();
         // The event call gets the application context, checked non-null first.
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-        g3_2.q0(applicationContext, null, "meexpress_shipping_back_home_clicked");
+        UtilityKt.logEvent(applicationContext, null, "meexpress_shipping_back_home_clicked");
         ((ScreenCallbacks) this.activity.reservationService.getValue()).submit();
         return Unit.INSTANCE;
     }

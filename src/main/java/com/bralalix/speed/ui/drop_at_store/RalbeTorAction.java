@@ -1,16 +1,17 @@
 package com.bralalix.speed.ui.drop_at_store;
 
+import app.utility.UtilityKt;
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.g3_2;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drop-at-store button handler. It records an event, then opens RalbeTorActivity.
@@ -27,7 +28,7 @@ public final class RalbeTorAction extends Lambda implements Function0 {
     public final Object invoke() {
         Context applicationContext = activity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-        g3_2.q0(applicationContext, null, "meexpress_shipping_ralbetor_clicked");
+        UtilityKt.logEvent(applicationContext, null, "meexpress_shipping_ralbetor_clicked");
         int stable = RalbeTorActivity.$stable;
         // An activity context is used, so starting the activity needs no new-task flag. The
         // greeting activity is not finished and stays beneath it.

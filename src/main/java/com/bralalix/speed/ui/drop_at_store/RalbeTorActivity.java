@@ -1,23 +1,23 @@
 package com.bralalix.speed.ui.drop_at_store;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import b.g_2;
+import androidx.activity.compose.ComponentActivityKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
 import app.deliver.branch.AppNavHost;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts AppNavHost and gives it a callback that finishes this activity.
@@ -41,7 +41,7 @@ public final class RalbeTorActivity extends ComponentActivity {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b0_2$b companion = b0_2.a_5;
+                    Composer.Companion companion = Composer.Companion;
                     RalbeTorActivity activity = RalbeTorActivity.this;
                     // remembers the finish callback per activity instance
                     composer.startReplaceableGroup(1157296644);
@@ -52,7 +52,7 @@ public final class RalbeTorActivity extends ComponentActivity {
                         composer.updateRememberedValue(onFinish);
                     }
                     composer.endReplaceableGroup();
-                    AppNavHost.AppNavHost((Function0) onFinish, composer, 0);
+                    AppNavHost.RalbeTorNavigation((Function0) onFinish, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,6 +61,6 @@ public final class RalbeTorActivity extends ComponentActivity {
                 super(2);
             }
         }
-        g_2.a(this, u0.b_2.c(1686624336, new ScreenContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1686624336, true, new ScreenContent()));
     }
 }

@@ -1,19 +1,19 @@
 package com.bralalix.speed.ui.drop_at_store;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to finish() on the activity passed in at construction.
  */
-public final class RalbeTorFinishAction extends j_2 implements Function0 {
+public final class RalbeTorFinishAction extends FunctionReferenceImpl implements Function0 {
 
-    @Override // ty.Function0
+    @Override // Function0
     public final Object invoke() {
-        ((RalbeTorActivity) this.b).finish();
+        ((RalbeTorActivity) this.receiver).finish();
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package com.bralalix.speed.ui.drop_at_store;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -9,17 +11,15 @@ import b.g_2;
 
 import com.bralalix.speed.ui.drop_at_store.screens.RalbeTorScreenKt;
 
-import hy.Unit;
+import kotlin.Unit;
 import hy.i_2;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Greeting screen for drop-at-store. Its inputs come from the launching intent's "number" and
@@ -76,7 +76,7 @@ public final class RalbeTorGreetingActivity extends ComponentActivity {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b0_2$b companion = b0_2.a_5;
+                    Composer.Companion companion = Composer.Companion;
                     // The leading null and the trailing 0, 1 go to RalbeTorScreen unchanged.
                     // The back-home action and the drop-at-store action are built fresh on each
                     // recomposition.
@@ -89,6 +89,6 @@ public final class RalbeTorGreetingActivity extends ComponentActivity {
                 super(2);
             }
         }
-        g_2.a(this, u0.b_2.c(2144562160, new GreetingContent(), true));
+        g_2.a(this, ComposableLambdaKt.composableLambdaInstance(2144562160, true, new GreetingContent()));
     }
 }

@@ -1,15 +1,15 @@
 package com.bralalix.speed.ui.drop_at_store;
 
-import a7.e;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import android.content.ComponentCallbacks;
 
 import app.data.mapping.ScreenCallbacks;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the ScreenCallbacks object used by the greeting activity's back-home button.
@@ -22,10 +22,10 @@ public final class ReservationServiceProvider extends Lambda implements Function
         this.callbacks = componentCallbacks;
     }
 
-    @Override // ty.Function0
+    @Override // Function0
     public final Object invoke() {
         // The object is looked up by the ScreenCallbacks Kotlin class, starting from the given
         // component callbacks.
-        return e.z0(this.callbacks).a(null, Reflection.getOrCreateKotlinClass(ScreenCallbacks.class), null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(ScreenCallbacks.class), null, null);
     }
 }

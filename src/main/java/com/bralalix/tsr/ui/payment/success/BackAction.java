@@ -2,16 +2,16 @@ package com.bralalix.tsr.ui.payment.success;
 
 import app.data.mapping.ScreenCallbacks;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import ty.a_2;
+import kotlin.jvm.functions.Function0;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back from the transaction path calls submit(), the same call DismissAction makes.
  */
-public final class BackAction extends l_2 implements a_2 {
+public final class BackAction extends Lambda implements Function0 {
     public final QRPaymentSuccessActivity activity;
 
     public BackAction(QRPaymentSuccessActivity qRPaymentSuccessActivity) {
@@ -22,6 +22,6 @@ public final class BackAction extends l_2 implements a_2 {
     @Override
     public final Object invoke() {
         ((ScreenCallbacks) this.activity.paymentService.getValue()).submit();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

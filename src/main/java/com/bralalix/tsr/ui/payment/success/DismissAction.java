@@ -2,16 +2,16 @@ package com.bralalix.tsr.ui.payment.success;
 
 import app.data.mapping.ScreenCallbacks;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import ty.a_2;
+import kotlin.jvm.functions.Function0;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back after a QR payment. Identical in effect to BackAction, since both call submit().
  */
-public final class DismissAction extends l_2 implements a_2 {
+public final class DismissAction extends Lambda implements Function0 {
     public final QRPaymentSuccessActivity activity;
 
     public DismissAction(QRPaymentSuccessActivity qRPaymentSuccessActivity) {
@@ -22,6 +22,6 @@ public final class DismissAction extends l_2 implements a_2 {
     @Override
     public final Object invoke() {
         ((ScreenCallbacks) this.activity.paymentService.getValue()).submit();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

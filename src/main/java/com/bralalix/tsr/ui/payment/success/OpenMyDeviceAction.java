@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import ty.a_2;
+import kotlin.jvm.functions.Function0;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenMyDeviceAction extends l_2 implements a_2 {
+public final class OpenMyDeviceAction extends Lambda implements Function0 {
     public final QRPaymentSuccessActivity activity;
 
     public OpenMyDeviceAction(QRPaymentSuccessActivity qRPaymentSuccessActivity) {
@@ -26,6 +26,6 @@ public final class OpenMyDeviceAction extends l_2 implements a_2 {
         // FLAG_ACTIVITY_CLEAR_TASK. The existing task is cleared, so back cannot return here.
         intent.setFlags(268468224);
         this.activity.startActivity(intent);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

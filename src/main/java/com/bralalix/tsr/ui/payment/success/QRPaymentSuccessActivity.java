@@ -1,5 +1,9 @@
 package com.bralalix.tsr.ui.payment.success;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -7,26 +11,30 @@ import androidx.activity.ComponentActivity;
 
 import app.payment3.PaymentCompleteKt;
 
-import b.g_2;
+import androidx.activity.compose.ComponentActivityKt;
 
-import hy.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import ty.p_2;
+import kotlin.Unit;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the payment-complete screen. Its behaviour depends on how it was launched: from a
  * transaction, or after a QR payment.
  */
 public final class QRPaymentSuccessActivity extends ComponentActivity {
-    public final hy.i_2 isFromTransaction;
-    public final hy.i_2 orderNumber;
-    public final hy.d_2 paymentService;
+    public final Lazy isFromTransaction;
+    public final Lazy orderNumber;
+    public final Lazy paymentService;
 
     public QRPaymentSuccessActivity() {
-        this.paymentService = qw.a_2.M(1, new ServiceLocator(this));
-        final class IsFromTransactionReader extends l_2 implements ty.a_2 {
+        this.paymentService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocator(this));
+        final class IsFromTransactionReader extends Lambda implements Function0 {
             public IsFromTransactionReader() {
                 super(0);
             }
@@ -44,8 +52,8 @@ public final class QRPaymentSuccessActivity extends ComponentActivity {
                 return obj;
             }
         }
-        this.isFromTransaction = qw.a_2.N(new IsFromTransactionReader());
-        final class OrderNumberReader extends l_2 implements ty.a_2 {
+        this.isFromTransaction = LazyKt.lazy(new IsFromTransactionReader());
+        final class OrderNumberReader extends Lambda implements Function0 {
             public OrderNumberReader() {
                 super(0);
             }
@@ -64,33 +72,33 @@ public final class QRPaymentSuccessActivity extends ComponentActivity {
                 return "";
             }
         }
-        this.orderNumber = qw.a_2.N(new OrderNumberReader());
+        this.orderNumber = LazyKt.lazy(new OrderNumberReader());
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        final class SuccessScreenContent extends l_2 implements p_2 {
+        final class SuccessScreenContent extends Lambda implements Function2 {
             public SuccessScreenContent() {
                 super(2);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                n0.i_2 composer = (n0.i_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                    composer.z();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    n0.b0_2.b marker = n0.b0_2.a_5;
+                    Composer.Companion marker = Composer.Companion;
                     String orderNumberValue;
-                    ty.a_2<m_2> onBack;
-                    ty.a_2 onAction;
+                    Function0<Unit> onBack;
+                    Function0 onAction;
                     boolean fromTransaction;
                     int changed;
-                    // Both branches open a group with a distinct key, and the single composer.G()
+                    // Both branches open a group with a distinct key, and the single composer.endReplaceableGroup()
                     // below closes whichever one was opened.
                     if ((Boolean) QRPaymentSuccessActivity.this.isFromTransaction.getValue()) {
-                        composer.e(-876335826);
+                        composer.startReplaceableGroup(-876335826);
                         orderNumberValue = (String) QRPaymentSuccessActivity.this.orderNumber.getValue();
                         onBack = new BackAction(QRPaymentSuccessActivity.this);
                         onAction = EmptyAction.INSTANCE;
@@ -99,7 +107,7 @@ public final class QRPaymentSuccessActivity extends ComponentActivity {
                         // Keep each value with its branch.
                         changed = 24576;
                     } else {
-                        composer.e(-876335478);
+                        composer.startReplaceableGroup(-876335478);
                         orderNumberValue = (String) QRPaymentSuccessActivity.this.orderNumber.getValue();
                         onBack = new DismissAction(QRPaymentSuccessActivity.this);
                         // After a QR payment, the action button leads to MyDeviceActivity, while
@@ -111,11 +119,11 @@ public final class QRPaymentSuccessActivity extends ComponentActivity {
                     // fromTransaction re-reads the same field tested above, so it matches the
                     // branch taken.
                     PaymentCompleteKt.PaymentCompleteScreen(null, null, orderNumberValue, onBack, onAction, fromTransaction, composer, changed, 3);
-                    composer.G();
+                    composer.endReplaceableGroup();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
-        g_2.a(this, u0.b_2.c(-1758978528, new SuccessScreenContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1758978528, true, new SuccessScreenContent()));
     }
 }

@@ -1,17 +1,19 @@
 package com.bralalix.tsr.ui.payment.success;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import kotlin.jvm.functions.Function0;
 import android.content.ComponentCallbacks;
 
 import app.data.mapping.ScreenCallbacks;
 
-import uy.l_2;
-import uy.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the ScreenCallbacks instance behind QRPaymentSuccessActivity.paymentService. BackAction
  * and DismissAction cast its result.
  */
-public final class ServiceLocator extends l_2 implements ty.a_2 {
+public final class ServiceLocator extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public ServiceLocator(ComponentCallbacks callbacks) {
@@ -21,6 +23,6 @@ public final class ServiceLocator extends l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        return a7.e.z0(this.callbacks).a(null, z_2.a(ScreenCallbacks.class), null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(ScreenCallbacks.class), null, null);
     }
 }
