@@ -2,8 +2,8 @@ package io;
 
 import foundation.SizeKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import icons.CheckIcon;
 
@@ -15,10 +15,10 @@ import layout.ContentScale;
 
 import app.modifier.ModifierExtensionKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Top bar navigation icon: a clickable left arrow, sized 28, that calls onBackPressed.
@@ -35,7 +35,7 @@ public final class BackArrowIcon extends Lambda implements Function2 {
         } else {
             ComposerKt.TraceInfo traceInfo = ComposerKt.traceInfo;
             // The click area is the 28-square icon itself; the modifier adds no extra padding.
-            Modifier2 modifier = SizeKt.size(ModifierExtensionKt.clickable(Modifier2.Companion.INSTANCE, onBackPressed),
+            Modifier modifier = SizeKt.size(ModifierExtensionKt.clickable(Modifier.Companion.INSTANCE, onBackPressed),
                     28);
             ContentScale.Companion.Preset scale = ContentScale.Companion.preset;
             CheckIcon.Image(com.sabuytech.meid.R.drawable.ic_arrow_left, null, modifier, null, null, null, scale, 0.0F,

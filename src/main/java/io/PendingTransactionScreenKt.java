@@ -42,9 +42,9 @@ import foundation.ColumnKt;
 import foundation.PaddingValues;
 import foundation.SizeKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import icons.CheckIcon;
 
@@ -82,10 +82,10 @@ import owner.LocalViewModelStoreOwner;
 import app.report.ReporterProvider;
 
 import pullrefresh.PullRefreshKt;
-import app.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocal2;
@@ -111,7 +111,7 @@ import app.addresssearch.AddressSearchViewModel;
 import app.addresssearch.PendingTransactionsFetcher;
 
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -300,7 +300,7 @@ public final class PendingTransactionScreenKt {
             // Outer Box filling the scaffold slot. A node is created when inserting and reused
             // otherwise, then its policy, density and layout direction are pushed.
             composerImpl.startReplaceableGroup(733328855);
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(PlatformLocals.localDensity);
@@ -369,9 +369,9 @@ public final class PendingTransactionScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         ComposerKt.TraceInfo contentTrace = ComposerKt.traceInfo;
-                        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         // The scaffold padding keeps the content clear of the top bar.
-                        Modifier2 paddedModifier = Helpers.padding(companion, paddingValues);
+                        Modifier paddedModifier = Helpers.padding(companion, paddingValues);
                         ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> ordersState =
                                 (ObservableState) transactionsState;
                         PullRefreshState refreshState = pullRefreshState;
@@ -463,12 +463,12 @@ public final class PendingTransactionScreenKt {
                                     contentComposer, 2058660585, -1163856341);
                             contentComposer.startReplaceableGroup(2016980419);
                             // Banner spans the full width at a fixed height of 160.
-                            Modifier2 bannerModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 160);
+                            Modifier bannerModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 160);
                             ContentScale.Companion.Preset bannerScale = ContentScale.Companion.preset;
                             CheckIcon.Image(com.sabuytech.meid.R.drawable.ic_speed_pending_transaction_banner, null,
                                     bannerModifier, null, null, null, bannerScale, 0.0F, null, 0, contentComposer,
                                     1573302, 952);
-                            Modifier2 refreshModifier = PullRefreshKt.pullRefresh(companion, refreshState);
+                            Modifier refreshModifier = PullRefreshKt.pullRefresh(companion, refreshState);
                             // Reads the state again inside the content, so this lambda recomposes
                             // on its own when the loading flag flips. A null value means not
                             // refreshing.

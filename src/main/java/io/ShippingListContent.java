@@ -11,7 +11,7 @@ import app.dto2.ValueWrapper;
 import foundation.ArrangementPolicy;
 import foundation.SizeKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ import kotlin.Unit;
 
 import app.pendingtransaction.PendingTransactionList;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ObservableState;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the pull-refresh container: the full-size pending transaction list, fed from the orders
@@ -49,9 +49,9 @@ public final class ShippingListContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ComposerKt.TraceInfo traceInfo = ComposerKt.traceInfo;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             List transactions = null;
-            Modifier2 modifier = SizeKt.fillMaxSize(companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxSize(companion, 1.0F);
             // The state is read here, so a change of orders recomposes only this list body.
             ValueWrapper value = ordersState.getValue();
             if (value != null) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.EventLogger;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Function4;
 
 import jvm.Intrinsics;

@@ -7,12 +7,14 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import b.g_2;
+import androidx.activity.compose.ComponentActivityKt;
 
 import com.bralalix.speed.ui.drop_at_store.screens.RalbeTorScreenKt;
 
 import kotlin.Unit;
-import hy.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,9 +31,9 @@ public final class RalbeTorGreetingActivity extends ComponentActivity {
     /**
      * BackHomeAction casts this value to ScreenCallbacks, so the provider must yield that type.
      */
-    public final hy.d_2 reservationService = qw.a_2.M(1, new ReservationServiceProvider(this));
-    public final i_2 phoneNumber;
-    public final i_2 isSevenElevenStore;
+    public final Lazy reservationService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReservationServiceProvider(this));
+    public final Lazy phoneNumber;
+    public final Lazy isSevenElevenStore;
 
     public RalbeTorGreetingActivity() {
         // The intent is read only when this provider is invoked, not in the constructor body.
@@ -50,7 +52,7 @@ public final class RalbeTorGreetingActivity extends ComponentActivity {
                 return stringExtra == null ? "" : stringExtra;
             }
         }
-        phoneNumber = qw.a_2.N(new PhoneNumberProvider());
+        phoneNumber = LazyKt.lazy(new PhoneNumberProvider());
         final class SevenElevenFlagProvider extends Lambda implements Function0 {
             public SevenElevenFlagProvider() {
                 super(0);
@@ -63,7 +65,7 @@ public final class RalbeTorGreetingActivity extends ComponentActivity {
                 return Boolean.valueOf(intent != null ? intent.getBooleanExtra("isSevenEleven", false) : false);
             }
         }
-        isSevenElevenStore = qw.a_2.N(new SevenElevenFlagProvider());
+        isSevenElevenStore = LazyKt.lazy(new SevenElevenFlagProvider());
     }
 
     @Override
@@ -89,6 +91,6 @@ public final class RalbeTorGreetingActivity extends ComponentActivity {
                 super(2);
             }
         }
-        g_2.a(this, ComposableLambdaKt.composableLambdaInstance(2144562160, true, new GreetingContent()));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(2144562160, true, new GreetingContent()));
     }
 }
