@@ -1,12 +1,11 @@
 package app.sheet;
 
-import androidx.appcompat.widget.d_2;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable sheet row. equals and hashCode cover all four fields, so the click callback takes part
@@ -49,7 +48,7 @@ public final class BlurSheetActionItem {
     public final int hashCode() {
         // Mixes title, iconRes, description and then onItemClick. Keep it in step with equals when
         // fields are added or removed.
-        int hash = d_2.i(this.description, ((this.title.hashCode() * 31) + this.iconRes) * 31, 31);
+        int hash = ((((this.title.hashCode() * 31) + this.iconRes) * 31) + this.description.hashCode()) * 31;
         return this.onItemClick.hashCode() + hash;
     }
 

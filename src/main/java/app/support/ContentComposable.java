@@ -1,23 +1,24 @@
 package app.support;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y0.f_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentComposable extends Lambda implements Function2 {
     public final int $$changed;
     public final Function0<Unit> $content;
     public final int $defaultMask$inlined;
-    public final f_2 $modifier;
+    public final Modifier $modifier;
 
-    public ContentComposable(f_2 modifier, Function0<Unit> function0, int i, int i2) {
+    public ContentComposable(Modifier modifier, Function0<Unit> function0, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$content = function0;
@@ -30,7 +31,7 @@ public final class ContentComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is forced on before the mask is passed along; for example, a captured 6
         // becomes 7.
-        SupportSheetKt.SupportSheetHeader(this.$modifier, this.$content, (Composer) obj, z8.a_2.a0(this.$$changed | 1), this.$defaultMask$inlined);
-        return Unit.a;
+        SupportSheetKt.SupportSheetHeader(this.$modifier, this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$defaultMask$inlined);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.support;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default click callback for contact types with no handler, so tapping such an item does nothing.
@@ -18,6 +18,6 @@ public final class EmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package app.support;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyComposableA extends Lambda implements Function2 {
     public static final EmptyComposableA INSTANCE = new EmptyComposableA();
@@ -20,13 +18,13 @@ public final class EmptyComposableA extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // If changed & 11 equals 2 (e.g. 2 or 6) and composer.u() is true, composer.z() runs;
+        // If changed & 11 equals 2 (e.g. 2 or 6) and getSkipping() is true, skipToGroupEnd() runs;
         // otherwise only b0_2.a_5 is read.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b unused = b0_2.a_5;
+            Composer.Companion unused = Composer.Companion;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

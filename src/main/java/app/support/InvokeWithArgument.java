@@ -1,13 +1,13 @@
 package app.support;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
-import ty.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one scope at construction so a one-argument block can be run as a no-argument callback.
@@ -27,6 +27,6 @@ public final class InvokeWithArgument extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$block.invoke(this.$argument);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

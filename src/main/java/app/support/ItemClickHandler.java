@@ -2,14 +2,14 @@ package app.support;
 
 import app.sheet.BlurSheetActionItem;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
-import ty.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ItemClickHandler extends Lambda implements Function1 {
     public final ObjectRef<Function0<Unit>> $callback;
@@ -23,9 +23,9 @@ public final class ItemClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The clicked item is passed to Intrinsics.g under its name, then ignored; every item runs
         // its own callback.
-        Intrinsics.g((BlurSheetActionItem) obj, "it");
+        Intrinsics.checkNotNullParameter((BlurSheetActionItem) obj, "it");
         // Reads the reference at click time, so a reassignment made after construction is used.
         this.$callback.element.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,23 +6,26 @@ import android.net.Uri;
 
 import app.dto2.ContactSupportDto;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenUrlClick extends Lambda implements Function0 {
     public final ContactSupportDto $contact;
     public final Context $context;
-    public final m4_2 $state;
+    public final ModalBottomSheetState $state;
     public final CoroutineScope $this_launchSuspend;
 
-    public OpenUrlClick(Context context, m4_2 state, ContactSupportDto contact, CoroutineScope this_launchSuspend) {
+    public OpenUrlClick(Context context, ModalBottomSheetState state, ContactSupportDto contact, CoroutineScope this_launchSuspend) {
         super(0);
         this.$contact = contact;
         this.$context = context;
@@ -37,7 +40,7 @@ public final class OpenUrlClick extends Lambda implements Function0 {
         $context.startActivity(intent);
         // The effect is launched only after startActivity returns; if that call throws,
         // SupportSheetSecondEffect never starts.
-        a7.e.M0($this_launchSuspend, null, 0, new SupportSheetSecondEffect($state, null), 3);
-        return Unit.a;
+        BuildersKt.launch($this_launchSuspend, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new SupportSheetSecondEffect($state).invoke(continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -4,27 +4,30 @@ import android.content.Context;
 
 import app.dto2.ContactSupportDto;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PhoneContactClick extends Lambda implements Function0 {
     public final ContactSupportDto $contact;
     public final Context $context;
-    public final m4_2 $state;
+    public final ModalBottomSheetState $state;
     public final CoroutineScope $this_launchSuspend;
 
     /**
      * Parameters arrive in a different order than they are assigned; callers pass context, state,
      * contact, then scope.
      */
-    public PhoneContactClick(Context context, m4_2 state, ContactSupportDto contact, CoroutineScope this_launchSuspend) {
+    public PhoneContactClick(Context context, ModalBottomSheetState state, ContactSupportDto contact, CoroutineScope this_launchSuspend) {
         super(0);
         this.$this_launchSuspend = this_launchSuspend;
         this.$context = context;
@@ -36,7 +39,7 @@ public final class PhoneContactClick extends Lambda implements Function0 {
     public final Object invoke() {
         // Starts no intent here. It only launches SupportSheetOpenEffect in the captured scope
         // with context, contact and state.
-        a7.e.M0(this.$this_launchSuspend, null, 0, new SupportSheetOpenEffect($context, $contact, $state, null), 3);
-        return Unit.a;
+        BuildersKt.launch(this.$this_launchSuspend, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new SupportSheetOpenEffect($context, $contact, $state).invoke(continuation));
+        return Unit.INSTANCE;
     }
 }

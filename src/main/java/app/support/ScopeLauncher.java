@@ -1,20 +1,23 @@
 package app.support;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScopeLauncher extends Lambda implements Function0 {
-    public final m4_2 $state;
+    public final ModalBottomSheetState $state;
     public final CoroutineScope $this_launchSuspend;
 
-    public ScopeLauncher(m4_2 state, CoroutineScope this_launchSuspend) {
+    public ScopeLauncher(ModalBottomSheetState state, CoroutineScope this_launchSuspend) {
         super(0);
         this.$this_launchSuspend = this_launchSuspend;
         this.$state = state;
@@ -24,7 +27,7 @@ public final class ScopeLauncher extends Lambda implements Function0 {
     public final Object invoke() {
         // Launches SupportSheetDismissEffect on the stored state; the returned value is discarded,
         // so nothing waits for it.
-        a7.e.M0(this.$this_launchSuspend, null, 0, new SupportSheetDismissEffect(this.$state, null), 3);
-        return Unit.a;
+        BuildersKt.launch(this.$this_launchSuspend, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new SupportSheetDismissEffect(this.$state).invoke(continuation));
+        return Unit.INSTANCE;
     }
 }

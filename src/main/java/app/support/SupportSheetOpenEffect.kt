@@ -1,17 +1,19 @@
 package app.support
 
 import android.content.Context
-import androidx.compose.ui.platform.g3_2
-import app.drawer.AddressListStore
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import app.dto2.ContactSupportDto
+import app.utility.callPhone
 
+@OptIn(ExperimentalMaterialApi::class)
 class SupportSheetOpenEffect(
     private val context: Context,
     private val supportConfig: ContactSupportDto,
-    private val sheetState: AddressListStore,
+    private val sheetState: ModalBottomSheetState,
 ) {
     suspend operator fun invoke() {
-        g3_2.s0(context, supportConfig.value)
+        callPhone(context, supportConfig.value)
         sheetState.hide()
     }
 }

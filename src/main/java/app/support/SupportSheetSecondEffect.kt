@@ -1,8 +1,10 @@
 package app.support
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
-class SupportSheetSecondEffect(private val sheetState: AddressListStore) {
+@OptIn(ExperimentalMaterialApi::class)
+class SupportSheetSecondEffect(private val sheetState: ModalBottomSheetState) {
     suspend operator fun invoke() {
         sheetState.hide()
     }
