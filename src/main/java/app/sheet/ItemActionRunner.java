@@ -1,10 +1,10 @@
 package app.sheet;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one action row. It keeps the item so the handler can be remembered per item.

@@ -1,16 +1,18 @@
 package app.sheet;
 
-import a7.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the cancel button. It runs the close step as a coroutine in the given scope.
@@ -23,7 +25,7 @@ public final class SheetCloseAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The sheet state is changed inside a launched coroutine, so the click callback returns at
         // once instead of waiting for it.
-        KotlinUtils.launch(scope, null, 0, new SheetCloseCoroutine(sheetState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> sheetState.hide(continuation));
         return Unit.INSTANCE;
     }
 

@@ -28,14 +28,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.Instant
-import com.bralalix.common.utility.rememberBottomSheetState
-import com.bralalix.common.utility.toDateString
+import app.utility.formatDate
 import com.sabuytech.meid.R
 import app.components.SheetFooter
 import app.detail.drawTitleDetail
@@ -86,9 +86,9 @@ fun SupportSheet(
     // change while it stays on screen.
     val formattedDate = remember {
         val currentDate = Instant.now()
-        currentDate.toDateString("d MMMM yyyy")
+        formatDate(currentDate, "d MMMM yyyy")
     }
-    val infoSheetState = rememberBottomSheetState(ModalBottomSheetValue.Hidden)
+    val infoSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
 
     // Opens the detail sheet once a support entry has been selected.
     LaunchedEffect(supportInfo.value) {
@@ -138,7 +138,7 @@ fun SupportSheet(
         modifier = modifier,
         sheetState = sheetState,
         sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
-        sheetBackgroundColor = ColorPalette.SheetBackground,
+        sheetBackgroundColor = Color(ColorPalette.white.toULong()),
         content = content
     )
 
@@ -191,8 +191,8 @@ fun SupportSheetHeader(
         ) {
             Text(
                 text = stringResource(R.string.tracking_status_parcel_support_title),
-                color = ColorPalette.TitleText,
-                style = Typography.HeaderTitle
+                color = Color(ColorPalette.textDark.toULong()),
+                style = Typography.semiBold18
             )
             IconButton(
                 onClick = onCloseClick,
@@ -205,7 +205,7 @@ fun SupportSheetHeader(
         }
         Divider(
             modifier = Modifier.padding(horizontal = 18.dp),
-            color = ColorPalette.DividerColor
+            color = Color(ColorPalette.dividerGray.toULong())
         )
     }
 }
