@@ -1,19 +1,19 @@
 package app.ui.topbar2;
 
-import lambdas.ComposeFactory;
-import lambdas.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Defaults for ShowTopBar when the navigation or actions slot is omitted. Both emit nothing.
  */
 public final class ContentComposables {
 
-    public static ComposeFactory emptyScopedContent;
+    public static ComposableLambda emptyScopedContent;
 
-    public static ComposeFactory emptySlot;
+    public static ComposableLambda emptySlot;
 
     static {
-        emptySlot = ComposeLambdas.composableLambdaInstance(975915533, EmptyContentSlot.instance, false);
-        emptyScopedContent = ComposeLambdas.composableLambdaInstance(-1034618773, EmptyScopedSlot.instance, false);
+        emptySlot = ComposableLambdaKt.composableLambdaInstance(975915533, false, EmptyContentSlot.instance);
+        emptyScopedContent = ComposableLambdaKt.composableLambdaInstance(-1034618773, false, EmptyScopedSlot.instance);
     }
 }

@@ -1,23 +1,21 @@
 package app.ui.topbar2;
 
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import functions.ComposableItemFunction;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerMarker;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scoped counterpart of EmptyContentSlot, used as ShowTopBar's default actions. The receiver is
  * null-checked even though it is never used.
  */
-public final class EmptyScopedSlot extends Lambda implements ComposableItemFunction {
+public final class EmptyScopedSlot extends Lambda implements Function3 {
     public static final EmptyScopedSlot instance = new EmptyScopedSlot();
 
     public EmptyScopedSlot() {
@@ -26,14 +24,14 @@ public final class EmptyScopedSlot extends Lambda implements ComposableItemFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        RowScope columnScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$null");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerMarker marker = ComposerMarkers.marker;
+            Composer.Companion marker = Composer.Companion;
         }
         return Unit.INSTANCE;
     }
