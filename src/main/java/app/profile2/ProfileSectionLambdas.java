@@ -2,6 +2,7 @@ package app.profile2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorPalette;
@@ -11,8 +12,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import ui.text.AppLabel;
 
 /**
  * ProfileSectionLambdas
@@ -24,31 +28,31 @@ public final class ProfileSectionLambdas
     /**
      * Section: chi tiết
      */
-    public static a_2 detailSectionLambda =
-            b_2.c(
+    public static ComposableLambda detailSectionLambda =
+            ComposableLambdaKt.composableLambdaInstance(
                     -1324937460,
-                    DetailSectionItem.INSTANCE,
-                    false
+                    false,
+                    DetailSectionItem.INSTANCE
             );
 
     /**
      * Section: thông tin cá nhân
      */
-    public static a_2 personalInfoSectionLambda =
-            b_2.c(
+    public static ComposableLambda personalInfoSectionLambda =
+            ComposableLambdaKt.composableLambdaInstance(
                     -1911961625,
-                    PersonalInfoSectionItem.INSTANCE,
-                    false
+                    false,
+                    PersonalInfoSectionItem.INSTANCE
             );
 
     /**
      * Section: thông tin tài khoản
      */
-    public static a_2 accountInfoSectionLambda =
-            b_2.c(
+    public static ComposableLambda accountInfoSectionLambda =
+            ComposableLambdaKt.composableLambdaInstance(
                     916580549,
-                    AccountInfoSectionItem.INSTANCE,
-                    false
+                    false,
+                    AccountInfoSectionItem.INSTANCE
             );
 
     // =========================================================================
@@ -115,17 +119,9 @@ public final class ProfileSectionLambdas
                                 app.profile
                                         .ProfileScreenKt.firstItemWithShadowBackground(
 
-                                        y.n2_2.j(
-                                                Modifier.Companion,
-                                                1.0F
-                                        ),
+                                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
 
-                                        a7.e
-                                                .m(
-                                                        18,
-                                                        0.0F,
-                                                        2
-                                                ),
+                                        y.e.paddingValues(18, 0.0F, 18, 0.0F),
 
                                         7
                                 ),
@@ -140,15 +136,12 @@ public final class ProfileSectionLambdas
                 // The string is read through the composer, so this lookup must stay inside the
                 // emitting branch.
                 String title =
-                        c1.d_2.U(
-                                com.sabuytech.meid.R.string.profile_contact_detail_section_title,
-                                $composer
-                        );
+                        StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.profile_contact_detail_section_title, $composer, 0);
 
                 // Only the orange colour, the modifier and the title differ between items. The
                 // other arguments are identical in all three section titles, so change them
                 // together.
-                cf.b0_2.a(
+                AppLabel.render(
 
                         0,
                         0,
@@ -247,19 +240,11 @@ public final class ProfileSectionLambdas
                                 app.profile
                                         .ProfileScreenKt.middleItemWithShadowBackground(
 
-                                        y.n2_2.j(
-                                                Modifier.Companion,
-                                                1.0F
-                                        ),
+                                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
 
                                         0L,
 
-                                        a7.e
-                                                .m(
-                                                        18,
-                                                        0.0F,
-                                                        2
-                                                ),
+                                        y.e.paddingValues(18, 0.0F, 18, 0.0F),
 
                                         1
                                 ),
@@ -274,12 +259,9 @@ public final class ProfileSectionLambdas
                 // The string is read through the composer, so keep this lookup in the emitting
                 // branch.
                 String title =
-                        c1.d_2.U(
-                                com.sabuytech.meid.R.string.profile_personal_information,
-                                $composer
-                        );
+                        StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.profile_personal_information, $composer, 0);
 
-                cf.b0_2.a(
+                AppLabel.render(
 
                         0,
                         0,
@@ -371,19 +353,11 @@ public final class ProfileSectionLambdas
                                 app.profile
                                         .ProfileScreenKt.middleItemWithShadowBackground(
 
-                                        y.n2_2.j(
-                                                Modifier.Companion,
-                                                1.0F
-                                        ),
+                                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
 
                                         0L,
 
-                                        a7.e
-                                                .m(
-                                                        18,
-                                                        0.0F,
-                                                        2
-                                                ),
+                                        y.e.paddingValues(18, 0.0F, 18, 0.0F),
 
                                         1
                                 ),
@@ -396,12 +370,9 @@ public final class ProfileSectionLambdas
                         );
 
                 String title =
-                        c1.d_2.U(
-                                com.sabuytech.meid.R.string.profile_contact_account_information_text,
-                                $composer
-                        );
+                        StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.profile_contact_account_information_text, $composer, 0);
 
-                cf.b0_2.a(
+                AppLabel.render(
 
                         0,
                         0,
