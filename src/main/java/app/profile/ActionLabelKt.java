@@ -6,52 +6,48 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.activity.p_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
-
-import d1.v_2;
-
-import hy.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.drawer.e3_2;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x1_2;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-
-import ty.Function0;
-import ty.Function2;
-
-import u.q_2;
-import u.u_2;
-
 import app.modifier.SpacerKt;
-import ui.image.CheckIcon;
-import ui.text.AppTextField;
 import app.theme.ColorPalette;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.g2_2;
-import y.j2_2;
+import u.BorderUtils;
+import u.u_2;
+
+import ui.text.AppTextField;
+
 import y.n2_2;
-
-import y0.Modifier;
 
 public final class ActionLabelKt {
     /**
@@ -63,8 +59,8 @@ public final class ActionLabelKt {
         Modifier modifier2;
         int changed = rawChanged;
         Function0<Unit> function0;
-        Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.r(1499424733);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer composerImpl = composer.startRestartGroup(1499424733);
         // Each parameter owns a three-bit slot of changed: modifier uses bits 1-3 (14), text bits
         // 4-6 (112), iconRes bits 7-9 (896) and onClick bits 10-12 (7168). A slot is computed here
         // only when the caller passed zero in it.
@@ -76,19 +72,19 @@ public final class ActionLabelKt {
             modifier2 = modifier;
         } else if ((rawChanged & 14) == 0) {
             modifier2 = modifier;
-            changed = rawChanged | (composerImpl.I(modifier2) ? 4 : 2);
+            changed = rawChanged | (composerImpl.changed(modifier2) ? 4 : 2);
         } else {
             modifier2 = modifier;
         }
         if ((rawChanged2 & 2) != 0) {
             changed |= 48;
         } else if ((rawChanged & 112) == 0) {
-            changed |= composerImpl.I(text) ? 32 : 16;
+            changed |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((rawChanged2 & 4) != 0) {
             changed |= 384;
         } else if ((rawChanged & 896) == 0) {
-            changed |= composerImpl.i(iconRes) ? 256 : 128;
+            changed |= composerImpl.changed(iconRes) ? 256 : 128;
         }
         int rawChanged4 = rawChanged2 & 8;
         if (rawChanged4 != 0) {
@@ -96,37 +92,37 @@ public final class ActionLabelKt {
             function0 = onClick;
         } else if ((rawChanged & 7168) == 0) {
             function0 = onClick;
-            changed |= composerImpl.l(function0) ? 2048 : 1024;
+            changed |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         } else {
             function0 = onClick;
         }
         // Mask 5851 keeps bit 0 and the low and high bit of all four slots, and 1170 is
         // 2+16+128+1024. The body is skipped only when the bits match that value and
-        // composerImpl.u() is true.
-        if ((changed & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.z();
+        // the composer is skipping.
+        if ((changed & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied after the skip check, so the arguments are replaced only on a
             // pass that actually draws.
             if (rawChanged3 != 0) {
-                modifier2 = Modifier.Companion.a;
+                modifier2 = Modifier.Companion;
             }
             if (rawChanged4 != 0) {
                 function0 = null;
             }
-            b0_2$b alignment = b0_2.a_5;
-            Modifier baseModifier = g3_2.i0(modifier2, 1);
+            Composer.Companion alignment = Composer.Companion;
+            Modifier baseModifier = ZIndexModifierKt.zIndex(modifier2, 1);
             float radius = 8;
-            Modifier clippedModifier = a7.e.Q(baseModifier, f0.f_2.a(radius));
-            Modifier modifierClick = Modifier.Companion.a;
+            Modifier clippedModifier = ClipKt.clip(baseModifier, f0.f_2.a(radius));
+            Modifier modifierClick = Modifier.Companion;
             // A new ClickListener is built only when function0 is reported changed or the value
-            // read back equals Composer.Companion.a. Otherwise the value read back is used as the
+            // read back is Composer.Companion's empty marker. Otherwise the value read back is used as the
             // listener, so the click modifier keeps the same lambda.
             if (function0 != null) {
-                composerImpl.e(1157296644);
-                boolean clickChanged = composerImpl.I(function0);
-                Object listener = composerImpl.g0();
-                if (clickChanged || listener == Composer.Companion.a) {
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean clickChanged = composerImpl.changed(function0);
+                Object listener = composerImpl.rememberedValue();
+                if (clickChanged || listener == Composer.Companion.getEmpty()) {
                     final Function0 callback = function0;
                     final class ClickListener extends Lambda implements Function0 {
                         @Override
@@ -140,75 +136,74 @@ public final class ActionLabelKt {
                         }
                     }
                     listener = new ClickListener();
-                    composerImpl.M0(listener);
+                    composerImpl.updateRememberedValue(listener);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 modifierClick = u_2.d(modifierClick, false, null, (Function0) listener, 7);
             }
             // The clip, background and outline all take f0.f_2.a(radius), so editing radius once
             // keeps their corners consistent.
-            Modifier backgroundModifier = z8.a_2.x(clippedModifier.w0(modifierClick), ColorPalette.white, f0.f_2.a(radius));
+            Modifier backgroundModifier = z8.a_2.x(clippedModifier.then(modifierClick), ColorPalette.white, f0.f_2.a(radius));
             float strokeWidth = 1;
-            long outlineColor = ColorPalette.outline;
-            Modifier rowModifier = a7.e.c1(q_2.b(backgroundModifier, strokeWidth, outlineColor, f0.f_2.a(radius)), 12);
-            y0.b_2.b_3 alignmentCenterVertically = y0.a_2.a_3.k;
-            // These keyed e(...) calls are matched by the closing calls after the text and arrow.
+            long outlineColor = ColorPalette.borderGray;
+            Modifier rowModifier = a7.e.c1(BorderUtils.border(backgroundModifier, strokeWidth, outlineColor, f0.f_2.a(radius)), 12);
+            Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
+            // These keyed startReplaceableGroup calls are matched by the closing calls after the text and arrow.
             // New row content must stay between the two sets.
-            composerImpl.e(693286680);
-            MeasurePolicy rowMeasurePolicy = g2_2.a(y.e.a, alignmentCenterVertically, composerImpl);
-            composerImpl.e(-1323940314);
-            Density density = (Density) composerImpl.n(CompositionLocalsKt.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(CompositionLocalsKt.p_3);
-            g_2.G.getClass();
-            a0_2$a layoutNodeFactory = g_2.a_2.b_4;
-            u0.a_2 materializer = r_2.b(rowModifier);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(rowModifier);
             // The row node is created only when the applier is an Applier; any other applier goes
-            // to z8.a_2.N() first.
-            if (!(composerImpl.a instanceof Applier)) {
-                z8.a_2.N();
+            // to invalidApplier first.
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(layoutNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            l1.c_2.w(composerImpl, rowMeasurePolicy, g_2.a_2.e_3);
-            l1.c_2.w(composerImpl, density, g_2.a_2.d_4);
-            l1.c_2.w(composerImpl, layoutDirection, g_2.a_2.f_4);
-            a8.b_2.m(0, materializer, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-            j2_2 rowScope = j2_2.a;
-            composerImpl.e(-889480455);
-            Modifier.Companion companion = Modifier.Companion.a;
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.h(0, materializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composerImpl.startReplaceableGroup(-889480455);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierP = n2_2.p(companion, 20);
-            long destinationColor = ColorPalette.iconTint;
-            // From API 29 the filter comes from d1.m_2. Older releases get a PorterDuffColorFilter
+            long destinationColor = ColorPalette.textGray;
+            // From API 29 the filter is a BlendModeColorFilter (d1.m_2). Older releases get a PorterDuffColorFilter
             // built from the same color and mode value 5.
-            ColorFilter colorFilterA = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a.a(destinationColor, 5) : new PorterDuffColorFilter(p_2.u0(destinationColor), d1.a_2.b(5));
-            v_2 iconColorFilter = new v_2(colorFilterA);
+            ColorFilter colorFilterA = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(destinationColor, 5) : new PorterDuffColorFilter(d1.SolidColors.argb(destinationColor), d1.a_2.b(5));
+            androidx.compose.ui.graphics.ColorFilter iconColorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(colorFilterA);
             // changed >> 6 & 0xe moves the iconRes slot (bits 7-9) down to bits 1-3, so for
             // example 256 becomes 4. The 0x1b0 (48 + 384) sets fixed patterns in the next two
             // slots.
-            CheckIcon.Image(iconRes, null, modifierP, null, null, null, null, 0.0F, iconColorFilter, 0, composerImpl, changed >> 6 & 0xe | 0x1b0, 760);
+            z6.n_2.a(iconRes, null, modifierP, null, null, null, null, 0.0F, iconColorFilter, 0, composerImpl, changed >> 6 & 0xe | 0x1b0, 760);
             SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
-            y.k_2.a(n2_2.g(n2_2.s(z8.a_2.x(companion, outlineColor, f0.f_2.a), strokeWidth)), composerImpl, 0);
+            BoxKt.Box(SizeKt.fillMaxHeight(n2_2.s(z8.a_2.x(companion, outlineColor, RoundedCornerShapeKt.getCircleShape()), strokeWidth), 1.0F), composerImpl, 0);
             SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
             // changed & 0x70 forwards only the text slot (bits 4-6), unshifted.
-            AppTextField.Text(0, 0, 0, changed & 0x70, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, rowScope.b(companion, 1.0F, true), null, null, null, null, null, text, null, false);
+            AppTextField.text(0, 0, 0, changed & 0x70, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, rowScope.weight(companion, 1.0F, true), null, null, null, null, null, text, null, false);
             // The arrow follows the same null check as the clickable modifier, so it appears only
             // on rows that react to taps.
             if (function0 != null) {
                 SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
                 Modifier modifierP2 = n2_2.p(companion, 16);
-                e3_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right, composerImpl), null, modifierP2, ColorPalette.secondaryText, composerImpl, 440, 0);
+                e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_right, composerImpl, 0), null, modifierP2, ColorPalette.secondaryGray, composerImpl, 440, 0);
             }
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
-        x1_2 recomposeScopeZ = composerImpl.Z();
+        ScopeUpdateScope recomposeScopeZ = composerImpl.endRestartGroup();
         if (recomposeScopeZ != null) {
             final int i3 = rawChanged;
             final int i4 = rawChanged2;
@@ -221,7 +216,7 @@ public final class ActionLabelKt {
                     ((Number) obj2).intValue();
                     // Restarts with the resolved modifier and onClick and bit 0 set in the changed
                     // flags. rawChanged2 is unchanged, so the same defaults are reapplied.
-                    ActionLabelKt.IconTextRow(modifier3, text, iconRes, function02, composer2, z8.a_2.a0(i3 | 1), i4);
+                    ActionLabelKt.IconTextRow(modifier3, text, iconRes, function02, composer2, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
                     return Unit.INSTANCE;
                 }
 
@@ -229,7 +224,7 @@ public final class ActionLabelKt {
                     super(2);
                 }
             }
-            recomposeScopeZ.d = new ActionLabelRestart();
+            recomposeScopeZ.updateScope(new ActionLabelRestart());
         }
     }
 }
