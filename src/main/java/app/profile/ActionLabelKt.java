@@ -19,13 +19,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
@@ -111,7 +111,7 @@ public final class ActionLabelKt {
                 function0 = null;
             }
             Composer.Companion alignment = Composer.Companion;
-            Modifier baseModifier = ZIndexModifierKt.zIndex(modifier2, 1);
+            Modifier baseModifier = g3_2.i0(modifier2, 1);
             float radius = 8;
             Modifier clippedModifier = ClipKt.clip(baseModifier, f0.f_2.a(radius));
             Modifier modifierClick = Modifier.Companion;

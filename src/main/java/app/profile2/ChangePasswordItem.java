@@ -2,9 +2,11 @@ package app.profile2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.components.IconTextRowKt;
+import app.profile.ActionLabelKt;
 
 import app.profile.ProfileScreenKt;
 
@@ -67,21 +69,14 @@ public final class ChangePasswordItem
 
                             ProfileScreenKt.lastItemWithShadowBackground(
 
-                                    y.n2_2.j(
-                                            Modifier.Companion,
-                                            1.0F
-                                    ),
+                                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
 
                                     0.0F,
                                     0.0F,
 
                                     0L,
 
-                                    a7.e.m(
-                                            12,
-                                            0.0F,
-                                            2
-                                    ),
+                                    y.e.paddingValues(12, 0.0F, 12, 0.0F),
 
                                     7
                             ),
@@ -93,14 +88,11 @@ public final class ChangePasswordItem
 
             // The text comes only from a string resource read through the composer, so it does not
             // depend on any profile data.
-            IconTextRowKt.IconTextRow(
+            ActionLabelKt.IconTextRow(
 
                     modifier,
 
-                    c1.d_2.U(
-                            com.sabuytech.meid.R.string.profile_contact_change_password_item_text,
-                            $composer
-                    ),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.profile_contact_change_password_item_text, $composer, 0),
 
                     com.sabuytech.meid.R.drawable.ic_lock,
 

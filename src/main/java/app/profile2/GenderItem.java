@@ -2,9 +2,11 @@ package app.profile2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.components.IconTextRowKt;
+import app.profile.ActionLabelKt;
 
 import app.dto.UserProfile2;
 
@@ -75,18 +77,11 @@ public final class GenderItem
 
                             ProfileScreenKt.middleItemWithShadowBackground(
 
-                                    y.n2_2.j(
-                                            Modifier.Companion,
-                                            1.0F
-                                    ),
+                                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
 
                                     0L,
 
-                                    a7.e.m(
-                                            12,
-                                            0.0F,
-                                            2
-                                    ),
+                                    y.e.paddingValues(12, 0.0F, 12, 0.0F),
 
                                     1
                             ),
@@ -116,7 +111,7 @@ public final class GenderItem
             }
 
             // The handler is passed on every composition, even when the label is empty.
-            IconTextRowKt.IconTextRow(
+            ActionLabelKt.IconTextRow(
 
                     modifier,
 

@@ -2,10 +2,12 @@ package app.profile2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.g3_2;
 
-import app.components.IconTextRowKt;
+import app.profile.ActionLabelKt;
 
 import app.dto.UserProfile2;
 
@@ -69,18 +71,11 @@ public final class PhoneItem
 
                             ProfileScreenKt.middleItemWithShadowBackground(
 
-                                    y.n2_2.j(
-                                            Modifier.Companion,
-                                            1.0F
-                                    ),
+                                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
 
                                     0L,
 
-                                    a7.e.m(
-                                            12,
-                                            0.0F,
-                                            2
-                                    ),
+                                    y.e.paddingValues(12, 0.0F, 12, 0.0F),
 
                                     1
                             ),
@@ -111,7 +106,7 @@ public final class PhoneItem
             }
 
             // Passing null for the click argument leaves this row without an action.
-            IconTextRowKt.IconTextRow(
+            ActionLabelKt.IconTextRow(
 
                     modifier,
 
