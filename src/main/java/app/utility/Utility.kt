@@ -41,3 +41,7 @@ fun openAppSettings(context: Context) {
     val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.packageName, null))
     context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
+
+/** A chooser titled title that shares message and, on the next line, url as plain text. */
+fun createShareIntent(context: Context, title: String, url: String, message: String): Intent =
+    Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "$message\n$url"), title)
