@@ -4,18 +4,18 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.imagetools.ImageSaver;
-import b.j_2;
-import hy.Unit;
-import n0.i1_2;
-import ty.Function0;
-import uy.Lambda;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PhotoCaptureAction extends Lambda implements Function0 {
-    public final j_2<Uri, Boolean> $cameraLauncher;
-    public final i1_2<Uri> $imageUri;
+    public final ActivityResultLauncher<Uri> $cameraLauncher;
+    public final MutableState<Uri> $imageUri;
     public final Context $context;
 
-    public PhotoCaptureAction(Context context, j_2<Uri, Boolean> activityLauncher, i1_2<Uri> mutableState) {
+    public PhotoCaptureAction(Context context, ActivityResultLauncher<Uri> activityLauncher, MutableState<Uri> mutableState) {
         super(0);
         this.$context = context;
         this.$cameraLauncher = activityLauncher;
@@ -26,7 +26,7 @@ public final class PhotoCaptureAction extends Lambda implements Function0 {
     public final Object invoke() {
         Uri imageUri = ImageSaver.createImageUri(this.$context);
         this.$imageUri.setValue(imageUri);
-        this.$cameraLauncher.a(imageUri);
+        this.$cameraLauncher.launch(imageUri);
         return Unit.INSTANCE;
     }
 }
