@@ -3,60 +3,61 @@ package app.device;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import b.e;
-
-import app.ui.button.ActionButtonKt;
-
-import app.imagepreview.DividerLineKt;
-
-import j2.h_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.g1_2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.style.TextAlign;
 
-import m2.c_2;
-
-import app.modifier.ModifierExtensionKt;
-import modifier.SpacerHelpers;
-
-import n0.b0_2;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
-
-import app.device.setup.SurveyOverlay;
-
+import app.imagepreview.DividerLineKt;
+import app.modifier.SpacerKt;
+import app.theme.ColorPalette;
+import app.ui.button.ActionButtonKt;
 import app.ui.systembars.ThemeBrushes;
 
+import app.modifier.ModifierExtensionKt;
+import app.device.setup.SurveyOverlay;
+
 import ui.text.AppSubtitle;
-import ui.text.SectionTitle;
+import ui.text.AppTitle;
 import ui.text.TextComposables;
 
-import app.theme.ColorPalette;
-
 import y.n2_2;
-import y.s_2;
-import y.v_2;
-import y.z1_2;
-
-import y0.f_2;
 
 /**
  * The screen shown after a device is added: an image, a title, and a message naming the model,
@@ -64,7 +65,7 @@ import y0.f_2;
  * has a single OK button.
  */
 public final class DeviceRegisteredDialog {
-    public static final void showDialog(final String image, final boolean isIotDevice, final String deviceModelName, final Function0<Unit> onOkClick, final Function2<? super String, ? super String, Unit> onRegisterIOTClicked, i_2 composer, final int changed) {
+    public static final void showDialog(final String image, final boolean isIotDevice, final String deviceModelName, final Function0<Unit> onOkClick, final Function2<? super String, ? super String, Unit> onRegisterIOTClicked, Composer composer, final int changed) {
         int dirty = changed;
         // All four reference parameters are required; a null throws here before anything is
         // composed.
@@ -72,112 +73,111 @@ public final class DeviceRegisteredDialog {
         Intrinsics.checkNotNullParameter(deviceModelName, "deviceModelName");
         Intrinsics.checkNotNullParameter(onOkClick, "onOkClick");
         Intrinsics.checkNotNullParameter(onRegisterIOTClicked, "onRegisterIOTClicked");
-        j_2 composerStartRestartGroup = composer.r(344122881);
+        Composer composerStartRestartGroup = composer.startRestartGroup(344122881);
         if ((changed & 14) == 0) {
-            dirty = (composerStartRestartGroup.I(image) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(image) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerStartRestartGroup.c(isIotDevice) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(isIotDevice) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerStartRestartGroup.I(deviceModelName) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(deviceModelName) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerStartRestartGroup.l(onOkClick) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onOkClick) ? 2048 : 1024;
         }
         // The fifth slot is filled with 16384 or 8192. The result goes into a separate variable
         // because BottomBar and Content capture it, and a captured local must be effectively
         // final; dirty is reassigned above.
-        int dirtyFlags = (57344 & changed) == 0 ? dirty | (composerStartRestartGroup.l(onRegisterIOTClicked) ? 16384 : 8192) : dirty;
+        int dirtyFlags = (57344 & changed) == 0 ? dirty | (composerStartRestartGroup.changedInstance(onRegisterIOTClicked) ? 16384 : 8192) : dirty;
         // The whole scaffold is skipped only when each of the five slots reads 2 or 6, bit 0 is
-        // clear, and composerStartRestartGroup.u() is true. The mask 46811 keeps bit 0 plus bits 1
+        // clear, and composerStartRestartGroup.getSkipping() is true. The mask 46811 keeps bit 0 plus bits 1
         // and 3 of all five slots, and 9362 is 2 in each slot.
-        if ((46811 & dirtyFlags) == 9362 && composerStartRestartGroup.u()) {
-            composerStartRestartGroup.z();
+        if ((46811 & dirtyFlags) == 9362 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            b0_2.b marker = b0_2.a_5;
-            ((e) null).a(false, onOkClick, composerStartRestartGroup, dirtyFlags >> 6 & 112, 1);
-            f_2 scaffoldModifier = n2_2.h(f_2.a_2.a, 1.0F);
+            Composer.Companion marker = Composer.Companion;
+            BackHandlerKt.BackHandler(false, onOkClick, composerStartRestartGroup, dirtyFlags >> 6 & 112, 1);
+            Modifier scaffoldModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long containerColor = ColorPalette.white;
             final class BottomBar extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 barComposer = (i_2) composerArg;
+                    Composer barComposer = (Composer) composerArg;
                     // The mask 11 keeps bit 0 plus bits 1 and 3 of the bar's only slot. A 2 there,
-                    // together with barComposer.u(), skips the bar. The bar reads isIotDevice and
+                    // together with barComposer.getSkipping(), skips the bar. The bar reads isIotDevice and
                     // the callbacks from the enclosing call, not from changedArg.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && barComposer.u()) {
-                        barComposer.z();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b barMarker = b0_2.a_5;
+                        Composer.Companion barMarker = Composer.Companion;
                         // IoT devices get a register step; other devices only confirm.
                         if (isIotDevice) {
-                            barComposer.e(-454819919);
-                            f_2.a_2 modifierCompanion = f_2.a_2.a;
-                            f_2 columnModifier = n2_2.j(modifierCompanion, 1.0F);
+                            barComposer.startReplaceableGroup(-454819919);
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             Function0<Unit> skipClick = onOkClick;
                             Function2<? super String, ? super String, Unit> registerClick = onRegisterIOTClicked;
                             String modelName = deviceModelName;
                             String imageUrl = image;
-                            barComposer.e(-483455358);
-                            c0_2 columnMeasurePolicy = s_2.a(y.e.c, y0.a_2.a_3.m, barComposer);
-                            barComposer.e(-1323940314);
-                            y2_2 densityLocal = CompositionLocalsKt.LocalDensity;
-                            c_2 density = (c_2) barComposer.n(densityLocal);
-                            y2_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
-                            m2.l_2 layoutDirection = (m2.l_2) barComposer.n(layoutDirectionLocal);
-                            y2_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
-                            ViewConfiguration viewConfiguration = (ViewConfiguration) barComposer.n(viewConfigurationLocal);
-                            g_2.G.getClass();
-                            a0_2.a constructor = g_2.a_2.b_4;
-                            u0.a_2 materializer = r_2.b(columnModifier);
-                            if (!(barComposer.w() instanceof d_2)) {
-                                z8.a_2.N();
+                            barComposer.startReplaceableGroup(-483455358);
+                            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), barComposer, 0);
+                            barComposer.startReplaceableGroup(-1323940314);
+                            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                            Density density = (Density) barComposer.consume(densityLocal);
+                            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                            LayoutDirection layoutDirection = (LayoutDirection) barComposer.consume(layoutDirectionLocal);
+                            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) barComposer.consume(viewConfigurationLocal);
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            Function3 materializer = LayoutKt.materializerOf(columnModifier);
+                            if (!(barComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            barComposer.t();
-                            if (barComposer.m()) {
-                                barComposer.p(constructor);
+                            barComposer.startReusableNode();
+                            if (barComposer.getInserting()) {
+                                barComposer.createNode(constructor);
                             } else {
-                                barComposer.B();
+                                barComposer.useNode();
                             }
-                            barComposer.v();
-                            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+                            barComposer.disableReusing();
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             l1.c_2.w(barComposer, columnMeasurePolicy, setMeasurePolicy);
-                            g_2.a_2.a setDensity = g_2.a_2.d_4;
+                            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                             l1.c_2.w(barComposer, density, setDensity);
-                            g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+                            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                             l1.c_2.w(barComposer, layoutDirection, setLayoutDirection);
-                            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
+                            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                             u_2.h(0, materializer, p0_2.q(barComposer, viewConfiguration, setViewConfiguration, barComposer), barComposer, 2058660585);
-                            v_2 columnScope = v_2.a;
-                            barComposer.e(283875051);
-                            f_2 boxBaseModifier = a7.e.c1(z8.a_2.x(n2_2.v(modifierCompanion, null, 3), ThemeBrushes.cardBackground, f0.f_2.a(8)), 12);
-                            y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.n;
-                            f_2 boxModifier = columnScope.b(boxBaseModifier, centerHorizontally);
-                            barComposer.e(733328855);
-                            c0_2 boxMeasurePolicy = y.k_2.c(y0.a_2.a_3.a, false, barComposer);
-                            barComposer.e(-1323940314);
-                            c_2 boxDensity = (c_2) barComposer.n(densityLocal);
-                            m2.l_2 boxLayoutDirection = (m2.l_2) barComposer.n(layoutDirectionLocal);
-                            ViewConfiguration boxViewConfiguration = (ViewConfiguration) barComposer.n(viewConfigurationLocal);
-                            u0.a_2 boxMaterializer = r_2.b(boxModifier);
-                            if (!(barComposer.w() instanceof d_2)) {
-                                z8.a_2.N();
+                            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                            barComposer.startReplaceableGroup(283875051);
+                            Modifier boxBaseModifier = a7.e.c1(z8.a_2.x(SizeKt.wrapContentSize(modifierCompanion, Alignment.Companion.getCenter(), false), ThemeBrushes.backgroundColor, f0.f_2.a(8)), 12);
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                            Modifier boxModifier = columnScope.align(boxBaseModifier, centerHorizontally);
+                            barComposer.startReplaceableGroup(733328855);
+                            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, barComposer, 0);
+                            barComposer.startReplaceableGroup(-1323940314);
+                            Density boxDensity = (Density) barComposer.consume(densityLocal);
+                            LayoutDirection boxLayoutDirection = (LayoutDirection) barComposer.consume(layoutDirectionLocal);
+                            ViewConfiguration boxViewConfiguration = (ViewConfiguration) barComposer.consume(viewConfigurationLocal);
+                            Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
+                            if (!(barComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            barComposer.t();
-                            if (barComposer.m()) {
-                                barComposer.p(constructor);
+                            barComposer.startReusableNode();
+                            if (barComposer.getInserting()) {
+                                barComposer.createNode(constructor);
                             } else {
-                                barComposer.B();
+                                barComposer.useNode();
                             }
                             u_2.i(0, boxMaterializer,
                                     p0_2.r(barComposer, barComposer, boxMeasurePolicy, setMeasurePolicy, barComposer, boxDensity, setDensity, barComposer, boxLayoutDirection, setLayoutDirection, barComposer, boxViewConfiguration, setViewConfiguration, barComposer), barComposer,
                                     2058660585, -1700821467);
-                            String description = c1.d_2.U(com.sabuytech.meid.R.string.add_device_successful_iot_device_description,
-                                    barComposer);
-                            SectionTitle.Text(2, 0, 0, 3072, 0, 64501, 0L, 0L, 0L, 0L, barComposer, null, null, null, null, new h_2(3),
+                            String description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.add_device_successful_iot_device_description,
+                                    barComposer, 0);
+                            AppTitle.text(2, 0, 0, 3072, 0, 64501, 0L, 0L, 0L, 0L, barComposer, null, null, null, null, j2.h_2.a(3),
                                     null, description, null, false);
                             a8.b_2.p(barComposer);
                             // bottomGap is both the spacer after the description and the bottom
@@ -185,45 +185,45 @@ public final class DeviceRegisteredDialog {
                             // so both bars end at the same bottom only while the two values stay
                             // equal.
                             float bottomGap = 24;
-                            SpacerHelpers.spacer(columnScope, bottomGap, barComposer, 54);
+                            SpacerKt.ColumnSpace(columnScope, bottomGap, barComposer, 54);
                             DividerLineKt.DividerLine(null, 0.0F, barComposer, 0, 3);
-                            SpacerHelpers.buttonSpacer(columnScope, barComposer, 6);
+                            SpacerKt.Divider(columnScope, barComposer, 6);
                             // Skip calls onOkClick, the same callback the non-IoT OK button uses,
                             // so skipping registration and confirming reach the same handler.
-                            f_2 skipModifier = ModifierExtensionKt.clickable(columnScope.b(modifierCompanion, centerHorizontally), skipClick);
-                            String skipTitle = c1.d_2.U(com.sabuytech.meid.R.string.device_detail_skip_register_device_button_title,
-                                    barComposer);
-                            SectionTitle.Text(0, 0, 0, 0, 0, 65528, ColorPalette.accent, 0L, 0L, 0L, barComposer, skipModifier, null, null, null, null, null,
+                            Modifier skipModifier = ModifierExtensionKt.noRippleClickable(columnScope.align(modifierCompanion, centerHorizontally), skipClick);
+                            String skipTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_skip_register_device_button_title,
+                                    barComposer, 0);
+                            AppTitle.text(0, 0, 0, 0, 0, 65528, ColorPalette.primaryBlue, 0L, 0L, 0L, barComposer, skipModifier, null, null, null, null, null,
                                     skipTitle, null, false);
-                            SpacerHelpers.buttonSpacer(columnScope, barComposer, 6);
-                            f_2 nextModifier = a7.e.e1(a7.e.g1(n2_2.j(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, bottomGap, 7), 18, 0.0F, 2);
-                            String nextTitle = c1.d_2.U(com.sabuytech.meid.R.string.general_next_step_title, barComposer);
-                            barComposer.e(1618982084);
+                            SpacerKt.Divider(columnScope, barComposer, 6);
+                            Modifier nextModifier = a7.e.e1(a7.e.g1(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, bottomGap, 7), 18, 0.0F, 2);
+                            String nextTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_next_step_title, barComposer, 0);
+                            barComposer.startReplaceableGroup(1618982084);
                             // The action is rebuilt only when inputsChanged is true or the stored
-                            // value is i_2.a_2.a; otherwise the stored RegisterDeviceAction is
+                            // slot is empty; otherwise the stored RegisterDeviceAction is
                             // reused and the button receives the same Function0. Using | instead
                             // of || makes all three calls run on every pass. The argument order
                             // makes the model name deviceId and the image deviceName.
-                            boolean inputsChanged = barComposer.I(registerClick) | barComposer.I(modelName) | barComposer.I(imageUrl);
-                            Object remembered = barComposer.f();
-                            if (inputsChanged || remembered == i_2.a_2.a) {
+                            boolean inputsChanged = barComposer.changed(registerClick) | barComposer.changed(modelName) | barComposer.changed(imageUrl);
+                            Object remembered = barComposer.rememberedValue();
+                            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new RegisterDeviceAction(registerClick, modelName, imageUrl);
-                                barComposer.C(remembered);
+                                barComposer.updateRememberedValue(remembered);
                             }
-                            barComposer.G();
+                            barComposer.endReplaceableGroup();
                             ActionButtonKt.ActionButton(6, 0, barComposer, nextModifier, nextTitle, (Function0) remembered);
                             a8.b_2.p(barComposer);
                         } else {
-                            barComposer.e(-454818153);
-                            f_2 okModifier = a7.e.e1(a7.e.g1(n2_2.j(f_2.a_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7), 18, 0.0F, 2);
-                            String okTitle = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, barComposer);
+                            barComposer.startReplaceableGroup(-454818153);
+                            Modifier okModifier = a7.e.e1(a7.e.g1(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7), 18, 0.0F, 2);
+                            String okTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, barComposer, 0);
                             Function0<Unit> okClick = onOkClick;
                             // dirtyFlags >> 3 & 896 moves onOkClick's slot (bits 10 to 12) into
                             // the button's third slot, so 2048 becomes 256. The | 6 fills the
                             // first slot.
                             ActionButtonKt.ActionButton(dirtyFlags >> 3 & 896 | 6, 0, barComposer, okModifier, okTitle, okClick);
                         }
-                        barComposer.G();
+                        barComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -235,67 +235,66 @@ public final class DeviceRegisteredDialog {
             final class Content extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                    z1_2 padding = (z1_2) paddingArg;
-                    i_2 contentComposer = (i_2) composerArg;
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     // If the caller left the padding slot empty, it is filled from
-                    // contentComposer.I. The mask 91 keeps bit 0 plus bits 1 and 3 of the first
+                    // contentComposer.changed. The mask 91 keeps bit 0 plus bits 1 and 3 of the first
                     // two slots, and 18 is 2 in both. So the content is skipped only when both
-                    // match and contentComposer.u() is true.
-                    if ((((changedValue & 14) == 0 ? changedValue | (contentComposer.I(padding) ? 4 : 2) : changedValue) & 91) == 18 && contentComposer.u()) {
-                        contentComposer.z();
+                    // match and contentComposer.getSkipping() is true.
+                    if ((((changedValue & 14) == 0 ? changedValue | (contentComposer.changed(padding) ? 4 : 2) : changedValue) & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b contentMarker = b0_2.a_5;
-                        f_2.a_2 modifierCompanion = f_2.a_2.a;
-                        f_2 columnModifier = a7.e.e1(a7.e.b1(modifierCompanion, padding), 18, 0.0F, 2);
+                        Composer.Companion contentMarker = Composer.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = a7.e.e1(PaddingKt.padding(modifierCompanion, padding), 18, 0.0F, 2);
                         String imageUrl = image;
                         int flags = dirtyFlags;
                         String modelName = deviceModelName;
-                        contentComposer.e(-483455358);
-                        c0_2 columnMeasurePolicy = s_2.a(y.e.c, y0.a_2.a_3.m, contentComposer);
-                        contentComposer.e(-1323940314);
-                        c_2 density = (c_2) contentComposer.n(CompositionLocalsKt.LocalDensity);
-                        m2.l_2 layoutDirection = (m2.l_2) contentComposer.n(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.n(CompositionLocalsKt.LocalViewConfiguration);
-                        g_2.G.getClass();
-                        a0_2.a constructor = g_2.a_2.b_4;
-                        u0.a_2 materializer = r_2.b(columnModifier);
-                        if (!(contentComposer.w() instanceof d_2)) {
-                            z8.a_2.N();
+                        contentComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.materializerOf(columnModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.m()) {
-                            contentComposer.p(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
-                        contentComposer.v();
-                        l1.c_2.w(contentComposer, columnMeasurePolicy, g_2.a_2.e_3);
-                        l1.c_2.w(contentComposer, density, g_2.a_2.d_4);
-                        l1.c_2.w(contentComposer, layoutDirection, g_2.a_2.f_4);
-                        u_2.h(0, materializer, p0_2.q(contentComposer, viewConfiguration, g_2.a_2.g, contentComposer), contentComposer, 2058660585);
-                        v_2 columnScope = v_2.a;
-                        contentComposer.e(-1110714104);
+                        contentComposer.disableReusing();
+                        l1.c_2.w(contentComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.h(0, materializer, p0_2.q(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 2058660585);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        contentComposer.startReplaceableGroup(-1110714104);
                         // flags << 3 & 112 moves image's slot (bits 1 to 3) into the second slot,
                         // matching imageUrl as the second argument, so 4 becomes 32. The | 6 fills
                         // the first slot for the modifier.
                         SurveyOverlay.ShowOverlayImage(a7.e.g1(modifierCompanion, 0.0F, 38, 0.0F, 0.0F, 13), imageUrl, contentComposer, flags << 3 & 112 | 6, 0);
-                        SpacerHelpers.spacer(columnScope, 20, contentComposer, 54);
-                        f_2 titleModifier = n2_2.j(modifierCompanion, 1.0F);
-                        String title = c1.d_2.U(com.sabuytech.meid.R.string.add_device_successful_title, contentComposer);
-                        h_2 centerAlign = new h_2(3);
-                        i_2 titleComposer;
-                        i_2 textComposer = titleComposer = contentComposer;
+                        SpacerKt.ColumnSpace(columnScope, 20, contentComposer, 54);
+                        Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.add_device_successful_title, contentComposer, 0);
+                        TextAlign centerAlign = j2.h_2.a(3);
+                        Composer titleComposer;
+                        Composer textComposer = titleComposer = contentComposer;
                         TextComposables.Text(titleModifier, title, 0L, 0, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, null, titleComposer,
                                 6, 0, 130044);
-                        SpacerHelpers.textSpacer(columnScope, textComposer, 6);
-                        f_2 messageModifier = n2_2.j(modifierCompanion, 1.0F);
-                        String message = c1.d_2.V(com.sabuytech.meid.R.string.add_device_successful_text_pattern,
-                                new Object[]{modelName}, textComposer);
-                        AppSubtitle.Text(Integer.MAX_VALUE, 0, 0, 3078, 0, 64496, ColorPalette.textGray, 0L, 0L, 0L, textComposer, messageModifier, null, null,
-                                null, new h_2(3), null, message, null, false);
+                        SpacerKt.TextSpacer(columnScope, textComposer, 6);
+                        Modifier messageModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.add_device_successful_text_pattern,
+                                new Object[]{modelName}, textComposer, 0);
+                        AppSubtitle.render(Integer.MAX_VALUE, 0, 0, 3078, 0, 64496, ColorPalette.textGray, 0L, 0L, 0L, textComposer, messageModifier, null, null,
+                                null, j2.h_2.a(3), null, message, null, false);
                         a8.b_2.p(textComposer);
                     }
                     return Unit.INSTANCE;
@@ -307,20 +306,20 @@ public final class DeviceRegisteredDialog {
             }
             // BottomBar and Content capture this call's parameters and dirtyFlags. New instances
             // are built on every pass that reaches this branch.
-            g1_2.a(scaffoldModifier, null, u0.b_2.b(composerStartRestartGroup, -1566915044, new BottomBar()), null, null, 0, containerColor, 0L, null,
-                    u0.b_2.b(composerStartRestartGroup, -841272558, new Content()), composerStartRestartGroup, 805306758, 442);
+            l0.g1_2.a(scaffoldModifier, null, (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1566915044, true, new BottomBar()), null, null, 0, containerColor, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -841272558, true, new Content()), composerStartRestartGroup, 805306758, 442);
         }
         // Registered on both paths, so a restart replays the same five arguments with the caller's
         // changed, not dirtyFlags.
-        x1_2 scopeUpdate = composerStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 recomposer = (i_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    DeviceRegisteredDialog.showDialog(image, isIotDevice, deviceModelName, onOkClick, onRegisterIOTClicked, recomposer, z8.a_2.a0(changed | 1));
+                    DeviceRegisteredDialog.showDialog(image, isIotDevice, deviceModelName, onOkClick, onRegisterIOTClicked, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -328,7 +327,7 @@ public final class DeviceRegisteredDialog {
                     super(2);
                 }
             }
-            scopeUpdate.d = new RecomposeBlock();
+            scopeUpdate.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -2,34 +2,34 @@ package app.device.setup;
 
 import androidx.activity.p_2;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import q2.g_2;
-import q2.h_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds anchor so that a remembered instance belongs to one reference. The offsets are 140 from
- * anchor.b, 0 from anchor.d and 8 from anchor.e.
+ * anchor's start, 0 from its end and 8 from its bottom.
  */
 public final class ConstrainBelowAnchor extends Lambda implements Function1 {
-    public final h_2 anchor;
+    public final ConstrainedLayoutReference anchor;
 
     @Override
     public final Object invoke(Object o) {
-        g_2 constrainAs = (g_2) o;
+        ConstrainScope constrainAs = (ConstrainScope) o;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        p_2.Y(constrainAs.d, anchor.b, 140, 4);
-        p_2.Y(constrainAs.f, anchor.d, 0.0F, 6);
-        qw.a_2.O(constrainAs.g, anchor.e, 8, 4);
+        p_2.Y(constrainAs.getStart(), anchor.getStart(), 140, 4);
+        p_2.Y(constrainAs.getEnd(), anchor.getEnd(), 0.0F, 6);
+        p_2.Y(constrainAs.getBottom(), anchor.getBottom(), 8, 4);
         return Unit.INSTANCE;
     }
 
-    public ConstrainBelowAnchor(h_2 anchor) {
+    public ConstrainBelowAnchor(ConstrainedLayoutReference anchor) {
         super(1);
         this.anchor = anchor;
     }

@@ -2,17 +2,17 @@ package app.device.setup;
 
 import androidx.activity.p_2;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import q2.g_2;
+import androidx.constraintlayout.compose.ConstrainScope;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Links two anchor pairs to those of constrainAs.c with zero margin. It captures nothing, so one
+ * Links the start, end, top and bottom to the parent's with zero margin. It captures nothing, so one
  * shared INSTANCE serves every use.
  */
 public final class ConstrainToParent extends Lambda implements Function1 {
@@ -20,12 +20,12 @@ public final class ConstrainToParent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        g_2 constrainAs = (g_2) o;
+        ConstrainScope constrainAs = (ConstrainScope) o;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        p_2.Y(constrainAs.d, constrainAs.c.b, 0.0F, 6);
-        p_2.Y(constrainAs.f, constrainAs.c.d, 0.0F, 6);
-        qw.a_2.O(constrainAs.e_3, constrainAs.c.c, 0.0F, 6);
-        qw.a_2.O(constrainAs.g, constrainAs.c.e, 0.0F, 6);
+        p_2.Y(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 6);
+        p_2.Y(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F, 6);
+        p_2.Y(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 6);
+        p_2.Y(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0F, 6);
         return Unit.INSTANCE;
     }
 
