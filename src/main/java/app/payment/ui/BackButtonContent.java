@@ -1,22 +1,19 @@
 package app.payment.ui;
 
-import image.ResourceImage;
 
-import kotlinfn.Function0;
-import kotlinfn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinrt.Unit;
+import kotlin.Unit;
 
-import layout.Insets;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
-import runtime.Composer;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.modifier.ModifierExtensionKt;
 
@@ -39,12 +36,12 @@ public final class BackButtonContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerMarkers.Marker marker = ComposerMarkers.marker;
+            Composer.Companion marker = Composer.Companion;
             // The click target and the image share one 28-unit square.
-            Modifier2 p = Insets.size(ModifierExtensionKt.clickable(Modifier2.ModifierCompanion.INSTANCE, onBackClick), 28);
+            Modifier p = y.n2_2.p(ModifierExtensionKt.noRippleClickable(Modifier.Companion, onBackClick), 28);
             // Fit scales the arrow to lie inside the square without cropping.
-            ContentScale.ScaleCompanion.FitScale fit = ContentScale.ScaleCompanion.fit;
-            ResourceImage.show(com.sabuytech.meid.R.drawable.ic_arrow_left, null, p, null, null, null, fit, 0.0F, null, 0, composer, 1572912, 952);
+            ContentScale fit = ContentScale.Companion.getFit();
+            z6.n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, null, p, null, null, null, fit, 0.0F, null, 0, composer, 1572912, 952);
         }
         return Unit.INSTANCE;
     }

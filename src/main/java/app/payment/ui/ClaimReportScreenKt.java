@@ -1,59 +1,39 @@
 package app.payment.ui;
 
-import androidx.appcompat.widget.ModifierHelper;
-import androidx.compose.ui.platform.PlatformLocals;
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.sabuytech.meid.R;
 
-import groups.GroupEnds;
-
-import image.ResourceImage;
-
-import kotlinfn.Function0;
-
-import kotlinjvm.Intrinsics;
-
-import lambdas.ComposeFactory;
-
-import layout.Arrangement;
-import layout.ArrangementPolicy;
-import layout.ColumnScopeInstance;
-import layout.Insets;
-
-import materialize.MaterializeHelper;
-
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
-
-import node.ComposeNodeFactories;
-import node.LayoutNodeFactory;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerMarkers;
-import runtime.RecomposeScope;
-
-import style.TextAlign;
-
-import support.ComposeSupport;
-
-import ui.text.AppSubtitle;
-import text.AppTitle;
-
+import app.modifier.ColumnSpacerKt;
+import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
 
-import ui.Alignment;
-import ui.AlignmentSpace;
-import ui.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import uiext.ColumnSpacing;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updater.Updater;
+import ui.text.AppSubtitle;
+import ui.text.AppTitle;
 
 /**
  * Holds the claim-report screen composable.
@@ -64,12 +44,12 @@ public final class ClaimReportScreenKt {
      * defaultFlags is title, bit 1 is modifier and bit 2 is description, matching the slots of
      * changedFlags.
      */
-    public static final void ClaimReportScreen(int changedFlags, int defaultFlags, Composer composer, Modifier2 modifier,
+    public static final void ClaimReportScreen(int changedFlags, int defaultFlags, Composer composer, Modifier modifier,
                                                String title, String description, Function0 onBackToPreviousScreenClick) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onBackToPreviousScreenClick, "onBackToPreviousScreenClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-61604494);
+        Composer composerImpl = composer.startRestartGroup(-61604494);
         int dirty;
         // Every parameter owns three bits of the dirty mask; defaulted parameters count as static.
         if ((defaultFlags & 1) != 0) {
@@ -80,7 +60,7 @@ public final class ClaimReportScreenKt {
             dirty = changedFlags;
         }
         int defaultModifier = defaultFlags & 2;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -102,67 +82,66 @@ public final class ClaimReportScreenKt {
         } else {
             // The default modifier is applied only when the body runs.
             if (defaultModifier != 0) {
-                currentModifier = Modifier2.ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
-            ComposerMarkers.Marker marker = ComposerMarkers.marker;
-            Modifier2 columnModifier = Insets.fillMaxWidth(currentModifier);
-            AlignmentSpace.CrossAxisAlignment crossAxisAlignment = Alignment.AlignmentCompanion.centerHorizontally;
+            Composer.Companion marker = Composer.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            Alignment.Horizontal crossAxisAlignment = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ArrangementPolicy.columnMeasurePolicy(Arrangement.top, crossAxisAlignment, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), crossAxisAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(PlatformLocals.localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(PlatformLocals.localLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(PlatformLocals.localViewConfiguration);
-            ComposeNodeFactories.COMPANION.getClass();
-            LayoutNodeFactory layoutNodeFactory = ComposeNodeFactories.ComposeNodeCompanion.constructor;
-            ComposeFactory columnContent = LayoutMaterializer.materializerOf(columnModifier);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
             // Nodes can only be emitted through an Applier. throw null keeps this branch from
             // falling through if invalidApplier returns.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeSupport.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node in this slot is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            Updater.set(composerImpl, columnMeasurePolicy, ComposeNodeFactories.ComposeNodeCompanion.setMeasurePolicy);
-            Updater.set(composerImpl, density, ComposeNodeFactories.ComposeNodeCompanion.setDensity);
-            Updater.set(composerImpl, layoutDirection, ComposeNodeFactories.ComposeNodeCompanion.setLayoutDirection);
-            MaterializeHelper.materialize(0, columnContent,
-                    ModifierHelper.updateViewConfiguration(composerImpl, viewConfiguration,
-                            ComposeNodeFactories.ComposeNodeCompanion.setViewConfiguration, composerImpl),
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(0, columnContent,
+                    p0_2.q(composerImpl, viewConfiguration,
+                            ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl),
                     composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(1579809640);
-            Modifier2 modifierIcon = Insets.size(Modifier2.ModifierCompanion.INSTANCE, 180);
-            ResourceImage.show(R.drawable.ic_product_claim, null, modifierIcon, null, null, null, null, 0.0F, null, 0, composerImpl, 438, 1016);
-            ColumnSpacing.SpacerFill(columnScope, composerImpl, 6);
+            Modifier modifierIcon = y.n2_2.p(Modifier.Companion, 180);
+            z6.n_2.a(R.drawable.ic_product_claim, null, modifierIcon, null, null, null, null, 0.0F, null, 0, composerImpl, 438, 1016);
+            ColumnSpacerKt.ColumnSpacer(columnScope, composerImpl, 6);
             long textColorDark = ColorPalette.textDark;
-            TextAlign titleAlign = new TextAlign(3);
+            TextAlign titleAlign = j2.h_2.a(3);
             // Moves the title's change bits from slot 1 up into the child's slot 2. For example, a
             // changed title gives 0x4 << 3, which is 0x20, then OR 0x180 gives 0x1a0.
-            AppTitle.Render(2, 0, 0, dirty << 3 & 0x70 | 0x180, 0, 32249, 0L, 0L, 0L, textColorDark, composerImpl,
+            AppTitle.render(2, 0, 0, dirty << 3 & 0x70 | 0x180, 0, 32249, 0L, 0L, 0L, textColorDark, composerImpl,
                     null, null, null, null, titleAlign, null, title, null, false);
-            ColumnSpacing.SpacerHeight(columnScope, 12, composerImpl, 54);
+            SpacerKt.ColumnSpace(columnScope, 12, composerImpl, 54);
             // Moves the description's change bits from slot 3 (bits 7 to 9) down to slot 2. For
             // example, 0x200 >> 3 gives 0x40, then OR 0xc00.
-            AppSubtitle.Render(Integer.MAX_VALUE, 0, 0, dirty >> 3 & 0x70 | 0xc00, 0, 64497, ColorPalette.textGray, 0L, 0L, 0L,
-                    composerImpl, null, null, null, null, new TextAlign(3), null, description, null, false);
+            AppSubtitle.render(Integer.MAX_VALUE, 0, 0, dirty >> 3 & 0x70 | 0xc00, 0, 64497, ColorPalette.textGray, 0L, 0L, 0L,
+                    composerImpl, null, null, null, null, j2.h_2.a(3), null, description, null, false);
             // These two calls close, in reverse order, the groups and node opened for the column.
             // Their count must match the starts above.
-            GroupEnds.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures currentModifier, which is still the caller's value if the body was skipped.
-            scope.block = new ClaimReportScreenLambda(changedFlags, defaultFlags, currentModifier, title, description, onBackToPreviousScreenClick);
+            scope.updateScope(new ClaimReportScreenLambda(changedFlags, defaultFlags, currentModifier, title, description, onBackToPreviousScreenClick));
         }
     }
 }

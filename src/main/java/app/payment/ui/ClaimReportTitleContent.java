@@ -2,18 +2,17 @@ package app.payment.ui;
 
 import com.sabuytech.meid.R;
 
-import kotlinfn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinrt.Unit;
+import kotlin.Unit;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
 
-import text.AppTitle;
+import ui.text.AppTitle;
 
 /**
  * Composable body that draws the claim-report list title.
@@ -33,9 +32,9 @@ public final class ClaimReportTitleContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerMarkers.Marker marker = ComposerMarkers.marker;
-            String string = StringResources.getString(R.string.device_detail_meHome_product_claim_report_list_title, composer);
-            AppTitle.Render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, string, null, false);
+            Composer.Companion marker = Composer.Companion;
+            String string = StringResources_androidKt.stringResource(R.string.device_detail_meHome_product_claim_report_list_title, composer, 0);
+            AppTitle.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, string, null, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.payment.ui;
 
-import lambdas.ComposeFactories;
-import lambdas.ComposeFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ReportProblemComposables {
     /**
      * One shared instance wraps ClaimReportTitleContent under a fixed key.
      */
-    public static ComposeFactory claimReportTitle = ComposeFactories.composableLambdaInstance(-1724935980, ClaimReportTitleContent.instance, false);
+    public static ComposableLambda claimReportTitle = ComposableLambdaKt.composableLambdaInstance(-1724935980, false, ClaimReportTitleContent.instance);
 }
