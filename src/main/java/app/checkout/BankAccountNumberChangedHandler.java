@@ -1,6 +1,11 @@
 package app.checkout;
 
-public final class BankAccountNumberChangedHandler extends uy.l_2 implements ty.l_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BankAccountNumberChangedHandler extends Lambda implements Function1 {
     public final CheckoutFormState formState;
 
     public BankAccountNumberChangedHandler(CheckoutFormState formState) {
@@ -9,7 +14,7 @@ public final class BankAccountNumberChangedHandler extends uy.l_2 implements ty.
     }
 
     public final void invoke(String bankAccountNumber) {
-        uy.k_2.g(bankAccountNumber, "bankAccountNumber");
+        Intrinsics.checkNotNullParameter(bankAccountNumber, "bankAccountNumber");
         // The text is stored as given, with no trimming or format check, so partial input is kept
         // too.
         formState.bankAccountNumber.setValue(bankAccountNumber);
@@ -18,6 +23,6 @@ public final class BankAccountNumberChangedHandler extends uy.l_2 implements ty.
     @Override
     public final Object invoke(Object bankAccountNumber) {
         this.invoke((String) bankAccountNumber);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

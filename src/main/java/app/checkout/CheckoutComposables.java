@@ -1,9 +1,13 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Both fields are static, so each wrapped lambda is built once per class load.
  */
 public final class CheckoutComposables {
-    public static u0.a_2 stubIconLambda = u0.b_2.c(-852512002, EmptyIconLambda.INSTANCE, false);
-    public static u0.a_2 stubTitleLambda = u0.b_2.c(-779002544, EmptyTitleLambda.INSTANCE, false);
+    public static ComposableLambda stubIconLambda = ComposableLambdaKt.composableLambdaInstance(-852512002, false, EmptyIconLambda.INSTANCE);
+    public static ComposableLambda stubTitleLambda = ComposableLambdaKt.composableLambdaInstance(-779002544, false, EmptyTitleLambda.INSTANCE);
 }

@@ -1,19 +1,20 @@
 package app.checkout;
 
-import n0.i1_2;
-import n0.p0_2;
 
-public final class ClearPaymentFormAction implements p0_2 {
-    public final i1_2 clearedBankAccount;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class ClearPaymentFormAction implements DisposableEffectResult {
+    public final MutableState clearedBankAccount;
     public final CheckoutFormState formState;
 
-    public ClearPaymentFormAction(i1_2 clearedBankAccount, CheckoutFormState formState) {
+    public ClearPaymentFormAction(MutableState clearedBankAccount, CheckoutFormState formState) {
         this.clearedBankAccount = clearedBankAccount;
         this.formState = formState;
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         clearedBankAccount.setValue(null);
         formState.selectedCourier.setValue(null);
         // The number is reset to the same literal the CheckoutFormState constructor uses, so

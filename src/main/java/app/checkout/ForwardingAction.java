@@ -1,9 +1,13 @@
 package app.checkout;
 
-public final class ForwardingAction extends uy.l_2 implements ty.a_2 {
-    public final ty.a_2<hy.m_2> action;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-    public ForwardingAction(ty.a_2<hy.m_2> action) {
+public final class ForwardingAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public ForwardingAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -11,6 +15,6 @@ public final class ForwardingAction extends uy.l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,21 @@
 package app.checkout;
 
-import app.eventloop.e0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.drawer.m4_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchBankAccountAction extends uy.l_2 implements ty.a_2 {
-    public final m4_2 formStateHolder;
-    public final e0_2 scope;
+import androidx.compose.material.ModalBottomSheetState;
 
-    public LaunchBankAccountAction(m4_2 formStateHolder, e0_2 scope) {
+public final class LaunchBankAccountAction extends Lambda implements Function0 {
+    public final ModalBottomSheetState formStateHolder;
+    public final CoroutineScope scope;
+
+    public LaunchBankAccountAction(ModalBottomSheetState formStateHolder, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.formStateHolder = formStateHolder;
@@ -16,9 +23,9 @@ public final class LaunchBankAccountAction extends uy.l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        // Every call builds a fresh ModifyCodDialogEffect4 for formStateHolder and hands it to
-        // a7.e.M0 with scope.
-        a7.e.M0(scope, null, 0, new ModifyCodDialogEffect4(formStateHolder, null), 3);
-        return hy.m_2.a;
+        // Every call builds a fresh ModifyCodDialogEffect4 for formStateHolder and launches it
+        // in scope.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> new ModifyCodDialogEffect4(formStateHolder).invoke(continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.checkout
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Called as effect() from a coroutine; it only calls show() on target.
  */
-internal class ModifyCodDialogEffect3b(val target: AddressListStore) {
+@OptIn(ExperimentalMaterialApi::class)
+internal class ModifyCodDialogEffect3b(val target: ModalBottomSheetState) {
     suspend operator fun invoke() {
         target.show()
     }

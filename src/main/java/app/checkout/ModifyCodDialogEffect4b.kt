@@ -1,11 +1,13 @@
 package app.checkout
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Called as effect() from a coroutine; it only calls hide() on target.
  */
-internal class ModifyCodDialogEffect4b(val target: AddressListStore) {
+@OptIn(ExperimentalMaterialApi::class)
+internal class ModifyCodDialogEffect4b(val target: ModalBottomSheetState) {
     suspend operator fun invoke() {
         target.hide()
     }

@@ -1,11 +1,15 @@
 package app.checkout;
 
-import n0.i1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class SetOtherFlagAction extends uy.l_2 implements ty.a_2 {
-    public final i1_2<Boolean> flag;
+import androidx.compose.runtime.MutableState;
 
-    public SetOtherFlagAction(i1_2<Boolean> flag) {
+public final class SetOtherFlagAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> flag;
+
+    public SetOtherFlagAction(MutableState<Boolean> flag) {
         super(0);
         this.flag = flag;
     }
@@ -14,6 +18,6 @@ public final class SetOtherFlagAction extends uy.l_2 implements ty.a_2 {
     public final Object invoke() {
         // Like SetFlagAction, this only sets true and never clears the flag.
         this.flag.setValue(Boolean.TRUE);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }
