@@ -1,13 +1,15 @@
 package app.account
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Must be called from a coroutine; all work is passed to state.
  */
+@OptIn(ExperimentalMaterialApi::class)
 class BackHandlerEffect3(
-  private val state: m4_2) {
+  private val state: ModalBottomSheetState) {
   suspend fun run() {
-        state.d()
+        state.hide()
     }
 }

@@ -1,11 +1,11 @@
 package app.account;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableSingletons {
     /**
-     * Static, so every composition shares this single a_2 built around ContentLambda.INSTANCE.
+     * Static, so every composition shares this single lambda built around ContentLambda.INSTANCE.
      */
-    public static a_2 singletonLambda = b_2.c(-1057340142, ContentLambda.INSTANCE, false);
+    public static ComposableLambda singletonLambda = ComposableLambdaKt.composableLambdaInstance(-1057340142, false, ContentLambda.INSTANCE);
 }

@@ -1,12 +1,12 @@
 package app.account;
 
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
@@ -23,8 +23,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Read but never used
-            b0_2.b unusedMarker = b0_2.a_5;
+            // Nothing is emitted.
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,22 @@
 package app.account;
 
-import app.drawer.m4_2;
+
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LaunchInScopeAction extends Lambda implements Function0 {
     public final CoroutineScope $this_rememberCoroutineScope;
-    public final m4_2 $state;
+    public final ModalBottomSheetState $state;
 
-    public LaunchInScopeAction(m4_2 sheetState, CoroutineScope coroutineScope) {
+    public LaunchInScopeAction(ModalBottomSheetState sheetState, CoroutineScope coroutineScope) {
         super(0);
         this.$this_rememberCoroutineScope = coroutineScope;
         this.$state = sheetState;
@@ -22,7 +26,7 @@ public final class LaunchInScopeAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Each call builds a fresh NewCODScreenEffect6a from $state and the remembered scope.
         // Nothing here guards against repeated calls.
-        a7.e.M0(this.$this_rememberCoroutineScope, null, 0, new NewCODScreenEffect6a(this.$state, null), 3);
+        BuildersKt.launch(this.$this_rememberCoroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> new NewCODScreenEffect6a(this.$state).run(continuation));
         return Unit.INSTANCE;
     }
 }
