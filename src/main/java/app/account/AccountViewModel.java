@@ -37,6 +37,8 @@ public final class AccountViewModel extends BaseViewModel {
     public final StateFlow consentFlowReadOnly;
     public final MutableStateFlow frontImageFlow;
     public final MutableStateFlow backImageFlow;
+    public final MutableStateFlow bankListLoading;
+    public final MutableStateFlow registerLoading;
 
     public AccountViewModel(RecordCreator recordCreator, RecommendationApi recommendationApi) {
         this.repository = recordCreator;
@@ -65,6 +67,10 @@ public final class AccountViewModel extends BaseViewModel {
         this.consentFlowReadOnly = FlowKt.asStateFlow(this.consentFlow);
         this.frontImageFlow = StateFlowKt.MutableStateFlow(null);
         this.backImageFlow = StateFlowKt.MutableStateFlow(null);
+        // The bank list and the registration result, written by NewCODViewModelBankListLoader and
+        // NewCODViewModelRegisterLoader; null until their first request.
+        this.bankListLoading = StateFlowKt.MutableStateFlow(null);
+        this.registerLoading = StateFlowKt.MutableStateFlow(null);
         StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -7,7 +7,7 @@ class NewCODViewModelBankListLoader(
   suspend fun load() {
         // The loading flag is set first, so it covers the whole suspended request.
         viewModel.bankListLoading.setLoading(true)
-        val result = viewModel.dispatcher.listRecommendations()
+        val result = viewModel.dispatcher.invoke()
         viewModel.handleResult(result, viewModel.bankListLoading, true)
     }
 }
