@@ -2,32 +2,43 @@ package app.checkout;
 
 import a0.p0_2;
 
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.text.BodyTextKt;
-import app.text.TitleTextKt;
 import app.theme.ColorPalette;
 
 import app.drawer.e3_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.y2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q1.c0_2;
+import ui.text.AppLabel;
+import ui.text.AppTitle;
 
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-
-import y.g2_2;
 import y.n2_2;
-import y.u_2;
 
-public final class CourierItemContent extends uy.l_2 implements ty.q_2 {
+public final class CourierItemContent extends Lambda implements Function3 {
     public final String courierName;
     public final int textFlags;
     public final String courierSubtitle;
@@ -40,111 +51,110 @@ public final class CourierItemContent extends uy.l_2 implements ty.q_2 {
     }
 
     // Column with the courier name, then a row with a phone icon and the subtitle
-    public final void invoke(u_2 columnScope, n0.i_2 composer, int changed) {
-        uy.k_2.g(columnScope, "$this$ColumnContentItemScaffold");
-        if ((changed & 81) != 16 || !composer.u()) {
-            b0_2$b marker = b0_2.a_5;
+    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             String name = courierName;
             int flags = textFlags;
             String subtitle = courierSubtitle;
-            composer.e(-483455358);
-            y0.f_2.a_2 modifier = y0.f_2.a_2.a;
-            c0_2 columnPolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composer);
-            composer.e(-1323940314);
-            y2_2 localDensity = n1_2.e_3;
-            m2.c_2 density = (m2.c_2) composer.n(localDensity);
-            y2_2 localLayoutDirection = n1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(localLayoutDirection);
-            y2_2 localViewConfiguration = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) composer.n(localViewConfiguration);
-            a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 columnContent = q1.r_2.b(modifier);
-            // When composer.w() is not an n0.d_2, z8.a_2.N() runs, and if it returns, throw null
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(modifier);
+            // When composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs, and if it returns, throw null
             // raises a NullPointerException.
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_3;
+            composer.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.appcompat.widget.u_2.i(0, columnContent,
                     p0_2.q(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                     -1163856341);
-            composer.e(1048147750);
+            composer.startReplaceableGroup(1048147750);
             // flags >> 12 & 0x70 keeps bits 16 to 18 of textFlags; e.g. 0x70000 >> 12 = 0x70.
-            TitleTextKt.TitleText(0, 0, 0, flags >> 12 & 0x70, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null,
+            AppTitle.show(0, 0, 0, flags >> 12 & 0x70, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null,
                     null, null, null, name, null, false);
-            a7.e.p(n2_2.l(modifier, 2), composer, 6);
-            composer.e(693286680);
-            c0_2 rowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, composer);
-            composer.e(-1323940314);
+            SpacerKt.Spacer(n2_2.l(modifier, 2), composer, 6);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             // The row reads the same three locals as the column again and reuses its setter
             // references.
-            m2.c_2 rowDensity = (m2.c_2) composer.n(localDensity);
-            m2.l_2 rowLayoutDirection = (m2.l_2) composer.n(localLayoutDirection);
-            i3_2 rowViewConfiguration = (i3_2) composer.n(localViewConfiguration);
-            u0.a_2 rowContent = q1.r_2.b(modifier);
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            Density rowDensity = (Density) composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3 rowContent = LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             androidx.appcompat.widget.u_2.i(0, rowContent,
                     p0_2.r(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
                             rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                             setViewConfiguration, composer),
                     composer, 2058660585, -678309503);
-            composer.e(-1434222526);
-            y0.f_2 iconModifier = n2_2.p(modifier, 14);
+            composer.startReplaceableGroup(-1434222526);
+            Modifier iconModifier = n2_2.p(modifier, 14);
             long tint;
             // The tint is assigned inside this call, so the subtitle below uses the same
             // ColorPalette.teal as the phone icon.
-            e3_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_phone, composer), null, iconModifier,
+            e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_phone, composer, 0), null, iconModifier,
                     tint = ColorPalette.teal, composer, 440, 0);
-            a7.e.p(n2_2.s(modifier, 6), composer, 6);
+            SpacerKt.Spacer(n2_2.s(modifier, 6), composer, 6);
             // flags >> 15 & 0x70 keeps bits 19 to 21 of textFlags; e.g. 0x380000 >> 15 = 0x70.
-            BodyTextKt.BodyText(0, 0, 0, flags >> 15 & 0x70, 0, 65529, tint, 0L, 0L, 0L, composer, null, null, null,
+            AppLabel.show(0, 0, 0, flags >> 15 & 0x70, 0, 65529, tint, 0L, 0L, 0L, composer, null, null, null,
                     null, null, null, subtitle, null, false);
             // This run of ten G() and two H() calls closes the nesting opened above, from the row
             // content back out to the column, in reverse order. Any group added to or removed from
             // the layout needs a matching change here, or the nesting no longer pairs up.
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public final Object J(Object columnScope, Object composer, Object changed) {
-        this.invoke((u_2) columnScope, (n0.i_2) composer, ((Number) changed).intValue());
-        return hy.m_2.a;
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        this.invoke((ColumnScope) columnScope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }
