@@ -1,14 +1,12 @@
 package com.bralalix.speed.ui.cod;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content of CODActivity, which hands composition to NavigationHost.
@@ -29,7 +27,6 @@ public final class CodContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b companion = b0_2.a_5;
             activity.NavigationHost(composer, 8);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package com.bralalix.speed.ui.cod;
 
-import a0.p0_2;
-
 import app.account.NewCODScreenKt;
 
 import app.dto2.CodProvider;
@@ -9,8 +7,6 @@ import app.dto2.CodProvider;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
 import androidx.compose.runtime.MutableState;
 
 import androidx.navigation.NavHostController;
@@ -40,8 +36,9 @@ public final class CodNavContent extends Lambda implements Function4 {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        p0_2.u((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-        b0_2$b companion = b0_2.a_5;
+        ((Number) obj4).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // New close and result actions are built on every run, so they always hold the current
         // activity, nav controller and arrivedState. The leading null is passed as is.
         NewCODScreenKt.NewCODScreen(null, uiState.getValue(), shipmentState.getValue(), new CodCloseAction(activity, navController), new CodResultAction(activity, arrivedState, navController), composer, 576, 1);
