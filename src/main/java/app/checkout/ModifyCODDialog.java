@@ -507,7 +507,7 @@ public final class ModifyCODDialog {
                         e0_2 sheetLaunchScope;
                         // The launch scope is stored in sheetLaunchScope so the upload and edit
                         // actions below open their sheet in the same scope.
-                        textFieldRenderer.render(new FormData.FormTextFieldData(fieldModifier,
+                        textFieldRenderer.renderTextField(new FormData.FormTextFieldData(fieldModifier,
                                 new LaunchBankAccountAction(bankSheet, sheetLaunchScope = launchScope), str, null, null,
                                 null, null, false, false, 0, urlIconData, resourceIconData, null, 0, 26356), it, 0);
                         String accountTitle = c1.d_2.U(R.string.cod_form_bank_account_number_title, it);
@@ -517,7 +517,7 @@ public final class ModifyCODDialog {
                                 accountTitle), it, 0);
                         // The field reads bankAccountNumber on every pass. Edits reach the form
                         // only through BankAccountNumberChangedHandler.
-                        new IconDataDisplay.TextFieldRenderer().render(new FormData.FormTextFieldData(
+                        new IconDataDisplay.TextFieldRenderer().renderTextField(new FormData.FormTextFieldData(
                                 n2_2.j(modifier, 1.0F), null, (String) stateHolder.bankAccountNumber.getValue(), null,
                                 null, new v0_2(0, 8, 0, 11), null, false, false, 0, null, null,
                                 new BankAccountNumberChangedHandler(stateHolder), 0, 24502), it, 0);
@@ -589,7 +589,7 @@ public final class ModifyCODDialog {
                             // telreBexUrl.
                             Object image = (File) stateHolder.receiptFile.getValue() != null
                                     ? (File) stateHolder.receiptFile.getValue() : telreBexUrl;
-                            EditableItemRow.Show(a7.e.g1(modifier, 0.0F, 10, 0.0F, 0.0F, 13), image,
+                            EditableItemRow.EditableItemRow(a7.e.g1(modifier, 0.0F, 10, 0.0F, 0.0F, 13), image,
                                     new LaunchRefreshAction(imageSheet, sheetLaunchScope), it, 70, 0);
                             it.G();
                         }
@@ -822,7 +822,7 @@ public final class ModifyCODDialog {
                     current.M0(imageDismissSlot);
                 }
                 current.W(false);
-                TelreBexImageDialog.Show((ty.a_2) imageDismissSlot, current, 0);
+                TelreBexImageDialog.show((ty.a_2) imageDismissSlot, current, 0);
             }
             current.W(false);
             // The picker receives the last picked Uri, and OnImageSelected overwrites it with each
@@ -876,7 +876,7 @@ public final class ModifyCODDialog {
                     super(1);
                 }
             }
-            ImagePickerSheet.Show(imageSheetState, pickerContext, value, (ty.l_2) uriSelectSlot, new OnImageCleared(),
+            ImagePickerSheet.show(imageSheetState, pickerContext, value, (ty.l_2) uriSelectSlot, new OnImageCleared(),
                     current, 584);
 
             final class OnBankSelected extends uy.l_2 implements ty.l_2 {
