@@ -1,8 +1,8 @@
 package app.productdetail2;
 
-import hy.Unit;
-import ty.Function0;
-import uy.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference: each invoke calls disposeError on the captured ProductDetailViewModel and
@@ -15,7 +15,7 @@ public final class DisposeErrorRef extends FunctionReferenceImpl implements Func
 
    @Override
    public final Object invoke() {
-      ((ProductDetailViewModel)this.b).disposeError();
-      return Unit.a;
+      ((ProductDetailViewModel)this.receiver).disposeError();
+      return Unit.INSTANCE;
    }
 }

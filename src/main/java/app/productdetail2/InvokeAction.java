@@ -1,11 +1,11 @@
 package app.productdetail2;
 
-import hy.Unit;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Adapts any Function0 into one returning Unit.a, whatever action returns.
+ * Adapts any Function0 into one returning Unit.INSTANCE, whatever action returns.
  */
 public final class InvokeAction extends Lambda implements Function0 {
    public final Function0<Unit> action;
@@ -18,6 +18,6 @@ public final class InvokeAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.action.invoke();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

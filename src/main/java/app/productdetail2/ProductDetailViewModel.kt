@@ -87,4 +87,9 @@ class ProductDetailViewModel(
             handleResult(data, profileLoadingState, markAsFetched = true)
         }
     }
+
+    /** The error dialog was dismissed: the shown error is cleared. */
+    fun disposeError() {
+        errorState.value = null
+    }
 }

@@ -1,18 +1,24 @@
 package app.productdetail2;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ProductLoadAction2 extends Lambda implements Function0 {
-   public final ez.e0_2 scope;
-   public final m4_2 sheetState;
+   public final CoroutineScope scope;
+   public final ModalBottomSheetState sheetState;
 
    /**
     * Takes the sheet state before the scope, the reverse of CartSubmitAction.
     */
-   public ProductLoadAction2(m4_2 sheetState, ez.e0_2 scope) {
+   public ProductLoadAction2(ModalBottomSheetState sheetState, CoroutineScope scope) {
       super(0);
       this.scope = scope;
       this.sheetState = sheetState;
@@ -20,8 +26,8 @@ public final class ProductLoadAction2 extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Each invocation builds a fresh ProductDetailScreenEffect12 for the one sheet state.
-      a7.e.M0(this.scope, null, 0, new ProductDetailScreenEffect12(this.sheetState, null), 3);
+      // Each invocation launches a fresh productDetailScreenEffect12 for the one sheet state.
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ProductDetailScreenEffect12Kt.productDetailScreenEffect12(this.sheetState, continuation));
       return Unit.INSTANCE;
    }
 }

@@ -20,11 +20,11 @@ public final class UriStringHandler extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       // A non-String argument fails this cast with ClassCastException before the handler runs.
       String uriString = (String) value;
-      uy.k_2.g(uriString, "uri");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uriString, "uri");
       Function1<Uri, Unit> handler = this.onUriClick;
       // The handler only ever receives a Uri built with Uri.parse from the given string.
       Uri uri = Uri.parse(uriString);
-      uy.k_2.f(uri, "parse(uri)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(uri)");
       handler.invoke(uri);
       return Unit.INSTANCE;
    }
