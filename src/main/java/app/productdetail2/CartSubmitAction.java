@@ -1,21 +1,27 @@
 package app.productdetail2;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * Zero-argument callback that passes a new ProductDetailScreenEffect7 to M0 on the captured scope
+ * Zero-argument callback that launches a new productDetailScreenEffect7 in the captured scope
  * each time it is invoked.
  */
 public final class CartSubmitAction extends Lambda implements Function0 {
-   public final ez.e0_2 scope;
-   public final m4_2 detailSheetState;
-   public final m4_2 cartSheetState;
-   public final m4_2 couponSheetState;
+   public final CoroutineScope scope;
+   public final ModalBottomSheetState detailSheetState;
+   public final ModalBottomSheetState cartSheetState;
+   public final ModalBottomSheetState couponSheetState;
 
-   public CartSubmitAction(ez.e0_2 scope, m4_2 detailSheetState, m4_2 cartSheetState, m4_2 couponSheetState) {
+   public CartSubmitAction(CoroutineScope scope, ModalBottomSheetState detailSheetState, ModalBottomSheetState cartSheetState, ModalBottomSheetState couponSheetState) {
       super(0);
       this.scope = scope;
       this.detailSheetState = detailSheetState;
@@ -27,7 +33,7 @@ public final class CartSubmitAction extends Lambda implements Function0 {
    public final Object invoke() {
       // The effect takes the sheet states in detail, cart, coupon order, which differs from the
       // constructor's parameter names only by position.
-      a7.e.M0(this.scope, null, 0, new ProductDetailScreenEffect7(this.detailSheetState, this.cartSheetState, this.couponSheetState, null), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ProductDetailScreenEffect7Kt.productDetailScreenEffect7(this.detailSheetState, this.cartSheetState, this.couponSheetState, continuation));
       return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,14 @@
 package app.productdetail2;
 
 import app.dto.ProductDetail;
-import hy.Unit;
-import ly.Continuation;
-import ty.Function0;
-import uy.Lambda;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Records the sub-product's id through AddRecentProductIdTask, launched from the view model.
@@ -36,9 +40,9 @@ public final class ProductLoadAction extends Lambda implements Function0 {
       }
 
       viewModel.getClass();
-      // Runs on viewModel.dispatcher. Mask 2 keeps that dispatcher and defaults only the start
-      // mode.
-      a7.e.M0(c1.d_2.D(viewModel), viewModel.dispatcher, 0, new AddRecentProductIdTask(viewModel, productId, (Continuation)null), 2);
-      return Unit.a;
+      // Runs on viewModel.dispatcher with the default start mode.
+      final String id = productId;
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> AddRecentProductIdTaskKt.AddRecentProductIdTask(viewModel, id, continuation));
+      return Unit.INSTANCE;
    }
 }
