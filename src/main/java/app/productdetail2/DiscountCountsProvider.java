@@ -1,10 +1,10 @@
 package app.productdetail2;
 
-import iy.q_2;
 import java.util.Map;
-import n0.State;
-import ty.Function0;
-import uy.Lambda;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the state when invoked, not when built, so each call sees the latest map.
@@ -19,7 +19,7 @@ public final class DiscountCountsProvider extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Returns q_2.D1 over the map's current values.
-      return q_2.D1(this.discountCounts.getValue().values());
+      // Returns the sum of the map's current values.
+      return CollectionsKt.sumOfInt(this.discountCounts.getValue().values());
    }
 }

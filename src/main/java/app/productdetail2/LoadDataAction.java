@@ -1,21 +1,24 @@
 package app.productdetail2;
 
-import app.eventloop.CoroutineScope;
-import hy.Unit;
-import app.drawer.m4_2;
-import ly.Continuation;
-import ty.Function0;
-import uy.Lambda;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Each invoke launches a new ProductDetailScreenEffect2 in the captured scope. Mask 3 uses the
+ * Each invoke launches a new ProductDetailScreenEffect2 in the captured scope. It uses the
  * default context and start.
  */
 public final class LoadDataAction extends Lambda implements Function0 {
    public final CoroutineScope scope;
-   public final m4_2 viewModel;
+   public final ModalBottomSheetState viewModel;
 
-   public LoadDataAction(m4_2 viewModel, CoroutineScope scope) {
+   public LoadDataAction(ModalBottomSheetState viewModel, CoroutineScope scope) {
       super(0);
       this.scope = scope;
       this.viewModel = viewModel;
@@ -23,7 +26,7 @@ public final class LoadDataAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      a7.e.M0(this.scope, null, 0, new ProductDetailScreenEffect2(this.viewModel, (Continuation)null), 3);
-      return Unit.a;
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ProductDetailScreenEffect2Kt.ProductDetailScreenEffect2(this.viewModel, continuation));
+      return Unit.INSTANCE;
    }
 }

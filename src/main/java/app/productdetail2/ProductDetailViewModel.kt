@@ -69,6 +69,9 @@ class ProductDetailViewModel(
 
     var profileJob: Job? = null
 
+    /** The running citizen id verification, cancelled when a new valid id is submitted. */
+    var citizenIdVerifyJob: Job? = null
+
     /**
      * Cancels any job held in profileJob, then drops the reference.
      */

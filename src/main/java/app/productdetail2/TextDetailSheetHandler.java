@@ -1,21 +1,24 @@
 package app.productdetail2;
 
-import app.eventloop.CoroutineScope;
-import hy.Unit;
-import app.drawer.m4_2;
-import ly.Continuation;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Launches ProductDetailScreenEffect1 for m4_2 in the captured scope.
+ * Launches ProductDetailScreenEffect1 for the sheet state in the captured scope.
  */
 public final class TextDetailSheetHandler extends Lambda implements Function1 {
    public final CoroutineScope scope;
-   public final m4_2 viewModel;
+   public final ModalBottomSheetState viewModel;
 
-   public TextDetailSheetHandler(m4_2 viewModel, CoroutineScope scope) {
+   public TextDetailSheetHandler(ModalBottomSheetState viewModel, CoroutineScope scope) {
       super(1);
       this.scope = scope;
       this.viewModel = viewModel;
@@ -24,8 +27,8 @@ public final class TextDetailSheetHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       // The receiver scope is only null-checked. The coroutine uses the captured scope instead.
-      Intrinsics.g((CoroutineScope)o, "$this$TextDetailSheet");
-      a7.e.M0(this.scope, null, 0, new ProductDetailScreenEffect1(this.viewModel, (Continuation)null), 3);
-      return Unit.a;
+      Intrinsics.checkNotNullParameter(o, "$this$TextDetailSheet");
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ProductDetailScreenEffect1Kt.ProductDetailScreenEffect1(this.viewModel, continuation));
+      return Unit.INSTANCE;
    }
 }
