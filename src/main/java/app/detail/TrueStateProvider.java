@@ -3,7 +3,7 @@ package app.detail;
 /**
  * Initial-value factory for the screen's sheetOpen state, which always starts at Boolean.TRUE.
  */
-public final class TrueStateProvider extends uy.Lambda implements ty.Function0 {
+public final class TrueStateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final TrueStateProvider INSTANCE = new TrueStateProvider();
 
     public TrueStateProvider() {
@@ -12,6 +12,6 @@ public final class TrueStateProvider extends uy.Lambda implements ty.Function0 {
 
     @Override
     public final Object invoke() {
-        return a7.e.U0(Boolean.TRUE);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

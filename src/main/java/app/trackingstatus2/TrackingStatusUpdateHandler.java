@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.AppHelpers;
-import androidx.navigation.NavController;
+import app.utility.UtilityKt;
 import androidx.navigation.NavHostController;
 
 import app.dto2.ContactSupportDto;
@@ -20,13 +19,12 @@ import com.sabuytech.meid.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import text.StringBuilders;
 
 import tracking.TrackingStatusScreenState;
 
@@ -61,11 +59,11 @@ public final class TrackingStatusUpdateHandler extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(courierCode, "courierCode");
         // The route uses the clicked parcel's tracking number, not the screen's. For example:
         // TRACKING_STATUS_TIMELINE?trackingNumber=N&trackingUrl=U&courierCode=C.
-        NavController.navigate$default(this.$this_TrackingStatusScreen,
-                StringBuilders.of("TRACKING_STATUS_TIMELINE?trackingNumber=").append(trackingParcelItem.trackingNumber).append("&trackingUrl=").append(trackingUrl)
-                .append("&courierCode=").append(courierCode).toString(), null, 6);
+        this.$this_TrackingStatusScreen.navigate(
+                new StringBuilder("TRACKING_STATUS_TIMELINE?trackingNumber=").append(trackingParcelItem.trackingNumber).append("&trackingUrl=").append(trackingUrl)
+                .append("&courierCode=").append(courierCode).toString(), null, null);
         MutableState<String> roleTypeState = $roleTypeState;
-        int stability = TrackingStatusActivity.stability;
+        int stability = TrackingStatusActivity.INITIAL_TAB;
         // Each open overwrites the role and parcel, replacing any earlier selection.
         roleTypeState.setValue(roleType);
         $selectedParcelState.setValue(trackingParcelItem);
@@ -143,7 +141,7 @@ public final class TrackingStatusUpdateHandler extends Lambda implements Functio
         Intrinsics.checkNotNullExpressionValue(otherTitle, "this.getString(otherSupportTitle)");
         supportItems[3] = new SupportItem(otherTitle, R.drawable.ic_general_support, "OTHER_SUPPORT", null, 18);
         // Replaces the whole list on each open, so options from an earlier parcel never remain.
-        supportOptionsState.setValue(AppHelpers.listOf(supportItems));
+        supportOptionsState.setValue(CollectionsKt.listOf(supportItems));
         MutableState<TrackingStatusScreenState> screenState = this.$screenState;
         TrackingStatusScreenState value = screenState.getValue();
         String trackingNumber = this.$trackingNumber;
@@ -161,8 +159,8 @@ public final class TrackingStatusUpdateHandler extends Lambda implements Functio
         ModalBottomSheetState sheetState = $sheetState;
         // A new body lambda is built on each open. It captures this parcel, role and sheet, so the
         // help button always acts on the parcel last opened.
-        screenState.setValue(TrackingStatusScreenState.copy$default(value, trackingNumber, null, null, 0, false, null, null, retryLoadAction,
-                ComposableLambdaKt.composableLambdaInstance(-340856746, new ParcelHelpButtonContent(helpItemsState, roleType, helpActivity, coroutineScope, trackingParcelItem, sheetState), true), 110));
+        screenState.setValue(TrackingStatusScreenState.copy(value, trackingNumber, null, null, 0, false, null, null, retryLoadAction,
+                ComposableLambdaKt.composableLambdaInstance(-340856746, true, new ParcelHelpButtonContent(helpItemsState, roleType, helpActivity, coroutineScope, trackingParcelItem, sheetState)), 110));
         return Unit.INSTANCE;
     }
 
