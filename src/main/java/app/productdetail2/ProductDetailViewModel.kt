@@ -69,6 +69,9 @@ class ProductDetailViewModel(
 
     var profileJob: Job? = null
 
+    /** The running citizen id verification, cancelled when a new valid id is submitted. */
+    var citizenIdVerifyJob: Job? = null
+
     /**
      * Cancels any job held in profileJob, then drops the reference.
      */
@@ -86,5 +89,10 @@ class ProductDetailViewModel(
             val data = profileRepository.updateSettings(status)
             handleResult(data, profileLoadingState, markAsFetched = true)
         }
+    }
+
+    /** The error dialog was dismissed: the shown error is cleared. */
+    fun disposeError() {
+        errorState.value = null
     }
 }
