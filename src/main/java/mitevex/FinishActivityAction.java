@@ -2,14 +2,14 @@ package mitevex;
 
 import com.bralalix.speed.ui.shipment_calculation.form.MiteVexActivity;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that finishes the captured activity. It has no other effect.
  */
-public final class FinishActivityAction extends l_2 implements ty.a_2 {
+public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MiteVexActivity activity;
 
     public FinishActivityAction(MiteVexActivity activity) {
@@ -20,6 +20,6 @@ public final class FinishActivityAction extends l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

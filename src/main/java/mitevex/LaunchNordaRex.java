@@ -5,19 +5,19 @@ import android.content.Intent;
 
 import com.bralalix.speed.ui.shop_near_me.NordaRexActivity;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the shop picker in location-picking mode. Any picked result comes back through launcher,
  * not from this call.
  */
-public final class LaunchNordaRex extends l_2 implements ty.a_2 {
+public final class LaunchNordaRex extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
-    public final b.j_2<Intent, androidx.activity.result.a_2> launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher;
 
-    public LaunchNordaRex(Context context, b.j_2<Intent, androidx.activity.result.a_2> launcher) {
+    public LaunchNordaRex(Context context, androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher) {
         super(0);
         this.context = context;
         this.launcher = launcher;
@@ -28,7 +28,7 @@ public final class LaunchNordaRex extends l_2 implements ty.a_2 {
         Intent intent = new Intent(this.context, (Class<?>) NordaRexActivity.class);
         // Tells the started activity that it was opened to pick a location.
         intent.putExtra("isPickingLocation", true);
-        this.launcher.a(intent);
-        return m_2.a;
+        this.launcher.launch(intent);
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package mitevex;
 
 import com.bralalix.speed.ui.shipment_calculation.form.MiteVexActivity;
 
-import hy.m_2;
+import kotlin.Unit;
 
 import app.shipment.ui.MiteVexFormViewModel;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls renderContent again with the stored arguments. The incoming changed value is ignored; the
  * stored one is passed with bit 0 set, and dirty is passed unchanged.
  */
-public final class MiteVexContentLambda extends l_2 implements p_2 {
+public final class MiteVexContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MiteVexActivity activity;
     public final MiteVexFormViewModel viewModel;
     public final int $$changed;
@@ -30,9 +30,9 @@ public final class MiteVexContentLambda extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.i_2 composer = (n0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        MiteVexActivity.renderContent(this.activity, this.viewModel, composer, z8.a_2.a0(this.$$changed | 1), this.$$dirty);
-        return m_2.a;
+        MiteVexActivity.renderContent(this.activity, this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$dirty);
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,27 @@
 package mitevex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import app.dto.SelectedParcelPickupLocationDTO;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
 
 import app.shipment.ui.MiteVexFormViewModel;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a map position as the pickup address, then returns to the form.
  */
-public final class OnMapPositionPicked extends l_2 implements ty.l_2 {
+public final class OnMapPositionPicked extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MiteVexFormViewModel viewModel;
-    public final a0_2 navController;
+    public final NavHostController navController;
 
-    public OnMapPositionPicked(MiteVexFormViewModel miteVexFormViewModel, a0_2 navController) {
+    public OnMapPositionPicked(MiteVexFormViewModel miteVexFormViewModel, NavHostController navController) {
         super(1);
         this.viewModel = miteVexFormViewModel;
         this.navController = navController;
@@ -28,12 +30,12 @@ public final class OnMapPositionPicked extends l_2 implements ty.l_2 {
     @Override
     public final Object invoke(Object latLng) {
         LatLng position = (LatLng) latLng;
-        uy.k_2.g(position, "position");
+        Intrinsics.checkNotNullParameter(position, "position");
         // Store details are cleared first, so a map position and a picked store are never both
         // set. PickedLocationResultHandler does the reverse.
         this.viewModel.setStoreDetails(null);
         this.viewModel.setSelectedAddress(new SelectedParcelPickupLocationDTO(position));
-        this.navController.i("SHIPMENT_CALCULATION", NavigateToMiteVex.INSTANCE);
-        return m_2.a;
+        this.navController.navigate("SHIPMENT_CALCULATION", NavigateToMiteVex.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.nordarex;
 
 import com.bralalix.speed.ui.shop_near_me.NordaRexActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class NordaRexFinishLambda extends j_2 implements Function0 {
+public final class NordaRexFinishLambda extends FunctionReferenceImpl implements Function0 {
 
     /**
      * @param receiver the activity to finish
@@ -22,7 +22,7 @@ public final class NordaRexFinishLambda extends j_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        ((NordaRexActivity) this.b).finish();
+        ((NordaRexActivity) this.receiver).finish();
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import com.bralalix.speed.ui.shop_near_me.NordaRexActivity;
 import app.dto2.MapPinDTO;
 import app.zenravio.NordaRexViewModel;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PickLocationLambda extends Lambda implements Function0 {
 

@@ -7,12 +7,12 @@ import com.bralalix.speed.ui.shop_near_me.NordaRexActivity;
 
 import app.dto2.DeliveryServiceInformationDTO;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShipmentCreateLambda extends Lambda implements Function1 {
 
@@ -24,7 +24,7 @@ public final class ShipmentCreateLambda extends Lambda implements Function1 {
                 (DeliveryServiceInformationDTO) p1;
         // The tapped store detail must be non-null. Renaming the "storeDetail" extra key breaks
         // the handoff unless the reading screen uses the same key.
-        Intrinsics.g(storeDetail, "it");
+        Intrinsics.checkNotNullParameter(storeDetail, "it");
 
         Intent shipmentIntent = new Intent(
                 activity, CreateShipmentActivity.class);

@@ -1,10 +1,10 @@
 package com.bralalix.speed.ui.new_shop_nearme;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Close action for the near-me screen. It sets no result, so a caller waiting for one receives
@@ -13,8 +13,8 @@ import uy.FunctionReferenceImpl;
 public final class FinishNearMeAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((NewNordaRexActivity) this.b).finish();
-        return Unit.a;
+        ((NewNordaRexActivity) this.receiver).finish();
+        return Unit.INSTANCE;
     }
 
     public FinishNearMeAction(NewNordaRexActivity receiver) {

@@ -4,17 +4,17 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import b.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import com.bralalix.speed.ui.shop_search.EmptyIntentConfigurer;
 import com.bralalix.speed.ui.shop_search.ShopSearchActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens ShopSearchActivity through the result launcher rather than startActivity, so the search
@@ -29,12 +29,12 @@ public final class OpenShopSearchAction extends Lambda implements Function0 {
         int i = ShopSearchActivity.NO_FLAGS;
         NewNordaRexActivity context = this.activity;
         EmptyIntentConfigurer builder = EmptyIntentConfigurer.INSTANCE;
-        Intrinsics.g(context, "context");
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         Intent intent = new Intent(context, ShopSearchActivity.class);
         builder.invoke(intent);
-        this.launcher.a(intent);
-        return Unit.a;
+        this.launcher.launch(intent);
+        return Unit.INSTANCE;
     }
 
     public OpenShopSearchAction(NewNordaRexActivity newNordaRexActivity,

@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.dto2.StoreDetail;
+import app.dto2.DeliveryServiceInformationDTO;
 
 /**
  * Handles a store picked on the near-me screen.
@@ -21,8 +21,8 @@ public final class StoreSelectedHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        StoreDetail storeDetail = (StoreDetail) o;
-        Intrinsics.g(storeDetail, "storeDetail");
+        DeliveryServiceInformationDTO storeDetail = (DeliveryServiceInformationDTO) o;
+        Intrinsics.checkNotNullParameter(storeDetail, "storeDetail");
         // If the caller asked for a result, the store goes back as RESULT_OK under "storeDetail".
         // Otherwise it is passed to CreateShipmentActivity under "selectedStore".
         if ((Boolean) this.activity.storeIdResultRequired$delegate.getValue()) {
@@ -38,7 +38,7 @@ public final class StoreSelectedHandler extends Lambda implements Function1 {
             this.activity.finish();
             this.activity.startActivity(intent);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public StoreSelectedHandler(NewNordaRexActivity newNordaRexActivity) {

@@ -1,17 +1,17 @@
 package com.bralalix.speed.ui.shop_search;
 
-import hy.Unit;
-import ty.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps the activity's finish() as a no-argument function. Closing through it sets no result of
  * its own.
  */
-public final class FinishActivityFunction extends uy.j_2 implements Function0 {
+public final class FinishActivityFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
    @Override
    public final Object invoke() {
-      ((ShopSearchActivity) this.b).finish();
-      return Unit.a;
+      ((ShopSearchActivity) this.receiver).finish();
+      return Unit.INSTANCE;
    }
 
    public FinishActivityFunction(ShopSearchActivity activity) {

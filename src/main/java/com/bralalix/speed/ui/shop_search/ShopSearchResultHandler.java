@@ -4,10 +4,10 @@ import android.content.Intent;
 
 import com.bralalix.speed.ui.new_shop_nearme.NewNordaRexActivity;
 
-import hy.Unit;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.dto2.DeliveryServiceInformationDTO;
 
 /**
@@ -24,7 +24,7 @@ public final class ShopSearchResultHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object result) {
       DeliveryServiceInformationDTO shopSearchResult = (DeliveryServiceInformationDTO) result;
-      Intrinsics.g(shopSearchResult, "shopSearchResult");
+      Intrinsics.checkNotNullParameter(shopSearchResult, "shopSearchResult");
       int defaultInt = NewNordaRexActivity.DEFAULT_INT;
       // Hand the chosen shop back to the caller and close the search screen
       Intent intent = NewNordaRexActivity.Companion.createIntent(this.$activity, new SearchItemIntentConfigurer(shopSearchResult));
@@ -32,6 +32,6 @@ public final class ShopSearchResultHandler extends Lambda implements Function1 {
       // the shop.
       this.$activity.setResult(-1, intent);
       this.$activity.finish();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
