@@ -6,27 +6,30 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import b.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import d.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.detail.NewNordaRexScreenKt;
 
-import hy.Lazy;
-import hy.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.MutableState;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.dto2.StoreDetail;
+import app.dto2.DeliveryServiceInformationDTO;
 
 /**
  * Screen listing nearby shops. A picked shop is returned to the caller or passed on to
@@ -57,7 +60,7 @@ public final class NewNordaRexActivity extends ComponentActivity {
                 return intent != null ? intent.getBooleanExtra("isStoreIdResultRequired", false) : false;
             }
         }
-        this.storeIdResultRequired$delegate = qw.a_2.N(new StoreIdResultRequiredLoader());
+        this.storeIdResultRequired$delegate = LazyKt.lazy(new StoreIdResultRequiredLoader());
     }
 
     @Override
@@ -68,44 +71,44 @@ public final class NewNordaRexActivity extends ComponentActivity {
             public final Object invoke(Object o, Object o1) {
                 Composer composer = (Composer) o;
                 // Skip when the composition can be reused unchanged
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-                    composer.z();
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    b0_2.b composerMarker = b0_2.a_5;
-                    Object stateHolder = composer.f();
-                    Composer.a_2.a empty = Composer.a_2.a;
+                    Composer.Companion composerMarker = Composer.Companion;
+                    Object stateHolder = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (stateHolder == empty) {
-                        stateHolder = a7.e.U0(null);
-                        composer.C(stateHolder);
+                        stateHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(stateHolder);
                     }
                     // Holds the StoreDetail picked in ShopSearchActivity. It is null until a
                     // search returns one, and is passed to the screen on every pass.
                     MutableState searchResultState = (MutableState) stateHolder;
                     StartActivityForResult contract = new StartActivityForResult();
-                    composer.e(1157296644);
-                    boolean changed = composer.I(searchResultState);
-                    Object resultHandler = composer.f();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean changed = composer.changed(searchResultState);
+                    Object resultHandler = composer.rememberedValue();
                     if (changed || resultHandler == empty) {
                         // A new handler is made only when the check on searchResultState reports a
                         // change or nothing is stored yet.
                         resultHandler = new SearchResultHandler(searchResultState);
-                        composer.C(resultHandler);
+                        composer.updateRememberedValue(resultHandler);
                     }
-                    composer.G();
-                    ManagedActivityResultLauncher launcher = b.d_2.a(contract, (Function1) resultHandler, composer, 8);
+                    composer.endReplaceableGroup();
+                    ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultHandler, composer, 8);
                     FinishNearMeAction finishAction = new FinishNearMeAction(NewNordaRexActivity.this);
-                    NewNordaRexScreenKt.NewNordaRexScreen(null, (StoreDetail) searchResultState.getValue(), finishAction,
+                    NewNordaRexScreenKt.NewNordaRexScreen(null, (DeliveryServiceInformationDTO) searchResultState.getValue(), finishAction,
                             new OpenShopSearchAction(NewNordaRexActivity.this, launcher),
                             new StoreSelectedHandler(NewNordaRexActivity.this), composer, 64, 1);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public NewNordaRexContent() {
                 super(2);
             }
         }
-        b.g_2.a(this, u0.b_2.c(-1749133611, new NewNordaRexContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1749133611, true, new NewNordaRexContent()));
     }
 
     /**
@@ -115,7 +118,7 @@ public final class NewNordaRexActivity extends ComponentActivity {
      */
     public static final class IntentFactory {
         public static Intent createIntent(Context context, Function1 builder) {
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent value = new Intent(context, NewNordaRexActivity.class);
             builder.invoke(value);
             return value;

@@ -27,7 +27,7 @@ public final class ShopSearchResultHandler extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(shopSearchResult, "shopSearchResult");
       int defaultInt = NewNordaRexActivity.DEFAULT_INT;
       // Hand the chosen shop back to the caller and close the search screen
-      Intent intent = NewNordaRexActivity.Companion.createIntent(this.$activity, new SearchItemIntentConfigurer(shopSearchResult));
+      Intent intent = NewNordaRexActivity.IntentFactory.createIntent(this.$activity, new SearchItemIntentConfigurer(shopSearchResult));
       // -1 is Activity.RESULT_OK. setResult must come before finish, or the caller may not receive
       // the shop.
       this.$activity.setResult(-1, intent);
