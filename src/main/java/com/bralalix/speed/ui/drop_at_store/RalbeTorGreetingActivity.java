@@ -1,25 +1,27 @@
 package com.bralalix.speed.ui.drop_at_store;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import b.g_2;
+import androidx.activity.compose.ComponentActivityKt;
 
 import com.bralalix.speed.ui.drop_at_store.screens.RalbeTorScreenKt;
 
-import hy.Unit;
-import hy.i_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Greeting screen for drop-at-store. Its inputs come from the launching intent's "number" and
@@ -29,9 +31,9 @@ public final class RalbeTorGreetingActivity extends ComponentActivity {
     /**
      * BackHomeAction casts this value to ScreenCallbacks, so the provider must yield that type.
      */
-    public final hy.d_2 reservationService = qw.a_2.M(1, new ReservationServiceProvider(this));
-    public final i_2 phoneNumber;
-    public final i_2 isSevenElevenStore;
+    public final Lazy reservationService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReservationServiceProvider(this));
+    public final Lazy phoneNumber;
+    public final Lazy isSevenElevenStore;
 
     public RalbeTorGreetingActivity() {
         // The intent is read only when this provider is invoked, not in the constructor body.
@@ -50,7 +52,7 @@ public final class RalbeTorGreetingActivity extends ComponentActivity {
                 return stringExtra == null ? "" : stringExtra;
             }
         }
-        phoneNumber = qw.a_2.N(new PhoneNumberProvider());
+        phoneNumber = LazyKt.lazy(new PhoneNumberProvider());
         final class SevenElevenFlagProvider extends Lambda implements Function0 {
             public SevenElevenFlagProvider() {
                 super(0);
@@ -63,7 +65,7 @@ public final class RalbeTorGreetingActivity extends ComponentActivity {
                 return Boolean.valueOf(intent != null ? intent.getBooleanExtra("isSevenEleven", false) : false);
             }
         }
-        isSevenElevenStore = qw.a_2.N(new SevenElevenFlagProvider());
+        isSevenElevenStore = LazyKt.lazy(new SevenElevenFlagProvider());
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class RalbeTorGreetingActivity extends ComponentActivity {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b0_2$b companion = b0_2.a_5;
+                    Composer.Companion companion = Composer.Companion;
                     // The leading null and the trailing 0, 1 go to RalbeTorScreen unchanged.
                     // The back-home action and the drop-at-store action are built fresh on each
                     // recomposition.
@@ -89,6 +91,6 @@ public final class RalbeTorGreetingActivity extends ComponentActivity {
                 super(2);
             }
         }
-        g_2.a(this, u0.b_2.c(2144562160, new GreetingContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(2144562160, true, new GreetingContent()));
     }
 }
