@@ -1,10 +1,12 @@
 package app.profile2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.components.IconTextRowKt;
+import app.profile.ActionLabelKt;
 
 import app.dto.UserProfile2;
 
@@ -78,17 +80,18 @@ public final class AddressItem
 
                             ProfileScreenKt.middleItemWithShadowBackground(
 
-                                    y.n2_2.j(
+                                    SizeKt.fillMaxWidth(
                                             Modifier.Companion,
                                             1.0F
                                     ),
 
                                     0L,
 
-                                    a7.e.m(
+                                    y.e.paddingValues(
                                             12,
                                             0.0F,
-                                            2
+                                            12,
+                                            0.0F
                                     ),
 
                                     1
@@ -130,16 +133,17 @@ public final class AddressItem
             // instead of blank text.
             String title =
                     address == null
-                            ? c1.d_2.U(
+                            ? StringResources_androidKt.stringResource(
                                     com.sabuytech.meid.R.string.profile_contact_new_address_title,
-                                    $composer
+                                    $composer,
+                                    0
                             )
                             : address;
 
             $composer.endReplaceableGroup();
 
             // Unlike the phone and identification rows, this row receives a click handler.
-            IconTextRowKt.IconTextRow(
+            ActionLabelKt.IconTextRow(
 
                     modifier,
 

@@ -1,11 +1,12 @@
 package app.profile2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.g3_2;
 
-import app.components.IconTextRowKt;
+import app.profile.ActionLabelKt;
 
 import app.dto.UserProfile2;
 
@@ -70,17 +71,18 @@ public final class IdentificationItem
 
                             ProfileScreenKt.middleItemWithShadowBackground(
 
-                                    y.n2_2.j(
+                                    SizeKt.fillMaxWidth(
                                             Modifier.Companion,
                                             1.0F
                                     ),
 
                                     0L,
 
-                                    a7.e.m(
+                                    y.e.paddingValues(
                                             12,
                                             0.0F,
-                                            2
+                                            12,
+                                            0.0F
                                     ),
 
                                     1
@@ -112,7 +114,7 @@ public final class IdentificationItem
             }
 
             // The click argument is null here, so tapping this row does nothing from this code.
-            IconTextRowKt.IconTextRow(
+            ActionLabelKt.IconTextRow(
 
                     modifier,
 

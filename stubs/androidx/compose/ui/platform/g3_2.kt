@@ -20,3 +20,10 @@ fun S0(phoneNumber: String): String =
 // their defaults); Java cannot call shadow, whose Dp and Color parameters are value classes.
 fun i0(modifier: androidx.compose.ui.Modifier, elevation: Float): androidx.compose.ui.Modifier =
     modifier.shadow(androidx.compose.ui.unit.Dp(elevation))
+
+// profscreen: R0() is the app's citizen ID display: a 13-digit ID as 1-4-5-2-1 digits joined by
+// dashes (1234567890123 -> 1-2345-67890-12-3); any other text is shown as it is.
+fun R0(citizenId: String): String =
+    if (citizenId.length == 13 && citizenId.all { it.isDigit() })
+        listOf(0..0, 1..4, 5..9, 10..11, 12..12).joinToString("-") { citizenId.substring(it) }
+    else citizenId
