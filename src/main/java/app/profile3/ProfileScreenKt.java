@@ -6,11 +6,66 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import com.maxkeppeler.sheets.core.models.base.UseCaseState;
+import com.maxkeppeler.sheets.core.models.base.UseCaseStateKt;
+import com.maxkeppeler.sheets.option.OptionDialogKt;
+import com.maxkeppeler.sheets.option.models.Option;
+import com.maxkeppeler.sheets.option.models.OptionConfig;
+import com.maxkeppeler.sheets.option.models.OptionSelection;
+
+import app.dto.UserProfile2;
+import app.dto2.ApiErrorResponse2;
 
 import app.dto2.UserProfileAddress2;
 import app.dto2.ValueWrapper;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -19,21 +74,31 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import l0.h2_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.b0_2$b;
-import n0.x1_2;
-import n0.x2_2;
-import n0.y2_2;
+import app.theme.ColorPalette;
 
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import y.n2_2;
-import y.z1_2;
 
 /**
  * Holds the profile screen entry point. changed and defaults carry per-argument bit layouts, and
@@ -49,25 +114,25 @@ public final class ProfileScreenKt {
     public static final void ProfileScreen(
             ProfileViewModel viewModel,
             final boolean refresh,
-            final ty.a_2<hy.m_2> onDeleteAccountClick,
-            final ty.a_2<hy.m_2> onAddEmailClick,
-            final ty.a_2<hy.m_2> onChangePasswordClick,
-            final ty.a_2<hy.m_2> onBackPressed,
-            final ty.a_2<hy.m_2> onNotKYCClick,
-            final ty.a_2<hy.m_2> onChangeGenderClick,
-            final ty.a_2<hy.m_2> onImageChanged,
-            n0.i_2 composer,
+            final Function0<Unit> onDeleteAccountClick,
+            final Function0<Unit> onAddEmailClick,
+            final Function0<Unit> onChangePasswordClick,
+            final Function0<Unit> onBackPressed,
+            final Function0<Unit> onNotKYCClick,
+            final Function0<Unit> onChangeGenderClick,
+            final Function0<Unit> onImageChanged,
+            Composer composer,
             final int changed,
             final int defaults
     ) {
-        uy.k_2.g(onDeleteAccountClick, "onDeleteAccountClick");
-        uy.k_2.g(onAddEmailClick, "onAddEmailClick");
-        uy.k_2.g(onChangePasswordClick, "onChangePasswordClick");
-        uy.k_2.g(onBackPressed, "onBackPressed");
-        uy.k_2.g(onNotKYCClick, "onNotKYCClick");
-        uy.k_2.g(onChangeGenderClick, "onChangeGenderClick");
-        uy.k_2.g(onImageChanged, "onImageChanged");
-        n0.j_2 composerImpl = composer.r(537690379);
+        Intrinsics.checkNotNullParameter(onDeleteAccountClick, "onDeleteAccountClick");
+        Intrinsics.checkNotNullParameter(onAddEmailClick, "onAddEmailClick");
+        Intrinsics.checkNotNullParameter(onChangePasswordClick, "onChangePasswordClick");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onNotKYCClick, "onNotKYCClick");
+        Intrinsics.checkNotNullParameter(onChangeGenderClick, "onChangeGenderClick");
+        Intrinsics.checkNotNullParameter(onImageChanged, "onImageChanged");
+        Composer composerImpl = composer.startRestartGroup(537690379);
         // Bit 0 of defaults stands for viewModel; bits 1 through 8 stand for refresh and then the
         // seven callbacks, in parameter order.
         int viewModelDefault = defaults & 1;
@@ -81,57 +146,57 @@ public final class ProfileScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.c(refresh) ? 32 : 16;
+            dirty |= composerImpl.changed(refresh) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.l(onDeleteAccountClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDeleteAccountClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.l(onAddEmailClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAddEmailClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.l(onChangePasswordClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onChangePasswordClick) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.l(onBackPressed) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onBackPressed) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.l(onNotKYCClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onNotKYCClick) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.l(onChangeGenderClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onChangeGenderClick) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= composerImpl.l(onImageChanged) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onImageChanged) ? 67108864 : 33554432;
         }
         ProfileViewModel resolvedViewModel;
         // 191739611 is 0xB6DB6DB, which covers bit 0 plus the lowest and highest bit of all nine
         // slots. 38347922 is 0x2492492, which has only the lowest bit of each slot set. Everything
         // in the else branch is bypassed only when viewModel is defaulted, every slot matches that
-        // pattern and composerImpl.u() is true.
-        if (viewModelDefault == 1 && (191739611 & dirty) == 38347922 && composerImpl.u()) {
-            composerImpl.z();
+        // pattern and composerImpl.getSkipping() is true.
+        if (viewModelDefault == 1 && (191739611 & dirty) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composerImpl.z0();
-            // With bit 0 of changed set and composerImpl.d0() false, the passed viewModel is kept.
+            composerImpl.startDefaults();
+            // With bit 0 of changed set and composerImpl.getDefaultsInvalid() false, the passed viewModel is kept.
             // -15 is ~14, so it clears the viewModel slot when that argument was defaulted.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= -15;
                 }
@@ -140,93 +205,93 @@ public final class ProfileScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 // No view model was passed in, so it is resolved through Koin.
-                composerImpl.e(-1072256281);
+                composerImpl.startReplaceableGroup(-1072256281);
                 // Resolution needs a ViewModelStoreOwner and a started Koin context. If either is
                 // missing it throws IllegalStateException, so the defaulted path only works under
                 // such a host.
-                androidx.lifecycle.n0_2 owner = m4.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                l4.a_2 defaultExtras = x.s_2.b(owner, composerImpl);
-                r2.c_2 koinContext = a1.m_2.d;
+                CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
+                Koin koinContext = GlobalContext.INSTANCE.getOrNull();
                 if (koinContext == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                m20.d_2 koinScope = ((l20.a_2) koinContext.a).b;
-                // When the owner is an n6.i_2 whose c Bundle is non-null, extras built from that
+                Scope koinScope = koinContext.getScopeRegistry().getRootScope();
+                // When the owner is a NavBackStackEntry whose arguments Bundle is non-null, extras built from that
                 // Bundle replace the default extras.
-                n6.i_2 backStackEntry = owner instanceof n6.i_2 ? (n6.i_2) owner : null;
-                Bundle arguments = backStackEntry != null ? backStackEntry.c : null;
-                l4.a_2 bundleExtras = arguments != null ? a1.m_2.y(arguments, owner) : null;
-                uy.e viewModelClass = uy.z_2.a(ProfileViewModel.class);
-                androidx.lifecycle.m0_2 viewModelStore = owner.k();
-                uy.k_2.f(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                androidx.lifecycle.i0_2 resolved = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null,
+                NavBackStackEntry backStackEntry = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
+                Bundle arguments = backStackEntry != null ? backStackEntry.getArguments() : null;
+                CreationExtras bundleExtras = arguments != null ? BundleExtKt.toExtras(arguments, owner) : null;
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
+                ViewModelStore viewModelStore = owner.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                         bundleExtras == null ? defaultExtras : bundleExtras, null, koinScope, null);
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 resolvedViewModel = (ProfileViewModel) resolved;
                 // The Koin-resolved model has its slot bits cleared with ~14, the same as the
                 // defaulted branch above.
                 dirty &= -15;
             }
-            composerImpl.X();
-            b0_2$b startMarker = n0.b0_2.a_5;
+            composerImpl.endDefaults();
+            Composer.Companion startMarker = Composer.Companion;
             final ProfileViewModel currentViewModel = resolvedViewModel;
             // Refetches the profile with false only when the result's a field is -1. Any other
             // value is ignored.
-            final class ActivityResultCallback extends uy.l_2 implements ty.l_2 {
+            final class ActivityResultCallback extends Lambda implements Function1 {
                 public ActivityResultCallback() {
                     super(1);
                 }
 
                 @Override
                 public final Object invoke(Object result) {
-                    androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
-                    uy.k_2.g(activityResult, "it");
-                    if (activityResult.a == -1) {
-                        currentViewModel.fetchProfile(false);
+                    ActivityResult activityResult = (ActivityResult) result;
+                    Intrinsics.checkNotNullParameter(activityResult, "it");
+                    if (activityResult.getResultCode() == -1) {
+                        currentViewModel.loadProfile(false);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final b.j_2 activityResultLauncher = ((b.d_2) null).a(new d.f_2(), new ActivityResultCallback(), composerImpl, 8);
-            final x2_2 uploadState = k4.b_2.c(currentViewModel.uploadImageResult, composerImpl);
-            final x2_2 profileState = k4.b_2.c(currentViewModel.profile, composerImpl);
-            x2_2 errorState = k4.b_2.c(currentViewModel.getErrorState(), composerImpl);
-            // Fetches the profile with the current refresh value. It is handed to n0.s0_2.f
+            final ManagedActivityResultLauncher activityResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback(), composerImpl, 8);
+            final State uploadState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getAvatarUploadState(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State profileState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getProfileState(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State errorState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getErrorState(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            // Fetches the profile with the current refresh value. It is handed to LaunchedEffect
             // together with refresh as the first argument.
-            @ny.e(c = "com.bralalix.meid.ui.profile.ProfileScreenKt$ProfileScreen$1", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
-            final class RefreshEffect extends ny.i_2 implements ty.p_2 {
-                public RefreshEffect(ly.d_2<? super RefreshEffect> completion) {
-                    super(2, (ly.d_2) completion);
+            @DebugMetadata(c = "com.bralalix.meid.ui.profile.ProfileScreenKt$ProfileScreen$1", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
+            final class RefreshEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+                public RefreshEffect(Continuation<? super RefreshEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new RefreshEffect((ly.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new RefreshEffect((Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object completion) {
-                    return ((RefreshEffect) (Object) create((ez.e0_2) coroutineScope, (ly.d_2) completion)).invokeSuspend(hy.m_2.a);
+                    return ((RefreshEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
-                    currentViewModel.fetchProfile(refresh);
-                    return hy.m_2.a;
+                    ResultKt.throwOnFailure(result);
+                    currentViewModel.loadProfile(refresh);
+                    return Unit.INSTANCE;
                 }
             }
-            n0.s0_2.f(Boolean.valueOf(refresh), new RefreshEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(refresh), new RefreshEffect(null), composerImpl, 0);
             ValueWrapper profileValue = (ValueWrapper) profileState.getValue();
-            domain.UserProfile userProfile;
+            UserProfile2 userProfile;
             UserProfileAddress2 profileAddress;
             String address;
             // A null wrapper, null data or null address all yield a null address. That value is
             // the first argument given with AddressSyncEffect.
-            if (profileValue != null && (userProfile = (domain.UserProfile) profileValue.data) != null
+            if (profileValue != null && (userProfile = (UserProfile2) profileValue.value) != null
                     && (profileAddress = userProfile.address) != null) {
                 address = profileAddress.value;
             } else {
@@ -235,52 +300,52 @@ public final class ProfileScreenKt {
             // Copies the profile address into addressValue. It rereads profileState rather than
             // using the captured address, and writes "" for any null along the chain, so this path
             // never sets addressValue to null.
-            @ny.e(c = "com.bralalix.meid.ui.profile.ProfileScreenKt$ProfileScreen$2", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
-            final class AddressSyncEffect extends ny.i_2 implements ty.p_2 {
-                public AddressSyncEffect(ly.d_2<? super AddressSyncEffect> completion) {
-                    super(2, (ly.d_2) completion);
+            @DebugMetadata(c = "com.bralalix.meid.ui.profile.ProfileScreenKt$ProfileScreen$2", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
+            final class AddressSyncEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+                public AddressSyncEffect(Continuation<? super AddressSyncEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     ValueWrapper latestValue = (ValueWrapper) profileState.getValue();
-                    domain.UserProfile latestProfile;
+                    UserProfile2 latestProfile;
                     UserProfileAddress2 latestAddress;
                     String latestText;
-                    if (latestValue != null && (latestProfile = (domain.UserProfile) latestValue.data) != null
+                    if (latestValue != null && (latestProfile = (UserProfile2) latestValue.value) != null
                             && (latestAddress = latestProfile.address) != null) {
                         latestText = latestAddress.value;
                     } else {
                         latestText = null;
                     }
                     String newValue = latestText == null ? "" : latestText;
-                    currentViewModel.addressValue.setValue(newValue);
-                    return hy.m_2.a;
+                    currentViewModel.getDisplayEditAddress1().setValue(newValue);
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new AddressSyncEffect((ly.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new AddressSyncEffect((Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object completion) {
-                    return ((AddressSyncEffect) (Object) create((ez.e0_2) coroutineScope, (ly.d_2) completion)).invokeSuspend(hy.m_2.a);
+                    return ((AddressSyncEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            n0.s0_2.f(address, new AddressSyncEffect(null), composerImpl);
-            final Context context = (Context) composerImpl.n(androidx.compose.ui.platform.s0_2.b_4);
+            EffectsKt.LaunchedEffect(address, new AddressSyncEffect(null), composerImpl, 0);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // currentImagePickerType starts at "" and currentPickedUri at Uri.EMPTY, both from the
             // supplier singletons.
-            final n0.i1_2 currentImagePickerType = (n0.i1_2) c1.d_2.N(new Object[0], null, null, EmptyStringSupplier.INSTANCE, composerImpl, 6);
-            final n0.i1_2 currentPickedUri = (n0.i1_2) c1.d_2.N(new Object[0], null, null, EmptyUriSupplier.INSTANCE, composerImpl, 6);
-            d.g_2 takePictureContract = new d.g_2();
+            final MutableState currentImagePickerType = (MutableState) RememberSaveableKt.<String>rememberSaveable(new Object[0], null, null, (Function0<MutableState<String>>) (Function0) EmptyStringSupplier.INSTANCE, composerImpl, 3080, 6);
+            final MutableState currentPickedUri = (MutableState) RememberSaveableKt.<Uri>rememberSaveable(new Object[0], null, null, (Function0<MutableState<Uri>>) (Function0) EmptyUriSupplier.INSTANCE, composerImpl, 3080, 6);
+            ActivityResultContracts.TakePicture takePictureContract = new ActivityResultContracts.TakePicture();
             // Handles the camera result. An upload happens only when the boolean is true and
             // currentPickedUri is non-null. The photo is read back from that URI and saved under a
             // random UUID name, so repeated shots never share a name. It is uploaded only if
             // saveBitmap returns a file.
-            final class TakePictureCallback extends uy.l_2 implements ty.l_2 {
+            final class TakePictureCallback extends Lambda implements Function1 {
                 public TakePictureCallback() {
                     super(1);
                 }
@@ -290,23 +355,23 @@ public final class ProfileScreenKt {
                     boolean booleanValue = (Boolean) result;
                     if ((Uri) currentPickedUri.getValue() != null && booleanValue) {
                         Uri pickedUri = (Uri) currentPickedUri.getValue();
-                        uy.k_2.f(pickedUri, "currentPickedUri");
-                        Bitmap bitmap = imaging.BitmapDecoder.decode(context, pickedUri);
-                        uy.k_2.f(bitmap, "bitmap");
+                        Intrinsics.checkNotNullExpressionValue(pickedUri, "currentPickedUri");
+                        Bitmap bitmap = com.bralalix.common.utility.ImageUtility.loadBitmap(context, pickedUri);
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
                         String uuid = UUID.randomUUID().toString();
-                        uy.k_2.f(uuid, "randomUUID().toString()");
-                        File file = imaging.ImageFiles.saveBitmap(context, bitmap, uuid);
+                        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
+                        File file = app.imagetools.ImageSaver.saveBitmap(context, bitmap, uuid);
                         if (file != null) {
                             currentViewModel.uploadProfileImage(file);
                         }
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final b.j_2 takePictureLauncher = ((b.d_2) null).a(takePictureContract, new TakePictureCallback(), composerImpl, 8);
+            final ManagedActivityResultLauncher takePictureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePictureContract, new TakePictureCallback(), composerImpl, 8);
             // Handles the gallery result. A null URI, a null decoded bitmap or a null saved file
             // each end the flow with no upload.
-            final class PickImageCallback extends uy.l_2 implements ty.l_2 {
+            final class PickImageCallback extends Lambda implements Function1 {
                 public PickImageCallback() {
                     super(1);
                 }
@@ -315,117 +380,117 @@ public final class ProfileScreenKt {
                 public final Object invoke(Object result) {
                     Uri uri = (Uri) result;
                     if (uri != null) {
-                        Bitmap bitmap = com.bralalix.common.utility.BitmapUtils.decodeBitmap(context, uri);
+                        Bitmap bitmap = com.bralalix.common.utility.ImageUtility.loadBitmap(context, uri);
                         if (bitmap != null) {
                             String uuid = UUID.randomUUID().toString();
-                            uy.k_2.f(uuid, "randomUUID().toString()");
-                            File file = imaging.ImageFiles.saveBitmap(context, bitmap, uuid);
+                            Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
+                            File file = app.imagetools.ImageSaver.saveBitmap(context, bitmap, uuid);
                             if (file != null) {
                                 currentViewModel.uploadProfileImage(file);
                             }
                         }
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final b.j_2 pickImageLauncher = ((b.d_2) null).a(new d.c_2(), new PickImageCallback(), composerImpl, 8);
-            composerImpl.e(1157296644);
-            boolean pickerTypeChanged = composerImpl.I(currentImagePickerType);
-            Object resetAction = composerImpl.g0();
+            final ManagedActivityResultLauncher pickImageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickVisualMedia(), new PickImageCallback(), composerImpl, 8);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean pickerTypeChanged = composerImpl.changed(currentImagePickerType);
+            Object resetAction = composerImpl.rememberedValue();
             // A new ResetPickerStateAction is built only when pickerTypeChanged is true or the
-            // stored value is the n0.i_2.a_2.a marker. Otherwise the object from g0 is reused.
-            if (pickerTypeChanged || resetAction == n0.i_2.a_2.a) {
+            // stored value is the Composer.Companion.getEmpty() marker. Otherwise the object from g0 is reused.
+            if (pickerTypeChanged || resetAction == Composer.Companion.getEmpty()) {
                 // Sets the picker type back to "", the same value it starts with.
-                final class ResetPickerStateAction extends uy.l_2 implements ty.l_2 {
+                final class ResetPickerStateAction extends Lambda implements Function1 {
                     public ResetPickerStateAction() {
                         super(1);
                     }
 
                     @Override
                     public final Object invoke(Object state) {
-                        uy.k_2.g((mx.k_2) state, "$this$rememberUseCaseState");
+                        Intrinsics.checkNotNullParameter((UseCaseState) state, "$this$rememberUseCaseState");
                         currentImagePickerType.setValue("");
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 resetAction = new ResetPickerStateAction();
-                composerImpl.M0(resetAction);
+                composerImpl.updateRememberedValue(resetAction);
             }
-            composerImpl.W(false);
-            final mx.k_2 imagePickerState = z8.a_2.V(false, (ty.l_2) resetAction, composerImpl, 26);
+            composerImpl.endReplaceableGroup();
+            final UseCaseState imagePickerState = UseCaseStateKt.rememberUseCaseState(false, false, (Function1) resetAction, composerImpl, 6, 2);
             // Reacts to the upload result. A null result does nothing. Otherwise onImageChanged
             // fires, the profile is fetched with true, and the result is set back to null. That
             // last step makes the next run take the early return, so one result is handled once.
-            @ny.e(c = "com.bralalix.meid.ui.profile.ProfileScreenKt$ProfileScreen$3", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
-            final class UploadResultEffect extends ny.i_2 implements ty.p_2 {
-                public UploadResultEffect(ly.d_2<? super UploadResultEffect> completion) {
-                    super(2, (ly.d_2) completion);
+            @DebugMetadata(c = "com.bralalix.meid.ui.profile.ProfileScreenKt$ProfileScreen$3", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
+            final class UploadResultEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+                public UploadResultEffect(Continuation<? super UploadResultEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new UploadResultEffect((ly.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new UploadResultEffect((Continuation) completion);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     if ((ValueWrapper) uploadState.getValue() == null) {
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     onImageChanged.invoke();
-                    currentViewModel.fetchProfile(true);
-                    currentViewModel.uploadImageResult.setValue(null);
-                    return hy.m_2.a;
+                    currentViewModel.loadProfile(true);
+                    currentViewModel.getAvatarUploadState().setValue(null);
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object completion) {
-                    return ((UploadResultEffect) (Object) create((ez.e0_2) coroutineScope, (ly.d_2) completion)).invokeSuspend(hy.m_2.a);
+                    return ((UploadResultEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            n0.s0_2.f((ValueWrapper) uploadState.getValue(), new UploadResultEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect((ValueWrapper) uploadState.getValue(), new UploadResultEffect(null), composerImpl, 0);
             ValueWrapper errorValue = (ValueWrapper) errorState.getValue();
             // Both the dismiss and confirm paths of ErrorDialog call disposeError on the same view
             // model.
-            final class DisposeErrorOnDismiss extends uy.j_2 implements ty.a_2 {
+            final class DisposeErrorOnDismiss extends FunctionReferenceImpl implements Function0 {
                 public DisposeErrorOnDismiss(ProfileViewModel receiver) {
                     super(0, receiver, ProfileViewModel.class, "disposeError", "disposeError()V", 0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    ((ProfileViewModel) this.b).disposeError();
-                    return hy.m_2.a;
+                    ((ProfileViewModel) this.receiver).disposeError();
+                    return Unit.INSTANCE;
                 }
             }
-            final class DisposeErrorOnConfirm extends uy.j_2 implements ty.a_2 {
+            final class DisposeErrorOnConfirm extends FunctionReferenceImpl implements Function0 {
                 public DisposeErrorOnConfirm(ProfileViewModel receiver) {
                     super(0, receiver, ProfileViewModel.class, "disposeError", "disposeError()V", 0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    ((ProfileViewModel) this.b).disposeError();
-                    return hy.m_2.a;
+                    ((ProfileViewModel) this.receiver).disposeError();
+                    return Unit.INSTANCE;
                 }
             }
             // A null error wrapper passes null to ErrorDialog.
-            app.actionsheet.ErrorDialogKt.ErrorDialog(errorValue != null ? (data.AppError) errorValue.data : null,
+            app.actionsheet.ErrorDialogKt.ErrorDialog(errorValue != null ? (ApiErrorResponse2) errorValue.value : null,
                     new DisposeErrorOnDismiss(currentViewModel), new DisposeErrorOnConfirm(currentViewModel), composerImpl, 8, 0);
-            composerImpl.e(-492369756);
-            Object cameraPermissions = composerImpl.g0();
-            // The camera permission list is built only when the stored value is the n0.i_2.a_2.a
+            composerImpl.startReplaceableGroup(-492369756);
+            Object cameraPermissions = composerImpl.rememberedValue();
+            // The camera permission list is built only when the stored value is the Composer.Companion.getEmpty()
             // marker. After that, the stored list is reused.
-            if (cameraPermissions == n0.i_2.a_2.a) {
-                cameraPermissions = g3_2.p0(new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"});
-                composerImpl.M0(cameraPermissions);
+            if (cameraPermissions == Composer.Companion.getEmpty()) {
+                cameraPermissions = CollectionsKt.listOf(new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                composerImpl.updateRememberedValue(cameraPermissions);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // Starts the camera only when every value in the permission map is true; an empty map
             // also counts as all granted. The new URI goes into currentPickedUri before the
             // launch, because TakePictureCallback reads it back from there.
-            final class MultiplePermissionsCallback extends uy.l_2 implements ty.l_2 {
+            final class MultiplePermissionsCallback extends Lambda implements Function1 {
                 public MultiplePermissionsCallback() {
                     super(1);
                 }
@@ -433,7 +498,7 @@ public final class ProfileScreenKt {
                 @Override
                 public final Object invoke(Object result) {
                     Map map = (Map) result;
-                    uy.k_2.g(map, "permissionMaps");
+                    Intrinsics.checkNotNullParameter(map, "permissionMaps");
                     boolean allGranted = true;
                     if (!map.isEmpty()) {
                         Iterator iterator = map.entrySet().iterator();
@@ -445,17 +510,17 @@ public final class ProfileScreenKt {
                         }
                     }
                     if (allGranted) {
-                        Uri uri = imaging.ImageFiles.createImageUri(context);
+                        Uri uri = app.imagetools.ImageSaver.createImageUri(context);
                         currentPickedUri.setValue(uri);
-                        takePictureLauncher.a(uri);
+                        takePictureLauncher.launch(uri);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final com.google.accompanist.permissions.b_2 cameraPermissionsState = a7.e.m1((List) cameraPermissions, new MultiplePermissionsCallback(), composerImpl);
+            final com.google.accompanist.permissions.MultiplePermissionsState cameraPermissionsState = com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState((List) cameraPermissions, new MultiplePermissionsCallback(), composerImpl, 0, 0);
             // This single-permission path is used on SDK 29 and up. A true result starts the
             // camera the same way, storing the URI before launching.
-            final class SingleCameraPermissionCallback extends uy.l_2 implements ty.l_2 {
+            final class SingleCameraPermissionCallback extends Lambda implements Function1 {
                 public SingleCameraPermissionCallback() {
                     super(1);
                 }
@@ -463,17 +528,17 @@ public final class ProfileScreenKt {
                 @Override
                 public final Object invoke(Object result) {
                     if ((Boolean) result) {
-                        Uri uri = imaging.ImageFiles.createImageUri(context);
+                        Uri uri = app.imagetools.ImageSaver.createImageUri(context);
                         currentPickedUri.setValue(uri);
-                        takePictureLauncher.a(uri);
+                        takePictureLauncher.launch(uri);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final com.google.accompanist.permissions.i_2 cameraPermissionState = rb.b_2.k0("android.permission.CAMERA", new SingleCameraPermissionCallback(), composerImpl, 0);
+            final com.google.accompanist.permissions.PermissionState cameraPermissionState = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState("android.permission.CAMERA", new SingleCameraPermissionCallback(), composerImpl, 0, 0);
             // Opens the image picker only when every storage permission value is true; an empty
             // map also counts as granted.
-            final class GalleryPermissionsCallback extends uy.l_2 implements ty.l_2 {
+            final class GalleryPermissionsCallback extends Lambda implements Function1 {
                 public GalleryPermissionsCallback() {
                     super(1);
                 }
@@ -481,7 +546,7 @@ public final class ProfileScreenKt {
                 @Override
                 public final Object invoke(Object result) {
                     Map map = (Map) result;
-                    uy.k_2.g(map, "permissionMaps");
+                    Intrinsics.checkNotNullParameter(map, "permissionMaps");
                     boolean allGranted = true;
                     if (!map.isEmpty()) {
                         Iterator iterator = map.entrySet().iterator();
@@ -493,29 +558,28 @@ public final class ProfileScreenKt {
                         }
                     }
                     if (allGranted) {
-                        b.j_2<androidx.activity.result.j_2, Uri> launcher = pickImageLauncher;
-                        d.c_2.c_3 mediaType = ((d.c_2.c_3) null).a;
-                        androidx.activity.result.j_2 request = new androidx.activity.result.j_2();
-                        request.a = mediaType;
-                        launcher.a(request);
+                        ManagedActivityResultLauncher<PickVisualMediaRequest, Uri> launcher = pickImageLauncher;
+                        ActivityResultContracts.PickVisualMedia.ImageOnly mediaType = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                        PickVisualMediaRequest request = new PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
+                        launcher.launch(request);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Requested only below SDK 29. From 29 up, the gallery opens without this request.
-            final com.google.accompanist.permissions.b_2 galleryPermissionsState = a7.e.m1(g3_2.p0(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
-                    "android.permission.WRITE_EXTERNAL_STORAGE"}), new GalleryPermissionsCallback(), composerImpl);
+            final com.google.accompanist.permissions.MultiplePermissionsState galleryPermissionsState = com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(CollectionsKt.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                    "android.permission.WRITE_EXTERNAL_STORAGE"}), new GalleryPermissionsCallback(), composerImpl, 0, 0);
             // Each option's selected flag is a plain string equality with the current picker type.
-            final String[] options = c1.d_2.T(com.sabuytech.meid.R.array.profile_image_picker_options, composerImpl);
+            final String[] options = StringResources_androidKt.stringArrayResource(com.sabuytech.meid.R.array.profile_image_picker_options, composerImpl, 0);
             ArrayList list = new ArrayList<>(options.length);
             for (String option : options) {
-                list.add(new vx.a_2(option, uy.k_2.b((String) currentImagePickerType.getValue(), option)));
+                list.add(new Option(option, Intrinsics.areEqual((String) currentImagePickerType.getValue(), option)));
             }
             // Reacts to a chosen option. The index is read but unused, and the label alone
             // decides. Entry 0 of the options array starts the camera and entry 1 the gallery, so
             // the array needs at least two entries or this throws ArrayIndexOutOfBoundsException.
             // A label matching neither only updates the picker type.
-            final class ImageOptionSelectedCallback extends uy.l_2 implements ty.p_2 {
+            final class ImageOptionSelectedCallback extends Lambda implements Function2 {
                 public ImageOptionSelectedCallback() {
                     super(2);
                 }
@@ -523,8 +587,8 @@ public final class ProfileScreenKt {
                 @Override
                 public final Object invoke(Object index, Object selected) {
                     ((Number) index).intValue();
-                    vx.a_2 option = (vx.a_2) selected;
-                    uy.k_2.g(option, "option");
+                    Option option = (Option) selected;
+                    Intrinsics.checkNotNullParameter(option, "option");
                     // The first option takes a photo, the second picks one from the gallery.
                     String[] items = options;
                     String takePhotoOption = items[0];
@@ -532,188 +596,187 @@ public final class ProfileScreenKt {
                     // The picker type is stored before any permission request, so the option's
                     // selected flag is true on the next list build whatever the permission
                     // outcome.
-                    currentImagePickerType.setValue(option.a);
-                    String label = option.a;
-                    if (uy.k_2.b(label, takePhotoOption)) {
+                    currentImagePickerType.setValue(option.getTitleText());
+                    String label = option.getTitleText();
+                    if (Intrinsics.areEqual(label, takePhotoOption)) {
                         // SDK 29 and up asks only for CAMERA. Older versions ask for CAMERA plus
                         // WRITE_EXTERNAL_STORAGE through cameraPermissionsState.
                         if (Build.VERSION.SDK_INT >= 29) {
-                            com.bralalix.common.utility.PermissionUtils.requestPermission((com.google.accompanist.permissions.m_2) cameraPermissionState,
-                                    new ProfileScreenKt$ImageOptionSelectedCallback$1(context, takePictureLauncher, currentPickedUri),
-                                    new ProfileScreenKt$ImageOptionSelectedCallback$2(context));
+                            com.bralalix.common.utility.ComposeUtilityKt.handlePermissionState(cameraPermissionState,
+                                    new CameraCaptureAction(context, takePictureLauncher, currentPickedUri),
+                                    new ShowPermissionDialogAction(context));
                         } else {
-                            com.bralalix.common.utility.PermissionUtils.requestPermissions((com.google.accompanist.permissions.a_2) cameraPermissionsState,
-                                    new ProfileScreenKt$ImageOptionSelectedCallback$3(context, takePictureLauncher, currentPickedUri),
-                                    new ProfileScreenKt$ImageOptionSelectedCallback$4(context));
+                            com.bralalix.common.utility.ComposeUtilityKt.requestMultiplePermissions(cameraPermissionsState,
+                                    new PhotoCaptureAction(context, takePictureLauncher, currentPickedUri),
+                                    new ShowPermissionRationaleAction(context));
                         }
-                    } else if (uy.k_2.b(label, galleryOption)) {
+                    } else if (Intrinsics.areEqual(label, galleryOption)) {
                         // From SDK 29 the picker launches directly with no storage permission.
                         // Older versions go through galleryPermissionsState first.
                         if (Build.VERSION.SDK_INT >= 29) {
-                            b.j_2<androidx.activity.result.j_2, Uri> launcher = pickImageLauncher;
-                            d.c_2.c_3 mediaType = ((d.c_2.c_3) null).a;
-                            androidx.activity.result.j_2 request = new androidx.activity.result.j_2();
-                            request.a = mediaType;
-                            launcher.a(request);
+                            ManagedActivityResultLauncher<PickVisualMediaRequest, Uri> launcher = pickImageLauncher;
+                            ActivityResultContracts.PickVisualMedia.ImageOnly mediaType = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                            PickVisualMediaRequest request = new PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
+                            launcher.launch(request);
                         } else {
-                            com.bralalix.common.utility.PermissionUtils.requestPermissions((com.google.accompanist.permissions.a_2) galleryPermissionsState,
-                                    new ProfileScreenKt$ImageOptionSelectedCallback$5(pickImageLauncher),
-                                    new ProfileScreenKt$ImageOptionSelectedCallback$6(context));
+                            com.bralalix.common.utility.ComposeUtilityKt.requestMultiplePermissions(galleryPermissionsState,
+                                    new LaunchImagePickerAction(pickImageLauncher),
+                                    new ShowPermissionSettingsAction(context));
                         }
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            ux.a_2.a(imagePickerState, new vx.c_2.b_2(list, null, null, new ImageOptionSelectedCallback(), 126), new vx.b_2(3, 6), null, null, composerImpl, 64, 24);
-            y0.f_2.a_2 modifier = y0.f_2.a_2.a;
-            y0.f_2 backgroundModifier = z8.a_2.x(modifier, theme.ColorKt.BackgroundColor, d1.h0_2.a);
-            composerImpl.e(733328855);
-            y0.b_2 topStart = y0.a_2.a_3.a;
-            q1.c0_2 boxMeasurePolicy = y.k_2.c(topStart, false, composerImpl);
-            composerImpl.e(-1323940314);
-            y2_2 localDensity = androidx.compose.ui.platform.n1_2.e_3;
-            m2.c_2 density = (m2.c_2) composerImpl.n(localDensity);
-            y2_2 localLayoutDirection = androidx.compose.ui.platform.n1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) composerImpl.n(localLayoutDirection);
-            y2_2 localViewConfiguration = androidx.compose.ui.platform.n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) composerImpl.n(localViewConfiguration);
-            s1.g_2.G.getClass();
-            a0_2$a nodeConstructor = s1.g_2.a_2.b_4;
-            u0.a_2 skippableUpdate = q1.r_2.b(backgroundModifier);
-            // If the applier is not an n0.d_2, the branch ends in throw null, so execution never
+            OptionDialogKt.OptionDialog(imagePickerState, new OptionSelection.Single(list, new ImageOptionSelectedCallback()), new OptionConfig(com.maxkeppeler.sheets.option.models.DisplayMode.LIST), null, null, composerImpl, 64, 24);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier backgroundModifier = z8.a_2.x(modifier, ColorPalette.backgroundLight, RectangleShapeKt.getRectangleShape());
+            composerImpl.startReplaceableGroup(733328855);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableUpdate = LayoutKt.materializerOf(backgroundModifier);
+            // If the applier is not an Applier, the branch ends in throw null, so execution never
             // falls through.
-            if (!(composerImpl.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_3;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
-            androidx.activity.q_2.h(0, skippableUpdate, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1673376709);
-            q1.c0_2 innerMeasurePolicy = androidx.fragment.app.y0_2.n(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-            m2.c_2 innerDensity = (m2.c_2) composerImpl.n(localDensity);
-            m2.l_2 innerLayoutDirection = (m2.l_2) composerImpl.n(localLayoutDirection);
-            i3_2 innerViewConfiguration = (i3_2) composerImpl.n(localViewConfiguration);
-            u0.a_2 innerSkippableUpdate = q1.r_2.b(modifier);
-            if (!(composerImpl.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.i(0, skippableUpdate, a0.p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1673376709);
+            MeasurePolicy innerMeasurePolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+            Density innerDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Function3 innerSkippableUpdate = LayoutKt.materializerOf(modifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            androidx.activity.q_2.h(0, innerSkippableUpdate,
-                    androidx.activity.result.d_2.l(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl,
+            composerImpl.disableReusing();
+            androidx.appcompat.widget.u_2.i(0, innerSkippableUpdate,
+                    a0.p0_2.r(composerImpl, composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl,
                             innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, 266809599);
-            z6.n_2.a(com.sabuytech.meid.R.drawable.bg_home, null, n2_2.l(n2_2.j(modifier, 1.0F), 192), null, null, null,
-                    q1.f_2.a_2.g, 0.0F, null, 0, composerImpl, 1573302, 952);
+            z6.n_2.a(com.sabuytech.meid.R.drawable.bg_home, null, n2_2.l(SizeKt.fillMaxWidth(modifier, 1.0F), 192), null, null, null,
+                    ContentScale.Companion.getFillWidth(), 0.0F, null, 0, composerImpl, 1573302, 952);
             a0.p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
-            long containerColor = d1.u_2.g;
+            composerImpl.endReplaceableGroup();
+            long containerColor = 0L;
             // dirty is copied into a final local so that BodyContent can hand it to
             // ProfileContent.
             final int changedFlags = dirty;
-            final class TopBar extends uy.l_2 implements ty.p_2 {
+            final class TopBar extends Lambda implements Function2 {
                 public TopBar() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 topBarComposer = (n0.i_2) composerArg;
+                    Composer topBarComposer = (Composer) composerArg;
                     // The top bar body is bypassed only when its flags masked with 11 equal 2 and
-                    // topBarComposer.u() is true.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && topBarComposer.u()) {
-                        topBarComposer.z();
+                    // topBarComposer.getSkipping() is true.
+                    if ((((Number) changedArg).intValue() & 11) == 2 && topBarComposer.getSkipping()) {
+                        topBarComposer.skipToGroupEnd();
                     } else {
-                        b0_2$b marker = n0.b0_2.a_5;
-                        h2_2 topAppBarColors = a1.m_2.l(d1.u_2.g, topBarComposer, 30);
-                        l0.b_2.b(ProfileScreenSingletons.topBarTitle, null, u0.b_2.b(topBarComposer, -965174598, new BackNavigationIcon(onBackPressed)),
+                        Composer.Companion marker = Composer.Companion;
+                        TopAppBarColors topAppBarColors = a1.m_2.l(0L, topBarComposer, 0);
+                        l0.b_2.b(ProfileComposables.profileComposable, null, (Function2) ComposableLambdaKt.composableLambda(topBarComposer, -965174598, true, new BackArrowComposable(onBackPressed)),
                                 null, null, topAppBarColors, null, topBarComposer, 390, 90);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class BodyContent extends uy.l_2 implements ty.q_2 {
+            final class BodyContent extends Lambda implements Function3 {
                 public BodyContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object J(Object paddingArg, Object composerArg, Object changedArg) {
-                    z1_2 paddingValues = (z1_2) paddingArg;
-                    n0.i_2 contentComposer = (n0.i_2) composerArg;
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    PaddingValues paddingValues = (PaddingValues) paddingArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    uy.k_2.g(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // The paddingValues slot is bits 1 to 3 (mask 14) and is filled with 4 or 2
                     // when the caller left it empty. The body is bypassed only when the flags
-                    // masked with 91 equal 18 and contentComposer.u() is true.
+                    // masked with 91 equal 18 and contentComposer.getSkipping() is true.
                     if ((intValue & 14) == 0) {
-                        intValue |= contentComposer.I(paddingValues) ? 4 : 2;
+                        intValue |= contentComposer.changed(paddingValues) ? 4 : 2;
                     }
-                    if ((intValue & 91) == 18 && contentComposer.u()) {
-                        contentComposer.z();
+                    if ((intValue & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        b0_2$b marker = n0.b0_2.a_5;
-                        y0.f_2 contentModifier = a7.e.b1(y0.f_2.a_2.a, paddingValues);
-                        // The same 12 is passed for all four sides of y.a2_2.
+                        Composer.Companion marker = Composer.Companion;
+                        Modifier contentModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
+                        // The same 12 is passed for all four sides of the content padding.
                         float spacing = 12;
-                        z.e.a(contentModifier, null, new y.a2_2(spacing, spacing, spacing, spacing), false, null, null, null, false,
-                                new ProfileContent(onAddEmailClick, onChangePasswordClick, onChangeGenderClick, profileState, onNotKYCClick,
+                        LazyDslKt.LazyColumn(contentModifier, null, y.e.paddingValues(spacing, spacing, spacing, spacing), false, null, null, null, false,
+                                new ProfileLazyColumnContent(onAddEmailClick, onChangePasswordClick, onChangeGenderClick, profileState, onNotKYCClick,
                                         changedFlags, imagePickerState, activityResultLauncher, context, onDeleteAccountClick),
                                 contentComposer, 384, 250);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            l0.g1_2.a(null, u0.b_2.b(composerImpl, -1964727167, new TopBar()), null, null, null, 0, containerColor, 0L, null,
-                    u0.b_2.b(composerImpl, 335722198, new BodyContent()), composerImpl, 806879280, 445);
+            l0.g1_2.a(null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1964727167, true, new TopBar()), null, null, null, 0, containerColor, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, 335722198, true, new BodyContent()), composerImpl, 806879280, 445);
             a0.p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
-            long loadingColor = theme.ColorKt.AccentColor;
+            composerImpl.endReplaceableGroup();
+            long loadingColor = ColorPalette.primaryBlue;
             ValueWrapper uploadValue = (ValueWrapper) uploadState.getValue();
             // The overlay is shown only while an upload wrapper exists and its loading flag is
             // true.
-            components.LoadingOverlayKt.LoadingOverlay(null, loadingColor, uploadValue != null && uploadValue.loading, false, composerImpl, 0, 9);
-            b0_2$b endMarker = n0.b0_2.a_5;
+            dialog.LoadingDialogKt.LoadingDialog(null, loadingColor, uploadValue != null && uploadValue.success, false, composerImpl, 0, 9);
+            Composer.Companion endMarker = Composer.Companion;
         }
         // When a restart scope exists, Restart calls ProfileScreen again with the same arguments
         // and defaults. It passes the view model already resolved here, and changed with bit 0
         // ORed in before z8.a_2.a0.
-        x1_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final ProfileViewModel restartViewModel = resolvedViewModel;
-            final class Restart extends uy.l_2 implements ty.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 restartComposer = (n0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProfileScreenKt.ProfileScreen(restartViewModel, refresh, onDeleteAccountClick, onAddEmailClick, onChangePasswordClick,
-                            onBackPressed, onNotKYCClick, onChangeGenderClick, onImageChanged, restartComposer, z8.a_2.a0(changed | 1), defaults);
-                    return hy.m_2.a;
+                            onBackPressed, onNotKYCClick, onChangeGenderClick, onImageChanged, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }
