@@ -273,8 +273,8 @@ public final class ProfileScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object coroutineScope, Object completion) {
-                    return ((RefreshEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> completion) {
+                    return ((RefreshEffect) (Object) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -293,7 +293,7 @@ public final class ProfileScreenKt {
             // the first argument given with AddressSyncEffect.
             if (profileValue != null && (userProfile = (UserProfile2) profileValue.value) != null
                     && (profileAddress = userProfile.address) != null) {
-                address = profileAddress.value;
+                address = profileAddress.address1;
             } else {
                 address = null;
             }
@@ -315,7 +315,7 @@ public final class ProfileScreenKt {
                     String latestText;
                     if (latestValue != null && (latestProfile = (UserProfile2) latestValue.value) != null
                             && (latestAddress = latestProfile.address) != null) {
-                        latestText = latestAddress.value;
+                        latestText = latestAddress.address1;
                     } else {
                         latestText = null;
                     }
@@ -330,8 +330,8 @@ public final class ProfileScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object coroutineScope, Object completion) {
-                    return ((AddressSyncEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> completion) {
+                    return ((AddressSyncEffect) (Object) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             EffectsKt.LaunchedEffect(address, new AddressSyncEffect(null), composerImpl, 0);
@@ -445,8 +445,8 @@ public final class ProfileScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object coroutineScope, Object completion) {
-                    return ((UploadResultEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> completion) {
+                    return ((UploadResultEffect) (Object) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             EffectsKt.LaunchedEffect((ValueWrapper) uploadState.getValue(), new UploadResultEffect(null), composerImpl, 0);
@@ -602,7 +602,7 @@ public final class ProfileScreenKt {
                         // SDK 29 and up asks only for CAMERA. Older versions ask for CAMERA plus
                         // WRITE_EXTERNAL_STORAGE through cameraPermissionsState.
                         if (Build.VERSION.SDK_INT >= 29) {
-                            com.bralalix.common.utility.ComposeUtilityKt.handlePermissionState(cameraPermissionState,
+                            com.bralalix.common.utility.PermissionComposablesKt.handlePermissionState(cameraPermissionState,
                                     new CameraCaptureAction(context, takePictureLauncher, currentPickedUri),
                                     new ShowPermissionDialogAction(context));
                         } else {
@@ -707,7 +707,7 @@ public final class ProfileScreenKt {
                     } else {
                         Composer.Companion marker = Composer.Companion;
                         TopAppBarColors topAppBarColors = a1.m_2.l(0L, topBarComposer, 0);
-                        l0.b_2.b(ProfileComposables.profileComposable, null, (Function2) ComposableLambdaKt.composableLambda(topBarComposer, -965174598, true, new BackArrowComposable(onBackPressed)),
+                        l0.b_2.b((Function2) ProfileComposables.profileComposable, null, (Function2) ComposableLambdaKt.composableLambda(topBarComposer, -965174598, true, new BackArrowComposable(onBackPressed)),
                                 null, null, topAppBarColors, null, topBarComposer, 390, 90);
                     }
                     return Unit.INSTANCE;
