@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.ClaimSubmitCoroutine(
     backImageType: Int,
     frontImageUri: MutableState<Uri?>,
     context: Context,
-    viewModel: CreateClaimViewModel,
+    viewModel: UploadViewModel,
     backImageUri: MutableState<Uri?>,
     frontImageFile: State<File?>,
     backImageFile: State<File?>,
@@ -31,8 +31,8 @@ internal suspend fun CoroutineScope.ClaimSubmitCoroutine(
     // Both saves run one after another in a single child job, so the back image saves only after
     // the front.
     var job = this.launch {
-        saveCapturedImage(context, frontImageType, viewModel, backImageType, frontImageUri.value, frontImageType)
-        saveCapturedImage(context, frontImageType, viewModel, backImageType, backImageUri.value, backImageType)
+        CreateClaimScreenKt.saveCapturedImage(context, frontImageType, viewModel, backImageType, frontImageUri.value, frontImageType)
+        CreateClaimScreenKt.saveCapturedImage(context, frontImageType, viewModel, backImageType, backImageUri.value, backImageType)
     }
 
     // Wait for the saves, so the file states below are read only after both have finished.
@@ -42,7 +42,7 @@ internal suspend fun CoroutineScope.ClaimSubmitCoroutine(
     if (transportInfo != null) {
         var mode: File? = backImageFile.value
         if (mode != null) {
-            var waybillNumber: String? = claimForm?.waybillNumber
+            var waybillNumber: String? = claimForm?.trackingNumber
             // A missing claim form or waybill number is sent as an empty string.
             if (waybillNumber == null) waybillNumber = ""
             var customerName: String = customerNameState.value
@@ -53,7 +53,7 @@ internal suspend fun CoroutineScope.ClaimSubmitCoroutine(
             // With no claim type, this gives the text "null", because toString on null returns
             // "null".
             var visible: String = route?.id.toString()
-            var status: String? = selectedTab?.code2
+            var status: String? = selectedTab?.courierCode
             if (status == null) status = ""
             viewModel.submitCreateClaim(waybillNumber, customerName, phoneNumber, mapId, visible, claimAmount, status, transportInfo, mode)
         }

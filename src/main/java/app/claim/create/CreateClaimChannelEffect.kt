@@ -1,12 +1,12 @@
 package app.claim.create
 
 import app.dto2.CodBank
-import app.drawer.ModalSheetState
+import androidx.compose.material.ModalBottomSheetState
 
 class CreateClaimChannelEffect(
-    private val viewModel: CreateClaimViewModel,
+    private val viewModel: UploadViewModel,
     private val channel: CodBank,
-    private val animation: ModalSheetState,
+    private val animation: ModalBottomSheetState,
 ) {
 
     suspend fun execute() {

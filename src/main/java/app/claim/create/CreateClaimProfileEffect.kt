@@ -3,7 +3,7 @@ package app.claim.create
 import app.metrics.encoding.EnumHelpers
 
 class CreateClaimProfileEffect(
-    private val viewModel: CreateClaimViewModel,
+    private val viewModel: UploadViewModel,
     private val forceRefresh: Boolean,
 ) {
 

@@ -1,16 +1,16 @@
 package app.claim.create
 
-import app.drawer.ModalSheetState
-import app.state.MutableStateHolder
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.MutableState
 
 class CreateClaimScreenFlagResetEffect(
-    private val firstAnimation: ModalSheetState,
-    private val secondAnimation: ModalSheetState,
-    private val thirdAnimation: ModalSheetState,
-    private val firstFlag: MutableStateHolder<Boolean>,
-    private val secondFlag: MutableStateHolder<Boolean>,
-    private val thirdFlag: MutableStateHolder<Boolean>,
-    private val fourthFlag: MutableStateHolder<Boolean>,
+    private val firstAnimation: ModalBottomSheetState,
+    private val secondAnimation: ModalBottomSheetState,
+    private val thirdAnimation: ModalBottomSheetState,
+    private val firstFlag: MutableState<Boolean>,
+    private val secondFlag: MutableState<Boolean>,
+    private val thirdFlag: MutableState<Boolean>,
+    private val fourthFlag: MutableState<Boolean>,
 ) {
 
     /**
@@ -18,9 +18,9 @@ class CreateClaimScreenFlagResetEffect(
      * false get no assignment.
      */
     suspend fun execute() {
-        if (firstAnimation.isVisible()) firstAnimation.hide()
-        if (secondAnimation.isVisible()) secondAnimation.hide()
-        if (thirdAnimation.isVisible()) thirdAnimation.hide()
+        if (firstAnimation.isVisible) firstAnimation.hide()
+        if (secondAnimation.isVisible) secondAnimation.hide()
+        if (thirdAnimation.isVisible) thirdAnimation.hide()
         if (firstFlag.value) firstFlag.value = false
         if (secondFlag.value) secondFlag.value = false
         if (thirdFlag.value) thirdFlag.value = false

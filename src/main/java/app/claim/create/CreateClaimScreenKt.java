@@ -664,7 +664,7 @@ public final class CreateClaimScreenKt {
      * Decodes the image at uri and saves it under "MEID-SPEED-", a timestamp, a space and a random
      * UUID. The file is stored in the input whose index equals targetIndex.
      */
-    public static final void saveCapturedImage(Context context, int firstIndex, CreateClaimViewModel createClaimViewModel,
+    public static final void saveCapturedImage(Context context, int firstIndex, UploadViewModel createClaimViewModel,
             int secondIndex, Uri uri, int targetIndex) {
         if (uri != null) {
             Bitmap bitmap = MarkerIcons.decodeBitmap(context, uri);
@@ -678,9 +678,9 @@ public final class CreateClaimScreenKt {
             // wins.
             if (file != null) {
                 if (targetIndex == firstIndex) {
-                    createClaimViewModel.firstImageInput.setValue(file);
+                    createClaimViewModel.resultFlow.setValue(file);
                 } else if (targetIndex == secondIndex) {
-                    createClaimViewModel.secondImageInput.setValue(file);
+                    createClaimViewModel.dialogFlow.setValue(file);
                 }
             }
         }

@@ -1,12 +1,12 @@
 package app.claim.create
 
 import app.dto.ClaimTypeResponse2
-import app.drawer.ModalSheetState
+import androidx.compose.material.ModalBottomSheetState
 
 class CreateClaimSelectedItemEffect(
-    private val viewModel: CreateClaimViewModel,
+    private val viewModel: UploadViewModel,
     private val selectedItem: ClaimTypeResponse2,
-    private val animation: ModalSheetState,
+    private val animation: ModalBottomSheetState,
 ) {
 
     suspend fun execute() {

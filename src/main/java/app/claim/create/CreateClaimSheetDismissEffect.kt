@@ -1,18 +1,18 @@
 package app.claim.create
 
-import androidx.compose.ui.platform.x2_2
-import app.drawer.ModalSheetState
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.material.ModalBottomSheetState
 
 class CreateClaimSheetDismissEffect(
-    private val controller: x2_2?,
-    private val animation: ModalSheetState,
+    private val controller: SoftwareKeyboardController?,
+    private val animation: ModalBottomSheetState,
 ) {
 
     /**
      * A null controller skips its call, but the sheet is still shown.
      */
     suspend fun execute() {
-        controller?.b()
+        controller?.hide()
         animation.show()
     }
 }

@@ -9,7 +9,7 @@ class CreateClaimSubmitEffect(
     private val firstText: String,
     private val secondText: String,
     private val thirdText: String,
-    private val viewModel: CreateClaimViewModel,
+    private val viewModel: UploadViewModel,
     private val fourthText: String,
     private val fifthText: String,
     private val sixthText: String,

@@ -1,11 +1,11 @@
 package app.claim.create
 
-import androidx.compose.ui.platform.x2_2
-import app.drawer.m4_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun DismissCallbackCoroutine(keyboardController: x2_2?, onSelect: (Int) -> Unit, index: Int, sheetState: m4_2) {
-    // A null keyboardController skips b(); onSelect still runs before f().
-    keyboardController?.b()
+internal suspend fun DismissCallbackCoroutine(keyboardController: SoftwareKeyboardController?, onSelect: (Int) -> Unit, index: Int, sheetState: ModalBottomSheetState) {
+    // A null keyboardController skips hide(); onSelect still runs before the sheet hides.
+    keyboardController?.hide()
     onSelect(index)
-    sheetState.f()
+    sheetState.hide()
 }

@@ -1,5 +1,11 @@
 package app.claim.create;
 
+import androidx.lifecycle.ViewModelKt;
+
+import java.io.File;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
@@ -107,5 +113,18 @@ public final class UploadViewModel extends BaseViewModel {
         this.resultState = FlowKt.asStateFlow(this.resultFlow);
         this.dialogFlow = StateFlowKt.MutableStateFlow(null);
         this.dialogState = FlowKt.asStateFlow(this.dialogFlow);
+    }
+
+    /**
+     * Marks selectedFlow loading, then sends the form with the selected bank, account number and
+     * claim type through fileStore (CreateClaimSubmitEffect).
+     */
+    public final void submitCreateClaim(String trackingNumber, String customerName, String phoneNumber, String claimDetail,
+            String claimId, String claimAmount, String insuranceId, File firstImage, File secondImage) {
+        BaseViewModel.setLoading(this.selectedFlow, true);
+        CreateClaimSubmitEffect effect = new CreateClaimSubmitEffect(trackingNumber, customerName, phoneNumber, this,
+                claimDetail, claimId, claimAmount, insuranceId, firstImage, secondImage);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), ((BaseViewModel) this).dispatcher, CoroutineStart.DEFAULT,
+                (scope, continuation) -> effect.execute(continuation));
     }
 }
