@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Reference to setAccountNumber. invoke writes the string straight into pathFlow.
  */
 public final class AccountNumberSetter extends FunctionReferenceImpl implements Function1 {
-    public AccountNumberSetter(CreateClaimViewModel createClaimViewModel) {
-        super(1, createClaimViewModel, CreateClaimViewModel.class, "setAccountNumber", "setAccountNumber(Ljava/lang/String;)V", 0);
+    public AccountNumberSetter(UploadViewModel uploadViewModel) {
+        super(1, uploadViewModel, UploadViewModel.class, "setAccountNumber", "setAccountNumber(Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -18,10 +18,10 @@ public final class AccountNumberSetter extends FunctionReferenceImpl implements 
         String str = (String) obj;
         // A null string throws here, so pathFlow never receives null.
         Intrinsics.checkNotNullParameter(str, "p0");
-        CreateClaimViewModel createClaimViewModel = (CreateClaimViewModel) this.receiver;
+        UploadViewModel uploadViewModel = (UploadViewModel) this.receiver;
         // Throws on a null receiver, before the write.
-        createClaimViewModel.getClass();
-        createClaimViewModel.pathFlow.setValue(str);
+        uploadViewModel.getClass();
+        uploadViewModel.pathFlow.setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.x2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.claim.ClaimDetailKt;
 import app.claim.ClaimFormKt;
@@ -19,7 +19,7 @@ import app.dto2.CodBank;
 import app.dto2.TrackingParcelItemDTO;
 import app.dto2.ValueWrapper;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import j$.time.Instant;
 
@@ -40,17 +40,17 @@ import n0.b0_2$b;
 public final class ClaimContentRenderer extends Lambda implements Function3 {
     public final MutableState<Boolean> dialogVisible;
 
-    public final m4_2 frontState;
+    public final ModalBottomSheetState frontState;
 
-    public final m4_2 backState;
+    public final ModalBottomSheetState backState;
 
     public final MutableState<Boolean> sheetVisible;
 
     public final CreateClaimViewModel viewModel;
 
-    public final m4_2 pickerState;
+    public final ModalBottomSheetState pickerState;
 
-    public final x2_2 composeView;
+    public final SoftwareKeyboardController composeView;
 
     public final State<ValueWrapper<List<CodBank>>> listState;
 
@@ -61,7 +61,7 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
     /**
      * Unlike the other fields this one is not final and is not set by the constructor.
      */
-    public m4_2 claimState;
+    public ModalBottomSheetState claimState;
 
     public final MutableState<Uri> backImageUri;
 
@@ -363,7 +363,7 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
                 ParcelValueSetter parcelValueSetter = new ParcelValueSetter(model);
                 Uri frontUri = frontImageUri.getValue();
                 Uri backUri = backImageUri.getValue();
-                x2_2 view = composeView;
+                SoftwareKeyboardController view = composeView;
                 // Remembered per composeView: a new refresher is made only when the view changes
                 // or nothing is stored yet.
                 composer.startReplaceableGroup(1157296644);
@@ -425,7 +425,7 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
                          String role,
                          TrackingParcelItemDTO message,
                          CreateClaimViewModel viewModel,
-                         x2_2 composeView,
+                         SoftwareKeyboardController composeView,
                          MutableState<Boolean> sheetVisible,
                          MutableState<Boolean> dialogVisible,
                          State<ValueWrapper<ClaimIssue>> detailState,
@@ -439,11 +439,11 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
                          State<String> description,
                          MutableState<Uri> frontImageUri,
                          MutableState<Uri> backImageUri,
-                         m4_2 frontState,
-                         m4_2 backState,
+                         ModalBottomSheetState frontState,
+                         ModalBottomSheetState backState,
                          Ref.ObjectRef<Function1<Integer, Unit>> callbackState,
                          int pageIndex,
-                         m4_2 pickerState,
+                         ModalBottomSheetState pickerState,
                          int mode) {
         super(3);
         this.item = item;

@@ -34,14 +34,14 @@ public final class ClaimFormContent extends Lambda implements Function2 {
     public final int firstNumber;
     public final int secondNumber;
     public final Context context;
-    public final x2_2<File> firstFile;
-    public final x2_2<File> secondFile;
+    public final SoftwareKeyboardController<File> firstFile;
+    public final SoftwareKeyboardController<File> secondFile;
     public final TrackingParcelItemDTO parcelItem;
     public final i1_2<String> firstText;
     public final i1_2<String> secondText;
-    public final x2_2<String> thirdText;
-    public final x2_2<String> fourthText;
-    public final x2_2<ClaimTypeResponse2> claimType;
+    public final SoftwareKeyboardController<String> thirdText;
+    public final SoftwareKeyboardController<String> fourthText;
+    public final SoftwareKeyboardController<ClaimTypeResponse2> claimType;
 
     /**
      * Argument order differs from field order. i and i2 come first, mutableState4 and
@@ -56,11 +56,11 @@ public final class ClaimFormContent extends Lambda implements Function2 {
                             i1_2 mutableState3,
                             i1_2 mutableState4,
                             i1_2 mutableState5,
-                            x2_2 state,
-                            x2_2 state2,
-                            x2_2 state3,
-                            x2_2 state4,
-                            x2_2 state5,
+                            SoftwareKeyboardController state,
+                            SoftwareKeyboardController state2,
+                            SoftwareKeyboardController state3,
+                            SoftwareKeyboardController state4,
+                            SoftwareKeyboardController state5,
                             ClaimCourierDto claimCourierDto,
                             TrackingParcelItemDTO trackingParcelItemDTO,
                             CreateClaimViewModel createClaimViewModel,

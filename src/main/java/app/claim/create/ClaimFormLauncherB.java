@@ -1,21 +1,25 @@
 package app.claim.create;
 
-import androidx.compose.ui.platform.x2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClaimFormLauncherB extends Lambda implements Function1 {
-    public final m4_2 claimState;
-    public final x2_2 composeView;
+    public final ModalBottomSheetState claimState;
+    public final SoftwareKeyboardController composeView;
 
-    public ClaimFormLauncherB(x2_2 view, m4_2 state) {
+    public ClaimFormLauncherB(SoftwareKeyboardController view, ModalBottomSheetState state) {
         super(1);
         this.composeView = view;
         this.claimState = state;
@@ -23,11 +27,11 @@ public final class ClaimFormLauncherB extends Lambda implements Function1 {
 
     /**
      * Each call hands the form's coroutine scope and a new CreateClaimSheetDismissEffect to
-     * a7.e.M0. The effect is bound to the view and to the state given at construction.
+     * a launch on it. The effect is bound to the view and to the state given at construction.
      */
     public final void invoke(CoroutineScope $this$ClaimForm) {
         Intrinsics.checkNotNullParameter($this$ClaimForm, "$this$ClaimForm");
-        a7.e.M0($this$ClaimForm, null, 0, new CreateClaimSheetDismissEffect(this.composeView, this.claimState, null), 3);
+        BuildersKt.launch($this$ClaimForm, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new CreateClaimSheetDismissEffect(this.composeView, this.claimState).execute(continuation));
     }
 
     @Override

@@ -11,10 +11,10 @@ import app.dto2.ValueWrapper;
  */
 @ny.e(c = "com.bralalix.speed.ui.claim.create.CreateClaimScreenKt$CreateClaimScreen$4$1", f = "CreateClaimScreen.kt", l = {}, m = "invokeSuspend")
 public final class ClaimResultEffect extends ny.i_2 implements ty.p_2 {
-    public final x2_2<ValueWrapper<Boolean>> submitState;
+    public final SoftwareKeyboardController<ValueWrapper<Boolean>> submitState;
     public final i1_2<Boolean> showSuccessDialog;
 
-    public ClaimResultEffect(i1_2 showSuccessDialog, x2_2 submitState, ly.d_2 completion) {
+    public ClaimResultEffect(i1_2 showSuccessDialog, SoftwareKeyboardController submitState, ly.d_2 completion) {
         super(2, completion);
         this.submitState = submitState;
         this.showSuccessDialog = showSuccessDialog;

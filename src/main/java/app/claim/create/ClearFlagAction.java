@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Close callback. It always writes false, so repeated calls leave the flag false instead of
  * toggling it.
  */
-public final class ClearFlagAction extends Lambda implements Function0<Unit> {
+public final class ClearFlagAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $flag;
 
     public ClearFlagAction(MutableState<Boolean> mutableStateHolder) {

@@ -1,12 +1,15 @@
 package app.claim.create;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableCache {
-    public static u0.a_2 cachedContent;
+    public static ComposableLambda cachedContent;
 
     static {
         // The first composable lambda is created but not kept
-        u0.b_2.c(-91292086, ComposableContentA.INSTANCE, false);
+        ComposableLambdaKt.composableLambdaInstance(-91292086, false, ComposableContentA.INSTANCE);
         // Only the second lambda, wrapping ComposableContentB, stays reachable through this field.
-        cachedContent = u0.b_2.c(250350328, ComposableContentB.INSTANCE, false);
+        cachedContent = ComposableLambdaKt.composableLambdaInstance(250350328, false, ComposableContentB.INSTANCE);
     }
 }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2$b;
 
 public final class ComposableContentA extends Lambda implements Function2 {
 
@@ -20,7 +19,6 @@ public final class ComposableContentA extends Lambda implements Function2 {
         // Standard Compose skip check: the body runs unless the change bits equal 2 and the
         // composer allows skipping.
         if((dirty1 & 11) != 2 || !composer.getSkipping()) {
-            b0_2$b composerInfo = n0.b0_2.a_5;
             // Renders CreateClaimScreen with null data and do-nothing callbacks.
             CreateClaimScreenKt.CreateClaimScreen(null, null, NoOpAction.INSTANCE, NoOpStringConsumer.INSTANCE, null, null, null, composer, 3456, 115);
             return;

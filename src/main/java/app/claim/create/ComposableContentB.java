@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2$b;
 
 public final class ComposableContentB extends Lambda implements Function2 {
 
@@ -20,7 +19,6 @@ public final class ComposableContentB extends Lambda implements Function2 {
         // Same skip check as ComposableContentA, but the body emits nothing, so this content
         // renders empty.
         if((dirty1 & 11) != 2 || !composer.getSkipping()) {
-            b0_2$b composerInfo = n0.b0_2.a_5;
             return;
         }
 

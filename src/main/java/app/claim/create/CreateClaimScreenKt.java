@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.x2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.claim.create.ImageDescriptionDialog;
 
@@ -22,7 +22,7 @@ import dialog.MessageDialogKt;
 
 import app.drawer.a4_2;
 import app.drawer.i3_2;
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 import app.drawer.n4_2;
 
 import app.imagetools.ImageSaver;
@@ -196,7 +196,7 @@ public final class CreateClaimScreenKt {
             composerImpl.W(false);
             final Context context = (Context) composerImpl.n(androidx.compose.ui.platform.s0_2.b_4);
             final ValueWrapper userProfile = (ValueWrapper) a8.a_2.l(claimViewModel.userProfile, composerImpl);
-            final x2_2 keyboardController = j2_2.a(composerImpl);
+            final SoftwareKeyboardController keyboardController = j2_2.a(composerImpl);
             n0.x2_2 claimTypesState = k4.b_2.c(a7.e.y(claimViewModel.claimTypes), composerImpl);
             final n0.x2_2 selectedBankState = k4.b_2.c(claimViewModel.selectedBank, composerImpl);
             final n0.x2_2 selectedClaimTypeState = k4.b_2.c(claimViewModel.selectedClaimType, composerImpl);
@@ -322,9 +322,9 @@ public final class CreateClaimScreenKt {
             n4_2 hiddenValue = n4_2.Hidden;
             // All three sheets start hidden. The back handling below checks whether any of them is
             // open.
-            final m4_2 bankSheetState = a4_2.d(hiddenValue, null, null, true, composerImpl, 6);
-            final m4_2 imagePickerSheetState = a4_2.d(hiddenValue, null, null, true, composerImpl, 6);
-            final m4_2 claimTypeSheetState = a4_2.d(hiddenValue, null, null, true, composerImpl, 6);
+            final ModalBottomSheetState bankSheetState = a4_2.d(hiddenValue, null, null, true, composerImpl, 6);
+            final ModalBottomSheetState imagePickerSheetState = a4_2.d(hiddenValue, null, null, true, composerImpl, 6);
+            final ModalBottomSheetState claimTypeSheetState = a4_2.d(hiddenValue, null, null, true, composerImpl, 6);
             // Every overlay flag starts false, whatever its factory is named. The order is
             // showValidateDialog, showSuccessDialog, showFirstPreview, showSecondPreview.
             final i1_2 showValidateDialog = (i1_2) c1.d_2.N(new Object[0], null, null,

@@ -1,9 +1,14 @@
 package app.claim.create;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Initial false for showValidateDialog, so the validation dialog starts hidden.
  */
-public final class DismissFlagStateFactory extends uy.l_2 implements ty.a_2 {
+public final class DismissFlagStateFactory extends Lambda implements Function0 {
     public static final DismissFlagStateFactory INSTANCE = new DismissFlagStateFactory();
 
     public DismissFlagStateFactory() {
@@ -12,6 +17,6 @@ public final class DismissFlagStateFactory extends uy.l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        return a7.e.U0(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Camera button action. Each tap re-checks permission before doing anything.
  */
-public final class LaunchCameraAction extends Lambda implements Function0<Unit> {
+public final class LaunchCameraAction extends Lambda<Unit> implements Function0<Unit> {
     public final PermissionState $permissionState;
     public final Context $context;
     public final ManagedActivityResultLauncher<Uri, Boolean> $launcher;

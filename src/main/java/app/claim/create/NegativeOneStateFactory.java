@@ -1,9 +1,14 @@
 package app.claim.create;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Initial -1 for pickerTarget, which matches neither image slot.
  */
-public final class NegativeOneStateFactory extends uy.l_2 implements ty.a_2 {
+public final class NegativeOneStateFactory extends Lambda implements Function0 {
     public static final NegativeOneStateFactory INSTANCE = new NegativeOneStateFactory();
 
     public NegativeOneStateFactory() {
@@ -12,6 +17,6 @@ public final class NegativeOneStateFactory extends uy.l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        return a7.e.U0(-1);
+        return SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,9 +1,14 @@
 package app.claim.create;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Initial null for secondImageUri, meaning no second image chosen yet.
  */
-public final class NullUriStateFactory extends uy.l_2 implements ty.a_2 {
+public final class NullUriStateFactory extends Lambda implements Function0 {
     public static final NullUriStateFactory INSTANCE = new NullUriStateFactory();
 
     public NullUriStateFactory() {
@@ -12,6 +17,6 @@ public final class NullUriStateFactory extends uy.l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        return a7.e.U0(null);
+        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

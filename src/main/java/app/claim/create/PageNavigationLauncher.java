@@ -1,8 +1,8 @@
 package app.claim.create;
 
-import androidx.compose.ui.platform.x2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,18 +10,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PageNavigationLauncher extends Lambda implements Function1 {
     public final Ref.ObjectRef<Function1<Integer, Unit>> callbackState;
 
     public final int pageIndex;
 
-    public final m4_2 state;
+    public final ModalBottomSheetState state;
 
-    public final x2_2 composeView;
+    public final SoftwareKeyboardController composeView;
 
-    public PageNavigationLauncher(x2_2 view, Ref.ObjectRef<Function1<Integer, Unit>> callbackState, int pageIndex, m4_2 state) {
+    public PageNavigationLauncher(SoftwareKeyboardController view, Ref.ObjectRef<Function1<Integer, Unit>> callbackState, int pageIndex, ModalBottomSheetState state) {
         super(1);
         this.composeView = view;
         this.callbackState = callbackState;
@@ -33,7 +37,7 @@ public final class PageNavigationLauncher extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$ClaimForm, "$this$ClaimForm");
         // The Ref holder itself is passed, not its current value, so later reassignments of the
         // callback are visible to the effect. The page index is fixed when this launcher is built.
-        a7.e.M0($this$ClaimForm, null, 0, new CreateClaimIndexCallbackEffect(this.composeView, this.callbackState, this.pageIndex, this.state, null), 3);
+        BuildersKt.launch($this$ClaimForm, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new CreateClaimIndexCallbackEffect(this.composeView, this.callbackState, this.pageIndex, this.state).execute(continuation));
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Reference to setParcelDetail. invoke writes the string straight into bodyFlow.
  */
 public final class ParcelDetailSetter extends FunctionReferenceImpl implements Function1 {
-    public ParcelDetailSetter(CreateClaimViewModel createClaimViewModel) {
-        super(1, createClaimViewModel, CreateClaimViewModel.class, "setParcelDetail", "setParcelDetail(Ljava/lang/String;)V", 0);
+    public ParcelDetailSetter(UploadViewModel uploadViewModel) {
+        super(1, uploadViewModel, UploadViewModel.class, "setParcelDetail", "setParcelDetail(Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -18,10 +18,10 @@ public final class ParcelDetailSetter extends FunctionReferenceImpl implements F
         String str = (String) obj;
         // A null string throws here, so bodyFlow never receives null.
         Intrinsics.checkNotNullParameter(str, "p0");
-        CreateClaimViewModel createClaimViewModel = (CreateClaimViewModel) this.receiver;
+        UploadViewModel uploadViewModel = (UploadViewModel) this.receiver;
         // Throws on a null receiver, before the write.
-        createClaimViewModel.getClass();
-        createClaimViewModel.bodyFlow.setValue(str);
+        uploadViewModel.getClass();
+        uploadViewModel.bodyFlow.setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Gallery pick action. It only ever requests the MIME type "image/jpeg".
  */
-public final class PickImageAction extends Lambda implements Function0<Unit> {
+public final class PickImageAction extends Lambda<Unit> implements Function0<Unit> {
     public final PermissionState $permissionState;
     public final ManagedActivityResultLauncher<String, Uri> $launcher;
 

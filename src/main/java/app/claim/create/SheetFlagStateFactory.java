@@ -1,9 +1,14 @@
 package app.claim.create;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Initial false for showSecondPreview, so the second preview starts hidden.
  */
-public final class SheetFlagStateFactory extends uy.l_2 implements ty.a_2 {
+public final class SheetFlagStateFactory extends Lambda implements Function0 {
     public static final SheetFlagStateFactory INSTANCE = new SheetFlagStateFactory();
 
     public SheetFlagStateFactory() {
@@ -12,6 +17,6 @@ public final class SheetFlagStateFactory extends uy.l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        return a7.e.U0(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2$b;
 
 import y.n2_2;
 
@@ -42,7 +41,6 @@ public final class TelreBexImageSection extends Lambda implements Function3 {
      */
     public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        b0_2$b composerInfo = n0.b0_2.a_5;
         // The box uses PaddingTokens.allCornersLarge and ColorPalette.paleBlue.
         Modifier modifier = z8.a_2.y(a7.e.Q(n2_2.v(Modifier.Companion, null, 3), PaddingTokens.allCornersLarge), ColorPalette.paleBlue);
         String header = c1.d_2.U(R.string.book_bank_image_description_header, $composer);

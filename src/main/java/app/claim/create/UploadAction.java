@@ -18,13 +18,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit button action. It checks the form, then either starts ClaimSubmitCoroutine or shows the
  * dialog.
  */
-public final class UploadAction extends Lambda implements Function0<Unit> {
+public final class UploadAction extends Lambda<Unit> implements Function0<Unit> {
     public final UploadViewModel $viewModel;
     public final CoroutineScope $scope;
     public final MutableState<Uri> $imageUri;
@@ -95,7 +99,7 @@ public final class UploadAction extends Lambda implements Function0<Unit> {
                 // Set before ClaimSubmitCoroutine is created. This action never sets it back to
                 // false.
                 BaseViewModel.setFlag(this.$viewModel.selectedFlow, true);
-                a7.e.M0(this.$scope, null, 0, new ClaimSubmitCoroutine(this.$maxWidth, this.$maxHeight, this.$imageUri, this.$context, this.$viewModel, this.$thumbnailUri, this.$cameraFile, this.$galleryFile, this.$requestId, this.$bankInfo, this.$titleText, this.$bodyText, this.$pathText, this.$nameText, this.$selectedItem, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> ClaimSubmitCoroutineKt.ClaimSubmitCoroutine(launched, this.$maxWidth, this.$maxHeight, this.$imageUri, this.$context, this.$viewModel, this.$thumbnailUri, this.$cameraFile, this.$galleryFile, this.$requestId, this.$bankInfo, this.$titleText, this.$bodyText, this.$pathText, this.$nameText, this.$selectedItem, continuation));
                 return Unit.INSTANCE;
             }
         }

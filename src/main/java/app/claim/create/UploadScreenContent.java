@@ -15,7 +15,7 @@ import app.dto2.CodBank;
 import app.dto2.TrackingParcelItemDTO;
 import app.dto2.ValueWrapper;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.io.File;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class UploadScreenContent extends Lambda implements Function2<Compo
     public final State<ClaimTypeResponse2> $selectedItem;
     public final ValueWrapper<UserProfile2> $uploadResult;
     public final String $bookId;
-    public final androidx.compose.ui.platform.x2_2 $modifier;
+    public final SoftwareKeyboardController $modifier;
     public final MutableState<Boolean> $errorText;
     public final MutableState<Boolean> $layoutDirection;
     public final State<ValueWrapper<ClaimIssue>> $hasError;
@@ -70,23 +70,23 @@ public final class UploadScreenContent extends Lambda implements Function2<Compo
     public final State<CodBank> $pagesState;
     public final State<String> $pageCount;
     /**
-     * The same m4_2 instance that UploadScreenHost passes to ModalBankSheet as $sheetState.
+     * The same ModalBottomSheetState instance that UploadScreenHost passes to ModalBankSheet as $sheetState.
      */
-    public final m4_2 $dialogState;
-    public final m4_2 $colorScheme;
+    public final ModalBottomSheetState $dialogState;
+    public final ModalBottomSheetState $colorScheme;
     /**
      * A Ref holder, so a function stored into it later is seen by every lambda that captured the
      * same Ref.
      */
     public final Ref.ObjectRef<Function1<Integer, Unit>> $pageChannel;
-    public final m4_2 $pageTitle;
+    public final ModalBottomSheetState $pageTitle;
 
     /**
      * Many parameters share a type, so a swapped pair still compiles. UploadScreenHost passes its
      * fields by position under different names, so match them by position, not name; its
      * $pagesState arrives here as $isLoading.
      */
-    public UploadScreenContent(int $requestId, int $maxWidth, int $maxHeight, Context $context, m4_2 $dialogState, m4_2 $colorScheme, m4_2 $pageTitle, MutableState<Uri> $imageUri, MutableState<Uri> $thumbnailUri, MutableState<Boolean> $showDialog, MutableState<String> $titleText, MutableState<String> $bodyText, MutableState<Boolean> $errorText, MutableState<Boolean> $layoutDirection, State<File> $cameraFile, State<File> $galleryFile, State<String> $pathText, State<String> $nameText, State<ClaimTypeResponse2> $selectedItem, State<ValueWrapper<ClaimIssue>> $hasError, State<ValueWrapper<List<CodBank>>> $isLoading, State<CodBank> $pagesState, State<String> $pageCount, androidx.compose.ui.platform.x2_2 $modifier, ClaimCourierDto $bankInfo, TrackingParcelItemDTO $bookDetail, ValueWrapper<UserProfile2> $uploadResult, UploadViewModel $viewModel, String $bookId, Function0<Unit> $onDismiss, Ref.ObjectRef<Function1<Integer, Unit>> $pageChannel, CoroutineScope $scope) {
+    public UploadScreenContent(int $requestId, int $maxWidth, int $maxHeight, Context $context, ModalBottomSheetState $dialogState, ModalBottomSheetState $colorScheme, ModalBottomSheetState $pageTitle, MutableState<Uri> $imageUri, MutableState<Uri> $thumbnailUri, MutableState<Boolean> $showDialog, MutableState<String> $titleText, MutableState<String> $bodyText, MutableState<Boolean> $errorText, MutableState<Boolean> $layoutDirection, State<File> $cameraFile, State<File> $galleryFile, State<String> $pathText, State<String> $nameText, State<ClaimTypeResponse2> $selectedItem, State<ValueWrapper<ClaimIssue>> $hasError, State<ValueWrapper<List<CodBank>>> $isLoading, State<CodBank> $pagesState, State<String> $pageCount, SoftwareKeyboardController $modifier, ClaimCourierDto $bankInfo, TrackingParcelItemDTO $bookDetail, ValueWrapper<UserProfile2> $uploadResult, UploadViewModel $viewModel, String $bookId, Function0<Unit> $onDismiss, Ref.ObjectRef<Function1<Integer, Unit>> $pageChannel, CoroutineScope $scope) {
         super(2);
         this.$onDismiss = $onDismiss;
         this.$requestId = $requestId;

@@ -19,7 +19,7 @@ import app.dto2.CodBank;
 import app.dto2.TrackingParcelItemDTO;
 import app.dto2.ValueWrapper;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
  * as its content. Picking a bank goes through OnItemSelectedAction.
  */
 public final class UploadScreenHost extends Lambda implements Function2<Composer, Integer, Unit> {
-    public final m4_2 $sheetState;
+    public final ModalBottomSheetState $sheetState;
     /**
      * The bank list, read on each composition. The same state is also passed into
      * UploadScreenContent, where it is named $isLoading.
@@ -63,21 +63,21 @@ public final class UploadScreenHost extends Lambda implements Function2<Composer
     public final State<ClaimTypeResponse2> $selectedItem;
     public final ValueWrapper<UserProfile2> $uploadResult;
     public final String $bookId;
-    public final androidx.compose.ui.platform.x2_2 $modifier;
+    public final SoftwareKeyboardController $modifier;
     public final MutableState<Boolean> $hasError;
     public final MutableState<Boolean> $isLoading;
     public final State<ValueWrapper<ClaimIssue>> $pagesState2;
     public final State<CodBank> $pageCount;
     public final State<String> $dialogState;
-    public final m4_2 $colorScheme;
+    public final ModalBottomSheetState $colorScheme;
     public final Ref.ObjectRef<Function1<Integer, Unit>> $pageChannel;
-    public final m4_2 $pageTitle;
+    public final ModalBottomSheetState $pageTitle;
 
     /**
      * As in UploadScreenContent, many State and MutableState parameters share types, so keep the
      * argument order in step with every caller.
      */
-    public UploadScreenHost(int $requestId, int $maxWidth, int $maxHeight, Context $context, m4_2 $sheetState, m4_2 $colorScheme, m4_2 $pageTitle, MutableState<Uri> $imageUri, MutableState<Uri> $thumbnailUri, MutableState<Boolean> $showDialog, MutableState<String> $titleText, MutableState<String> $bodyText, MutableState<Boolean> $hasError, MutableState<Boolean> $isLoading, State<ValueWrapper<List<CodBank>>> $pagesState, State<File> $cameraFile, State<File> $galleryFile, State<String> $pathText, State<String> $nameText, State<ClaimTypeResponse2> $selectedItem, State<ValueWrapper<ClaimIssue>> $pagesState2, State<CodBank> $pageCount, State<String> $dialogState, androidx.compose.ui.platform.x2_2 $modifier, ClaimCourierDto $bankInfo, TrackingParcelItemDTO $bookDetail, ValueWrapper<UserProfile2> $uploadResult, UploadViewModel $viewModel, String $bookId, Function0<Unit> $onDismiss, Ref.ObjectRef<Function1<Integer, Unit>> $pageChannel, CoroutineScope $scope) {
+    public UploadScreenHost(int $requestId, int $maxWidth, int $maxHeight, Context $context, ModalBottomSheetState $sheetState, ModalBottomSheetState $colorScheme, ModalBottomSheetState $pageTitle, MutableState<Uri> $imageUri, MutableState<Uri> $thumbnailUri, MutableState<Boolean> $showDialog, MutableState<String> $titleText, MutableState<String> $bodyText, MutableState<Boolean> $hasError, MutableState<Boolean> $isLoading, State<ValueWrapper<List<CodBank>>> $pagesState, State<File> $cameraFile, State<File> $galleryFile, State<String> $pathText, State<String> $nameText, State<ClaimTypeResponse2> $selectedItem, State<ValueWrapper<ClaimIssue>> $pagesState2, State<CodBank> $pageCount, State<String> $dialogState, SoftwareKeyboardController $modifier, ClaimCourierDto $bankInfo, TrackingParcelItemDTO $bookDetail, ValueWrapper<UserProfile2> $uploadResult, UploadViewModel $viewModel, String $bookId, Function0<Unit> $onDismiss, Ref.ObjectRef<Function1<Integer, Unit>> $pageChannel, CoroutineScope $scope) {
         super(2);
         this.$sheetState = $sheetState;
         this.$pagesState = $pagesState;

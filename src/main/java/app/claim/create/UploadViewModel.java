@@ -127,4 +127,9 @@ public final class UploadViewModel extends BaseViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), ((BaseViewModel) this).dispatcher, CoroutineStart.DEFAULT,
                 (scope, continuation) -> effect.execute(continuation));
     }
+
+    /** Writes the parcel value typed into the form into descFlow. */
+    public final void setParcelValue(String value) {
+        this.descFlow.setValue(value);
+    }
 }

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
 
 import app.dto2.ClaimCourierDto;
 import app.dto2.TrackingParcelItemDTO;
@@ -73,8 +72,8 @@ public final class CreateClaimActivity extends ComponentActivity {
         // roleType is null when the intent or the extra is absent. All three values may be null
         // and are passed to the screen unchanged.
         String roleType = intent3 != null ? intent3.getStringExtra("roleType") : null;
-        ComponentActivityKt.a(this, ComposableLambdaKt.c(-729299625,
-                new CreateClaimContent(selectTracking, claimCourier, roleType), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-729299625, true,
+                new CreateClaimContent(selectTracking, claimCourier, roleType)));
     }
 
     public final class CreateClaimContent extends Lambda implements Function2 {
@@ -92,29 +91,28 @@ public final class CreateClaimActivity extends ComponentActivity {
         @Override
         public final Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
-            if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-                composer.z();
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                b0_2.b composerMarker = b0_2.a_5;
                 CreateClaimActivity createClaimActivity = CreateClaimActivity.this;
                 // FinishAction is rebuilt only when the activity differs from the remembered one;
                 // otherwise the cached instance is reused.
-                boolean changed = composer.I(createClaimActivity);
-                Object remembered = composer.f();
+                boolean changed = composer.changed(createClaimActivity);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FinishAction(createClaimActivity);
-                    composer.C(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 finishAction = (Function0) remembered;
                 CreateClaimActivity createClaimActivity2 = CreateClaimActivity.this;
-                composer.e(1157296644);
-                boolean changed2 = composer.I(createClaimActivity2);
-                Object remembered2 = composer.f();
+                composer.startReplaceableGroup(1157296644);
+                boolean changed2 = composer.changed(createClaimActivity2);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new SetResultAction(createClaimActivity2);
-                    composer.C(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
-                composer.G();
+                composer.endReplaceableGroup();
                 // finishAction closes the screen without a result. The Function1 sets a result
                 // first and then finishes.
                 CreateClaimScreenKt.CreateClaimScreen(null, null, finishAction, (Function1) remembered2,

@@ -20,7 +20,7 @@ public final class SetResultAction extends Lambda implements Function1 {
         // The argument must be a String, or the cast throws. It is returned under "claimCourier",
         // the same key that carries the incoming ClaimCourierDto.
         Intent putExtra = new Intent().putExtra("claimCourier", (String) obj);
-        Intrinsics.f(putExtra, "Intent().run {\n         \u2026de)\n                    }");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent().run {\n         \u2026de)\n                    }");
         // -1 is Activity.RESULT_OK. The result is set before finish so the caller receives it.
         this.$activity.setResult(-1, putExtra);
         this.$activity.finish();
