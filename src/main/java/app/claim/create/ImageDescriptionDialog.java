@@ -17,13 +17,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import y.n2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of an AnimatedVisibility block: an alert with the image description texts and upload
  * image. Its close icon sets $visibleState to false.
  */
-public final class ImageDescriptionDialog extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class ImageDescriptionDialog extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public final MutableState<Boolean> $visibleState;
 
     public ImageDescriptionDialog(MutableState<Boolean> mutableStateHolder) {
@@ -33,9 +36,9 @@ public final class ImageDescriptionDialog extends Lambda implements Function3<An
 
     @Override
     public final Unit invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, Integer $changed) {
-        Modifier modifier = z8.a_2.y(a7.e.Q(n2_2.v(Modifier.Companion, null, 3), PaddingTokens.allCornersLarge), ColorPalette.paleBlue);
-        String stringResource = c1.d_2.U(R.string.book_bank_image_description_header, $composer);
-        String bodyText = c1.d_2.U(R.string.book_bank_image_description_body, $composer);
+        Modifier modifier = z8.a_2.y(ClipKt.clip(SizeKt.wrapContentHeight(Modifier.Companion, Alignment.Companion.getCenterVertically(), false), PaddingTokens.allCornersLarge), ColorPalette.paleBlue);
+        String stringResource = StringResources_androidKt.stringResource(R.string.book_bank_image_description_header, $composer, 0);
+        String bodyText = StringResources_androidKt.stringResource(R.string.book_bank_image_description_body, $composer, 0);
         IconData.ResourceIconData resourceIconData = new IconData.ResourceIconData(R.drawable.bg_upload_parcel_image, null);
         MutableState<Boolean> mutableStateHolder = this.$visibleState;
         // Remember the close action for as long as the same state is passed in

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Header row with the courier icon, tracking number and courier name.
  */
-public final class ImageHeaderContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ImageHeaderContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ClaimCourierDto $bankInfo;
     public final TrackingParcelItemDTO $bookDetail;
 

@@ -1,6 +1,7 @@
 package app.claim.create;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.claim2.ExpressTopBar;
 import app.dto2.ClaimCourierDto;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Top bar holding the dismiss callback, with ImageHeaderContent as its content.
  */
-public final class ImageHeaderHost extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ImageHeaderHost extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> $onDismiss;
     public final int $requestId;
     public final ClaimCourierDto $bankInfo;
@@ -36,7 +37,7 @@ public final class ImageHeaderHost extends Lambda implements Function2<Composer,
         }
         // Only bits 7 to 9 of $requestId reach the top bar, ORed with 384. For example, 896 gives
         // (896 >> 3) & 112 = 112, and 112 | 384 = 496.
-        ExpressTopBar.showExpressTopBar(null, this.$onDismiss, u0.b_2.b($composer, 227890026, new ImageHeaderContent(this.$bankInfo, this.$bookDetail)), $composer, ((this.$requestId >> 3) & 112) | 384, 1);
+        ExpressTopBar.showExpressTopBar(null, this.$onDismiss, ComposableLambdaKt.composableLambda($composer, 227890026, true, new ImageHeaderContent(this.$bankInfo, this.$bookDetail)), $composer, ((this.$requestId >> 3) & 112) | 384, 1);
         return Unit.INSTANCE;
     }
 }

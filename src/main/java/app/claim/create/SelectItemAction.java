@@ -35,7 +35,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
         ClaimCourierDto courier = this.item;
         String code;
         if (courier != null) {
-            code = courier.code;
+            code = courier.courierCode;
         } else {
             code = null;
         }

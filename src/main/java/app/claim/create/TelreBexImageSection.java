@@ -19,7 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import y.n2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TelreBexImageSection extends Lambda implements Function3 {
     public final MutableState<Boolean> visibleState;
@@ -42,9 +45,9 @@ public final class TelreBexImageSection extends Lambda implements Function3 {
     public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // The box uses PaddingTokens.allCornersLarge and ColorPalette.paleBlue.
-        Modifier modifier = z8.a_2.y(a7.e.Q(n2_2.v(Modifier.Companion, null, 3), PaddingTokens.allCornersLarge), ColorPalette.paleBlue);
-        String header = c1.d_2.U(R.string.book_bank_image_description_header, $composer);
-        String body = c1.d_2.U(R.string.book_bank_image_description_body, $composer);
+        Modifier modifier = z8.a_2.y(ClipKt.clip(SizeKt.wrapContentHeight(Modifier.Companion, Alignment.Companion.getCenterVertically(), false), PaddingTokens.allCornersLarge), ColorPalette.paleBlue);
+        String header = StringResources_androidKt.stringResource(R.string.book_bank_image_description_header, $composer, 0);
+        String body = StringResources_androidKt.stringResource(R.string.book_bank_image_description_body, $composer, 0);
         IconData.ResourceIconData icon = new IconData.ResourceIconData(R.drawable.bg_book_bank_describe, null);
         MutableState<Boolean> state = this.visibleState;
 

@@ -98,7 +98,7 @@ public final class UploadAction extends Lambda<Unit> implements Function0<Unit> 
             if (!(this.$imageUri.getValue() == null || this.$thumbnailUri.getValue() == null)) {
                 // Set before ClaimSubmitCoroutine is created. This action never sets it back to
                 // false.
-                BaseViewModel.setFlag(this.$viewModel.selectedFlow, true);
+                BaseViewModel.setLoading(this.$viewModel.selectedFlow, true);
                 BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> ClaimSubmitCoroutineKt.ClaimSubmitCoroutine(launched, this.$maxWidth, this.$maxHeight, this.$imageUri, this.$context, this.$viewModel, this.$thumbnailUri, this.$cameraFile, this.$galleryFile, this.$requestId, this.$bankInfo, this.$titleText, this.$bodyText, this.$pathText, this.$nameText, this.$selectedItem, continuation));
                 return Unit.INSTANCE;
             }

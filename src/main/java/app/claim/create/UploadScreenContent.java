@@ -36,7 +36,7 @@ import l0.g1_2;
  * ClaimContentRenderer, so a write made in one of them is seen by the other two on the next
  * composition.
  */
-public final class UploadScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class UploadScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> $onDismiss;
     /**
      * ImageHeaderHost reads this only as (requestId >> 3) & 112, so only bits 7 to 9 have any

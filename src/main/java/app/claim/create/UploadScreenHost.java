@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Outermost body: a ModalBankSheet that lists the loaded banks and holds the whole upload screen
  * as its content. Picking a bank goes through OnItemSelectedAction.
  */
-public final class UploadScreenHost extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class UploadScreenHost extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ModalBottomSheetState $sheetState;
     /**
      * The bank list, read on each composition. The same state is also passed into
