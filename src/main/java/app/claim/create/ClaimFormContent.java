@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.b0_2$b;
 import n0.i1_2;
-import n0.x2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Draws SendInformation only for a courier that exists and is not already claimed. In every other
@@ -34,14 +34,14 @@ public final class ClaimFormContent extends Lambda implements Function2 {
     public final int firstNumber;
     public final int secondNumber;
     public final Context context;
-    public final SoftwareKeyboardController<File> firstFile;
-    public final SoftwareKeyboardController<File> secondFile;
+    public final State<File> firstFile;
+    public final State<File> secondFile;
     public final TrackingParcelItemDTO parcelItem;
     public final i1_2<String> firstText;
     public final i1_2<String> secondText;
-    public final SoftwareKeyboardController<String> thirdText;
-    public final SoftwareKeyboardController<String> fourthText;
-    public final SoftwareKeyboardController<ClaimTypeResponse2> claimType;
+    public final State<String> thirdText;
+    public final State<String> fourthText;
+    public final State<ClaimTypeResponse2> claimType;
 
     /**
      * Argument order differs from field order. i and i2 come first, mutableState4 and
@@ -56,11 +56,11 @@ public final class ClaimFormContent extends Lambda implements Function2 {
                             i1_2 mutableState3,
                             i1_2 mutableState4,
                             i1_2 mutableState5,
-                            SoftwareKeyboardController state,
-                            SoftwareKeyboardController state2,
-                            SoftwareKeyboardController state3,
-                            SoftwareKeyboardController state4,
-                            SoftwareKeyboardController state5,
+                            State state,
+                            State state2,
+                            State state3,
+                            State state4,
+                            State state5,
                             ClaimCourierDto claimCourierDto,
                             TrackingParcelItemDTO trackingParcelItemDTO,
                             CreateClaimViewModel createClaimViewModel,

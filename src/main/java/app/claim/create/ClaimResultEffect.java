@@ -1,7 +1,17 @@
 package app.claim.create;
 
-import n0.i1_2;
-import n0.x2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dto2.ValueWrapper;
 
@@ -9,12 +19,12 @@ import app.dto2.ValueWrapper;
  * Opens the success dialog only when the submit data is exactly Boolean.TRUE. A null result, null
  * data or false leaves the flag unchanged, and this effect never sets it back to false.
  */
-@ny.e(c = "com.bralalix.speed.ui.claim.create.CreateClaimScreenKt$CreateClaimScreen$4$1", f = "CreateClaimScreen.kt", l = {}, m = "invokeSuspend")
-public final class ClaimResultEffect extends ny.i_2 implements ty.p_2 {
-    public final SoftwareKeyboardController<ValueWrapper<Boolean>> submitState;
-    public final i1_2<Boolean> showSuccessDialog;
+@DebugMetadata(c = "com.bralalix.speed.ui.claim.create.CreateClaimScreenKt$CreateClaimScreen$4$1", f = "CreateClaimScreen.kt", l = {}, m = "invokeSuspend")
+public final class ClaimResultEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final State<ValueWrapper<Boolean>> submitState;
+    public final MutableState<Boolean> showSuccessDialog;
 
-    public ClaimResultEffect(i1_2 showSuccessDialog, SoftwareKeyboardController submitState, ly.d_2 completion) {
+    public ClaimResultEffect(MutableState showSuccessDialog, State submitState, Continuation completion) {
         super(2, completion);
         this.submitState = submitState;
         this.showSuccessDialog = showSuccessDialog;
@@ -22,23 +32,23 @@ public final class ClaimResultEffect extends ny.i_2 implements ty.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a7.e.y1(result);
+        ResultKt.throwOnFailure(result);
         ValueWrapper value = submitState.getValue();
-        if (value != null ? uy.k_2.b(value.data, Boolean.TRUE) : false) {
+        if (value != null ? Intrinsics.areEqual(value.value, Boolean.TRUE) : false) {
             showSuccessDialog.setValue(Boolean.TRUE);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // The copy keeps the same state holders, so a restarted effect reads the current submit
         // result.
-        return (ly.d_2<hy.m_2>) (ly.d_2) new ClaimResultEffect(showSuccessDialog, submitState, completion);
+        return (Continuation<Unit>) (Continuation) new ClaimResultEffect(showSuccessDialog, submitState, completion);
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ClaimResultEffect) (Object) create((ez.e0_2) scope, (ly.d_2) completion)).invokeSuspend(hy.m_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((ClaimResultEffect) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
