@@ -34,8 +34,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 import nodeutil.NodeUpdates;
 
@@ -73,7 +71,6 @@ public final class BankListContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b runtimeMarker = b0_2.a_5;
             Modifier modifier3 = SizeKt.h(Modifier.Companion.$$INSTANCE, 1.0F);
             List<ClaimTypeResponse2> banks1 = this.banks;
             Function1<ClaimTypeResponse2, Unit> onClick = this.onBankClicked;

@@ -43,8 +43,6 @@ import layoututil.KotlinUtils;
 
 import lazyutil.ComposeGroups;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 import nodeutil.NodeUpdates;
 
@@ -89,7 +87,6 @@ public final class BankSheetContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b runtimeMarker = b0_2.a_5;
             Modifier modifier1 = this.modifier;
             List<CodBank> banks = this.banks;
             Function1<CodBank, Unit> onClick = this.onBankClicked;

@@ -21,8 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 import app.theme.ColorPalette;
 
@@ -59,7 +57,6 @@ public final class BankSheetKt {
             sheet = sheetState;
         }
 
-        b0_2$b runtimeMarker = b0_2.a_5;
         long background = ColorPalette.surfaceLight;
         float radius = 12;
         // Only the top corners are rounded, by 12. The bottom corners stay square.
