@@ -16,9 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2$b;
-import n0.i1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws SendInformation only for a courier that exists and is not already claimed. In every other
@@ -26,19 +28,19 @@ import androidx.compose.runtime.State;
  */
 public final class ClaimFormContent extends Lambda implements Function2 {
     public final ClaimCourierDto courier;
-    public final CreateClaimViewModel viewModel;
-    public final ez.e0_2 scope;
-    public final i1_2<Uri> firstUri;
-    public final i1_2<Uri> secondUri;
-    public final i1_2<Boolean> flag;
+    public final UploadViewModel viewModel;
+    public final CoroutineScope scope;
+    public final MutableState<Uri> firstUri;
+    public final MutableState<Uri> secondUri;
+    public final MutableState<Boolean> flag;
     public final int firstNumber;
     public final int secondNumber;
     public final Context context;
     public final State<File> firstFile;
     public final State<File> secondFile;
     public final TrackingParcelItemDTO parcelItem;
-    public final i1_2<String> firstText;
-    public final i1_2<String> secondText;
+    public final MutableState<String> firstText;
+    public final MutableState<String> secondText;
     public final State<String> thirdText;
     public final State<String> fourthText;
     public final State<ClaimTypeResponse2> claimType;
@@ -51,11 +53,11 @@ public final class ClaimFormContent extends Lambda implements Function2 {
     public ClaimFormContent(int i,
                             int i2,
                             Context context,
-                            i1_2 mutableState,
-                            i1_2 mutableState2,
-                            i1_2 mutableState3,
-                            i1_2 mutableState4,
-                            i1_2 mutableState5,
+                            MutableState mutableState,
+                            MutableState mutableState2,
+                            MutableState mutableState3,
+                            MutableState mutableState4,
+                            MutableState mutableState5,
                             State state,
                             State state2,
                             State state3,
@@ -63,8 +65,8 @@ public final class ClaimFormContent extends Lambda implements Function2 {
                             State state5,
                             ClaimCourierDto claimCourierDto,
                             TrackingParcelItemDTO trackingParcelItemDTO,
-                            CreateClaimViewModel createClaimViewModel,
-                            ez.e0_2 coroutineScope) {
+                            UploadViewModel createClaimViewModel,
+                            CoroutineScope coroutineScope) {
         super(2);
         this.courier = claimCourierDto;
         this.viewModel = createClaimViewModel;
@@ -87,13 +89,12 @@ public final class ClaimFormContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
-        // 11 keeps bits 0, 1 and 3. Only when those bits read exactly 2 does u() decide whether
-        // z() runs in place of the drawing below.
-        if (((((Number) obj2).intValue() & 11) == 2) && composer.u()) {
-            composer.z();
+        Composer composer = (Composer) obj;
+        // 11 keeps bits 0, 1 and 3. Only when those bits read exactly 2 does getSkipping() decide
+        // whether skipToGroupEnd() runs in place of the drawing below.
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b alignment = n0.b0_2.a_5;
             ClaimCourierDto claimCourierDto = this.courier;
             // A null courier and an already claimed one both return here before SendInformation
             // runs, so no UploadAction is built for them.
