@@ -1,9 +1,12 @@
 package app.account;
 
 import app.dto2.CodBank;
-import dto2.DataResource;
+import app.dto2.ValueWrapper;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.lifecycle.ViewModelKt;
+
+import base.BaseViewModel;
 
 import java.util.Collection;
 import java.util.List;
@@ -12,19 +15,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * $listState is captured once at construction, not read through a State, so a list loaded later is
  * seen only by a newly built instance.
  */
 public final class LoadListAction extends Lambda implements Function0 {
-    public final DataResource<List<CodBank>> $listState;
+    public final ValueWrapper<List<CodBank>> $listState;
     public final AccountViewModel $viewModel;
     public final CoroutineScope $this_rememberCoroutineScope;
-    public final m4_2 $navState;
+    public final ModalBottomSheetState $navState;
 
-    public LoadListAction(DataResource<List<CodBank>> dataResource, AccountViewModel accountViewModel, CoroutineScope coroutineScope, m4_2 sheetState) {
+    public LoadListAction(ValueWrapper<List<CodBank>> dataResource, AccountViewModel accountViewModel, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(0);
         this.$listState = dataResource;
         this.$viewModel = accountViewModel;
@@ -34,7 +40,7 @@ public final class LoadListAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        DataResource<List<CodBank>> dataResource = this.$listState;
+        ValueWrapper<List<CodBank>> dataResource = this.$listState;
         Collection banks;
         // A null resource or a null list counts as empty and triggers a load, the same as an empty
         // list.
@@ -46,9 +52,9 @@ public final class LoadListAction extends Lambda implements Function0 {
         // No banks loaded yet: load them, otherwise open the list
         if (banks == null || banks.isEmpty()) {
             AccountViewModel accountViewModel = this.$viewModel;
-            a7.e.M0(c1.d_2.D(accountViewModel), accountViewModel.backgroundContext, 0, new NewCODViewModelBanksLoader(accountViewModel, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), ((BaseViewModel) accountViewModel).dispatcher, CoroutineStart.DEFAULT, (launchScope, continuation) -> new NewCODViewModelBankListLoader(accountViewModel).load(continuation));
         } else {
-            a7.e.M0(this.$this_rememberCoroutineScope, null, 0, new NewCODScreenEffect6b(this.$navState, null), 3);
+            BuildersKt.launch(this.$this_rememberCoroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> new NewCODScreenEffect6b(this.$navState).run(continuation));
         }
         return Unit.INSTANCE;
     }

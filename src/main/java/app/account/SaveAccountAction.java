@@ -8,7 +8,12 @@ import app.dto.UserProfile2;
 
 import app.dto2.CodBank;
 import app.dto2.CodProvider;
-import dto2.IdEntry;
+import app.dto2.UserProfileAddress2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.io.File;
 
@@ -56,12 +61,12 @@ public final class SaveAccountAction extends Lambda implements Function0 {
             AccountViewModel accountViewModel = this.$viewModel;
             String name = this.$nameState.getValue();
             UserProfile2 userProfile2 = this.$shippingInfo;
-            IdEntry idEntry;
+            UserProfileAddress2 address;
             Number number;
-            // A missing profile or idEntry gives id 0, as does a missing provider below, so the
+            // A missing profile or address gives id 0, as does a missing provider below, so the
             // loader never receives a null id.
-            if (userProfile2 != null && (idEntry = userProfile2.idEntry) != null) {
-                number = (long) idEntry.id;
+            if (userProfile2 != null && (address = userProfile2.address) != null) {
+                number = (long) address.addressId;
             } else {
                 number = null;
             }
@@ -71,7 +76,7 @@ public final class SaveAccountAction extends Lambda implements Function0 {
             String str2;
             // A missing profile detail or bank code becomes an empty string.
             if (userProfile22 != null) {
-                str2 = userProfile22.detail;
+                str2 = userProfile22.phoneNumber;
             } else {
                 str2 = null;
             }
@@ -81,7 +86,7 @@ public final class SaveAccountAction extends Lambda implements Function0 {
             CodBank codBank = this.$addressState.getValue();
             String str3;
             if (codBank != null) {
-                str3 = codBank.code;
+                str3 = codBank.bankCode;
             } else {
                 str3 = null;
             }
@@ -92,7 +97,7 @@ public final class SaveAccountAction extends Lambda implements Function0 {
             CodProvider codProvider = this.$codProvider;
             Number number2;
             if (codProvider != null) {
-                number2 = codProvider.id;
+                number2 = codProvider.courierId;
             } else {
                 number2 = null;
             }
@@ -106,12 +111,13 @@ public final class SaveAccountAction extends Lambda implements Function0 {
             Intrinsics.checkNotNull(value2);
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
-            a7.e.M0(c1.d_2.D(accountViewModel), null, 0, new NewCODViewModelRegisterLoader(accountViewModel, name, longValue, str2, str3, accountNumber, longValue2, value, value2, null), 3);
+            NewCODViewModelRegisterLoader loader = new NewCODViewModelRegisterLoader(accountViewModel, name, longValue, str2, str3, accountNumber, longValue2, value, value2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> loader.load(continuation));
         } else {
             AccountViewModel accountViewModel3 = this.$viewModel;
             // Mask 31 sets bits 0 to 4, so the first five fields keep their current values and
             // only the sixth becomes true.
-            CodFormState formState = CodFormState.copy$default(NewCODScreenKt.NewCODScreen$lambda$8(this.$accountState), null, null, false, false, false, true, 31);
+            CodFormState formState = CodFormState.copy(NewCODScreenKt.NewCODScreen$lambda$8(this.$accountState), null, null, false, false, false, true, 31);
             accountViewModel3.accountStateFlow.setValue(formState);
         }
         return Unit.INSTANCE;

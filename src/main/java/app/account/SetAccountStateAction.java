@@ -23,7 +23,7 @@ public final class SetAccountStateAction extends Lambda implements Function0 {
         AccountViewModel accountViewModel = this.$viewModel;
         // Mask 51 (binary 110011) keeps fields one, two, five and six from the current state and
         // sets the third and fourth to true.
-        CodFormState formState = CodFormState.copy$default(NewCODScreenKt.NewCODScreen$lambda$8(this.$accountState), null, null, true, true, false, false, 51);
+        CodFormState formState = CodFormState.copy(NewCODScreenKt.NewCODScreen$lambda$8(this.$accountState), null, null, true, true, false, false, 51);
         accountViewModel.accountStateFlow.setValue(formState);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class SetAccountStateTrueAction extends Lambda implements Function0
         AccountViewModel accountViewModel = this.$viewModel;
         // Same mask 51 as SetAccountStateAction, but the third field becomes false and the fourth
         // true. Fields one, two, five and six are kept.
-        CodFormState formState = CodFormState.copy$default(NewCODScreenKt.NewCODScreen$lambda$8(this.$accountState), null, null, false, true, false, false, 51);
+        CodFormState formState = CodFormState.copy(NewCODScreenKt.NewCODScreen$lambda$8(this.$accountState), null, null, false, true, false, false, 51);
         accountViewModel.accountStateFlow.setValue(formState);
         return Unit.INSTANCE;
     }

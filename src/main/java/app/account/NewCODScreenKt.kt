@@ -1,0 +1,146 @@
+@file:JvmName("NewCODScreenKt")
+
+package app.account
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.claims.BankSheetKt
+import app.cod.CodFormState
+import app.cod.form.CodMemberForm
+import app.dto.UserProfile2
+import app.dto2.CodBank
+import app.dto2.CodProvider
+import app.dto2.ValueWrapper
+import app.telrebex.ImagePickerSheet
+import app.telrebex.TelreBexImageDialog
+import com.sabuytech.meid.R
+import java.io.File
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+
+/** The form's current state; the screen's actions read it through this accessor. */
+fun `NewCODScreen$lambda$8`(accountState: State<CodFormState>): CodFormState = accountState.value
+
+/**
+ * Registers the user as a COD member of [codProvider]: the member form over a bank sheet, with
+ * image pickers for the citizen card and the book bank. [onRegistered] runs once the server
+ * accepts the registration; [onClose] on back when no sheet is open.
+ */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun NewCODScreen(
+    modifier: Modifier = Modifier,
+    codProvider: CodProvider?,
+    shippingInfo: UserProfile2?,
+    onClose: () -> Unit,
+    onRegistered: () -> Unit
+) {
+    val viewModel: AccountViewModel = koinViewModel()
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val bankSheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    val citizenCardSheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    val telreBexSheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    val accountState = viewModel.accountStateFlowReadOnly.collectAsState() as State<CodFormState>
+    val name = viewModel.nameFlowReadOnly.collectAsState() as State<String>
+    val bankAccountNumber = viewModel.bankAccountNumberFlowReadOnly.collectAsState() as State<String>
+    val bank = viewModel.selectedBankFlowReadOnly.collectAsState() as State<CodBank?>
+    val consent = viewModel.consentFlowReadOnly.collectAsState() as State<Boolean>
+    val citizenCardImage = viewModel.frontImageFlow.collectAsState() as State<File?>
+    val telreBexImage = viewModel.backImageFlow.collectAsState() as State<File?>
+    val banks = (viewModel.bankListLoading.collectAsState() as State<ValueWrapper<List<CodBank>>?>).value
+    val register = (viewModel.registerLoading.collectAsState() as State<ValueWrapper<Any>?>).value
+    val form = accountState.value
+
+    BackHandler(enabled = bankSheet.isVisible) { scope.launch { BackHandlerEffect1(bankSheet).run() } }
+    BackHandler(enabled = citizenCardSheet.isVisible) { scope.launch { BackHandlerEffect2(citizenCardSheet).run() } }
+    BackHandler(enabled = telreBexSheet.isVisible) { scope.launch { BackHandlerEffect3(telreBexSheet).run() } }
+    BackHandler(enabled = !bankSheet.isVisible && !citizenCardSheet.isVisible && !telreBexSheet.isVisible, onBack = onClose)
+    // The registration's result: a value means the server accepted the member.
+    LaunchedEffect(register?.value) { if (register?.value != null) onRegistered() }
+
+    BankSheetKt.ModalBankSheet(0, 0, bankSheet, currentComposer, modifier, banks?.value.orEmpty(), { picked ->
+        viewModel.selectedBankFlow.value = picked
+        scope.launch { BackHandlerEffect1(bankSheet).run() }
+        Unit
+    }) { _, _ ->
+        Box(Modifier.fillMaxSize()) {
+            CodMemberForm.MemberForm(
+                PaddingValues(bottom = 72.dp), shippingInfo?.profileImageUrl.orEmpty(), codProvider, name.value,
+                shippingInfo?.phoneNumber.orEmpty(), citizenCardImage.value, bank.value, bankAccountNumber.value,
+                telreBexImage.value, consent.value, UpdateNameRef(viewModel), EmptyAction.INSTANCE, UpdateConsentRef(viewModel),
+                LoadListAction(banks, viewModel, scope, bankSheet), LaunchAction(telreBexSheet, scope),
+                UpdateBankAccountNumberRef(viewModel), EmptyAction.INSTANCE, SetAccountStateTrueAction(viewModel, accountState),
+                LaunchInScopeAction(citizenCardSheet, scope), SetAccountStateAction(viewModel, accountState),
+                currentComposer, 0, 0, 0
+            )
+            Button(
+                onClick = SaveAccountAction(viewModel, shippingInfo, codProvider, name, bankAccountNumber, citizenCardImage, telreBexImage, consent, accountState, bank),
+                modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp)
+            ) { Text(stringResource(R.string.cod_register_title)) }
+            if (banks?.success == true || register?.success == true) CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+    }
+    // Each picker keeps its URI in the form state and its file in the view model, then hides its sheet.
+    ImagePickerSheet.show(citizenCardSheet, context, form.citizenCardImageUri, { uri ->
+        viewModel.accountStateFlow.value = CodFormState.copy(accountState.value, null, uri, false, false, false, false, 61)
+        Unit
+    }, { file: File ->
+        viewModel.frontImageFlow.value = file
+        scope.launch { NewCODScreenEffect14(citizenCardSheet).run() }
+        Unit
+    }, currentComposer, 0)
+    ImagePickerSheet.show(telreBexSheet, context, form.telreBexImageUri, { uri ->
+        viewModel.accountStateFlow.value = CodFormState.copy(accountState.value, uri, null, false, false, false, false, 62)
+        Unit
+    }, { file: File ->
+        viewModel.backImageFlow.value = file
+        scope.launch { NewCODScreenEffect15(telreBexSheet).run() }
+        Unit
+    }, currentComposer, 0)
+    // Mask 55 keeps every field but isDescriptionShown, which closes the description dialog.
+    val closeDescription = { viewModel.accountStateFlow.value = CodFormState.copy(accountState.value, null, null, false, false, false, false, 55) }
+    if (form.isDescriptionShown && !form.isCitizenDialogShown) TelreBexImageDialog.show(closeDescription, currentComposer, 0)
+    if (form.isDescriptionShown && form.isCitizenDialogShown) {
+        AlertDialog(
+            onDismissRequest = closeDescription,
+            confirmButton = { TextButton(onClick = closeDescription) { Text(stringResource(R.string.general_ok)) } },
+            title = { Text(stringResource(R.string.cod_form_citizen_card_title)) },
+            text = { Text(stringResource(R.string.cod_form_upload_content_description)) }
+        )
+    }
+    if (form.isErrorDialogShown) {
+        // Mask 31 keeps the first five fields and clears isErrorDialogShown.
+        val closeError = { viewModel.accountStateFlow.value = CodFormState.copy(accountState.value, null, null, false, false, false, false, 31) }
+        AlertDialog(
+            onDismissRequest = closeError,
+            confirmButton = { TextButton(onClick = closeError) { Text(stringResource(R.string.general_ok)) } },
+            title = { Text(stringResource(R.string.cod_form_invalid_form_dialog_title)) },
+            text = { Text(stringResource(R.string.cod_form_invalid_form_dialog_subtitle)) }
+        )
+    }
+}
