@@ -2,6 +2,7 @@
 
 package app.account
 
+import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -17,6 +18,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -83,11 +85,8 @@ fun NewCODScreen(
     // The registration's result: a value means the server accepted the member.
     LaunchedEffect(register?.value) { if (register?.value != null) onRegistered() }
 
-    BankSheetKt.ModalBankSheet(0, 0, bankSheet, currentComposer, modifier, banks?.value.orEmpty(), { picked ->
-        viewModel.selectedBankFlow.value = picked
-        scope.launch { BackHandlerEffect1(bankSheet).run() }
-        Unit
-    }) { _, _ ->
+    // The form behind the bank sheet, with the register button under it.
+    val formContent: @Composable () -> Unit = {
         Box(Modifier.fillMaxSize()) {
             CodMemberForm.MemberForm(
                 PaddingValues(bottom = 72.dp), shippingInfo?.profileImageUrl.orEmpty(), codProvider, name.value,
@@ -105,8 +104,13 @@ fun NewCODScreen(
             if (banks?.success == true || register?.success == true) CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
     }
+    BankSheetKt.ModalBankSheet(0, 0, bankSheet, currentComposer, modifier, banks?.value.orEmpty(), { picked ->
+        viewModel.selectedBankFlow.value = picked
+        scope.launch { BackHandlerEffect1(bankSheet).run() }
+        Unit
+    }, formContent as Function2<Composer, Int, Unit>)
     // Each picker keeps its URI in the form state and its file in the view model, then hides its sheet.
-    ImagePickerSheet.show(citizenCardSheet, context, form.citizenCardImageUri, { uri ->
+    ImagePickerSheet.show(citizenCardSheet, context, form.citizenCardImageUri, { uri: Uri ->
         viewModel.accountStateFlow.value = CodFormState.copy(accountState.value, null, uri, false, false, false, false, 61)
         Unit
     }, { file: File ->
@@ -114,7 +118,7 @@ fun NewCODScreen(
         scope.launch { NewCODScreenEffect14(citizenCardSheet).run() }
         Unit
     }, currentComposer, 0)
-    ImagePickerSheet.show(telreBexSheet, context, form.telreBexImageUri, { uri ->
+    ImagePickerSheet.show(telreBexSheet, context, form.telreBexImageUri, { uri: Uri ->
         viewModel.accountStateFlow.value = CodFormState.copy(accountState.value, uri, null, false, false, false, false, 62)
         Unit
     }, { file: File ->

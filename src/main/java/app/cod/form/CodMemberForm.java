@@ -1,10 +1,32 @@
 package app.cod.form;
 
-import androidx.activity.q_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
-import androidx.fragment.app.y0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dto2.CodBank;
 import app.dto2.CodProvider;
@@ -21,74 +43,19 @@ import app.ui.passwordfield.IconDataDisplay;
 import com.bralalix.common.ui.components.Checkbox;
 import com.sabuytech.meid.R;
 
-import compose.ComposeErrors;
-
-import composable.ComposableContent;
-
-import focus.FocusManager;
-
-import foundation.ScrollState;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import groups.ComposeGroups;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
 import java.io.File;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-import layout.Arrangement;
-import layout.ArrangementPolicy;
-import layout.ColumnLayoutHelper;
-import layout.ColumnScope2;
-import layout.Insets;
-import layout.PaddingValues;
-import layout.SymmetricPadding;
-
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeDensitySetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeLayoutDirectionSetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeMeasurePolicySetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeViewConfigurationSetter;
-import node.LayoutNodeSupport;
-
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSupport;
-import runtime.CompositionLocal2;
-import runtime.RecomposeScopeImpl;
-
-import shapes.Shapes;
-
-import text.Indent;
-
-import textinput.TextPadding;
-
-import typography.AppLinkText;
 import ui.text.AppSubtitle;
 import ui.text.AppTitle;
-
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier2;
-
-import uilayout.Layouts;
-import uilayout.MeasurePolicy;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updates.NodeUpdates;
-
-import utils.KotlinUtils;
 
 /**
  * This holds the COD member registration form as one composable. All edits leave through
@@ -127,244 +94,240 @@ public final class CodMemberForm {
             final int changed,
             final int changed1,
             final int defaultFlags) {
-        ComposerImpl composer2 = composer.r(-21387486);
+        Composer composer2 = composer.startRestartGroup(-21387486);
         // Bit 4 of the default mask marks codProvider as not supplied
         CodProvider provider = (defaultFlags & 4) != 0 ? null : codProvider;
-        ComposerSupport.Token token = ComposerSupport.token;
-        ScrollState scrollState = ComposeErrors.rememberScrollState(composer2);
-        FocusManager focusManager = (FocusManager) composer2.n(CompositionLocalsKt.LocalFocusManager);
-        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer2, 0, 1);
+        FocusManager focusManager = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+        Modifier.Companion companion = Modifier.Companion;
         // Modifiers apply from the outside in. The screen insets sit outside the background, so
         // the inset area is left unpainted. Tapping anywhere on the painted area runs the
         // focus-clearing handler, and the scroll wraps everything after it.
-        Modifier2 scrollModifier = ComposeErrors.verticalScroll(ComposeErrors.background(ModifierExtensionKt.clearFocusOnTap(Insets.fillMaxSize(KotlinUtils.padding(companion, paddingValues)), focusManager), ColorPalette.screenBackground), scrollState);
+        Modifier scrollModifier = ScrollKt.verticalScroll(z8.a_2.x(ModifierExtensionKt.autoHideKeyBoard(SizeKt.fillMaxSize(PaddingKt.padding(companion, paddingValues), 1.0F), focusManager), ColorPalette.backgroundLight, RectangleShapeKt.getRectangleShape()), scrollState, true, null, false);
         float space12 = 12;
         float space20 = 20;
         // The 12 and 20 insets go inside the scroll container, so they move with the content
         // rather than staying fixed at the screen edge.
-        Modifier2 columnModifier = KotlinUtils.padding(scrollModifier, new SymmetricPadding(space12, space20, space12, space20));
-        composer2.e(-483455358);
-        Arrangement.Vertical top = Arrangement.c;
-        BiasAlignment.Horizontal start = Alignment.Companion.m;
-        MeasurePolicy columnPolicy = ArrangementPolicy.columnMeasurePolicy(top, start, composer2);
-        composer2.e(-1323940314);
-        CompositionLocal2 localDensity = CompositionLocalsKt.LocalDensity;
-        Density density = (Density) composer2.n(localDensity);
-        CompositionLocal2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.n(localLayoutDirection);
-        CompositionLocal2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.n(localViewConfiguration);
-        LayoutNodeSupport.LayoutNodeFactory constructor = ComposeNodeFactories.ComposeNodeCompanion.constructor;
-        ComposableContent columnContent = Layouts.materializerOf(columnModifier);
-        if (!(composer2.a instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+        Modifier columnModifier = a7.e.g1(scrollModifier, space12, space20, space12, space20, 0);
+        composer2.startReplaceableGroup(-483455358);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.t();
-        if (composer2.L) {
-            composer2.p(constructor);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
         } else {
-            composer2.B();
+            composer2.useNode();
         }
-        composer2.x = false;
-        LayoutNodeMeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.ComposeNodeCompanion.setMeasurePolicy;
-        NodeUpdates.set(composer2, columnPolicy, setMeasurePolicy);
-        LayoutNodeDensitySetter setDensity = ComposeNodeFactories.ComposeNodeCompanion.setDensity;
-        NodeUpdates.set(composer2, density, setDensity);
-        LayoutNodeLayoutDirectionSetter setLayoutDirection = ComposeNodeFactories.ComposeNodeCompanion.setLayoutDirection;
-        NodeUpdates.set(composer2, layoutDirection, setLayoutDirection);
-        LayoutNodeViewConfigurationSetter setViewConfiguration = ComposeNodeFactories.ComposeNodeCompanion.setViewConfiguration;
-        q_2.h(0, columnContent, androidx.appcompat.widget.d_2.n(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1163856341);
+        composer2.disableReusing();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        l1.c_2.w(composer2, columnPolicy, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        l1.c_2.w(composer2, density, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        l1.c_2.w(composer2, layoutDirection, setLayoutDirection);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        androidx.appcompat.widget.u_2.i(0, columnContent, a0.p0_2.q(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1163856341);
         // The page title has start padding only and sits above the card.
-        composer2.e(959606764);
+        composer2.startReplaceableGroup(959606764);
         float space6 = 6;
-        AppTitle.AppTitle(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer2, Insets.fillWidth(KotlinUtils.paddingSides(companion, space6, 0.0F, 0.0F, 0.0F, 14)), null, null, null, null, null, StringResources.getString(R.string.cod_form_new_cod_member_detail_title, composer2), null, false);
+        AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer2, SizeKt.fillMaxWidth(a7.e.g1(companion, space6, 0.0F, 0.0F, 0.0F, 14), 1.0F), null, null, null, null, null, StringResources_androidKt.stringResource(R.string.cod_form_new_cod_member_detail_title, composer2, 0), null, false);
         float space10 = 10;
         // The card fills the width with 10 above it, and its height follows its content.
-        Modifier2 cardBase = Insets.wrapContentHeight(Insets.fillWidth(KotlinUtils.paddingSides(companion, 0.0F, space10, 0.0F, 0.0F, 13)), null, 3);
+        Modifier cardBase = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, 0.0F, space10, 0.0F, 0.0F, 13), 1.0F), Alignment.Companion.getCenterVertically(), false);
         float space8 = 8;
         // The shadow comes before the shaped background, so it follows the 8 rounded corners. The
         // 12 padding comes after, insetting the fields inside the card surface.
-        Modifier2 cardModifier = KotlinUtils.paddingAll(ComposeErrors.shapedBackground(ModifierExtensionKt.shadow(cardBase, space8, 0.0F, 59), ColorPalette.cardBackground, Shapes.roundedCorner(space8)), space12);
-        composer2.e(-483455358);
-        MeasurePolicy cardPolicy = ArrangementPolicy.columnMeasurePolicy(top, start, composer2);
-        composer2.e(-1323940314);
-        Density cardDensity = (Density) composer2.n(localDensity);
-        LayoutDirection cardLayoutDirection = (LayoutDirection) composer2.n(localLayoutDirection);
-        ViewConfiguration cardViewConfiguration = (ViewConfiguration) composer2.n(localViewConfiguration);
-        ComposableContent cardContent = Layouts.materializerOf(cardModifier);
-        if (!(composer2.a instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+        Modifier cardModifier = a7.e.g1(z8.a_2.x(ModifierExtensionKt.advancedShadow(cardBase, space8, 0.0F, 59), ColorPalette.white, f0.f_2.a(space8)), space12, space12, space12, space12, 0);
+        composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        Density cardDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection cardLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration cardViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function3 cardContent = LayoutKt.materializerOf(cardModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.t();
-        if (composer2.L) {
-            composer2.p(constructor);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
         } else {
-            composer2.B();
+            composer2.useNode();
         }
-        composer2.x = false;
-        q_2.h(0, cardContent, androidx.activity.result.d_2.l(composer2, cardPolicy, setMeasurePolicy, composer2, cardDensity, setDensity, composer2, cardLayoutDirection, setLayoutDirection, composer2, cardViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1163856341);
-        composer2.e(-223918154);
-        FormTitleKt.FormTitle(new FormData.FormTitleData(KotlinUtils.paddingSides(Insets.wrapContentHeight(Insets.fillMaxWidth(companion, 1.0F), null, 3), space6, space12, 0.0F, 0.0F, 12), true, StringResources.getString(R.string.cod_form_name_title, composer2)), composer2, 0);
-        new IconDataDisplay.TextFieldRenderer().render(new FormData.FormTextFieldData(Insets.fillMaxWidth(companion, 1.0F), null, name, null, null, null, null, false, false, 1, null, null, onNameChanged, 0, 23542), composer2, 0);
-        KotlinUtils.spacer(Insets.height(companion, space12), composer2, 6);
-        FormTitleKt.FormTitle(new FormData.FormTitleData(KotlinUtils.paddingSides(Insets.wrapContentHeight(Insets.fillMaxWidth(companion, 1.0F), null, 3), space6, space12, 0.0F, 0.0F, 12), true, StringResources.getString(R.string.cod_form_courier_title, composer2)), composer2, 0);
-        String providerCode = provider != null ? provider.code : null;
+        composer2.disableReusing();
+        androidx.appcompat.widget.u_2.i(0, cardContent, a0.p0_2.r(composer2, composer2, cardPolicy, setMeasurePolicy, composer2, cardDensity, setDensity, composer2, cardLayoutDirection, setLayoutDirection, composer2, cardViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1163856341);
+        composer2.startReplaceableGroup(-223918154);
+        FormTitleKt.FormTitle(new FormData.FormTitleData(a7.e.g1(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false), space6, space12, 0.0F, 0.0F, 12), true, StringResources_androidKt.stringResource(R.string.cod_form_name_title, composer2, 0)), composer2, 0);
+        new IconDataDisplay.TextFieldRenderer().renderTextField(new FormData.FormTextFieldData(SizeKt.fillMaxWidth(companion, 1.0F), null, name, null, null, null, null, false, false, 1, null, null, (Function1) onNameChanged, 0, 23542), composer2, 0);
+        SpacerKt.Spacer(y.n2_2.l(companion, space12), composer2, 0);
+        FormTitleKt.FormTitle(new FormData.FormTitleData(a7.e.g1(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false), space6, space12, 0.0F, 0.0F, 12), true, StringResources_androidKt.stringResource(R.string.cod_form_courier_title, composer2, 0)), composer2, 0);
+        String providerCode = provider != null ? provider.courierCode : null;
         // Two provider codes pick their own drawables. Every other code, including a null or
         // defaulted provider, falls back to the drawable in the last branch.
         int providerIcon = Intrinsics.areEqual(providerCode, EnumHelpers.shippingProviderName(2)) ? R.drawable.ic_ninja_van
                 : Intrinsics.areEqual(providerCode, EnumHelpers.shippingProviderName(3)) ? R.drawable.ic_orange_express
                 : R.drawable.ic_thailand_post;
         IconDataDisplay.TextFieldRenderer providerRenderer = new IconDataDisplay.TextFieldRenderer();
-        Modifier2 providerModifier = Insets.fillMaxWidth(companion, 1.0F);
+        Modifier providerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         IconData.ResourceIconData providerIconData = new IconData.ResourceIconData(providerIcon, null);
-        String providerName = provider != null ? provider.name : null;
+        String providerName = provider != null ? provider.courierName : null;
         // The provider field gets no click or change callback, so the shown provider name cannot
         // be edited from this form.
-        providerRenderer.render(new FormData.FormTextFieldData(providerModifier, null, providerName, null, null, null, null, false, false, 0, providerIconData, null, null, 0, 30198), composer2, 0);
-        Modifier2 phoneTitleModifier = Insets.wrapContentHeight(Insets.fillWidth(KotlinUtils.paddingSides(companion, space6, space12, 0.0F, 0.0F, 12)), null, 3);
-        String phoneTitle = StringResources.getString(R.string.cod_form_phone_number_title, composer2);
+        providerRenderer.renderTextField(new FormData.FormTextFieldData(providerModifier, null, providerName, null, null, null, null, false, false, 0, providerIconData, null, null, 0, 30198), composer2, 0);
+        Modifier phoneTitleModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false);
+        String phoneTitle = StringResources_androidKt.stringResource(R.string.cod_form_phone_number_title, composer2, 0);
         FormTitleKt.FormTitle(new FormData.FormTitleData(phoneTitleModifier, true, phoneTitle), composer2, 0);
         IconDataDisplay.TextFieldRenderer phoneRenderer = new IconDataDisplay.TextFieldRenderer();
-        Modifier2 phoneModifier = Insets.fillMaxWidth(companion, 1.0F);
-        String formattedPhoneNumber = g3_2.P0(phoneNumber);
+        Modifier phoneModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+        String formattedPhoneNumber = phoneNumber;
         // The phone number gets a click callback but no change callback, so it changes only
         // through onPhoneNumberSelectionClicked.
-        phoneRenderer.render(new FormData.FormTextFieldData(phoneModifier, onPhoneNumberSelectionClicked, formattedPhoneNumber, null, null, null, null, false, false, 0, null, null, null, 0, 32244), composer2, 0);
-        Modifier2 citizenCardTitleModifier = Insets.wrapContentHeight(Insets.fillWidth(KotlinUtils.paddingSides(companion, space6, space12, 0.0F, 0.0F, 12)), null, 3);
-        String citizenCardTitle = StringResources.getString(R.string.cod_form_citizen_card_title, composer2);
+        phoneRenderer.renderTextField(new FormData.FormTextFieldData(phoneModifier, onPhoneNumberSelectionClicked, formattedPhoneNumber, null, null, null, null, false, false, 0, null, null, null, 0, 32244), composer2, 0);
+        Modifier citizenCardTitleModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false);
+        String citizenCardTitle = StringResources_androidKt.stringResource(R.string.cod_form_citizen_card_title, composer2, 0);
         FormTitleKt.FormTitle(new FormData.FormTitleData(citizenCardTitleModifier, true, citizenCardTitle), composer2, 0);
         // With no citizen card image the form shows an upload row; once a file is set it shows
         // that file instead.
         if (citizenCardImage == null) {
-            composer2.e(723826528);
-            Modifier2 citizenCardRowModifier = Insets.fillWidth(KotlinUtils.paddingSides(companion, 0.0F, space10, 0.0F, 0.0F, 13));
-            composer2.e(693286680);
-            MeasurePolicy citizenCardRowPolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.a, Alignment.Companion.j, composer2);
-            composer2.e(-1323940314);
-            Density citizenCardRowDensity = (Density) composer2.n(localDensity);
-            LayoutDirection citizenCardRowLayoutDirection = (LayoutDirection) composer2.n(localLayoutDirection);
-            ViewConfiguration citizenCardRowViewConfiguration = (ViewConfiguration) composer2.n(localViewConfiguration);
-            ComposableContent citizenCardRowContent = Layouts.materializerOf(citizenCardRowModifier);
-            if (!(composer2.a instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            composer2.startReplaceableGroup(723826528);
+            Modifier citizenCardRowModifier = SizeKt.fillMaxWidth(a7.e.g1(companion, 0.0F, space10, 0.0F, 0.0F, 13), 1.0F);
+            composer2.startReplaceableGroup(693286680);
+            MeasurePolicy citizenCardRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            Density citizenCardRowDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection citizenCardRowLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration citizenCardRowViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function3 citizenCardRowContent = LayoutKt.materializerOf(citizenCardRowModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.t();
-            if (composer2.L) {
-                composer2.p(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
-            composer2.x = false;
-            q_2.h(0, citizenCardRowContent, androidx.activity.result.d_2.l(composer2, citizenCardRowPolicy, setMeasurePolicy, composer2, citizenCardRowDensity, setDensity, composer2, citizenCardRowLayoutDirection, setLayoutDirection, composer2, citizenCardRowViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
-            ColumnScope2 citizenCardRowScope = ColumnScope2.INSTANCE;
-            composer2.e(-1113938153);
+            composer2.disableReusing();
+            androidx.appcompat.widget.u_2.i(0, citizenCardRowContent, a0.p0_2.r(composer2, composer2, citizenCardRowPolicy, setMeasurePolicy, composer2, citizenCardRowDensity, setDensity, composer2, citizenCardRowLayoutDirection, setLayoutDirection, composer2, citizenCardRowViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
+            RowScopeInstance citizenCardRowScope = RowScopeInstance.INSTANCE;
+            composer2.startReplaceableGroup(-1113938153);
             // The upload button takes weight 1 and the info button 0.15 of the width left after
             // the 10 spacer. For 230 of free width the split is 200 and 30.
-            OutlinedButtonsKt.OutlinedIconButton(citizenCardRowScope.weight(companion, 1.0F, true), StringResources.getString(R.string.cod_form_select_image_title, composer2), new IconData.ResourceIconData(R.drawable.ic_upload, StringResources.getString(R.string.cod_form_upload_content_description, composer2)), null, false, 0L, 0L, null, null, onCitizenCardImageSelectionClicked, composer2, changed1 << 3 & 0x70000000 | 0, 504);
-            KotlinUtils.spacer(Insets.width(companion, space10), composer2, 6);
-            OutlinedButtonsKt.OutlinedIconButton(citizenCardRowScope.weight(companion, 0.15F, true), null, new IconData.ResourceIconData(R.drawable.ic_information, StringResources.getString(R.string.cod_form_upload_content_description, composer2)), null, false, 0L, 0L, null, null, onCitizenCardImageDescriptionDialogShown, composer2, changed1 & 0x70000000 | 0, 506);
-            ComposeGroups.endGroups(composer2, false, false, false, true);
-            composer2.W(false);
-            composer2.W(false);
+            OutlinedButtonsKt.OutlinedIconButton(citizenCardRowScope.weight(companion, 1.0F, true), StringResources_androidKt.stringResource(R.string.cod_form_select_image_title, composer2, 0), new IconData.ResourceIconData(R.drawable.ic_upload, StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, composer2, 0)), null, false, 0L, 0L, null, null, onCitizenCardImageSelectionClicked, composer2, changed1 << 3 & 0x70000000 | 0, 504);
+            SpacerKt.Spacer(y.n2_2.s(companion, space10), composer2, 0);
+            OutlinedButtonsKt.OutlinedIconButton(citizenCardRowScope.weight(companion, 0.15F, true), null, new IconData.ResourceIconData(R.drawable.ic_information, StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, composer2, 0)), null, false, 0L, 0L, null, null, onCitizenCardImageDescriptionDialogShown, composer2, changed1 & 0x70000000 | 0, 506);
+            a0.p0_2.v(composer2, false, false, false, true);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         } else if (citizenCardImage != null) {
-            composer2.e(723827890);
+            composer2.startReplaceableGroup(723827890);
             // An existing image is shown as an editable row. Tapping it reuses the selection
             // callback, so the same picker replaces the image.
-            EditableItemRow.EditableItemRow(KotlinUtils.paddingSides(companion, 0.0F, space10, 0.0F, 0.0F, 13), citizenCardImage, onCitizenCardImageSelectionClicked, composer2, changed1 >> 18 & 0x380 | 0x46, 0);
+            EditableItemRow.EditableItemRow(a7.e.g1(companion, 0.0F, space10, 0.0F, 0.0F, 13), citizenCardImage, onCitizenCardImageSelectionClicked, composer2, changed1 >> 18 & 0x380 | 0x46, 0);
         } else {
-            composer2.e(723828146);
+            composer2.startReplaceableGroup(723828146);
         }
-        composer2.W(false);
-        FormTitleKt.FormTitle(new FormData.FormTitleData(Insets.wrapContentHeight(Insets.fillWidth(KotlinUtils.paddingSides(companion, space6, space12, 0.0F, 0.0F, 12)), null, 3), true, StringResources.getString(R.string.cod_form_payment_gateway_receive_title, composer2)), composer2, 0);
-        String bankCode = bank != null ? bank.code : null;
+        composer2.endReplaceableGroup();
+        FormTitleKt.FormTitle(new FormData.FormTitleData(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true, StringResources_androidKt.stringResource(R.string.cod_form_payment_gateway_receive_title, composer2, 0)), composer2, 0);
+        String bankCode = bank != null ? bank.bankCode : null;
         // Each bank code picks its own drawable. Any other code, and a null bank, leaves the id at
         // 0, which Android never assigns to a resource.
-        int bankIcon = Intrinsics.areEqual(bankCode, y0_2.j(4)) ? R.drawable.ic_kbank
-                : Intrinsics.areEqual(bankCode, y0_2.j(5)) ? R.drawable.ic_scb
-                : Intrinsics.areEqual(bankCode, y0_2.j(3)) ? R.drawable.ic_kungthai
-                : Intrinsics.areEqual(bankCode, y0_2.j(1)) ? R.drawable.ic_kungsi
-                : Intrinsics.areEqual(bankCode, y0_2.j(2)) ? R.drawable.ic_bangkok : 0;
+        int bankIcon = Intrinsics.areEqual(bankCode, "KASITHBK") ? R.drawable.ic_kbank
+                : Intrinsics.areEqual(bankCode, "SICOTHBK") ? R.drawable.ic_scb
+                : Intrinsics.areEqual(bankCode, "KRTHTHBK") ? R.drawable.ic_kungthai
+                : Intrinsics.areEqual(bankCode, "AYUDTHBK") ? R.drawable.ic_kungsi
+                : Intrinsics.areEqual(bankCode, "BKKBTHBK") ? R.drawable.ic_bangkok : 0;
         IconDataDisplay.TextFieldRenderer bankRenderer = new IconDataDisplay.TextFieldRenderer();
-        Modifier2 bankModifier = Insets.fillMaxWidth(companion, 1.0F);
-        String bankName = bank != null ? bank.name : null;
+        Modifier bankModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+        String bankName = bank != null ? bank.bankName : null;
         IconData.ResourceIconData bankIconData = new IconData.ResourceIconData(bankIcon, null);
-        IconData.ResourceIconData arrowIconData = new IconData.ResourceIconData(R.drawable.ic_arrow_down, StringResources.getString(R.string.address_account_select_phone_number_content_description, composer2));
+        IconData.ResourceIconData arrowIconData = new IconData.ResourceIconData(R.drawable.ic_arrow_down, StringResources_androidKt.stringResource(R.string.address_account_select_phone_number_content_description, composer2, 0));
         // The bank field opens bank selection on click, and carries the bank icon on one side and
         // a down arrow on the other.
-        bankRenderer.render(new FormData.FormTextFieldData(bankModifier, onBankSelectionClicked, bankName, null, null, null, null, false, false, 0, bankIconData, arrowIconData, null, 0, 26356), composer2, 0);
-        String bankAccountNumberTitle = StringResources.getString(R.string.cod_form_bank_account_number_title, composer2);
-        String telreBexTitle = StringResources.getString(R.string.cod_form_book_bank_title, composer2);
-        composer2.e(723830066);
-        String selectedBankName = bank != null ? bank.name : null;
+        bankRenderer.renderTextField(new FormData.FormTextFieldData(bankModifier, onBankSelectionClicked, bankName, null, null, null, null, false, false, 0, bankIconData, arrowIconData, null, 0, 26356), composer2, 0);
+        String bankAccountNumberTitle = StringResources_androidKt.stringResource(R.string.cod_form_bank_account_number_title, composer2, 0);
+        String telreBexTitle = StringResources_androidKt.stringResource(R.string.cod_form_book_bank_title, composer2, 0);
+        composer2.startReplaceableGroup(723830066);
+        String selectedBankName = bank != null ? bank.bankName : null;
         // The account number field appears only once a bank with a non-blank name is selected. A
         // bank whose name is null or only whitespace hides it, while the bank field above still
         // renders.
-        if (selectedBankName != null && !Indent.isBlank(selectedBankName)) {
-            FormTitleKt.FormTitle(new FormData.FormTitleData(Insets.wrapContentHeight(Insets.fillWidth(KotlinUtils.paddingSides(companion, space6, space12, 0.0F, 0.0F, 12)), null, 3), true, bankAccountNumberTitle), composer2, 0);
-            new IconDataDisplay.TextFieldRenderer().render(new FormData.FormTextFieldData(Insets.fillMaxWidth(companion, 1.0F), null, bankAccountNumber, null, null, new TextPadding(0, 8, 0, 11), null, false, false, 0, null, null, onBankAccountNumberChanged, 0, 24502), composer2, 0);
+        if (selectedBankName != null && !StringsKt.isBlank(selectedBankName)) {
+            FormTitleKt.FormTitle(new FormData.FormTitleData(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true, bankAccountNumberTitle), composer2, 0);
+            new IconDataDisplay.TextFieldRenderer().renderTextField(new FormData.FormTextFieldData(SizeKt.fillMaxWidth(companion, 1.0F), null, bankAccountNumber, null, null, g0.KeyboardOptionsKt.keyboardOptions(8, 0, 11), null, false, false, 0, null, null, (Function1) onBankAccountNumberChanged, 0, 24502), composer2, 0);
         }
-        composer2.W(false);
-        String telreBexBankName = bank != null ? bank.name : null;
+        composer2.endReplaceableGroup();
+        String telreBexBankName = bank != null ? bank.bankName : null;
         // The book bank section has three outcomes. With no image and a named bank, it shows the
         // title with upload and info buttons. With an image, it shows the title and an editable
         // row, even when no bank is chosen. Otherwise it shows nothing.
-        if (telreBexImage == null && telreBexBankName != null && !Indent.isBlank(telreBexBankName)) {
-            composer2.e(723831110);
-            FormTitleKt.FormTitle(new FormData.FormTitleData(Insets.wrapContentHeight(Insets.fillWidth(KotlinUtils.paddingSides(companion, space6, space12, 0.0F, 0.0F, 12)), null, 3), true, telreBexTitle), composer2, 0);
-            Modifier2 telreBexRowModifier = Insets.fillWidth(KotlinUtils.paddingSides(companion, 0.0F, space10, 0.0F, 0.0F, 13));
-            composer2.e(693286680);
-            MeasurePolicy telreBexRowPolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.a, Alignment.Companion.j, composer2);
-            composer2.e(-1323940314);
-            Density telreBexRowDensity = (Density) composer2.n(localDensity);
-            LayoutDirection telreBexRowLayoutDirection = (LayoutDirection) composer2.n(localLayoutDirection);
-            ViewConfiguration telreBexRowViewConfiguration = (ViewConfiguration) composer2.n(localViewConfiguration);
-            ComposableContent telreBexRowContent = Layouts.materializerOf(telreBexRowModifier);
-            if (!(composer2.a instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+        if (telreBexImage == null && telreBexBankName != null && !StringsKt.isBlank(telreBexBankName)) {
+            composer2.startReplaceableGroup(723831110);
+            FormTitleKt.FormTitle(new FormData.FormTitleData(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true, telreBexTitle), composer2, 0);
+            Modifier telreBexRowModifier = SizeKt.fillMaxWidth(a7.e.g1(companion, 0.0F, space10, 0.0F, 0.0F, 13), 1.0F);
+            composer2.startReplaceableGroup(693286680);
+            MeasurePolicy telreBexRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            Density telreBexRowDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection telreBexRowLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration telreBexRowViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function3 telreBexRowContent = LayoutKt.materializerOf(telreBexRowModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.t();
-            if (composer2.L) {
-                composer2.p(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
-            composer2.x = false;
-            q_2.h(0, telreBexRowContent, androidx.activity.result.d_2.l(composer2, telreBexRowPolicy, setMeasurePolicy, composer2, telreBexRowDensity, setDensity, composer2, telreBexRowLayoutDirection, setLayoutDirection, composer2, telreBexRowViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
-            ColumnScope2 telreBexRowScope = ColumnScope2.INSTANCE;
-            composer2.e(2147227231);
+            composer2.disableReusing();
+            androidx.appcompat.widget.u_2.i(0, telreBexRowContent, a0.p0_2.r(composer2, composer2, telreBexRowPolicy, setMeasurePolicy, composer2, telreBexRowDensity, setDensity, composer2, telreBexRowLayoutDirection, setLayoutDirection, composer2, telreBexRowViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
+            RowScopeInstance telreBexRowScope = RowScopeInstance.INSTANCE;
+            composer2.startReplaceableGroup(2147227231);
             // This row mirrors the citizen card row: the upload button takes weight 1 and the info
             // button 0.15.
-            OutlinedButtonsKt.OutlinedIconButton(telreBexRowScope.weight(companion, 1.0F, true), StringResources.getString(R.string.cod_form_select_image_title, composer2), new IconData.ResourceIconData(R.drawable.ic_upload, StringResources.getString(R.string.cod_form_upload_content_description, composer2)), null, false, 0L, 0L, null, null, onTelreBexImageSelectionClicked, composer2, changed1 << 15 & 0x70000000 | 0, 504);
-            KotlinUtils.spacer(Insets.width(companion, space10), composer2, 6);
-            OutlinedButtonsKt.OutlinedIconButton(telreBexRowScope.weight(companion, 0.15F, true), null, new IconData.ResourceIconData(R.drawable.ic_information, StringResources.getString(R.string.cod_form_upload_content_description, composer2)), null, false, 0L, 0L, null, null, onTelreBexImageDescriptionDialogShown, composer2, changed1 << 6 & 0x70000000 | 0, 506);
-            ComposeGroups.endGroups(composer2, false, false, false, true);
-            composer2.W(false);
-            composer2.W(false);
+            OutlinedButtonsKt.OutlinedIconButton(telreBexRowScope.weight(companion, 1.0F, true), StringResources_androidKt.stringResource(R.string.cod_form_select_image_title, composer2, 0), new IconData.ResourceIconData(R.drawable.ic_upload, StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, composer2, 0)), null, false, 0L, 0L, null, null, onTelreBexImageSelectionClicked, composer2, changed1 << 15 & 0x70000000 | 0, 504);
+            SpacerKt.Spacer(y.n2_2.s(companion, space10), composer2, 0);
+            OutlinedButtonsKt.OutlinedIconButton(telreBexRowScope.weight(companion, 0.15F, true), null, new IconData.ResourceIconData(R.drawable.ic_information, StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, composer2, 0)), null, false, 0L, 0L, null, null, onTelreBexImageDescriptionDialogShown, composer2, changed1 << 6 & 0x70000000 | 0, 506);
+            a0.p0_2.v(composer2, false, false, false, true);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         } else if (telreBexImage != null) {
-            composer2.e(723832884);
-            FormTitleKt.FormTitle(new FormData.FormTitleData(Insets.wrapContentHeight(Insets.fillWidth(KotlinUtils.paddingSides(companion, space6, space12, 0.0F, 0.0F, 12)), null, 3), true, telreBexTitle), composer2, 0);
+            composer2.startReplaceableGroup(723832884);
+            FormTitleKt.FormTitle(new FormData.FormTitleData(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true, telreBexTitle), composer2, 0);
             // Reselecting replaces the book bank image through the same callback used for the
             // first upload.
-            EditableItemRow.EditableItemRow(KotlinUtils.paddingSides(companion, 0.0F, space10, 0.0F, 0.0F, 13), telreBexImage, onTelreBexImageSelectionClicked, composer2, changed1 >> 6 & 0x380 | 0x46, 0);
+            EditableItemRow.EditableItemRow(a7.e.g1(companion, 0.0F, space10, 0.0F, 0.0F, 13), telreBexImage, onTelreBexImageSelectionClicked, composer2, changed1 >> 6 & 0x380 | 0x46, 0);
         } else {
-            composer2.e(723833553);
+            composer2.startReplaceableGroup(723833553);
         }
-        composer2.W(false);
-        Modifier2 consentRowBase = Insets.fillWidth(KotlinUtils.paddingSides(companion, 0.0F, space12, 0.0F, 0.0F, 13));
+        composer2.endReplaceableGroup();
+        Modifier consentRowBase = SizeKt.fillMaxWidth(a7.e.g1(companion, 0.0F, space12, 0.0F, 0.0F, 13), 1.0F);
         Boolean consentValue = consent;
         int consentFlags = changed >> 24 & 0x70;
-        composer2.e(511388516);
-        boolean consentCallbackChanged = composer2.I(onConsentChanged);
+        composer2.startReplaceableGroup(511388516);
+        boolean consentCallbackChanged = composer2.changed(onConsentChanged);
         // `|` is used rather than `||` so both checks run on every pass. The lambda is rebuilt
         // when either the consent value or the callback differs from the last pass, or when
         // nothing has been stored yet.
-        boolean consentChanged = composer2.I(consentValue) | consentCallbackChanged;
-        Object toggleConsent = composer2.g0();
-        if (consentChanged || toggleConsent == Composer.Companion.Empty) {
+        boolean consentChanged = composer2.changed(consentValue) | consentCallbackChanged;
+        Object toggleConsent = composer2.rememberedValue();
+        if (consentChanged || toggleConsent == Composer.Companion.getEmpty()) {
             // This is the row click action that flips consent relative to the value it was built
             // with.
             final class ToggleConsent extends Lambda implements Function0 {
@@ -383,45 +346,45 @@ public final class CodMemberForm {
             }
 
             toggleConsent = new ToggleConsent();
-            composer2.M0(toggleConsent);
+            composer2.updateRememberedValue(toggleConsent);
         }
-        composer2.W(false);
+        composer2.endReplaceableGroup();
         // The whole consent row is clickable, so tapping the label text also toggles consent.
-        Modifier2 consentRowModifier = ModifierExtensionKt.clickable(consentRowBase, (Function0) toggleConsent);
-        composer2.e(693286680);
-        MeasurePolicy consentRowPolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.a, Alignment.Companion.j, composer2);
-        composer2.e(-1323940314);
-        Density consentRowDensity = (Density) composer2.n(localDensity);
-        LayoutDirection consentRowLayoutDirection = (LayoutDirection) composer2.n(localLayoutDirection);
-        ViewConfiguration consentRowViewConfiguration = (ViewConfiguration) composer2.n(localViewConfiguration);
-        ComposableContent consentRowContent = Layouts.materializerOf(consentRowModifier);
-        if (!(composer2.a instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+        Modifier consentRowModifier = ModifierExtensionKt.noRippleClickable(consentRowBase, (Function0) toggleConsent);
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy consentRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        Density consentRowDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection consentRowLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration consentRowViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function3 consentRowContent = LayoutKt.materializerOf(consentRowModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.t();
-        if (composer2.L) {
-            composer2.p(constructor);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
         } else {
-            composer2.B();
+            composer2.useNode();
         }
-        composer2.x = false;
-        q_2.h(0, consentRowContent, androidx.activity.result.d_2.l(composer2, consentRowPolicy, setMeasurePolicy, composer2, consentRowDensity, setDensity, composer2, consentRowLayoutDirection, setLayoutDirection, composer2, consentRowViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
-        composer2.e(1746697426);
+        composer2.disableReusing();
+        androidx.appcompat.widget.u_2.i(0, consentRowContent, a0.p0_2.r(composer2, composer2, consentRowPolicy, setMeasurePolicy, composer2, consentRowDensity, setDensity, composer2, consentRowLayoutDirection, setLayoutDirection, composer2, consentRowViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
+        composer2.startReplaceableGroup(1746697426);
         // The checkbox calls onConsentChanged itself, so a tap on the box and a tap on the
         // surrounding row both change consent through the same callback.
         Checkbox.Checkbox(null, consent, onConsentChanged, composer2, consentFlags | changed1 & 0x380, 1);
-        KotlinUtils.spacer(Insets.width(companion, space8), composer2, 6);
-        String consentTitle = StringResources.getString(R.string.cod_form_term_and_condition_consent_title, composer2);
-        AppSubtitle.AppSubtitle(0, 0, 0, 0, 0, 65529, ColorPalette.bodyText, 0L, 0L, 0L, composer2, null, null, null, null, null, null, consentTitle, null, false);
+        SpacerKt.Spacer(y.n2_2.s(companion, space8), composer2, 0);
+        String consentTitle = StringResources_androidKt.stringResource(R.string.cod_form_term_and_condition_consent_title, composer2, 0);
+        AppSubtitle.render(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, composer2, null, null, null, null, null, null, consentTitle, null, false);
         // A 4 gap separates the consent sentence from the terms link on the same line.
-        KotlinUtils.spacer(Insets.width(companion, 4), composer2, 6);
-        composer2.e(1157296644);
-        boolean termsCallbackChanged = composer2.I(onTermAndConditionClicked);
-        Object openTerms = composer2.g0();
+        SpacerKt.Spacer(y.n2_2.s(companion, 4), composer2, 0);
+        composer2.startReplaceableGroup(1157296644);
+        boolean termsCallbackChanged = composer2.changed(onTermAndConditionClicked);
+        Object openTerms = composer2.rememberedValue();
         // The terms lambda is rebuilt only when onTermAndConditionClicked changes, since it
         // captures nothing else.
-        if (termsCallbackChanged || openTerms == Composer.Companion.Empty) {
+        if (termsCallbackChanged || openTerms == Composer.Companion.getEmpty()) {
             // This forwards a click on the terms link to onTermAndConditionClicked.
             final class OpenTermAndCondition extends Lambda implements Function0 {
                 @Override
@@ -436,19 +399,21 @@ public final class CodMemberForm {
             }
 
             openTerms = new OpenTermAndCondition();
-            composer2.M0(openTerms);
+            composer2.updateRememberedValue(openTerms);
         }
-        composer2.W(false);
+        composer2.endReplaceableGroup();
         // Only the link text is clickable for the terms. The rest of the row still toggles consent
         // through the modifier at 337.
-        Modifier2 termsModifier = ModifierExtensionKt.clickable(companion, (Function0) openTerms);
-        String termsTitle = StringResources.getString(R.string.cod_form_term_and_condition_content_title, composer2);
-        AppLinkText.AppLinkText(0, 0, 0, 0, 0, 65528, ColorPalette.linkText, 0L, 0L, 0L, composer2, termsModifier, null, null, null, null, null, termsTitle, null, false);
-        ComposeGroups.endGroups(composer2, false, false, false, true);
-        ComposeGroups.endGroups(composer2, false, false, false, false);
-        ComposeGroups.endGroups(composer2, false, true, false, false);
-        ComposeGroups.endGroups(composer2, false, false, false, true);
-        RecomposeScopeImpl scope = androidx.activity.result.d_2.k(composer2, false, false);
+        Modifier termsModifier = ModifierExtensionKt.noRippleClickable(companion, (Function0) openTerms);
+        String termsTitle = StringResources_androidKt.stringResource(R.string.cod_form_term_and_condition_content_title, composer2, 0);
+        AppSubtitle.render(0, 0, 0, 0, 0, 65528, ColorPalette.primaryBlue, 0L, 0L, 0L, composer2, termsModifier, null, null, null, null, null, termsTitle, null, false);
+        a0.p0_2.v(composer2, false, false, false, true);
+        a0.p0_2.v(composer2, false, false, false, false);
+        a0.p0_2.v(composer2, false, true, false, false);
+        a0.p0_2.v(composer2, false, false, false, true);
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // This is the provider after the default mask was applied. defaultFlags is passed on
             // unchanged, so a provider marked as not supplied resolves to null again on every
@@ -461,7 +426,7 @@ public final class CodMemberForm {
                     Composer recomposer = (Composer) composerArg;
                     // Every argument is passed back as first received, so a re-run rebuilds the
                     // same form from the same inputs.
-                    MemberForm(paddingValues, profileImageUrl, recomposeProvider, name, phoneNumber, citizenCardImage, bank, bankAccountNumber, telreBexImage, consent, onNameChanged, onTermAndConditionClicked, onConsentChanged, onBankSelectionClicked, onTelreBexImageSelectionClicked, onBankAccountNumberChanged, onPhoneNumberSelectionClicked, onTelreBexImageDescriptionDialogShown, onCitizenCardImageSelectionClicked, onCitizenCardImageDescriptionDialogShown, recomposer, ComposeErrors.updateChangedFlags(changed | 1), ComposeErrors.updateChangedFlags(changed1), defaultFlags);
+                    MemberForm(paddingValues, profileImageUrl, recomposeProvider, name, phoneNumber, citizenCardImage, bank, bankAccountNumber, telreBexImage, consent, onNameChanged, onTermAndConditionClicked, onConsentChanged, onBankSelectionClicked, onTelreBexImageSelectionClicked, onBankAccountNumberChanged, onPhoneNumberSelectionClicked, onTelreBexImageDescriptionDialogShown, onCitizenCardImageSelectionClicked, onCitizenCardImageDescriptionDialogShown, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -470,7 +435,7 @@ public final class CodMemberForm {
                 }
             }
 
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }
