@@ -91,14 +91,15 @@ fun NewCODScreen(
             CodMemberForm.MemberForm(
                 PaddingValues(bottom = 72.dp), shippingInfo?.profileImageUrl.orEmpty(), codProvider, name.value,
                 shippingInfo?.phoneNumber.orEmpty(), citizenCardImage.value, bank.value, bankAccountNumber.value,
-                telreBexImage.value, consent.value, UpdateNameRef(viewModel), EmptyAction.INSTANCE, UpdateConsentRef(viewModel),
-                LoadListAction(banks, viewModel, scope, bankSheet), LaunchAction(telreBexSheet, scope),
-                UpdateBankAccountNumberRef(viewModel), EmptyAction.INSTANCE, SetAccountStateTrueAction(viewModel, accountState),
-                LaunchInScopeAction(citizenCardSheet, scope), SetAccountStateAction(viewModel, accountState),
+                telreBexImage.value, consent.value, UpdateNameRef(viewModel) as (String) -> Unit, EmptyAction.INSTANCE as () -> Unit, UpdateConsentRef(viewModel) as (Boolean) -> Unit,
+                LoadListAction(banks, viewModel, scope, bankSheet) as () -> Unit, LaunchAction(telreBexSheet, scope) as () -> Unit,
+                UpdateBankAccountNumberRef(viewModel) as (String) -> Unit, EmptyAction.INSTANCE as () -> Unit, SetAccountStateTrueAction(viewModel, accountState) as () -> Unit,
+                LaunchInScopeAction(citizenCardSheet, scope) as () -> Unit, SetAccountStateAction(viewModel, accountState) as () -> Unit,
                 currentComposer, 0, 0, 0
             )
+            val save = SaveAccountAction(viewModel, shippingInfo, codProvider, name, bankAccountNumber, citizenCardImage, telreBexImage, consent, accountState, bank)
             Button(
-                onClick = SaveAccountAction(viewModel, shippingInfo, codProvider, name, bankAccountNumber, citizenCardImage, telreBexImage, consent, accountState, bank),
+                onClick = { save.invoke() },
                 modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp)
             ) { Text(stringResource(R.string.cod_register_title)) }
             if (banks?.success == true || register?.success == true) CircularProgressIndicator(Modifier.align(Alignment.Center))
