@@ -19,11 +19,6 @@ import android.view.View;
 import android.view.Window;
 import android.webkit.MimeTypeMap;
 
-import androidx.compose.ui.platform.g3_2;
-
-import geometry.Bounds;
-
-import graphics.BitmapSizes;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -32,6 +27,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.UUID;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +43,7 @@ public final class ImageUtility {
      * onComplete only when a file was produced. The context must be an Activity, or the cast
      * throws. Checked exceptions leave through rethrowUnchecked without being declared.
      */
-    public static final void captureAndSave(Bounds bounds, View view, Context context, Function0<Unit> onComplete) {
+    public static final void captureAndSave(androidx.compose.ui.geometry.Rect bounds, View view, Context context, Function0<Unit> onComplete) {
         try {
             Intrinsics.checkNotNullParameter(view, "view");
             Intrinsics.checkNotNullParameter(context, "context");
@@ -59,10 +55,10 @@ public final class ImageUtility {
             Rect rect = null;
             if (bounds != null) {
                 // The int casts truncate toward zero, so a left edge of 10.7 becomes 10.
-                int left = (int) bounds.left;
-                int top = (int) bounds.top;
-                int right = (int) bounds.right;
-                int bottom = (int) bounds.bottom;
+                int left = (int) bounds.getLeft();
+                int top = (int) bounds.getTop();
+                int right = (int) bounds.getRight();
+                int bottom = (int) bounds.getBottom();
 
                 rect = new Rect(left, top, right, bottom);
             }
@@ -79,7 +75,7 @@ public final class ImageUtility {
             String filename = UUID.randomUUID().toString();
             File createdFile = null;
 
-            int originalBitmapSize = BitmapSizes.byteCount(bitmap);
+            int originalBitmapSize = bitmap.getByteCount();
             // The final writes use quality. It stays at 100 when the size is at or below the limit
             // of 5120000 (5000 * 1024).
             int quality = 100;
@@ -109,7 +105,7 @@ public final class ImageUtility {
                         if (resetError == null) {
                             resetError = t;
                         } else {
-                            g3_2.j(resetError, t);
+                            ExceptionsKt.addSuppressed(resetError, t);
                         }
                     }
 
@@ -147,7 +143,7 @@ public final class ImageUtility {
                     if (writeError == null) {
                         writeError = t;
                     } else {
-                        g3_2.j(writeError, t);
+                        ExceptionsKt.addSuppressed(writeError, t);
                     }
                 }
 
@@ -185,7 +181,7 @@ public final class ImageUtility {
                             if (writeError == null) {
                                 writeError = t;
                             } else {
-                                g3_2.j(writeError, t);
+                                ExceptionsKt.addSuppressed(writeError, t);
                             }
                         }
 
@@ -224,7 +220,7 @@ public final class ImageUtility {
                                     if (copyError == null) {
                                         copyError = t;
                                     } else {
-                                        g3_2.j(copyError, t);
+                                        ExceptionsKt.addSuppressed(copyError, t);
                                     }
                                 }
 
@@ -282,7 +278,7 @@ public final class ImageUtility {
                     if (writeError == null) {
                         writeError = t;
                     } else {
-                        g3_2.j(writeError, t);
+                        ExceptionsKt.addSuppressed(writeError, t);
                     }
                 }
 
@@ -342,7 +338,7 @@ public final class ImageUtility {
                         if (copyError == null) {
                             copyError = t;
                         } else {
-                            g3_2.j(copyError, t);
+                            ExceptionsKt.addSuppressed(copyError, t);
                         }
                     }
 

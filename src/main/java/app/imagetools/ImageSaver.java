@@ -1,0 +1,40 @@
+package app.imagetools;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.UUID;
+
+/**
+ * Image files of the pickers: a MediaStore Uri the camera writes its photo to, and a JPEG copy of
+ * a picked bitmap in the app's files directory.
+ */
+public final class ImageSaver {
+    /** A new, empty image row in the shared pictures collection; null when it cannot be made. */
+    public static Uri createImageUri(Context context) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "MEID-" + UUID.randomUUID() + ".jpg");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+    }
+
+    public static Uri createTempImageUri(Context context) {
+        return createImageUri(context);
+    }
+
+    /** Writes bitmap as name.jpg under filesDir; null when writing fails. */
+    public static File saveBitmap(Context context, Bitmap bitmap, String name) {
+        File file = new File(context.getFilesDir(), name + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            return file;
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+}
