@@ -5,39 +5,42 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.imagetools.BitmapLoader;
 import app.imagetools.ImageSaver;
+
+import com.bralalix.common.utility.ImageUtility;
 
 import app.ui.actionsheet.BottomSheetKt;
 
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
-import hy.Unit;
-
-import app.drawer.m4_2;
-
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.io.File;
 import java.util.List;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.b0_2;
-import n0.x1_2;
+import androidx.compose.runtime.Composer;
 
 import app.dto.ActionItemDTO;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This action sheet offers camera or gallery. Either result is loaded as a bitmap, saved under a
@@ -45,15 +48,14 @@ import uy.Lambda;
  */
 public final class ImagePickerSheet {
 
-    public static final void show(m4_2 actionSheetState, Context context, Uri uri, final Function1<? super Uri, Unit> onImageUriUpdated, final Function1<? super File, Unit> onTelreBexImageUpdated, Composer composer, int changed) {
+    public static final void show(ModalBottomSheetState actionSheetState, Context context, Uri uri, final Function1<? super Uri, Unit> onImageUriUpdated, final Function1<? super File, Unit> onTelreBexImageUpdated, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(actionSheetState, "actionSheetState");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onImageUriUpdated, "onImageUriUpdated");
         Intrinsics.checkNotNullParameter(onTelreBexImageUpdated, "onTelreBexImageUpdated");
-        ComposerImpl composerImpl = composer.r(1712378784);
-        b0_2.b marker = b0_2.a_5;
+        Composer composerImpl = composer.startRestartGroup(1712378784);
         // This is the storage permission state. Both actions consult it only below API 29.
-        com.google.accompanist.permissions.i_2 permissionState = rb.b_2.k0("android.permission.WRITE_EXTERNAL_STORAGE", null, composerImpl, 2);
+        PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE", null, composerImpl, 0, 2);
 
         // Saves the picked gallery image under a timestamped file name
         final class GalleryResultCallback extends Lambda implements Function1 {
@@ -67,7 +69,7 @@ public final class ImagePickerSheet {
                 Uri pickedUri = (Uri) o;
                 // A null result saves nothing and calls nothing.
                 if (pickedUri != null) {
-                    Bitmap bitmap = BitmapLoader.loadBitmap(context, pickedUri);
+                    Bitmap bitmap = ImageUtility.loadBitmap(context, pickedUri);
                     // The name uses device-zone local time to one-second resolution, formatted
                     // dd.MM.yyyy.hh.mm.ss, with hh as the 12-hour field.
                     String timestamp = DateTimeFormatter.ofPattern("dd.MM.yyyy.hh.mm.ss").withZone(ZoneId.systemDefault())
@@ -83,7 +85,7 @@ public final class ImagePickerSheet {
                 return Unit.INSTANCE;
             }
         }
-        b.j_2 galleryLauncher = b.d_2.a(new d.b_2(), new GalleryResultCallback(), composerImpl, 8);
+        ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(), new GalleryResultCallback(), composerImpl, 8);
 
         // Saves the photo written to the given uri once the camera reports success
         final class CameraResultCallback extends Lambda implements Function1 {
@@ -101,7 +103,7 @@ public final class ImagePickerSheet {
                 if ((Boolean) o && uri != null) {
                     String timestamp = DateTimeFormatter.ofPattern("dd.MM.yyyy.hh.mm.ss").withZone(ZoneId.systemDefault())
                             .format(Instant.now());
-                    Bitmap bitmap = BitmapLoader.loadBitmap(context, uri);
+                    Bitmap bitmap = ImageUtility.loadBitmap(context, uri);
                     Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
                     File file = ImageSaver.saveBitmap(context, bitmap, "MEID-SPEED-" + timestamp);
                     if (file != null) {
@@ -111,7 +113,7 @@ public final class ImagePickerSheet {
                 return Unit.INSTANCE;
             }
         }
-        b.j_2 cameraLauncher = b.d_2.a(new d.g_2(), new CameraResultCallback(), composerImpl, 8);
+        ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(), new CameraResultCallback(), composerImpl, 8);
 
         // Below API 29 the storage permission is requested before opening the camera
         final class OpenCameraAction extends Lambda implements Function0 {
@@ -125,15 +127,15 @@ public final class ImagePickerSheet {
                 // Requesting the permission ends the action, and the camera opens only when the
                 // item is chosen again after granting. From API 29 on, the permission is not
                 // checked.
-                if (!PermissionsUtilKt.e(((com.google.accompanist.permissions.m_2) permissionState).a())
+                if (!PermissionsUtilKt.isGranted(permissionState.getStatus())
                         && Build.VERSION.SDK_INT < 29) {
-                    ((com.google.accompanist.permissions.m_2) permissionState).b();
+                    permissionState.launchPermissionRequest();
                 } else {
                     // The new uri goes to onImageUriUpdated before launch so that the camera
                     // callback can find it through uri.
                     Uri imageUri = ImageSaver.createImageUri(context);
                     onImageUriUpdated.invoke(imageUri);
-                    cameraLauncher.a(imageUri);
+                    cameraLauncher.launch(imageUri);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,22 +150,22 @@ public final class ImagePickerSheet {
 
             @Override
             public final Object invoke() {
-                if (!PermissionsUtilKt.e(((com.google.accompanist.permissions.m_2) permissionState).a())
+                if (!PermissionsUtilKt.isGranted(permissionState.getStatus())
                         && Build.VERSION.SDK_INT < 29) {
-                    ((com.google.accompanist.permissions.m_2) permissionState).b();
+                    permissionState.launchPermissionRequest();
                 } else {
-                    galleryLauncher.a("image/jpeg");
+                    galleryLauncher.launch("image/jpeg");
                 }
                 return Unit.INSTANCE;
             }
         }
-        List listOf = g3_2.p0(new ActionItemDTO[]{new ActionItemDTO(c1.d_2.U(com.sabuytech.meid.R.string.image_picker_open_camera_text, composerImpl), new OpenCameraAction()), new ActionItemDTO(c1.d_2.U(com.sabuytech.meid.R.string.image_picker_select_image, composerImpl), new SelectImageAction())});
+        List listOf = CollectionsKt.listOf(new ActionItemDTO[]{new ActionItemDTO(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.image_picker_open_camera_text, composerImpl, 0), new OpenCameraAction()), new ActionItemDTO(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.image_picker_select_image, composerImpl, 0), new SelectImageAction())});
         // Shifting by 6 moves the actionSheetState bits 1-3 of changed to bits 7-9 (896), which is
         // its slot as the third argument.
         BottomSheetKt.ModalActionSheet(null, TelreBexImageDialogContent.contentLambda, actionSheetState, listOf, composerImpl, 4656 | (changed << 6 & 896), 1);
-        x1_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
                 public RestartLambda() {
                     super(2);
@@ -172,11 +174,11 @@ public final class ImagePickerSheet {
                 @Override
                 public final Unit invoke(Composer restartComposer, Integer num) {
                     num.intValue();
-                    show(actionSheetState, context, uri, onImageUriUpdated, onTelreBexImageUpdated, restartComposer, z8.a_2.a0(changed | 1));
+                    show(actionSheetState, context, uri, onImageUriUpdated, onTelreBexImageUpdated, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }
