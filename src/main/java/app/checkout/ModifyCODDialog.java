@@ -18,7 +18,7 @@ import androidx.lifecycle.i0_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.n0_2;
 
-import app.bank.BankSelectSheet;
+import app.claims.BankSheetKt;
 import app.telrebex.TelreBexImageDialog;
 import app.telrebex.ImagePickerSheet;
 import app.dialog.TitledDialog;
@@ -902,7 +902,7 @@ public final class ModifyCODDialog {
             // The choices are this fixed list of five CodBank entries, rebuilt on every pass. Each
             // has "Test" as its first field and empty last two fields, so choosing one sets
             // selectedCourier to one of these.
-            BankSelectSheet.Show(25152, 1, bankSheetState, current, null,
+            BankSheetKt.ModalBankSheet(25152, 1, bankSheetState, current, null,
                     g3_2.p0(new CodBank[]{new CodBank("Test",
                     "\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e01\u0e2a\u0e34\u0e01\u0e23\u0e44\u0e17\u0e22", "", ""),
                     new CodBank("Test",
