@@ -1,16 +1,13 @@
 package app.claims;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-
-import composable.ComposableLambdas;
 
 import app.dto2.CodBank;
 
@@ -20,9 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import n0.b0_2;
-import n0.b0_2$b;
 
 import app.theme.ColorPalette;
 
@@ -38,10 +32,10 @@ public final class BankSheetKt {
         Intrinsics.checkNotNullParameter(onBankItemClicked, "onBankItemClicked");
         Intrinsics.checkNotNullParameter(content, "content");
 
-        ComposerImpl composerImpl = composer.startRestartGroup(-1026133103);
+        Composer composerImpl = composer.startRestartGroup(-1026133103);
 
         Modifier modifier1 = (defaultsFlags & 1) != 0
-                ? Modifier.Companion.$$INSTANCE
+                ? Modifier.Companion
                 : modifier;
 
         ModalBottomSheetState sheet;
@@ -59,15 +53,14 @@ public final class BankSheetKt {
             sheet = sheetState;
         }
 
-        b0_2$b runtimeMarker = b0_2.a_5;
-        long background = ColorPalette.surfaceLight;
+        long background = ColorPalette.backgroundLight;
         float radius = 12;
         // Only the top corners are rounded, by 12. The bottom corners stay square.
-        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius, radius, 0.0F, 0.0F, 12);
+        RoundedCornerShape shape = f0.f_2.c(radius, radius, 0.0F, 0.0F, 12);
         // The sheet bits 0x70 move to 0x380 (shift 3), and bits 0xe000 move to 0xe000000 (shift
         // 12). 0x206 is always set.
-        ModalBottomSheetKt.ModalBottomSheetLayout(
-                ComposableLambdas.composableLambda(composerImpl, 844744739,
+        app.drawer.a4_2.a(
+                ComposableLambdaKt.composableLambda(composerImpl, 844744739, true,
                         new BankSheetContent(changed2, modifier1, banks, onBankItemClicked)),
                 null,
                 sheet,
@@ -81,12 +74,12 @@ public final class BankSheetKt {
                 0x206 | (changed2 << 3 & 0x380) | (changed2 << 12 & 0xe000000),
                 210);
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing here can invalidate it.
         if (scope != null) {
             // Stores the original changed and defaultsFlags together with the sheet actually used.
-            scope.block = new BankSheetLambda(changed, defaultsFlags, sheet, modifier1, banks, onBankItemClicked,
-                    content);
+            scope.updateScope(new BankSheetLambda(changed, defaultsFlags, sheet, modifier1, banks, onBankItemClicked,
+                    content));
         }
     }
 }

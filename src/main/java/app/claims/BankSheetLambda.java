@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composeutil.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.dto2.CodBank;
 
@@ -33,6 +33,7 @@ public final class BankSheetLambda extends Lambda implements Function2 {
      */
     public BankSheetLambda(int changed, int flags, ModalBottomSheetState sheetState, Modifier modifier, List list,
             Function1 onBankClicked, Function2 content) {
+        super(2);
         this.modifier = modifier;
         this.sheetState = sheetState;
         this.banks = list;
@@ -40,7 +41,6 @@ public final class BankSheetLambda extends Lambda implements Function2 {
         this.content = content;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class BankSheetLambda extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // Setting bit 0 forces the rerun. The stored changed is the caller's original value, not
         // the one with the sheet bits cleared.
-        BankSheetKt.ModalBankSheet(ComposeErrors.updateChangedFlags(this.changed | 1), this.flags, this.sheetState,
+        BankSheetKt.ModalBankSheet(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags, this.sheetState,
                 composer, this.modifier, this.banks, this.onBankClicked, this.content);
         return Unit.INSTANCE;
     }
