@@ -44,7 +44,7 @@ public final class BankSheetKt {
             // The sheet state is remembered so it survives recomposition, and it starts Hidden
             // until something shows the sheet.
             sheet = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, true,
-                    composerImpl, 6);
+                    composerImpl, 6, 6);
             // Clears the sheet's change bits (0x70), since this value is made here and not passed
             // by the caller.
             changed2 = changed & ~0x70;
