@@ -363,7 +363,7 @@ public final class ModifyCODDialog {
                 }
             }
             ((b.e) null).a(state.e(), new OnSaveClick(), current, 0, 0);
-            long sheetBackground = ColorPalette.sheetBackground;
+            long sheetBackground = ColorPalette.white;
             float cornerRadius = 12;
             f0.e sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             // Copied into a new local because dirty is reassigned above, and Java lets a local
