@@ -91,6 +91,37 @@ class ProductDetailViewModel(
         }
     }
 
+    /** Loads the product's detail into loadingState. */
+    fun loadProductDetail(productId: String) {
+        viewModelScope.launch(dispatcher) { GetProductDetailTask(this@ProductDetailViewModel, productId) }
+    }
+
+    /** Loads the products of the same category and sub-category into sizeState. */
+    fun loadRelatedProducts(categoryId: String, subCategoryId: String) {
+        viewModelScope.launch(dispatcher) { GetProductRecommendationsTask(this@ProductDetailViewModel, categoryId, subCategoryId) }
+    }
+
+    /** Adds one piece of the product to the cart. */
+    fun addToCart(productId: String) {
+        viewModelScope.launch(dispatcher) { AddProductToCartTask(this@ProductDetailViewModel, productId, 1) }
+    }
+
+    /** Leaving the screen records the product as recently viewed. */
+    fun onBackPressed(productId: String) {
+        viewModelScope.launch(dispatcher) { AddRecentProductIdTask(this@ProductDetailViewModel, productId) }
+    }
+
+    /** The text typed in the citizen id field. */
+    fun updateCitizenIdInput(citizenId: String) {
+        citizenIdInputState.value = citizenId
+    }
+
+    /** Verifies the citizen id, cancelling a verification still running. */
+    fun submitNationalId(citizenId: String) {
+        citizenIdVerifyJob?.cancel()
+        citizenIdVerifyJob = viewModelScope.launch(dispatcher) { citizenIdVerifier(this@ProductDetailViewModel, citizenId) }
+    }
+
     /** The error dialog was dismissed: the shown error is cleared. */
     fun disposeError() {
         errorState.value = null
