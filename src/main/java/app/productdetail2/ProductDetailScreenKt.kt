@@ -11,6 +11,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,20 +22,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import base.BaseViewModel
-import app.citizenid.ui.SyncCitizenIdDialog
+import app.citizenid.ui.SyncCitizenIdDialogKt
 import coupons.CouponBottomSheet
 import app.couponinfo.CouponInfoSheet
 import app.dto.CouponDTO
 import app.dto.ProductDetail
-import app.imagepreview.ImagePreview
+import app.imagepreview.ImagePreviewKt
 import app.leasing8.LeasingPlanBottomSheet
-import app.loading.DimmedOverlay
+import dialog.LoadingDialog
 import app.productdetail.MessageBottomSheet
 import app.productinfo.ProductMessageSheet
 import app.selectproduct.SelectProductSheet
-import app.ui.systembars.SystemBarsStyle
-import app.theme.LoadingOverlayColor
-import com.bralalix.common.utility.rememberBottomSheetState
+import app.theme3.AppTheme
+import app.theme.ColorPalette
+import com.bralalix.common.utility.ComposeUtilityKt
 import com.sabuytech.meid.R
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -83,15 +84,15 @@ fun ProductDetailScreen(
         skipHalfExpanded = true
     )
 
-    val couponSheetState = rememberBottomSheetState()
-    val leasingBottomSheetState = rememberBottomSheetState()
+    val couponSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)
+    val leasingBottomSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)
 
     val loadingState by viewModel.loadingState.collectAsState()
     var isSelectingSize by remember { mutableStateOf(false) }
     var selectedImageIndex by remember { mutableStateOf<Int?>(null) }
     val sizeState by viewModel.sizeState.collectAsState(initial = emptyMap())
 
-    val productFlowState by viewModel.productFlow.asStateFlow().collectAsState()
+    val productFlowState by viewModel.productFlow.collectAsState()
     val productDetailState by viewModel.productDetailState.collectAsState()
     val hasError by viewModel.errorState.collectAsState()
     val hasRecentProducts by viewModel.hasRecentProductsState.collectAsState(initial = null)
@@ -100,7 +101,7 @@ fun ProductDetailScreen(
     // product or null medias gives an empty list.
     var imagePreviewList by remember {
         mutableStateOf(
-            product?.medias?.map { it.url } ?: emptyList()
+            product?.medias?.map { it.sourceUrl } ?: emptyList()
         )
     }
 
@@ -109,11 +110,11 @@ fun ProductDetailScreen(
     // no profile name.
     val hasProfileName = !profileLoadingState?.value?.citizenId.isNullOrBlank()
 
-    val citizenIdInputState by viewModel.citizenIdState.collectAsState()
+    val citizenIdInputState by viewModel.citizenIdInputState.collectAsState()
     val citizenIdVerifyLoadingState = viewModel.citizenVerifyLoadingState.value
 
     var displayPrompt by remember { mutableStateOf(false) }
-    val displayPromptFlow by viewModel.isFirstTimeFlow.collectAsState()
+    val displayPromptFlow by viewModel.isFirstTimeFlow.collectAsState(initial = null)
     var couponModel by remember { mutableStateOf<CouponDTO?>(null) }
 
     // Keyed on Unit, so this runs once while the screen stays in composition. A null product sends
@@ -121,7 +122,7 @@ fun ProductDetailScreen(
     LaunchedEffect(key1 = Unit) {
         val productSKU = product?.id ?: ""
         viewModel.loadProductDetail(productSKU)
-        viewModel.loadRelatedProducts(product?.categoryCode ?: "", product?.subCategoryCode ?: "")
+        viewModel.loadRelatedProducts(product?.productTypeId ?: "", product?.modelTypeId ?: "")
         viewModel.loadProfile(false)
     }
 
@@ -180,7 +181,7 @@ fun ProductDetailScreen(
         viewModel.onBackPressed(product?.id ?: "")
     }
 
-    SystemBarsStyle.applySystemBars {
+    AppTheme {
         Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
 
             MessageBottomSheet.showMessageSheetError(
@@ -188,8 +189,8 @@ fun ProductDetailScreen(
                 title = hasError?.value?.title ?: "",
                 subtitle = hasError?.value?.message ?: "",
                 cancelButtonText = stringResource(R.string.general_ok),
-                onPrimaryClick = { viewModel.dismissError() },
-                onDismiss = { viewModel.dismissError() }
+                onPrimaryClick = { viewModel.disposeError() },
+                onDismiss = { viewModel.disposeError() }
             )
 
             Scaffold(
@@ -245,7 +246,7 @@ fun ProductDetailScreen(
             ProductMessageSheet.showMessageSheet(
                 sheetState = loginRequiredBottomSheetState,
                 productName = product?.productTitle ?: "",
-                description = product?.description ?: "",
+                description = product?.productBigDetail ?: "",
                 onDismiss = { coroutineScope.launch { loginRequiredBottomSheetState.hide() } }
             )
 
@@ -262,7 +263,7 @@ fun ProductDetailScreen(
             SelectProductSheet(
                 sheetState = errorSheetState,
                 netPrice = product?.netPrice ?: 0.0,
-                imageUrl = product?.medias?.firstOrNull()?.url ?: "",
+                imageUrl = product?.medias?.firstOrNull()?.sourceUrl ?: "",
                 quantity = quantity,
                 productPrice = product?.productPrice ?: 0.0,
                 hasDiscount = hasDiscount,
@@ -277,11 +278,14 @@ fun ProductDetailScreen(
             // ImagePreview is left out entirely when there are no images, so a selected index
             // never points into an empty list.
             if (imagePreviewList.isNotEmpty()) {
-                ImagePreview(
-                    show = selectedImageIndex != null,
-                    imageIndex = selectedImageIndex,
-                    recentViewImageList = imagePreviewList,
-                    onDismissMessageClicked = { selectedImageIndex = null }
+                ImagePreviewKt.ImagePreview(
+                    Modifier,
+                    selectedImageIndex != null,
+                    false,
+                    selectedImageIndex,
+                    imagePreviewList,
+                    { selectedImageIndex = null },
+                    currentComposer, 0, 0
                 )
             }
             // 0.95 keeps the top 5% of the screen uncovered when the sheet is fully expanded.
@@ -293,19 +297,21 @@ fun ProductDetailScreen(
                 onProceedClicked = { coroutineScope.launch { leasingBottomSheetState.hide() } },
                 onDismiss = { coroutineScope.launch { leasingBottomSheetState.hide() } }
             )
-            SyncCitizenIdDialog(
-                sheetState = couponSheetState,
-                isLoading = citizenIdVerifyLoadingState?.success == true,
-                inputState = citizenIdInputState,
-                onFieldChange = viewModel::updateCitizenIdInput,
-                onConfirm = {
+            SyncCitizenIdDialogKt.SyncCitizenIdDialog(
+                Modifier,
+                couponSheetState,
+                citizenIdVerifyLoadingState?.success == true,
+                citizenIdInputState,
+                viewModel::updateCitizenIdInput,
+                {
                     displayPrompt = true
                     viewModel.submitNationalId(citizenIdInputState)
-                }
+                },
+                currentComposer, 0, 0
             )
 
             // Dims the whole screen, sheets included, because it is drawn last in the Box.
-            DimmedOverlay(color = LoadingOverlayColor, visible = productDetailState?.success == true)
+            LoadingDialog(color = ColorPalette.teal, isLoading = productDetailState?.success == true)
         }
     }
 }

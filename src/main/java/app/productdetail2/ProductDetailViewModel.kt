@@ -2,6 +2,9 @@ package app.productdetail2
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
+import app.dto.ProductDetail
+import app.dto.UserProfile2
+import app.dto2.ValueWrapper
 import app.remote.CacheApi
 import app.remote.EnabledChecker
 import app.remote.LoginStateProvider
@@ -47,7 +50,7 @@ class ProductDetailViewModel(
      * Derived from recentProductsState, so it follows whatever value that holder takes.
      */
     val hasRecentProductsState: StateFlow<Any?> = recentProductsState.asStateFlow()
-    val loadingState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    val loadingState: MutableStateFlow<ValueWrapper<ProductDetail>?> = MutableStateFlow(null)
     var errorState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
     /**
      * Readers see EmptyCoroutineContext until the upstream first emits. Collection runs on the io
@@ -60,12 +63,12 @@ class ProductDetailViewModel(
     )
     var isFirstTimeFlow: Flow<Boolean> = firstTimeFlagProvider.invoke()
     var citizenIdState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
-    val profileLoadingState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
-    val citizenVerifyLoadingState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    val profileLoadingState: MutableStateFlow<ValueWrapper<UserProfile2>?> = MutableStateFlow(null)
+    val citizenVerifyLoadingState: MutableStateFlow<ValueWrapper<Boolean>?> = MutableStateFlow(null)
     /**
      * Starts as an empty string rather than null, unlike the other holders.
      */
-    var citizenIdInputState: MutableStateFlow<Any?> = MutableStateFlow<Any?>("")
+    var citizenIdInputState: MutableStateFlow<String> = MutableStateFlow("")
 
     var profileJob: Job? = null
 
