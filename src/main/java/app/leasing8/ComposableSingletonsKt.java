@@ -1,18 +1,18 @@
 package app.leasing8;
 
-import hy.Unit;
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
-import ty.Function2;
-import uy.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableSingletonsKt {
     /**
      * Created once and shared, so LeasingPlanBottomSheet passes the same lambda object on every
      * call instead of allocating a new one.
      */
-    public static u0.a_2 composableLambda = u0.b_2.c(1408209219, ComposableSingletonLambda.INSTANCE, false);
+    public static ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1408209219, false, ComposableSingletonLambda.INSTANCE);
 
     /**
      * Content lambda that emits nothing: when it cannot skip, it only reads the trace marker and
@@ -25,12 +25,12 @@ public final class ComposableSingletonsKt {
         public final Object invoke(Object composerObject, Object changedObject) {
             Composer composer = (Composer) composerObject;
             // Skip when nothing changed and the composer allows skipping
-            if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.u()) {
-                composer.z();
+            if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                b0_2$b traceMarker = b0_2.a_5;
+                Composer.Companion traceMarker = Composer.Companion;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public ComposableSingletonLambda() {

@@ -28,11 +28,11 @@ import app.couponinfo.CouponInfoSheet
 import app.dto.CouponDTO
 import app.dto.ProductDetail
 import app.imagepreview.ImagePreviewKt
-import app.leasing8.LeasingPlanBottomSheet
+import app.leasing8.LeasingPlanBottomSheetKt
 import dialog.LoadingDialog
 import app.productdetail.MessageBottomSheet
-import app.productinfo.ProductMessageSheet
-import app.selectproduct.SelectProductSheet
+import app.productdetail.MessageBottomSheet as ProductMessageSheet
+import app.selectproduct.SelectProductSheetKt
 import app.theme3.AppTheme
 import app.theme.ColorPalette
 import com.bralalix.common.utility.ComposeUtilityKt
@@ -244,10 +244,12 @@ fun ProductDetailScreen(
                 onWebLinkClicked = openCouponConditionUrl
             )
             ProductMessageSheet.showMessageSheet(
-                sheetState = loginRequiredBottomSheetState,
-                productName = product?.productTitle ?: "",
-                description = product?.productBigDetail ?: "",
-                onDismiss = { coroutineScope.launch { loginRequiredBottomSheetState.hide() } }
+                Modifier,
+                loginRequiredBottomSheetState,
+                product?.productTitle ?: "",
+                product?.productBigDetail ?: "",
+                { coroutineScope.launch { loginRequiredBottomSheetState.hide() } },
+                currentComposer, 0, 0
             )
 
             // The quantity only counts when the first entry belongs to this product
@@ -260,19 +262,20 @@ fun ProductDetailScreen(
             val hasDiscount = product?.let {
                 it.productPrice != it.netPrice || it.productDiscountPercentage != null
             } ?: false
-            SelectProductSheet(
-                sheetState = errorSheetState,
-                netPrice = product?.netPrice ?: 0.0,
-                imageUrl = product?.medias?.firstOrNull()?.sourceUrl ?: "",
-                quantity = quantity,
-                productPrice = product?.productPrice ?: 0.0,
-                hasDiscount = hasDiscount,
-                onDismiss = { coroutineScope.launch { errorSheetState.hide() } },
-                onAddToCartClicked = {
+            SelectProductSheetKt.SelectProductSheet(
+                errorSheetState,
+                product?.netPrice ?: 0.0,
+                product?.medias?.firstOrNull()?.sourceUrl ?: "",
+                quantity,
+                product?.productPrice ?: 0.0,
+                hasDiscount,
+                { coroutineScope.launch { errorSheetState.hide() } },
+                { count ->
                     isSelectingSize = true
-                    viewModel.addToCart(product?.id ?: "")
+                    viewModel.addToCart(product?.id ?: "", count)
                     coroutineScope.launch { errorSheetState.hide() }
-                }
+                },
+                currentComposer, 0, 0
             )
 
             // ImagePreview is left out entirely when there are no images, so a selected index
@@ -289,13 +292,14 @@ fun ProductDetailScreen(
                 )
             }
             // 0.95 keeps the top 5% of the screen uncovered when the sheet is fully expanded.
-            LeasingPlanBottomSheet(
-                modifier = Modifier.fillMaxHeight(0.95f),
-                leasingPlanSheetState = leasingBottomSheetState,
-                productTitle = product?.productTitle ?: "",
-                planList = product?.leasingPlans ?: emptyList(),
-                onProceedClicked = { coroutineScope.launch { leasingBottomSheetState.hide() } },
-                onDismiss = { coroutineScope.launch { leasingBottomSheetState.hide() } }
+            LeasingPlanBottomSheetKt.LeasingPlanBottomSheet(
+                Modifier.fillMaxHeight(0.95f),
+                leasingBottomSheetState,
+                product?.productTitle ?: "",
+                product?.leasingPlans ?: emptyList(),
+                { coroutineScope.launch { leasingBottomSheetState.hide() } },
+                { coroutineScope.launch { leasingBottomSheetState.hide() } },
+                currentComposer, 0, 0
             )
             SyncCitizenIdDialogKt.SyncCitizenIdDialog(
                 Modifier,

@@ -104,9 +104,9 @@ class ProductDetailViewModel(
         viewModelScope.launch(dispatcher) { GetProductRecommendationsTask(this@ProductDetailViewModel, categoryId, subCategoryId) }
     }
 
-    /** Adds one piece of the product to the cart. */
-    fun addToCart(productId: String) {
-        viewModelScope.launch(dispatcher) { AddProductToCartTask(this@ProductDetailViewModel, productId, 1) }
+    /** Adds the chosen count of the product to the cart. */
+    fun addToCart(productId: String, quantity: Int) {
+        viewModelScope.launch(dispatcher) { AddProductToCartTask(this@ProductDetailViewModel, productId, quantity) }
     }
 
     /** Leaving the screen records the product as recently viewed. */
