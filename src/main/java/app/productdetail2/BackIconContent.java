@@ -1,10 +1,12 @@
 package app.productdetail2;
 
-import hy.Unit;
-import n0.Composer;
-import n0.b0_2;
-import ty.Function2;
-import uy.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back arrow icon with the localized back description.
@@ -19,14 +21,14 @@ public final class BackIconContent extends Lambda implements Function2 {
       Composer composer = (Composer)o;
       // Mask 11 keeps the force bit and the changed bits. If nothing changed and skipping is
       // allowed, drawing is skipped.
-      if((((Number)o1).intValue() & 11) != 2 || !composer.u()) {
-         b0_2.b marker = b0_2.a_5;
-         l0.s0_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, composer), c1.d_2.U(com.sabuytech.meid.R.string.general_content_description_back, composer), null, 0L, composer, 8, 12);
+      if((((Number)o1).intValue() & 11) != 2 || !composer.getSkipping()) {
+         Composer.Companion marker = Composer.Companion;
+         l0.s0_2.c(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_back, composer, 0), Modifier.Companion, composer, 8);
       } else {
-         composer.z();
+         composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    static {

@@ -1,9 +1,9 @@
 package app.productdetail2;
 
 import com.bralalix.tsr.ui.product_details.ProductDetailScreenActivity;
-import hy.Unit;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the product detail screen by finishing the captured activity.
@@ -19,6 +19,6 @@ public final class FinishActivityAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.activity.finish();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

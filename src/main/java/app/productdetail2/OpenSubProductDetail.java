@@ -3,10 +3,10 @@ package app.productdetail2;
 import android.content.Intent;
 import app.dto.ProductDetail;
 import com.bralalix.tsr.ui.product_details.ProductDetailScreenActivity;
-import hy.Unit;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens another ProductDetailScreenActivity for the chosen sub-product.
@@ -22,12 +22,12 @@ public final class OpenSubProductDetail extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       ProductDetail subProductDetail = (ProductDetail)o;
-      Intrinsics.g(subProductDetail, "subProductDetail");
+      Intrinsics.checkNotNullParameter(subProductDetail, "subProductDetail");
       Intent intent = new Intent(this.activity, ProductDetailScreenActivity.class);
       // Passed under "product_detail", so ProductDetail must fit a putExtra overload such as
       // Parcelable or Serializable.
       intent.putExtra("product_detail", subProductDetail);
       this.activity.startActivity(intent);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,10 +3,10 @@ package app.productdetail2;
 import android.content.Intent;
 import android.net.Uri;
 import com.bralalix.tsr.ui.product_details.ProductDetailScreenActivity;
-import hy.Unit;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the uri with ACTION_VIEW from the captured activity.
@@ -22,10 +22,10 @@ public final class OpenUriHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       Uri uri = (Uri)o;
-      Intrinsics.g(uri, "uri");
+      Intrinsics.checkNotNullParameter(uri, "uri");
       // If no app can handle the uri, startActivity throws ActivityNotFoundException to the
       // caller.
       this.activity.startActivity(new Intent("android.intent.action.VIEW", uri));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,13 @@
 package app.productdetail2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ProductDetailComposables {
    /**
     * Built once at class load and shared by every screen that uses them.
     */
-   public static u0.a_2 backIcon = u0.b_2.c(-1604594135, BackIconContent.INSTANCE, false);
-   public static u0.a_2 firstTimeAddingText = u0.b_2.c(-1399946828, FirstTimeAddingContent.INSTANCE, false);
-   public static u0.a_2 titleText = u0.b_2.c(-748054513, TitleContent.INSTANCE, false);
+   public static ComposableLambda backIcon = ComposableLambdaKt.composableLambdaInstance(-1604594135, false, BackIconContent.INSTANCE);
+   public static ComposableLambda firstTimeAddingText = ComposableLambdaKt.composableLambdaInstance(-1399946828, false, FirstTimeAddingContent.INSTANCE);
+   public static ComposableLambda titleText = ComposableLambdaKt.composableLambdaInstance(-748054513, false, TitleContent.INSTANCE);
 }

@@ -1,9 +1,12 @@
 package app.productdetail2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class VideoRouteHolder {
    /**
     * Created once at class load, wrapping the VideoPreviewRoute singleton for the navigation
     * graph.
     */
-   public static u0.a_2 videoPreviewRoute = u0.b_2.c(289123412, VideoPreviewRoute.INSTANCE, false);
+   public static ComposableLambda videoPreviewRoute = ComposableLambdaKt.composableLambdaInstance(289123412, false, VideoPreviewRoute.INSTANCE);
 }
