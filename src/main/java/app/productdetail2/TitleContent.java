@@ -1,10 +1,10 @@
 package app.productdetail2;
 
-import hy.Unit;
-import n0.Composer;
-import n0.b0_2;
-import ty.Function2;
-import uy.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.text.AppTitle;
 
 /**
@@ -19,14 +19,14 @@ public final class TitleContent extends Lambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer)o;
       // Skipped only when the changed bits report no change and the composer allows skipping.
-      if((((Number)o1).intValue() & 11) != 2 || !composer.u()) {
-         b0_2.b marker = b0_2.a_5;
-         AppTitle.a(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, c1.d_2.U(com.sabuytech.meid.R.string.product_detail_screen_title, composer), null, false);
+      if((((Number)o1).intValue() & 11) != 2 || !composer.getSkipping()) {
+         Composer.Companion marker = Composer.Companion;
+         AppTitle.a(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_detail_screen_title, composer, 0), null, false);
       } else {
-         composer.z();
+         composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    static {
