@@ -1,23 +1,26 @@
 package app.productdetail2;
 
 import app.dto.CouponDTO;
-import app.eventloop.CoroutineScope;
-import hy.Unit;
-import app.drawer.m4_2;
-import n0.MutableState;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Handles a picked coupon: stores it, then hands m4_2.show and scope to l1.c_2.d.
+ * Handles a picked coupon: stores it, then launches the sheet's show in scope.
  */
 public final class CouponSelectedHandler extends Lambda implements Function1 {
    public final CoroutineScope scope;
-   public final m4_2 viewModel;
+   public final ModalBottomSheetState viewModel;
    public final MutableState<CouponDTO> couponState;
 
-   public CouponSelectedHandler(m4_2 viewModel, MutableState couponState, CoroutineScope scope) {
+   public CouponSelectedHandler(ModalBottomSheetState viewModel, MutableState couponState, CoroutineScope scope) {
       super(1);
       this.scope = scope;
       this.viewModel = viewModel;
@@ -27,10 +30,10 @@ public final class CouponSelectedHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       CouponDTO coupon = (CouponDTO)o;
-      Intrinsics.g(coupon, "coupon");
+      Intrinsics.checkNotNullParameter(coupon, "coupon");
       // The coupon is set first, so it is already in couponState when show starts.
       this.couponState.setValue(coupon);
-      l1.c_2.d(new ShowSuspendRef(this.viewModel), this.scope);
-      return Unit.a;
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ShowSuspendRef(this.viewModel).invoke(continuation));
+      return Unit.INSTANCE;
    }
 }
