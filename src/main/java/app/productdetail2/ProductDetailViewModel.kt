@@ -2,6 +2,9 @@ package app.productdetail2
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
+import app.dto.ProductDetail
+import app.dto.UserProfile2
+import app.dto2.ValueWrapper
 import app.remote.CacheApi
 import app.remote.EnabledChecker
 import app.remote.LoginStateProvider
@@ -47,7 +50,7 @@ class ProductDetailViewModel(
      * Derived from recentProductsState, so it follows whatever value that holder takes.
      */
     val hasRecentProductsState: StateFlow<Any?> = recentProductsState.asStateFlow()
-    val loadingState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    val loadingState: MutableStateFlow<ValueWrapper<ProductDetail>?> = MutableStateFlow(null)
     var errorState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
     /**
      * Readers see EmptyCoroutineContext until the upstream first emits. Collection runs on the io
@@ -60,12 +63,12 @@ class ProductDetailViewModel(
     )
     var isFirstTimeFlow: Flow<Boolean> = firstTimeFlagProvider.invoke()
     var citizenIdState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
-    val profileLoadingState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
-    val citizenVerifyLoadingState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    val profileLoadingState: MutableStateFlow<ValueWrapper<UserProfile2>?> = MutableStateFlow(null)
+    val citizenVerifyLoadingState: MutableStateFlow<ValueWrapper<Boolean>?> = MutableStateFlow(null)
     /**
      * Starts as an empty string rather than null, unlike the other holders.
      */
-    var citizenIdInputState: MutableStateFlow<Any?> = MutableStateFlow<Any?>("")
+    var citizenIdInputState: MutableStateFlow<String> = MutableStateFlow("")
 
     var profileJob: Job? = null
 
@@ -89,6 +92,37 @@ class ProductDetailViewModel(
             val data = profileRepository.updateSettings(status)
             handleResult(data, profileLoadingState, markAsFetched = true)
         }
+    }
+
+    /** Loads the product's detail into loadingState. */
+    fun loadProductDetail(productId: String) {
+        viewModelScope.launch(dispatcher) { GetProductDetailTask(this@ProductDetailViewModel, productId) }
+    }
+
+    /** Loads the products of the same category and sub-category into sizeState. */
+    fun loadRelatedProducts(categoryId: String, subCategoryId: String) {
+        viewModelScope.launch(dispatcher) { GetProductRecommendationsTask(this@ProductDetailViewModel, categoryId, subCategoryId) }
+    }
+
+    /** Adds the chosen count of the product to the cart. */
+    fun addToCart(productId: String, quantity: Int) {
+        viewModelScope.launch(dispatcher) { AddProductToCartTask(this@ProductDetailViewModel, productId, quantity) }
+    }
+
+    /** Leaving the screen records the product as recently viewed. */
+    fun onBackPressed(productId: String) {
+        viewModelScope.launch(dispatcher) { AddRecentProductIdTask(this@ProductDetailViewModel, productId) }
+    }
+
+    /** The text typed in the citizen id field. */
+    fun updateCitizenIdInput(citizenId: String) {
+        citizenIdInputState.value = citizenId
+    }
+
+    /** Verifies the citizen id, cancelling a verification still running. */
+    fun submitNationalId(citizenId: String) {
+        citizenIdVerifyJob?.cancel()
+        citizenIdVerifyJob = viewModelScope.launch(dispatcher) { citizenIdVerifier(this@ProductDetailViewModel, citizenId) }
     }
 
     /** The error dialog was dismissed: the shown error is cleared. */
