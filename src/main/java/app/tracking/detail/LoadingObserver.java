@@ -3,56 +3,56 @@ package app.tracking.detail;
 import app.dto2.TrackingParcelItemDTO;
 import app.dto2.ValueWrapper;
 
-import app.eventloop.e0_2;
+import androidx.compose.runtime.State;
 
-import hy.m_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import n0.x2_2;
-
-import ny.i_2;
-
-import ty.l_2;
-import ty.p_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports whether the parcel state is loading.
  */
-@ny.e(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.bralalix.speed.ui.tracking_status.detail.DetailScreenKt$DetailScreen$2$1",
    f = "DetailScreen.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class LoadingObserver extends i_2 implements p_2 {
-   public final l_2<Boolean, m_2> $onLoadingChanged;
-   public final x2_2<ValueWrapper<TrackingParcelItemDTO>> $shipmentState$delegate;
+public final class LoadingObserver extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Function1<Boolean, Unit> $onLoadingChanged;
+   public final State<ValueWrapper<TrackingParcelItemDTO>> $shipmentState$delegate;
 
-   public LoadingObserver(x2_2 shipmentState, ly.d_2 completion, l_2 onLoadingChanged) {
+   public LoadingObserver(State shipmentState, Continuation completion, Function1 onLoadingChanged) {
       super(2, completion);
       this.$onLoadingChanged = onLoadingChanged;
       this.$shipmentState$delegate = shipmentState;
    }
 
    @Override
-   public final ly.d_2<m_2> create(Object value, ly.d_2<?> completion) {
-      l_2<Boolean, m_2> onLoadingChanged = this.$onLoadingChanged;
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      Function1<Boolean, Unit> onLoadingChanged = this.$onLoadingChanged;
       // Each run gets a new instance holding the same state and callback.
-      return (ly.d_2<m_2>) (ly.d_2) new LoadingObserver(this.$shipmentState$delegate, completion, onLoadingChanged);
+      return (Continuation<Unit>) (Continuation) new LoadingObserver(this.$shipmentState$delegate, (Continuation) completion, onLoadingChanged);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((LoadingObserver) (Object) this.create((e0_2) scope, (ly.d_2) completion)).invokeSuspend(m_2.a);
+      return ((LoadingObserver) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      a7.e.y1($result);
-      l_2<Boolean, m_2> onLoadingChanged = this.$onLoadingChanged;
+      ResultKt.throwOnFailure($result);
+      Function1<Boolean, Unit> onLoadingChanged = this.$onLoadingChanged;
       ValueWrapper<TrackingParcelItemDTO> value = this.$shipmentState$delegate.getValue();
       // Reads the state when the coroutine runs, not when it was created. A null state reports
       // false.
-      onLoadingChanged.invoke(value != null && value.loading);
-      return m_2.a;
+      onLoadingChanged.invoke(value != null && value.success);
+      return Unit.INSTANCE;
    }
 }

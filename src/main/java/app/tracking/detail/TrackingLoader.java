@@ -1,29 +1,34 @@
 package app.tracking.detail;
 
-import app.eventloop.e0_2;
-import app.eventloop.q0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import hy.m_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import ny.i_2;
-
-import ty.p_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts the tracking loads for one tracking number.
  */
-@ny.e(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.bralalix.speed.ui.tracking_status.detail.DetailScreenKt$DetailScreen$1",
    f = "DetailScreen.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class TrackingLoader extends i_2 implements p_2 {
+public final class TrackingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $trackingNumber;
    public final TrackingViewModel $viewModel;
    public final String $roleType;
 
-   public TrackingLoader(TrackingViewModel viewModel, String trackingNumber, String roleType, ly.d_2 completion) {
+   public TrackingLoader(TrackingViewModel viewModel, String trackingNumber, String roleType, Continuation completion) {
       super(2, completion);
       this.$trackingNumber = trackingNumber;
       this.$viewModel = viewModel;
@@ -31,36 +36,37 @@ public final class TrackingLoader extends i_2 implements p_2 {
    }
 
    @Override
-   public final ly.d_2<m_2> create(Object value, ly.d_2<?> completion) {
-      return (ly.d_2<m_2>) (ly.d_2) new TrackingLoader(this.$viewModel, this.$trackingNumber, this.$roleType, completion);
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) new TrackingLoader(this.$viewModel, this.$trackingNumber, this.$roleType, (Continuation) completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((TrackingLoader) (Object) this.create((e0_2) scope, (ly.d_2) completion)).invokeSuspend(m_2.a);
+      return ((TrackingLoader) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      a7.e.y1($result);
+      ResultKt.throwOnFailure($result);
       String trackingNumber = this.$trackingNumber;
       boolean empty = trackingNumber == null || trackingNumber.length() == 0;
       // A null or empty tracking number starts no requests.
       if (!empty) {
          TrackingViewModel viewModel = this.$viewModel;
-         kz.b_2 dispatcher = q0_2.b;
+         CoroutineDispatcher dispatcher = Dispatchers.getIO();
          // The four loads are launched separately in the view model's scope. The first two also
          // carry the dispatcher; the last two use only the exception handler.
-         a7.e.M0(c1.d_2.D(viewModel), viewModel.exceptionHandler.N(dispatcher), 0,
-               new TrackingStatusLoader(viewModel, trackingNumber, null), 2);
-         a7.e.M0(c1.d_2.D(viewModel), ly.f_2.a_2.a(viewModel.exceptionHandler, dispatcher), 0,
-               new TrackingInfoLoader(viewModel, trackingNumber, null), 2);
-         a7.e.M0(c1.d_2.D(viewModel), viewModel.exceptionHandler, 0,
-               new TrackingChecker(viewModel, trackingNumber, null), 2);
-         a7.e.M0(c1.d_2.D(viewModel), viewModel.exceptionHandler, 0,
-               new ParcelDetailLoader(viewModel, trackingNumber, this.$roleType, null), 2);
+         String roleType = this.$roleType;
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher.plus(dispatcher), CoroutineStart.DEFAULT,
+               (scope, continuation) -> new AddSeenOrderCoroutine(viewModel, trackingNumber).invoke(continuation));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher.plus(dispatcher), CoroutineStart.DEFAULT,
+               (scope, continuation) -> new GetInsuranceCoroutine(viewModel, trackingNumber).invoke(continuation));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT,
+               (scope, continuation) -> new CheckSeenOrderCoroutine(viewModel, trackingNumber).invoke(continuation));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT,
+               (scope, continuation) -> new GetParcelDetailCoroutine(viewModel, trackingNumber, roleType).invoke(continuation));
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -44,4 +44,9 @@ public final class TrackingViewModel extends BaseViewModel {
       this.shareStatusState = StateFlowKt.MutableStateFlow((Object)null);
       this.parcelDetailState = StateFlowKt.MutableStateFlow((Object)null);
    }
+
+   /** Clears the dialog state, which hides the screen's status dialog. */
+   public final void dismissDialog() {
+      this.dialogState.setValue(null);
+   }
 }
