@@ -1,17 +1,17 @@
 package app.tracking.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import support.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for ClaimExpiredSection. It replays the captured arguments against the composer
@@ -21,10 +21,10 @@ public final class ClaimExpiredRecomposeLambda extends Lambda implements Functio
     public final String $claimExpiredDate;
     public final int $changedFlags;
     public final int $defaultFlags;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0<Unit> $onClaimRequestClicked;
 
-    public ClaimExpiredRecomposeLambda(int changedFlags, int defaultFlags, Modifier2 modifier, String claimExpiredDate, Function0 onClaimRequestClicked) {
+    public ClaimExpiredRecomposeLambda(int changedFlags, int defaultFlags, Modifier modifier, String claimExpiredDate, Function0 onClaimRequestClicked) {
         super(2);
         this.$changedFlags = changedFlags;
         this.$defaultFlags = defaultFlags;
@@ -39,7 +39,7 @@ public final class ClaimExpiredRecomposeLambda extends Lambda implements Functio
         ((Number) obj2).intValue();
         // Sets the lowest bit of the captured flags. The section's skip test (dirty & 91 == 18)
         // fails while that bit is set, so a replay redraws.
-        ClaimExpiredComposables.ClaimExpiredSection(ComposeErrors.updateChangedFlags(this.$changedFlags | 1), this.$defaultFlags, composer, this.$modifier, this.$claimExpiredDate, this.$onClaimRequestClicked);
+        ClaimExpiredComposables.ClaimExpiredSection(RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$defaultFlags, composer, this.$modifier, this.$claimExpiredDate, this.$onClaimRequestClicked);
         return Unit.INSTANCE;
     }
 }
