@@ -14,7 +14,8 @@ import com.sabuytech.meid.R;
 
 import extensions.KotlinUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import groups.GroupEnds;
 
@@ -34,11 +35,10 @@ import node.LayoutNode;
 import resources.StringResources;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
 import runtime.CompositionLocal2;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import support.ComposeErrors;
 
@@ -46,7 +46,7 @@ import text.TextStyleHolder;
 
 import ui.Alignment;
 import ui.AlignmentSpace;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -58,13 +58,15 @@ public final class ClaimExpiredComposables {
      * Draws a divider, then a full-width row with the claim-expired title and claimExpiredDate.
      * Bit 1 of defaults selects the empty modifier.
      */
-    public static final void ClaimExpiredSection(int changed, int defaults, Composer composer, Modifier2 modifier, String claimExpiredDate, Function0 onClaimRequestClicked) {
-        ComposerImpl composerImpl = d_2.j(claimExpiredDate, "claimExpiredDate", onClaimRequestClicked, "onClaimRequestClicked", composer, -1660020019);
+    public static final void ClaimExpiredSection(int changed, int defaults, Composer composer, Modifier modifier, String claimExpiredDate, Function0 onClaimRequestClicked) {
+        Intrinsics.checkNotNullParameter(claimExpiredDate, "claimExpiredDate");
+        Intrinsics.checkNotNullParameter(onClaimRequestClicked, "onClaimRequestClicked");
+        Composer composerImpl = composer.startRestartGroup(-1660020019);
         // Each parameter owns three bits of changed: the modifier uses 2/4/8 (mask 14) and the
         // date uses 16/32/64 (mask 112).
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // A defaulted modifier is marked 6 and never compared; its real default is substituted
         // only on the draw path below.
         if (defaultModifier != 0) {
@@ -86,13 +88,13 @@ public final class ClaimExpiredComposables {
         }
         // Skips only when dirty & 91 == 18: both "unchanged" bits (2 and 16) set, and 1, 8 and 64
         // clear. So 22 (defaulted modifier, same date) skips, but 20 (changed modifier) does not.
-        if ((dirty & 91) == 18 && composerImpl.skipping()) {
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The restart callback receives defaults unchanged, so a replay substitutes this same
             // default again.
             if (defaultModifier != 0) {
-                currentModifier = Modifier2.ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             ComposerTrace.Marker traceMarker = ComposerTrace.MARKER;
             AlignmentSpace.CrossAxisAlignment centerHorizontally = Alignment.AlignmentCompanion.CenterHorizontally;
@@ -136,20 +138,20 @@ public final class ClaimExpiredComposables {
             ComposeNodeFactories.Companion.ModifierSetter setModifier = ComposeNodeFactories.Companion.SetModifier;
             EnumHelpers.invokeWithState((materializerChanged >> 3) & 112, materializer, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setModifier, composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
-            if (((materializerChanged >> 9) & 14 & 11) == 2 && composerImpl.skipping()) {
+            if (((materializerChanged >> 9) & 14 & 11) == 2 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 int contentChanged = ((columnChanged >> 6) & 112) | 6;
                 composerImpl.startReplaceableGroup(2126131139);
-                if ((contentChanged & 81) == 16 && composerImpl.skipping()) {
+                if ((contentChanged & 81) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     DividerLineKt.DividerLine(null, 0.0f, composerImpl, 0, 3);
-                    Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-                    Modifier2 fullWidth = Insets.fillMaxWidth(companion, 1.0f);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fullWidth = Insets.fillMaxWidth(companion, 1.0f);
                     float verticalPadding = 12;
                     // Only top and bottom get 12; start and end are passed as 0.
-                    Modifier2 paddedRow = KotlinUtils.padding(fullWidth, 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
+                    Modifier paddedRow = KotlinUtils.padding(fullWidth, 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
                     Arrangement.Horizontal horizontal = Arrangement.Start;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(horizontal, Alignment.AlignmentCompanion.Bottom, composerImpl);
@@ -181,19 +183,19 @@ public final class ClaimExpiredComposables {
                     // fills its second slot.
                     AppText.text(claimExpiredDate, KotlinUtils.padding(companion, 4, 0.0f, 0.0f, 0.0f, 14), ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composerImpl, (dirty >> 3) & 14 | 48, 0, 65528);
                     GroupEnds.endGroups(composerImpl, false, false, false, true);
-                    composerImpl.endReplaceableGroup(false);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             GroupEnds.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         // Reached on both the skip and draw paths, so the restart group is always closed.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes the section with the same arguments when invalidated.
-            endRestartGroup.updateScope = new ClaimExpiredRecomposeLambda(changed, defaults, currentModifier, claimExpiredDate, onClaimRequestClicked);
+            endRestartGroup.updateScope(new ClaimExpiredRecomposeLambda(changed, defaults, currentModifier, claimExpiredDate, onClaimRequestClicked));
         }
     }
 }
