@@ -21,8 +21,8 @@ public final class CloseClickAction extends Lambda implements Function0 {
     }
 
     public CloseClickAction(Function1<? super CoroutineScope, Unit> onClose, CoroutineScope sheetState) {
+        super(0);
         this.onClose = (Function1<CoroutineScope, Unit>) onClose;
         this.sheetState = sheetState;
-        super(0);
     }
 }

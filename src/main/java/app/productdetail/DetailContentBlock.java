@@ -1,39 +1,33 @@
 package app.productdetail;
 
-import app.compose.ext.ComposeExtensions;
-import app.compose.groups.GroupEnds;
-import app.compose.helpers.LayoutHelpers;
-import app.compose.internal.ComposeFactory;
-import app.compose.node.NodeUpdater;
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerTrace;
-import app.compose.runtime.CompositionLocal2;
-import app.compose.util.ComposeUtils;
-import app.drawer.AppBodyText;
-import app.drawer.Divider;
-import app.theme.ColorPalette;
-import app.ui.core.Alignment;
-import app.ui.core.BiasAlignment;
-import app.ui.core.Modifier2;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnLayout;
-import app.ui.layout.LayoutWeight;
-import app.ui.layout.RowLayout;
-import app.ui.layout.Sizes;
-import app.ui.measure.Layouts;
-import app.ui.measure.MeasurePolicy;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.LayoutNode;
-import app.ui.res.StringResources;
-import app.ui.text.AppHeading;
-import app.ui.text.AppTextLabel;
-import app.ui.unit.Density;
-import app.ui.unit.LayoutDirection;
-import androidx.appcompat.widget.LayoutNodeStarter;
+import a0.p0_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.theme.ColorPalette;
+import drawing.Dividers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import ui.text.AppLabel;
+import ui.text.AppTitle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
  * wrapped in an outer column.
  */
 public final class DetailContentBlock extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String headerTitle;
     public final int flags;
     public final Function1<CoroutineScope, Unit> onCloseClick;
@@ -57,141 +51,141 @@ public final class DetailContentBlock extends Lambda implements Function2 {
         Composer composer1 = (Composer) composer;
         // Takes no parameters of its own, so it skips only when the changed bits masked by 0xb
         // read 2 and the composer is skipping.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer1.skipping()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            ComposerTrace.Marker marker = ComposerTrace.marker;
-            Modifier2 modifier1 = modifier;
+            Composer.Companion marker = Composer.Companion;
+            Modifier modifier1 = modifier;
             String title = headerTitle;
             int flags1 = flags;
             Function1<CoroutineScope, Unit> close = this.onCloseClick;
             CoroutineScope sheet = this.sheetState;
             composer1.startReplaceableGroup(-483455358);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Arrangement.VerticalArrangement columnArrangement = Arrangement.Top;
-            BiasAlignment.Horizontal startAlignment = Alignment.Companion.start;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, startAlignment, composer1);
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             // The same locals are read again for each of the three nodes below. Each node gets its
             // own density, direction and view configuration.
-            CompositionLocal2 localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer1.consume(localDensity);
-            CompositionLocal2 localDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(localDirection);
-            CompositionLocal2 localViewConfig = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfig = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfig = (ViewConfiguration) composer1.consume(localViewConfig);
             ComposeUiNode.Companion.getClass();
             // One node constructor is reused for the outer column, the row and the inner column.
-            LayoutNode.NodeConstructor factory = ComposeUiNode.Factories.Constructor;
-            ComposeFactory materializer = Layouts.materializerOf(companion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(companion);
             // The same applier check and create-or-reuse sequence repeats for every node. Keep the
             // three copies in step.
-            if (!(composer1.applier() instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+            if (!(composer1.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.startReplaceableNode();
-            if (composer1.inserting()) {
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.useNode();
             }
             composer1.disableReusing();
-            ComposeUiNode.Factories.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Factories.SetMeasurePolicy;
-            NodeUpdater.set(composer1, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Factories.DensitySetter setDensity = ComposeUiNode.Factories.SetDensity;
-            NodeUpdater.set(composer1, density, setDensity);
-            ComposeUiNode.Factories.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Factories.SetLayoutDirection;
-            NodeUpdater.set(composer1, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Factories.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Factories.SetViewConfiguration;
-            LayoutNodeStarter.materializeAndStartGroups(0, materializer,
-                    LayoutHelpers.setViewConfiguration(composer1, viewConfig, setViewConfiguration, composer1), composer1, 2058660585, -976698353);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            l1.c_2.w(composer1, columnPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            l1.c_2.w(composer1, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            l1.c_2.w(composer1, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, materializer,
+                    p0_2.q(composer1, viewConfig, setViewConfiguration, composer1), composer1, 2058660585, -976698353);
             // Padding of 18 on all sides, applied before fillMaxWidth. The row stays full width
             // and its contents are inset.
-            Modifier2 rowModifier = Sizes.fillMaxWidth(ComposeExtensions.paddingAll(modifier1, 18));
+            Modifier rowModifier = SizeKt.fillMaxWidth(a7.e.c1(modifier1, 18), 1.0F);
             composer1.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.top, composer1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             Density density1 = (Density) composer1.consume(localDensity);
             LayoutDirection layoutDirection1 = (LayoutDirection) composer1.consume(localDirection);
             ViewConfiguration viewConfig1 = (ViewConfiguration) composer1.consume(localViewConfig);
-            ComposeFactory materializer1 = Layouts.materializerOf(rowModifier);
-            if (!(composer1.applier() instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+            Function3 materializer1 = LayoutKt.materializerOf(rowModifier);
+            if (!(composer1.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.startReplaceableNode();
-            if (composer1.inserting()) {
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.useNode();
             }
-            LayoutNodeStarter.materializeAndStartGroups(0, materializer1,
-                    LayoutHelpers.updateLayoutNode(composer1, composer1, rowPolicy, setMeasurePolicy, composer1, density1, setDensity, composer1,
+            u_2.i(0, materializer1,
+                    p0_2.r(composer1, composer1, rowPolicy, setMeasurePolicy, composer1, density1, setDensity, composer1,
                             layoutDirection1, setLayoutDirection, composer1, viewConfig1, setViewConfiguration, composer1),
                     composer1, 2058660585, -176115853);
             // Only the third padding value is nonzero (12). It separates the text column from the
             // close button.
-            Modifier2 weighted = ComposeExtensions.paddingEach(companion, 0.0F, 0.0F, 12, 0.0F, 11);
+            Modifier weighted = a7.e.g1(companion, 0.0F, 0.0F, 12, 0.0F, 11);
             Intrinsics.checkNotNullParameter(weighted, "<this>");
             // The weight is the constant 1.0, so this check always passes. Any weight not above
             // zero would throw IllegalArgumentException.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill true lets the text column take the row's remaining width, leaving
             // the close button its fixed size.
-            Modifier2 weightedModifier = weighted.weight(new LayoutWeight(1.0F, true, InspectableValueKt.NoInspectorInfo));
+            Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(weighted, 1.0F, true);
             composer1.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(columnArrangement, startAlignment, composer1);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composer1.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer1.consume(localDirection);
             ViewConfiguration viewConfig2 = (ViewConfiguration) composer1.consume(localViewConfig);
-            ComposeFactory materializer2 = Layouts.materializerOf(weightedModifier);
-            if (!(composer1.applier() instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+            Function3 materializer2 = LayoutKt.materializerOf(weightedModifier);
+            if (!(composer1.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.startReplaceableNode();
-            if (composer1.inserting()) {
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.useNode();
             }
-            LayoutNodeStarter.materializeAndStartGroups(0, materializer2,
-                    LayoutHelpers.updateLayoutNode(composer1, composer1, columnPolicy2, setMeasurePolicy, composer1, density2, setDensity, composer1,
+            u_2.i(0, materializer2,
+                    p0_2.r(composer1, composer1, columnPolicy2, setMeasurePolicy, composer1, density2, setDensity, composer1,
                             layoutDirection2, setLayoutDirection, composer1, viewConfig2, setViewConfiguration, composer1),
                     composer1, 2058660585, 671872745);
-            AppHeading.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer1, null, null, null, null, null, null,
-                    StringResources.stringResource(com.sabuytech.meid.R.string.product_detail_more_detail_text, composer1), null, false);
+            AppTitle.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer1, null, null, null, null, null, null,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_detail_more_detail_text, composer1, 0), null, false);
             // Shifting by 3 moves the headerTitle slot (bits 7–9 of the sheet flags) into bits 4–6
             // for the label. For example, 256 becomes 32.
-            AppTextLabel.show(0, 0, 0, flags1 >> 3 & 0x70, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composer1, null, null, null, null, null, null, title,
+            AppLabel.show(0, 0, 0, flags1 >> 3 & 0x70, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composer1, null, null, null, null, null, null, title,
                     null, false);
             // Closes the inner text column. The next two endLayout calls close the row and then
             // the outer column, in that order.
-            GroupEnds.endLayout(composer1);
-            Modifier2 closeSize = Sizes.size(companion, 28);
+            p0_2.v(composer1, false, false, true, false); composer1.endReplaceableGroup();
+            Modifier closeSize = y.n2_2.p(companion, 28);
             // Close target of size 28. Clicking it runs CloseClickAction with onCloseClick and the
             // captured scope.
-            AppBodyText.show(new CloseClickAction(close, sheet), closeSize, false, null, ToolbarLambdas.backButtonLambda, composer1, 24624, 12);
-            GroupEnds.endLayout(composer1);
+            IconButtonKt.IconButton(new CloseClickAction(close, sheet), closeSize, false, null, (Function2) ToolbarLambdas.backButtonLambda, composer1, 24624, 12);
+            p0_2.v(composer1, false, false, true, false); composer1.endReplaceableGroup();
             // The divider is placed after the row closes, so it spans the outer column below the
             // header.
-            Divider.show(0.0F, 0.0F, 0, 13, ColorPalette.borderGray, composer1, null);
-            GroupEnds.endLayout(composer1);
+            Dividers.HorizontalDivider(Modifier.Companion, 1.0F, ColorPalette.borderGray, composer1, 0);
+            p0_2.v(composer1, false, false, true, false); composer1.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
 
-    public DetailContentBlock(Modifier2 modifier, String headerTitle, int flags, Function1<? super CoroutineScope, Unit> onCloseClick, CoroutineScope sheetState) {
+    public DetailContentBlock(Modifier modifier, String headerTitle, int flags, Function1<? super CoroutineScope, Unit> onCloseClick, CoroutineScope sheetState) {
+        super(2);
         this.modifier = modifier;
         this.headerTitle = headerTitle;
         this.flags = flags;
         this.onCloseClick = (Function1<CoroutineScope, Unit>) onCloseClick;
         this.sheetState = sheetState;
-        super(2);
     }
 }

@@ -1,33 +1,31 @@
 package app.productdetail;
 
-import app.compose.ext.ComposeExtensions;
-import app.compose.groups.GroupEnds;
-import app.compose.helpers.LayoutHelpers;
-import app.compose.internal.ComposeFactory;
-import app.compose.node.NodeUpdater;
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerTrace;
-import app.compose.util.ComposeUtils;
-import app.ui.core.Alignment;
-import app.ui.core.Modifier2;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnLayout;
-import app.ui.layout.LayoutScope;
-import app.ui.layout.PaddingValues;
-import app.ui.layout.Sizes;
-import app.ui.measure.Layouts;
-import app.ui.measure.MeasurePolicy;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.LayoutNode;
-import app.ui.scroll.ScrollState;
-import app.ui.spacing.ColumnSpacers;
-import app.ui.unit.Density;
-import app.ui.unit.LayoutDirection;
-import app.web.WebViewKt;
-import androidx.appcompat.widget.LayoutNodeStarter;
+import a0.p0_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.imagepreview.DragHandleKt;
+import app.theme.ColorPalette;
+import app.web.WebViewKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
  * Sheet body: a handle, then a scrolling column that renders message as an HTML page.
  */
 public final class SheetContentLayout extends Lambda implements Function3 {
-    public final LayoutScope layoutScope;
+    public final ColumnScope layoutScope;
     public final int flags;
     public final ScrollState scrollState;
     public final String message;
@@ -51,33 +49,33 @@ public final class SheetContentLayout extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // When the paddingValues slot is uncertain, the composer is asked to compare it. It skips
         // only when the masked bits equal 18 and the composer is skipping.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer1.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer1.skipping()) {
+        if ((((intValue & 0xe) == 0 ? intValue | (composer1.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            ComposerTrace.Marker marker = ComposerTrace.marker;
-            // Only the layout-scope slot (flags & 0xe) is forwarded to the handle.
-            ColumnSpacers.sheetHandle(layoutScope, composer1, flags & 0xe);
+            Composer.Companion marker = Composer.Companion;
+            // The handle bar at the top of the sheet, in the divider colour.
+            DragHandleKt.DragHandle(null, ColorPalette.dividerGray, 0.0F, 0L, null, null, null, composer1, 0, 125);
             // Scroll is applied last. The sheet insets, full size and 18 horizontal padding stay
             // outside the scrolled content.
-            Modifier2 modifier = ComposeUtils.verticalScroll(ComposeExtensions.paddingHorizontal(
-                    Sizes.fillMaxSize(ComposeExtensions.padding(Modifier2.ModifierCompanion.INSTANCE, padding)), 18, 0.0F, 2), scrollState);
+            Modifier modifier = ScrollKt.verticalScroll(a7.e.e1(
+                    SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, padding), 1.0F), 18, 0.0F, 2), scrollState, true, null, false);
             String msg = this.message;
             int contentFlags1 = this.contentFlags;
             composer1.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.start, composer1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer1.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor factory = ComposeUiNode.Factories.Constructor;
-            ComposeFactory materializer = Layouts.materializerOf(modifier);
-            if (!(composer1.applier() instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
+            if (!(composer1.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.startReplaceableNode();
-            if (composer1.inserting()) {
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.useNode();
@@ -85,27 +83,26 @@ public final class SheetContentLayout extends Lambda implements Function3 {
             // Disables reuse before the node's properties are set. Setting them again on a reused
             // node would otherwise apply stale values.
             composer1.disableReusing();
-            NodeUpdater.set(composer1, columnPolicy, ComposeUiNode.Factories.SetMeasurePolicy);
-            NodeUpdater.set(composer1, density, ComposeUiNode.Factories.SetDensity);
-            NodeUpdater.set(composer1, layoutDirection, ComposeUiNode.Factories.SetLayoutDirection);
-            LayoutNodeStarter.materializeAndStartGroups(0, materializer,
-                    LayoutHelpers.setViewConfiguration(composer1, viewConfig, ComposeUiNode.Factories.SetViewConfiguration, composer1), composer1, 2058660585, -960348408);
+            l1.c_2.w(composer1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer1, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializer,
+                    p0_2.q(composer1, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1, 2058660585, -960348408);
             // Shifting by 6 moves the message slot (bits 10–12 of the sheet flags) into bits 4–6.
             // For example, 2048 becomes 32.
             WebViewKt.htmlWebPage(0, contentFlags1 >> 6 & 0x70, 5, composer1, null, msg);
-            // Closes the scrolling column opened above. It must balance the two
-            // startReplaceableGroup calls.
-            GroupEnds.endLayout(composer1);
+            // Closes the scrolling column opened above: its groups and its node, innermost first.
+            p0_2.v(composer1, false, false, true, false); composer1.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
 
-    public SheetContentLayout(LayoutScope layoutScope, int flags, ScrollState scrollState, String message, int contentFlags) {
+    public SheetContentLayout(ColumnScope layoutScope, int flags, ScrollState scrollState, String message, int contentFlags) {
+        super(3);
         this.layoutScope = layoutScope;
         this.flags = flags;
         this.scrollState = scrollState;
         this.message = message;
         this.contentFlags = contentFlags;
-        super(3);
     }
 }

@@ -1,21 +1,19 @@
 package app.productdetail;
 
-import app.compose.internal.ComposableLambdas;
-import app.compose.internal.ComposeFactory;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerTrace;
-import app.drawer.IconView;
-import app.ui.core.Modifier2;
-import app.ui.icon.IconKt;
-import app.ui.layout.Sizes;
-import app.ui.res.StringResources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.drawer.e3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToolbarLambdas {
-    public static ComposeFactory backButtonLambda = ComposableLambdas.composableLambdaInstance(600374799, BackButtonLambda.INSTANCE, false);
-    public static ComposeFactory placeholderLambda = ComposableLambdas.composableLambdaInstance(929100108, PlaceholderLambda.INSTANCE, false);
+    public static ComposableLambda backButtonLambda = ComposableLambdaKt.composableLambdaInstance(600374799, false, BackButtonLambda.INSTANCE);
+    public static ComposableLambda placeholderLambda = ComposableLambdaKt.composableLambdaInstance(929100108, false, PlaceholderLambda.INSTANCE);
 
     /**
      * Icon slot for the close button in DetailContentBlock.
@@ -28,15 +26,15 @@ public final class ToolbarLambdas {
             Composer composer1 = (Composer) composer;
             // With no parameters of its own, this skips only when the changed bits masked by 0xb
             // read 2 and the composer is skipping.
-            if ((((Number) changed).intValue() & 0xb) == 2 && composer1.skipping()) {
+            if ((((Number) changed).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                 composer1.skipToGroupEnd();
             } else {
-                ComposerTrace.Marker marker = ComposerTrace.marker;
-                Modifier2 modifier = Sizes.size(Modifier2.ModifierCompanion.INSTANCE, 14);
+                Composer.Companion marker = Composer.Companion;
+                Modifier modifier = y.n2_2.p(Modifier.Companion, 14);
                 // Draws the close drawable at size 14 and labels it with the generic "back"
                 // description. Keep the description if the icon changes.
-                IconView.show(IconKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer1),
-                        StringResources.stringResource(com.sabuytech.meid.R.string.general_content_description_back, composer1), modifier, 0L, composer1, 392, 8);
+                e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer1, 0),
+                        StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_back, composer1, 0), modifier, 0L, composer1, 392, 8);
             }
             return Unit.INSTANCE;
         }
@@ -47,7 +45,7 @@ public final class ToolbarLambdas {
     }
 
     /**
-     * Emits no nodes. MessageBottomSheet passes it where SheetStateFactory.show expects a
+     * Emits no nodes. MessageBottomSheet passes it where ModalBottomSheetLayout (app.drawer.a4_2.a) expects a
      * composable argument.
      */
     public static final class PlaceholderLambda extends Lambda implements Function2 {
@@ -56,10 +54,10 @@ public final class ToolbarLambdas {
         @Override
         public final Object invoke(Object composer, Object changed) {
             Composer composer1 = (Composer) composer;
-            if ((((Number) changed).intValue() & 0xb) == 2 && composer1.skipping()) {
+            if ((((Number) changed).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                 composer1.skipToGroupEnd();
             } else {
-                ComposerTrace.Marker marker = ComposerTrace.marker;
+                Composer.Companion marker = Composer.Companion;
             }
             return Unit.INSTANCE;
         }
