@@ -1,8 +1,8 @@
 package app.productdetail2
 
 /**
- * Writes the isAvailable result for productId straight into errorState.
+ * Writes the isAvailable result for productId straight into recentProductSavedState.
  */
 suspend fun AddRecentProductIdTask(viewModel: ProductDetailViewModel, productId: String) {
-    viewModel.errorState.value = viewModel.productRepository.isAvailable(productId)
+    viewModel.recentProductSavedState.value = viewModel.productRepository.isAvailable(productId)
 }

@@ -1,16 +1,15 @@
 package app.productdetail2;
 
 import app.dto.ProductDetail;
-import hy.Unit;
-import app.drawer.d3_2;
-import n0.Composer;
-import n0.b0_2;
-import ty.Function2;
-import uy.Lambda;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes ProductLoadAction and the backIcon content to d3_2.a, the same call SafeDismissDialog
- * uses for its close button.
+ * Passes ProductLoadAction and the backIcon content to material's IconButton, the same call
+ * SafeDismissDialog uses for its close button.
  */
 public final class ProductDetailContent extends Lambda implements Function2 {
    public final ProductDetailViewModel viewModel;
@@ -25,15 +24,15 @@ public final class ProductDetailContent extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer)o;
-      if((((Number)o1).intValue() & 11) != 2 || !composer.u()) {
-         b0_2.b marker = b0_2.a_5;
+      if((((Number)o1).intValue() & 11) != 2 || !composer.getSkipping()) {
+         Composer.Companion marker = Composer.Companion;
          // A new ProductLoadAction is built on every composition, capturing the current viewModel
          // and subProductDetail.
-         d3_2.a(new ProductLoadAction(this.viewModel, this.subProductDetail), null, false, null, ProductDetailComposables.backIcon, composer, 24576, 14);
+         IconButtonKt.IconButton(new ProductLoadAction(this.viewModel, this.subProductDetail), null, false, null, (Function2) ProductDetailComposables.backIcon, composer, 24576, 14);
       } else {
-         composer.z();
+         composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -30,8 +30,8 @@ import app.dto.ProductDetail
 import app.imagepreview.ImagePreviewKt
 import app.leasing8.LeasingPlanBottomSheetKt
 import dialog.LoadingDialog
-import app.productdetail.MessageBottomSheet
 import app.productdetail.MessageBottomSheet as ProductMessageSheet
+import app.search.ConfirmDialog
 import app.selectproduct.SelectProductSheetKt
 import app.theme3.AppTheme
 import app.theme.ColorPalette
@@ -89,21 +89,24 @@ fun ProductDetailScreen(
 
     val loadingState by viewModel.loadingState.collectAsState()
     var isSelectingSize by remember { mutableStateOf(false) }
-    var selectedImageIndex by remember { mutableStateOf<Int?>(null) }
-    val sizeState by viewModel.sizeState.collectAsState(initial = emptyMap())
+    val selectedImageIndexState = remember { mutableStateOf<Int?>(null) }
+    var selectedImageIndex by selectedImageIndexState
+    val sizeStateHolder = viewModel.productFlow.collectAsState()
+    val sizeState by sizeStateHolder
 
-    val productFlowState by viewModel.productFlow.collectAsState()
-    val productDetailState by viewModel.productDetailState.collectAsState()
+    val productFlowState = loadingState
     val hasError by viewModel.errorState.collectAsState()
     val hasRecentProducts by viewModel.hasRecentProductsState.collectAsState(initial = null)
 
     // remember has no key, so this list is built once from the product first passed in. A null
     // product or null medias gives an empty list.
-    var imagePreviewList by remember {
+    val imagePreviewListState = remember {
         mutableStateOf(
             product?.medias?.map { it.sourceUrl } ?: emptyList()
         )
     }
+    val imagePreviewList by imagePreviewListState
+    val recommendedProductsState = viewModel.sizeState.collectAsState()
 
     val profileLoadingState = viewModel.profileLoadingState.value
     // True only for a non-blank citizenId. A null state, a null value or a blank id all count as
@@ -114,7 +117,7 @@ fun ProductDetailScreen(
     val citizenIdVerifyLoadingState = viewModel.citizenVerifyLoadingState.value
 
     var displayPrompt by remember { mutableStateOf(false) }
-    val displayPromptFlow by viewModel.isFirstTimeFlow.collectAsState(initial = null)
+    val displayPromptFlow by viewModel.recentProductSavedState.collectAsState()
     var couponModel by remember { mutableStateOf<CouponDTO?>(null) }
 
     // Keyed on Unit, so this runs once while the screen stays in composition. A null product sends
@@ -162,10 +165,11 @@ fun ProductDetailScreen(
         }
     }
 
-    // Navigates once for each new non-null value. A null value, or an unchanged one on
-    // recomposition, does nothing.
+    // Navigates once for each new non-null value of another product (a recommended one was
+    // tapped). A null value, this screen's own product, or an unchanged one on recomposition,
+    // does nothing.
     LaunchedEffect(key1 = productFlowState) {
-        productFlowState?.value?.let { navigateToProductDetail.invoke(it) }
+        productFlowState?.value?.takeIf { it.id != product?.id }?.let { navigateToProductDetail.invoke(it) }
     }
 
     // Any non-null value leaves the screen, whatever the value is.
@@ -184,13 +188,14 @@ fun ProductDetailScreen(
     AppTheme {
         Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
 
-            MessageBottomSheet.showMessageSheetError(
-                show = hasError?.value != null,
-                title = hasError?.value?.title ?: "",
-                subtitle = hasError?.value?.message ?: "",
-                cancelButtonText = stringResource(R.string.general_ok),
-                onPrimaryClick = { viewModel.disposeError() },
-                onDismiss = { viewModel.disposeError() }
+            ConfirmDialog.showConfirmDialog(
+                null, hasError?.value != null,
+                hasError?.value?.title ?: "",
+                hasError?.value?.message ?: "",
+                stringResource(R.string.general_ok), null, false, false, 0L, 0L,
+                { viewModel.disposeError() }, null,
+                { viewModel.disposeError() }, null,
+                currentComposer, 0, 0, 11233
             )
 
             Scaffold(
@@ -204,25 +209,29 @@ fun ProductDetailScreen(
                         hasRecentProducts = hasRecentProducts
                     )
                 },
-                content = {
-                    ProductDetailContent(
-                        product = product,
-                        context = context,
-                        viewModel = viewModel,
-                        onHandleVideoLink = onHandleVideoLink,
-                        recent = imagePreviewList,
-                        selectedImageIndex = selectedImageIndex,
-                        onImageClicked = { selectedImageIndex = it },
-                        sizeState = sizeState,
-                        showSelectProductBottomsheet = { coroutineScope.launch { errorSheetState.show() } },
-                        showProductInfoBottomsheet = { coroutineScope.launch { loginRequiredBottomSheetState.show() } },
-                        showCouponBottomsheet = { coroutineScope.launch { flagTestSheetState.show() } },
-                        hasProfileName = hasProfileName,
-                        showLeasingBottomsheet = { coroutineScope.launch { leasingBottomSheetState.show() } },
-                        showCitizenIdBottomsheet = { coroutineScope.launch { couponSheetState.show() } },
-                        onHandleUrlLink = onHandleUrlLink,
-                        loadingState = loadingState
-                    )
+                // The list's actions show the sheets themselves: errorSheetState is the cart sheet,
+                // loginRequiredBottomSheetState the detail text, flagTestSheetState the coupons and
+                // couponSheetState the citizen id prompt shown before leasing without a citizen id.
+                content = { paddings ->
+                    ProductDetailScreen(
+                        product,
+                        context,
+                        viewModel,
+                        onHandleVideoLink,
+                        imagePreviewListState,
+                        selectedImageIndexState,
+                        imagePreviewList.size,
+                        sizeStateHolder,
+                        coroutineScope,
+                        errorSheetState,
+                        loginRequiredBottomSheetState,
+                        flagTestSheetState,
+                        hasProfileName,
+                        leasingBottomSheetState,
+                        couponSheetState,
+                        onHandleUrlLink,
+                        recommendedProductsState
+                    ).invoke(paddings, currentComposer, 0)
                 }
             )
             // couponModel is set before the info sheet is shown, so it opens with the tapped
@@ -252,11 +261,9 @@ fun ProductDetailScreen(
                 currentComposer, 0, 0
             )
 
-            // The quantity only counts when the first entry belongs to this product
-            val firstProduct = productDetailState?.value?.firstOrNull()
-            // If the first entry is for this product with quantity 2, the sheet gets 2. A
-            // different product or a null quantity gives 0.
-            val quantity = if (firstProduct?.productId == product?.id) firstProduct?.quantity ?: 0 else 0
+            // The sheet starts at this product's count in the cart: 2 in the cart gives 2, a
+            // product not in the cart (or a null product) gives 0.
+            val quantity = sizeState[product?.id] ?: 0
             // Price 100 with net 80 gives true. Equal prices give true only when a discount
             // percentage is present. A null product gives false.
             val hasDiscount = product?.let {
@@ -315,7 +322,7 @@ fun ProductDetailScreen(
             )
 
             // Dims the whole screen, sheets included, because it is drawn last in the Box.
-            LoadingDialog(color = ColorPalette.teal, isLoading = productDetailState?.success == true)
+            LoadingDialog(color = ColorPalette.teal, isLoading = productFlowState?.success == true)
         }
     }
 }

@@ -2,8 +2,10 @@ package app.productdetail2
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
+import app.dto.ProductDTO
 import app.dto.ProductDetail
 import app.dto.UserProfile2
+import app.dto2.ApiErrorResponse2
 import app.dto2.ValueWrapper
 import app.remote.CacheApi
 import app.remote.EnabledChecker
@@ -14,7 +16,6 @@ import app.remote.SearchQuery
 import app.remote.SettingsApi
 import app.remote.StockCountProvider
 import app.remote.StockLevelApi
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -44,22 +45,24 @@ class ProductDetailViewModel(
     val initialPage: Int = 1
     val pageSize: Int = 10
     var productState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
-    var sizeState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    var sizeState: MutableStateFlow<ValueWrapper<List<ProductDTO>>?> = MutableStateFlow(null)
     var recentProductsState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
     /**
      * Derived from recentProductsState, so it follows whatever value that holder takes.
      */
     val hasRecentProductsState: StateFlow<Any?> = recentProductsState.asStateFlow()
     val loadingState: MutableStateFlow<ValueWrapper<ProductDetail>?> = MutableStateFlow(null)
-    var errorState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    var errorState: MutableStateFlow<ValueWrapper<ApiErrorResponse2>?> = MutableStateFlow(null)
+    /** Set once leaving the screen has recorded the product as recently viewed; the screen then closes. */
+    val recentProductSavedState: MutableStateFlow<Boolean?> = MutableStateFlow(null)
     /**
-     * Readers see EmptyCoroutineContext until the upstream first emits. Collection runs on the io
-     * context and is bound to viewModelScope.
+     * The cart's count per product id. Readers see an empty map until the upstream first emits.
+     * Collection runs on the io context and is bound to viewModelScope.
      */
-    var productFlow: StateFlow<Any?> = productFlowProvider.invoke().flowOn(Dispatchers.IO).stateIn(
+    var productFlow: StateFlow<Map<String, Int>> = productFlowProvider.invoke().flowOn(Dispatchers.IO).stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
-        initialValue = EmptyCoroutineContext
+        initialValue = emptyMap()
     )
     var isFirstTimeFlow: Flow<Boolean> = firstTimeFlagProvider.invoke()
     var citizenIdState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)

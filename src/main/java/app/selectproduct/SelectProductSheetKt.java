@@ -5,42 +5,38 @@ import app.imagepreview.StepperKt;
 import app.theme.ColorPalette;
 import app.ui.systembars.DefaultsHolder;
 
-import b.e;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.eventloop.CoroutineScope;
+import app.drawer.a4_2;
 
-import f0.a_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
-
-import app.drawer.ModalBottomSheetKt;
-import app.drawer.ModalBottomSheetState;
-import app.drawer.ModalBottomSheetValue;
-
-import ly.Continuation;
-
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.MutableState;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.j0_2;
-import n0.s0_2;
-
-import ny.DebugMetadata;
-import ny.SuspendLambda;
-
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
-
-import u0.b_2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.ColumnScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SelectProductSheetKt {
     /**
@@ -64,15 +60,15 @@ public final class SelectProductSheetKt {
         final ModalBottomSheetState hideState;
         int initialCount2;
         int dirty;
-        Intrinsics.g(productImageUrl, "productImageUrl");
-        Intrinsics.g(onCloseClick, "onCloseClick");
-        Intrinsics.g(onAddToCart, "onAddToCart");
-        ComposerImpl composerImpl = composer.r(317229538);
+        Intrinsics.checkNotNullParameter(productImageUrl, "productImageUrl");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onAddToCart, "onAddToCart");
+        Composer composerImpl = composer.startRestartGroup(317229538);
         // Collect which parameters changed since the previous composition.
         if ((changed & 14) == 0) {
             // Each parameter owns a 3-bit slot in dirty, where the higher bit means changed and
             // the lower means unchanged. For sheetState that is 4 or 2; for price it is 32 or 16.
-            if ((defaultMask & 1) == 0 && composerImpl.I(sheetState)) {
+            if ((defaultMask & 1) == 0 && composerImpl.changed(sheetState)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -84,73 +80,73 @@ public final class SelectProductSheetKt {
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.M(price) ? 32 : 16;
+            dirty |= composerImpl.changed(price) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.I(productImageUrl) ? 256 : 128;
+            dirty |= composerImpl.changed(productImageUrl) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.i(initialCount) ? 2048 : 1024;
+            dirty |= composerImpl.changed(initialCount) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.M(discount) ? 16384 : 8192;
+            dirty |= composerImpl.changed(discount) ? 16384 : 8192;
         }
         if ((defaultMask & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.c(isAvailable) ? 131072 : 65536;
+            dirty |= composerImpl.changed(isAvailable) ? 131072 : 65536;
         }
         if ((defaultMask & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.l(onCloseClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onCloseClick) ? 1048576 : 524288;
         }
         if ((defaultMask & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.l(onAddToCart) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onAddToCart) ? 8388608 : 4194304;
         }
         // Nothing changed and the composer allows skipping.
-        if ((dirty & 23967451) == 4793490 && composerImpl.u()) {
-            composerImpl.z();
+        if ((dirty & 23967451) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             hideState = sheetState;
             initialCount2 = initialCount;
         } else {
-            composerImpl.z0();
-            if ((changed & 1) == 0 || composerImpl.d0()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaultMask & 1) != 0) {
                     // The sheetState slot is cleared because the value is created here, so the
                     // caller's change bits no longer describe it.
                     dirty &= -15;
                     // The default sheet starts Hidden.
-                    sheetState = ModalBottomSheetKt.d(ModalBottomSheetValue.Hidden, null, null, false, composerImpl, 14);
+                    sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composerImpl, 6, 14);
                 }
                 if ((defaultMask & 8) != 0) {
                     initialCount = 0;
                 }
             } else {
-                composerImpl.z();
+                composerImpl.skipToGroupEnd();
                 if ((defaultMask & 1) != 0) {
                     dirty = dirty & -15;
                 }
             }
-            composerImpl.X();
-            b0_2.b alignment = b0_2.a_5;
+            composerImpl.endDefaults();
+            Composer.Companion alignment = Composer.Companion;
             // The coroutine scope is remembered: it is built only when the slot is still empty, so
             // recompositions reuse the same scope.
-            Object f = androidx.activity.result.d_2.e(composerImpl, 773894976, -492369756);
-            if (f == Composer.Companion.a) {
-                f = b4.e.f(s0_2.i(composerImpl), composerImpl);
+            composerImpl.startReplaceableGroup(773894976); composerImpl.startReplaceableGroup(-492369756); Object f = composerImpl.rememberedValue();
+            if (f == Composer.Companion.getEmpty()) {
+                f = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl)); composerImpl.updateRememberedValue(f);
             }
-            composerImpl.W(false);
-            final CoroutineScope scope = ((j0_2) f).a;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) f).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
             hideState = sheetState;
             // Closing hides the sheet through CartHideAction on the remembered scope. It does not
             // call onCloseClick.
@@ -158,15 +154,15 @@ public final class SelectProductSheetKt {
                 @Override
                 public final Object invoke() {
                     CoroutineScope localScope = scope;
-                    l1.c_2.d(new CartHideAction(hideState), localScope);
-                    return Unit.a;
+                    BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (hideScope, continuation) -> new CartHideAction(hideState).invoke(continuation));
+                    return Unit.INSTANCE;
                 }
 
                 public OnCloseAction() {
                     super(0);
                 }
             }
-            e.a(sheetState.e(), new OnCloseAction(), composerImpl, 0, 0);
+            BackHandlerKt.BackHandler(sheetState.isVisible(), new OnCloseAction(), composerImpl, 0, 0);
             MutableState<SpinnerState> spinner = StepperKt.rememberCounterState(new Object[0], 1, initialCount, 0, composerImpl, 24);
             @DebugMetadata(c = "com.bralalix.tsr.ui.select_product.sheets.select_product.SelectProductSheetKt$SelectProductSheet$2", f = "SelectProductSheet.kt", l = {}, m = "invokeSuspend")
             final class SheetStateEffect extends SuspendLambda implements Function2 {
@@ -183,23 +179,23 @@ public final class SelectProductSheetKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return ((SheetStateEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                    return ((SheetStateEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object obj) {
-                    a7.e.y1(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Reset the counter once the sheet has been hidden.
-                    if (hideState.c() == ModalBottomSheetValue.Hidden) {
+                    if (hideState.getCurrentValue() == ModalBottomSheetValue.Hidden) {
                         MutableState<SpinnerState> state = spinner;
                         state.setValue(SpinnerState.withCurrentCount(state.getValue(), 1));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            // Keyed on sheetState.c(), so the effect reruns every time the sheet value changes.
-            s0_2.f(sheetState.c(), new SheetStateEffect(null, null, null), composerImpl);
-            a_2 sheetShape = DefaultsHolder.defaults.d;
+            // Keyed on sheetState.getCurrentValue(), so the effect reruns every time the sheet value changes.
+            EffectsKt.LaunchedEffect(sheetState.getCurrentValue(), new SheetStateEffect(null, null, null), composerImpl, 64);
+            CornerBasedShape sheetShape = DefaultsHolder.defaults.paddingLg;
             long backgroundColor = ColorPalette.white;
 
             // initialCount2 holds initialCount after the default is applied; the content and the
@@ -208,15 +204,15 @@ public final class SelectProductSheetKt {
             int sheetDirty = dirty;
             final class SheetContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope adaptiveBottomSheetContentScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.g(adaptiveBottomSheetContentScope, "$this$ModalBottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(adaptiveBottomSheetContentScope, "$this$ModalBottomSheetLayout");
                     // 81 covers the bits checked for skipping. Content recomposes unless the input
                     // is unchanged and the composer allows skipping.
-                    if ((intValue & 81) != 16 || !composer.u()) {
-                        b0_2.b alignment2 = b0_2.a_5;
+                    if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                        Composer.Companion alignment2 = Composer.Companion;
                         SpinnerState value = spinner.getValue();
                         // The maximum comes from initialCount2 itself. 5 gives max 5, 35 gives 20,
                         // and the default 0 gives 0.
@@ -245,9 +241,9 @@ public final class SelectProductSheetKt {
                                 (sheetDirty >> 6 & 112) | (sheetDirty << 6 & 7168) | (sheetDirty & 57344) | (sheetDirty & 458752) | ((sheetDirty << 12) & 3670016) | ((sheetDirty << 3) & 29360128) | ((sheetDirty << 3) & 234881024),
                                 1);
                     } else {
-                        composer.z();
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SheetContent() {
@@ -256,10 +252,10 @@ public final class SelectProductSheetKt {
             }
             // sheetDirty << 6 & 896 moves the sheetState slot from position 0 to position 2,
             // matching its argument position here.
-            ModalBottomSheetKt.a(b_2.b(composerImpl, 862827124, new SheetContent()), null, sheetState, sheetShape, 0.0f, backgroundColor, 0L, 0L, ProductSheetSingletons.sheetContent, composerImpl, (sheetDirty << 6 & 896) | 100666886, 210);
+            a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, 862827124, true, new SheetContent()), null, sheetState, sheetShape, 0.0f, backgroundColor, 0L, 0L, (Function2) ProductSheetSingletons.sheetContent, composerImpl, (sheetDirty << 6 & 896) | 100666886, 210);
         }
 
-        RecomposeScopeImpl endScope = composerImpl.Z();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope == null) return;
         ModalBottomSheetState stateCopy = sheetState;
         final class SheetUpdate extends Lambda implements Function2 {
@@ -268,18 +264,18 @@ public final class SelectProductSheetKt {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Restarts with the resolved sheetState and initialCount2 and with bit 1 set in
-                // changed. The defaults branch is then skipped unless composerImpl.d0() holds, so
+                // changed. The defaults branch is then skipped unless composerImpl.getDefaultsInvalid() holds, so
                 // no fresh default sheet is created.
                 SelectProductSheetKt.SelectProductSheet(
-                        stateCopy, price, productImageUrl, initialCount2, discount, isAvailable, onCloseClick, onAddToCart, composer, z8.a_2.a0(changed | 1), defaultMask);
-                return Unit.a;
+                        stateCopy, price, productImageUrl, initialCount2, discount, isAvailable, onCloseClick, onAddToCart, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                return Unit.INSTANCE;
             }
 
             public SheetUpdate() {
                 super(2);
             }
         }
-        endScope.d = new SheetUpdate();
+        endScope.updateScope(new SheetUpdate());
 
     }
 }
