@@ -1,14 +1,11 @@
 package app.claim;
 
 import app.claim2.ProfileHeader;
-import app.modifier.ModifierExtensionKt;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
-import runtime.TraceMarkers;
-import support.Lambda;
-import ui.Modifier;
-import utils.KotlinUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Field showing a label and value through the profile header. It has 10 padding outside the
@@ -25,10 +22,9 @@ public final class ClaimFieldLabel extends Lambda implements Function2 {
       if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         TraceMarkers.Marker marker = TraceMarkers.DEFAULT;
-         Modifier it = ModifierExtensionKt.firstItemWithShadowBackground$default(KotlinUtils.paddingWithDefaults(Modifier.Companion.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13), null, 15);
+         Modifier it = app.profile.ProfileScreenKt.firstItemWithShadowBackground(a7.e.g1(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13), a7.e.paddingValues(0.0F, 0.0F, 3), 15);
          float padding = 12;
-         it = KotlinUtils.padding(it, padding, padding);
+         it = a7.e.e1(it, padding, padding, 0);
          String label = this.label;
          String value = this.value;
          int flags = this.changedFlags;

@@ -1,10 +1,10 @@
 package app.claim;
 
-import app.eventloop.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
-import support.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the stored callback with the stored receiver, so every call passes the same CoroutineScope.

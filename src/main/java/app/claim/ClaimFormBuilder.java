@@ -1,6 +1,12 @@
 package app.claim;
 
-public final class ClaimFormBuilder extends uy.l_2 implements ty.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ClaimFormBuilder extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -12,7 +18,7 @@ public final class ClaimFormBuilder extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object $this$ClaimForm) {
-        uy.k_2.g((ez.e0_2) $this$ClaimForm, "$this$ClaimForm");
-        return hy.m_2.a;
+        Intrinsics.checkNotNullParameter((CoroutineScope) $this$ClaimForm, "$this$ClaimForm");
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.claim;
 
 import android.net.Uri;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.n1_2;
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.drawer.Cards;
 import app.modifier.ModifierExtensionKt;
 import app.theme.ColorPalette;
@@ -15,22 +15,22 @@ import app.ui.form.FormTitleKt;
 import app.widget.ValueTextFieldKt;
 import com.sabuytech.meid.R;
 import compat.ComposeErrors;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 import foundation.BorderModifiers;
 import functions.ComposableItemFunction;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
-import layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementPolicy;
 import layout.ColumnLayoutHelper;
 import layout.Insets;
 import layout.WeightModifier;
-import measure.ComposeUiNode;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import node.ComposeNodeFactories.ComposeNodeCompanion;
 import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeDensitySetter;
 import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeLayoutDirectionSetter;
@@ -38,19 +38,17 @@ import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeMeasurePolicySet
 import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeModifierSetter;
 import node.LayoutNode;
 import outline.ComposeOutlines;
-import resources.StringResources;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.TraceMarkers;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import shape.Dp;
 import stroke.BorderStrokes;
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import textfield.TextPadding;
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import update.Updater;
 import utils.KotlinUtils;
 
@@ -70,13 +68,12 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      VisibilityScope $this$AnimatedVisibility = (VisibilityScope)p1;
+      AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope)p1;
       Composer composer = (Composer)p2;
       ((Number)p3).intValue();
       // Throws if the visibility scope receiver is null.
       Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-      TraceMarkers.Marker marker = TraceMarkers.DEFAULT;
-      Modifier it = Modifier.Companion.INSTANCE;
+      Modifier it = Modifier.Companion;
       Modifier columnModifier = ModifierExtensionKt.lastItemWithShadowBackground$default(Insets.fillMaxWidth(it, 1.0F), 0.0F, 0.0F, 0L, null, 15);
       String str = this.label;
       Function1<String, Unit> handleContentChange = this.onValueChange;
@@ -87,16 +84,16 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
       Function0<Unit> onRemoveImage = this.onRemoveImage;
       composer.startReplaceableGroup(-483455358);
       Arrangement.VerticalArrangement top = Arrangement.top;
-      BiasAlignment.Horizontal start = Alignment.Companion.start;
+      Alignment.Horizontal start = Alignment.Companion.start;
       MeasurePolicy column = ArrangementPolicy.columnMeasurePolicy(top, start, composer);
       composer.startReplaceableGroup(-1323940314);
       // The locals are held in variables so the nested image column or row consumes the same three
       // locals as the outer column.
-      CompositionLocal localDensity = n1_2.e_3;
+      CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
       Density density = (Density)composer.consume(localDensity);
-      CompositionLocal localLayoutDirection = n1_2.k_3;
+      CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
       LayoutDirection layoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
-      CompositionLocal localViewConfiguration = n1_2.p_3;
+      CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
       ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
       LayoutNode.LayoutNodeFactory factory = ComposeNodeCompanion.constructor;
       ComposableLambda materializer = ComposeUiNode.materializerOf(columnModifier);
@@ -131,7 +128,7 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
       float spacing = 10;
       // Flags for the text field combine bits from both stored ints. For changed 65536 and flags
       // 2: 65536 >> 12 & 112 = 16 and 2 << 6 & 896 = 128, giving 16 | 24582 | 128 = 24726.
-      ValueTextFieldKt.ValueTextField(KotlinUtils.paddingWithDefaults(fieldModifier, 0.0F, spacing, 0.0F, padding, 5), str, handleContentChange, null, new TextPadding(0, 8, 0, 11), null, 0L, null, false, false, null, composer, changedFlags >> 12 & 112 | 24582 | renderChanges << 6 & 896, 0, 2024);
+      ValueTextFieldKt.ValueTextField(a7.e.g1(fieldModifier, 0.0F, spacing, 0.0F, padding, 5), str, handleContentChange, null, new TextPadding(0, 8, 0, 11), null, 0L, null, false, false, null, composer, changedFlags >> 12 & 112 | 24582 | renderChanges << 6 & 896, 0, 2024);
       FormTitleKt.FormTitle(new FormItem.FormTitleData(KotlinUtils.paddingHorizontal(it, titlePadding, 0.0F, 2), true, StringResources.string(R.string.claim_form_attach_image_title, composer)), composer, 0);
       // Each branch opens its own replaceable group with a different key, so switching between an
       // image and no image replaces the branch content instead of reusing it. Both branches must
@@ -141,7 +138,7 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
          composer.startReplaceableGroup(-1241118623);
          // Padding of 12 on the sides and 10 and 12 vertically is chained after the last-item
          // background, so it lies inside that background.
-         Modifier imageColumnModifier = KotlinUtils.paddingWithDefaults(KotlinUtils.paddingHorizontal(ModifierExtensionKt.lastItemWithShadowBackground$default(it, 0.0F, 0.0F, 0L, null, 15), padding, 0.0F, 2), 0.0F, spacing, 0.0F, padding, 5);
+         Modifier imageColumnModifier = a7.e.g1(KotlinUtils.paddingHorizontal(ModifierExtensionKt.lastItemWithShadowBackground$default(it, 0.0F, 0.0F, 0L, null, 15), padding, 0.0F, 2), 0.0F, spacing, 0.0F, padding, 5);
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy imageColumn = ArrangementPolicy.columnMeasurePolicy(top, start, composer);
          composer.startReplaceableGroup(-1323940314);
@@ -169,7 +166,7 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
          composer.startReplaceableGroup(-1241115245);
          // The row uses the same paddings as the image column, so switching branches keeps the
          // section's insets.
-         Modifier rowModifier = KotlinUtils.paddingHorizontal(KotlinUtils.paddingWithDefaults(ModifierExtensionKt.lastItemWithShadowBackground$default(Insets.fillMaxWidth(it, 1.0F), 0.0F, 0.0F, 0L, null, 15), 0.0F, spacing, 0.0F, padding, 5), padding, 0.0F, 2);
+         Modifier rowModifier = KotlinUtils.paddingHorizontal(a7.e.g1(ModifierExtensionKt.lastItemWithShadowBackground$default(Insets.fillMaxWidth(it, 1.0F), 0.0F, 0.0F, 0L, null, 15), 0.0F, spacing, 0.0F, padding, 5), padding, 0.0F, 2);
          composer.startReplaceableGroup(693286680);
          MeasurePolicy row = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer);
          composer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,12 @@
 package app.claim;
 
 import android.content.Context;
+import a0.p0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,42 +20,42 @@ import app.ui.form.FormScreen;
 
 import com.bralalix.common.utility.ThousandsSeparatorTransformation;
 
-import dz.Regex;
+import kotlin.text.Regex;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import g0.KeyboardOptions;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import n0.CompositionScopedCoroutineScopeCanceller;
-import n0.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import n0.s0_2;
 
-import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.BoxKt;
-import y.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the ClaimForm composable. All form state comes in through parameters, and every user
@@ -63,24 +69,24 @@ public final class ClaimFormKt {
      * 0x180001 uses the default modifier and both images are null.
      */
     public static final void ClaimForm(Modifier modifier, String profileImageUrl, String name, String contact, CodBank codBank, String accountNumber, String claimType, String parcelValue, Function0<Unit> onContactDropdownClick, Function1<? super CoroutineScope, Unit> onMoneyClaimingChannelDropdownClick, Function1<? super String, Unit> onAccountNumberChanged, Function1<? super CoroutineScope, Unit> onClaimTypeDropdownClick, Function0<Unit> onAccountMoreDetailClick, Function0<Unit> onParcelMoreDetailClick, String parcelDetail, Function1<? super String, Unit> onParcelDetail, Function1<? super String, Unit> onParcelValueChanged, Function1<? super CoroutineScope, Unit> onAccountImageUploadClick, Function1<? super CoroutineScope, Unit> onParcelImageUploadClick, Uri uri, Uri uri2, Composer composer, int changed, int changed1, int i, int defaultFlags) {
-        Intrinsics.g(profileImageUrl, "profileImageUrl");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(contact, "contact");
-        Intrinsics.g(accountNumber, "accountNumber");
-        Intrinsics.g(claimType, "claimType");
-        Intrinsics.g(parcelValue, "parcelValue");
-        Intrinsics.g(onContactDropdownClick, "onContactDropdownClick");
-        Intrinsics.g(onMoneyClaimingChannelDropdownClick, "onMoneyClaimingChannelDropdownClick");
-        Intrinsics.g(onAccountNumberChanged, "onAccountNumberChanged");
-        Intrinsics.g(onClaimTypeDropdownClick, "onClaimTypeDropdownClick");
-        Intrinsics.g(onAccountMoreDetailClick, "onAccountMoreDetailClick");
-        Intrinsics.g(onParcelMoreDetailClick, "onParcelMoreDetailClick");
-        Intrinsics.g(parcelDetail, "parcelDetail");
-        Intrinsics.g(onParcelDetail, "onParcelDetail");
-        Intrinsics.g(onParcelValueChanged, "onParcelValueChanged");
-        Intrinsics.g(onAccountImageUploadClick, "onAccountImageUploadClick");
-        Intrinsics.g(onParcelImageUploadClick, "onParcelImageUploadClick");
-        ComposerImpl composerImpl = composer.r(829403516);
+        Intrinsics.checkNotNullParameter(profileImageUrl, "profileImageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(contact, "contact");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(claimType, "claimType");
+        Intrinsics.checkNotNullParameter(parcelValue, "parcelValue");
+        Intrinsics.checkNotNullParameter(onContactDropdownClick, "onContactDropdownClick");
+        Intrinsics.checkNotNullParameter(onMoneyClaimingChannelDropdownClick, "onMoneyClaimingChannelDropdownClick");
+        Intrinsics.checkNotNullParameter(onAccountNumberChanged, "onAccountNumberChanged");
+        Intrinsics.checkNotNullParameter(onClaimTypeDropdownClick, "onClaimTypeDropdownClick");
+        Intrinsics.checkNotNullParameter(onAccountMoreDetailClick, "onAccountMoreDetailClick");
+        Intrinsics.checkNotNullParameter(onParcelMoreDetailClick, "onParcelMoreDetailClick");
+        Intrinsics.checkNotNullParameter(parcelDetail, "parcelDetail");
+        Intrinsics.checkNotNullParameter(onParcelDetail, "onParcelDetail");
+        Intrinsics.checkNotNullParameter(onParcelValueChanged, "onParcelValueChanged");
+        Intrinsics.checkNotNullParameter(onAccountImageUploadClick, "onAccountImageUploadClick");
+        Intrinsics.checkNotNullParameter(onParcelImageUploadClick, "onParcelImageUploadClick");
+        Composer composerImpl = composer.startRestartGroup(829403516);
         Modifier modifier2;
         if ((defaultFlags & 1) != 0) {
             modifier2 = Modifier.Companion.a;
@@ -90,8 +96,8 @@ public final class ClaimFormKt {
         Uri accountUri = (defaultFlags & 0x80000) != 0 ? null : uri;
         Uri parcelUri = (defaultFlags & 0x100000) != 0 ? null : uri2;
         Object runtimeMarker = n0.b0_2.a_5;
-        composerImpl.e(773894976);
-        Object rememberedScope = composerImpl.g0();
+        composerImpl.startReplaceableGroup(773894976);
+        Object rememberedScope = composerImpl.rememberedValue();
         Object empty = Composer.Companion.a;
         // A scope is built only while the slot is still empty, so every later recomposition hands
         // the callbacks the same scope.
@@ -99,7 +105,7 @@ public final class ClaimFormKt {
             rememberedScope = b4.e.f(s0_2.i(composerImpl), composerImpl);
         }
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).a;
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
 
         // Binds the account upload callback to the composition-scoped CoroutineScope, so form
         // items can trigger it with no arguments.
@@ -107,7 +113,7 @@ public final class ClaimFormKt {
             @Override
             public final Object invoke() {
                 onAccountImageUploadClick.invoke(coroutineScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OnAccountImageUploadAction() {
@@ -121,7 +127,7 @@ public final class ClaimFormKt {
             @Override
             public final Object invoke() {
                 onParcelImageUploadClick.invoke(coroutineScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OnParcelImageUploadAction() {
@@ -133,29 +139,29 @@ public final class ClaimFormKt {
         // formScreen.recomposeScope instead.
         Modifier.Companion modifierCompanion2 = Modifier.Companion.a;
         // Box layout node holding the form
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        Density density = (Density) composerImpl.n(CompositionLocalsKt.e_3);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(CompositionLocalsKt.p_3);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.e_3);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p_3);
         ComposeUiNode.G.getClass();
-        u0.a_2 materializer = LayoutKt.b(modifierCompanion2);
+        ComposableLambda materializer = LayoutKt.b(modifierCompanion2);
         if (!(composerImpl.a instanceof Applier)) {
-            z8.a_2.N();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(ComposeUiNode.Companion.b_4);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.b_4);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.e_3);
         l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.d_4);
         l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.f_4);
-        androidx.activity.q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, ComposeUiNode.Companion.g, composerImpl), composerImpl, 2058660585, -2137368960);
+        androidx.activity.u_2.i(0, materializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.g, composerImpl), composerImpl, 2058660585, -2137368960);
         Object rememberedRegex = androidx.activity.result.d_2.e(composerImpl, -1622876798, -492369756);
         // The Regex is created once and stored, so recompositions reuse the same instance instead
         // of compiling it again.
@@ -163,9 +169,9 @@ public final class ClaimFormKt {
             // Digits with at most one dot, and either side may be empty. "1250", "12.50", ".5",
             // "12." and "" match; "1.2.3" and "1,250" do not.
             rememberedRegex = new Regex("^\\d*\\.?\\d*$");
-            composerImpl.M0(rememberedRegex);
+            composerImpl.updateRememberedValue(rememberedRegex);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         Regex decimalPattern = (Regex) rememberedRegex;
         FormScreen formScreen = new FormScreen();
         // These effectively final copies let the nested content and recompose blocks capture the
@@ -180,11 +186,11 @@ public final class ClaimFormKt {
                 FormScreen screen = (FormScreen) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.g(screen, "$this$invoke");
-                // When the masked change flags equal 18 and composer.u() also holds, the body is
+                Intrinsics.checkNotNullParameter(screen, "$this$invoke");
+                // When the masked change flags equal 18 and composer.getSkipping() also holds, the body is
                 // skipped and the earlier formItems list stays in place.
-                if ((((intValue & 14) == 0 ? intValue | (composer.I(screen) ? 4 : 2) : intValue) & 91) == 18 && composer.u()) {
-                    composer.z();
+                if ((((intValue & 14) == 0 ? intValue | (composer.changed(screen) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object contentRuntimeMarker = n0.b0_2.a_5;
                     // Every one of the sixteen slots is assigned below. Inserting a field means
@@ -192,14 +198,14 @@ public final class ClaimFormKt {
                     // slot would stay null.
                     FormData[] items = new FormData[16];
                     items[0] = new FormData.OtherFormData(ClaimFormSingletons.formTopContent);
-                    items[1] = new FormData.OtherFormData(u0.b_2.b(composer, 1414963372, new ClaimFieldLabel(profileImageUrl, name, changed)));
+                    items[1] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(composer, 1414963372, true, new ClaimFieldLabel(profileImageUrl, name, changed)));
                     Modifier.Companion modifierCompanion = Modifier.Companion.a;
-                    items[2] = new FormData.FormTitleData(a7.e.e1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 18, 0.0f, 2), true, c1.d_2.U(com.sabuytech.meid.R.string.claim_form_contact_form_title, composer));
+                    items[2] = new FormData.FormTitleData(a7.e.e1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_contact_form_title, composer, 0));
                     Modifier contactModifier = a7.e.f1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 12, 10, 12, 12);
-                    Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b_4);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
                     long grayLow = v1.a_2.a.a(context, com.sabuytech.meid.R.color.gray_low);
                     items[3] = new FormData.DropDownData(contactModifier, onContactDropdownClick, contact, null, null, null, grayLow, 56);
-                    items[4] = new FormData.FormTitleData(a7.e.e1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 18, 0.0f, 2), true, c1.d_2.U(com.sabuytech.meid.R.string.claim_form_money_claim_form_title, composer));
+                    items[4] = new FormData.FormTitleData(a7.e.e1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_money_claim_form_title, composer, 0));
                     // Field styling depends on whether a bank is selected. With no bank, the
                     // channel text is empty and bankIcon is null.
                     boolean hasBank = codBank != null;
@@ -212,34 +218,34 @@ public final class ClaimFormKt {
                     // Bank logo by bank code, none for other banks
                     Integer bankIcon = (bankCode == null || !bankCode.equals("KASITHBK")) ? (bankCode == null || !bankCode.equals("SICOTHBK")) ? (bankCode == null || !bankCode.equals("KRTHTHBK")) ? (bankCode == null || !bankCode.equals("AYUDTHBK")) ? (bankCode == null || !bankCode.equals("BKKBTHBK")) ? null : Integer.valueOf(com.sabuytech.meid.R.drawable.ic_bangkok) : Integer.valueOf(com.sabuytech.meid.R.drawable.ic_kungsi) : Integer.valueOf(com.sabuytech.meid.R.drawable.ic_kungthai) : Integer.valueOf(com.sabuytech.meid.R.drawable.ic_scb) : Integer.valueOf(com.sabuytech.meid.R.drawable.ic_kbank);
                     items[5] = new FormData.DropDownData(bankModifier, new ClaimFormCallback(onMoneyClaimingChannelDropdownClick, coroutineScope), channelText, null, bankIcon, Integer.valueOf(com.sabuytech.meid.R.drawable.ic_arrow_down), 0L, 152);
-                    items[6] = new FormData.OtherFormData(u0.b_2.b(composer, -1067571407, new ClaimFormScreen2(codBank, accountNumber, onAccountNumberChanged, changed, changed1, accountImage, onAccountImageUpload, onAccountMoreDetailClick)));
+                    items[6] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(composer, -1067571407, true, new ClaimFormScreen2(codBank, accountNumber, onAccountNumberChanged, changed, changed1, accountImage, onAccountImageUpload, onAccountMoreDetailClick)));
                     items[7] = new FormData.OtherFormData(ClaimFormSingletons.accountFooterContent);
-                    items[8] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(re.f_2.f(SizeKt.j(modifierCompanion, 1.0f), null, 15), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, c1.d_2.U(com.sabuytech.meid.R.string.claim_form_type_title, composer));
+                    items[8] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(re.f_2.f(SizeKt.j(modifierCompanion, 1.0f), null, 15), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_type_title, composer, 0));
                     Modifier claimTypeModifier = a7.e.e1(a7.e.g1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2);
                     items[9] = new FormData.DropDownData(claimTypeModifier, new ClaimTypeDropdownCallback(onClaimTypeDropdownClick, coroutineScope), claimType, null, null, Integer.valueOf(com.sabuytech.meid.R.drawable.ic_arrow_down), 0L, 184);
-                    items[10] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, c1.d_2.U(com.sabuytech.meid.R.string.claim_form_parcel_value_title, composer));
+                    items[10] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_parcel_value_title, composer, 0));
                     Modifier parcelValueModifier = a7.e.e1(a7.e.g1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2);
                     // The shown value gets thousands separators. Edits are handed to
                     // DecimalInputFilter together with the remembered pattern and
                     // onParcelValueChanged.
-                    items[11] = new FormData.FormTextFieldData(parcelValueModifier, null, parcelValue, c1.d_2.U(com.sabuytech.meid.R.string.cost_abbreviation_bath_unit, composer), new ThousandsSeparatorTransformation(), new KeyboardOptions(0, 9, 0, 11), null, false, false, 0, null, null, new DecimalInputFilter(decimalPattern, onParcelValueChanged), 0, 24454);
-                    items[12] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, c1.d_2.U(com.sabuytech.meid.R.string.claim_form_parcel_detail_title, composer));
-                    items[13] = new FormData.OtherFormData(u0.b_2.b(composer, -956308349, new ClaimTextField(parcelDetail, onParcelDetail, changed1)));
-                    items[14] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, c1.d_2.U(com.sabuytech.meid.R.string.claim_form_select_image_title, composer));
-                    items[15] = new FormData.OtherFormData(u0.b_2.b(composer, 627658117, new ClaimImageSection(parcelImage, onParcelImageUpload, onParcelMoreDetailClick, changed1)));
+                    items[11] = new FormData.FormTextFieldData(parcelValueModifier, null, parcelValue, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.cost_abbreviation_bath_unit, composer, 0), new ThousandsSeparatorTransformation(), new KeyboardOptions(0, 9, 0, 11), null, false, false, 0, null, null, new DecimalInputFilter(decimalPattern, onParcelValueChanged), 0, 24454);
+                    items[12] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_parcel_detail_title, composer, 0));
+                    items[13] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(composer, -956308349, true, new ClaimTextField(parcelDetail, onParcelDetail, changed1)));
+                    items[14] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_select_image_title, composer, 0));
+                    items[15] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(composer, 627658117, true, new ClaimImageSection(parcelImage, onParcelImageUpload, onParcelMoreDetailClick, changed1)));
                     screen.formItems = g3_2.p0(items);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ClaimFormContent() {
                 super(3);
             }
         }
-        formScreen.Preview(u0.b_2.b(composerImpl, 1609293233, new ClaimFormContent()), composerImpl);
+        formScreen.Preview((Function2) ComposableLambdaKt.composableLambda(composerImpl, 1609293233, true, new ClaimFormContent()), composerImpl);
         formScreen.recomposeScope(a7.e.e1(modifier2, 12, 0.0f, 2), null, null, null, composerImpl, 32768, 14);
         a0.p0_2.v(composerImpl, false, false, false, true);
-        RecomposeScopeImpl scopeImpl = androidx.activity.result.d_2.k(composerImpl, false, false);
+        ScopeUpdateScope scopeImpl = androidx.activity.result.d_2.k(composerImpl, false, false);
         // Only a returned scope gets the block below, which calls ClaimForm again with the same
         // arguments.
         if (scopeImpl != null) {
@@ -252,15 +258,15 @@ public final class ClaimFormKt {
                     // Passes the resolved modifier and images with defaultFlags unchanged, so
                     // flagged parameters fall back to the same defaults again. The changed value
                     // gets its lowest bit set.
-                    ClaimFormKt.ClaimForm(modifier2, profileImageUrl, name, contact, codBank, accountNumber, claimType, parcelValue, onContactDropdownClick, onMoneyClaimingChannelDropdownClick, onAccountNumberChanged, onClaimTypeDropdownClick, onAccountMoreDetailClick, onParcelMoreDetailClick, parcelDetail, onParcelDetail, onParcelValueChanged, onAccountImageUploadClick, onParcelImageUploadClick, accountImage, parcelImage, composer, z8.a_2.a0(changed | 1), z8.a_2.a0(changed1), z8.a_2.a0(i), defaultFlags);
-                    return Unit.a;
+                    ClaimFormKt.ClaimForm(modifier2, profileImageUrl, name, contact, codBank, accountNumber, claimType, parcelValue, onContactDropdownClick, onMoneyClaimingChannelDropdownClick, onAccountNumberChanged, onClaimTypeDropdownClick, onAccountMoreDetailClick, onParcelMoreDetailClick, parcelDetail, onParcelDetail, onParcelValueChanged, onAccountImageUploadClick, onParcelImageUploadClick, accountImage, parcelImage, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(i), defaultFlags);
+                    return Unit.INSTANCE;
                 }
 
                 public ClaimFormRecomposeBlock() {
                     super(2);
                 }
             }
-            scopeImpl.d = new ClaimFormRecomposeBlock();
+            scopeImpl.updateScope(new ClaimFormRecomposeBlock());
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.claim;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +17,7 @@ public final class ClaimFormNoOpScope extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // A null receiver throws here and one of another type fails the cast; otherwise nothing
         // happens.
-        Intrinsics.checkNotNullParameter((ez.e0_2) obj, "$this$ClaimForm");
+        Intrinsics.checkNotNullParameter((CoroutineScope) obj, "$this$ClaimForm");
         return Unit.INSTANCE;
     }
 }

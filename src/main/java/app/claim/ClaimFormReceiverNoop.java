@@ -1,10 +1,10 @@
 package app.claim;
 
-import app.eventloop.CoroutineScope;
-import functions.Function1;
-import lang.Unit;
-import support.Intrinsics;
-import support.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared receiver callback that does nothing with the CoroutineScope, yet still throws when it is

@@ -1,10 +1,10 @@
 package app.claim;
 
-import app.eventloop.CoroutineScope;
-import functions.Function1;
-import lang.Unit;
-import support.Intrinsics;
-import support.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared scope callback that performs no work, but throws if the CoroutineScope passed in is null.

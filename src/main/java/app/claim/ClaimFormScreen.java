@@ -1,6 +1,10 @@
 package app.claim;
 
 import androidx.compose.ui.platform.g3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.form.FormData;
 import app.list.position.ItemPosition;
 import app.theme.ColorPalette;
@@ -12,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.Composer;
-import n0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Claim form screen built from a fixed list of eight form items.
@@ -23,7 +27,7 @@ public final class ClaimFormScreen {
      * Every parameter marked in $default falls back to "", 0.0 or the empty modifier.
      */
     public static final void ClaimFormContent(
-            y0.f_2 modifier,
+            Modifier modifier,
             String claimedDateLabel,
             String claimedDateTitle,
             String claimedDateDetail,
@@ -41,49 +45,49 @@ public final class ClaimFormScreen {
         // through lastDetailImage 1879048192. A slot the caller already set is kept; otherwise 4
         // means changed, 2 unchanged, 6 defaulted.
         int i = $changed;
-        ComposerImpl $composer = composer.r(-799603131);
+        Composer $composer = composer.startRestartGroup(-799603131);
         // Changed flags: default params count as static, others are compared with the slot table
         int modifierDefault = $default & 1;
         if (modifierDefault != 0) {
             i = $changed | 6;
         } else if (($changed & 14) == 0) {
-            i = ($composer.I(modifier) ? 4 : 2) | $changed;
+            i = ($composer.changed(modifier) ? 4 : 2) | $changed;
         }
         int claimedDateLabelDefault = $default & 2;
         if (claimedDateLabelDefault != 0) {
             i |= 48;
         } else if (($changed & 112) == 0) {
-            i |= $composer.I(claimedDateLabel) ? 32 : 16;
+            i |= $composer.changed(claimedDateLabel) ? 32 : 16;
         }
         int claimedDateTitleDefault = $default & 4;
         if (claimedDateTitleDefault != 0) {
             i |= 384;
         } else if (($changed & 896) == 0) {
-            i |= $composer.I(claimedDateTitle) ? 256 : 128;
+            i |= $composer.changed(claimedDateTitle) ? 256 : 128;
         }
         int claimedDateDetailDefault = $default & 8;
         if (claimedDateDetailDefault != 0) {
             i |= 3072;
         } else if (($changed & 7168) == 0) {
-            i |= $composer.I(claimedDateDetail) ? 2048 : 1024;
+            i |= $composer.changed(claimedDateDetail) ? 2048 : 1024;
         }
         int moneyClaimDefault = $default & 16;
         if (moneyClaimDefault != 0) {
             i |= 24576;
         } else if (($changed & 57344) == 0) {
-            i |= $composer.I(moneyClaim) ? 16384 : 8192;
+            i |= $composer.changed(moneyClaim) ? 16384 : 8192;
         }
         int claimImageDefault = $default & 32;
         if (claimImageDefault != 0) {
             i |= 196608;
         } else if (($changed & 458752) == 0) {
-            i |= $composer.I(claimImage) ? 131072 : 65536;
+            i |= $composer.changed(claimImage) ? 131072 : 65536;
         }
         int claimTypeDefault = $default & 64;
         if (claimTypeDefault != 0) {
             i |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            i |= $composer.I(claimType) ? 1048576 : 524288;
+            i |= $composer.changed(claimType) ? 1048576 : 524288;
         }
         int parcelValueDefault = $default & 128;
         if (parcelValueDefault != 0) {
@@ -95,16 +99,16 @@ public final class ClaimFormScreen {
         if (parcelDetailDefault != 0) {
             i |= 100663296;
         } else if (($changed & 234881024) == 0) {
-            i |= $composer.I(parcelDetail) ? 67108864 : 33554432;
+            i |= $composer.changed(parcelDetail) ? 67108864 : 33554432;
         }
         int lastDetailImageDefault = $default & 512;
         if (lastDetailImageDefault != 0) {
             i |= 805306368;
         } else if (($changed & 1879048192) == 0) {
-            i |= $composer.I(lastDetailImage) ? 536870912 : 268435456;
+            i |= $composer.changed(lastDetailImage) ? 536870912 : 268435456;
         }
         final int dirty = i;
-        y0.f_2 modifier2;
+        Modifier modifier2;
         String resolvedClaimedDateLabel;
         String resolvedClaimedDateTitle = claimedDateTitle;
         String resolvedClaimedDateDetail = claimedDateDetail;
@@ -115,8 +119,8 @@ public final class ClaimFormScreen {
         String lastDetailImage2;
         // Skips only when every slot masks to 2: unchanged (2) and static (6) both pass, changed
         // (4) does not, and bit 0 must be clear. 306783378 holds 2 in each of the ten slots.
-        if ((dirty & 1533916891) == 306783378 && $composer.u()) {
-            $composer.z();
+        if ((dirty & 1533916891) == 306783378 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             // On skip the incoming arguments are kept as they are, so the restart below captures
             // them, not defaults.
             modifier2 = modifier;
@@ -128,7 +132,7 @@ public final class ClaimFormScreen {
         } else {
             // Defaulted parameters become the empty modifier, "" or 0.0; an explicit "" looks the
             // same as a default.
-            modifier2 = modifierDefault != 0 ? y0.f_2.a_2.a : modifier;
+            modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
             resolvedClaimedDateLabel = claimedDateLabelDefault != 0 ? "" : claimedDateLabel;
             if (claimedDateTitleDefault != 0) {
                 resolvedClaimedDateTitle = "";
@@ -146,7 +150,6 @@ public final class ClaimFormScreen {
             }
             resolvedParcelDetail = parcelDetailDefault != 0 ? "" : parcelDetail;
             lastDetailImage2 = lastDetailImageDefault != 0 ? "" : lastDetailImage;
-            n0.b0_2$b composerMarker = n0.b0_2.a_5;
             FormScreen formScreen = new FormScreen();
             // Final copies for ContentLambda to capture; they hold the resolved values, not the
             // raw arguments.
@@ -170,30 +173,29 @@ public final class ClaimFormScreen {
                     Intrinsics.checkNotNullParameter($this$invoke, "$this$invoke");
                     // The receiver's slot is compared only when the caller left it unset; skipping
                     // needs the flags masked by 91 to equal 18.
-                    if ((((changed & 14) == 0 ? changed | (composer2.I($this$invoke) ? 4 : 2) : changed) & 91) == 18 && composer2.u()) {
-                        composer2.z();
+                    if ((((changed & 14) == 0 ? changed | (composer2.changed($this$invoke) ? 4 : 2) : changed) & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        n0.b0_2$b contentMarker = n0.b0_2.a_5;
                         FormData.OtherFormData[] items = new FormData.OtherFormData[8];
                         // Both sections receive the whole dirty value and pick out their own slots
                         // by shifting.
-                        items[0] = new FormData.OtherFormData(u0.b_2.b(composer2, -646015620, new ClaimedDateSection(claimedDateLabelValue, dirty)));
+                        items[0] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(composer2, -646015620, true, new ClaimedDateSection(claimedDateLabelValue, dirty)));
                         // Detail goes in first and title second; ClaimTextSection's shifts assume
                         // this pairing (7168 for the first, 896 for the second).
-                        items[1] = new FormData.OtherFormData(u0.b_2.b(composer2, 555125723, new ClaimTextSection(claimedDateDetailValue, claimedDateTitleValue, dirty)));
-                        items[2] = claimFormItem(c1.d_2.U(R.string.claim_form_money_claim_form_title, composer2), moneyValue);
+                        items[1] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(composer2, 555125723, true, new ClaimTextSection(claimedDateDetailValue, claimedDateTitleValue, dirty)));
+                        items[2] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_money_claim_form_title, composer2, 0), moneyValue);
                         String imageUrl = claimImageValue;
                         ItemPosition middle = ItemPosition.MIDDLE;
                         // Both image items share key -197213329; only the last one passes true.
                         items[3] = new FormData.OtherFormData(u0.b_2.c(-197213329, new ClaimImageItem(middle, imageUrl, false), true));
-                        items[4] = claimFormItem(c1.d_2.U(R.string.claim_form_type_title, composer2), claimTypeValue);
+                        items[4] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_type_title, composer2, 0), claimTypeValue);
                         // The formatted value and the currency unit fill a two-argument pattern
                         // resource.
-                        items[5] = claimFormItem(c1.d_2.U(R.string.claim_form_parcel_value_title, composer2),
+                        items[5] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_parcel_value_title, composer2, 0),
                                 c1.d_2.V(R.string.general_text_pattern_2,
                                 new Object[]{Numbers.formatNumber(parcelValueValue, 2),
-                                c1.d_2.U(R.string.general_cost_unit_bath, composer2)}, composer2));
-                        items[6] = claimFormItem(c1.d_2.U(R.string.claim_form_parcel_detail_title, composer2), parcelDetailValue);
+                                StringResources_androidKt.stringResource(R.string.general_cost_unit_bath, composer2, 0)}, composer2));
+                        items[6] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_parcel_detail_title, composer2, 0), parcelDetailValue);
                         String lastImageUrl = lastDetailImageValue;
                         ItemPosition last = ItemPosition.LAST;
                         items[7] = new FormData.OtherFormData(u0.b_2.c(-197213329, new ClaimImageItem(last, lastImageUrl, true), true));
@@ -212,9 +214,9 @@ public final class ClaimFormScreen {
         }
         // The restart lambda captures the resolved values but passes the original $default, so
         // defaulted parameters resolve again to the same defaults.
-        n0.x1_2 var21 = $composer.Z();
+        n0.ScopeUpdateScope var21 = $composer.endRestartGroup();
         if (var21 != null) {
-            final y0.f_2 restartModifier = modifier2;
+            final Modifier restartModifier = modifier2;
             final String restartClaimedDateLabel = resolvedClaimedDateLabel;
             final String restartClaimedDateTitle = resolvedClaimedDateTitle;
             final String restartClaimedDateDetail = resolvedClaimedDateDetail;
@@ -231,7 +233,7 @@ public final class ClaimFormScreen {
                     ((Number) obj2).intValue();
                     // Bit 0 is set on $changed before it goes through z8.a_2.a0; the dirty value
                     // computed above is not reused.
-                    ClaimFormScreen.ClaimFormContent(restartModifier, restartClaimedDateLabel, restartClaimedDateTitle, restartClaimedDateDetail, restartMoneyClaim, restartClaimImage, restartClaimType, restartParcelValue, restartParcelDetail, restartLastDetailImage, composer2, z8.a_2.a0($changed | 1), $default);
+                    ClaimFormScreen.ClaimFormContent(restartModifier, restartClaimedDateLabel, restartClaimedDateTitle, restartClaimedDateDetail, restartMoneyClaim, restartClaimImage, restartClaimType, restartParcelValue, restartParcelDetail, restartLastDetailImage, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 
@@ -239,7 +241,7 @@ public final class ClaimFormScreen {
                     super(2);
                 }
             }
-            var21.d = new UpdateLambda();
+            var21.updateScope(new UpdateLambda());
         }
     }
 

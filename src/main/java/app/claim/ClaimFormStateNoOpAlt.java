@@ -1,13 +1,13 @@
 package app.claim;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared callback: apart from the Intrinsics.g call, the CoroutineScope goes unused and
@@ -22,7 +22,7 @@ public final class ClaimFormStateNoOpAlt extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.g((CoroutineScope) obj, "$this$ClaimForm");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter((CoroutineScope) obj, "$this$ClaimForm");
+        return Unit.INSTANCE;
     }
 }

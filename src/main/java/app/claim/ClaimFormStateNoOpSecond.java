@@ -1,13 +1,13 @@
 package app.claim;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared callback taking a CoroutineScope; it does nothing past the Intrinsics.g call
@@ -22,7 +22,7 @@ public final class ClaimFormStateNoOpSecond extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.g((CoroutineScope) obj, "$this$ClaimForm");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter((CoroutineScope) obj, "$this$ClaimForm");
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,36 @@
 package app.claim;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.fragment.app.y0_2;
 import app.list.position.ItemPosition;
 import app.modifier.ModifierExtensionKt;
 import app.theme.ColorPalette;
 import compat.ComposeErrors;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import foundation.BorderModifiers;
-import foundation.BorderStroke;
-import functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function2;
 import image.CheckIcon;
-import lang.Unit;
-import layout.Arrangement;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementPolicy;
 import layout.Insets;
-import measure.ComposeUiNode;
-import measure.ContentScale;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import node.ComposeNodeFactories.ComposeNodeCompanion;
 import node.LayoutNode;
 import outline.ComposeOutlines;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.TraceMarkers;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import shape.Dp;
 import stroke.BorderStrokes;
-import support.Lambda;
-import ui.Alignment;
-import ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import update.Updater;
 import utils.KotlinUtils;
 
@@ -53,19 +52,18 @@ public final class ClaimImageItem extends Lambda implements Function2 {
       if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         TraceMarkers.Marker marker = TraceMarkers.DEFAULT;
          int index = this.style.index;
          Modifier it;
          // The background depends on the row's position: index 1 gets the first-item shape, 3 the
          // last-item shape, 2 the middle one, and any other value a standalone shadow.
          if (index == 1) {
-            it = ModifierExtensionKt.firstItemWithShadowBackground$default(Insets.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), null, 15);
+            it = app.profile.ProfileScreenKt.firstItemWithShadowBackground(Insets.fillMaxWidth(Modifier.Companion, 1.0F), a7.e.paddingValues(0.0F, 0.0F, 3), 15);
          } else if (index == 3) {
-            it = ModifierExtensionKt.lastItemWithShadowBackground$default(Insets.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 0.0F, 0.0F, 0L, null, 15);
+            it = ModifierExtensionKt.lastItemWithShadowBackground$default(Insets.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0L, null, 15);
          } else if (index == 2) {
-            it = ModifierExtensionKt.middleItemWithShadowBackground$default(Insets.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 0L, null, 3);
+            it = ModifierExtensionKt.middleItemWithShadowBackground$default(Insets.fillMaxWidth(Modifier.Companion, 1.0F), 0L, null, 3);
          } else {
-            it = ModifierExtensionKt.advancedShadow$default(Insets.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 8, 0.0F, 59);
+            it = ModifierExtensionKt.advancedShadow$default(Insets.fillMaxWidth(Modifier.Companion, 1.0F), 8, 0.0F, 59);
          }
 
          Object imageUrl = this.imageUrl;
@@ -73,9 +71,9 @@ public final class ClaimImageItem extends Lambda implements Function2 {
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ArrangementPolicy.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer);
          composer.startReplaceableGroup(-1323940314);
-         Density density = (Density)composer.consume(n1_2.e_3);
-         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(n1_2.k_3);
-         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(n1_2.p_3);
+         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          LayoutNode.LayoutNodeFactory factory = ComposeNodeCompanion.constructor;
          ComposableLambda materializer = ComposeUiNode.materializerOf(it);
          // If invalidApplier returns, throw null raises a NullPointerException, so no node is ever
@@ -100,7 +98,7 @@ public final class ClaimImageItem extends Lambda implements Function2 {
          Updater.set(composer, layoutDirection, ComposeNodeCompanion.setLayoutDirection);
          androidx.appcompat.widget.u_2.i(0, materializer, ComposeOutlines.updateViewConfiguration(composer, viewConfiguration, ComposeNodeCompanion.setViewConfiguration, composer), composer, 2058660585, -1163856341);
          composer.startReplaceableGroup(-863343771);
-         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          float spacing = 12;
          KotlinUtils.spacer(Insets.height(modifier, spacing), composer, 6);
          Modifier imageModifier = ComposeErrors.background(Insets.height(Insets.fillMaxWidth(modifier, 1.0F), 236), ColorPalette.white);

@@ -1,43 +1,42 @@
 package app.claim;
 
 import android.net.Uri;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.n1_2;
 import androidx.fragment.app.y0_2;
 import app.theme.ColorPalette;
 import compat.ComposeErrors;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import foundation.BorderModifiers;
-import foundation.BorderStroke;
-import functions.Function0;
-import functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import image.CheckIcon;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxAlignmentModifier;
 import layout.BoxLayout;
 import layout.Insets;
 import material.ButtonElevation;
 import material.ElevationDefaults;
 import material.FloatingButtons;
-import measure.ComposeUiNode;
-import measure.ContentScale;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import node.ComposeNodeFactories.ComposeNodeCompanion;
 import node.LayoutNode;
 import outline.ComposeOutlines;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.TraceMarkers;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import shape.Dp;
 import stroke.BorderStrokes;
-import support.Intrinsics;
-import support.Lambda;
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import update.Updater;
 import utils.KotlinUtils;
 
@@ -57,18 +56,17 @@ public final class ClaimImageView extends Lambda implements Function2 {
       if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         TraceMarkers.Marker marker = TraceMarkers.DEFAULT;
          Uri uri = this.imageUri;
          Function0<Unit> removeFn = this.onRemove;
          composer.startReplaceableGroup(733328855);
-         Modifier.Companion it = Modifier.Companion.INSTANCE;
+         Modifier.Companion it = Modifier.Companion;
          // The box aligns children top-start, so the image sits at the top start and only the
          // button overrides this with its own alignment.
          MeasurePolicy box = BoxLayout.rememberMeasurePolicy(Alignment.Companion.topStart, false, composer);
          composer.startReplaceableGroup(-1323940314);
-         Density density = (Density)composer.consume(n1_2.e_3);
-         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(n1_2.k_3);
-         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(n1_2.p_3);
+         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          LayoutNode.LayoutNodeFactory factory = ComposeNodeCompanion.constructor;
          ComposableLambda materializer = ComposeUiNode.materializerOf(it);
          // Should invalidApplier return, throw null still stops here with a NullPointerException.
@@ -100,8 +98,8 @@ public final class ClaimImageView extends Lambda implements Function2 {
          float padding = 12;
          // The two 12 paddings go on the button modifier before the bottom-end alignment is
          // chained onto it.
-         Modifier buttonModifier = KotlinUtils.paddingWithDefaults(it, 0.0F, 0.0F, padding, padding, 3);
-         BiasAlignment alignment = Alignment.Companion.bottomEnd;
+         Modifier buttonModifier = a7.e.g1(it, 0.0F, 0.0F, padding, padding, 3);
+         Alignment alignment = Alignment.Companion.bottomEnd;
          // Throws if the button modifier is null before it is extended.
          Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
          Modifier alignedModifier = buttonModifier.then(new BoxAlignmentModifier(alignment, false, e2_2.a_5));

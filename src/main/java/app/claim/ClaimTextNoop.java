@@ -1,9 +1,9 @@
 package app.claim;
 
-import functions.Function1;
-import lang.Unit;
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared handler that ignores its String but throws if that argument is null.

@@ -1,21 +1,29 @@
 package app.claim;
 
 import a0.p0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
 import androidx.fragment.app.y0_2;
 import app.claim2.ProfileHeader;
-import app.modifier.ModifierExtensionKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import m2.Density;
-import m2.LayoutDirection;
-import n0.Applier;
-import n0.Composer;
-import q1.MeasurePolicy;
-import s1.a0_2$a;
-import y.n2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Column holding a 12 spacer and a profile header for two strings, on a middle-item shadow
@@ -38,45 +46,43 @@ public final class ClaimTextSection extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Same skip rule as the other lambdas: masked flags equal 2 and the composer allows
         // skipping.
-        if (((((Number) obj2).intValue() & 11) == 2) && composer.u()) {
-            composer.z();
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.b0_2$b composerMarker = n0.b0_2.a_5;
-            y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-            y0.f_2 m = ModifierExtensionKt.middleItemWithShadowBackground(n2_2.j(modifierCompanion, 1.0f), 0L, null, 3);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier m = app.profile.ProfileScreenKt.middleItemWithShadowBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 3);
             float xsmall = 12;
-            y0.f_2 paddedModifier = a7.e.e1(m, xsmall, 0.0f, 2);
+            Modifier paddedModifier = a7.e.e1(m, xsmall, 0.0f, 2);
             String heading = this.heading;
             String body = this.body;
             int bits = this.bits;
             // Column: measure policy, composition locals and node creation
-            composer.e(-483455358);
-            MeasurePolicy measurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composer);
-            composer.e(-1323940314);
-            Density density = (Density) composer.n(n1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.n(n1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 materializer = q1.r_2.b(paddedModifier);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(paddedModifier);
             // Without an Applier this branch throws before any node work.
-            if (!(composer.w() instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            l1.c_2.w(composer, measurePolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
-            androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585, -1163856341);
-            composer.e(-513380699);
-            a7.e.p(n2_2.l(modifierCompanion, xsmall), composer, 6);
+            composer.disableReusing();
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+            composer.startReplaceableGroup(-513380699);
+            SpacerKt.Spacer(y.n2_2.l(modifierCompanion, xsmall), composer, 6);
             // heading's slot comes from dirty bits 10–12 (mask 7168), shifted by 6 into the
             // second-argument slot (112); body's comes from bits 7–9 (896), already the third
             // slot. Dirty 2048 gives 2048 >> 6 = 32.

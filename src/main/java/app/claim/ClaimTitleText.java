@@ -1,34 +1,33 @@
 package app.claim;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.fragment.app.y0_2;
 import app.list.position.ItemPosition;
 import app.modifier.ModifierExtensionKt;
 import app.theme.ColorPalette;
 import app.theme2.Typography;
 import compat.ComposeErrors;
-import composable.ComposableLambda;
-import functions.Function2;
-import lang.Unit;
-import layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementPolicy;
 import layout.Insets;
 import material.TextComposables;
-import measure.ComposeUiNode;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import node.ComposeNodeFactories.ComposeNodeCompanion;
 import node.LayoutNode;
 import outline.ComposeOutlines;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.TraceMarkers;
-import support.Lambda;
-import textstyle.TextStyleHolder;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import update.Updater;
 import utils.KotlinUtils;
 
@@ -49,19 +48,18 @@ public final class ClaimTitleText extends Lambda implements Function2 {
       if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         TraceMarkers.Marker marker = TraceMarkers.DEFAULT;
          int index = this.style.index;
          Modifier it;
          // The position index picks the background: 1 first, 3 last, 2 middle, anything else a
          // plain shadow.
          if (index == 1) {
-            it = ModifierExtensionKt.firstItemWithShadowBackground$default(Insets.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), null, 15);
+            it = app.profile.ProfileScreenKt.firstItemWithShadowBackground(Insets.fillMaxWidth(Modifier.Companion, 1.0F), a7.e.paddingValues(0.0F, 0.0F, 3), 15);
          } else if (index == 3) {
-            it = ModifierExtensionKt.lastItemWithShadowBackground$default(Insets.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 0.0F, 0.0F, 0L, null, 15);
+            it = ModifierExtensionKt.lastItemWithShadowBackground$default(Insets.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0L, null, 15);
          } else if (index == 2) {
-            it = ModifierExtensionKt.middleItemWithShadowBackground$default(Insets.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 0L, null, 3);
+            it = ModifierExtensionKt.middleItemWithShadowBackground$default(Insets.fillMaxWidth(Modifier.Companion, 1.0F), 0L, null, 3);
          } else {
-            it = ModifierExtensionKt.advancedShadow$default(Insets.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 8, 0.0F, 59);
+            it = ModifierExtensionKt.advancedShadow$default(Insets.fillMaxWidth(Modifier.Companion, 1.0F), 8, 0.0F, 59);
          }
 
          float spacing = 12;
@@ -73,9 +71,9 @@ public final class ClaimTitleText extends Lambda implements Function2 {
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ArrangementPolicy.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer);
          composer.startReplaceableGroup(-1323940314);
-         Density density = (Density)composer.consume(n1_2.e_3);
-         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(n1_2.k_3);
-         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(n1_2.p_3);
+         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          LayoutNode.LayoutNodeFactory factory = ComposeNodeCompanion.constructor;
          ComposableLambda materializer = ComposeUiNode.materializerOf(padded);
          // A returning invalidApplier still ends here, because throw null raises a
@@ -99,12 +97,12 @@ public final class ClaimTitleText extends Lambda implements Function2 {
          Updater.set(composer, layoutDirection, ComposeNodeCompanion.setLayoutDirection);
          androidx.appcompat.widget.u_2.i(0, materializer, ComposeOutlines.updateViewConfiguration(composer, viewConfiguration, ComposeNodeCompanion.setViewConfiguration, composer), composer, 2058660585, -1163856341);
          composer.startReplaceableGroup(1798821957);
-         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          KotlinUtils.spacer(Insets.height(modifier, spacing), composer, 6);
-         TextStyleHolder titleStyle = Typography.bodySmall;
+         TextStyleHolder titleStyle = Typography.regular12;
          TextComposables.text(title, null, ColorPalette.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
          KotlinUtils.spacer(Insets.height(modifier, 2), composer, 6);
-         TextStyleHolder subtitleStyle = Typography.bodyMedium;
+         TextStyleHolder subtitleStyle = Typography.regular14;
          TextComposables.text(subtitle, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
          // Closes the groups and the node opened for the column.
          y0_2.q(composer);

@@ -1,10 +1,21 @@
 package app.claim;
 
 import a0.p0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
 import app.imagepreview.AccentDividerLineKt;
-import app.modifier.ModifierExtensionKt;
 import app.theme.ColorPalette;
 import app.theme2.Typography;
 import com.sabuytech.meid.R;
@@ -12,13 +23,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import l0.f2_2;
-import m2.Density;
-import m2.LayoutDirection;
-import n0.Applier;
-import n0.Composer;
-import q1.MeasurePolicy;
-import s1.a0_2$a;
-import y.n2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Claimed-date item: an orange title, then the label, then a divider, in a padded column.
@@ -38,50 +47,48 @@ public final class ClaimedDateSection extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when (flags & 11) is exactly 2, as for 2 or 6, and the composer allows
         // skipping; 1 or 4 always run the body.
-        if (((((Number) obj2).intValue() & 11) == 2) && composer.u()) {
-            composer.z();
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.b0_2$b composerMarker = n0.b0_2.a_5;
-            y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-            y0.f_2 firstItemWithShadowBackground = ModifierExtensionKt.firstItemWithShadowBackground(modifierCompanion, null, 15);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier firstItemWithShadowBackground = app.profile.ProfileScreenKt.firstItemWithShadowBackground(modifierCompanion, a7.e.paddingValues(0.0F, 0.0F, 3), 15);
             float xsmall = 12;
             // The same 12 feeds both padding calls here and the divider's padding below.
-            y0.f_2 paddedModifier = a7.e.e1(a7.e.g1(firstItemWithShadowBackground, 0.0f, xsmall, 0.0f, 0.0f, 13), xsmall, 0.0f, 2);
+            Modifier paddedModifier = a7.e.e1(a7.e.g1(firstItemWithShadowBackground, 0.0f, xsmall, 0.0f, 0.0f, 13), xsmall, 0.0f, 2);
             String label = this.label;
             int bits = this.bits;
             // Column: measure policy, composition locals and node creation
-            composer.e(-483455358);
-            MeasurePolicy measurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composer);
-            composer.e(-1323940314);
-            Density density = (Density) composer.n(n1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.n(n1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 materializer = q1.r_2.b(paddedModifier);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(paddedModifier);
             // Without an Applier this branch throws before any node work.
-            if (!(composer.w() instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            l1.c_2.w(composer, measurePolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
-            androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585, -1163856341);
-            composer.e(-1714522042);
-            String title = c1.d_2.U(R.string.claim_claimed_date_title_text, composer);
-            y1.v_2 titleStyle = Typography.bodySmall;
+            composer.disableReusing();
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+            composer.startReplaceableGroup(-1714522042);
+            String title = StringResources_androidKt.stringResource(R.string.claim_claimed_date_title_text, composer, 0);
+            TextStyle titleStyle = Typography.regular12;
             long titleColor = ColorPalette.orange;
             f2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            a7.e.p(n2_2.l(modifierCompanion, 2), composer, 6);
-            y1.v_2 labelStyle = Typography.bodyMedium;
+            SpacerKt.Spacer(y.n2_2.l(modifierCompanion, 2), composer, 6);
+            TextStyle labelStyle = Typography.regular14;
             // bits >> 3 & 14 moves the label's slot from bits 4–6 of ClaimFormContent's dirty
             // value (mask 112) into the first-argument slot; dirty 32 gives 32 >> 3 = 4.
             f2_2.b(label, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -89,12 +96,12 @@ public final class ClaimedDateSection extends Lambda implements Function2 {
             AccentDividerLineKt.AccentDividerLine(a7.e.g1(modifierCompanion, 0.0f, xsmall, 0.0f, 0.0f, 13), 0.0f, composer, 6, 2);
             // These closing calls stay paired with the opening calls above; adding or dropping one
             // without its partner unbalances the composition groups.
-            composer.G();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,37 +1,44 @@
 package app.claim;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * Forwards text to onValueChange only when every check passes. Rejected text is dropped without a
  * callback.
  */
-public final class DecimalInputFilter extends uy.l_2 implements ty.l_2 {
-    public final dz.c_2 $validator;
-    public final ty.l_2<String, hy.m_2> $onValueChange;
+public final class DecimalInputFilter extends Lambda implements Function1 {
+    public final Regex $validator;
+    public final Function1<String, Unit> $onValueChange;
 
-    public DecimalInputFilter(dz.c_2 validator, ty.l_2<? super String, hy.m_2> onValueChange) {
+    public DecimalInputFilter(Regex validator, Function1<? super String, Unit> onValueChange) {
         super(1);
         this.$validator = validator;
-        this.$onValueChange = (ty.l_2<String, hy.m_2>) onValueChange;
+        this.$onValueChange = (Function1<String, Unit>) onValueChange;
     }
 
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        uy.k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         boolean isEmpty = false;
         // Digits before the decimal point, without thousands separators
-        String integerPart = dz.j_2.Q1(dz.n_2.y2(text, "."), ",", "");
+        String integerPart = StringsKt.replace(StringsKt.substringBefore(text, ".", text), ",", "", false);
         if (text.length() == 0) {
             isEmpty = true;
         }
         // Empty text skips the validator but must still pass the length checks below.
-        if (isEmpty || this.$validator.a(text)) {
+        if (isEmpty || this.$validator.matches(text)) {
             final int maxDecimals = 2;
             // Accept at most two decimals and seven integer digits
-            if (dz.j_2.Q1(dz.n_2.u2(text, ".", ""), ",", "").length() <= maxDecimals && integerPart.length() <= 7) {
+            if (StringsKt.replace(StringsKt.substringAfter(text, ".", ""), ",", "", false).length() <= maxDecimals && integerPart.length() <= 7) {
                 this.$onValueChange.invoke(text);
             }
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

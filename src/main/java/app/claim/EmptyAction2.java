@@ -1,10 +1,10 @@
 package app.claim;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit.
@@ -18,6 +18,6 @@ public final class EmptyAction2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

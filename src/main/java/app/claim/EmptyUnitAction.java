@@ -1,8 +1,8 @@
 package app.claim;
 
-import functions.Function0;
-import lang.Unit;
-import support.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton action that does nothing and returns Unit on every call.

@@ -1,13 +1,14 @@
 package app.claim;
 
 import app.theme.ColorPalette;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.sabuytech.meid.R;
 import app.drawer.e3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.Composer;
-import y.n2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same drawable, tint and 24 modifier as ModifyPenIcon, but drawn through e3_2.a instead of
@@ -23,13 +24,12 @@ public final class ModifyPenIconSmall extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if (((((Number) obj2).intValue() & 11) == 2) && composer.u()) {
-            composer.z();
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.b0_2$b composerMarker = n0.b0_2.a_5;
-            y0.f_2 modifier = n2_2.p(y0.f_2.a_2.a, 24);
+            Modifier modifier = y.n2_2.p(Modifier.Companion, 24);
             // Same 440 as ModifyPenIcon, since the arguments sit in the same positions.
-            e3_2.a(v1.c_2.a(R.drawable.ic_modify_pen, composer), null, modifier, ColorPalette.infoBlue, composer, 440, 0);
+            e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_modify_pen, composer, 0), null, modifier, ColorPalette.infoBlue, composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

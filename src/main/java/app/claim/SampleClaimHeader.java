@@ -3,7 +3,7 @@ package app.claim;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sample claim form with fixed text and no-op callbacks; the two sample lambdas differ only in one
@@ -19,10 +19,9 @@ public final class SampleClaimHeader extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if (((((Number) obj2).intValue() & 11) == 2) && composer.u()) {
-            composer.z();
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.b0_2$b composerMarker = n0.b0_2.a_5;
             // The trailing integers are flag values for ClaimForm and must stay in step with its
             // parameter list.
             ClaimFormKt.ClaimForm(null, "https://images.unsplash.com/photo-11876819961300-5b5a2624c7c3?ixlib=rb-4.0.3&ixid=MnwxMjA3fDB8MHxwaG90by1wYWdlfHx8fGVufDB8fHx8&auto=format&fit=crop&w=987&q=80", "Sample User", "", null, "", "", "", EmptyAction2.INSTANCE, ClaimFormStateNoOpAlt.INSTANCE, StringNoOp.INSTANCE, ClaimFormStateNoOpSecond.INSTANCE, EmptyActionSecond.INSTANCE, EmptyActionThird.INSTANCE, "", StringNoOpAlt.INSTANCE, StringNoOpSecond.INSTANCE, ClaimFormNoOp.INSTANCE, ClaimFormStateNoOp.INSTANCE, null, null, composer, 920350128, 115043766, 0, 1572865);

@@ -1,7 +1,7 @@
 package app.claim;
 
-import functions.Function1;
-import support.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts any Number to its int value, so 3.9 becomes 3. Non-Number input throws.

@@ -1,7 +1,7 @@
 package app.claim2;
 
-import u0.ComposableLambda;
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds alertIconContent, built once at class load from AlertIconContent.INSTANCE.
@@ -9,6 +9,6 @@ import u0.ComposableLambdaKt;
 public final class AlertIconComposables {
 
     public static ComposableLambda alertIconContent =
-            ComposableLambdaKt.c(1839697927, AlertIconContent.INSTANCE, false);
+            ComposableLambdaKt.composableLambdaInstance(1839697927, false, AlertIconContent.INSTANCE);
 
 }

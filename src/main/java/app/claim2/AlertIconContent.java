@@ -2,25 +2,19 @@ package app.claim2;
 
 import com.sabuytech.meid.R;
 
-import a7.ModifierExtensions;
-
-import app.drawer.IconKt;
-
 import app.theme.ColorPalette;
 
-import v1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Alert icon drawn from ic_alert, tinted orange, with 10 units of padding and a null second
@@ -39,9 +33,8 @@ public final class AlertIconContent extends Lambda implements Function2 {
         // Follows the same skip rule as the other lambdas: drawing is skipped only when (flags &
         // 11) == 2 and skipping is enabled.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            b0_2$b marker = b0_2.a_5;
-            Modifier modifierM = ModifierExtensions.padding(Modifier.Companion.$$INSTANCE, 10);
-            IconKt.a(PainterResources_androidKt.a(R.drawable.ic_alert, composer), null, modifierM, ColorPalette.orange, composer, 440, 0);
+            Modifier modifierM = a7.e.c1(Modifier.Companion, 10);
+            l0.s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_alert, composer, 0), null, modifierM, ColorPalette.orange, composer, 440);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -2,36 +2,46 @@ package app.claim2;
 
 import a0.p0_2;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import components.ColumnContentItemScaffoldKt;
+import app.components.ColumnContentItemScaffoldKt;
 
 import app.dto2.CodBank;
 
 import l0.f2_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x1_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-
 import app.theme.ColorPalette;
 
-import ty.p_2;
+import app.theme2.AppTypography;
 
-import typography.AppTypography;
+import drawing.Dividers;
 
-import y.n2_2;
-import y.s_2;
-import y.u_2;
-
-import y1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BankItemRowKt {
     /**
@@ -39,11 +49,11 @@ public final class BankItemRowKt {
      * below. Bit 1 of $default selects the default modifier and bit 4 forces showDivider to false.
      * bank may be null, which gives no logo and an empty name.
      */
-    public static final void BankItemRow(y0.f_2 modifier, CodBank bank, boolean showDivider, n0.i_2 $composer, int $changed, int $default) {
-        n0.j_2 composer = $composer.r(1078530509);
-        y0.f_2 rowModifier;
+    public static final void BankItemRow(Modifier modifier, CodBank bank, boolean showDivider, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(1078530509);
+        Modifier rowModifier;
         if (($default & 1) != 0) {
-            rowModifier = y0.f_2.a_2.a;
+            rowModifier = Modifier.Companion;
         } else {
             rowModifier = modifier;
         }
@@ -52,120 +62,119 @@ public final class BankItemRowKt {
         if (($default & 4) != 0) {
             showDivider = false;
         }
-        b0_2$b traceMarker = b0_2.a_5;
         // The white fill is applied to the whole column, so the divider row is painted too.
-        y0.f_2 backgroundModifier = z8.a_2.y(rowModifier, ColorPalette.white);
-        composer.e(-483455358);
-        c0_2 measurePolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composer);
-        composer.e(-1323940314);
-        m2.c_2 density = (m2.c_2) composer.n(n1_2.e_3);
-        m2.l_2 layoutDirection = (m2.l_2) composer.n(n1_2.k_3);
-        i3_2 viewConfiguration = (i3_2) composer.n(n1_2.p_3);
-        s1.g_2.G.getClass();
-        a0_2$a constructor = s1.g_2.a_2.b_4;
-        u0.a_2 materializer = r_2.b(backgroundModifier);
-        // The applier must be an n0.d_2. Otherwise z8.a_2.N() runs and the method throws before
-        // any node is emitted.
-        boolean validApplier = composer.a instanceof n0.d_2;
+        Modifier backgroundModifier = z8.a_2.y(rowModifier, ColorPalette.white);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(backgroundModifier);
+        // The applier must be an Applier. Otherwise invalidApplier() runs and the method throws
+        // before any node is emitted.
+        boolean validApplier = composer.getApplier() instanceof Applier;
         String bankCode = null;
         if (!validApplier) {
-            z8.a_2.N();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.t();
-        if (composer.L) {
-            composer.p(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.B();
+            composer.useNode();
         }
-        composer.x = false;
+        composer.disableReusing();
         // The measure policy, density and layout direction are written to the node before the
         // materializer and view configuration.
-        l1.c_2.w(composer, measurePolicy, s1.g_2.a_2.e_3);
-        l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-        l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
-        q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585, -1163856341);
-        composer.e(1447760835);
-        y0.f_2.a_2 companion = y0.f_2.a_2.a;
+        l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        u_2.i(0, materializer, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+        composer.startReplaceableGroup(1447760835);
+        Modifier.Companion companion = Modifier.Companion;
         float padding = 12;
-        y0.f_2 contentModifier = a7.e.c1(companion, padding);
+        Modifier contentModifier = a7.e.c1(companion, padding);
         // With a null bank, bankCode stays null and none of the code comparisons below match.
         if (bank != null) {
-            bankCode = bank.code;
+            bankCode = bank.bankCode;
         }
         // Pick the bank logo from the bank code
-        if (uy.k_2.b(bankCode, "KASITHBK")) {
+        if (Intrinsics.areEqual(bankCode, "KASITHBK")) {
             iconRes = com.sabuytech.meid.R.drawable.ic_kbank;
-        } else if (uy.k_2.b(bankCode, "SICOTHBK")) {
+        } else if (Intrinsics.areEqual(bankCode, "SICOTHBK")) {
             iconRes = com.sabuytech.meid.R.drawable.ic_scb;
-        } else if (uy.k_2.b(bankCode, "KRTHTHBK")) {
+        } else if (Intrinsics.areEqual(bankCode, "KRTHTHBK")) {
             iconRes = com.sabuytech.meid.R.drawable.ic_kungthai;
-        } else if (uy.k_2.b(bankCode, "AYUDTHBK")) {
+        } else if (Intrinsics.areEqual(bankCode, "AYUDTHBK")) {
             iconRes = com.sabuytech.meid.R.drawable.ic_kungsi;
-        } else if (uy.k_2.b(bankCode, "BKKBTHBK")) {
+        } else if (Intrinsics.areEqual(bankCode, "BKKBTHBK")) {
             iconRes = com.sabuytech.meid.R.drawable.ic_bangkok;
         }
-        final class BankNameContent extends uy.l_2 implements ty.q_2 {
+        final class BankNameContent extends Lambda implements Function3 {
             @Override
-            public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-                u_2 columnScope = (u_2) scopeArg;
-                n0.i_2 innerComposer = (n0.i_2) composerArg;
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer innerComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                uy.k_2.g(columnScope, "$this$ColumnContentItemScaffold");
-                // When the changed bits under mask 0x51 equal 16 and innerComposer.u() holds, the
-                // text is not emitted and innerComposer.z() is called instead.
-                if ((changed & 0x51) == 16 && innerComposer.u()) {
-                    innerComposer.z();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
+                // When the changed bits under mask 0x51 equal 16 and innerComposer.getSkipping() holds,
+                // the text is not emitted and innerComposer.skipToGroupEnd() is called instead.
+                if ((changed & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    b0_2$b innerTraceMarker = b0_2.a_5;
                     CodBank currentBank = bank;
                     String bankName;
                     if (currentBank != null) {
-                        bankName = currentBank.name;
+                        bankName = currentBank.bankName;
                     } else {
                         bankName = null;
                     }
                     // A missing bank or name is shown as "", so the text call never receives null.
                     String text = bankName == null ? "" : bankName;
-                    v_2 style = AppTypography.labelLargeBold;
+                    TextStyle style = AppTypography.labelLargeBold;
                     f2_2.b(text, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, innerComposer,
                             0, 0, 65530);
                 }
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public BankNameContent() {
                 super(3);
             }
         }
-        ColumnContentItemScaffoldKt.ColumnContentItemScaffold(contentModifier, iconRes, 0.0F, 40, 0, null, false, u0.b_2.b(composer, -1714881747, new BankNameContent()), composer, 14158854, 52);
+        ColumnContentItemScaffoldKt.ColumnContentItemScaffold(contentModifier, iconRes, 0.0F, 40, 0, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -1714881747, true, new BankNameContent()), composer, 14158854, 52);
         // The divider gets the same padding of 12 as the content, so both line up.
         if (showDivider) {
-            y0.f_2 dividerModifier = a7.e.e1(n2_2.j(companion, 1.0F), padding, 0.0F, 2);
-            a1.m_2.f(0.0F, 6, 2, ColorPalette.dividerGray, composer, dividerModifier);
+            Modifier dividerModifier = a7.e.e1(SizeKt.fillMaxWidth(companion, 1.0F), padding, 0.0F, 2);
+            Dividers.HorizontalDivider(dividerModifier, 1.0F, ColorPalette.dividerGray, composer, 6);
         }
         p0_2.v(composer, false, false, false, true);
-        x1_2 scope = androidx.activity.result.d_2.k(composer, false, false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved modifier and showDivider are captured so the restart call repeats this
             // call with the same $default bits.
-            y0.f_2 recomposeModifier = rowModifier;
+            Modifier recomposeModifier = rowModifier;
             boolean recomposeShowDivider = showDivider;
-            final class Restart extends uy.l_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 innerComposer = (n0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // Bit 1 of $changed is set before it is handed back through z8.a_2.a0.
-                    BankItemRowKt.BankItemRow(recomposeModifier, bank, recomposeShowDivider, innerComposer, z8.a_2.a0($changed | 1), $default);
-                    return hy.m_2.a;
+                    // Bit 1 of $changed is set before it is handed back through updateChangedFlags.
+                    BankItemRowKt.BankItemRow(recomposeModifier, bank, recomposeShowDivider, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -2,25 +2,22 @@ package app.claim2;
 
 import com.sabuytech.meid.R;
 
-import c1.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme2.Typography;
 
 import app.theme.ColorPalette;
 
-import l0.TextKt;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * App bar title: the claim_appbar_title string drawn in textDark with the subtitleMedium style.
@@ -38,10 +35,9 @@ public final class ClaimAppBarContent extends Lambda implements Function2 {
         // Runs unless (flags & 11) == 2 and the composer allows skipping. For example, flags 2
         // with skipping on jumps to the group end, while flags 3 draws the title.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            b0_2$b marker = b0_2.a_5;
-            String stringResource = StringResources.stringResource(R.string.claim_appbar_title, composer);
-            TextStyle textStyle = Typography.subtitleMedium;
-            TextKt.b(stringResource, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            String stringResource = StringResources_androidKt.stringResource(R.string.claim_appbar_title, composer, 0);
+            TextStyle textStyle = Typography.semiBold16;
+            l0.f2_2.b(stringResource, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.claim2;
 
-import u0.ComposableLambda;
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * claimContent is built once, at class load, from ClaimAppBarContent.INSTANCE.
@@ -11,8 +11,8 @@ public final class ClaimComposables {
     public static ComposableLambda claimContent;
 
     static {
-        ComposableLambdaKt.c(166716780, ClaimEmptyContent.INSTANCE, false);
-        claimContent = ComposableLambdaKt.c(-1126650187, ClaimAppBarContent.INSTANCE, false);
+        ComposableLambdaKt.composableLambdaInstance(166716780, false, ClaimEmptyContent.INSTANCE);
+        claimContent = ComposableLambdaKt.composableLambdaInstance(-1126650187, false, ClaimAppBarContent.INSTANCE);
     }
 
 }

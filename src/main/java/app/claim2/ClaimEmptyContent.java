@@ -1,14 +1,12 @@
 package app.claim2;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda with no output. When not skipping it emits nothing; otherwise it skips to the
@@ -25,7 +23,6 @@ public final class ClaimEmptyContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            b0_2$b marker = b0_2.a_5;
         } else {
             composer.skipToGroupEnd();
         }

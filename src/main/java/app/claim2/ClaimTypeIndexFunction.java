@@ -2,7 +2,10 @@ package app.claim2;
 
 import java.util.List;
 
-public final class ClaimTypeIndexFunction extends uy.l_2 implements ty.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClaimTypeIndexFunction extends Lambda implements Function1 {
     public final List $claimTypes;
 
     public ClaimTypeIndexFunction(List list) {

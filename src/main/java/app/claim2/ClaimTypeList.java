@@ -1,55 +1,58 @@
 package app.claim2;
 
-import iy.s_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import app.dto.ClaimTypeResponse2;
 
 import java.util.List;
 
-import model.ClaimTypeResponse;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x1_2;
-
-import ty.p_2;
-
-import y.a2_2;
-
-import z.o0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lazy column of claim type rows with 18 horizontal and 20 vertical padding.
  */
 public final class ClaimTypeList {
-    public static final void showClaimTypeList(y0.f_2 modifier, List<ClaimTypeResponse> claimTypes,
-            ty.l_2<? super ClaimTypeResponse, hy.m_2> onClaimTypeClick, n0.i_2 composer, int changed, int defaults) {
-        uy.k_2.g(onClaimTypeClick, "onClaimTypeClick");
-        n0.j_2 startRestartGroup = composer.r(-2014366193);
-        y0.f_2 modifier2 = (defaults & 1) != 0 ? y0.f_2.a_2.a : modifier;
-        b0_2$b composerTrace = b0_2.a_5;
+    public static final void showClaimTypeList(Modifier modifier, List<ClaimTypeResponse2> claimTypes,
+            Function1<? super ClaimTypeResponse2, Unit> onClaimTypeClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClaimTypeClick, "onClaimTypeClick");
+        Composer startRestartGroup = composer.startRestartGroup(-2014366193);
+        Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         float verticalPadding = 20;
         float horizontalPadding = 18;
-        final class ListContent extends uy.l_2 implements ty.l_2 {
+        final class ListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                o0_2 lazyListScope = (o0_2) o;
-                uy.k_2.g(lazyListScope, "$this$LazyColumn");
-                List<ClaimTypeResponse> list = claimTypes;
+                LazyListScope lazyListScope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                List<ClaimTypeResponse2> list = claimTypes;
                 List items;
-                // A null list falls back to iy.s_2.a for the item count and lookups. The original
+                // A null list falls back to an empty list for the item count and lookups. The original
                 // list, null or not, still goes to ClaimTypeItemsContent for the shape and divider
                 // tests.
                 if (list == null) {
-                    items = s_2.a;
+                    items = CollectionsKt.emptyList();
                 } else {
                     items = list;
                 }
-                ty.l_2<? super ClaimTypeResponse, hy.m_2> onClick = onClaimTypeClick;
+                Function1<? super ClaimTypeResponse2, Unit> onClick = onClaimTypeClick;
                 int flags = changed;
                 // changed reaches every row unchanged so each row can shift onClaimTypeClick's
                 // slot out of it.
-                lazyListScope.b(items.size(), null, new ClaimTypeIndexFunction(items),
-                        u0.b_2.c(-1091073711, new ClaimTypeItemsContent(items, list, onClick, flags), true));
-                return hy.m_2.a;
+                lazyListScope.items(items.size(), null, new ClaimTypeIndexFunction(items),
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ClaimTypeItemsContent(items, list, onClick, flags)));
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -58,28 +61,28 @@ public final class ClaimTypeList {
         }
         // 251 sets bits 0, 1 and 3-7, so among the first eight arguments only the third, the
         // padding, is given.
-        z.e.a(null, null, new a2_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null,
+        LazyDslKt.LazyColumn(null, null, y.e.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null,
                 null, null, false, new ListContent(), startRestartGroup, 0, 251);
-        x1_2 endRestartGroup = startRestartGroup.Z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            y0.f_2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             // The int it receives is ignored. The original changed with bit 0 set and the same
             // defaults are reused.
-            final class RestartBlock extends uy.l_2 implements p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    n0.i_2 restartComposer = (n0.i_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     ClaimTypeList.showClaimTypeList(modifier3, claimTypes, onClaimTypeClick, restartComposer,
-                            z8.a_2.a0(changed | 1), defaults);
-                    return hy.m_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

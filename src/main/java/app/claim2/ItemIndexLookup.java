@@ -2,8 +2,11 @@ package app.claim2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Content type of each list item; always null
-public final class ItemIndexLookup extends uy.l_2 implements ty.l_2 {
+public final class ItemIndexLookup extends Lambda implements Function1 {
     public final List items;
 
     @Override

@@ -1,48 +1,54 @@
 package app.claim2;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.dto2.CodBank;
 
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.modifier.ModifierExtensionKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
-
-import ty.r_2;
 
 /**
  * Draws items[index] as a clickable BankItemRow and shapes it by its position. Position checks use
  * originalItems, which may be null even though items never is. When it is null, every row but
  * index 0 takes the middle style.
  */
-public final class ListItemContent extends uy.l_2 implements r_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
     public final List originalItems;
-    public final ty.l_2 onItemClick;
+    public final Function1 onItemClick;
 
     @Override
-    public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        z.f_2 itemScope = (z.f_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        n0.i_2 composer = (n0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        uy.k_2.g(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 0x2db == 146 means both the scope slot and the index slot report unchanged (2 + 16
         // + 128). Only then is composer.u() consulted.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.u()) {
-            composer.z();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
             CodBank item = (CodBank) this.items.get(index);
             ItemClickAction itemClickAction = new ItemClickAction(this.onItemClick, item);
             Collection original = this.originalItems;
@@ -51,52 +57,52 @@ public final class ListItemContent extends uy.l_2 implements r_2 {
             // its index.
             int single = original != null && original.size() == 1 ? 1 : 0;
             float topRadius = 0.0F;
-            y0.f_2 shadowModifier;
-            f0.e shape;
-            y0.f_2 shapedModifier;
+            Modifier shadowModifier;
+            RoundedCornerShape shape;
+            Modifier shapedModifier;
             // Only the outer corners of the list are rounded
             if (single != 0) {
-                y0.f_2.a_2 companion = y0.f_2.a_2.a;
+                Modifier.Companion companion = Modifier.Companion;
                 float radius = 8;
                 shadowModifier = ModifierExtensionKt.advancedShadow(companion, radius, 0.0F, 59);
                 shape = f0.f_2.a(radius);
-                shapedModifier = a7.e.Q(shadowModifier, shape);
+                shapedModifier = ClipKt.clip(shadowModifier, shape);
             } else {
                 int cornerFlags;
                 float bottomRadius;
                 // The first row of a longer list has top corners of 8 and bottom corners of 0.
                 if (index == 0) {
-                    shadowModifier = ModifierExtensionKt.firstItemShadow(y0.f_2.a_2.a);
+                    shadowModifier = ModifierExtensionKt.firstItemShadow(Modifier.Companion);
                     cornerFlags = 12;
                     topRadius = 8;
                     bottomRadius = 0.0F;
                     shape = f0.f_2.c(topRadius, topRadius, bottomRadius, bottomRadius, cornerFlags);
-                    shapedModifier = a7.e.Q(shadowModifier, shape);
+                    shapedModifier = ClipKt.clip(shadowModifier, shape);
                 } else {
                     List list = this.originalItems;
-                    // Rows that are neither index 0 nor g3_2.d0(list) get only middleItemShadow,
+                    // Rows that are neither index 0 nor CollectionsKt.getLastIndex(list) get only middleItemShadow,
                     // with no clip shape.
-                    if ((list != null && index == g3_2.d0(list) ? 1 : 0) == 0) {
-                        shapedModifier = ModifierExtensionKt.middleItemShadow(y0.f_2.a_2.a);
+                    if ((list != null && index == CollectionsKt.getLastIndex(list) ? 1 : 0) == 0) {
+                        shapedModifier = ModifierExtensionKt.middleItemShadow(Modifier.Companion);
                     } else {
-                        shadowModifier = ModifierExtensionKt.lastItemShadow(y0.f_2.a_2.a);
+                        shadowModifier = ModifierExtensionKt.lastItemShadow(Modifier.Companion);
                         bottomRadius = 8;
                         cornerFlags = 3;
                         shape = f0.f_2.c(topRadius, topRadius, bottomRadius, bottomRadius, cornerFlags);
-                        shapedModifier = a7.e.Q(shadowModifier, shape);
+                        shapedModifier = ClipKt.clip(shadowModifier, shape);
                     }
                 }
             }
-            y0.f_2 itemModifier = ModifierExtensionKt.clickable(shapedModifier, itemClickAction);
+            Modifier itemModifier = u.u_2.d(shapedModifier, true, null, itemClickAction, 3);
             List list = this.originalItems;
-            // The divider is hidden only on the row at g3_2.d0(originalItems). With null
+            // The divider is hidden only on the row at CollectionsKt.getLastIndex(originalItems). With null
             // originalItems, every row shows one.
-            BankItemRowKt.BankItemRow(itemModifier, item, !(list != null && index == g3_2.d0(list) ? true : lastFallback), composer, 64, 0);
+            BankItemRowKt.BankItemRow(itemModifier, item, !(list != null && index == CollectionsKt.getLastIndex(list) ? true : lastFallback), composer, 64, 0);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ListItemContent(List items, List originalItems, ty.l_2 onItemClick) {
+    public ListItemContent(List items, List originalItems, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.originalItems = originalItems;

@@ -1,30 +1,36 @@
 package app.claim2;
 
 import a0.p0_2;
-
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-
-import app.drawer.u1_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x1_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
+import drawing.Dividers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorPalette;
 import app.theme.GradientBrushes;
 
-import ty.p_2;
-
 import app.widget.LabeledButtonKt;
-
-import y.n2_2;
-import y.s_2;
 
 public final class SendInformationKt {
     /**
@@ -32,18 +38,18 @@ public final class SendInformationKt {
      * from claim_send_information_button_text, and the button calls onSendInformationClick. The
      * callback must be non-null.
      */
-    public static final void SendInformation(y0.f_2 modifier, ty.a_2<hy.m_2> onSendInformationClick, n0.i_2 $composer, int $changed, int $default) {
+    public static final void SendInformation(Modifier modifier, Function0<Unit> onSendInformationClick, Composer $composer, int $changed, int $default) {
         int dirty = $changed;
-        uy.k_2.g(onSendInformationClick, "onSendInformationClick");
-        n0.j_2 composer = $composer.r(-1892028276);
+        Intrinsics.checkNotNullParameter(onSendInformationClick, "onSendInformationClick");
+        Composer composer = $composer.startRestartGroup(-1892028276);
         int modifierDefault = $default & 1;
-        y0.f_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
             currentModifier = modifier;
         } else if (($changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.I(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             currentModifier = modifier;
         }
@@ -52,87 +58,85 @@ public final class SendInformationKt {
         } else if (($changed & 0x70) == 0) {
             // The callback slot is compared through composer.l, while the modifier slot uses
             // composer.I.
-            dirty |= composer.l(onSendInformationClick) ? 32 : 16;
+            dirty |= composer.changed(onSendInformationClick) ? 32 : 16;
         }
         // 0x5b == 18 holds only when both slots read 0b010, that is 2 + 16, so both arguments are
         // reported unchanged.
-        if ((dirty & 0x5b) == 18 && composer.u()) {
-            composer.z();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = y0.f_2.a_2.a;
+                currentModifier = Modifier.Companion;
             }
-            b0_2$b traceMarker = b0_2.a_5;
             int modifierFlags = dirty & 0xe;
-            composer.e(-483455358);
-            c0_2 measurePolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composer);
-            composer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composer.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) composer.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            a0_2$a constructor = s1.g_2.a_2.b_4;
-            u0.a_2 materializer = r_2.b(currentModifier);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(currentModifier);
             // This always yields 6. For example, modifierFlags 4 gives 4 << 3 = 0x20, then << 9 =
             // 0x4000, and masking with 0x1c00 leaves 0.
             int columnFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.L) {
-                composer.p(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.x = false;
-            l1.c_2.w(composer, measurePolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
-            a8.b_2.m(columnFlags >> 3 & 0x70, materializer, androidx.appcompat.widget.d_2.n(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585);
-            composer.e(-1163856341);
+            composer.disableReusing();
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(columnFlags >> 3 & 0x70, materializer, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // With columnFlags fixed at 6, (6 >> 9) & 0xe & 0xb is 0. That never equals 2, so this
             // branch always draws.
-            if ((columnFlags >> 9 & 0xe & 0xb) == 2 && composer.u()) {
-                composer.z();
+            if ((columnFlags >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // modifierFlags is at most 0xe, so >> 6 gives 0 and contentFlags is always 6.
                 // Since 6 & 0x51 is 0, the content is always emitted.
                 int contentFlags = modifierFlags >> 6 & 0x70 | 6;
-                composer.e(1602131798);
-                if ((contentFlags & 0x51) == 16 && composer.u()) {
-                    composer.z();
+                composer.startReplaceableGroup(1602131798);
+                if ((contentFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    y0.f_2.a_2 companion = y0.f_2.a_2.a;
-                    y0.f_2 dividerModifier = n2_2.j(companion, 1.0F);
-                    u1_2.a(0.0F, 0.0F, 6, 12, ColorPalette.lightGray, composer, dividerModifier);
-                    LabeledButtonKt.LabeledButton(n2_2.k(a7.e.d1(companion, 18, 12)), null, 0.0F, 0.0F,
-                            c1.d_2.U(com.sabuytech.meid.R.string.claim_send_information_button_text, composer), GradientBrushes.greenGradient(), onSendInformationClick,
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier dividerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Dividers.HorizontalDivider(dividerModifier, 1.0F, ColorPalette.lightGray, composer, 6);
+                    LabeledButtonKt.LabeledButton(y.n2_2.k(a7.e.d1(companion, 18, 12)), null, 0.0F, 0.0F,
+                            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_send_information_button_text, composer, 0), GradientBrushes.greenGradient(), onSendInformationClick,
                             composer, 0x380000 & dirty << 15 | 6, 14);
                 }
-                composer.W(false);
+                composer.endReplaceableGroup();
             }
             p0_2.v(composer, false, false, true, false);
-            composer.W(false);
+            composer.endReplaceableGroup();
         }
-        x1_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            y0.f_2 recomposeModifier = currentModifier;
-            final class Restart extends uy.l_2 implements p_2 {
+            Modifier recomposeModifier = currentModifier;
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 innerComposer = (n0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    SendInformationKt.SendInformation(recomposeModifier, onSendInformationClick, innerComposer, z8.a_2.a0($changed | 1), $default);
-                    return hy.m_2.a;
+                    SendInformationKt.SendInformation(recomposeModifier, onSendInformationClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

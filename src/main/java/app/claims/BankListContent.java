@@ -1,11 +1,14 @@
 package app.claims;
 
+import a0.p0_2;
+
 import androidx.appcompat.widget.u_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -22,24 +25,15 @@ import app.dto.ClaimTypeResponse2;
 
 import app.claim2.ClaimTypeList;
 
-import composable.ComposeFactory;
-
-import composeutil.ComposeErrors;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-import nodeutil.NodeUpdates;
-
-import s1.a0_2$a;
-
-import updater.NodeUpdater;
 
 /**
  * Sheet body showing claim types: a column with a divider on top and the list of the banks entries
@@ -55,10 +49,10 @@ public final class BankListContent extends Lambda implements Function3 {
      */
     public BankListContent(List<ClaimTypeResponse2> list, Function1<? super ClaimTypeResponse2, Unit> onBankClicked,
             int flags) {
+        super(3);
         this.banks = list;
         this.onBankClicked = (Function1<ClaimTypeResponse2, Unit>) onBankClicked;
         this.flags = flags;
-        super(3);
     }
 
     @Override
@@ -71,24 +65,23 @@ public final class BankListContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier3 = SizeKt.h(Modifier.Companion.$$INSTANCE, 1.0F);
+            Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             List<ClaimTypeResponse2> banks1 = this.banks;
             Function1<ClaimTypeResponse2, Unit> onClick = this.onBankClicked;
             int flags1 = this.flags;
             // Groups and the node opened from here must all be closed before invoke returns, in
             // reverse order.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            a0_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposeFactory materializerOf = LayoutKt.materializerOf(modifier3);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(modifier3);
             // The layout node needs a UI applier. Either way this path ends in an exception.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -101,11 +94,11 @@ public final class BankListContent extends Lambda implements Function3 {
             composer.disableReusing();
             // The node receives the measure policy and the current density, layout direction and
             // view configuration.
-            NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            u_2.i(0, materializerOf, NodeUpdates.updateViewConfiguration(composer, viewConfiguration,
-                    ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
+            l1.c_2.w(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializerOf, p0_2.q(composer, viewConfiguration,
+                    ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             // The divider comes first and the claim type list goes under it, both in this column.
             composer.startReplaceableGroup(1124424039);
             ClaimTypesKt.ClaimTypeDivider(null, composer, 0, 1);

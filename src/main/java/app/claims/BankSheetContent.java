@@ -1,60 +1,43 @@
 package app.claims;
 
+import a0.p0_2;
+
 import androidx.appcompat.widget.u_2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.claim2.BankListKt;
 
-import composable.ComposeFactory;
-
-import composeutil.ComposeErrors;
-
 import app.dto2.CodBank;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layoututil.KotlinUtils;
-
-import lazyutil.ComposeGroups;
-
-
-import nodeutil.NodeUpdates;
-
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-
 import app.theme.ColorPalette;
-
-import updater.NodeUpdater;
 
 /**
  * Sheet body for ModalBankSheet. It is a column holding a 44-tall header with a centred orange
@@ -70,11 +53,11 @@ public final class BankSheetContent extends Lambda implements Function3 {
      * Argument order differs from field order, so callers pass flags first.
      */
     public BankSheetContent(int flags, Modifier modifier, List list, Function1 onBankClicked) {
+        super(3);
         this.modifier = modifier;
         this.flags = flags;
         this.banks = list;
         this.onBankClicked = onBankClicked;
-        super(3);
     }
 
     @Override
@@ -94,23 +77,19 @@ public final class BankSheetContent extends Lambda implements Function3 {
             // i keeps only bits 0xe of the caller's flags, so it ranges from 0 to 14.
             int i = flags1 & 0xe;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
-            Density density = (Density) composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            a0_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposeFactory materializer = LayoutKt.materializerOf(modifier1);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier1);
             // For any i, the shifts move its bits to 13 through 15, and 0x1c00 clears them, so
             // columnFlags is always 6.
             int columnFlags = (i << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The layout node needs a UI applier. Either way this path ends in an exception.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -121,16 +100,16 @@ public final class BankSheetContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            g_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = ComposeUiNode.Companion.SetDensity;
-            NodeUpdater.set(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            l1.c_2.w(composer, columnPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            l1.c_2.w(composer, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            l1.c_2.w(composer, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             // With columnFlags at 6, this argument is 0.
             u_2.h(columnFlags >> 3 & 0x70, materializer,
-                    NodeUpdates.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer),
+                    p0_2.q(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             composer.startReplaceableGroup(-1163856341);
             // With columnFlags at 6 the masked value is 0, never 2, so this group does not skip
@@ -145,19 +124,19 @@ public final class BankSheetContent extends Lambda implements Function3 {
                 if ((contentFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The header row spans the full width and is 44 tall.
-                    Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 44);
+                    Modifier headerModifier = y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 44);
                     composer.startReplaceableGroup(733328855);
                     // The header is a Box built with the same node constructor as the column.
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    Density density1 = (Density) composer.consume(localDensity);
-                    LayoutDirection layoutDirection1 = (LayoutDirection) composer.consume(localLayoutDirection);
-                    ViewConfiguration viewConfiguration1 = (ViewConfiguration) composer.consume(localViewConfiguration);
-                    ComposeFactory headerMaterializer = LayoutKt.materializerOf(headerModifier);
+                    Density density1 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection1 = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration1 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function3 headerMaterializer = LayoutKt.materializerOf(headerModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposeErrors.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -169,19 +148,18 @@ public final class BankSheetContent extends Lambda implements Function3 {
                     // The header node receives the box policy and the same density, direction and
                     // view configuration as the column.
                     u_2.i(0, headerMaterializer,
-                            NodeUpdates.updateLayoutNode(composer, composer, boxPolicy, setMeasurePolicy, composer, density1,
+                            p0_2.r(composer, composer, boxPolicy, setMeasurePolicy, composer, density1,
                                     setDensity, composer, layoutDirection1, setLayoutDirection, composer,
                                     viewConfiguration1, setViewConfiguration, composer),
                             composer, 2058660585, -2137368960);
                     composer.startReplaceableGroup(1701124903);
                     // drag handle of the sheet
-                    Modifier handleModifier = ComposeErrors.background(SizeKt.size(KotlinUtils.padding(companion, 14), 36, 6),
-                            ColorPalette.orange, RoundedCornerShapeKt.CircleShape);
-                    BiasAlignment center = Alignment.Companion.Center;
+                    Modifier handleModifier = z8.a_2.x(y.n2_2.q(a7.e.c1(companion, 14), 36, 6),
+                            ColorPalette.orange, RoundedCornerShapeKt.getCircleShape());
+                    Alignment center = Alignment.Companion.getCenter();
                     Intrinsics.checkNotNullParameter(handleModifier, "<this>");
-                    // BoxChildData with Center centres the handle within the 44-tall header.
-                    BoxKt.Box(handleModifier.then(new BoxChildData(center, false, InspectableValueKt.NoInspectorInfo)),
-                            composer, 0);
+                    // align(Center) centres the handle within the 44-tall header.
+                    BoxKt.Box(BoxScopeInstance.INSTANCE.align(handleModifier, center), composer, 0);
                     // Closes the header's groups and node in reverse of their opening. The count
                     // must match the starts above.
                     composer.endReplaceableGroup();
@@ -197,7 +175,8 @@ public final class BankSheetContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             }
             // Closes the column node and its remaining groups.
-            ComposeGroups.endLayoutGroups(composer);
+            p0_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.claims;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composeutil.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +18,10 @@ public final class BankSheetHeaderLambda extends Lambda implements Function2 {
     public final int flags;
 
     public BankSheetHeaderLambda(Modifier modifier, int changed, int flags) {
+        super(2);
         this.modifier = modifier;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class BankSheetHeaderLambda extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Setting bit 0 of changed forces the rerun to recompose instead of skipping.
-        ClaimTypesKt.ClaimTypeDivider(this.modifier, composer, ComposeErrors.updateChangedFlags(this.changed | 1),
+        ClaimTypesKt.ClaimTypeDivider(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 this.flags);
         return Unit.INSTANCE;
     }

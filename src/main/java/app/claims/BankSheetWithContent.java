@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.dto.ClaimTypeResponse2;
 
-import composeutil.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -33,6 +33,7 @@ public final class BankSheetWithContent extends Lambda implements Function2 {
      */
     public BankSheetWithContent(int changed, int flags, ModalBottomSheetState sheetState, Modifier modifier,
             List list, Function1 onBankClicked, Function2 content) {
+        super(2);
         this.modifier = modifier;
         this.banks = list;
         this.sheetState = sheetState;
@@ -40,7 +41,6 @@ public final class BankSheetWithContent extends Lambda implements Function2 {
         this.content = content;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class BankSheetWithContent extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // Setting bit 0 forces the rerun. flags is passed back unchanged, so defaults resolve the
         // same way as the first time.
-        ClaimTypesKt.ClaimTypeList(ComposeErrors.updateChangedFlags(this.changed | 1), this.flags, this.sheetState,
+        ClaimTypesKt.ClaimTypeList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags, this.sheetState,
                 composer, this.modifier, this.banks, this.onBankClicked, this.content);
         return Unit.INSTANCE;
     }

@@ -1,61 +1,41 @@
 package app.claims;
 
-import androidx.activity.ComposeEmitter;
-import androidx.appcompat.widget.ComposeHelper;
-import androidx.appcompat.widget.ModifierHelper;
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import composable.ComposableLambdaFactory;
-import composable.ComposeFactory;
-
-import app.drawer.AddressListStore;
-import app.drawer.DialogAnimationState;
-import drawer.SheetStateFactory;
-
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
-import lang.Intrinsics;
-
-import layout.Arrangement;
-import layout.ArrangementPolicy;
-import layout.BoxChildData;
-import layout.BoxKt;
-import layout.Insets;
-
-import measure.ComposeUiNode;
-import measure.MeasurePolicy;
-
-import metrics.Density;
-import metrics.LayoutDirection;
-
-import node.ComposeNodeFactories;
-import node.LayoutNodeFactories;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerTrace;
-import runtime.CompositionLocal2;
-import runtime.RecomposeScope;
-
-import shape.Dp;
-
-import spacing.Paddings;
-
-import support.ComposeErrors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ColorPalette;
-
-import ui.Alignment;
-import ui.AlignmentSpace;
-import ui.Modifier2;
-
-import update.Updater;
 
 /**
  * Composable functions for the claim-type bottom sheet and its divider row.
@@ -66,17 +46,17 @@ public final class ClaimTypesKt {
      * at their defaults: bit 1 for the modifier, bit 4 for the sheet state. onClaimTypeClick and
      * content must be non-null. claimTypes is passed on without a check.
      */
-    public static final void ClaimTypeList(int i, int i2, AddressListStore addressListStore, Composer composer, Modifier2 modifier, List claimTypes, Function1 onClaimTypeClick, Function2 content) {
-        Modifier2 modifier2;
-        final AddressListStore state;
+    public static final void ClaimTypeList(int i, int i2, ModalBottomSheetState addressListStore, Composer composer, Modifier modifier, List claimTypes, Function1 onClaimTypeClick, Function2 content) {
+        Modifier modifier2;
+        final ModalBottomSheetState state;
         int i3;
         Intrinsics.checkNotNullParameter(onClaimTypeClick, "onClaimTypeClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(1769980683);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1769980683);
         // With bit 1 set, no modifier was given, so the empty companion modifier is used.
         int i4 = i2 & 1;
         if (i4 != 0) {
-            modifier2 = Modifier2.ModifierCompanion.instance;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -85,26 +65,25 @@ public final class ClaimTypesKt {
             // i that described the state argument are cleared so they are not forwarded as if the
             // caller had passed it. -897 is ~0x380, so 0x3FF becomes 0x07F.
             i3 = i & (-897);
-            state = SheetStateFactory.rememberSheetState(DialogAnimationState.Hidden, null, null, false, composerStartRestartGroup, 14);
+            state = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composerStartRestartGroup, 6, 14);
         } else {
             state = addressListStore;
             i3 = i;
         }
-        ComposerTrace.Marker traceMarker = ComposerTrace.marker;
         List claimTypes2 = claimTypes;
         final int i6 = i3;
         // The content lambda captures the list, the click handler and the flags. i6 & 0x380
         // forwards the state bits unchanged. The 12-bit shift moves the bits at 0xE000 to
         // 0xE000000.
-        SheetStateFactory.ModalBottomSheet(ComposableLambdaFactory.lambda(composerStartRestartGroup, -2041050851, new BankListContent(claimTypes2, onClaimTypeClick, i6)), Insets.fillMaxSize(modifier2), state, Dp.roundedCorners(12, 12, 0, 0, 12), 0, ColorPalette.surfaceLight, 0L, 0L, content, composerStartRestartGroup, i6 & 0x380 | 0x206 | i6 << 12 & 0xe000000, 208);
+        app.drawer.a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -2041050851, true, new BankListContent(claimTypes2, onClaimTypeClick, i6)), SizeKt.fillMaxSize(modifier2, 1.0F), state, f0.f_2.c(12, 12, 0, 0, 12), 0, ColorPalette.backgroundLight, 0L, 0L, content, composerStartRestartGroup, i6 & 0x380 | 0x206 | i6 << 12 & 0xe000000, 208);
         // The restart block is stored only when endRestartGroup returns a scope.
-        RecomposeScope composerScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            final Modifier2 modifier4 = modifier2;
+            final Modifier modifier4 = modifier2;
 
             // The rerun keeps the original i and i2 but passes the state and modifier resolved
             // above.
-            composerScopeEndRestartGroup.block = new BankSheetWithContent(i, i2, state, modifier4, claimTypes, onClaimTypeClick, content);
+            composerScopeEndRestartGroup.updateScope(new BankSheetWithContent(i, i2, state, modifier4, claimTypes, onClaimTypeClick, content));
         }
     }
 
@@ -113,9 +92,9 @@ public final class ClaimTypesKt {
      * 1 of i2 means the modifier was left at its default. Bits 1-3 of i (mask 14) hold its change
      * flags.
      */
-    public static final void ClaimTypeDivider(Modifier2 modifier, Composer composer, int i, int i2) {
+    public static final void ClaimTypeDivider(Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-193764281);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-193764281);
         int i4 = i2 & 1;
         if (i4 != 0) {
             // A defaulted modifier gets the value 6 in its flag bits. Otherwise, if the caller
@@ -128,66 +107,62 @@ public final class ClaimTypesKt {
         }
         // The body is skipped only when (i3 & 11) == 2 and the composer is skipping. For example,
         // 2 or 6 gives 2 and may skip, while 4 gives 0 and always emits.
-        if ((i3 & 11) != 2 || !composerStartRestartGroup.skipping()) {
+        if ((i3 & 11) != 2 || !composerStartRestartGroup.getSkipping()) {
             if (i4 != 0) {
                 // The default is applied inside the emitting branch. The restart block below
                 // captures whichever modifier results.
-                modifier = Modifier2.ModifierCompanion.instance;
+                modifier = Modifier.Companion;
             }
-            ComposerTrace.Marker traceMarker = ComposerTrace.marker;
-            Modifier2 modifierHeight = Insets.height(Insets.fillMaxWidth(modifier), 44);
+                Modifier modifierHeight = y.n2_2.l(SizeKt.fillMaxWidth(modifier, 1.0F), 44);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
-            Arrangement.VerticalArrangement verticalArrangement = Arrangement.top;
-            AlignmentSpace.CrossAxisAlignment crossAxisAlignment = Alignment.AlignmentCompanion.centerVertically;
-            MeasurePolicy measurePolicyMeasurePolicy = ArrangementPolicy.measurePolicy(verticalArrangement, crossAxisAlignment, composerStartRestartGroup);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal crossAxisAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicyMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAxisAlignment, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            CompositionLocal2 compositionLocal2 = CompositionLocalsKt.LocalDensity;
-            Density density = (Density) composerStartRestartGroup.consume(compositionLocal2);
-            CompositionLocal2 compositionLocal22 = CompositionLocalsKt.LocalLayoutDirection;
-            LayoutDirection layoutDirection = (LayoutDirection) composerStartRestartGroup.consume(compositionLocal22);
-            CompositionLocal2 compositionLocal23 = CompositionLocalsKt.LocalViewConfiguration;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(compositionLocal23);
-            LayoutNodeFactories.LayoutNodeFactory nodeFactory = ComposeNodeFactories.ComposeNodeCompanion.nodeFactory;
-            ComposeFactory composeFactoryMaterialize = ComposeUiNode.materialize(modifierHeight);
-            // The node is emitted only when the applier is an Applier. Otherwise throwError runs
+            Density density = (Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 composeFactoryMaterialize = LayoutKt.materializerOf(modifierHeight);
+            // The node is emitted only when the applier is an Applier. Otherwise invalidApplier runs
             // and nothing is built.
-            if (!(composerStartRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.throwError();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
             // A new node is created while inserting. Otherwise the node already at this position
             // is reused.
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeFactory);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            composerStartRestartGroup.skipDirty = false;
+            composerStartRestartGroup.disableReusing();
 
             // The node receives the measure policy and the density, layout direction and view
             // configuration read from the composition locals above.
-            Updater.set(composerStartRestartGroup, measurePolicyMeasurePolicy, ComposeNodeFactories.ComposeNodeCompanion.setMeasurePolicy);
-            Updater.set(composerStartRestartGroup, density, ComposeNodeFactories.ComposeNodeCompanion.setDensity);
-            Updater.set(composerStartRestartGroup, layoutDirection, ComposeNodeFactories.ComposeNodeCompanion.setLayoutDirection);
-            ComposeEmitter.emit(0, composeFactoryMaterialize, ModifierHelper.setup(composerStartRestartGroup, viewConfiguration, ComposeNodeFactories.ComposeNodeCompanion.setModifier, composerStartRestartGroup), composerStartRestartGroup, 2058660585, -1163856341);
+            l1.c_2.w(composerStartRestartGroup, measurePolicyMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerStartRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerStartRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, composeFactoryMaterialize, p0_2.q(composerStartRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerStartRestartGroup), composerStartRestartGroup, 2058660585, -1163856341);
             composerStartRestartGroup.startReplaceableGroup(762674493);
-            Modifier2 modifierAlign = ComposeErrors.background(Insets.size(Paddings.offset(Modifier2.ModifierCompanion.instance, 0, 14, 0, 0, 13), 36, 6), ColorPalette.orange, Dp.rectangle);
-            AlignmentSpace.CrossAxisAlignment horizontal = Alignment.AlignmentCompanion.centerHorizontally;
+            Modifier modifierAlign = z8.a_2.x(y.n2_2.q(a7.e.g1(Modifier.Companion, 0, 14, 0, 0, 13), 36, 6), ColorPalette.orange, RectangleShapeKt.getRectangleShape());
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Intrinsics.checkNotNullParameter(modifierAlign, "<this>");
-            BoxKt.Box(modifierAlign.then(new BoxChildData(horizontal, InspectableValueKt.NoInspectorInfo)), composerStartRestartGroup, 0);
+            BoxKt.Box(ColumnScopeInstance.INSTANCE.align(modifierAlign, horizontal), composerStartRestartGroup, 0);
             // These three calls close, innermost first, the three replaceable groups opened above.
-            composerStartRestartGroup.endReplaceableGroup(false);
-            composerStartRestartGroup.endReplaceableGroup(false);
-            composerStartRestartGroup.endReplaceableGroup(false);
-            ComposeHelper.closeScope(composerStartRestartGroup, true, false, false);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            u_2.k(composerStartRestartGroup, true, false, false);
         } else {
             // Skipping keeps the output from the previous composition.
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope composerScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new BankSheetHeaderLambda(modifier, i, i2);
+            composerScopeEndRestartGroup.updateScope(new BankSheetHeaderLambda(modifier, i, i2));
         }
     }
 }

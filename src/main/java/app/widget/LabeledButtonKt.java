@@ -1,13 +1,25 @@
 package app.widget;
 
 import a0.p0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.activity.q_2;
 import androidx.activity.result.d_2;
 import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.fragment.app.y0_2;
 
 import d1.p_2;
 
@@ -24,11 +36,6 @@ import m2.l_2;
 import n0.b0_2;
 import n0.i_2;
 import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.r_2;
 
 import s1.a0_2;
 import s1.g_2;
@@ -41,11 +48,8 @@ import app.theme2.Typography;
 import u.u_2;
 
 import y.g2_2;
-import y.n2_2;
 
 import y0.f_2;
-
-import y1.v_2;
 
 public final class LabeledButtonKt {
     /**
@@ -55,7 +59,7 @@ public final class LabeledButtonKt {
      * null.
      */
     public static final void LabeledButton(f_2 modifier, Object icon, float iconSize, float iconSpacing, String text,
-            p_2 backgroundBrush, ty.a_2<m_2> onClick, i_2 composer, int changed, int defaults) {
+            p_2 backgroundBrush, Function0<m_2> onClick, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         j_2 restartComposer = d_2.j(text, "text", onClick, "onClick", composer, 209638478);
         int modifierDefault = defaults & 1;
@@ -65,7 +69,7 @@ public final class LabeledButtonKt {
             modifier1 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier1 = modifier;
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
         }
@@ -90,7 +94,7 @@ public final class LabeledButtonKt {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.I(text) ? 16384 : 8192;
+            dirty |= restartComposer.changed(text) ? 16384 : 8192;
         }
         p_2 backgroundBrush1;
         // A defaulted brush gets 65536 (2 in slot 5) without a check. That slot is cleared again
@@ -99,7 +103,7 @@ public final class LabeledButtonKt {
             int brushDirty;
             if ((defaults & 0x20) == 0) {
                 backgroundBrush1 = backgroundBrush;
-                if (restartComposer.I(backgroundBrush)) {
+                if (restartComposer.changed(backgroundBrush)) {
                     brushDirty = 131072;
                 } else {
                     brushDirty = 65536;
@@ -118,18 +122,18 @@ public final class LabeledButtonKt {
             onClickDirty = 1572864;
             dirty |= onClickDirty;
         } else if ((0x380000 & changed) == 0) {
-            onClickDirty = restartComposer.l(onClick) ? 1048576 : 524288;
+            onClickDirty = restartComposer.changed(onClick) ? 1048576 : 524288;
             dirty |= onClickDirty;
         }
         Object icon1;
         // Skip the whole body when nothing changed since the last composition.
-        if (iconDefault == 2 && (0x2db6db & dirty) == 599186 && restartComposer.u()) {
-            restartComposer.z();
+        if (iconDefault == 2 && (0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             icon1 = icon;
         } else {
-            restartComposer.z0();
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.z();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -154,34 +158,34 @@ public final class LabeledButtonKt {
                     dirty &= ~0x70000;
                 }
             }
-            restartComposer.X();
+            restartComposer.endDefaults();
             b0_2.b traceMarker = b0_2.a_5;
             float inset = 12;
-            // The value 12 goes to f0.f_2.a for both a7.e.Q and z8.a_2.w and is also the padding
+            // The value 12 goes to RoundedCornerShapeKt.getCircleShape() for both a7.e.Q and z8.a_2.w and is also the padding
             // in a7.e.c1, so changing it moves all three together.
-            f_2 buttonModifier = a7.e.c1(z8.a_2.w(u_2.d(a7.e.Q(modifier1, f0.f_2.a(inset)), false, null, onClick, 7),
+            f_2 buttonModifier = a7.e.c1(z8.a_2.w(u_2.d(ClipKt.clip(modifier1, f0.f_2.a(inset)), false, null, onClick, 7),
                     backgroundBrush1, f0.f_2.a(inset), 4), inset);
-            c0_2 boxPolicy = y0_2.n(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);
-            y2_2 densityLocal = n1_2.e_3;
-            c_2 density = (c_2) restartComposer.n(densityLocal);
-            y2_2 layoutDirectionLocal = n1_2.k_3;
-            l_2 layoutDirection = (l_2) restartComposer.n(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) restartComposer.n(viewConfigurationLocal);
+            MeasurePolicy boxPolicy = androidx.appcompat.widget.d_2.o(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            c_2 density = (c_2) restartComposer.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            l_2 layoutDirection = (l_2) restartComposer.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g_2.G.getClass();
             a0_2.a nodeFactory = g_2.a_2.b_4;
-            u0.a_2 boxContent = r_2.b(buttonModifier);
-            if (!(restartComposer.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            Function3 boxContent = LayoutKt.materializerOf(buttonModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.L) {
-                restartComposer.p(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
+            restartComposer.disableReusing();
             g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
             l1.c_2.w(restartComposer, boxPolicy, setMeasurePolicy);
             g_2.a_2.a setDensity = g_2.a_2.d_4;
@@ -189,57 +193,57 @@ public final class LabeledButtonKt {
             g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
             l1.c_2.w(restartComposer, layoutDirection, setLayoutDirection);
             g_2.a_2.e setViewConfiguration = g_2.a_2.g;
-            q_2.h(0, boxContent, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration, setViewConfiguration,
+            u_2.i(0, boxContent, p0_2.q(restartComposer, viewConfiguration, setViewConfiguration,
                     restartComposer), restartComposer, 2058660585, -2137368960);
-            restartComposer.e(-1148531064);
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(-1148531064);
+            restartComposer.startReplaceableGroup(693286680);
             f_2.a_2 modifierCompanion = f_2.a_2.a;
-            c0_2 rowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, restartComposer);
-            restartComposer.e(-1323940314);
+            MeasurePolicy rowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
             // The row reuses the composition locals already used for the box.
-            c_2 rowDensity = (c_2) restartComposer.n(densityLocal);
-            l_2 rowLayoutDirection = (l_2) restartComposer.n(layoutDirectionLocal);
-            i3_2 rowViewConfiguration = (i3_2) restartComposer.n(viewConfigurationLocal);
-            u0.a_2 rowContent = r_2.b(modifierCompanion);
-            if (!(restartComposer.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            c_2 rowDensity = (c_2) restartComposer.consume(densityLocal);
+            l_2 rowLayoutDirection = (l_2) restartComposer.consume(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function3 rowContent = LayoutKt.materializerOf(modifierCompanion);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.L) {
-                restartComposer.p(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            q_2.h(0, rowContent, d_2.l(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity,
+            restartComposer.disableReusing();
+            u_2.i(0, rowContent, d_2.l(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity,
                     restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration,
                     setViewConfiguration, restartComposer), restartComposer, 2058660585, -678309503);
-            restartComposer.e(1060255908);
-            restartComposer.e(438657723);
+            restartComposer.startReplaceableGroup(1060255908);
+            restartComposer.startReplaceableGroup(438657723);
             // The icon and its spacer are only shown when an icon is given.
             if (icon1 != null) {
-                f_2 iconModifier = n2_2.p(modifierCompanion, iconSize);
+                f_2 iconModifier = y.n2_2.p(modifierCompanion, iconSize);
                 s0_2.a(g3_2.G0(icon1, restartComposer, 8), null, iconModifier, 0L, restartComposer, 48, 8);
-                a7.e.p(n2_2.s(modifierCompanion, iconSpacing), restartComposer, 0);
+                SpacerKt.Spacer(y.n2_2.s(modifierCompanion, iconSpacing), restartComposer, 0);
                 m_2 letResult = m_2.a;
             }
-            restartComposer.W(false);
-            v_2 labelStyle = v_2.b(Typography.labelMedium, 0L, null, new h_2(3), 245759);
+            restartComposer.endReplaceableGroup();
+            TextStyle labelStyle = v_2.b(Typography.labelMedium, 0L, null, new h_2(3), 245759);
             f2_2.b(text, null, ColorPalette.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     restartComposer, dirty >> 12 & 0xe, 0, 65530);
             p0_2.v(restartComposer, false, false, false, true);
             p0_2.v(restartComposer, false, false, false, false);
             p0_2.v(restartComposer, false, true, false, false);
         }
-        x1_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             f_2 modifierArg = modifier1;
             Object iconArg = icon1;
             float iconSizeArg = iconSize;
             float iconSpacingArg = iconSpacing;
             p_2 backgroundBrushArg = backgroundBrush1;
-            final class RestartBlock extends uy.l_2 implements ty.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o3) {
                     i_2 nextComposer = (i_2) o2;
@@ -247,7 +251,7 @@ public final class LabeledButtonKt {
                     // The restart passes the resolved modifier, icon, sizes and brush, so defaults
                     // are not picked again.
                     LabeledButtonKt.LabeledButton(modifierArg, iconArg, iconSizeArg, iconSpacingArg, text, backgroundBrushArg,
-                            onClick, nextComposer, z8.a_2.a0(changed | 1), defaults);
+                            onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return m_2.a;
                 }
 
@@ -255,7 +259,7 @@ public final class LabeledButtonKt {
                     super(2);
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,8 +1,20 @@
 package app.widget;
 
 import androidx.activity.q_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
 
 import d1.p0_2;
 import d1.u_2;
@@ -16,10 +28,6 @@ import n0.b0_2;
 import n0.d_2;
 import n0.i_2;
 import n0.j_2;
-import n0.x1_2;
-
-import q1.c0_2;
-import q1.r_2;
 
 import s1.a0_2;
 import s1.g_2;
@@ -39,8 +47,6 @@ import y.g2_2;
 
 import y0.f_2;
 
-import y1.v_2;
-
 public final class ValueTextFieldKt {
     /**
      * Text field drawn inside a rounded, bordered box. Bit n of defaults means parameter n takes
@@ -48,13 +54,13 @@ public final class ValueTextFieldKt {
      * ColorPalette.textDark, e2.u0_2.a_2.a.b, enabled true, readOnly false, or a remembered
      * interactionSource. value and onValueChanged must not be null.
      */
-    public static final void ValueTextField(f_2 modifier, String value, l_2<? super String, hy.m_2> onValueChanged, v_2 textStyle,
+    public static final void ValueTextField(f_2 modifier, String value, l_2<? super String, Unit> onValueChanged, v_2 textStyle,
             v0_2 keyboardOptions, u0_2 keyboardActions, long textColor, e2.u0_2 visualTransformation, boolean enabled,
             boolean readOnly, m_2 interactionSource, i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         k_2.g(value, "value");
         k_2.g(onValueChanged, "onValueChanged");
-        j_2 restartComposer = composer.r(-929106347);
+        j_2 restartComposer = composer.startRestartGroup(-929106347);
         // dirty gives each parameter a 3-bit slot starting at bit 1. A defaulted parameter gets 6
         // in its slot (6 = 0x6, 0x30 = 6 << 4); otherwise it gets 4 or 2 from the composer's
         // check. The ten slots fill the int, so interactionSource uses slot 0 of changed1.
@@ -62,35 +68,35 @@ public final class ValueTextFieldKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.I(value) ? 32 : 16;
+            dirty |= restartComposer.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onValueChanged) ? 256 : 128;
+            dirty |= restartComposer.changed(onValueChanged) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             // A defaulted textStyle gets 1024, not 0xc00, and its slot is cleared again later,
             // because its actual value is only picked inside the body. textColor is handled the
             // same way.
-            dirty |= (defaults & 8) == 0 && restartComposer.I(textStyle) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartComposer.changed(textStyle) ? 2048 : 1024;
         }
         int keyboardOptionsDefault = defaults & 0x10;
         if (keyboardOptionsDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.I(keyboardOptions) ? 16384 : 8192;
+            dirty |= restartComposer.changed(keyboardOptions) ? 16384 : 8192;
         }
         int keyboardActionsDefault = defaults & 0x20;
         if (keyboardActionsDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.I(keyboardActions) ? 131072 : 65536;
+            dirty |= restartComposer.changed(keyboardActions) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
             int textColorDirty;
@@ -105,7 +111,7 @@ public final class ValueTextFieldKt {
         if (visualTransformationDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.I(visualTransformation) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(visualTransformation) ? 8388608 : 4194304;
         }
         int enabledDefault = defaults & 0x100;
         if (enabledDefault != 0) {
@@ -124,7 +130,7 @@ public final class ValueTextFieldKt {
         if (interactionSourceDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (restartComposer.I(interactionSource) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changed(interactionSource) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -135,8 +141,8 @@ public final class ValueTextFieldKt {
         m_2 interactionSource1;
         v_2 textStyle1;
         // Skip the whole body when nothing changed since the last composition.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.z();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             modifier1 = modifier;
             keyboardOptions1 = keyboardOptions;
             keyboardActions1 = keyboardActions;
@@ -144,11 +150,11 @@ public final class ValueTextFieldKt {
             interactionSource1 = interactionSource;
             textStyle1 = textStyle;
         } else {
-            restartComposer.z0();
+            restartComposer.startDefaults();
             // Bit 0 of changed is set by the restart block, which passes already resolved values,
             // so they are kept as they are instead of recomputing defaults.
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.z();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -184,7 +190,7 @@ public final class ValueTextFieldKt {
                 enabled = enabledDefault != 0 ? true : enabled;
                 readOnly = readOnlyDefault != 0 ? false : readOnly;
                 if (interactionSourceDefault != 0) {
-                    Object remembered = restartComposer.g0();
+                    Object remembered = restartComposer.rememberedValue();
                     // q_2.g is called only when the value read back is i_2.a_2.a; otherwise the
                     // earlier instance is reused, so the same interactionSource lasts across
                     // recompositions.
@@ -193,17 +199,17 @@ public final class ValueTextFieldKt {
                     interactionSource1 = interactionSource;
                 }
             }
-            restartComposer.X();
+            restartComposer.endDefaults();
             b0_2.b traceMarker = b0_2.a_5;
-            v_2 coloredTextStyle = v_2.b(textStyle1, textColor, null, null, 262142);
-            p0_2 cursorBrush = new p0_2(ColorPalette.surfaceLight);
+            TextStyle coloredTextStyle = v_2.b(textStyle1, textColor, null, null, 262142);
+            p0_2 cursorBrush = new p0_2(ColorPalette.backgroundLight);
             // A local class can only capture effectively final variables, and enabled is
             // reassigned above, so a copy is taken.
             boolean isEnabled = enabled;
             // Draws the rounded, bordered box around the inner text field.
-            final class DecorationBox extends uy.l_2 implements ty.q_2 {
+            final class DecorationBox extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object o1, Object o2, Object o3) {
+                public final Object invoke(Object o1, Object o2, Object o3) {
                     p_2 innerTextField = (p_2) o1;
                     i_2 decorationComposer = (i_2) o2;
                     int decorationChanged = ((Number) o3).intValue();
@@ -228,16 +234,16 @@ public final class ValueTextFieldKt {
                         f_2 boxModifier = a7.e.d1(u.q_2.b(z8.a_2.x(modifierCompanion, backgroundColor, f0.f_2.a(cornerRadius)), 1,
                                 ColorPalette.lightGray, f0.f_2.a(cornerRadius)), 12, 10);
                         decorationComposer.e(693286680);
-                        c0_2 rowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, decorationComposer);
+                        MeasurePolicy rowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, decorationComposer);
                         decorationComposer.e(-1323940314);
-                        c_2 density = (c_2) decorationComposer.n(n1_2.e_3);
-                        m2.l_2 layoutDirection = (m2.l_2) decorationComposer.n(n1_2.k_3);
-                        i3_2 viewConfiguration = (i3_2) decorationComposer.n(n1_2.p_3);
+                        c_2 density = (c_2) decorationComposer.n(CompositionLocalsKt.getLocalDensity());
+                        m2.l_2 layoutDirection = (m2.l_2) decorationComposer.n(CompositionLocalsKt.getLocalLayoutDirection());
+                        i3_2 viewConfiguration = (i3_2) decorationComposer.n(CompositionLocalsKt.getLocalViewConfiguration());
                         g_2.G.getClass();
                         a0_2.a nodeFactory = g_2.a_2.b_4;
-                        u0.a_2 rowContent = r_2.b(boxModifier);
+                        Function3 rowContent = LayoutKt.materializerOf(boxModifier);
                         if (!(decorationComposer.w() instanceof d_2)) {
-                            z8.a_2.N();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         decorationComposer.t();
@@ -246,7 +252,7 @@ public final class ValueTextFieldKt {
                         } else {
                             decorationComposer.B();
                         }
-                        decorationComposer.v();
+                        decorationComposer.disableReusing();
                         l1.c_2.w(decorationComposer, rowPolicy, g_2.a_2.e_3);
                         l1.c_2.w(decorationComposer, density, g_2.a_2.d_4);
                         l1.c_2.w(decorationComposer, layoutDirection, g_2.a_2.f_4);
@@ -264,14 +270,14 @@ public final class ValueTextFieldKt {
                         decorationComposer.G();
                         decorationComposer.G();
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DecorationBox() {
                     super(3);
                 }
             }
-            u0.a_2 decorationBox = u0.b_2.b(restartComposer, 1409230603, new DecorationBox());
+            ComposableLambda decorationBox = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1409230603, true, new DecorationBox());
             int dirtyShr3 = dirty >> 3;
             int dirtyShl6 = dirty << 6;
             int dirtyShr15 = dirty >> 15;
@@ -287,10 +293,10 @@ public final class ValueTextFieldKt {
                     | dirtyShr15 & 0xe000 | dirtyShl6 & 0x380000 | dirtyShl6 & 0x1c00000,
                     dirty >> 18 & 0x70 | 0x30000 | dirty1 << 9 & 0x1c00, 5376);
         }
-        x1_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             f_2 modifierArg = modifier1;
-            v_2 textStyleArg = textStyle1;
+            TextStyle textStyleArg = textStyle1;
             v0_2 keyboardOptionsArg = keyboardOptions1;
             u0_2 keyboardActionsArg = keyboardActions1;
             long textColorArg = textColor;
@@ -298,7 +304,7 @@ public final class ValueTextFieldKt {
             boolean enabledArg = enabled;
             boolean readOnlyArg = readOnly;
             m_2 interactionSourceArg = interactionSource1;
-            final class RestartBlock extends uy.l_2 implements p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     i_2 nextComposer = (i_2) o1;
@@ -306,15 +312,15 @@ public final class ValueTextFieldKt {
                     // changed1 is forwarded without bit 0; only changed carries the restart bit.
                     ValueTextFieldKt.ValueTextField(modifierArg, value, onValueChanged, textStyleArg, keyboardOptionsArg,
                             keyboardActionsArg, textColorArg, visualTransformationArg, enabledArg, readOnlyArg,
-                            interactionSourceArg, nextComposer, z8.a_2.a0(changed | 1), z8.a_2.a0(changed1), defaults);
-                    return hy.m_2.a;
+                            interactionSourceArg, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }
