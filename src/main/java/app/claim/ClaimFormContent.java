@@ -1,12 +1,17 @@
 package app.claim;
 
 import android.net.Uri;
+import a0.p0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.drawer.Cards;
-import app.modifier.ModifierExtensionKt;
 import app.theme.ColorPalette;
 import app.ui.buttons.ImageButtonKt;
 import app.ui.buttons.TextButtonKt;
@@ -14,8 +19,6 @@ import app.ui.form.FormItem;
 import app.ui.form.FormTitleKt;
 import app.widget.ValueTextFieldKt;
 import com.sabuytech.meid.R;
-import compat.ComposeErrors;
-import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 import foundation.BorderModifiers;
 import functions.ComposableItemFunction;
@@ -25,7 +28,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementPolicy;
 import layout.ColumnLayoutHelper;
-import layout.Insets;
 import layout.WeightModifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,7 +38,6 @@ import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeDensitySetter;
 import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeLayoutDirectionSetter;
 import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeMeasurePolicySetter;
 import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeModifierSetter;
-import node.LayoutNode;
 import outline.ComposeOutlines;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -74,7 +75,7 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
       // Throws if the visibility scope receiver is null.
       Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
       Modifier it = Modifier.Companion;
-      Modifier columnModifier = ModifierExtensionKt.lastItemWithShadowBackground$default(Insets.fillMaxWidth(it, 1.0F), 0.0F, 0.0F, 0L, null, 15);
+      Modifier columnModifier = app.profile.ProfileScreenKt.lastItemWithShadowBackground(SizeKt.fillMaxWidth(it, 1.0F), 0.0F, 0.0F, 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 15);
       String str = this.label;
       Function1<String, Unit> handleContentChange = this.onValueChange;
       int changedFlags = this.changed;
@@ -95,10 +96,10 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
       LayoutDirection layoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
       CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
       ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
-      LayoutNode.LayoutNodeFactory factory = ComposeNodeCompanion.constructor;
-      ComposableLambda materializer = ComposeUiNode.materializerOf(columnModifier);
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      Function3 materializer = LayoutKt.materializerOf(columnModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         ComposeErrors.invalidApplier();
+         ComposablesKt.invalidApplier();
          throw null;
       }
 
@@ -117,19 +118,19 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
       Updater.set(composer, density, setDensity);
       LayoutNodeLayoutDirectionSetter setLayoutDirection = ComposeNodeCompanion.setLayoutDirection;
       Updater.set(composer, layoutDirection, setLayoutDirection);
-      LayoutNodeModifierSetter setViewConfiguration = ComposeNodeCompanion.setViewConfiguration;
-      androidx.appcompat.widget.u_2.i(0, materializer, ComposeOutlines.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
+      LayoutNodeModifierSetter setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+      androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
       composer.startReplaceableGroup(1338109823);
       float titlePadding = 18;
-      FormTitleKt.FormTitle(new FormItem.FormTitleData(KotlinUtils.paddingHorizontal(it, titlePadding, 0.0F, 2), true, StringResources.string(R.string.claim_form_account_number, composer)), composer, 0);
-      Modifier fieldModifier = Insets.fillMaxWidth(it, 1.0F);
+      FormTitleKt.FormTitle(new FormItem.FormTitleData(a7.e.e1(it, titlePadding, 0.0F, 2), true, StringResources.string(R.string.claim_form_account_number, composer)), composer, 0);
+      Modifier fieldModifier = SizeKt.fillMaxWidth(it, 1.0F);
       float padding = 12;
-      fieldModifier = KotlinUtils.paddingHorizontal(fieldModifier, padding, 0.0F, 2);
+      fieldModifier = a7.e.e1(fieldModifier, padding, 0.0F, 2);
       float spacing = 10;
       // Flags for the text field combine bits from both stored ints. For changed 65536 and flags
       // 2: 65536 >> 12 & 112 = 16 and 2 << 6 & 896 = 128, giving 16 | 24582 | 128 = 24726.
       ValueTextFieldKt.ValueTextField(a7.e.g1(fieldModifier, 0.0F, spacing, 0.0F, padding, 5), str, handleContentChange, null, new TextPadding(0, 8, 0, 11), null, 0L, null, false, false, null, composer, changedFlags >> 12 & 112 | 24582 | renderChanges << 6 & 896, 0, 2024);
-      FormTitleKt.FormTitle(new FormItem.FormTitleData(KotlinUtils.paddingHorizontal(it, titlePadding, 0.0F, 2), true, StringResources.string(R.string.claim_form_attach_image_title, composer)), composer, 0);
+      FormTitleKt.FormTitle(new FormItem.FormTitleData(a7.e.e1(it, titlePadding, 0.0F, 2), true, StringResources.string(R.string.claim_form_attach_image_title, composer)), composer, 0);
       // Each branch opens its own replaceable group with a different key, so switching between an
       // image and no image replaces the branch content instead of reusing it. Both branches must
       // leave the same count of groups and nodes open, because the closing sequence below ends
@@ -138,16 +139,16 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
          composer.startReplaceableGroup(-1241118623);
          // Padding of 12 on the sides and 10 and 12 vertically is chained after the last-item
          // background, so it lies inside that background.
-         Modifier imageColumnModifier = a7.e.g1(KotlinUtils.paddingHorizontal(ModifierExtensionKt.lastItemWithShadowBackground$default(it, 0.0F, 0.0F, 0L, null, 15), padding, 0.0F, 2), 0.0F, spacing, 0.0F, padding, 5);
+         Modifier imageColumnModifier = a7.e.g1(a7.e.e1(app.profile.ProfileScreenKt.lastItemWithShadowBackground(it, 0.0F, 0.0F, 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 15), padding, 0.0F, 2), 0.0F, spacing, 0.0F, padding, 5);
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy imageColumn = ArrangementPolicy.columnMeasurePolicy(top, start, composer);
          composer.startReplaceableGroup(-1323940314);
          Density imageDensity = (Density)composer.consume(localDensity);
          LayoutDirection imageLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
          ViewConfiguration imageViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
-         ComposableLambda imageMaterializer = ComposeUiNode.materializerOf(imageColumnModifier);
+         Function3 imageMaterializer = LayoutKt.materializerOf(imageColumnModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -166,16 +167,16 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
          composer.startReplaceableGroup(-1241115245);
          // The row uses the same paddings as the image column, so switching branches keeps the
          // section's insets.
-         Modifier rowModifier = KotlinUtils.paddingHorizontal(a7.e.g1(ModifierExtensionKt.lastItemWithShadowBackground$default(Insets.fillMaxWidth(it, 1.0F), 0.0F, 0.0F, 0L, null, 15), 0.0F, spacing, 0.0F, padding, 5), padding, 0.0F, 2);
+         Modifier rowModifier = a7.e.e1(a7.e.g1(app.profile.ProfileScreenKt.lastItemWithShadowBackground(SizeKt.fillMaxWidth(it, 1.0F), 0.0F, 0.0F, 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 15), 0.0F, spacing, 0.0F, padding, 5), padding, 0.0F, 2);
          composer.startReplaceableGroup(693286680);
          MeasurePolicy row = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer);
          composer.startReplaceableGroup(-1323940314);
          Density rowDensity = (Density)composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
          ViewConfiguration rowViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
-         ComposableLambda rowMaterializer = ComposeUiNode.materializerOf(rowModifier);
+         Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -200,7 +201,7 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
          // The choose button carries the weight of 1, so it takes the row width left after the 10
          // spacer and the image button.
          TextButtonKt.SmallTextButton(weight, StringResources.string(R.string.claim_choose_image_button_text, composer), R.drawable.ic_upload_image, 0.0F, 0.0F, 0L, onAddImage, composer, 384, 56);
-         KotlinUtils.spacer(Insets.width(it, spacing), composer, 6);
+         SpacerKt.Spacer(y.n2_2.s(it, spacing), composer, 6);
          float radius = 8;
          // Its flags take the stored flags shifted right by 3. For flags 128: 128 >> 3 & 112 = 16,
          // and 16 | 3456 = 3472.

@@ -1,6 +1,8 @@
 package app.claim;
 
-import androidx.compose.ui.platform.g3_2;
+import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -93,7 +95,7 @@ public final class ClaimFormScreen {
         if (parcelValueDefault != 0) {
             i |= 14680064;
         } else if (($changed & 29360128) == 0) {
-            i |= $composer.M(parcelValue) ? 8388608 : 4194304;
+            i |= $composer.changed(parcelValue) ? 8388608 : 4194304;
         }
         int parcelDetailDefault = $default & 256;
         if (parcelDetailDefault != 0) {
@@ -187,20 +189,20 @@ public final class ClaimFormScreen {
                         String imageUrl = claimImageValue;
                         ItemPosition middle = ItemPosition.MIDDLE;
                         // Both image items share key -197213329; only the last one passes true.
-                        items[3] = new FormData.OtherFormData(u0.b_2.c(-197213329, new ClaimImageItem(middle, imageUrl, false), true));
+                        items[3] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambdaInstance(-197213329, true, new ClaimImageItem(middle, imageUrl, false)));
                         items[4] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_type_title, composer2, 0), claimTypeValue);
                         // The formatted value and the currency unit fill a two-argument pattern
                         // resource.
                         items[5] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_parcel_value_title, composer2, 0),
-                                c1.d_2.V(R.string.general_text_pattern_2,
+                                StringResources_androidKt.stringResource(R.string.general_text_pattern_2,
                                 new Object[]{Numbers.formatNumber(parcelValueValue, 2),
-                                StringResources_androidKt.stringResource(R.string.general_cost_unit_bath, composer2, 0)}, composer2));
+                                StringResources_androidKt.stringResource(R.string.general_cost_unit_bath, composer2, 0)}, composer2, 64));
                         items[6] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_parcel_detail_title, composer2, 0), parcelDetailValue);
                         String lastImageUrl = lastDetailImageValue;
                         ItemPosition last = ItemPosition.LAST;
-                        items[7] = new FormData.OtherFormData(u0.b_2.c(-197213329, new ClaimImageItem(last, lastImageUrl, true), true));
+                        items[7] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambdaInstance(-197213329, true, new ClaimImageItem(last, lastImageUrl, true)));
                         // Replaces the whole item list; nothing is appended.
-                        $this$invoke.formItems = g3_2.p0(items);
+                        $this$invoke.formItems = ArraysKt.asList(items);
                     }
                     return Unit.INSTANCE;
                 }
@@ -209,12 +211,12 @@ public final class ClaimFormScreen {
                     super(3);
                 }
             }
-            formScreen.Content(u0.b_2.b($composer, 1687770422, new ContentLambda()), $composer);
-            formScreen.Render(a7.e.e1(z8.a_2.x(modifier2, ColorPalette.white, f0.f_2.a(8)), 12, 0.0f, 2), null, null, null, $composer, 32768, 14);
+            formScreen.Preview(ComposableLambdaKt.composableLambda($composer, 1687770422, true, new ContentLambda()), $composer);
+            formScreen.Content(a7.e.e1(z8.a_2.x(modifier2, ColorPalette.white, f0.f_2.a(8)), 12, 0.0f, 2), null, null, null, $composer, 32768, 14);
         }
         // The restart lambda captures the resolved values but passes the original $default, so
         // defaulted parameters resolve again to the same defaults.
-        n0.ScopeUpdateScope var21 = $composer.endRestartGroup();
+        ScopeUpdateScope var21 = $composer.endRestartGroup();
         if (var21 != null) {
             final Modifier restartModifier = modifier2;
             final String restartClaimedDateLabel = resolvedClaimedDateLabel;
@@ -249,6 +251,6 @@ public final class ClaimFormScreen {
      * Wraps a title and value as a middle-position item; all text items share key 797636219.
      */
     public static FormData.OtherFormData claimFormItem(String title, String value) {
-        return new FormData.OtherFormData(u0.b_2.c(797636219, new ClaimTitleText(ItemPosition.MIDDLE, title, value), true));
+        return new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambdaInstance(797636219, true, new ClaimTitleText(ItemPosition.MIDDLE, title, value)));
     }
 }

@@ -1,6 +1,8 @@
 package app.claim;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -10,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.dto2.CodBank;
-
-import p.r0_2;
 
 /**
  * Carries the form's values and callbacks into ClaimFormContent on each invocation. The 2 passed
@@ -50,8 +50,8 @@ public final class ClaimFormScreen2 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The content is only visible while a theme is set
-            p.e0_2.e(this.$theme != null, null, r0_2.d(ContactDTO.INSTANCE, 7), null, null,
-                    (Function2) ComposableLambdaKt.composableLambda(composer, -426811383, true, new ClaimFormContent(this.$label, this.$onTextChange, this.$visaCardIcon, this.$visaCardIcon3, this.$visaCardIcon4, this.$onRemove, this.$onDismiss)), composer, 196992, 0x1A);
+            AnimatedVisibilityKt.AnimatedVisibility(this.$theme != null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -426811383, true, new ClaimFormContent(this.$label, this.$onTextChange, this.$visaCardIcon, this.$visaCardIcon3, this.$visaCardIcon4, this.$onRemove, this.$onDismiss)), composer, 196992, 0x1E);
         }
         return Unit.INSTANCE;
     }

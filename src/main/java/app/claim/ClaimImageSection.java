@@ -163,7 +163,7 @@ public final class ClaimImageSection extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            composer.H();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -1,13 +1,17 @@
 package app.claim;
 
 import android.net.Uri;
+import a0.p0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
 import androidx.fragment.app.y0_2;
 import app.theme.ColorPalette;
 import compat.ComposeErrors;
-import androidx.compose.runtime.internal.ComposableLambda;
 import foundation.BorderModifiers;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +20,6 @@ import image.CheckIcon;
 import kotlin.Unit;
 import layout.BoxAlignmentModifier;
 import layout.BoxLayout;
-import layout.Insets;
 import material.ButtonElevation;
 import material.ElevationDefaults;
 import material.FloatingButtons;
@@ -25,9 +28,6 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import node.ComposeNodeFactories.ComposeNodeCompanion;
-import node.LayoutNode;
-import outline.ComposeOutlines;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import shape.Dp;
@@ -37,7 +37,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import update.Updater;
 import utils.KotlinUtils;
 
 /**
@@ -67,11 +66,11 @@ public final class ClaimImageView extends Lambda implements Function2 {
          Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-         LayoutNode.LayoutNodeFactory factory = ComposeNodeCompanion.constructor;
-         ComposableLambda materializer = ComposeUiNode.materializerOf(it);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         Function3 materializer = LayoutKt.materializerOf(it);
          // Should invalidApplier return, throw null still stops here with a NullPointerException.
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -84,12 +83,12 @@ public final class ClaimImageView extends Lambda implements Function2 {
          }
 
          composer.disableReusing();
-         Updater.set(composer, box, ComposeNodeCompanion.setMeasurePolicy);
-         Updater.set(composer, density, ComposeNodeCompanion.setDensity);
-         Updater.set(composer, layoutDirection, ComposeNodeCompanion.setLayoutDirection);
-         androidx.appcompat.widget.u_2.i(0, materializer, ComposeOutlines.updateViewConfiguration(composer, viewConfiguration, ComposeNodeCompanion.setViewConfiguration, composer), composer, 2058660585, -2137368960);
+         l1.c_2.w(composer, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+         l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+         l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
          composer.startReplaceableGroup(1958671225);
-         Modifier imageModifier = ComposeErrors.background(Insets.height(Insets.fillMaxWidth(it, 1.0F), 236), ColorPalette.white);
+         Modifier imageModifier = ComposeErrors.background(y.n2_2.l(SizeKt.fillMaxWidth(it, 1.0F), 236), ColorPalette.white);
          BorderStroke borderStroke = BorderStrokes.borderStroke(1, ColorPalette.lightGray);
          float radius = 8;
          // The same radius of 8 drives both border and clip, so the image corners match the

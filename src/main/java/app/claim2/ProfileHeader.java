@@ -1,6 +1,7 @@
 package app.claim2;
 
 import a0.p0_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import drawing.Dividers;
@@ -33,8 +34,6 @@ import app.components.ColumnContentItemScaffoldKt;
 import app.theme.ColorPalette;
 
 import app.theme2.AppTypography;
-
-import y.u_2;
 
 /**
  * A column with the profile image and name, followed by a divider.
@@ -107,7 +106,7 @@ public final class ProfileHeader {
             l1.c_2.w(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
             l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            u_2.h(columnFlags >> 3 & 112, materialized,
+            androidx.appcompat.widget.u_2.h(columnFlags >> 3 & 112, materialized,
                     p0_2.q(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                             startRestartGroup),
                     startRestartGroup, 2058660585);
@@ -137,7 +136,7 @@ public final class ProfileHeader {
                             if ((intValue & 81) == 16 && contentComposer.getSkipping()) {
                                 contentComposer.skipToGroupEnd();
                             } else {
-                                TextStyle nameStyle = AppTypography.nameStyle;
+                                TextStyle nameStyle = AppTypography.labelLargeBold;
                                 long textColor = ColorPalette.textDark;
                                 // Moves name's slot from bits 7-9 to bits 1-3, matching name as
                                 // the first argument; for example, 128 becomes 2.
@@ -155,10 +154,10 @@ public final class ProfileHeader {
                     // argument here too. 0xd80d80 puts 6 in slots 2, 3, 6 and 7. Defaults 49 (bits
                     // 0, 4, 5) leave the modifier, the 0 and the null to their defaults.
                     ColumnContentItemScaffoldKt.ColumnContentItemScaffold(null, profileImageUrl, spacing, zero, 0, null,
-                            false, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1320165080, true, new NameContent()), startRestartGroup,
+                            false, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1320165080, true, new NameContent()), startRestartGroup,
                             dirty & 112 | 0xd80d80, 49);
                     // Mask 13 leaves only the second value, spacing, as given.
-                    Modifier dividerModifier = y.n2_2.k(a7.e.g1(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13));
+                    Modifier dividerModifier = SizeKt.fillMaxWidth(a7.e.g1(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F);
                     Dividers.HorizontalDivider(dividerModifier, 1.0F, ColorPalette.borderGray, startRestartGroup, 6);
                 }
                 startRestartGroup.endReplaceableGroup();

@@ -94,7 +94,7 @@ public final class SendInformationKt {
             l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
             l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            u_2.h(columnFlags >> 3 & 0x70, materializer, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+            androidx.appcompat.widget.u_2.h(columnFlags >> 3 & 0x70, materializer, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
             composer.startReplaceableGroup(-1163856341);
             // With columnFlags fixed at 6, (6 >> 9) & 0xe & 0xb is 0. That never equals 2, so this
             // branch always draws.
@@ -111,7 +111,7 @@ public final class SendInformationKt {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier dividerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     Dividers.HorizontalDivider(dividerModifier, 1.0F, ColorPalette.lightGray, composer, 6);
-                    LabeledButtonKt.LabeledButton(y.n2_2.k(a7.e.d1(companion, 18, 12)), null, 0.0F, 0.0F,
+                    LabeledButtonKt.LabeledButton(SizeKt.fillMaxWidth(a7.e.e1(companion, 18, 12, 0), 1.0F), null, 0.0F, 0.0F,
                             StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_send_information_button_text, composer, 0), GradientBrushes.greenGradient(), onSendInformationClick,
                             composer, 0x380000 & dirty << 15 | 6, 14);
                 }

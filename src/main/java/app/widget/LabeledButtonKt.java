@@ -1,6 +1,11 @@
 package app.widget;
 
 import a0.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -23,19 +28,12 @@ import androidx.compose.ui.platform.g3_2;
 
 import d1.p_2;
 
-import hy.m_2;
-
 import j2.h_2;
 
 import l0.f2_2;
 import l0.s0_2;
 
-import m2.c_2;
-import m2.l_2;
-
 import n0.b0_2;
-import n0.i_2;
-import n0.j_2;
 
 import s1.a0_2;
 import s1.g_2;
@@ -49,8 +47,6 @@ import u.u_2;
 
 import y.g2_2;
 
-import y0.f_2;
-
 public final class LabeledButtonKt {
     /**
      * Button filled with backgroundBrush, with an optional icon before the text. Bit n of defaults
@@ -58,12 +54,12 @@ public final class LabeledButtonKt {
      * GradientBrushes.primaryBrush(), and 6 for text and onClick. text and onClick must not be
      * null.
      */
-    public static final void LabeledButton(f_2 modifier, Object icon, float iconSize, float iconSpacing, String text,
-            p_2 backgroundBrush, Function0<m_2> onClick, i_2 composer, int changed, int defaults) {
+    public static final void LabeledButton(Modifier modifier, Object icon, float iconSize, float iconSpacing, String text,
+            p_2 backgroundBrush, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        j_2 restartComposer = d_2.j(text, "text", onClick, "onClick", composer, 209638478);
+        Composer restartComposer = d_2.j(text, "text", onClick, "onClick", composer, 209638478);
         int modifierDefault = defaults & 1;
-        f_2 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier1 = modifier;
@@ -140,7 +136,7 @@ public final class LabeledButtonKt {
                 icon1 = icon;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = f_2.a_2.a;
+                    modifier1 = Modifier.Companion;
                 }
                 if (iconDefault != 0) {
                     icon1 = null;
@@ -163,13 +159,13 @@ public final class LabeledButtonKt {
             float inset = 12;
             // The value 12 goes to RoundedCornerShapeKt.getCircleShape() for both a7.e.Q and z8.a_2.w and is also the padding
             // in a7.e.c1, so changing it moves all three together.
-            f_2 buttonModifier = a7.e.c1(z8.a_2.w(u_2.d(ClipKt.clip(modifier1, f0.f_2.a(inset)), false, null, onClick, 7),
+            Modifier buttonModifier = a7.e.c1(z8.a_2.w(u_2.d(ClipKt.clip(modifier1, f0.f_2.a(inset)), false, null, onClick, 7),
                     backgroundBrush1, f0.f_2.a(inset), 4), inset);
             MeasurePolicy boxPolicy = androidx.appcompat.widget.d_2.o(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-            c_2 density = (c_2) restartComposer.consume(densityLocal);
+            Density density = (Density) restartComposer.consume(densityLocal);
             ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-            l_2 layoutDirection = (l_2) restartComposer.consume(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g_2.G.getClass();
@@ -193,16 +189,16 @@ public final class LabeledButtonKt {
             g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
             l1.c_2.w(restartComposer, layoutDirection, setLayoutDirection);
             g_2.a_2.e setViewConfiguration = g_2.a_2.g;
-            u_2.i(0, boxContent, p0_2.q(restartComposer, viewConfiguration, setViewConfiguration,
+            androidx.appcompat.widget.u_2.i(0, boxContent, p0_2.q(restartComposer, viewConfiguration, setViewConfiguration,
                     restartComposer), restartComposer, 2058660585, -2137368960);
             restartComposer.startReplaceableGroup(-1148531064);
             restartComposer.startReplaceableGroup(693286680);
-            f_2.a_2 modifierCompanion = f_2.a_2.a;
+            f_2.a_2 modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             // The row reuses the composition locals already used for the box.
-            c_2 rowDensity = (c_2) restartComposer.consume(densityLocal);
-            l_2 rowLayoutDirection = (l_2) restartComposer.consume(layoutDirectionLocal);
+            Density rowDensity = (Density) restartComposer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function3 rowContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -216,17 +212,17 @@ public final class LabeledButtonKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            u_2.i(0, rowContent, d_2.l(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity,
+            androidx.appcompat.widget.u_2.i(0, rowContent, d_2.l(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity,
                     restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration,
                     setViewConfiguration, restartComposer), restartComposer, 2058660585, -678309503);
             restartComposer.startReplaceableGroup(1060255908);
             restartComposer.startReplaceableGroup(438657723);
             // The icon and its spacer are only shown when an icon is given.
             if (icon1 != null) {
-                f_2 iconModifier = y.n2_2.p(modifierCompanion, iconSize);
+                Modifier iconModifier = y.n2_2.p(modifierCompanion, iconSize);
                 s0_2.a(g3_2.G0(icon1, restartComposer, 8), null, iconModifier, 0L, restartComposer, 48, 8);
                 SpacerKt.Spacer(y.n2_2.s(modifierCompanion, iconSpacing), restartComposer, 0);
-                m_2 letResult = m_2.a;
+                Unit letResult = Unit.INSTANCE;
             }
             restartComposer.endReplaceableGroup();
             TextStyle labelStyle = v_2.b(Typography.labelMedium, 0L, null, new h_2(3), 245759);
@@ -238,7 +234,7 @@ public final class LabeledButtonKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            f_2 modifierArg = modifier1;
+            Modifier modifierArg = modifier1;
             Object iconArg = icon1;
             float iconSizeArg = iconSize;
             float iconSpacingArg = iconSpacing;
@@ -246,13 +242,13 @@ public final class LabeledButtonKt {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    i_2 nextComposer = (i_2) o2;
+                    Composer nextComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     // The restart passes the resolved modifier, icon, sizes and brush, so defaults
                     // are not picked again.
                     LabeledButtonKt.LabeledButton(modifierArg, iconArg, iconSizeArg, iconSpacingArg, text, backgroundBrushArg,
                             onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

@@ -1,6 +1,13 @@
 package app.widget;
 
 import androidx.activity.q_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,7 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.platform.i3_2;
 
 import d1.p0_2;
 import d1.u_2;
@@ -22,12 +28,7 @@ import d1.u_2;
 import g0.u0_2;
 import g0.v0_2;
 
-import m2.c_2;
-
 import n0.b0_2;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
 
 import s1.a0_2;
 import s1.g_2;
@@ -36,16 +37,9 @@ import app.theme.ColorPalette;
 
 import app.theme2.Typography;
 
-import ty.l_2;
-import ty.p_2;
-
-import uy.k_2;
-
 import interaction.m_2;
 
 import y.g2_2;
-
-import y0.f_2;
 
 public final class ValueTextFieldKt {
     /**
@@ -54,13 +48,13 @@ public final class ValueTextFieldKt {
      * ColorPalette.textDark, e2.u0_2.a_2.a.b, enabled true, readOnly false, or a remembered
      * interactionSource. value and onValueChanged must not be null.
      */
-    public static final void ValueTextField(f_2 modifier, String value, l_2<? super String, Unit> onValueChanged, v_2 textStyle,
+    public static final void ValueTextField(Modifier modifier, String value, Function1<? super String, Unit> onValueChanged, v_2 textStyle,
             v0_2 keyboardOptions, u0_2 keyboardActions, long textColor, e2.u0_2 visualTransformation, boolean enabled,
-            boolean readOnly, m_2 interactionSource, i_2 composer, int changed, int changed1, int defaults) {
+            boolean readOnly, m_2 interactionSource, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        k_2.g(value, "value");
-        k_2.g(onValueChanged, "onValueChanged");
-        j_2 restartComposer = composer.startRestartGroup(-929106347);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
+        Composer restartComposer = composer.startRestartGroup(-929106347);
         // dirty gives each parameter a 3-bit slot starting at bit 1. A defaulted parameter gets 6
         // in its slot (6 = 0x6, 0x30 = 6 << 4); otherwise it gets 4 or 2 from the composer's
         // check. The ten slots fill the int, so interactionSource uses slot 0 of changed1.
@@ -134,7 +128,7 @@ public final class ValueTextFieldKt {
         } else {
             dirty1 = changed1;
         }
-        f_2 modifier1;
+        Modifier modifier1;
         v0_2 keyboardOptions1;
         u0_2 keyboardActions1;
         e2.u0_2 visualTransformation1;
@@ -168,7 +162,7 @@ public final class ValueTextFieldKt {
                 visualTransformation1 = visualTransformation;
                 interactionSource1 = interactionSource;
             } else {
-                modifier1 = modifierDefault != 0 ? f_2.a_2.a : modifier;
+                modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 8) != 0) {
                     textStyle1 = Typography.labelLarge;
                     dirty &= ~0x1c00;
@@ -210,10 +204,10 @@ public final class ValueTextFieldKt {
             final class DecorationBox extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    p_2 innerTextField = (p_2) o1;
-                    i_2 decorationComposer = (i_2) o2;
+                    Function2 innerTextField = (Function2) o1;
+                    Composer decorationComposer = (Composer) o2;
                     int decorationChanged = ((Number) o3).intValue();
-                    k_2.g(innerTextField, "TextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "TextField");
                     if ((decorationChanged & 0xe) == 0) {
                         decorationChanged |= decorationComposer.l(innerTextField) ? 4 : 2;
                     }
@@ -221,7 +215,7 @@ public final class ValueTextFieldKt {
                         decorationComposer.z();
                     } else {
                         b0_2.b innerTraceMarker = b0_2.a_5;
-                        f_2.a_2 modifierCompanion = f_2.a_2.a;
+                        f_2.a_2 modifierCompanion = Modifier.Companion;
                         long enabledColor = ColorPalette.white;
                         u_2 enabledBackground = new u_2(enabledColor);
                         // Enabled fields get a ColorPalette.white background, disabled ones
@@ -231,18 +225,18 @@ public final class ValueTextFieldKt {
                         }
                         long backgroundColor = enabledBackground != null ? enabledBackground.a : ColorPalette.backgroundLight;
                         float cornerRadius = 8;
-                        f_2 boxModifier = a7.e.d1(u.q_2.b(z8.a_2.x(modifierCompanion, backgroundColor, f0.f_2.a(cornerRadius)), 1,
+                        Modifier boxModifier = a7.e.d1(u.q_2.b(z8.a_2.x(modifierCompanion, backgroundColor, f0.f_2.a(cornerRadius)), 1,
                                 ColorPalette.lightGray, f0.f_2.a(cornerRadius)), 12, 10);
                         decorationComposer.e(693286680);
                         MeasurePolicy rowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, decorationComposer);
                         decorationComposer.e(-1323940314);
-                        c_2 density = (c_2) decorationComposer.n(CompositionLocalsKt.getLocalDensity());
+                        Density density = (Density) decorationComposer.n(CompositionLocalsKt.getLocalDensity());
                         m2.l_2 layoutDirection = (m2.l_2) decorationComposer.n(CompositionLocalsKt.getLocalLayoutDirection());
-                        i3_2 viewConfiguration = (i3_2) decorationComposer.n(CompositionLocalsKt.getLocalViewConfiguration());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) decorationComposer.n(CompositionLocalsKt.getLocalViewConfiguration());
                         g_2.G.getClass();
                         a0_2.a nodeFactory = g_2.a_2.b_4;
                         Function3 rowContent = LayoutKt.materializerOf(boxModifier);
-                        if (!(decorationComposer.w() instanceof d_2)) {
+                        if (!(decorationComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -295,7 +289,7 @@ public final class ValueTextFieldKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            f_2 modifierArg = modifier1;
+            Modifier modifierArg = modifier1;
             TextStyle textStyleArg = textStyle1;
             v0_2 keyboardOptionsArg = keyboardOptions1;
             u0_2 keyboardActionsArg = keyboardActions1;
@@ -307,7 +301,7 @@ public final class ValueTextFieldKt {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 nextComposer = (i_2) o1;
+                    Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // changed1 is forwarded without bit 0; only changed carries the restart bit.
                     ValueTextFieldKt.ValueTextField(modifierArg, value, onValueChanged, textStyleArg, keyboardOptionsArg,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.claim.ClaimDetailKt;
+import app.claim.ClaimFormScreen;
 import app.claim.ClaimFormKt;
 import app.dto.ClaimIssue;
 import app.dto.ClaimTypeResponse2;
@@ -21,7 +21,10 @@ import app.dto2.ValueWrapper;
 
 import androidx.compose.material.ModalBottomSheetState;
 
-import j$.time.Instant;
+import app.util.KotlinUtils;
+import androidx.compose.foundation.layout.PaddingKt;
+import java.time.Instant;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import n0.b0_2$b;
-
 // Screen content: claim details when the parcel is already claimed, otherwise the claim form
 public final class ClaimContentRenderer extends Lambda implements Function3 {
     public final MutableState<Boolean> dialogVisible;
@@ -46,7 +47,7 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
 
     public final MutableState<Boolean> sheetVisible;
 
-    public final CreateClaimViewModel viewModel;
+    public final UploadViewModel viewModel;
 
     public final ModalBottomSheetState pickerState;
 
@@ -112,7 +113,6 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(it) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b composerInfo = n0.b0_2.a_5;
             ClaimCourierDto courier = item;
             // A null item counts as not claimed, so the claim form is shown.
             boolean alreadyClaimed = courier != null && courier.isAlreadyClaimed;
@@ -121,19 +121,19 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
                 // The two branches use different group keys, so Compose does not reuse slots when
                 // switching between detail and form.
                 composer.startReplaceableGroup(-1443981235);
-                ValueWrapper amountResult = CreateClaimScreenKt.getClaimIssueResult(detailState);
+                ValueWrapper amountResult = CreateClaimScreenKt.resourceValue(detailState);
                 ClaimIssue amountIssue;
                 double amount;
                 // With no issue result or no issue data, the amount shown is 0.0.
-                if (amountResult != null && (amountIssue = (ClaimIssue) amountResult.data) != null) {
-                    amount = amountIssue.amount;
+                if (amountResult != null && (amountIssue = (ClaimIssue) amountResult.value) != null) {
+                    amount = amountIssue.claimAmount;
                 } else {
                     amount = 0.0;
                 }
                 ValueWrapper banks = listState.getValue();
                 String bankName;
                 if (banks != null) {
-                    Iterable bankList = (List) banks.data;
+                    Iterable bankList = (List) banks.value;
                     if (bankList != null) {
                         State<ValueWrapper<ClaimIssue>> issueState = detailState;
                         ArrayList matches = new ArrayList<>();
@@ -141,10 +141,10 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
                         // candidate.
                         for (Object candidate : bankList) {
                             String candidateCode = ((CodBank) candidate).bankCode;
-                            ValueWrapper issueResult = CreateClaimScreenKt.getClaimIssueResult(issueState);
+                            ValueWrapper issueResult = CreateClaimScreenKt.resourceValue(issueState);
                             ClaimIssue currentIssue;
                             String issueBankCode;
-                            if (issueResult != null && (currentIssue = (ClaimIssue) issueResult.data) != null) {
+                            if (issueResult != null && (currentIssue = (ClaimIssue) issueResult.value) != null) {
                                 issueBankCode = currentIssue.bankCode;
                             } else {
                                 issueBankCode = null;
@@ -154,7 +154,7 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
                             if (issueBankCode == null) {
                                 issueBankCode = "";
                             }
-                            if (dz.n_2.U1(candidateCode, issueBankCode, false)) {
+                            if (StringsKt.equals(candidateCode, issueBankCode, false)) {
                                 matches.add(candidate);
                             }
                         }
@@ -173,14 +173,14 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
                     bankName = null;
                 }
                 String bankLabel = bankName == null ? "" : bankName;
-                Modifier modifier = a7.e.b1(Modifier.Companion, it);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, it);
                 StringBuilder builder = new StringBuilder();
                 builder.append(bankLabel);
                 builder.append(" (");
-                ValueWrapper accountResult = CreateClaimScreenKt.getClaimIssueResult(detailState);
+                ValueWrapper accountResult = CreateClaimScreenKt.resourceValue(detailState);
                 ClaimIssue accountIssue;
                 String accountNumber;
-                if (accountResult != null && (accountIssue = (ClaimIssue) accountResult.data) != null) {
+                if (accountResult != null && (accountIssue = (ClaimIssue) accountResult.value) != null) {
                     accountNumber = accountIssue.accountNumber;
                 } else {
                     accountNumber = null;
@@ -190,31 +190,31 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
                 // Example: bank label "X" and account "123" give "X (123)". With both missing the
                 // text is " ()".
                 String bankAccount = builder.toString();
-                ValueWrapper dateResult = CreateClaimScreenKt.getClaimIssueResult(detailState);
+                ValueWrapper dateResult = CreateClaimScreenKt.resourceValue(detailState);
                 ClaimIssue dateIssue;
                 String createdAt;
-                if (dateResult != null && (dateIssue = (ClaimIssue) dateResult.data) != null) {
-                    createdAt = dateIssue.createdAt;
+                if (dateResult != null && (dateIssue = (ClaimIssue) dateResult.value) != null) {
+                    createdAt = dateIssue.createAt;
                 } else {
                     createdAt = null;
                 }
                 // A missing date is parsed as "". If no Instant results, the created text is
                 // empty.
-                Instant instant = a7.e.z1(createdAt == null ? "" : createdAt);
+                Instant instant = KotlinUtils.INSTANCE.parseInstant(createdAt == null ? "" : createdAt);
                 String createdText;
                 if (instant != null) {
-                    createdText = a7.e.Y(instant, "d MMMM yyyy (H:mm \u0e19.)", null, 6);
+                    createdText = KotlinUtils.INSTANCE.formatInstant(instant, "d MMMM yyyy (H:mm \u0e19.)");
                 } else {
                     createdText = null;
                 }
                 if (createdText == null) {
                     createdText = "";
                 }
-                ValueWrapper idResult = CreateClaimScreenKt.getClaimIssueResult(detailState);
+                ValueWrapper idResult = CreateClaimScreenKt.resourceValue(detailState);
                 ClaimIssue idIssue;
                 String claimId;
-                if (idResult != null && (idIssue = (ClaimIssue) idResult.data) != null) {
-                    claimId = idIssue.claimId;
+                if (idResult != null && (idIssue = (ClaimIssue) idResult.value) != null) {
+                    claimId = idIssue.customerName;
                 } else {
                     claimId = null;
                 }
@@ -224,7 +224,7 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
                 ValueWrapper<UserProfile2> profile = resultState;
                 UserProfile2 user;
                 String profileImageUrl;
-                if (profile != null && (user = profile.data) != null) {
+                if (profile != null && (user = profile.value) != null) {
                     profileImageUrl = user.profileImageUrl;
                 } else {
                     profileImageUrl = null;
@@ -234,48 +234,48 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
                 if (profileImageUrl == null) {
                     profileImageUrl = "";
                 }
-                ValueWrapper nameResult = CreateClaimScreenKt.getClaimIssueResult(detailState);
+                ValueWrapper nameResult = CreateClaimScreenKt.resourceValue(detailState);
                 ClaimIssue nameIssue;
                 String accountName;
-                if (nameResult != null && (nameIssue = (ClaimIssue) nameResult.data) != null) {
-                    accountName = nameIssue.accountName;
+                if (nameResult != null && (nameIssue = (ClaimIssue) nameResult.value) != null) {
+                    accountName = nameIssue.telreBexImageUrl;
                 } else {
                     accountName = null;
                 }
                 if (accountName == null) {
                     accountName = "";
                 }
-                ValueWrapper reasonResult = CreateClaimScreenKt.getClaimIssueResult(detailState);
+                ValueWrapper reasonResult = CreateClaimScreenKt.resourceValue(detailState);
                 ClaimIssue reasonIssue;
                 String reason;
-                if (reasonResult != null && (reasonIssue = (ClaimIssue) reasonResult.data) != null) {
-                    reason = reasonIssue.reason;
+                if (reasonResult != null && (reasonIssue = (ClaimIssue) reasonResult.value) != null) {
+                    reason = reasonIssue.claimType;
                 } else {
                     reason = null;
                 }
                 if (reason == null) {
                     reason = "";
                 }
-                ValueWrapper statusResult = CreateClaimScreenKt.getClaimIssueResult(detailState);
+                ValueWrapper statusResult = CreateClaimScreenKt.resourceValue(detailState);
                 ClaimIssue statusIssue;
                 String status;
-                if (statusResult != null && (statusIssue = (ClaimIssue) statusResult.data) != null) {
-                    status = statusIssue.status;
+                if (statusResult != null && (statusIssue = (ClaimIssue) statusResult.value) != null) {
+                    status = statusIssue.claimDetail;
                 } else {
                     status = null;
                 }
                 if (status == null) {
                     status = "";
                 }
-                ValueWrapper noteResult = CreateClaimScreenKt.getClaimIssueResult(detailState);
+                ValueWrapper noteResult = CreateClaimScreenKt.resourceValue(detailState);
                 if (noteResult != null) {
-                    ClaimIssue noteIssue = (ClaimIssue) noteResult.data;
+                    ClaimIssue noteIssue = (ClaimIssue) noteResult.value;
                     if (noteIssue != null) {
-                        extraText = noteIssue.note;
+                        extraText = noteIssue.evidenceImageUrl;
                     }
                 }
                 // Every text argument is non-null here; missing values were turned into "" above.
-                ClaimDetailKt.ClaimDetail(modifier, createdText, claimId, profileImageUrl, bankAccount, accountName, reason, amount, status,
+                ClaimFormScreen.ClaimFormContent(modifier, createdText, claimId, profileImageUrl, bankAccount, accountName, reason, amount, status,
                         extraText == null ? "" : extraText, composer, 0, 0);
                 // The group must end before the else branch's group begins; both live in the same
                 // composition.
@@ -330,11 +330,11 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
                 }
                 // phoneState always points at phoneNumber; only the source field differs by role.
                 phoneState.setValue(phone);
-                Modifier modifier = a7.e.b1(Modifier.Companion, it);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, it);
                 ValueWrapper<UserProfile2> profile = resultState;
                 UserProfile2 user;
                 String profileImageUrl;
-                if (profile != null && (user = profile.data) != null) {
+                if (profile != null && (user = profile.value) != null) {
                     profileImageUrl = user.profileImageUrl;
                 } else {
                     profileImageUrl = null;
@@ -355,11 +355,11 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
                 String titleValue = title.getValue();
                 String subtitleValue = subtitle.getValue();
                 String descriptionValue = description.getValue();
-                CreateClaimViewModel model;
+                UploadViewModel model;
                 // The three setters are built anew on every recomposition, unlike the remembered
                 // actions below. All three target the same view model.
-                FormTextSetter textSetter = new FormTextSetter(model = this.viewModel);
-                FormFieldSetter fieldSetter = new FormFieldSetter(model);
+                AccountNumberSetter textSetter = new AccountNumberSetter(model = this.viewModel);
+                ParcelDetailSetter fieldSetter = new ParcelDetailSetter(model);
                 ParcelValueSetter parcelValueSetter = new ParcelValueSetter(model);
                 Uri frontUri = frontImageUri.getValue();
                 Uri backUri = backImageUri.getValue();
@@ -411,7 +411,6 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
                         32768, 1073741824, 8, 0);
                 composer.endReplaceableGroup();
             }
-            b0_2$b composerInfoAfter = n0.b0_2.a_5;
         }
         return Unit.INSTANCE;
     }
@@ -424,7 +423,7 @@ public final class ClaimContentRenderer extends Lambda implements Function3 {
                          ValueWrapper<UserProfile2> resultState,
                          String role,
                          TrackingParcelItemDTO message,
-                         CreateClaimViewModel viewModel,
+                         UploadViewModel viewModel,
                          SoftwareKeyboardController composeView,
                          MutableState<Boolean> sheetVisible,
                          MutableState<Boolean> dialogVisible,

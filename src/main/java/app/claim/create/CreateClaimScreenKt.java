@@ -1,54 +1,106 @@
 package app.claim.create;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.Dispatchers;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.ViewModelKt;
+import app.dto.ClaimTypeResponse2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.material.MaterialThemeKt;
+import androidx.activity.compose.BackHandlerKt;
+import app.ui.actionsheet.BottomSheetKt;
+import app.dto.ActionItemDTO;
+import kotlin.collections.ArraysKt;
+import dialog.LoadingDialogKt;
+import com.bralalix.common.utility.ImageUtility;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.claim.create.ImageDescriptionDialog;
 
-import base.BaseViewModel$ErrorHandler;
+import base.BaseViewModel;
 
+import app.actionsheet.ErrorDialogKt;
 import app.claims.ClaimTypesKt;
-
-import data.ClaimType;
-import data.PickerAction;
 
 import dialog.MessageDialogKt;
 
-import app.drawer.a4_2;
-import app.drawer.i3_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
-import app.drawer.n4_2;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.FlowKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 import app.imagetools.ImageSaver;
-import app.imagetools.MarkerIcons;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.io.File;
 import java.util.List;
 import java.util.UUID;
 
-import loading.LoadingKt;
-
-import model.ApiErrorResponse;
+import app.dto2.ApiErrorResponse2;
 import app.dto2.ClaimCourierDto;
 import app.dto2.TrackingParcelItemDTO;
 import app.dto2.ValueWrapper;
-
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.i_2$a_2$a;
-import n0.x1_2;
-
-import picker.ImagePickerSheetKt;
 
 import app.theme.ColorPalette;
 
@@ -59,15 +111,15 @@ public final class CreateClaimScreenKt {
      * 2 view model, 0x10 parcel, 0x20 courier and 0x40 claimId. The changed and defaults values
      * are composer bookkeeping, not claim data.
      */
-    public static final void CreateClaimScreen(y0.f_2 modifier, CreateClaimViewModel createClaimViewModel,
-            ty.a_2<hy.m_2> onBackPressed, ty.l_2<? super String, hy.m_2> onFormSubmitSuccessful,
+    public static final void CreateClaimScreen(Modifier modifier, UploadViewModel createClaimViewModel,
+            Function0<Unit> onBackPressed, Function1<? super String, Unit> onFormSubmitSuccessful,
             TrackingParcelItemDTO trackingParcelItemDTO, ClaimCourierDto claimCourierDto, String claimId,
-            n0.i_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         // dirty gives each parameter a 3-bit group: 0x70 view model, 0x380 onBackPressed, 0x1c00
         // onFormSubmitSuccessful, 0x380000 claimId. For example, onBackPressed adds 256 when
         // composerImpl.l returns true and 128 otherwise.
         int dirty = changed;
-        n0.j_2 composerImpl = composer.r(1711800946);
+        Composer composerImpl = composer.startRestartGroup(1711800946);
         int viewModelDefault = defaults & 2;
         if (viewModelDefault != 0) {
             dirty = changed | 0x10;
@@ -75,12 +127,12 @@ public final class CreateClaimScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onBackPressed) ? 256 : 128;
+            dirty |= composerImpl.changed(onBackPressed) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(onFormSubmitSuccessful) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onFormSubmitSuccessful) ? 2048 : 1024;
         }
         int parcelDefault = defaults & 0x10;
         if (parcelDefault != 0) {
@@ -97,32 +149,32 @@ public final class CreateClaimScreenKt {
             claimId2 = claimId;
         } else if ((0x380000 & changed) == 0) {
             claimId2 = claimId;
-            dirty |= composerImpl.I(claimId) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(claimId) ? 1048576 : 524288;
         } else {
             claimId2 = claimId;
         }
-        final y0.f_2 modifier2;
-        final CreateClaimViewModel createClaimViewModel2;
+        final Modifier modifier2;
+        final UploadViewModel createClaimViewModel2;
         final ClaimCourierDto claimCourierDto2;
         final TrackingParcelItemDTO trackingParcelItemDTO2;
         // Earlier output is reused only when view model, parcel and courier all took defaults (0x2
         // | 0x10 | 0x20 = 0x32 = 50) and the dirty bits under 0x2db6d1 equal 0x92490 (599184). Any
         // other argument state falls through to a full build.
-        if ((defaults & 0x32) == 50 && (0x2db6d1 & dirty) == 599184 && composerImpl.u()) {
-            composerImpl.z();
+        if ((defaults & 0x32) == 50 && (0x2db6d1 & dirty) == 599184 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             createClaimViewModel2 = createClaimViewModel;
             claimCourierDto2 = claimCourierDto;
             trackingParcelItemDTO2 = trackingParcelItemDTO;
         } else {
-            composerImpl.z0();
-            final CreateClaimViewModel claimViewModel;
+            composerImpl.startDefaults();
+            final UploadViewModel claimViewModel;
             final TrackingParcelItemDTO parcelItem;
             // With bit 1 of changed set, arguments are taken as passed and no defaults are
             // resolved again. RecomposeBlock passes changed | 1 together with the values it
             // already resolved.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 modifier2 = modifier;
                 claimViewModel = createClaimViewModel;
                 parcelItem = trackingParcelItemDTO;
@@ -132,47 +184,47 @@ public final class CreateClaimScreenKt {
                 dirty = viewModelDefault != 0 ? dirty & ~0x70 : dirty;
             } else {
                 if ((defaults & 1) != 0) {
-                    modifier2 = y0.f_2.a_2.a;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
                 if (viewModelDefault != 0) {
-                    composerImpl.e(-1072256281);
+                    composerImpl.startReplaceableGroup(-1072256281);
                     // Resolving the view model needs a store owner and a started Koin application.
                     // If either is missing, an IllegalStateException with the message shown is
                     // thrown.
-                    androidx.lifecycle.n0_2 storeOwner = m4.a_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    l4.a_2 defaultExtras = x.s_2.b(storeOwner, composerImpl);
-                    r2.c_2 koinApplication = a1.m_2.d;
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 8);
+                    Koin koinApplication = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 rootScope = ((l20.a_2) koinApplication.a).b;
-                    n6.i_2 backStackEntry;
-                    if (storeOwner instanceof n6.i_2) {
-                        backStackEntry = (n6.i_2) storeOwner;
+                    Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
+                    NavBackStackEntry backStackEntry;
+                    if (storeOwner instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) storeOwner;
                     } else {
                         backStackEntry = null;
                     }
                     Bundle arguments;
-                    l4.a_2 argumentExtras;
+                    CreationExtras argumentExtras;
                     // When the owner is a backStackEntry with arguments, those arguments build the
                     // extras instead of defaultExtras.
-                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        argumentExtras = a1.m_2.y(arguments, storeOwner);
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        argumentExtras = BundleExtKt.toExtras(arguments, storeOwner);
                     } else {
                         argumentExtras = null;
                     }
-                    uy.e viewModelClass = uy.z_2.a(CreateClaimViewModel.class);
-                    androidx.lifecycle.m0_2 viewModelStore = storeOwner.k();
-                    androidx.lifecycle.i0_2 resolvedViewModel = androidx.activity.p_2.m0(viewModelClass, viewModelStore,
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(UploadViewModel.class);
+                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore,
                             null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
-                    composerImpl.W(false);
-                    claimViewModel = (CreateClaimViewModel) resolvedViewModel;
+                    composerImpl.endReplaceableGroup();
+                    claimViewModel = (UploadViewModel) resolvedViewModel;
                     dirty &= ~0x70;
                 } else {
                     claimViewModel = createClaimViewModel;
@@ -184,56 +236,53 @@ public final class CreateClaimScreenKt {
                     claimId2 = "";
                 }
             }
-            composerImpl.X();
-            b0_2$b traceStart = n0.b0_2.a_5;
-            composerImpl.e(773894976);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(773894976);
             // The scope is created only while the stored value is still the empty marker and is
             // reused after that. It runs claim-type selection and is also passed to the form.
-            Object rememberedScope = composerImpl.g0();
-            final ez.e0_2 scope = ((n0.j0_2) (rememberedScope == n0.i_2.a_2.a
-                    ? b4.e.f(n0.s0_2.i(composerImpl), composerImpl)
-                    : rememberedScope)).a;
-            composerImpl.W(false);
-            final Context context = (Context) composerImpl.n(androidx.compose.ui.platform.s0_2.b_4);
-            final ValueWrapper userProfile = (ValueWrapper) a8.a_2.l(claimViewModel.userProfile, composerImpl);
-            final SoftwareKeyboardController keyboardController = j2_2.a(composerImpl);
-            n0.x2_2 claimTypesState = k4.b_2.c(a7.e.y(claimViewModel.claimTypes), composerImpl);
-            final n0.x2_2 selectedBankState = k4.b_2.c(claimViewModel.selectedBank, composerImpl);
-            final n0.x2_2 selectedClaimTypeState = k4.b_2.c(claimViewModel.selectedClaimType, composerImpl);
-            final n0.x2_2 claimInfoState = k4.b_2.c(a7.e.y(claimViewModel.claimInfo), composerImpl);
-            final n0.x2_2 claimAmountState = k4.b_2.c(claimViewModel.claimAmount, composerImpl);
-            final n0.x2_2 accountNameState = k4.b_2.c(claimViewModel.accountName, composerImpl);
-            final n0.x2_2 accountNumberState = k4.b_2.c(claimViewModel.accountNumber, composerImpl);
-            final n0.x2_2 banksState = k4.b_2.c(claimViewModel.banks, composerImpl);
-            final n0.x2_2 firstImageFileState = k4.b_2.c(claimViewModel.firstImageFile, composerImpl);
-            final n0.x2_2 secondImageFileState = k4.b_2.c(claimViewModel.secondImageFile, composerImpl);
-            n0.x2_2 submitState = k4.b_2.c(claimViewModel.submitResult, composerImpl);
-            n0.x2_2 errorState = k4.b_2.c(a7.e.y(claimViewModel.error), composerImpl);
+            Object rememberedScope = composerImpl.rememberedValue();
+            if (rememberedScope == Composer.Companion.getEmpty()) {
+                rememberedScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+                composerImpl.updateRememberedValue(rememberedScope);
+            }
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final ValueWrapper userProfile = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(claimViewModel.nameFlow, (LifecycleOwner) null, null, null, composerImpl, 8, 7).getValue();
+            final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            State claimTypesState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(claimViewModel.progressFlow), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State selectedBankState = FlowExtKt.collectAsStateWithLifecycle(claimViewModel.titleState, (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State selectedClaimTypeState = FlowExtKt.collectAsStateWithLifecycle(claimViewModel.nameState, (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State claimInfoState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(claimViewModel.loadingFlow), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State claimAmountState = FlowExtKt.collectAsStateWithLifecycle(claimViewModel.pathState, (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State accountNameState = FlowExtKt.collectAsStateWithLifecycle(claimViewModel.bodyState, (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State accountNumberState = FlowExtKt.collectAsStateWithLifecycle(claimViewModel.descState, (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State banksState = FlowExtKt.collectAsStateWithLifecycle(claimViewModel.errorState, (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State firstImageFileState = FlowExtKt.collectAsStateWithLifecycle(claimViewModel.resultState, (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State secondImageFileState = FlowExtKt.collectAsStateWithLifecycle(claimViewModel.dialogState, (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State submitState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(claimViewModel.selectedFlow), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State errorState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(claimViewModel.uploadFlow), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
             // Both image slots start empty. pickerTarget starts at -1, which matches neither slot
             // 0 nor slot 1, so results that arrive before a slot is chosen are dropped.
-            final i1_2 firstImageUri = (i1_2) c1.d_2.N(new Object[0], null, null, NullStateFactory.INSTANCE,
-                    composerImpl, 6);
-            final i1_2 secondImageUri = (i1_2) c1.d_2.N(new Object[0], null, null, NullUriStateFactory.INSTANCE,
-                    composerImpl, 6);
-            final i1_2 pickerTarget = (i1_2) c1.d_2.N(new Object[0], null, null, NegativeOneStateFactory.INSTANCE,
-                    composerImpl, 6);
-            final i1_2 cameraUri = (i1_2) c1.d_2.N(new Object[0], null, null, NullStringStateFactory.INSTANCE,
-                    composerImpl, 6);
+            final MutableState firstImageUri = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<?>) NullStateFactory.INSTANCE, composerImpl, 0, 6);
+            final MutableState secondImageUri = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<?>) NullUriStateFactory.INSTANCE, composerImpl, 0, 6);
+            final MutableState pickerTarget = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<?>) NegativeOneStateFactory.INSTANCE, composerImpl, 0, 6);
+            final MutableState cameraUri = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<?>) NullStringStateFactory.INSTANCE, composerImpl, 0, 6);
 
             // Gallery result goes to the image slot chosen in pickerTarget (0 or 1)
-            d.b_2 getContentContract = new d.b_2();
+            ActivityResultContracts.GetContent getContentContract = new ActivityResultContracts.GetContent();
             // The literals 0 and 1 sit among the keys next to the states. The callback is rebuilt
             // when any key changes; otherwise the stored one is reused.
             Object[] galleryKeys = {pickerTarget, 0, firstImageUri, 1, secondImageUri};
-            composerImpl.e(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean galleryKeysChanged = false;
             // The bound 5 must equal galleryKeys.length, or changes to later keys go unnoticed.
             for (int index = 0; index < 5; index++) {
-                galleryKeysChanged |= composerImpl.I(galleryKeys[index]);
+                galleryKeysChanged |= composerImpl.changed(galleryKeys[index]);
             }
-            Object galleryCallback = composerImpl.g0();
-            if (galleryKeysChanged || galleryCallback == n0.i_2.a_2.a) {
-                final class GalleryResultHandler extends uy.l_2 implements ty.l_2 {
+            Object galleryCallback = composerImpl.rememberedValue();
+            if (galleryKeysChanged || galleryCallback == Composer.Companion.getEmpty()) {
+                final class GalleryResultHandler extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         Uri uri = (Uri) result;
@@ -245,7 +294,7 @@ public final class CreateClaimScreenKt {
                                 secondImageUri.setValue(uri);
                             }
                         }
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public GalleryResultHandler() {
@@ -253,24 +302,24 @@ public final class CreateClaimScreenKt {
                     }
                 }
                 galleryCallback = new GalleryResultHandler();
-                composerImpl.M0(galleryCallback);
+                composerImpl.updateRememberedValue(galleryCallback);
             }
-            composerImpl.W(false);
-            final b.j_2 galleryLauncher = b.d_2.a(getContentContract, (ty.l_2) galleryCallback, composerImpl, 8);
+            composerImpl.endReplaceableGroup();
+            final ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(getContentContract, (Function1) galleryCallback, composerImpl, 8);
 
             // A successful photo is stored from cameraUri into the chosen image slot
-            d.g_2 takePictureContract = new d.g_2();
+            ActivityResultContracts.TakePicture takePictureContract = new ActivityResultContracts.TakePicture();
             // cameraUri is a key because the handler reads it when the result comes back.
             Object[] cameraKeys = {cameraUri, pickerTarget, 0, firstImageUri, 1, secondImageUri};
-            composerImpl.e(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean cameraKeysChanged = false;
             // The bound 6 must equal cameraKeys.length.
             for (int index = 0; index < 6; index++) {
-                cameraKeysChanged |= composerImpl.I(cameraKeys[index]);
+                cameraKeysChanged |= composerImpl.changed(cameraKeys[index]);
             }
-            Object cameraCallback = composerImpl.g0();
-            if (cameraKeysChanged || cameraCallback == n0.i_2.a_2.a) {
-                final class CameraResultHandler extends uy.l_2 implements ty.l_2 {
+            Object cameraCallback = composerImpl.rememberedValue();
+            if (cameraKeysChanged || cameraCallback == Composer.Companion.getEmpty()) {
+                final class CameraResultHandler extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         // Only a true result with cameraUri already set fills a slot. CameraAction
@@ -282,7 +331,7 @@ public final class CreateClaimScreenKt {
                                 secondImageUri.setValue(cameraUri.getValue());
                             }
                         }
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CameraResultHandler() {
@@ -290,24 +339,24 @@ public final class CreateClaimScreenKt {
                     }
                 }
                 cameraCallback = new CameraResultHandler();
-                composerImpl.M0(cameraCallback);
+                composerImpl.updateRememberedValue(cameraCallback);
             }
-            composerImpl.W(false);
-            final b.j_2 cameraLauncher = b.d_2.a(takePictureContract, (ty.l_2) cameraCallback, composerImpl, 8);
+            composerImpl.endReplaceableGroup();
+            final ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePictureContract, (Function1) cameraCallback, composerImpl, 8);
 
             // pickerTargetSetterRef carries the setter that writes pickerTarget into
             // CreateClaimFormContent.
-            final uy.y_2 pickerTargetSetterRef = new uy.y_2<>();
-            composerImpl.e(1157296644);
-            boolean targetChanged = composerImpl.I(pickerTarget);
-            Object targetSetter = composerImpl.g0();
-            if (targetChanged || targetSetter == n0.i_2.a_2.a) {
-                final class PickerTargetSetter extends uy.l_2 implements ty.l_2 {
+            final Ref.ObjectRef pickerTargetSetterRef = new Ref.ObjectRef<>();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean targetChanged = composerImpl.changed(pickerTarget);
+            Object targetSetter = composerImpl.rememberedValue();
+            if (targetChanged || targetSetter == Composer.Companion.getEmpty()) {
+                final class PickerTargetSetter extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
                         int intValue = ((Number) value).intValue();
                         pickerTarget.setValue(intValue);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PickerTargetSetter() {
@@ -315,62 +364,59 @@ public final class CreateClaimScreenKt {
                     }
                 }
                 targetSetter = new PickerTargetSetter();
-                composerImpl.M0(targetSetter);
+                composerImpl.updateRememberedValue(targetSetter);
             }
-            composerImpl.W(false);
-            pickerTargetSetterRef.a = targetSetter;
-            n4_2 hiddenValue = n4_2.Hidden;
+            composerImpl.endReplaceableGroup();
+            pickerTargetSetterRef.element = targetSetter;
+            ModalBottomSheetValue hiddenValue = ModalBottomSheetValue.Hidden;
             // All three sheets start hidden. The back handling below checks whether any of them is
             // open.
-            final ModalBottomSheetState bankSheetState = a4_2.d(hiddenValue, null, null, true, composerImpl, 6);
-            final ModalBottomSheetState imagePickerSheetState = a4_2.d(hiddenValue, null, null, true, composerImpl, 6);
-            final ModalBottomSheetState claimTypeSheetState = a4_2.d(hiddenValue, null, null, true, composerImpl, 6);
+            final ModalBottomSheetState bankSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, composerImpl, 6, 6);
+            final ModalBottomSheetState imagePickerSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, composerImpl, 6, 6);
+            final ModalBottomSheetState claimTypeSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, composerImpl, 6, 6);
             // Every overlay flag starts false, whatever its factory is named. The order is
             // showValidateDialog, showSuccessDialog, showFirstPreview, showSecondPreview.
-            final i1_2 showValidateDialog = (i1_2) c1.d_2.N(new Object[0], null, null,
-                    DismissFlagStateFactory.INSTANCE, composerImpl, 6);
-            final i1_2 showSuccessDialog = (i1_2) c1.d_2.N(new Object[0], null, null,
-                    HiddenFlagStateFactory.INSTANCE, composerImpl, 6);
-            final i1_2 showFirstPreview = (i1_2) c1.d_2.N(new Object[0], null, null, FalseStateFactory.INSTANCE,
-                    composerImpl, 6);
-            final i1_2 showSecondPreview = (i1_2) c1.d_2.N(new Object[0], null, null,
-                    SheetFlagStateFactory.INSTANCE, composerImpl, 6);
-            composerImpl.e(773894976);
-            Object rememberedSheetScope = composerImpl.g0();
-            i_2$a_2$a empty = n0.i_2.a_2.a;
+            final MutableState showValidateDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<?>) DismissFlagStateFactory.INSTANCE, composerImpl, 0, 6);
+            final MutableState showSuccessDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<?>) HiddenFlagStateFactory.INSTANCE, composerImpl, 0, 6);
+            final MutableState showFirstPreview = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<?>) FalseStateFactory.INSTANCE, composerImpl, 0, 6);
+            final MutableState showSecondPreview = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<?>) SheetFlagStateFactory.INSTANCE, composerImpl, 0, 6);
+            composerImpl.startReplaceableGroup(773894976);
+            Object rememberedSheetScope = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // sheetScope is a separate scope, used only by BackHandlerAction to close overlays.
-            final ez.e0_2 sheetScope = ((n0.j0_2) (rememberedSheetScope == empty
-                    ? b4.e.f(n0.s0_2.i(composerImpl), composerImpl)
-                    : rememberedSheetScope)).a;
-            composerImpl.W(false);
+            if (rememberedSheetScope == empty) {
+                rememberedSheetScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+                composerImpl.updateRememberedValue(rememberedSheetScope);
+            }
+            final CoroutineScope sheetScope = ((CompositionScopedCoroutineScopeCanceller) rememberedSheetScope).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
             // Description and remark text start as "" and are created only when the stored value
             // is the empty marker.
-            composerImpl.e(-492369756);
-            Object descriptionValue = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object descriptionValue = composerImpl.rememberedValue();
             if (descriptionValue == empty) {
-                descriptionValue = a7.e.U0("");
-                composerImpl.M0(descriptionValue);
+                descriptionValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(descriptionValue);
             }
-            composerImpl.W(false);
-            final i1_2 descriptionText = (i1_2) descriptionValue;
-            composerImpl.e(-492369756);
-            Object remarkValue = composerImpl.g0();
+            composerImpl.endReplaceableGroup();
+            final MutableState descriptionText = (MutableState) descriptionValue;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remarkValue = composerImpl.rememberedValue();
             if (remarkValue == empty) {
-                remarkValue = a7.e.U0("");
-                composerImpl.M0(remarkValue);
+                remarkValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remarkValue);
             }
-            composerImpl.W(false);
-            final i1_2 remarkText = (i1_2) remarkValue;
+            composerImpl.endReplaceableGroup();
+            final MutableState remarkText = (MutableState) remarkValue;
             // The storage permission state goes to GalleryAction; the camera permission state at
             // 350 goes to CameraAction.
-            final com.google.accompanist.permissions.i_2 storagePermission = rb.b_2.k0(
-                    "android.permission.WRITE_EXTERNAL_STORAGE", null, composerImpl, 2);
-            ApiErrorResponse error = (ApiErrorResponse) errorState.getValue();
-            final class ErrorDismissHandler extends uy.l_2 implements ty.a_2 {
+            final PermissionState storagePermission = PermissionStateKt.rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE", null, composerImpl, 0, 2);
+            ApiErrorResponse2 error = (ApiErrorResponse2) errorState.getValue();
+            final class ErrorDismissHandler extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    claimViewModel.error.setValue(null);
-                    return hy.m_2.a;
+                    claimViewModel.uploadFlow.setValue(null);
+                    return Unit.INSTANCE;
                 }
 
                 public ErrorDismissHandler() {
@@ -379,11 +425,11 @@ public final class CreateClaimScreenKt {
             }
             // Dismiss and confirm behave the same way: each resets claimViewModel.error to null.
             ErrorDismissHandler errorDismissHandler = new ErrorDismissHandler();
-            final class ErrorConfirmHandler extends uy.l_2 implements ty.a_2 {
+            final class ErrorConfirmHandler extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    claimViewModel.error.setValue(null);
-                    return hy.m_2.a;
+                    claimViewModel.uploadFlow.setValue(null);
+                    return Unit.INSTANCE;
                 }
 
                 public ErrorConfirmHandler() {
@@ -391,19 +437,18 @@ public final class CreateClaimScreenKt {
                 }
             }
             ErrorConfirmHandler errorConfirmHandler = new ErrorConfirmHandler();
-            ImageDescriptionDialog.show(error, errorDismissHandler, errorConfirmHandler, composerImpl, 8, 0);
-            final com.google.accompanist.permissions.i_2 cameraPermission = rb.b_2.k0("android.permission.CAMERA",
-                    null, composerImpl, 2);
+            ErrorDialogKt.ErrorDialog(error, errorDismissHandler, errorConfirmHandler, composerImpl, 8, 0);
+            final PermissionState cameraPermission = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, composerImpl, 0, 2);
             // This key drives the load effect, which runs again when the tracking number changes.
             // It is null when no parcel was given.
             String trackingNumberKey = parcelItem != null ? parcelItem.trackingNumber : null;
 
             // Loads the form data once a tracking number is known
-            @ny.e(c = "com.bralalix.speed.ui.claim.create.CreateClaimScreenKt$CreateClaimScreen$3", f = "CreateClaimScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadClaimDataEffect extends ny.i_2 implements ty.p_2 {
+            @DebugMetadata(c = "com.bralalix.speed.ui.claim.create.CreateClaimScreenKt$CreateClaimScreen$3", f = "CreateClaimScreen.kt", l = {}, m = "invokeSuspend")
+            final class LoadClaimDataEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     TrackingParcelItemDTO parcel = parcelItem;
                     boolean hasTrackingNumber = true;
                     String parcelTrackingNumber;
@@ -415,17 +460,20 @@ public final class CreateClaimScreenKt {
                     if (hasTrackingNumber) {
                         // Claim types, banks and claim info run on ioDispatcher combined with
                         // errorHandler. The profile load uses errorHandler only.
-                        ez.e0_2 viewModelScope = c1.d_2.D(claimViewModel);
-                        ly.a_2 claimTypesContext = claimViewModel.errorHandler;
-                        kz.b_2 ioDispatcher = ez.q0_2.b;
-                        a7.e.M0(viewModelScope, claimTypesContext.N(ioDispatcher), 0,
-                                new LoadClaimTypesTask(claimViewModel, false, null), 2);
-                        ez.e0_2 banksScope = c1.d_2.D(claimViewModel);
-                        BaseViewModel$ErrorHandler banksHandler = claimViewModel.errorHandler;
-                        a7.e.M0(banksScope, ly.f_2.a_2.a(banksHandler, ioDispatcher), 0,
-                                new LoadBanksTask(claimViewModel, null), 2);
-                        a7.e.M0(c1.d_2.D(claimViewModel), claimViewModel.errorHandler, 0,
-                                new LoadProfileTask(claimViewModel, null), 2);
+                        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(claimViewModel);
+                        CoroutineContext claimTypesContext = ((BaseViewModel) claimViewModel).dispatcher;
+                        CoroutineContext ioDispatcher = Dispatchers.getIO();
+                        CreateClaimProfileEffect profileEffect = new CreateClaimProfileEffect(claimViewModel, false);
+                        BuildersKt.launch(viewModelScope, claimTypesContext.plus(ioDispatcher), CoroutineStart.DEFAULT,
+                                (launched, continuation) -> profileEffect.execute(continuation));
+                        CoroutineScope banksScope = ViewModelKt.getViewModelScope(claimViewModel);
+                        CoroutineContext banksHandler = ((BaseViewModel) claimViewModel).dispatcher;
+                        CreateClaimBankListEffect banksEffect = new CreateClaimBankListEffect(claimViewModel);
+                        BuildersKt.launch(banksScope, banksHandler.plus(ioDispatcher), CoroutineStart.DEFAULT,
+                                (launched, continuation) -> banksEffect.execute(continuation));
+                        CreateClaimTypeEffect claimTypeEffect = new CreateClaimTypeEffect(claimViewModel);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(claimViewModel), ((BaseViewModel) claimViewModel).dispatcher,
+                                CoroutineStart.DEFAULT, (launched, continuation) -> claimTypeEffect.execute(continuation));
                         String trackingNumber = parcelItem.trackingNumber;
                         ClaimCourierDto courier = claimCourierDto2;
                         String courierCode;
@@ -437,54 +485,57 @@ public final class CreateClaimScreenKt {
                         // courierCode must be a decimal integer string; for example, "12" gives
                         // courierId 12.
                         int courierId = Integer.parseInt(courierCode == null ? "" : courierCode);
-                        ez.e0_2 claimScope = c1.d_2.D(claimViewModel);
-                        BaseViewModel$ErrorHandler claimHandler = claimViewModel.errorHandler;
-                        a7.e.M0(claimScope, ly.f_2.a_2.a(claimHandler, ioDispatcher), 0,
-                                new LoadClaimInfoTask(claimViewModel, trackingNumber, courierId, null), 2);
+                        CoroutineScope claimScope = ViewModelKt.getViewModelScope(claimViewModel);
+                        CoroutineContext claimHandler = ((BaseViewModel) claimViewModel).dispatcher;
+                        CreateClaimIssueEffect issueEffect = new CreateClaimIssueEffect(claimViewModel, trackingNumber, courierId);
+                        BuildersKt.launch(claimScope, claimHandler.plus(ioDispatcher), CoroutineStart.DEFAULT,
+                                (launched, continuation) -> issueEffect.execute(continuation));
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public LoadClaimDataEffect(ly.d_2<? super LoadClaimDataEffect> completion) {
-                    super(2, (ly.d_2) completion);
-                }
-
-                @Override
-                public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new LoadClaimDataEffect((ly.d_2) completion);
+                public LoadClaimDataEffect(Continuation<? super LoadClaimDataEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object completion) {
-                    return ((LoadClaimDataEffect) (Object) create((ez.e0_2) scopeArg, (ly.d_2) completion))
-                            .invokeSuspend(hy.m_2.a);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new LoadClaimDataEffect((Continuation) completion);
+                }
+
+                @Override
+                public final Object invoke(CoroutineScope scopeArg, Continuation<? super Unit> completion) {
+                    return ((LoadClaimDataEffect) (Object) create(scopeArg, completion))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
             }
-            n0.s0_2.f(trackingNumberKey, new LoadClaimDataEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect(trackingNumberKey, new LoadClaimDataEffect(null), composerImpl, 64);
             ValueWrapper submitValue = (ValueWrapper) submitState.getValue();
             // The success effect is keyed on submitSucceeded, so it runs again whenever the submit
             // data value changes.
-            Boolean submitSucceeded = submitValue != null ? (Boolean) submitValue.data : null;
-            composerImpl.e(511388516);
-            boolean resultKeysChanged = composerImpl.I(submitState) | composerImpl.I(showSuccessDialog);
-            Object resultEffect = composerImpl.g0();
+            Boolean submitSucceeded = submitValue != null ? (Boolean) submitValue.value : null;
+            composerImpl.startReplaceableGroup(511388516);
+            boolean resultKeysChanged = composerImpl.changed(submitState) | composerImpl.changed(showSuccessDialog);
+            Object resultEffect = composerImpl.rememberedValue();
             if (resultKeysChanged || resultEffect == empty) {
                 // ClaimResultEffect is rebuilt only when submitState or showSuccessDialog reports
                 // a change, or nothing is stored yet.
                 resultEffect = new ClaimResultEffect(showSuccessDialog, submitState, null);
-                composerImpl.M0(resultEffect);
+                composerImpl.updateRememberedValue(resultEffect);
             }
-            composerImpl.W(false);
-            n0.s0_2.f(submitSucceeded, (ty.p_2) resultEffect, composerImpl);
-            final class BackHandlerAction extends uy.l_2 implements ty.a_2 {
+            composerImpl.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(submitSucceeded, (Function2) resultEffect, composerImpl, 64);
+            final class BackHandlerAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Closing is launched on sheetScope, and CloseOverlaysTask receives every
                     // sheet state and overlay flag.
-                    a7.e.M0(sheetScope, null, 0, new CloseOverlaysTask(bankSheetState, imagePickerSheetState,
-                            claimTypeSheetState, showValidateDialog, showFirstPreview, showSecondPreview,
-                            showSuccessDialog, null), 3);
-                    return hy.m_2.a;
+                    CreateClaimScreenFlagResetEffect closeOverlays = new CreateClaimScreenFlagResetEffect(bankSheetState,
+                            imagePickerSheetState, claimTypeSheetState, showValidateDialog, showFirstPreview,
+                            showSecondPreview, showSuccessDialog);
+                    BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (launched, continuation) -> closeOverlays.execute(continuation));
+                    return Unit.INSTANCE;
                 }
 
                 public BackHandlerAction() {
@@ -493,94 +544,104 @@ public final class CreateClaimScreenKt {
             }
             // The first argument is true only while one of the three sheets, the second preview or
             // either dialog is showing.
-            b.e.a(bankSheetState.e() || imagePickerSheetState.e() || claimTypeSheetState.e()
+            BackHandlerKt.BackHandler(bankSheetState.isVisible() || imagePickerSheetState.isVisible() || claimTypeSheetState.isVisible()
                     || (Boolean) showSecondPreview.getValue() || (Boolean) showValidateDialog.getValue()
                     || (Boolean) showSuccessDialog.getValue(), new BackHandlerAction(), composerImpl, 0, 0);
             // These final copies let the nested classes capture the resolved dirty bits and
             // claimId.
             final int dirtyFlags = dirty;
             final String claimIdValue = claimId2;
-            final class ScreenContent extends uy.l_2 implements ty.p_2 {
+            final class ScreenContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 contentComposer = (n0.i_2) composerArg;
-                    // When (changedArg & 0xb) == 2 and contentComposer.u() holds, this content is
+                    Composer contentComposer = (Composer) composerArg;
+                    // When (changedArg & 0xb) == 2 and contentComposer.getSkipping() holds, this content is
                     // skipped.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
-                        contentComposer.z();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        b0_2$b traceMarker = n0.b0_2.a_5;
-                        String validateTitle = c1.d_2.U(com.sabuytech.meid.R.string.claim_form_validate_title,
-                                contentComposer);
-                        String validateOk = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, contentComposer);
-                        String validateDescription = c1.d_2.U(
-                                com.sabuytech.meid.R.string.claim_form_validate_description, contentComposer);
+                        String validateTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_validate_title, contentComposer, 0);
+                        String validateOk = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, contentComposer, 0);
+                        String validateDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_validate_description, contentComposer, 0);
                         boolean validateVisible = (Boolean) showValidateDialog.getValue();
-                        contentComposer.e(1157296644);
-                        boolean validateConfirmChanged = contentComposer.I(showValidateDialog);
-                        Object validateConfirm = contentComposer.f();
-                        if (validateConfirmChanged || validateConfirm == n0.i_2.a_2.a) {
-                            validateConfirm = new ValidateDialogConfirm(showValidateDialog);
-                            contentComposer.C(validateConfirm);
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean validateConfirmChanged = contentComposer.changed(showValidateDialog);
+                        Object validateConfirm = contentComposer.rememberedValue();
+                        if (validateConfirmChanged || validateConfirm == Composer.Companion.getEmpty()) {
+                            validateConfirm = new HideDialogAction(showValidateDialog);
+                            contentComposer.updateRememberedValue(validateConfirm);
                         }
-                        contentComposer.G();
-                        contentComposer.e(1157296644);
-                        boolean validateDismissChanged = contentComposer.I(showValidateDialog);
-                        Object validateDismiss = contentComposer.f();
-                        if (validateDismissChanged || validateDismiss == n0.i_2.a_2.a) {
-                            validateDismiss = new ValidateDialogDismiss(showValidateDialog);
-                            contentComposer.C(validateDismiss);
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean validateDismissChanged = contentComposer.changed(showValidateDialog);
+                        Object validateDismiss = contentComposer.rememberedValue();
+                        if (validateDismissChanged || validateDismiss == Composer.Companion.getEmpty()) {
+                            validateDismiss = new HideDialogAction(showValidateDialog);
+                            contentComposer.updateRememberedValue(validateDismiss);
                         }
-                        contentComposer.G();
+                        contentComposer.endReplaceableGroup();
                         MessageDialogKt.MessageDialog(null, validateVisible, validateTitle, validateDescription,
-                                validateOk, null, false, false, 0L, 0L, (ty.a_2) validateConfirm, null,
-                                (ty.a_2) validateDismiss, null, contentComposer, 0, 0, 11233);
-                        String successTitle = c1.d_2.U(com.sabuytech.meid.R.string.claim_form_submit_success_title,
-                                contentComposer);
-                        String successOk = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, contentComposer);
-                        String successDescription = c1.d_2.U(
-                                com.sabuytech.meid.R.string.claim_form_submit_success_description, contentComposer);
+                                validateOk, null, false, false, 0L, 0L, (Function0) validateConfirm, null,
+                                (Function0) validateDismiss, null, contentComposer, 0, 0, 11233);
+                        String successTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_submit_success_title, contentComposer, 0);
+                        String successOk = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, contentComposer, 0);
+                        String successDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_submit_success_description, contentComposer, 0);
                         boolean successVisible = (Boolean) showSuccessDialog.getValue();
                         // The success confirm is built fresh on every pass; only the dismiss
                         // handler is stored behind keys.
-                        SuccessDialogConfirm successConfirm = new SuccessDialogConfirm(onFormSubmitSuccessful,
-                                claimCourierDto2, onBackPressed, showSuccessDialog);
-                        contentComposer.e(511388516);
-                        boolean successDismissChanged = contentComposer.I(showSuccessDialog)
-                                | contentComposer.I(onBackPressed);
-                        Object successDismiss = contentComposer.f();
-                        if (successDismissChanged || successDismiss == n0.i_2.a_2.a) {
-                            successDismiss = new SuccessDialogDismiss(showSuccessDialog, onBackPressed);
-                            contentComposer.C(successDismiss);
+                        // Hides the dialog, then hands the courier code back, or goes back when there
+                        // is no courier.
+                        final class SuccessDialogConfirm extends Lambda implements Function0 {
+                            @Override
+                            public final Object invoke() {
+                                showSuccessDialog.setValue(false);
+                                if (claimCourierDto2 != null) {
+                                    onFormSubmitSuccessful.invoke(claimCourierDto2.courierCode);
+                                } else {
+                                    onBackPressed.invoke();
+                                }
+                                return Unit.INSTANCE;
+                            }
+
+                            public SuccessDialogConfirm() {
+                                super(0);
+                            }
                         }
-                        contentComposer.G();
+                        SuccessDialogConfirm successConfirm = new SuccessDialogConfirm();
+                        contentComposer.startReplaceableGroup(511388516);
+                        boolean successDismissChanged = contentComposer.changed(showSuccessDialog)
+                                | contentComposer.changed(onBackPressed);
+                        Object successDismiss = contentComposer.rememberedValue();
+                        if (successDismissChanged || successDismiss == Composer.Companion.getEmpty()) {
+                            successDismiss = new ConfirmAction(showSuccessDialog, onBackPressed);
+                            contentComposer.updateRememberedValue(successDismiss);
+                        }
+                        contentComposer.endReplaceableGroup();
                         MessageDialogKt.MessageDialog(null, successVisible, successTitle, successDescription,
                                 successOk, null, false, false, 0L, 0L, successConfirm, null,
-                                (ty.a_2) successDismiss, null, contentComposer, 0, 0, 11233);
+                                (Function0) successDismiss, null, contentComposer, 0, 0, 11233);
                         boolean firstPreviewVisible = (Boolean) showFirstPreview.getValue();
-                        p.e0_2.e(firstPreviewVisible, null, null, null, null,
-                                u0.b_2.b(contentComposer, -460569610, new FirstImagePreview(showFirstPreview)),
+                        AnimatedVisibilityKt.AnimatedVisibility(firstPreviewVisible, null, null, null, null,
+                                (Function3) ComposableLambdaKt.composableLambda(contentComposer, -460569610, true, new ImageDescriptionDialog(showFirstPreview)),
                                 contentComposer, 196608, 30);
                         boolean secondPreviewVisible = (Boolean) showSecondPreview.getValue();
-                        p.e0_2.e(secondPreviewVisible, null, null, null, null,
-                                u0.b_2.b(contentComposer, -902304019, new SecondImagePreview(showSecondPreview)),
+                        AnimatedVisibilityKt.AnimatedVisibility(secondPreviewVisible, null, null, null, null,
+                                (Function3) ComposableLambdaKt.composableLambda(contentComposer, -902304019, true, new TelreBexImageSection(showSecondPreview)),
                                 contentComposer, 196608, 30);
                         // Camera is action 0 and gallery is action 1.
-                        PickerAction[] actions = new PickerAction[2];
-                        String cameraText = c1.d_2.U(com.sabuytech.meid.R.string.image_picker_open_camera_text,
-                                contentComposer);
-                        CameraAction cameraAction = new CameraAction(context, cameraLauncher, cameraUri,
-                                (com.google.accompanist.permissions.m_2) cameraPermission);
-                        actions[0] = new PickerAction(cameraText, cameraAction);
-                        String galleryText = c1.d_2.U(com.sabuytech.meid.R.string.image_picker_select_image,
-                                contentComposer);
-                        GalleryAction galleryAction = new GalleryAction(
-                                (com.google.accompanist.permissions.m_2) storagePermission, galleryLauncher);
-                        actions[1] = new PickerAction(galleryText, galleryAction);
-                        List actionList = g3_2.p0(actions);
-                        ImagePickerSheetKt.ImagePickerSheet(null,
-                                u0.b_2.b(contentComposer, 306240347,
-                                        new CreateClaimFormContent(dirtyFlags, 0, 1, context, bankSheetState,
+                        ActionItemDTO[] actions = new ActionItemDTO[2];
+                        String cameraText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.image_picker_open_camera_text, contentComposer, 0);
+                        LaunchCameraAction cameraAction = new LaunchCameraAction(context, cameraLauncher, cameraUri,
+                                cameraPermission);
+                        actions[0] = new ActionItemDTO(cameraText, cameraAction);
+                        String galleryText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.image_picker_select_image, contentComposer, 0);
+                        PickImageAction galleryAction = new PickImageAction(
+                                storagePermission, galleryLauncher);
+                        actions[1] = new ActionItemDTO(galleryText, galleryAction);
+                        List actionList = ArraysKt.asList(actions);
+                        BottomSheetKt.ModalActionSheet(null,
+                                (Function2) ComposableLambdaKt.composableLambda(contentComposer, 306240347, true,
+                                        new UploadScreenHost(dirtyFlags, 0, 1, context, bankSheetState,
                                                 claimTypeSheetState, imagePickerSheetState, firstImageUri,
                                                 secondImageUri, showValidateDialog, descriptionText, remarkText,
                                                 showFirstPreview, showSecondPreview, banksState, firstImageFileState,
@@ -591,22 +652,24 @@ public final class CreateClaimScreenKt {
                                                 pickerTargetSetterRef, scope)),
                                 imagePickerSheetState, actionList, contentComposer, 4656, 1);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
                     super(2);
                 }
             }
-            i3_2.a(null, null, null, u0.b_2.b(composerImpl, 1068068126, new ScreenContent()), composerImpl, 3072, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1068068126, true, new ScreenContent()), composerImpl, 3072, 7);
             ValueWrapper claimTypesValue = (ValueWrapper) claimTypesState.getValue();
-            final class ClaimTypeSelectedHandler extends uy.l_2 implements ty.l_2 {
+            final class ClaimTypeSelectedHandler extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object selected) {
-                    ClaimType claimType = (ClaimType) selected;
-                    a7.e.M0(scope, null, 0, new SelectClaimTypeTask(claimViewModel, claimType, claimTypeSheetState,
-                            null), 3);
-                    return hy.m_2.a;
+                    ClaimTypeResponse2 claimType = (ClaimTypeResponse2) selected;
+                    CreateClaimSelectedItemEffect selectEffect = new CreateClaimSelectedItemEffect(claimViewModel, claimType,
+                            claimTypeSheetState);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (launched, continuation) -> selectEffect.execute(continuation));
+                    return Unit.INSTANCE;
                 }
 
                 public ClaimTypeSelectedHandler() {
@@ -614,16 +677,16 @@ public final class CreateClaimScreenKt {
                 }
             }
             // The list is null while claimTypesValue is null.
-            ClaimTypesKt.ClaimTypeSheet(25152, 1, claimTypeSheetState, composerImpl, null,
-                    claimTypesValue != null ? (List) claimTypesValue.data : null, new ClaimTypeSelectedHandler(),
-                    CreateClaimSingletons.claimTypeHeader);
+            ClaimTypesKt.ClaimTypeList(25152, 1, claimTypeSheetState, composerImpl, null,
+                    claimTypesValue != null ? (List) claimTypesValue.value : null, new ClaimTypeSelectedHandler(),
+                    (Function2) ComposableCache.cachedContent);
             long overlayColor = ColorPalette.translucentGray;
             // The overlay shows only when a submit result exists and its loading flag is true. No
             // result counts as not loading.
             ValueWrapper submitProgress = (ValueWrapper) submitState.getValue();
             boolean isLoading;
             if (submitProgress != null) {
-                boolean submitLoading = submitProgress.loading;
+                boolean submitLoading = submitProgress.success;
                 isLoading = true;
                 if (!submitLoading) {
                     isLoading = false;
@@ -631,32 +694,31 @@ public final class CreateClaimScreenKt {
             } else {
                 isLoading = false;
             }
-            LoadingKt.LoadingOverlay(null, overlayColor, isLoading, false, composerImpl, 0, 9);
-            b0_2$b traceEnd = n0.b0_2.a_5;
+            LoadingDialogKt.LoadingDialog(null, overlayColor, isLoading, false, composerImpl, 0, 9);
             createClaimViewModel2 = claimViewModel;
             trackingParcelItemDTO2 = parcelItem;
         }
         // Registers a rerun that calls this screen with the resolved view model, parcel, courier
         // and claimId, so defaults are not resolved a second time.
-        x1_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final String claimId3 = claimId2;
-            final class RecomposeBlock extends uy.l_2 implements ty.p_2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 nextComposer = (n0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CreateClaimScreenKt.CreateClaimScreen(modifier2, createClaimViewModel2, onBackPressed,
                             onFormSubmitSuccessful, trackingParcelItemDTO2, claimCourierDto2, claimId3, nextComposer,
-                            z8.a_2.a0(changed | 1), defaults);
-                    return hy.m_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeBlock() {
                     super(2);
                 }
             }
-            recomposeScope.d = new RecomposeBlock();
+            recomposeScope.updateScope(new RecomposeBlock());
         }
     }
 
@@ -667,7 +729,7 @@ public final class CreateClaimScreenKt {
     public static final void saveCapturedImage(Context context, int firstIndex, UploadViewModel createClaimViewModel,
             int secondIndex, Uri uri, int targetIndex) {
         if (uri != null) {
-            Bitmap bitmap = MarkerIcons.decodeBitmap(context, uri);
+            Bitmap bitmap = ImageUtility.loadBitmap(context, uri);
             // hh is a 12-hour clock with no AM/PM marker, so a morning and an evening capture can
             // share a timestamp; the UUID keeps the names distinct.
             String format = DateTimeFormatter.ofPattern("dd.MM.yyyy.hh.mm.ss").withZone(ZoneId.systemDefault())
@@ -689,7 +751,7 @@ public final class CreateClaimScreenKt {
     /**
      * Casts the state's value without a check; a null value comes back as null.
      */
-    public static final ValueWrapper resourceValue(n0.x2_2 state) {
+    public static final ValueWrapper resourceValue(State state) {
         return (ValueWrapper) state.getValue();
     }
 }

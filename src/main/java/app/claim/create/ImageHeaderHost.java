@@ -37,7 +37,7 @@ public final class ImageHeaderHost extends Lambda<Unit> implements Function2<Com
         }
         // Only bits 7 to 9 of $requestId reach the top bar, ORed with 384. For example, 896 gives
         // (896 >> 3) & 112 = 112, and 112 | 384 = 496.
-        ExpressTopBar.showExpressTopBar(null, this.$onDismiss, ComposableLambdaKt.composableLambda($composer, 227890026, true, new ImageHeaderContent(this.$bankInfo, this.$bookDetail)), $composer, ((this.$requestId >> 3) & 112) | 384, 1);
+        ExpressTopBar.showExpressTopBar(null, this.$onDismiss, (Function2) ComposableLambdaKt.composableLambda($composer, 227890026, true, new ImageHeaderContent(this.$bankInfo, this.$bookDetail)), $composer, ((this.$requestId >> 3) & 112) | 384, 1);
         return Unit.INSTANCE;
     }
 }

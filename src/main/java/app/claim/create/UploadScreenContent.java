@@ -1,6 +1,7 @@
 package app.claim.create;
 
 import android.content.Context;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -131,7 +134,7 @@ public final class UploadScreenContent extends Lambda<Unit> implements Function2
             return Unit.INSTANCE;
         }
         // Lays out the header, the form and the body content slots
-        g1_2.a(null, u0.b_2.b($composer, -177643785, new ImageHeaderHost($onDismiss, $requestId, $bankInfo, $bookDetail)), u0.b_2.b($composer, -882504106, new ClaimFormContent(this.$maxWidth, this.$maxHeight, this.$context, this.$imageUri, this.$thumbnailUri, this.$showDialog, this.$titleText, this.$bodyText, this.$cameraFile, this.$galleryFile, this.$pathText, this.$nameText, this.$selectedItem, this.$bankInfo, this.$bookDetail, this.$viewModel, this.$scope)), null, null, 0, 0L, 0L, null, u0.b_2.b($composer, -1258394804, new ClaimContentRenderer(this.$bankInfo, this.$uploadResult, this.$bookId, this.$bookDetail, this.$viewModel, this.$modifier, this.$errorText, this.$layoutDirection, this.$hasError, this.$isLoading, this.$titleText, this.$bodyText, this.$pagesState, this.$selectedItem, this.$pageCount, this.$pathText, this.$nameText, this.$thumbnailUri, this.$imageUri, this.$dialogState, this.$colorScheme, this.$pageChannel, this.$maxWidth, this.$pageTitle, this.$maxHeight)), $composer, 805306800, 505);
+        g1_2.a(null, (Function2) ComposableLambdaKt.composableLambda($composer, -177643785, true, new ImageHeaderHost($onDismiss, $requestId, $bankInfo, $bookDetail)), (Function2) ComposableLambdaKt.composableLambda($composer, -882504106, true, new ClaimFormContent(this.$maxWidth, this.$maxHeight, this.$context, this.$imageUri, this.$thumbnailUri, this.$showDialog, this.$titleText, this.$bodyText, this.$cameraFile, this.$galleryFile, this.$pathText, this.$nameText, this.$selectedItem, this.$bankInfo, this.$bookDetail, this.$viewModel, this.$scope)), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1258394804, true, new ClaimContentRenderer(this.$bankInfo, this.$uploadResult, this.$bookId, this.$bookDetail, this.$viewModel, this.$modifier, this.$errorText, this.$layoutDirection, this.$hasError, this.$isLoading, this.$titleText, this.$bodyText, this.$pagesState, this.$selectedItem, this.$pageCount, this.$pathText, this.$nameText, this.$thumbnailUri, this.$imageUri, this.$dialogState, this.$colorScheme, this.$pageChannel, this.$maxWidth, this.$pageTitle, this.$maxHeight)), $composer, 805306800, 505);
         return Unit.INSTANCE;
     }
 }

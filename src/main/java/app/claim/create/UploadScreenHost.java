@@ -1,6 +1,7 @@
 package app.claim.create;
 
 import android.content.Context;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.State;
 import java.io.File;
 import java.util.List;
 
-import app.claims.ModalBankSheetKt;
+import app.claims.BankSheetKt;
 import app.dto.ClaimIssue;
 import app.dto.ClaimTypeResponse2;
 import app.dto.UserProfile2;
@@ -26,6 +27,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -124,7 +126,7 @@ public final class UploadScreenHost extends Lambda<Unit> implements Function2<Co
         ValueWrapper<List<CodBank>> value = this.$pagesState.getValue();
         List<CodBank> banks;
         if (value != null) {
-            banks = value.data;
+            banks = value.value;
         } else {
             banks = null;
         }
@@ -133,7 +135,7 @@ public final class UploadScreenHost extends Lambda<Unit> implements Function2<Co
         // One $sheetState object goes to the sheet, to the selection action and to the content (as
         // $dialogState), so all three act on the same sheet. A new OnItemSelectedAction and
         // UploadScreenContent are built on every composition that is not skipped.
-        ModalBankSheetKt.ModalBankSheet(25152, 1, this.$sheetState, $composer, null, list, new OnItemSelectedAction(this.$scope, this.$viewModel, this.$sheetState), u0.b_2.b($composer, -730253765, new UploadScreenContent(this.$requestId, this.$maxWidth, this.$maxHeight, this.$context, this.$sheetState, this.$colorScheme, this.$pageTitle, this.$imageUri, this.$thumbnailUri, this.$showDialog, this.$titleText, this.$bodyText, this.$hasError, this.$isLoading, this.$cameraFile, this.$galleryFile, this.$pathText, this.$nameText, this.$selectedItem, this.$pagesState2, this.$pagesState, this.$pageCount, this.$dialogState, this.$modifier, this.$bankInfo, this.$bookDetail, this.$uploadResult, this.$viewModel, this.$bookId, this.$onDismiss, this.$pageChannel, this.$scope)));
+        BankSheetKt.ModalBankSheet(25152, 1, this.$sheetState, $composer, null, list, new OnItemSelectedAction(this.$scope, this.$viewModel, this.$sheetState), (Function2) ComposableLambdaKt.composableLambda($composer, -730253765, true, new UploadScreenContent(this.$requestId, this.$maxWidth, this.$maxHeight, this.$context, this.$sheetState, this.$colorScheme, this.$pageTitle, this.$imageUri, this.$thumbnailUri, this.$showDialog, this.$titleText, this.$bodyText, this.$hasError, this.$isLoading, this.$cameraFile, this.$galleryFile, this.$pathText, this.$nameText, this.$selectedItem, this.$pagesState2, this.$pagesState, this.$pageCount, this.$dialogState, this.$modifier, this.$bankInfo, this.$bookDetail, this.$uploadResult, this.$viewModel, this.$bookId, this.$onDismiss, this.$pageChannel, this.$scope)));
         return Unit.INSTANCE;
     }
 }

@@ -6,24 +6,22 @@ import app.ui.passwordfield.TextFieldHost;
 
 import formui.FormInfoKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.text.AppTitle;
 
@@ -40,41 +38,40 @@ public final class FormItemsContent extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // When the caller's bits for the scope are unset, the composer is asked whether it
         // changed, and 4 or 2 is recorded.
         if ((changed & 14) == 0) {
-            dirty = (composer.I(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when the masked bits show no change and the composer allows
         // skipping; z() then skips it.
-        if ((dirty & 731) != 146 || !composer.u()) {
-            b0_2$b composerMarker = b0_2.a_5;
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             FormData formData = (FormData) this.items.get(index);
             int itemFlags = dirty & 14;
             // Each branch below opens its own group with a distinct key, so rows of different
             // subtypes keep separate composition state.
-            composer.e(868664750);
-            if ((((itemFlags & 112) == 0 ? itemFlags | (!composer.I(formData) ? 16 : 32) : itemFlags) & 721) != 144 || !composer.u()) {
+            composer.startReplaceableGroup(868664750);
+            if ((((itemFlags & 112) == 0 ? itemFlags | (!composer.changed(formData) ? 16 : 32) : itemFlags) & 721) != 144 || !composer.getSkipping()) {
                 if (formData instanceof FormData.FormHeaderData) {
-                    composer.e(1006344805);
+                    composer.startReplaceableGroup(1006344805);
                     FormData.FormHeaderData formHeaderData = (FormData.FormHeaderData) formData;
                     formHeaderData.getClass();
                     AppTitle.render(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, null, null, false);
                     throw null;
                 } else if (formData instanceof FormData.FormTitleData) {
-                    composer.e(1006344978);
+                    composer.startReplaceableGroup(1006344978);
                     FormTitleKt.FormTitle((FormData.FormTitleData) formData, composer, 0);
                 } else if (formData instanceof FormData.FormTextFieldData) {
-                    composer.e(1006345185);
+                    composer.startReplaceableGroup(1006345185);
                     new TextFieldHost().renderFormTextField((FormData.FormTextFieldData) formData, composer, 0);
                 } else if (formData instanceof FormData.DropDownData) {
-                    composer.e(1006345329);
+                    composer.startReplaceableGroup(1006345329);
                     FormData.DropDownData dropDownData = (FormData.DropDownData) formData;
                     Modifier modifier = dropDownData.modifier;
                     Function0<Unit> onClick = dropDownData.onClick;
@@ -88,23 +85,23 @@ public final class FormItemsContent extends Lambda implements Function4 {
                     // receives the list's own instance.
                     FormInfoKt.FormInfoField(new FormData.DropDownData(modifier, onClick, defaultFieldValue, inputType, onInputChange, leadingIcon, trailingIcon, colorItem), composer, 8);
                 } else if (formData instanceof FormData.OtherFormData) {
-                    composer.e(1006346122);
+                    composer.startReplaceableGroup(1006346122);
                     ((FormData.OtherFormData) formData).otherContent.invoke(composer, 0);
                 } else {
                     // Unknown subtypes draw nothing but still open a group, so the G() that
                     // follows stays balanced.
-                    composer.e(1006346226);
+                    composer.startReplaceableGroup(1006346226);
                 }
                 // Closes the branch group; the outer G() below closes the per-item group.
-                composer.G();
+                composer.endReplaceableGroup();
             } else {
-                composer.z();
+                composer.skipToGroupEnd();
             }
-            composer.G();
+            composer.endReplaceableGroup();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FormItemsContent(List list) {

@@ -1,17 +1,19 @@
 package app.ui.form;
 
 import app.form.FormData;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Registers one lazy item per FormData. Each item is keyed by its class and drawn by
@@ -30,9 +32,9 @@ public final class FormListBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
-        Intrinsics.g(lazyListScope, "$this$NonOverscrollLazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$NonOverscrollLazyColumn");
         List<FormData> list = this.items;
-        lazyListScope.b(list.size(), null, new IndexedItemMapper(list, ItemClassSelector.INSTANCE), u0.b_2.c(-632812321, new FormItemsContent(list), true));
-        return Unit.a;
+        lazyListScope.items(list.size(), null, new IndexedItemMapper(list, ItemClassSelector.INSTANCE), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FormItemsContent(list)));
+        return Unit.INSTANCE;
     }
 }

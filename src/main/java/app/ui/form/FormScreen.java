@@ -1,29 +1,28 @@
 package app.ui.form;
 
 import app.form.FormData;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.search.TextFieldDecorator;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y.Arrangement;
-import y.PaddingValues;
-import y.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows formItems as a lazy column. While formItems is null nothing is drawn, but the restart
@@ -33,45 +32,44 @@ public final class FormScreen {
     public List<? extends FormData> formItems;
 
     public final void Content(Modifier modifier, PaddingValues paddingValues, Arrangement.Vertical vertical, Alignment.Horizontal horizontalAlignment, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.r(517545323);
+        Composer composerImpl = composer.startRestartGroup(517545323);
         Modifier actualModifier;
         // Each set bit in defaults means the caller left that argument out: 1 modifier, 2 padding
         // (zero on every side), 4 arrangement, 8 alignment.
         if ((defaults & 1) != 0) {
-            actualModifier = Modifier.Companion.a;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
         PaddingValues actualPadding;
         if ((defaults & 2) != 0) {
             float f = 0;
-            actualPadding = new PaddingValuesImpl(f, f, f, f);
+            actualPadding = y.e.paddingValues(f, f, f, f);
         } else {
             actualPadding = paddingValues;
         }
         Arrangement.Vertical actualArrangement;
         if ((defaults & 4) != 0) {
-            actualArrangement = Arrangement.c;
+            actualArrangement = Arrangement.INSTANCE.getTop();
         } else {
             actualArrangement = vertical;
         }
         Alignment.Horizontal actualAlignment;
         if ((defaults & 8) != 0) {
-            actualAlignment = Alignment.Companion.m;
+            actualAlignment = Alignment.Companion.getStart();
         } else {
             actualAlignment = horizontalAlignment;
         }
-        b0_2$b composerMarker = b0_2.a_5;
         List<? extends FormData> list = this.formItems;
         if (list != null) {
             FormListBuilder formListBuilder = new FormListBuilder(list);
             // The caller's change bits are shifted and masked so that each forwarded argument's
             // bits line up with its position in this call.
             int shifted = changed << 6;
-            TextFieldDecorator.DecoratedTextField(actualModifier, null, actualPadding, false, actualArrangement, actualAlignment, null, false, formListBuilder, composerImpl,
+            LazyDslKt.LazyColumn(actualModifier, null, actualPadding, false, actualArrangement, actualAlignment, null, false, formListBuilder, composerImpl,
                     changed & 14 | changed << 3 & 896 | 57344 & shifted | 458752 & shifted, 202);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition
             final class RestartBlock extends Lambda implements Function2 {
@@ -81,25 +79,24 @@ public final class FormScreen {
                     ((Number) changedArg).intValue();
                     // Restart passes the resolved values with the same defaults mask. The mask
                     // still selects the defaults, so each restart yields the same arguments.
-                    FormScreen.this.Content(actualModifier, actualPadding, actualArrangement, actualAlignment, restartComposer, z8.a_2.a0(changed | 1), defaults);
-                    return Unit.a;
+                    FormScreen.this.Content(actualModifier, actualPadding, actualArrangement, actualAlignment, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
     /**
      * Hands this screen to content inside a group of its own.
      */
-    public final void Preview(u0.a_2 content, Composer composer) {
-        composer.e(121077271);
-        b0_2$b composerMarker = b0_2.a_5;
-        content.J(this, composer, 56);
-        composer.G();
+    public final void Preview(ComposableLambda content, Composer composer) {
+        composer.startReplaceableGroup(121077271);
+        content.invoke(this, composer, 56);
+        composer.endReplaceableGroup();
     }
 }

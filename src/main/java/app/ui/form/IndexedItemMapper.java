@@ -2,9 +2,9 @@ package app.ui.form;
 
 import java.util.List;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 mapper;

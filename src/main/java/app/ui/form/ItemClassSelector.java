@@ -2,10 +2,10 @@ package app.ui.form;
 
 import app.form.FormData;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemClassSelector extends Lambda implements Function1 {
     public static final ItemClassSelector INSTANCE = new ItemClassSelector();
@@ -20,7 +20,7 @@ public final class ItemClassSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object item) {
         FormData formData = (FormData) item;
-        Intrinsics.g(formData, "it");
+        Intrinsics.checkNotNullParameter(formData, "it");
         return formData.getClass();
     }
 }
