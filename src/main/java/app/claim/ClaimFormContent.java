@@ -1,6 +1,16 @@
 package app.claim;
 
+import app.form.FormData;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+
 import android.net.Uri;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
 import a0.p0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -9,56 +19,36 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import app.drawer.Cards;
 import app.theme.ColorPalette;
 import app.ui.buttons.ImageButtonKt;
 import app.ui.buttons.TextButtonKt;
-import app.ui.form.FormItem;
 import app.ui.form.FormTitleKt;
 import app.widget.ValueTextFieldKt;
 import com.sabuytech.meid.R;
-import composable.ComposableLambdas;
-import foundation.BorderModifiers;
-import functions.ComposableItemFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ArrangementPolicy;
-import layout.ColumnLayoutHelper;
-import layout.WeightModifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import node.ComposeNodeFactories.ComposeNodeCompanion;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeDensitySetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeLayoutDirectionSetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeMeasurePolicySetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeModifierSetter;
-import outline.ComposeOutlines;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import shape.Dp;
-import stroke.BorderStrokes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import textfield.TextPadding;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import update.Updater;
-import utils.KotlinUtils;
 
 /**
  * Content shown inside an AnimatedVisibility. It has an account number title and text field, then
  * an image section. That section shows the picked image when imageUri is set, or a choose-image
  * button next to an image button when it is null.
  */
-public final class ClaimFormContent extends Lambda implements ComposableItemFunction {
+public final class ClaimFormContent extends Lambda implements Function3 {
    public final String label;
    public final Function1<String, Unit> onValueChange;
    public final int changed;
@@ -84,9 +74,9 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
       Function0<Unit> onAddImage = this.onAddImage;
       Function0<Unit> onRemoveImage = this.onRemoveImage;
       composer.startReplaceableGroup(-483455358);
-      Arrangement.VerticalArrangement top = Arrangement.top;
-      Alignment.Horizontal start = Alignment.Companion.start;
-      MeasurePolicy column = ArrangementPolicy.columnMeasurePolicy(top, start, composer);
+      Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+      Alignment.Horizontal start = Alignment.Companion.getStart();
+      MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
       composer.startReplaceableGroup(-1323940314);
       // The locals are held in variables so the nested image column or row consumes the same three
       // locals as the outer column.
@@ -112,25 +102,25 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
 
       composer.disableReusing();
       // The setters are kept because the nested layouts pass them to updateNode again.
-      LayoutNodeMeasurePolicySetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-      Updater.set(composer, column, setMeasurePolicy);
-      LayoutNodeDensitySetter setDensity = ComposeNodeCompanion.setDensity;
-      Updater.set(composer, density, setDensity);
-      LayoutNodeLayoutDirectionSetter setLayoutDirection = ComposeNodeCompanion.setLayoutDirection;
-      Updater.set(composer, layoutDirection, setLayoutDirection);
-      LayoutNodeModifierSetter setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      l1.c_2.w(composer, column, setMeasurePolicy);
+      Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+      l1.c_2.w(composer, density, setDensity);
+      Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+      l1.c_2.w(composer, layoutDirection, setLayoutDirection);
+      Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
       androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
       composer.startReplaceableGroup(1338109823);
       float titlePadding = 18;
-      FormTitleKt.FormTitle(new FormItem.FormTitleData(a7.e.e1(it, titlePadding, 0.0F, 2), true, StringResources.string(R.string.claim_form_account_number, composer)), composer, 0);
+      FormTitleKt.FormTitle(new FormData.FormTitleData(a7.e.e1(it, titlePadding, 0.0F, 2), true, StringResources_androidKt.stringResource(R.string.claim_form_account_number, composer, 0)), composer, 0);
       Modifier fieldModifier = SizeKt.fillMaxWidth(it, 1.0F);
       float padding = 12;
       fieldModifier = a7.e.e1(fieldModifier, padding, 0.0F, 2);
       float spacing = 10;
       // Flags for the text field combine bits from both stored ints. For changed 65536 and flags
       // 2: 65536 >> 12 & 112 = 16 and 2 << 6 & 896 = 128, giving 16 | 24582 | 128 = 24726.
-      ValueTextFieldKt.ValueTextField(a7.e.g1(fieldModifier, 0.0F, spacing, 0.0F, padding, 5), str, handleContentChange, null, new TextPadding(0, 8, 0, 11), null, 0L, null, false, false, null, composer, changedFlags >> 12 & 112 | 24582 | renderChanges << 6 & 896, 0, 2024);
-      FormTitleKt.FormTitle(new FormItem.FormTitleData(a7.e.e1(it, titlePadding, 0.0F, 2), true, StringResources.string(R.string.claim_form_attach_image_title, composer)), composer, 0);
+      ValueTextFieldKt.ValueTextField(a7.e.g1(fieldModifier, 0.0F, spacing, 0.0F, padding, 5), str, handleContentChange, null, g0.KeyboardOptionsKt.keyboardOptions(8, 0, 8), null, 0L, null, false, false, null, composer, changedFlags >> 12 & 112 | 24582 | renderChanges << 6 & 896, 0, 2024);
+      FormTitleKt.FormTitle(new FormData.FormTitleData(a7.e.e1(it, titlePadding, 0.0F, 2), true, StringResources_androidKt.stringResource(R.string.claim_form_attach_image_title, composer, 0)), composer, 0);
       // Each branch opens its own replaceable group with a different key, so switching between an
       // image and no image replaces the branch content instead of reusing it. Both branches must
       // leave the same count of groups and nodes open, because the closing sequence below ends
@@ -141,7 +131,7 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
          // background, so it lies inside that background.
          Modifier imageColumnModifier = a7.e.g1(a7.e.e1(app.profile.ProfileScreenKt.lastItemWithShadowBackground(it, 0.0F, 0.0F, 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 15), padding, 0.0F, 2), 0.0F, spacing, 0.0F, padding, 5);
          composer.startReplaceableGroup(-483455358);
-         MeasurePolicy imageColumn = ArrangementPolicy.columnMeasurePolicy(top, start, composer);
+         MeasurePolicy imageColumn = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          Density imageDensity = (Density)composer.consume(localDensity);
          LayoutDirection imageLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
@@ -159,17 +149,17 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
             composer.useNode();
          }
 
-         androidx.appcompat.widget.u_2.i(0, imageMaterializer, ComposeOutlines.updateNode(composer, composer, imageColumn, setMeasurePolicy, composer, imageDensity, setDensity, composer, imageLayoutDirection, setLayoutDirection, composer, imageViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
+         androidx.appcompat.widget.u_2.i(0, imageMaterializer, p0_2.r(composer, composer, imageColumn, setMeasurePolicy, composer, imageDensity, setDensity, composer, imageLayoutDirection, setLayoutDirection, composer, imageViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
          composer.startReplaceableGroup(1888966352);
          // The selected image is wrapped in a card with radius 8 and a 1-wide light gray border.
-         Cards.card(null, Dp.roundedCorner(8), 0L, BorderStrokes.borderStroke(1, ColorPalette.lightGray), 0.0F, ComposableLambdas.composableLambda(composer, -1293684109, new ClaimImageView(selectedImageUri, onAddImage)), composer, 1572864, 45);
+         app.drawer.u0_2.a(null, f0.f_2.a(8), 0L, material.ButtonDefaults.borderStroke(1, ColorPalette.lightGray), 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -1293684109, true, new ClaimImageView(selectedImageUri, onAddImage)), composer, 1572864, 5);
       } else {
          composer.startReplaceableGroup(-1241115245);
          // The row uses the same paddings as the image column, so switching branches keeps the
          // section's insets.
          Modifier rowModifier = a7.e.e1(a7.e.g1(app.profile.ProfileScreenKt.lastItemWithShadowBackground(SizeKt.fillMaxWidth(it, 1.0F), 0.0F, 0.0F, 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 15), 0.0F, spacing, 0.0F, padding, 5), padding, 0.0F, 2);
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy row = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer);
+         MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          Density rowDensity = (Density)composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
@@ -187,25 +177,24 @@ public final class ClaimFormContent extends Lambda implements ComposableItemFunc
             composer.useNode();
          }
 
-         androidx.appcompat.widget.u_2.i(0, rowMaterializer, ComposeOutlines.updateNode(composer, composer, row, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
+         androidx.appcompat.widget.u_2.i(0, rowMaterializer, p0_2.r(composer, composer, row, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
          composer.startReplaceableGroup(-1386890617);
          // A weight must be greater than zero, or an IllegalArgumentException is thrown. The
          // constant 1.0 always passes.
          if (!(1.0F > 0.0F)) {
-            String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = "invalid weight " + 1.0F + "; must be greater than zero";
             throw new IllegalArgumentException(message.toString());
          }
 
-         WeightModifier weight = new WeightModifier(1.0F, true, e2_2.a_5);
-         it.then(weight);
+         Modifier weight = RowScopeInstance.INSTANCE.weight(it, 1.0F, true);
          // The choose button carries the weight of 1, so it takes the row width left after the 10
          // spacer and the image button.
-         TextButtonKt.SmallTextButton(weight, StringResources.string(R.string.claim_choose_image_button_text, composer), R.drawable.ic_upload_image, 0.0F, 0.0F, 0L, onAddImage, composer, 384, 56);
+         TextButtonKt.SmallTextButton(weight, StringResources_androidKt.stringResource(R.string.claim_choose_image_button_text, composer, 0), R.drawable.ic_upload_image, 0.0F, 0.0F, 0L, onAddImage, composer, 384, 56);
          SpacerKt.Spacer(y.n2_2.s(it, spacing), composer, 6);
          float radius = 8;
          // Its flags take the stored flags shifted right by 3. For flags 128: 128 >> 3 & 112 = 16,
          // and 16 | 3456 = 3472.
-         ImageButtonKt.ImageButton(BorderModifiers.border(KotlinUtils.clip(it, Dp.roundedCorner(radius)), BorderStrokes.borderStroke(1, ColorPalette.lightGray), Dp.roundedCorner(radius)), onRemoveImage, R.drawable.ic_alert_circular, 20, 0L, composer, renderChanges >> 3 & 112 | 3456, 16);
+         ImageButtonKt.ImageButton(BorderKt.border(ClipKt.clip(it, f0.f_2.a(radius)), material.ButtonDefaults.borderStroke(1, ColorPalette.lightGray), f0.f_2.a(radius)), onRemoveImage, R.drawable.ic_alert_circular, 20, 0L, composer, renderChanges >> 3 & 112 | 3456, 16);
       }
 
       // Closes the groups and nodes of the inner layout and of the outer column.

@@ -1,10 +1,17 @@
 package app.claim;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import a0.p0_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import android.net.Uri;
@@ -12,7 +19,6 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
 
 import app.dto2.CodBank;
 import app.form.FormData;
@@ -24,8 +30,6 @@ import kotlin.text.Regex;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import g0.KeyboardOptions;
-
 import kotlin.Unit;
 
 import androidx.compose.ui.unit.Density;
@@ -34,9 +38,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import n0.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
-import n0.s0_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -89,22 +91,22 @@ public final class ClaimFormKt {
         Composer composerImpl = composer.startRestartGroup(829403516);
         Modifier modifier2;
         if ((defaultFlags & 1) != 0) {
-            modifier2 = Modifier.Companion.a;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         Uri accountUri = (defaultFlags & 0x80000) != 0 ? null : uri;
         Uri parcelUri = (defaultFlags & 0x100000) != 0 ? null : uri2;
-        Object runtimeMarker = n0.b0_2.a_5;
         composerImpl.startReplaceableGroup(773894976);
         Object rememberedScope = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         // A scope is built only while the slot is still empty, so every later recomposition hands
         // the callbacks the same scope.
         if (rememberedScope == empty) {
-            rememberedScope = b4.e.f(s0_2.i(composerImpl), composerImpl);
+            rememberedScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+            composerImpl.updateRememberedValue(rememberedScope);
         }
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).a;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
         composerImpl.endReplaceableGroup();
 
         // Binds the account upload callback to the composition-scoped CoroutineScope, so form
@@ -137,32 +139,33 @@ public final class ClaimFormKt {
         OnParcelImageUploadAction onParcelImageUpload = new OnParcelImageUploadAction();
         // The Box node gets the bare Modifier; the caller's modifier is passed to
         // formScreen.recomposeScope instead.
-        Modifier.Companion modifierCompanion2 = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion2 = Modifier.Companion;
         // Box layout node holding the form
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.e_3);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p_3);
-        ComposeUiNode.G.getClass();
-        ComposableLambda materializer = LayoutKt.b(modifierCompanion2);
-        if (!(composerImpl.a instanceof Applier)) {
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function3 materializer = LayoutKt.materializerOf(modifierCompanion2);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeUiNode.Companion.b_4);
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.e_3);
-        l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.d_4);
-        l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.f_4);
-        androidx.activity.u_2.i(0, materializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.g, composerImpl), composerImpl, 2058660585, -2137368960);
-        Object rememberedRegex = androidx.activity.result.d_2.e(composerImpl, -1622876798, -492369756);
+        l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -2137368960);
+        composerImpl.startReplaceableGroup(-1622876798);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedRegex = composerImpl.rememberedValue();
         // The Regex is created once and stored, so recompositions reuse the same instance instead
         // of compiling it again.
         if (rememberedRegex == empty) {
@@ -192,25 +195,24 @@ public final class ClaimFormKt {
                 if ((((intValue & 14) == 0 ? intValue | (composer.changed(screen) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Object contentRuntimeMarker = n0.b0_2.a_5;
                     // Every one of the sixteen slots is assigned below. Inserting a field means
                     // growing the array and renumbering the later indices, because an unassigned
                     // slot would stay null.
                     FormData[] items = new FormData[16];
-                    items[0] = new FormData.OtherFormData(ClaimFormSingletons.formTopContent);
+                    items[0] = new FormData.OtherFormData((Function2) ClaimComposables.personalDetailTitle);
                     items[1] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(composer, 1414963372, true, new ClaimFieldLabel(profileImageUrl, name, changed)));
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
-                    items[2] = new FormData.FormTitleData(a7.e.e1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_contact_form_title, composer, 0));
-                    Modifier contactModifier = a7.e.f1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 12, 10, 12, 12);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
-                    long grayLow = v1.a_2.a.a(context, com.sabuytech.meid.R.color.gray_low);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    items[2] = new FormData.FormTitleData(a7.e.e1(app.profile.ProfileScreenKt.middleItemWithShadowBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 3), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_contact_form_title, composer, 0));
+                    Modifier contactModifier = a7.e.g1(app.profile.ProfileScreenKt.middleItemWithShadowBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 3), 12, 10, 12, 12, 0);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    long grayLow = ColorKt.Color(ContextCompat.getColor(context, com.sabuytech.meid.R.color.gray_low));
                     items[3] = new FormData.DropDownData(contactModifier, onContactDropdownClick, contact, null, null, null, grayLow, 56);
-                    items[4] = new FormData.FormTitleData(a7.e.e1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_money_claim_form_title, composer, 0));
+                    items[4] = new FormData.FormTitleData(a7.e.e1(app.profile.ProfileScreenKt.middleItemWithShadowBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 3), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_money_claim_form_title, composer, 0));
                     // Field styling depends on whether a bank is selected. With no bank, the
                     // channel text is empty and bankIcon is null.
                     boolean hasBank = codBank != null;
-                    Modifier fullWidth = SizeKt.j(modifierCompanion, 1.0f);
-                    Modifier bankModifier = a7.e.f1(hasBank ? re.f_2.l(fullWidth, 0L, null, 3) : re.f_2.j(fullWidth, 0.0f, 0.0f, 0L, null, 15), 12, 10, 12, 12);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier bankModifier = a7.e.g1(hasBank ? app.profile.ProfileScreenKt.middleItemWithShadowBackground(fullWidth, 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 3) : app.profile.ProfileScreenKt.lastItemWithShadowBackground(fullWidth, 0.0F, 0.0F, 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 15), 12, 10, 12, 12, 0);
                     CodBank bank = codBank;
                     String bankName = bank != null ? bank.bankName : null;
                     String channelText = bankName == null ? "" : bankName;
@@ -219,21 +221,21 @@ public final class ClaimFormKt {
                     Integer bankIcon = (bankCode == null || !bankCode.equals("KASITHBK")) ? (bankCode == null || !bankCode.equals("SICOTHBK")) ? (bankCode == null || !bankCode.equals("KRTHTHBK")) ? (bankCode == null || !bankCode.equals("AYUDTHBK")) ? (bankCode == null || !bankCode.equals("BKKBTHBK")) ? null : Integer.valueOf(com.sabuytech.meid.R.drawable.ic_bangkok) : Integer.valueOf(com.sabuytech.meid.R.drawable.ic_kungsi) : Integer.valueOf(com.sabuytech.meid.R.drawable.ic_kungthai) : Integer.valueOf(com.sabuytech.meid.R.drawable.ic_scb) : Integer.valueOf(com.sabuytech.meid.R.drawable.ic_kbank);
                     items[5] = new FormData.DropDownData(bankModifier, new ClaimFormCallback(onMoneyClaimingChannelDropdownClick, coroutineScope), channelText, null, bankIcon, Integer.valueOf(com.sabuytech.meid.R.drawable.ic_arrow_down), 0L, 152);
                     items[6] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(composer, -1067571407, true, new ClaimFormScreen2(codBank, accountNumber, onAccountNumberChanged, changed, changed1, accountImage, onAccountImageUpload, onAccountMoreDetailClick)));
-                    items[7] = new FormData.OtherFormData(ClaimFormSingletons.accountFooterContent);
-                    items[8] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(re.f_2.f(SizeKt.j(modifierCompanion, 1.0f), null, 15), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_type_title, composer, 0));
-                    Modifier claimTypeModifier = a7.e.e1(a7.e.g1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2);
-                    items[9] = new FormData.DropDownData(claimTypeModifier, new ClaimTypeDropdownCallback(onClaimTypeDropdownClick, coroutineScope), claimType, null, null, Integer.valueOf(com.sabuytech.meid.R.drawable.ic_arrow_down), 0L, 184);
-                    items[10] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_parcel_value_title, composer, 0));
-                    Modifier parcelValueModifier = a7.e.e1(a7.e.g1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2);
+                    items[7] = new FormData.OtherFormData((Function2) ClaimComposables.parcelDetailTitle);
+                    items[8] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(app.profile.ProfileScreenKt.firstItemWithShadowBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), a7.e.paddingValues(0.0F, 0.0F, 3), 15), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_type_title, composer, 0));
+                    Modifier claimTypeModifier = a7.e.e1(a7.e.g1(app.profile.ProfileScreenKt.middleItemWithShadowBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 3), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2);
+                    items[9] = new FormData.DropDownData(claimTypeModifier, new ClaimFormActionBinding(onClaimTypeDropdownClick, coroutineScope), claimType, null, null, Integer.valueOf(com.sabuytech.meid.R.drawable.ic_arrow_down), 0L, 184);
+                    items[10] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(app.profile.ProfileScreenKt.middleItemWithShadowBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 3), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_parcel_value_title, composer, 0));
+                    Modifier parcelValueModifier = a7.e.e1(a7.e.g1(app.profile.ProfileScreenKt.middleItemWithShadowBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 3), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2);
                     // The shown value gets thousands separators. Edits are handed to
                     // DecimalInputFilter together with the remembered pattern and
                     // onParcelValueChanged.
-                    items[11] = new FormData.FormTextFieldData(parcelValueModifier, null, parcelValue, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.cost_abbreviation_bath_unit, composer, 0), new ThousandsSeparatorTransformation(), new KeyboardOptions(0, 9, 0, 11), null, false, false, 0, null, null, new DecimalInputFilter(decimalPattern, onParcelValueChanged), 0, 24454);
-                    items[12] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_parcel_detail_title, composer, 0));
+                    items[11] = new FormData.FormTextFieldData(parcelValueModifier, null, parcelValue, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.cost_abbreviation_bath_unit, composer, 0), new ThousandsSeparatorTransformation(), g0.KeyboardOptionsKt.keyboardOptions(9, 0, 8), null, false, false, 0, null, null, new DecimalInputFilter(decimalPattern, onParcelValueChanged), 0, 24454);
+                    items[12] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(app.profile.ProfileScreenKt.middleItemWithShadowBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 3), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_parcel_detail_title, composer, 0));
                     items[13] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(composer, -956308349, true, new ClaimTextField(parcelDetail, onParcelDetail, changed1)));
-                    items[14] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(re.f_2.l(SizeKt.j(modifierCompanion, 1.0f), 0L, null, 3), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_select_image_title, composer, 0));
+                    items[14] = new FormData.FormTitleData(a7.e.e1(a7.e.g1(app.profile.ProfileScreenKt.middleItemWithShadowBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 3), 0.0f, 12, 0.0f, 0.0f, 13), 18, 0.0f, 2), true, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_form_select_image_title, composer, 0));
                     items[15] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(composer, 627658117, true, new ClaimImageSection(parcelImage, onParcelImageUpload, onParcelMoreDetailClick, changed1)));
-                    screen.formItems = g3_2.p0(items);
+                    screen.formItems = ArraysKt.asList(items);
                 }
                 return Unit.INSTANCE;
             }
@@ -242,10 +244,12 @@ public final class ClaimFormKt {
                 super(3);
             }
         }
-        formScreen.Preview((Function2) ComposableLambdaKt.composableLambda(composerImpl, 1609293233, true, new ClaimFormContent()), composerImpl);
-        formScreen.recomposeScope(a7.e.e1(modifier2, 12, 0.0f, 2), null, null, null, composerImpl, 32768, 14);
+        formScreen.Preview(ComposableLambdaKt.composableLambda(composerImpl, 1609293233, true, new ClaimFormContent()), composerImpl);
+        formScreen.Content(a7.e.e1(modifier2, 12, 0.0f, 2), null, null, null, composerImpl, 32768, 14);
         a0.p0_2.v(composerImpl, false, false, false, true);
-        ScopeUpdateScope scopeImpl = androidx.activity.result.d_2.k(composerImpl, false, false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scopeImpl = composerImpl.endRestartGroup();
         // Only a returned scope gets the block below, which calls ClaimForm again with the same
         // arguments.
         if (scopeImpl != null) {

@@ -1,5 +1,13 @@
 package app.claim;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.FloatingActionButtonElevation;
+
 import a0.p0_2;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
@@ -24,10 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
 import androidx.fragment.app.y0_2;
-
-import l0.m0_2;
 
 import app.theme.ColorPalette;
 
@@ -54,22 +59,22 @@ public final class ClaimImagePreview extends Lambda implements Function2 {
             Function0<Unit> onClick = this.$onClick;
             composer.startReplaceableGroup(733328855);
             Modifier.Companion companion = Modifier.Companion;
-            q1.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(companion);
-            // If composer.w() is not an n0.d_2, z8.a_2.N() runs and then throw null raises a
+            // If the applier is not an Applier, invalidApplier() runs and then throw null raises a
             // NullPointerException, so nothing below executes.
-            if (!(composer.w() instanceof n0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // Exactly one of composer.createNode(factory) and composer.useNode() runs between composer.startReusableNode() and
-            // composer.v().
+            // composer.disableReusing().
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -81,21 +86,21 @@ public final class ClaimImagePreview extends Lambda implements Function2 {
             l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
             composer.startReplaceableGroup(-762894133);
-            Modifier imageModifier = z8.a_2.y(y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 236), ColorPalette.imageBackground);
-            u.r_2 border = qw.a_2.f(1, ColorPalette.border);
-            // The border shape and the a7.e.Q shape both use cornerRadius, so they stay equal when
+            Modifier imageModifier = z8.a_2.y(y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 236), ColorPalette.white);
+            BorderStroke border = material.ButtonDefaults.borderStroke(1, ColorPalette.lightGray);
+            // The border shape and the clip shape both use cornerRadius, so they stay equal when
             // it changes.
             float cornerRadius = 8;
-            z6.n_2.a(imageUri, null, ClipKt.clip(u.q_2.a(imageModifier, border, f0.f_2.a(cornerRadius)), f0.f_2.a(cornerRadius)), null, null, null, q1.f_2.a_2.d,
+            z6.n_2.a(imageUri, null, ClipKt.clip(BorderKt.border(imageModifier, border, f0.f_2.a(cornerRadius)), f0.f_2.a(cornerRadius)), null, null, null, ContentScale.Companion.getFillWidth(),
                     0.0F, null, 0, composer, 1572920, 952);
             float buttonPadding = 12;
             Modifier buttonModifier = a7.e.g1(companion, 0.0F, 0.0F, buttonPadding, buttonPadding, 3);
-            Alignment alignment = y0.a_2.a_3.i;
+            Alignment alignment = Alignment.Companion.getBottomEnd();
             Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
             // Aligns the button inside the surrounding box
-            Modifier alignedModifier = buttonModifier.w0(new y.j_2(alignment, false, e2_2.a_5));
-            m0_2 elevation = l0.j0_2.a(0, composer, 14);
-            l0.p0_2.b(onClick, alignedModifier, RoundedCornerShapeKt.getCircleShape(), ColorPalette.buttonBackground, 0L, elevation, null, ClaimFormLambdas.fabContent, composer, 12582912, 80);
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(buttonModifier, alignment);
+            FloatingActionButtonElevation elevation = l0.j0_2.a(0, composer, 0);
+            l0.p0_2.b(onClick, alignedModifier, RoundedCornerShapeKt.getCircleShape(), ColorPalette.white, 0L, elevation, null, (Function2) ClaimComposables.modifyPenIcon, composer, 12582912, 80);
             y0_2.q(composer);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,13 @@
 package app.widget;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import a0.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -23,41 +31,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.activity.result.d_2;
-import androidx.compose.ui.platform.g3_2;
-
-import d1.p_2;
-
-import j2.h_2;
-
-import l0.f2_2;
-import l0.s0_2;
-
-import n0.b0_2;
-
-import s1.a0_2;
-import s1.g_2;
+import androidx.compose.ui.graphics.Brush;
 
 import app.theme.ColorPalette;
 import app.theme.GradientBrushes;
 
 import app.theme2.Typography;
 
-import u.u_2;
-
-import y.g2_2;
-
 public final class LabeledButtonKt {
     /**
      * Button filled with backgroundBrush, with an optional icon before the text. Bit n of defaults
      * selects parameter n's default: an empty modifier, no icon, iconSize 14, iconSpacing 10,
-     * GradientBrushes.primaryBrush(), and 6 for text and onClick. text and onClick must not be
+     * GradientBrushes.blueGradient(), and 6 for text and onClick. text and onClick must not be
      * null.
      */
     public static final void LabeledButton(Modifier modifier, Object icon, float iconSize, float iconSpacing, String text,
-            p_2 backgroundBrush, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+            Brush backgroundBrush, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = d_2.j(text, "text", onClick, "onClick", composer, 209638478);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(209638478);
         int modifierDefault = defaults & 1;
         Modifier modifier1;
         if (modifierDefault != 0) {
@@ -79,20 +72,20 @@ public final class LabeledButtonKt {
         if (iconSizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.g(iconSize) ? 256 : 128;
+            dirty |= restartComposer.changed(iconSize) ? 256 : 128;
         }
         int iconSpacingDefault = defaults & 8;
         if (iconSpacingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.g(iconSpacing) ? 2048 : 1024;
+            dirty |= restartComposer.changed(iconSpacing) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
             dirty |= restartComposer.changed(text) ? 16384 : 8192;
         }
-        p_2 backgroundBrush1;
+        Brush backgroundBrush1;
         // A defaulted brush gets 65536 (2 in slot 5) without a check. That slot is cleared again
         // once the body chooses the brush.
         if ((0x70000 & changed) == 0) {
@@ -150,26 +143,24 @@ public final class LabeledButtonKt {
                     iconSpacing = 10;
                 }
                 if ((defaults & 0x20) != 0) {
-                    backgroundBrush1 = GradientBrushes.primaryBrush();
+                    backgroundBrush1 = GradientBrushes.blueGradient();
                     dirty &= ~0x70000;
                 }
             }
             restartComposer.endDefaults();
-            b0_2.b traceMarker = b0_2.a_5;
             float inset = 12;
             // The value 12 goes to RoundedCornerShapeKt.getCircleShape() for both a7.e.Q and z8.a_2.w and is also the padding
             // in a7.e.c1, so changing it moves all three together.
-            Modifier buttonModifier = a7.e.c1(z8.a_2.w(u_2.d(ClipKt.clip(modifier1, f0.f_2.a(inset)), false, null, onClick, 7),
-                    backgroundBrush1, f0.f_2.a(inset), 4), inset);
-            MeasurePolicy boxPolicy = androidx.appcompat.widget.d_2.o(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);
+            Modifier buttonModifier = a7.e.c1(BackgroundKt.background(u.u_2.d(ClipKt.clip(modifier1, f0.f_2.a(inset)), false, null, onClick, 7),
+                    backgroundBrush1, f0.f_2.a(inset), 1.0F), inset);
+            MeasurePolicy boxPolicy = androidx.appcompat.widget.d_2.o(restartComposer, 733328855, Alignment.Companion.getCenter(), false, restartComposer, -1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restartComposer.consume(densityLocal);
             ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            g_2.G.getClass();
-            a0_2.a nodeFactory = g_2.a_2.b_4;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.materializerOf(buttonModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -182,19 +173,19 @@ public final class LabeledButtonKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(restartComposer, boxPolicy, setMeasurePolicy);
-            g_2.a_2.a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(restartComposer, density, setDensity);
-            g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(restartComposer, layoutDirection, setLayoutDirection);
-            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.appcompat.widget.u_2.i(0, boxContent, p0_2.q(restartComposer, viewConfiguration, setViewConfiguration,
                     restartComposer), restartComposer, 2058660585, -2137368960);
             restartComposer.startReplaceableGroup(-1148531064);
             restartComposer.startReplaceableGroup(693286680);
-            f_2.a_2 modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, restartComposer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             // The row reuses the composition locals already used for the box.
             Density rowDensity = (Density) restartComposer.consume(densityLocal);
@@ -212,7 +203,7 @@ public final class LabeledButtonKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            androidx.appcompat.widget.u_2.i(0, rowContent, d_2.l(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity,
+            androidx.appcompat.widget.u_2.i(0, rowContent, p0_2.r(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity,
                     restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration,
                     setViewConfiguration, restartComposer), restartComposer, 2058660585, -678309503);
             restartComposer.startReplaceableGroup(1060255908);
@@ -220,13 +211,13 @@ public final class LabeledButtonKt {
             // The icon and its spacer are only shown when an icon is given.
             if (icon1 != null) {
                 Modifier iconModifier = y.n2_2.p(modifierCompanion, iconSize);
-                s0_2.a(g3_2.G0(icon1, restartComposer, 8), null, iconModifier, 0L, restartComposer, 48, 8);
+                l0.s0_2.c(PainterResources_androidKt.painterResource(((Number) icon1).intValue(), restartComposer, 0), null, iconModifier, restartComposer, 48);
                 SpacerKt.Spacer(y.n2_2.s(modifierCompanion, iconSpacing), restartComposer, 0);
                 Unit letResult = Unit.INSTANCE;
             }
             restartComposer.endReplaceableGroup();
-            TextStyle labelStyle = v_2.b(Typography.labelMedium, 0L, null, new h_2(3), 245759);
-            f2_2.b(text, null, ColorPalette.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextStyle labelStyle = Typography.semiBold14;
+            l0.f2_2.b(text, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     restartComposer, dirty >> 12 & 0xe, 0, 65530);
             p0_2.v(restartComposer, false, false, false, true);
             p0_2.v(restartComposer, false, false, false, false);
@@ -238,7 +229,7 @@ public final class LabeledButtonKt {
             Object iconArg = icon1;
             float iconSizeArg = iconSize;
             float iconSpacingArg = iconSpacing;
-            p_2 backgroundBrushArg = backgroundBrush1;
+            Brush backgroundBrushArg = backgroundBrush1;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o3) {

@@ -1,6 +1,20 @@
 package app.widget;
 
-import androidx.activity.q_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import app.theme2.AppTypography;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,7 +27,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,24 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import d1.p0_2;
-import d1.u_2;
-
-import g0.u0_2;
-import g0.v0_2;
-
-import n0.b0_2;
-
-import s1.a0_2;
-import s1.g_2;
-
 import app.theme.ColorPalette;
-
-import app.theme2.Typography;
-
-import interaction.m_2;
-
-import y.g2_2;
 
 public final class ValueTextFieldKt {
     /**
@@ -48,9 +44,9 @@ public final class ValueTextFieldKt {
      * ColorPalette.textDark, e2.u0_2.a_2.a.b, enabled true, readOnly false, or a remembered
      * interactionSource. value and onValueChanged must not be null.
      */
-    public static final void ValueTextField(Modifier modifier, String value, Function1<? super String, Unit> onValueChanged, v_2 textStyle,
-            v0_2 keyboardOptions, u0_2 keyboardActions, long textColor, e2.u0_2 visualTransformation, boolean enabled,
-            boolean readOnly, m_2 interactionSource, Composer composer, int changed, int changed1, int defaults) {
+    public static final void ValueTextField(Modifier modifier, String value, Function1<? super String, Unit> onValueChanged, TextStyle textStyle,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, long textColor, VisualTransformation visualTransformation, boolean enabled,
+            boolean readOnly, MutableInteractionSource interactionSource, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
@@ -94,7 +90,7 @@ public final class ValueTextFieldKt {
         }
         if ((changed & 0x380000) == 0) {
             int textColorDirty;
-            if ((defaults & 0x40) == 0 && restartComposer.N(textColor)) {
+            if ((defaults & 0x40) == 0 && restartComposer.changed(textColor)) {
                 textColorDirty = 1048576;
             } else {
                 textColorDirty = 524288;
@@ -111,13 +107,13 @@ public final class ValueTextFieldKt {
         if (enabledDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.c(enabled) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(enabled) ? 67108864 : 33554432;
         }
         int readOnlyDefault = defaults & 0x200;
         if (readOnlyDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= restartComposer.c(readOnly) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(readOnly) ? 536870912 : 268435456;
         }
         int interactionSourceDefault = defaults & 0x400;
         int dirty1;
@@ -129,11 +125,11 @@ public final class ValueTextFieldKt {
             dirty1 = changed1;
         }
         Modifier modifier1;
-        v0_2 keyboardOptions1;
-        u0_2 keyboardActions1;
-        e2.u0_2 visualTransformation1;
-        m_2 interactionSource1;
-        v_2 textStyle1;
+        KeyboardOptions keyboardOptions1;
+        KeyboardActions keyboardActions1;
+        VisualTransformation visualTransformation1;
+        MutableInteractionSource interactionSource1;
+        TextStyle textStyle1;
         // Skip the whole body when nothing changed since the last composition.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -164,20 +160,19 @@ public final class ValueTextFieldKt {
             } else {
                 modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 8) != 0) {
-                    textStyle1 = Typography.labelLarge;
+                    textStyle1 = AppTypography.labelLarge;
                     dirty &= ~0x1c00;
                 } else {
                     textStyle1 = textStyle;
                 }
-                keyboardOptions1 = keyboardOptionsDefault != 0 ? v0_2.e : keyboardOptions;
-                keyboardActions1 = keyboardActionsDefault != 0 ? u0_2.g : keyboardActions;
+                keyboardOptions1 = keyboardOptionsDefault != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
+                keyboardActions1 = keyboardActionsDefault != 0 ? KeyboardActions.Companion.getDefault() : keyboardActions;
                 if ((defaults & 0x40) != 0) {
                     textColor = ColorPalette.textDark;
                     dirty &= ~0x380000;
                 }
                 if (visualTransformationDefault != 0) {
-                    e2.u0_2.a.getClass();
-                    visualTransformation1 = e2.u0_2.a_2.a.b;
+                    visualTransformation1 = VisualTransformation.Companion.getNone();
                 } else {
                     visualTransformation1 = visualTransformation;
                 }
@@ -185,18 +180,21 @@ public final class ValueTextFieldKt {
                 readOnly = readOnlyDefault != 0 ? false : readOnly;
                 if (interactionSourceDefault != 0) {
                     Object remembered = restartComposer.rememberedValue();
-                    // q_2.g is called only when the value read back is i_2.a_2.a; otherwise the
-                    // earlier instance is reused, so the same interactionSource lasts across
-                    // recompositions.
-                    interactionSource1 = (m_2) (remembered == i_2.a_2.a ? q_2.g(restartComposer) : remembered);
+                    // A new source is made only when the value read back is the empty marker;
+                    // otherwise the earlier instance is reused, so the same interactionSource lasts
+                    // across recompositions.
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = InteractionSourceKt.MutableInteractionSource();
+                        restartComposer.updateRememberedValue(remembered);
+                    }
+                    interactionSource1 = (MutableInteractionSource) remembered;
                 } else {
                     interactionSource1 = interactionSource;
                 }
             }
             restartComposer.endDefaults();
-            b0_2.b traceMarker = b0_2.a_5;
-            TextStyle coloredTextStyle = v_2.b(textStyle1, textColor, null, null, 262142);
-            p0_2 cursorBrush = new p0_2(ColorPalette.backgroundLight);
+            TextStyle coloredTextStyle = y1.v_2.c(textStyle1, textColor);
+            Brush cursorBrush = d1.SolidColors.solid(ColorPalette.backgroundLight);
             // A local class can only capture effectively final variables, and enabled is
             // reassigned above, so a copy is taken.
             boolean isEnabled = enabled;
@@ -209,60 +207,58 @@ public final class ValueTextFieldKt {
                     int decorationChanged = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField, "TextField");
                     if ((decorationChanged & 0xe) == 0) {
-                        decorationChanged |= decorationComposer.l(innerTextField) ? 4 : 2;
+                        decorationChanged |= decorationComposer.changed(innerTextField) ? 4 : 2;
                     }
-                    if ((decorationChanged & 0x5b) == 18 && decorationComposer.u()) {
-                        decorationComposer.z();
+                    if ((decorationChanged & 0x5b) == 18 && decorationComposer.getSkipping()) {
+                        decorationComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b innerTraceMarker = b0_2.a_5;
-                        f_2.a_2 modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         long enabledColor = ColorPalette.white;
-                        u_2 enabledBackground = new u_2(enabledColor);
+                        Long enabledBackground = enabledColor;
                         // Enabled fields get a ColorPalette.white background, disabled ones
-                        // ColorPalette.backgroundLight; the nullable u_2 only makes that choice.
+                        // ColorPalette.backgroundLight; the nullable Long only makes that choice.
                         if (!isEnabled) {
                             enabledBackground = null;
                         }
-                        long backgroundColor = enabledBackground != null ? enabledBackground.a : ColorPalette.backgroundLight;
+                        long backgroundColor = enabledBackground != null ? enabledBackground.longValue() : ColorPalette.backgroundLight;
                         float cornerRadius = 8;
-                        Modifier boxModifier = a7.e.d1(u.q_2.b(z8.a_2.x(modifierCompanion, backgroundColor, f0.f_2.a(cornerRadius)), 1,
-                                ColorPalette.lightGray, f0.f_2.a(cornerRadius)), 12, 10);
-                        decorationComposer.e(693286680);
-                        MeasurePolicy rowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, decorationComposer);
-                        decorationComposer.e(-1323940314);
-                        Density density = (Density) decorationComposer.n(CompositionLocalsKt.getLocalDensity());
-                        m2.l_2 layoutDirection = (m2.l_2) decorationComposer.n(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) decorationComposer.n(CompositionLocalsKt.getLocalViewConfiguration());
-                        g_2.G.getClass();
-                        a0_2.a nodeFactory = g_2.a_2.b_4;
+                        Modifier boxModifier = a7.e.e1(u.BorderUtils.border(z8.a_2.x(modifierCompanion, backgroundColor, f0.f_2.a(cornerRadius)), 1,
+                                ColorPalette.lightGray, f0.f_2.a(cornerRadius)), 12, 10, 0);
+                        decorationComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), decorationComposer, 0);
+                        decorationComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) decorationComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) decorationComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) decorationComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 rowContent = LayoutKt.materializerOf(boxModifier);
                         if (!(decorationComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        decorationComposer.t();
-                        if (decorationComposer.m()) {
-                            decorationComposer.p(nodeFactory);
+                        decorationComposer.startReusableNode();
+                        if (decorationComposer.getInserting()) {
+                            decorationComposer.createNode(nodeFactory);
                         } else {
-                            decorationComposer.B();
+                            decorationComposer.useNode();
                         }
                         decorationComposer.disableReusing();
-                        l1.c_2.w(decorationComposer, rowPolicy, g_2.a_2.e_3);
-                        l1.c_2.w(decorationComposer, density, g_2.a_2.d_4);
-                        l1.c_2.w(decorationComposer, layoutDirection, g_2.a_2.f_4);
+                        l1.c_2.w(decorationComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(decorationComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(decorationComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                         androidx.appcompat.widget.u_2.i(0, rowContent,
-                                a0.p0_2.q(decorationComposer, viewConfiguration, g_2.a_2.g, decorationComposer),
+                                a0.p0_2.q(decorationComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), decorationComposer),
                                 decorationComposer, 2058660585, -678309503);
-                        decorationComposer.e(44421927);
+                        decorationComposer.startReplaceableGroup(44421927);
                         // The inner field receives only its own slot (0xe) of the decoration's
                         // change bits.
                         innerTextField.invoke(decorationComposer, decorationChanged & 0xe);
-                        decorationComposer.G();
-                        decorationComposer.G();
-                        decorationComposer.G();
-                        decorationComposer.H();
-                        decorationComposer.G();
-                        decorationComposer.G();
+                        decorationComposer.endReplaceableGroup();
+                        decorationComposer.endReplaceableGroup();
+                        decorationComposer.endReplaceableGroup();
+                        decorationComposer.endNode();
+                        decorationComposer.endReplaceableGroup();
+                        decorationComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -271,7 +267,7 @@ public final class ValueTextFieldKt {
                     super(3);
                 }
             }
-            ComposableLambda decorationBox = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1409230603, true, new DecorationBox());
+            Function3 decorationBox = (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1409230603, true, new DecorationBox());
             int dirtyShr3 = dirty >> 3;
             int dirtyShl6 = dirty << 6;
             int dirtyShr15 = dirty >> 15;
@@ -281,7 +277,7 @@ public final class ValueTextFieldKt {
             // 18), and interactionSource moves 0xe << 9 = 0x1c00. The style slot stays 0 because
             // coloredTextStyle is built here. 0x30000000 and 0x30000 mark the constant 1 and the
             // decoration box as 6.
-            g0.e.a(value, onValueChanged, modifier1, enabled, readOnly, coloredTextStyle, keyboardOptions1, keyboardActions1, false, 1,
+            BasicTextFieldKt.BasicTextField(value, onValueChanged, modifier1, enabled, readOnly, coloredTextStyle, keyboardOptions1, keyboardActions1, false, 1,
                     0, visualTransformation1, null, interactionSource1, cursorBrush, decorationBox, restartComposer,
                     dirtyShr3 & 0x70 | (dirtyShr3 & 0xe | 0x30000000) | dirtyShl6 & 0x380 | dirtyShr15 & 0x1c00
                     | dirtyShr15 & 0xe000 | dirtyShl6 & 0x380000 | dirtyShl6 & 0x1c00000,
@@ -291,13 +287,13 @@ public final class ValueTextFieldKt {
         if (scope != null) {
             Modifier modifierArg = modifier1;
             TextStyle textStyleArg = textStyle1;
-            v0_2 keyboardOptionsArg = keyboardOptions1;
-            u0_2 keyboardActionsArg = keyboardActions1;
+            KeyboardOptions keyboardOptionsArg = keyboardOptions1;
+            KeyboardActions keyboardActionsArg = keyboardActions1;
             long textColorArg = textColor;
-            e2.u0_2 visualTransformationArg = visualTransformation1;
+            VisualTransformation visualTransformationArg = visualTransformation1;
             boolean enabledArg = enabled;
             boolean readOnlyArg = readOnly;
-            m_2 interactionSourceArg = interactionSource1;
+            MutableInteractionSource interactionSourceArg = interactionSource1;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {

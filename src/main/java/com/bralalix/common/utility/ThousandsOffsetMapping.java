@@ -1,24 +1,24 @@
 package com.bralalix.common.utility;
 
-import e2.u_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 
-import uy.y_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Converts cursor offsets between the typed text and the grouped text, counting every ',' or '.'
  * in the grouped text as one inserted character.
  */
-public final class ThousandsOffsetMapping implements u_2 {
+public final class ThousandsOffsetMapping implements OffsetMapping {
     /**
      * The holder is read on every call, so offsets follow whatever string it holds at that moment.
      */
-    public final y_2<String> formatted;
-    public ThousandsOffsetMapping(y_2<String> formatted) {
+    public final Ref.ObjectRef<String> formatted;
+    public ThousandsOffsetMapping(Ref.ObjectRef<String> formatted) {
         this.formatted = formatted;
     }
     // Removes the separators that precede the offset in the formatted text
     @Override
-    public int a(int offset) {
+    public int transformedToOriginal(int offset) {
         int commasCount = 0;
         Integer previousOffset = offset - 1;
         previousOffset.intValue();
@@ -29,7 +29,7 @@ public final class ThousandsOffsetMapping implements u_2 {
         // formatted "1,234", offset 3 scans "1," and returns 2. The offset must not exceed the
         // formatted length plus one, or subSequence throws.
         int end = previousOffset != null ? previousOffset.intValue() : offset;
-        String prefix = ((String) formatted.a).subSequence(0, end)
+        String prefix = ((String) formatted.element).subSequence(0, end)
                 .toString();
         for (int index = 0; index < prefix.length(); index++) {
             char charAt = prefix.charAt(index);
@@ -44,7 +44,7 @@ public final class ThousandsOffsetMapping implements u_2 {
 
     // Adds the separators that precede the offset, capped at the formatted length
     @Override
-    public int b(int offset) {
+    public int originalToTransformed(int offset) {
         int commasCount = 0;
         Integer previousOffset = offset - 1;
         previousOffset.intValue();
@@ -52,7 +52,7 @@ public final class ThousandsOffsetMapping implements u_2 {
             previousOffset = null;
         }
         int end = previousOffset != null ? previousOffset.intValue() : offset;
-        String prefix = ((String) formatted.a).subSequence(0, end)
+        String prefix = ((String) formatted.element).subSequence(0, end)
                 .toString();
         for (int index = 0; index < prefix.length(); index++) {
             char charAt = prefix.charAt(index);
@@ -63,6 +63,6 @@ public final class ThousandsOffsetMapping implements u_2 {
         }
         int shiftedOffset = offset + commasCount;
         // Clamped so the result never points past the end of the formatted text.
-        return shiftedOffset > ((String) formatted.a).length() ? ((String) formatted.a).length() : shiftedOffset;
+        return shiftedOffset > ((String) formatted.element).length() ? ((String) formatted.element).length() : shiftedOffset;
     }
 }

@@ -1,48 +1,48 @@
 package com.bralalix.common.utility;
 
-import e2.t0_2;
-import e2.u0_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import y1.b_2;
-
-import dz.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import uy.k_2;
-import uy.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-public final class ThousandsSeparatorTransformation implements u0_2 {
+public final class ThousandsSeparatorTransformation implements VisualTransformation {
     @Override
-    public t0_2 a(b_2 text) {
-        k_2.g(text, "text");
+    public TransformedText filter(AnnotatedString text) {
+        Intrinsics.checkNotNullParameter(text, "text");
         char decimalSyb = new DecimalFormat().getDecimalFormatSymbols().getDecimalSeparator();
-        y_2<String> formatted = new y_2<>();
-        formatted.a = "";
+        Ref.ObjectRef<String> formatted = new Ref.ObjectRef<>();
+        formatted.element = "";
 
         // Empty text skips parsing and yields an empty string; any other text must parse as a
         // double, or parseDouble throws.
-        if (text.a.length() > 0) {
+        if (text.getText().length() > 0) {
             // The cast truncates toward zero: "1234.56" gives 1234, grouped by the default locale
             // as "1,234", and the typed fraction is appended below.
-            long value = (long) Double.parseDouble(text.a);
+            long value = (long) Double.parseDouble(text.getText());
             String format = NumberFormat.getIntegerInstance().format(value);
-            formatted.a = ((String) formatted.a) + format;
+            formatted.element = ((String) formatted.element) + format;
 
             // Keep the fractional part exactly as it was typed
-            if(n_2.V1(text.a,decimalSyb)){
-                String splitText = text.a.substring(n_2.c2(text.a,decimalSyb,0,false,6));
+            if(StringsKt.contains(text.getText(), decimalSyb, false)){
+                String splitText = text.getText().substring(StringsKt.indexOf(text.getText(), decimalSyb, 0, false));
                 if(splitText.length() > 0) {
-                    formatted.a = ((String) formatted.a) + splitText;
+                    formatted.element = ((String) formatted.element) + splitText;
                 }
             }
 
         }
 
         ThousandsOffsetMapping offsetMapping = new ThousandsOffsetMapping(formatted);
-        t0_2 transformed = new t0_2(
-                new b_2((String) formatted.a, null, 6), offsetMapping);
+        TransformedText transformed = new TransformedText(
+                new AnnotatedString((String) formatted.element, CollectionsKt.emptyList(), CollectionsKt.emptyList()), offsetMapping);
         return transformed;
     }
 }
