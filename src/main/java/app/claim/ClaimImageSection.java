@@ -148,7 +148,7 @@ public final class ClaimImageSection extends Lambda implements Function2 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-                TextButtonKt.TextButton(weight, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_choose_image_button_text, composer, 0),
+                TextButtonKt.SmallTextButton(weight, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.claim_choose_image_button_text, composer, 0),
                         com.sabuytech.meid.R.drawable.ic_upload_image, 0.0F, 0.0F, 0L, onPick, composer, 384, 56);
                 // The value 10 used for vertical padding is reused here, between the two buttons.
                 SpacerKt.Spacer(y.n2_2.s(companion, verticalPadding), composer, 6);

@@ -21,26 +21,27 @@ import coil.compose.AsyncImage
 
 /**
  * A list row whose content is a column: the leading icon (a drawable id, or an image URL shown in a
- * circle, or none; iconSize dp, placeholder drawn while a URL loads), spacing dp, the caller's
- * content taking the remaining width, then the trailing content when showTrailing is true. The
- * sizes are plain floats of dp so that Java callers can pass them.
+ * circle, or none; iconSize dp, 40 when not above 0, placeholder drawn while a URL loads), spacing
+ * dp, the caller's content taking the remaining width, then the trailing content when showTrailing
+ * is true. The sizes are plain floats of dp so that Java callers can pass them.
  */
 @Composable
 fun ColumnContentItemScaffold(
     modifier: Modifier = Modifier,
     icon: Any? = null,
-    iconSize: Float = 40f,
     spacing: Float = 12f,
+    iconSize: Float = 40f,
     placeholder: Int = 0,
     trailing: (@Composable () -> Unit)? = null,
     showTrailing: Boolean = true,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    val size = (if (iconSize > 0f) iconSize else 40f).dp
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         when {
-            icon is Int && icon != 0 -> Image(painterResource(icon), null, Modifier.size(iconSize.dp))
+            icon is Int && icon != 0 -> Image(painterResource(icon), null, Modifier.size(size))
             icon is String -> AsyncImage(
-                icon, null, Modifier.size(iconSize.dp).clip(CircleShape),
+                icon, null, Modifier.size(size).clip(CircleShape),
                 placeholder = if (placeholder != 0) painterResource(placeholder) else null,
                 contentScale = ContentScale.Crop,
             )
