@@ -39,3 +39,11 @@ fun z(containerColor: Long, navigationIconContentColor: Long, titleContentColor:
         navigationIconContentColor = androidx.compose.ui.graphics.Color(navigationIconContentColor.toULong()),
         titleContentColor = androidx.compose.ui.graphics.Color(titleContentColor.toULong())
     )
+
+// trackstat: f() is material3's Divider(modifier, thickness, color) with the thickness as a float of
+// dp and the color packed in a long; Java cannot call it, whose Dp and Color parameters are value
+// classes.
+@Suppress("DEPRECATION")
+@androidx.compose.runtime.Composable
+fun f(modifier: androidx.compose.ui.Modifier, thickness: Float, color: Long) =
+    androidx.compose.material3.Divider(modifier, androidx.compose.ui.unit.Dp(thickness), androidx.compose.ui.graphics.Color(color.toULong()))

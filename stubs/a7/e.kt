@@ -34,3 +34,10 @@ fun n(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): andro
         Dp(if (defaults and 1 != 0) 0f else start), Dp(if (defaults and 2 != 0) 0f else top),
         Dp(if (defaults and 4 != 0) 0f else end), Dp(if (defaults and 8 != 0) 0f else bottom)
     )
+
+// trackstat: D0() is material3's IconButtonDefaults.iconButtonColors(containerColor) with the color
+// packed in a long (the other colors at their defaults); Java cannot call it, whose Color
+// parameters are value classes.
+@androidx.compose.runtime.Composable
+fun D0(containerColor: Long): androidx.compose.material3.IconButtonColors =
+    androidx.compose.material3.IconButtonDefaults.iconButtonColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))

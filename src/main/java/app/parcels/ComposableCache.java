@@ -1,12 +1,12 @@
 package app.parcels;
 
-import composelambda.ComposeFactory;
-import composelambda.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One shared lambda, so every loading row reuses the same instance.
  */
 public final class ComposableCache {
     // Loading indicator item appended while the next page is loading.
-    public static ComposeFactory itemContent = ComposeLambdas.composableLambda(2107224354, LoadingItemContent.Instance, false);
+    public static ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(2107224354, false, LoadingItemContent.Instance);
 }

@@ -2,33 +2,30 @@ package app.parcels;
 
 import app.theme.ColorPalette;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableItemFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.TextComposables;
 
-import runtime.Composer;
-import runtime.ComposerGlobals;
+import androidx.compose.runtime.Composer;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme2.Typography;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import utils.KotlinUtils;
 
 /**
  * Emits one date header row. The text is fixed when the instance is built, and an empty string
  * still produces a padded row.
  */
-public final class DateHeaderContent extends Lambda implements ComposableItemFunction {
+public final class DateHeaderContent extends Lambda implements Function3 {
     public final String text;
 
     public DateHeaderContent(String text) {
@@ -36,7 +33,7 @@ public final class DateHeaderContent extends Lambda implements ComposableItemFun
         this.text = text;
     }
 
-    @Override // functions.ComposableItemFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -44,18 +41,17 @@ public final class DateHeaderContent extends Lambda implements ComposableItemFun
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Only the item scope is tracked in changed; the header text is not, so showing a
         // different date needs a new instance.
-        if ((changed & 81) == 16 && composer.skipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerGlobals.Token token = ComposerGlobals.token;
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.Instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float horizontalPadding = 6;
             // 6 on the left and right, 20 above.
-            Modifier2 paddingModifier = KotlinUtils.paddingModifier(modifierCompanion, horizontalPadding, 20, horizontalPadding, 0.0f, 8);
+            Modifier paddingModifier = a7.e.g1(modifierCompanion, horizontalPadding, 20, horizontalPadding, 0.0f, 8);
             long textColor = ColorPalette.orange;
-            TextStyleHolder textStyleHolder = Typography.labelMedium;
-            TextComposables.Text(this.text, paddingModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleHolder, composer, 0, 3072, 57336);
+            TextStyle textStyleHolder = Typography.semiBold14;
+            l0.f2_2.b(this.text, paddingModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleHolder, composer, 0, 3072, 57336);
         }
-        return Unit.Value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.parcels;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index adapter like IndexedParcelMapper, but for content types. With NullKeySelector, every index
@@ -20,7 +20,7 @@ public final class IndexedContentTypeMapper extends Lambda implements Function1 
         this.items = items;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object index) {
         return this.typeSelector.invoke(this.items.get(((Number) index).intValue()));
     }

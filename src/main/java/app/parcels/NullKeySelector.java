@@ -1,8 +1,8 @@
 package app.parcels;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for any input, giving every parcel the same content type.
@@ -14,7 +14,7 @@ public final class NullKeySelector extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         return null;
     }

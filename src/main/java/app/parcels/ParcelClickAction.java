@@ -1,11 +1,11 @@
 package app.parcels;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.TrackingParcelItemDTO;
 
@@ -23,9 +23,9 @@ public final class ParcelClickAction extends Lambda implements Function0 {
         this.parcel = trackingParcelItemDTO;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onClick.invoke(this.parcel);
-        return Unit.Value;
+        return Unit.INSTANCE;
     }
 }

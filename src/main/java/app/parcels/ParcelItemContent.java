@@ -1,28 +1,26 @@
 package app.parcels;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.dto2.TrackingParcelItemDTO;
 
 import app.parcel.ui.ParcelTrackingCards;
 
-import runtime.Composer;
-import runtime.ComposerGlobals;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import utils.KotlinUtils;
 
 /**
  * Draws one parcel row of a date group. index comes from the lazy list and must be within parcels.
@@ -43,7 +41,7 @@ public final class ParcelItemContent extends Lambda implements Function4 {
         this.onItemClicked = onItemClicked;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) receiver;
         int index = ((Number) indexArg).intValue();
@@ -59,17 +57,16 @@ public final class ParcelItemContent extends Lambda implements Function4 {
         if ((changed & 112) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 731) == 146 && composer.skipping()) {
+        if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerGlobals.Token token = ComposerGlobals.token;
             TrackingParcelItemDTO parcel = (TrackingParcelItemDTO) this.parcels.get(index);
-            Modifier2 m = KotlinUtils.paddingModifier(Modifier2.ModifierCompanion.Instance, 0.0f, 10, 0.0f, 0.0f, 13);
+            Modifier m = a7.e.g1(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13);
             // Moves ParcelList's flags for roleType (bits 13-15, shifted right by 6 to bits 7-9)
             // and for onShareStatusClicked (bits 22-24, shifted right by 9 to bits 13-15) into
             // this call's slots.
-            ParcelTrackingCards.ParcelSummaryItem(m, parcel, this.roleType, new ParcelClickAction(this.onItemClicked, parcel), this.shareStatusAction, composer, (57344 & (this.stateFlags >> 9)) | ((this.stateFlags >> 6) & 896) | 70, 0);
+            ParcelTrackingCards.ParcelTrackingCard(m, parcel, this.roleType, new ParcelClickAction(this.onItemClicked, parcel), this.shareStatusAction, composer, (57344 & (this.stateFlags >> 9)) | ((this.stateFlags >> 6) & 896) | 70, 0);
         }
-        return Unit.Value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.parcels;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.TrackingParcelItemDTO;
 
@@ -18,7 +18,7 @@ public final class ParcelKeySelector extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         TrackingParcelItemDTO parcel = (TrackingParcelItemDTO) value;
         Intrinsics.checkNotNullParameter(parcel, "parcel");

@@ -1,69 +1,60 @@
 package app.parcels;
 
-import androidx.appcompat.widget.d_2;
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import components.NonOverscrollLazyColumnKt;
 
-import composecalls.LazyListItems;
-import composecalls.MaterializerCalls;
-
-import composehelpers.ComposeGroups;
-
-import composelambda.ComposeFactory;
-import composelambda.ComposeLambdas;
-
-import composesupport.ComposeErrors;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.tracking.ui2.ParcelEmptyStateKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.BoxLayoutKt;
-import layout.Insets;
-import layout.SymmetricPadding;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import lazy.LazyListScope;
-import lazy.LazyListState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
-
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dto2.TrackingParcelItemDTO;
 
-import node.ComposeNodeFactories;
-import node.LayoutNodes;
-
 import app.address.model.LoadState;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerGlobals;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
-import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import updater.Updater;
+import app.util.KotlinUtils;
 
-import utils.KotlinUtils;
 
 public final class ParcelListKt {
     /**
@@ -71,7 +62,7 @@ public final class ParcelListKt {
      * When displayParcels has no entries, an empty state is drawn over the list. Bit 0 of defaults
      * means modifier was omitted.
      */
-    public static final void ParcelList(Modifier2 modifier, LazyListState lazyListState, LoadState paginationState,
+    public static final void ParcelList(Modifier modifier, LazyListState lazyListState, LoadState paginationState,
             Map<Instant, ? extends List<TrackingParcelItemDTO>> displayParcels, String roleType, boolean emptyStateFlag,
             Function1<? super TrackingParcelItemDTO, Unit> onItemClicked,
             Function2<? super String, ? super String, Unit> onShareStatusClicked, Composer composer, int changed,
@@ -83,50 +74,48 @@ public final class ParcelListKt {
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         Intrinsics.checkNotNullParameter(onShareStatusClicked, "onShareStatusClicked");
         // Paired with endRestartGroup below; every group opened in between must be closed first.
-        ComposerImpl composerImpl = composer.startRestartGroup(1616287975);
-        Modifier2 resolvedModifier;
+        Composer composerImpl = composer.startRestartGroup(1616287975);
+        Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = Modifier2.ModifierCompanion.Instance;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        ComposerGlobals.Token token = ComposerGlobals.token;
         int modifierChanged = changed & 0xe;
-        composerImpl.startGroup(733328855);
-        MeasurePolicy measurePolicy = BoxLayoutKt.rememberBox(Alignment.AlignmentCompanion.TopStart, false, composerImpl);
-        composerImpl.startGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-        ComposeNodeFactories.Companion.getClass();
-        LayoutNodes.LayoutNodeFactory constructor = ComposeNodeFactories.Companion.Constructor;
-        ComposeFactory materializer = LayoutMaterializer.materializerOf(resolvedModifier);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(resolvedModifier);
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Emitting the box node requires the expected applier type; otherwise composition fails
         // with an error.
-        if (!(composerImpl.applier instanceof Applier)) {
-            ComposeErrors.throwIllegalState();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // Creates the box node on first insertion and reuses it on recomposition.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
-        Updater.set(composerImpl, measurePolicy, ComposeNodeFactories.Companion.SetMeasurePolicy);
-        Updater.set(composerImpl, density, ComposeNodeFactories.Companion.SetDensity);
-        Updater.set(composerImpl, layoutDirection, ComposeNodeFactories.Companion.SetLayoutDirection);
-        MaterializerCalls.materialize(boxChanged >> 3 & 0x70, materializer, d_2.n(composerImpl, viewConfiguration, ComposeNodeFactories.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-        composerImpl.startGroup(-2137368960);
-        if ((boxChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.skipping()) {
+        composerImpl.disableReusing();
+        l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        u_2.h(boxChanged >> 3 & 0x70, materializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(-2137368960);
+        if ((boxChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             int contentChanged = modifierChanged >> 6 & 0x70 | 6;
-            composerImpl.startGroup(-791993235);
-            if ((contentChanged & 0x51) == 16 && composerImpl.skipping()) {
+            composerImpl.startReplaceableGroup(-791993235);
+            if ((contentChanged & 0x51) == 16 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 float horizontal = 12;
@@ -160,7 +149,7 @@ public final class ParcelListKt {
                             if (key != null) {
                                 // The pattern gives the day, the full month name and a four-digit
                                 // year.
-                                dateText = KotlinUtils.formatDate(key, "d MMMM yyyy", null, 6);
+                                dateText = KotlinUtils.INSTANCE.formatInstant(key, "d MMMM yyyy");
                             } else {
                                 dateText = null;
                             }
@@ -169,7 +158,7 @@ public final class ParcelListKt {
                             }
                             // The header has no key, so it is keyed by position, while the parcels
                             // below are keyed by tracking number.
-                            LazyListItems.item(listScope, null, ComposeLambdas.composableLambda(751298786, new DateHeaderContent(dateText), true), 3);
+                            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(751298786, true, new DateHeaderContent(dateText)));
                             ParcelKeySelector keySelector = ParcelKeySelector.Instance;
                             NullKeySelector typeSelector = NullKeySelector.Instance;
                             // An empty parcel list under a date adds no rows but still leaves its
@@ -181,14 +170,14 @@ public final class ParcelListKt {
                                 keyMapper = new IndexedParcelMapper(value, keySelector);
                             }
                             listScope.items(size, keyMapper, new IndexedContentTypeMapper(value, typeSelector),
-                                    ComposeLambdas.composableLambda(-632812321, new ParcelItemContent(value, role, shareAction, flags, clickAction), true));
+                                    (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ParcelItemContent(value, role, shareAction, flags, clickAction)));
                         }
                         // The loading row is appended only after all date groups, and only in the
                         // LOADING state.
                         if (paginationState == LoadState.LOADING) {
-                            LazyListItems.item(listScope, null, ComposableCache.itemContent, 3);
+                            listScope.item(null, null, (Function3) ComposableCache.itemContent);
                         }
-                        return Unit.Value;
+                        return Unit.INSTANCE;
                     }
 
                     public ListContent() {
@@ -197,25 +186,25 @@ public final class ParcelListKt {
                 }
                 // changed & 0x70 forwards lazyListState's flags (bits 4-6), since it is the second
                 // parameter here as well. Padding is 12 horizontal and 20 vertical.
-                NonOverscrollLazyColumnKt.NonOverscrollLazyColumn(null, lazyListState, new SymmetricPadding(horizontal, vertical, horizontal, vertical), false, null, null, null, false, new ListContent(), composerImpl,
+                NonOverscrollLazyColumnKt.NonOverscrollLazyColumn(null, lazyListState, a7.e.paddingValues(horizontal, vertical, 0), false, null, null, null, false, new ListContent(), composerImpl,
                         changed & 0x70, 249);
                 // Drawn after the list inside the same box, so it stacks on top of the list.
                 if (displayParcels.isEmpty()) {
-                    Modifier2 emptyModifier = Insets.fillMaxSize(Modifier2.ModifierCompanion.Instance, 1.0F);
+                    Modifier emptyModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // Shifting right by 9 moves roleType's bits 13-15 to bits 4-6 and
                     // emptyStateFlag's bits 16-18 to bits 7-9. The 6 fills the lowest slot.
                     int shifted = changed >> 9;
                     ParcelEmptyStateKt.ParcelEmptyState(shifted & 0x70 | 6 | shifted & 0x380, 0, composerImpl, emptyModifier, roleType, emptyStateFlag);
                 }
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        ComposeGroups.endGroups(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        p0_2.v(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
         // A null scope means nothing needs restarting, so no block is stored.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Modifier2 restartModifier = resolvedModifier;
+            Modifier restartModifier = resolvedModifier;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -223,15 +212,15 @@ public final class ParcelListKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which forces the rerun to recompose rather than
                     // skip. The resolved modifier is passed together with the same defaults.
-                    ParcelListKt.ParcelList(restartModifier, lazyListState, paginationState, displayParcels, roleType, emptyStateFlag, onItemClicked, onShareStatusClicked, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
-                    return Unit.Value;
+                    ParcelListKt.ParcelList(restartModifier, lazyListState, paginationState, displayParcels, roleType, emptyStateFlag, onItemClicked, onShareStatusClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,19 +1,21 @@
 package app.search;
 
+import androidx.compose.runtime.Composer;
+import app.theme.ColorPalette;
+import app.theme2.Typography;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-
-import p.f0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Placeholder text drawn with color gg.a_2.k. $$changed holds the search bar's dirty bits, with
  * placeholder in bits 10-12.
  */
-public final class PlaceholderText extends Lambda implements ty.q_2 {
+public final class PlaceholderText extends Lambda implements Function3 {
     public final String $placeholder;
     public final int $$changed;
 
@@ -24,18 +26,17 @@ public final class PlaceholderText extends Lambda implements ty.q_2 {
     }
 
     @Override
-    public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-        f0_2 animatedVisibilityScope = (f0_2) scopeArg;
-        n0.i_2 $composer = (n0.i_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        b0_2$b traceInfo = b0_2.a_5;
         String placeholder = this.$placeholder;
-        long color = gg.a_2.k;
+        long color = ColorPalette.textLightGray;
         // Shifting by 6 moves the placeholder slot from bits 10-12 to bits 4-6 (& 0x70). Example:
         // 0x400 >> 6 = 0x10.
-        cf.p_2.a(0, 0, 0, this.$$changed >> 6 & 0x70 | 0x180, 0, 65529, color, 0L, 0L, 0L, $composer, null, null,
-                null, null, null, null, placeholder, null, false);
+        l0.f2_2.b(placeholder, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Typography.regular14, $composer, this.$$changed >> 6 & 0x70 | 0x180, 0, 65530);
         return Unit.INSTANCE;
     }
 }

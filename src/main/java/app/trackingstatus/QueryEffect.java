@@ -1,20 +1,17 @@
 package app.trackingstatus;
 
-import dz.j_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.eventloop.CoroutineScope;
-
-import hy.Unit;
-
-import ly.Continuation;
-
-import ny.DebugMetadata;
-import ny.SuspendLambda;
-
-import ty.Function2;
+import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.bralalix.speed.ui.tracking_status.list.TrackingStatusListScreenKt$TrackingStatusListScreen$3", f = "TrackingStatusListScreen.kt", l = {}, m = "invokeSuspend")
-public final class QueryEffect extends SuspendLambda implements Function2 {
+public final class QueryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final TrackingStatusListViewModel viewModel;
 
@@ -39,14 +36,14 @@ public final class QueryEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // When N1 accepts the captured query, the full history list is reloaded with true.
         // Otherwise the query is sent back through updateQueryString.
-        a7.e.y1(obj);
-        if (j_2.N1(this.query)) {
+        ResultKt.throwOnFailure(obj);
+        if (StringsKt.isBlank(this.query)) {
             this.viewModel.listParcelHistories(true);
             return Unit.INSTANCE;
         }
         TrackingStatusListViewModel trackingStatusListViewModel = this.viewModel;
         String str = this.query;
-        trackingStatusListViewModel.updateQueryString(str);
+        trackingStatusListViewModel.onQueryChanged(str);
         return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,78 @@
 package app.trackingstatus;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import app.utility.UtilityKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.time.Instant;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+
 import a0.p0_2;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d1.u_2;
-
-import app.eventloop.CoroutineScope;
-
 import app.theme.ColorPalette;
 
-import hy.Unit;
-
 import app.ui.topbar.StatusFilterKt;
-
-import iy.q_2;
-import iy.t_2;
-
-import j$.time.Instant;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,53 +85,15 @@ import app.model.delivery.DeliveryStatus;
 
 import app.tracking.status.TrackingStatusListState;
 
-import ly.Continuation;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.i_2;
-import n0.j_2;
-import n0.q2_2;
-import n0.s0_2;
-import n0.x1_2;
-import n0.x2_2;
-
-import ny.DebugMetadata;
-import ny.SuspendLambda;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-
-import app.search.searchBarViewWithAction;
-
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
+import app.search.SearchBarViewWithActionKt;
 
 import app.address.model.LoadState;
-
-import uy.FunctionReferenceImpl;
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
-import uy.e;
 
 import app.dto2.TrackingParcelItemDTO;
 import app.dto2.ValueWrapper;
 
-import interaction.s_2;
+import compose.ui.loading.LoadingList;
 
-import compose.ui.loading.LoadingPlaceholderKt;
-
-import y.n2_2;
-
-import y0.f_2;
-
-import z.u0_2;
 
 public final class TrackingStatusListScreenKt {
     /**
@@ -92,14 +102,14 @@ public final class TrackingStatusListScreenKt {
      * defaultFlags mark arguments that take their default: 1 modifier, 2 view model, 4 roleType, 8
      * and 16 the two callbacks.
      */
-    public static final void TrackingStatusListScreen(f_2 modifier, TrackingStatusListViewModel viewModelArg, String roleType, Function1<? super TrackingParcelItemDTO, Unit> onItemClicked, Function2<? super String, ? super String, Unit> onShareStatusClicked, i_2 composer, int changed, int defaultFlags) {
+    public static final void TrackingStatusListScreen(Modifier modifier, TrackingStatusListViewModel viewModelArg, String roleType, Function1<? super TrackingParcelItemDTO, Unit> onItemClicked, Function2<? super String, ? super String, Unit> onShareStatusClicked, Composer composer, int changed, int defaultFlags) {
         TrackingStatusListViewModel viewModel;
         DeliveryStatus unselected = DeliveryStatus.UNSELECTED;
         Intrinsics.checkNotNullParameter(roleType, "roleType");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         Intrinsics.checkNotNullParameter(onShareStatusClicked, "onShareStatusClicked");
-        j_2 restartComposer = composer.r(-1477271709);
-        f_2 resolvedModifier = modifier;
+        Composer restartComposer = composer.startRestartGroup(-1477271709);
+        Modifier resolvedModifier = modifier;
         int dirty2 = changed;
         // Each parameter owns three bits of changed and dirty2: 14 modifier, 112 view model, 896
         // roleType, 7168 onItemClicked, 57344 onShareStatusClicked. A defaulted argument sets the
@@ -109,7 +119,7 @@ public final class TrackingStatusListScreenKt {
         if ((defaultFlags & 1) != 0) {
             dirty2 |= 6;
         } else if ((changed & 14) == 0) {
-            dirty2 |= restartComposer.I(modifier) ? 4 : 2;
+            dirty2 |= restartComposer.changed(modifier) ? 4 : 2;
         }
         // The view model group only ever gets 16 here and is never checked against the composer.
         int dirty3 = defaultFlags & 2;
@@ -119,101 +129,100 @@ public final class TrackingStatusListScreenKt {
         if ((defaultFlags & 4) != 0) {
             dirty2 |= 384;
         } else if ((changed & 896) == 0) {
-            dirty2 |= restartComposer.I(roleType) ? 256 : 128;
+            dirty2 |= restartComposer.changed(roleType) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty2 |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty2 |= restartComposer.l(onItemClicked) ? 2048 : 1024;
+            dirty2 |= restartComposer.changedInstance(onItemClicked) ? 2048 : 1024;
         }
         if ((defaultFlags & 16) != 0) {
             dirty2 |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty2 |= restartComposer.l(onShareStatusClicked) ? 16384 : 8192;
+            dirty2 |= restartComposer.changedInstance(onShareStatusClicked) ? 16384 : 8192;
         }
         // Skipping is tried only when the view model is defaulted. The mask 46811 keeps bit 0 plus
         // the low and high bit of every group, and 9362 is 2 + 16 + 128 + 1024 + 8192. So it
         // passes only when bit 0 is clear and every group has its low bit set and its high bit
         // clear: groups holding 2 or 6 pass, 4 fails.
-        if (dirty3 == 2 && (46811 & dirty2) == 9362 && restartComposer.u()) {
-            restartComposer.z();
+        if (dirty3 == 2 && (46811 & dirty2) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             viewModel = viewModelArg;
         } else {
-            restartComposer.z0();
+            restartComposer.startDefaults();
             boolean isSearching = false;
             // With bit 0 of changed set and the composer check false, no default is recomputed and
             // the passed view model is kept. -113 is ~112, which clears the three view model bits.
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.z();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (dirty3 != 0) {
                     dirty2 &= -113;
                 }
                 viewModel = viewModelArg;
             } else {
                 if ((defaultFlags & 1) != 0) {
-                    resolvedModifier = f_2.a_2.a;
+                    resolvedModifier = Modifier.Companion;
                 }
                 // Resolves the view model from the current ViewModelStoreOwner through Koin. It
                 // throws IllegalStateException when no owner is provided or Koin has not been
                 // started.
                 if (dirty3 != 0) {
-                    restartComposer.e(-1072256281);
-                    ViewModelStoreOwner owner = m4.a_2.a(restartComposer);
+                    restartComposer.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    l4.a_2 defaultExtras = s_2.b(owner, restartComposer);
-                    r2.c_2 koinContext = a1.m_2.d;
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, restartComposer, 8);
+                    Koin koinContext = GlobalContext.INSTANCE.getOrNull();
                     if (koinContext == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 scope = ((l20.a_2) koinContext.a).b;
-                    n6.i_2 backStackEntry;
-                    if (owner instanceof n6.i_2) {
-                        backStackEntry = (n6.i_2) owner;
+                    org.koin.core.scope.Scope scope = koinContext.getScopeRegistry().getRootScope();
+                    NavBackStackEntry backStackEntry;
+                    if (owner instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) owner;
                     } else {
                         backStackEntry = null;
                     }
                     Bundle arguments;
-                    l4.a_2 bundleExtras;
+                    CreationExtras bundleExtras;
                     // Extras come from the owner's arguments bundle only when the owner is an
                     // n6.i_2 with a non-null bundle. Otherwise the default extras built for the
                     // owner are used.
-                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        bundleExtras = a1.m_2.y(arguments, owner);
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        bundleExtras = BundleExtKt.toExtras(arguments, owner);
                     } else {
                         bundleExtras = null;
                     }
-                    e viewModelClass = Reflection.getOrCreateKotlinClass(TrackingStatusListViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(TrackingStatusListViewModel.class);
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                    ViewModel resolvedViewModel = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
-                    restartComposer.W(false);
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
+                    restartComposer.endReplaceableGroup();
                     viewModel = (TrackingStatusListViewModel) resolvedViewModel;
                     dirty2 &= -113;
                 } else {
                     viewModel = viewModelArg;
                 }
             }
-            restartComposer.X();
-            b0_2$b groupInfo = b0_2.a_5;
-            q2_2 statusState = viewModel.statusState;
+            restartComposer.endDefaults();
+            MutableState statusState = viewModel.getStatusState();
             TrackingStatusListViewModel screenViewModel = viewModel;
             @DebugMetadata(c = "com.bralalix.speed.ui.tracking_status.list.TrackingStatusListScreenKt$TrackingStatusListScreen$1", f = "TrackingStatusListScreen.kt", l = {}, m = "invokeSuspend")
-            final class ApplyRoleFilter extends SuspendLambda implements Function2 {
+            final class ApplyRoleFilter extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     TrackingStatusListViewModel target = screenViewModel;
                     String parcelRoleType = roleType;
                     DeliveryStatus unselectedStatus = DeliveryStatus.UNSELECTED;
                     Intrinsics.checkNotNullParameter(parcelRoleType, "parcelRoleType");
                     // A new role type resets the query and the status filter before reloading
-                    if (!Intrinsics.areEqual((String) target.roleTypeState.getValue(), parcelRoleType)) {
-                        target.roleTypeState.setValue(parcelRoleType);
-                        target.searchQuery.setValue("");
-                        q2_2 state = target.statusState;
-                        state.setValue(TrackingStatusListState.copy$default((TrackingStatusListState) state.getValue(), false, false, unselectedStatus,
+                    if (!Intrinsics.areEqual((String) target.getSenderQuery().getValue(), parcelRoleType)) {
+                        target.getSenderQuery().setValue(parcelRoleType);
+                        target.getSearchQuery().setValue("");
+                        MutableState state = target.getStatusState();
+                        state.setValue(TrackingStatusListState.copy((TrackingStatusListState) state.getValue(), false, false, unselectedStatus,
                                 com.sabuytech.meid.R.drawable.ic_filter, 0, 0, 0, 0, 0, 498));
                         target.listParcelHistories(true);
                     }
@@ -234,37 +243,37 @@ public final class TrackingStatusListScreenKt {
                     return ((ApplyRoleFilter) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            s0_2.f(roleType, new ApplyRoleFilter(null), restartComposer);
-            Context context = (Context) restartComposer.n(androidx.compose.ui.platform.s0_2.b_4);
-            u0_2 listState = s_2.d(restartComposer);
-            ValueWrapper historyResult = (ValueWrapper) a8.a_2.l(viewModel.histories, restartComposer);
-            ValueWrapper searchLoadingResult = (ValueWrapper) a8.a_2.l(viewModel.searchLoading, restartComposer);
+            EffectsKt.LaunchedEffect(roleType, new ApplyRoleFilter(null), restartComposer, 0);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
+            ValueWrapper historyResult = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getHistiriesState(), null, restartComposer, 8, 1).getValue();
+            ValueWrapper searchLoadingResult = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getSearchLoading(), null, restartComposer, 8, 1).getValue();
             // A null search-loading value counts as not searching, so the list is shown.
-            if (searchLoadingResult != null && searchLoadingResult.loading) {
+            if (searchLoadingResult != null && searchLoadingResult.success) {
                 isSearching = true;
             }
-            String query = (String) viewModel.searchQuery.getValue();
-            i1_2 hasMore = k4.b_2.c(a7.e.y(viewModel.hasMoreState), restartComposer);
-            x2_2 loading = k4.b_2.c(a7.e.y(viewModel.loadingState), restartComposer);
-            Boolean filterClosing = ((TrackingStatusListState) statusState.getValue()).isFilterClosing;
-            restartComposer.e(1157296644);
+            String query = (String) viewModel.getSearchQuery().getValue();
+            State hasMore = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getHasMoreState()), (LifecycleOwner) null, null, null, restartComposer, 8, 14);
+            State loading = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getLoadingState()), (LifecycleOwner) null, null, null, restartComposer, 8, 14);
+            Boolean filterClosing = ((TrackingStatusListState) statusState.getValue()).isDismissedByOutsideClicked;
+            restartComposer.startReplaceableGroup(1157296644);
             // The coroutine is built once and reused until the check on statusState reports a
             // change.
-            boolean statusChanged = restartComposer.I(statusState);
-            Object clearSelectionSlot = restartComposer.g0();
-            if (statusChanged || clearSelectionSlot == i_2.a_2.a) {
+            boolean statusChanged = restartComposer.changed(statusState);
+            Object clearSelectionSlot = restartComposer.rememberedValue();
+            if (statusChanged || clearSelectionSlot == Composer.Companion.getEmpty()) {
                 @DebugMetadata(c = "com.bralalix.speed.ui.tracking_status.list.TrackingStatusListScreenKt$TrackingStatusListScreen$2$1", f = "TrackingStatusListScreen.kt", l = {}, m = "invokeSuspend")
-                final class ClearSelection extends SuspendLambda implements Function2 {
+                final class ClearSelection extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        a7.e.y1(result);
+                        ResultKt.throwOnFailure(result);
                         // isFilterClosing is cleared as soon as it is seen. 508 leaves bits 0 and
                         // 1 clear, so both the first field and the closing flag become false. This
                         // is the step that actually hides a panel that CollapseFilter only marked
                         // as closing.
-                        if (((TrackingStatusListState) ((i1_2) statusState).getValue()).isFilterClosing) {
-                            i1_2<TrackingStatusListState> state = (i1_2) statusState;
-                            state.setValue(TrackingStatusListState.copy$default(state.getValue(), false, false, null, 0, 0, 0, 0, 0, 0, 508));
+                        if (((TrackingStatusListState) ((MutableState) statusState).getValue()).isDismissedByOutsideClicked) {
+                            MutableState<TrackingStatusListState> state = (MutableState) statusState;
+                            state.setValue(TrackingStatusListState.copy(state.getValue(), false, false, null, 0, 0, 0, 0, 0, 0, 508));
                         }
                         return Unit.INSTANCE;
                     }
@@ -284,38 +293,38 @@ public final class TrackingStatusListScreenKt {
                     }
                 }
                 clearSelectionSlot = new ClearSelection(null);
-                restartComposer.M0(clearSelectionSlot);
+                restartComposer.updateRememberedValue(clearSelectionSlot);
             }
-            restartComposer.W(false);
-            s0_2.f(filterClosing, (Function2) clearSelectionSlot, restartComposer);
+            restartComposer.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(filterClosing, (Function2) clearSelectionSlot, restartComposer, 0);
             // The query read in this pass is copied into the coroutine. Typing later does not
             // change what this instance sees.
-            s0_2.f(Unit.INSTANCE, new QueryEffect(viewModel, query, null), restartComposer);
-            restartComposer.e(-492369756);
-            Object shouldLoadMoreSlot = restartComposer.g0();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new QueryEffect(viewModel, query, null), restartComposer, 6);
+            restartComposer.startReplaceableGroup(-492369756);
+            Object shouldLoadMoreSlot = restartComposer.rememberedValue();
             // Built only when the slot is empty, so it keeps reading the listState and hasMore
             // captured on the first pass.
-            if (shouldLoadMoreSlot == i_2.a_2.a) {
+            if (shouldLoadMoreSlot == Composer.Companion.getEmpty()) {
                 final class ShouldLoadMore extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         // More pages are requested once the last visible item is within six items of the end
-                        int threshold = listState.h().c() - 6;
-                        z.l_2 lastVisible = q_2.v1(listState.h().e());
-                        return (lastVisible != null ? lastVisible.getIndex() : -9) >= threshold && (Boolean) ((x2_2) hasMore).getValue();
+                        int threshold = listState.getLayoutInfo().getTotalItemsCount() - 6;
+                        LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
+                        return (lastVisible != null ? lastVisible.getIndex() : -9) >= threshold && (Boolean) ((State) hasMore).getValue();
                     }
 
                     public ShouldLoadMore() {
                         super(0);
                     }
                 }
-                shouldLoadMoreSlot = a7.e.f0(new ShouldLoadMore());
-                restartComposer.M0(shouldLoadMoreSlot);
+                shouldLoadMoreSlot = SnapshotStateKt.derivedStateOf(new ShouldLoadMore());
+                restartComposer.updateRememberedValue(shouldLoadMoreSlot);
             }
-            restartComposer.W(false);
-            x2_2 shouldLoadMore = (x2_2) shouldLoadMoreSlot;
+            restartComposer.endReplaceableGroup();
+            State shouldLoadMore = (State) shouldLoadMoreSlot;
             @DebugMetadata(c = "com.bralalix.speed.ui.tracking_status.list.TrackingStatusListScreenKt$TrackingStatusListScreen$4", f = "TrackingStatusListScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadMoreEffect extends SuspendLambda implements Function2 {
+            final class LoadMoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public LoadMoreEffect(Continuation<? super LoadMoreEffect> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -327,12 +336,12 @@ public final class TrackingStatusListScreenKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     // The LOADING check stops a second page request from starting while one is
                     // still running.
                     if ((Boolean) shouldLoadMore.getValue() && (LoadState) loading.getValue() != LoadState.LOADING) {
                         TrackingStatusListViewModel target = screenViewModel;
-                        a7.e.M0(c1.d_2.D(target), target.dispatcher, 0, new LoadMoreParcels(target, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, (launched, continuation) -> NextParcelHistoriesCoroutineKt.getNextParcelHistories(target, continuation));
                     }
                     return Unit.INSTANCE;
                 }
@@ -342,59 +351,58 @@ public final class TrackingStatusListScreenKt {
                     return ((LoadMoreEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            s0_2.f(((Boolean) shouldLoadMore.getValue()).booleanValue(), new LoadMoreEffect(null), restartComposer);
+            EffectsKt.LaunchedEffect(((Boolean) shouldLoadMore.getValue()).booleanValue(), new LoadMoreEffect(null), restartComposer, 0);
             int i3 = dirty2 & 14;
-            restartComposer.e(733328855);
-            c0_2 measurePolicy = y.k_2.c(y0.a_2.a_3.a, false, restartComposer);
-            restartComposer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) restartComposer.n(androidx.compose.ui.platform.n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) restartComposer.n(androidx.compose.ui.platform.n1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.n(androidx.compose.ui.platform.n1_2.p_3);
-            g_2.G.getClass();
-            a0_2$a layoutNodeFactory = g_2.a_2.b_4;
-            u0_2 lazyListState = listState;
-            u0.a_2 materialized = r_2.b(resolvedModifier);
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            LazyListState lazyListState = listState;
+            Function3 materialized = LayoutKt.materializerOf(resolvedModifier);
             int boxDirty = (i3 << 3 & 112) << 9 & 7168 | 6;
-            if (!(restartComposer.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.L) {
-                restartComposer.p(layoutNodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(layoutNodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            l1.c_2.w(restartComposer, measurePolicy, g_2.a_2.e_3);
-            l1.c_2.w(restartComposer, density, g_2.a_2.d_4);
-            l1.c_2.w(restartComposer, layoutDirection, g_2.a_2.f_4);
-            a8.b_2.m(boxDirty >> 3 & 112, materialized, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration, g_2.a_2.g, restartComposer), restartComposer, 2058660585);
-            restartComposer.e(-2137368960);
-            if ((boxDirty >> 9 & 14 & 11) == 2 && restartComposer.u()) {
-                restartComposer.z();
+            restartComposer.disableReusing();
+            l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.h(boxDirty >> 3 & 112, materialized, p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585);
+            restartComposer.startReplaceableGroup(-2137368960);
+            if ((boxDirty >> 9 & 14 & 11) == 2 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 int boxScopeDirty = i3 >> 6 & 112 | 6;
-                restartComposer.e(-1701441303);
-                if ((boxScopeDirty & 81) == 16 && restartComposer.u()) {
-                    restartComposer.z();
+                restartComposer.startReplaceableGroup(-1701441303);
+                if ((boxScopeDirty & 81) == 16 && restartComposer.getSkipping()) {
+                    restartComposer.skipToGroupEnd();
                 } else {
-                    q2_2 filterState;
-                    u_2 activeTint;
+                    MutableState filterState;
+                    Long activeTint;
                     // While a search is loading, the list is replaced by the placeholder. The
                     // search bar and filter panel below are emitted in both branches.
                     if (!isSearching) {
-                        restartComposer.e(265557087);
-                        f_2 listModifier = z8.a_2.y(n2_2.i(a7.e.g1(f_2.a_2.a, 0.0F, 60, 0.0F, 0.0F, 13)), ColorPalette.listBackground);
+                        restartComposer.startReplaceableGroup(265557087);
+                        Modifier listModifier = z8.a_2.y(SizeKt.fillMaxSize(a7.e.g1(Modifier.Companion, 0.0F, 60, 0.0F, 0.0F, 13), 1.0F), ColorPalette.backgroundLight);
                         LoadState currentLoadState = (LoadState) loading.getValue();
                         Iterable items;
                         Map grouped;
                         // Parcels are grouped by their date, keeping the order in which they arrive
-                        if (historyResult != null && (items = (List) historyResult.data) != null) {
+                        if (historyResult != null && (items = (List) historyResult.value) != null) {
                             LinkedHashMap byDate = new LinkedHashMap<>();
                             grouped = byDate;
                             for (Object item : items) {
-                                Instant date = ((TrackingParcelItemDTO) item).date;
+                                Instant date = ((TrackingParcelItemDTO) item).createdAt;
                                 Object group = byDate.get(date);
                                 if (group == null) {
                                     group = new ArrayList<>();
@@ -407,10 +415,10 @@ public final class TrackingStatusListScreenKt {
                         }
                         // A null result or null data falls back to t_2.a rather than passing null
                         // to ParcelList.
-                        Map parcelsByDate = grouped == null ? t_2.a : grouped;
+                        Map parcelsByDate = grouped == null ? MapsKt.emptyMap() : grouped;
                         // hasFilter is true when N1 rejects the query or any status other than
                         // UNSELECTED is chosen.
-                        boolean hasFilter = !dz.j_2.N1(query) || ((TrackingStatusListState) statusState.getValue()).filterStatus != unselected;
+                        boolean hasFilter = !StringsKt.isBlank(query) || ((TrackingStatusListState) statusState.getValue()).filterStatus != unselected;
                         int shiftedDirty = dirty2 << 9;
                         filterState = statusState;
                         ParcelListKt.ParcelList(listModifier, lazyListState, currentLoadState, parcelsByDate, roleType, hasFilter, onItemClicked, onShareStatusClicked, restartComposer,
@@ -419,24 +427,24 @@ public final class TrackingStatusListScreenKt {
                     } else {
                         filterState = statusState;
                         activeTint = null;
-                        restartComposer.e(265557774);
-                        LoadingPlaceholderKt.LoadingPlaceholder(a7.e.g1(a7.e.e1(f_2.a_2.a, 12, 0.0F, 2), 0.0F, 100, 0.0F, 0.0F, 13), 5, null, restartComposer, 54, 4);
+                        restartComposer.startReplaceableGroup(265557774);
+                        LoadingList.ShimmerPlaceholder(a7.e.g1(a7.e.e1(Modifier.Companion, 12, 0.0F, 2), 0.0F, 100, 0.0F, 0.0F, 13), 5, null, restartComposer, 54, 4);
                     }
-                    restartComposer.W(false);
-                    f_2.a_2 modifierCompanion = f_2.a_2.a;
+                    restartComposer.endReplaceableGroup();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float horizontalPadding = 14;
-                    f_2 searchBarModifier = a7.e.g1(modifierCompanion, horizontalPadding, 42, horizontalPadding, 0.0F, 8);
-                    int searchIcon = ((TrackingStatusListState) filterState.getValue()).filterIcon;
-                    long filterActiveColor = ColorPalette.filterActiveTint;
-                    u_2 filterActiveTint = new u_2(filterActiveColor);
+                    Modifier searchBarModifier = a7.e.g1(modifierCompanion, horizontalPadding, 42, horizontalPadding, 0.0F, 8);
+                    int searchIcon = ((TrackingStatusListState) filterState.getValue()).filteringIcon;
+                    long filterActiveColor = ColorPalette.primaryBlue;
+                    Long filterActiveTint = filterActiveColor;
                     // The icon takes filterActiveTint only while a status is selected. Otherwise
-                    // ColorPalette.iconTint is used.
+                    // ColorPalette.textGray is used.
                     if (((TrackingStatusListState) filterState.getValue()).filterStatus != unselected) {
                         activeTint = filterActiveTint;
                     }
-                    long iconTint = activeTint != null ? activeTint.a : ColorPalette.iconTint;
-                    String contentDescription = c1.d_2.U(com.sabuytech.meid.R.string.tracking_status_parcel_filter_content_description, restartComposer);
-                    String placeholder = c1.d_2.U(com.sabuytech.meid.R.string.tracking_status_parcel_serch_place_holder, restartComposer);
+                    long iconTint = activeTint != null ? activeTint.longValue() : ColorPalette.textGray;
+                    String contentDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.tracking_status_parcel_filter_content_description, restartComposer, 0);
+                    String placeholder = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.tracking_status_parcel_serch_place_holder, restartComposer, 0);
                     // Forwards every text change to updateQueryString. A null value fails
                     // checkNotNullParameter before reaching the view model.
                     final class QueryUpdater extends FunctionReferenceImpl implements Function1 {
@@ -444,20 +452,20 @@ public final class TrackingStatusListScreenKt {
                         public final Object invoke(Object value) {
                             String p0 = (String) value;
                             Intrinsics.checkNotNullParameter(p0, "p0");
-                            ((TrackingStatusListViewModel) this.receiver).updateQueryString(p0);
+                            ((TrackingStatusListViewModel) this.receiver).onQueryChanged(p0);
                             return Unit.INSTANCE;
                         }
 
                         public QueryUpdater(TrackingStatusListViewModel target) {
-                            super(1, target, TrackingStatusListViewModel.class, "updateQueryString", "updateQueryString(Ljava/lang/String;)V", 0);
+                            super(1, target, TrackingStatusListViewModel.class, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0);
                         }
                     }
                     QueryUpdater onValueChange = new QueryUpdater(viewModel);
-                    restartComposer.e(1157296644);
-                    q2_2 searchFilterState = filterState;
-                    boolean filterChanged = restartComposer.I(searchFilterState);
-                    Object toggleFilterSlot = restartComposer.g0();
-                    if (filterChanged || toggleFilterSlot == i_2.a_2.a) {
+                    restartComposer.startReplaceableGroup(1157296644);
+                    MutableState searchFilterState = filterState;
+                    boolean filterChanged = restartComposer.changed(searchFilterState);
+                    Object toggleFilterSlot = restartComposer.rememberedValue();
+                    if (filterChanged || toggleFilterSlot == Composer.Companion.getEmpty()) {
                         final class ToggleFilter extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {
@@ -465,9 +473,9 @@ public final class TrackingStatusListScreenKt {
                                 // 0 clear, so only the first field is replaced with the flipped
                                 // isFilterVisible, and the false given for the second field is
                                 // discarded.
-                                if (!((TrackingStatusListState) ((i1_2) searchFilterState).getValue()).isFilterClosing) {
-                                    i1_2<TrackingStatusListState> state = (i1_2) searchFilterState;
-                                    state.setValue(TrackingStatusListState.copy$default(state.getValue(), !((TrackingStatusListState) ((i1_2) searchFilterState).getValue()).isFilterVisible, false,
+                                if (!((TrackingStatusListState) ((MutableState) searchFilterState).getValue()).isDismissedByOutsideClicked) {
+                                    MutableState<TrackingStatusListState> state = (MutableState) searchFilterState;
+                                    state.setValue(TrackingStatusListState.copy(state.getValue(), !((TrackingStatusListState) ((MutableState) searchFilterState).getValue()).isPopupShown, false,
                                             null, 0, 0, 0, 0, 0, 0, 510));
                                 }
                                 return Unit.INSTANCE;
@@ -478,15 +486,15 @@ public final class TrackingStatusListScreenKt {
                             }
                         }
                         toggleFilterSlot = new ToggleFilter();
-                        restartComposer.M0(toggleFilterSlot);
+                        restartComposer.updateRememberedValue(toggleFilterSlot);
                     }
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     TrackingStatusListViewModel searchViewModel = viewModel;
                     Context searchContext = context;
                     final class ClearQuery extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            searchViewModel.updateQueryString("");
+                            searchViewModel.onQueryChanged("");
                             return Unit.INSTANCE;
                         }
 
@@ -499,7 +507,7 @@ public final class TrackingStatusListScreenKt {
                     final class TrackSearchClick extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            String statusName = ((TrackingStatusListState) ((i1_2) searchFilterState).getValue()).filterStatus.name();
+                            String statusName = ((TrackingStatusListState) ((MutableState) searchFilterState).getValue()).filterStatus.name();
                             Context statusContext;
                             int statusText;
                             if (Intrinsics.areEqual(statusName, "PROCESSING")) {
@@ -533,11 +541,11 @@ public final class TrackingStatusListScreenKt {
                             if (Intrinsics.areEqual(parcelRoleType, "SENDER")) {
                                 eventContext = searchContext;
                                 eventName = "meexpress_track_sent_search_clicked";
-                                g3_2.q0(eventContext, bundle, eventName);
+                                UtilityKt.logEvent(eventContext, bundle, eventName);
                             } else if (Intrinsics.areEqual(parcelRoleType, "RECEIVER")) {
                                 eventContext = searchContext;
                                 eventName = "meexpress_track_received_search_clicked";
-                                g3_2.q0(eventContext, bundle, eventName);
+                                UtilityKt.logEvent(eventContext, bundle, eventName);
                             }
                             return Unit.INSTANCE;
                         }
@@ -546,24 +554,24 @@ public final class TrackingStatusListScreenKt {
                             super(0);
                         }
                     }
-                    searchBarViewWithAction.searchBarViewWithAction(searchBarModifier, null, query, placeholder, searchIcon, iconTint, contentDescription, (Function0) toggleFilterSlot, new ClearQuery(), new TrackSearchClick(), onValueChange, restartComposer, 0, 0, 2);
+                    SearchBarViewWithActionKt.searchBarViewWithAction(searchBarModifier, null, query, placeholder, searchIcon, iconTint, contentDescription, (Function0) toggleFilterSlot, new ClearQuery(), new TrackSearchClick(), onValueChange, restartComposer, 0, 0, 2);
                     // The filter panel exists only while isFilterVisible is true. It is placed
                     // below the search bar by its top offset of 88 against the bar's 42.
-                    if (((TrackingStatusListState) searchFilterState.getValue()).isFilterVisible) {
-                        f_2 filterModifier = n2_2.k(a7.e.g1(modifierCompanion, 0.0F, 88, 0.0F, 0.0F, 13));
+                    if (((TrackingStatusListState) searchFilterState.getValue()).isPopupShown) {
+                        Modifier filterModifier = SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, 0.0F, 88, 0.0F, 0.0F, 13), 1.0F);
                         TrackingStatusListState currentState = (TrackingStatusListState) searchFilterState.getValue();
-                        restartComposer.e(1157296644);
-                        boolean dismissChanged = restartComposer.I(searchFilterState);
-                        Object collapseFilterSlot = restartComposer.g0();
-                        if (dismissChanged || collapseFilterSlot == i_2.a_2.a) {
+                        restartComposer.startReplaceableGroup(1157296644);
+                        boolean dismissChanged = restartComposer.changed(searchFilterState);
+                        Object collapseFilterSlot = restartComposer.rememberedValue();
+                        if (dismissChanged || collapseFilterSlot == Composer.Companion.getEmpty()) {
                             final class CollapseFilter extends Lambda implements Function0 {
                                 @Override
                                 public final Object invoke() {
-                                    i1_2<TrackingStatusListState> state = (i1_2) searchFilterState;
+                                    MutableState<TrackingStatusListState> state = (MutableState) searchFilterState;
                                     // 509 leaves only bit 1 clear, so this sets isFilterClosing to
                                     // true and keeps the first field as it is. The panel stays up
                                     // until the coroutine keyed on filterClosing resets both.
-                                    state.setValue(TrackingStatusListState.copy$default(state.getValue(), false, true, null, 0, 0, 0, 0, 0, 0, 509));
+                                    state.setValue(TrackingStatusListState.copy(state.getValue(), false, true, null, 0, 0, 0, 0, 0, 0, 509));
                                     return Unit.INSTANCE;
                                 }
 
@@ -572,9 +580,9 @@ public final class TrackingStatusListScreenKt {
                                 }
                             }
                             collapseFilterSlot = new CollapseFilter();
-                            restartComposer.M0(collapseFilterSlot);
+                            restartComposer.updateRememberedValue(collapseFilterSlot);
                         }
-                        restartComposer.W(false);
+                        restartComposer.endReplaceableGroup();
                         // Picking a status writes the status and icon and resets the first field
                         // through mask 498. Going back to UNSELECTED with a query that N1 rejects
                         // reruns the search for that query. Every other choice reloads the history
@@ -586,14 +594,14 @@ public final class TrackingStatusListScreenKt {
                                 int intValue = ((Number) icon).intValue();
                                 Intrinsics.checkNotNullParameter(selectedStatus, "trackingStatus");
                                 TrackingStatusListViewModel target = searchViewModel;
-                                TrackingStatusListState newState = TrackingStatusListState.copy$default((TrackingStatusListState) ((i1_2) searchFilterState).getValue(), false, false, selectedStatus, intValue, 0, 0, 0, 0, 0,
+                                TrackingStatusListState newState = TrackingStatusListState.copy((TrackingStatusListState) ((MutableState) searchFilterState).getValue(), false, false, selectedStatus, intValue, 0, 0, 0, 0, 0,
                                         498);
                                 // searchFilterState, filterState and statusState all refer to
-                                // viewModel.statusState. Reading one and writing another here
+                                // viewModel.getStatusState(). Reading one and writing another here
                                 // touches the same state.
-                                target.statusState.setValue(newState);
-                                if (newState.filterStatus == DeliveryStatus.UNSELECTED && !dz.j_2.N1((String) target.searchQuery.getValue())) {
-                                    target.searchParcels((String) target.searchQuery.getValue());
+                                target.getStatusState().setValue(newState);
+                                if (newState.filterStatus == DeliveryStatus.UNSELECTED && !StringsKt.isBlank((String) target.getSearchQuery().getValue())) {
+                                    target.searchParcel((String) target.getSearchQuery().getValue());
                                 } else {
                                     target.listParcelHistories(false);
                                 }
@@ -607,15 +615,14 @@ public final class TrackingStatusListScreenKt {
                         StatusFilterKt.StatusFilter(filterModifier, currentState, (Function0) collapseFilterSlot, new SelectStatus(), restartComposer, 6, 0);
                     }
                 }
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
             }
             p0_2.v(restartComposer, false, false, true, false);
-            restartComposer.W(false);
-            b0_2$b groupInfoEnd = b0_2.a_5;
+            restartComposer.endReplaceableGroup();
         }
-        x1_2 endRestartGroup = restartComposer.Z();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            f_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             TrackingStatusListViewModel finalViewModel = viewModel;
             // Calls this function again with the resolved modifier and view model in place of the
             // original arguments, changed | 1 passed through z8.a_2.a0, and the same defaultFlags.
@@ -623,9 +630,9 @@ public final class TrackingStatusListScreenKt {
             final class UpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
-                    i_2 recomposer = (i_2) nextComposer;
+                    Composer recomposer = (Composer) nextComposer;
                     ((Number) force).intValue();
-                    TrackingStatusListScreenKt.TrackingStatusListScreen(finalModifier, finalViewModel, roleType, onItemClicked, onShareStatusClicked, recomposer, z8.a_2.a0(changed | 1), defaultFlags);
+                    TrackingStatusListScreenKt.TrackingStatusListScreen(finalModifier, finalViewModel, roleType, onItemClicked, onShareStatusClicked, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -633,7 +640,7 @@ public final class TrackingStatusListScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new UpdateScope();
+            endRestartGroup.updateScope(new UpdateScope());
         }
     }
 }

@@ -2,24 +2,20 @@ package app.parcel.ui;
 
 import app.theme.ColorPalette;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
-import material.ImageComposables;
-
-import composer.Alignment;
-import composer.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import painters.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import layout.Insets;
-
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ShareIconContent extends Lambda implements Function2 {
    /**
@@ -41,20 +37,19 @@ public final class ShareIconContent extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         Alignment.Vertical alignment = Alignment.CenterVertically;
-         Modifier modifier = Insets.padding(
-            Modifier.Companion.INSTANCE, 16
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+         Modifier modifier = a7.e.c1(
+            Modifier.Companion, 16
          );
-         ImageComposables.Image(
-            PainterResources.painterResource(com.sabuytech.meid.R.drawable.ic_share, $composer),
-            StringResources.stringResource(
-               com.sabuytech.meid.R.string.tracking_status_parcel_shared_status_content_description, $composer
+         l0.s0_2.a(
+            PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_share, $composer, 0),
+            StringResources_androidKt.stringResource(
+               com.sabuytech.meid.R.string.tracking_status_parcel_shared_status_content_description, $composer, 0
             ),
             modifier,
-            ColorPalette.primary,
+            ColorPalette.primaryBlue,
             $composer,
-            0x188,
-            0
+            0x188
          );
       }
       // Returns Unit whether the group was skipped or drawn.

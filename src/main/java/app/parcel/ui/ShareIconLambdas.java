@@ -1,7 +1,7 @@
 package app.parcel.ui;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ShareIconLambdas {
    /**
@@ -10,8 +10,8 @@ public final class ShareIconLambdas {
    public static ComposableLambda shareIcon;
 
    static {
-      shareIcon = ComposableLambdas.composableLambda(
-         -2058569662, ShareIconContent.INSTANCE, false
+      shareIcon = ComposableLambdaKt.composableLambdaInstance(
+         -2058569662, false, ShareIconContent.INSTANCE
       );
    }
 }

@@ -1,11 +1,35 @@
 package app.tracking.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import a0.p0_2;
 
-import androidx.activity.q_2;
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
 
 import app.theme.ColorPalette;
 import app.theme2.Typography;
@@ -14,31 +38,7 @@ import com.sabuytech.meid.R;
 
 import l0.f2_2;
 
-import m2.c_2;
-import m2.l_2;
-
-import n0.b0_2;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
-
-import uy.Intrinsics;
-
-import y.e;
 import y.n2_2;
-import y.s_2;
-
-import y0.f_2;
-
-import y1.v_2;
 
 import z6.n_2;
 
@@ -47,21 +47,21 @@ public final class ParcelEmptyStateKt {
      * Empty-state panel: a parcel illustration followed by a title and message, chosen by whether a
      * search found nothing or by the address role.
      */
-    public static final void ParcelEmptyState(int changed, int defaults, i_2 composer, f_2 modifier, String addressRoleType, boolean notFound) {
+    public static final void ParcelEmptyState(int changed, int defaults, Composer composer, Modifier modifier, String addressRoleType, boolean notFound) {
         // addressRoleType must be non-null, and this is checked before any group is started.
-        Intrinsics.g(addressRoleType, "addressRoleType");
-        j_2 composerImpl = composer.r(2137641673);
+        Intrinsics.checkNotNullParameter(addressRoleType, "addressRoleType");
+        Composer composerImpl = composer.startRestartGroup(2137641673);
         // Bit 1 of defaults means modifier was omitted: its slot is marked 6, and the default
         // value is applied later.
         int defaultModifier = defaults & 1;
         int dirty;
-        f_2 currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -71,117 +71,115 @@ public final class ParcelEmptyStateKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(addressRoleType) ? 32 : 16;
+            dirty |= composerImpl.changed(addressRoleType) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(notFound) ? 256 : 128;
+            dirty |= composerImpl.changed(notFound) ? 256 : 128;
         }
         // 146 is 2+16+128, each slot's value when I() or c() returned false. Any other pattern
         // under mask 731, including bit 0, runs the body.
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.z();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default is substituted only after the skip test, so a skipped call keeps
             // currentModifier exactly as passed.
             if (defaultModifier != 0) {
-                currentModifier = f_2.a_2.a;
+                currentModifier = Modifier.Companion;
             }
-            b0_2.b companion = b0_2.a_5;
-            y0.b_2 contentAlignment = y0.a_2.a_3.e;
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             // Keeps modifier's slot and adds 48 for the second slot.
             int boxChanged = dirty & 14 | 48;
-            composerImpl.e(733328855);
-            c0_2 boxPolicy = y.k_2.c(contentAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            y2_2 densityLocal = n1_2.e_3;
-            c_2 density = (c_2) composerImpl.n(densityLocal);
-            y2_2 layoutDirectionLocal = n1_2.k_3;
-            l_2 layoutDirection = (l_2) composerImpl.n(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
-            g_2.G.getClass();
-            a0_2.a layoutNodeFactory = g_2.a_2.b_4;
-            u0.a_2 materializer = r_2.b(currentModifier);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(currentModifier);
             // Whatever boxChanged is, the shifted bits land outside 7168, so the result is always
             // 6. For example, with 54: 48, then 24576, then 0, then 6.
             int materializerChanged = ((boxChanged << 3) & 112) << 9 & 7168 | 6;
             // If the applier is not a d_2, N() is called, and throw null makes sure execution
             // never continues.
-            if (!(composerImpl.a instanceof d_2)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(layoutNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            g_2.a_2.c measurePolicySetter = g_2.a_2.e_3;
+            composerImpl.disableReusing();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerImpl, boxPolicy, measurePolicySetter);
-            g_2.a_2.a densitySetter = g_2.a_2.d_4;
+            Function2 densitySetter = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, densitySetter);
-            g_2.a_2.b layoutDirectionSetter = g_2.a_2.f_4;
+            Function2 layoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, layoutDirectionSetter);
-            g_2.a_2.e viewConfigurationSetter = g_2.a_2.g;
-            a8.b_2.m((materializerChanged >> 3) & 112, materializer, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, viewConfigurationSetter, composerImpl), composerImpl, 2058660585);
-            composerImpl.e(-2137368960);
-            if (((materializerChanged >> 9) & 14 & 11) == 2 && composerImpl.u()) {
-                composerImpl.z();
+            Function2 viewConfigurationSetter = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.h((materializerChanged >> 3) & 112, materializer, p0_2.q(composerImpl, viewConfiguration, viewConfigurationSetter, composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
+            if (((materializerChanged >> 9) & 14 & 11) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // boxChanged is at most 62, so shifting by 6 leaves 0 and columnChanged is 6.
                 int columnChanged = (boxChanged >> 6) & 112 | 6;
-                composerImpl.e(-1668787761);
-                if ((columnChanged & 81) == 16 && composerImpl.u()) {
-                    composerImpl.z();
+                composerImpl.startReplaceableGroup(-1668787761);
+                if ((columnChanged & 81) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
-                    composerImpl.e(-483455358);
-                    f_2.a_2 modifierCompanion = f_2.a_2.a;
-                    c0_2 columnPolicy = s_2.a(e.c, horizontalAlignment, composerImpl);
-                    composerImpl.e(-1323940314);
-                    c_2 density2 = (c_2) composerImpl.n(densityLocal);
-                    l_2 layoutDirection2 = (l_2) composerImpl.n(layoutDirectionLocal);
-                    i3_2 viewConfiguration2 = (i3_2) composerImpl.n(viewConfigurationLocal);
-                    u0.a_2 columnMaterializer = r_2.b(modifierCompanion);
-                    if (!(composerImpl.a instanceof d_2)) {
-                        z8.a_2.N();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density density2 = (Density) composerImpl.consume(densityLocal);
+                    LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    Function3 columnMaterializer = LayoutKt.materializerOf(modifierCompanion);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.t();
-                    if (composerImpl.L) {
-                        composerImpl.p(layoutNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.B();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
-                    q_2.h(0, columnMaterializer,
-                            androidx.activity.result.d_2.l(composerImpl, columnPolicy, measurePolicySetter, composerImpl, density2, densitySetter, composerImpl, layoutDirection2, layoutDirectionSetter, composerImpl, viewConfiguration2, viewConfigurationSetter, composerImpl),
+                    composerImpl.disableReusing();
+                    u_2.i(0, columnMaterializer,
+                            p0_2.r(composerImpl, composerImpl, columnPolicy, measurePolicySetter, composerImpl, density2, densitySetter, composerImpl, layoutDirection2, layoutDirectionSetter, composerImpl, viewConfiguration2, viewConfigurationSetter, composerImpl),
                             composerImpl, 2058660585, -1163856341);
-                    composerImpl.e(-1775038779);
-                    f_2 iconModifier = n2_2.p(modifierCompanion, 180);
+                    composerImpl.startReplaceableGroup(-1775038779);
+                    Modifier iconModifier = n2_2.p(modifierCompanion, 180);
                     n_2.a(R.drawable.ic_grey_parcel_box, null, iconModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 432, 1016);
-                    a7.e.p(n2_2.l(modifierCompanion, 12), composerImpl, 6);
-                    v_2 messageStyle;
+                    SpacerKt.Spacer(n2_2.l(modifierCompanion, 12), composerImpl, 6);
+                    TextStyle messageStyle;
                     int messageDefaults;
                     int messageChanged;
                     String message;
                     long messageColor;
-                    f_2 messageModifier;
+                    Modifier messageModifier;
                     // notFound takes priority over addressRoleType: it shows the not-found title
                     // plus a description, and the role is ignored.
                     if (notFound) {
-                        composerImpl.e(-243063871);
-                        String title = c1.d_2.U(R.string.tracking_status_parcel_search_not_found_title, composerImpl);
-                        v_2 titleStyle = Typography.title;
-                        f2_2.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
+                        composerImpl.startReplaceableGroup(-243063871);
+                        String title = StringResources_androidKt.stringResource(R.string.tracking_status_parcel_search_not_found_title, composerImpl, 0);
+                        TextStyle titleStyle = Typography.semiBold16;
+                        f2_2.b(title, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
                         messageModifier = a7.e.g1(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13);
-                        message = c1.d_2.U(R.string.tracking_status_parcel_search_not_found_description, composerImpl);
-                        messageStyle = Typography.body;
-                        messageColor = ColorPalette.textSecondary;
+                        message = StringResources_androidKt.stringResource(R.string.tracking_status_parcel_search_not_found_description, composerImpl, 0);
+                        messageStyle = Typography.regular14;
+                        messageColor = ColorPalette.textGray;
                         // 65528 is 65530 with bit 1 cleared, the bit for the modifier argument,
                         // which only this branch supplies.
                         messageDefaults = 65528;
@@ -189,21 +187,21 @@ public final class ParcelEmptyStateKt {
                     } else {
                         // Without notFound only one text is drawn: the role title, in title style
                         // and the secondary colour.
-                        composerImpl.e(-243063180);
+                        composerImpl.startReplaceableGroup(-243063180);
                         int titleRes;
                         // Only a role equal to "SENDER" picks the sender title; every other value,
                         // including an empty string, gets the receiver title.
-                        if (Intrinsics.b(addressRoleType, "SENDER")) {
-                            composerImpl.e(-243063090);
+                        if (Intrinsics.areEqual(addressRoleType, "SENDER")) {
+                            composerImpl.startReplaceableGroup(-243063090);
                             titleRes = R.string.tracking_status_parcel_sender_empty_title;
                         } else {
-                            composerImpl.e(-243062973);
+                            composerImpl.startReplaceableGroup(-243062973);
                             titleRes = R.string.tracking_status_parcel_receiver_empty_title;
                         }
-                        message = c1.d_2.U(titleRes, composerImpl);
-                        composerImpl.W(false);
-                        messageStyle = Typography.title;
-                        messageColor = ColorPalette.textSecondary;
+                        message = StringResources_androidKt.stringResource(titleRes, composerImpl, 0);
+                        composerImpl.endReplaceableGroup();
+                        messageStyle = Typography.semiBold16;
+                        messageColor = ColorPalette.textGray;
                         messageChanged = 0;
                         messageDefaults = 65530;
                         messageModifier = null;
@@ -212,16 +210,16 @@ public final class ParcelEmptyStateKt {
                     p0_2.v(composerImpl, false, false, false, false);
                     u_2.k(composerImpl, true, false, false);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             }
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
         // If Z() returns null, no re-run is registered. Otherwise the update captures the original
         // changed and defaults together with the already-resolved modifier.
-        x1_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParcelEmptyStateUpdate(changed, defaults, currentModifier, addressRoleType, notFound);
+            scope.updateScope(new ParcelEmptyStateUpdate(changed, defaults, currentModifier, addressRoleType, notFound));
         }
     }
 }

@@ -1,17 +1,16 @@
 package app.tracking.ui2;
 
-import hy.Unit;
+import androidx.compose.ui.Modifier;
 
-import n0.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function2;
-
-import uy.Lambda;
-
-import y0.f_2;
 
 public final class ParcelEmptyStateUpdate extends Lambda implements Function2 {
-    public final f_2 modifier;
+    public final Modifier modifier;
     public final String addressRoleType;
     public final boolean notFound;
     public final int changed;
@@ -23,17 +22,17 @@ public final class ParcelEmptyStateUpdate extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
-        f_2 modifier = this.modifier;
+        Composer composer = (Composer) obj;
+        Modifier modifier = this.modifier;
         String addressRoleType = this.addressRoleType;
         boolean notFound = this.notFound;
         // The lowest bit of changed is set before a0 is applied; changedMask is passed through
         // unchanged as the defaults mask.
-        ParcelEmptyStateKt.ParcelEmptyState(z8.a_2.a0(this.changed | 1), this.changedMask, composer, modifier, addressRoleType, notFound);
-        return Unit.a;
+        ParcelEmptyStateKt.ParcelEmptyState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedMask, composer, modifier, addressRoleType, notFound);
+        return Unit.INSTANCE;
     }
 
-    public ParcelEmptyStateUpdate(int changed, int changedMask, f_2 modifier, String addressRoleType, boolean notFound) {
+    public ParcelEmptyStateUpdate(int changed, int changedMask, Modifier modifier, String addressRoleType, boolean notFound) {
         super(2);
         this.modifier = modifier;
         this.addressRoleType = addressRoleType;

@@ -1,28 +1,29 @@
 package app.ui.topbar;
 
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.model.delivery.DeliveryStatus;
-
-import hy.m_2;
-
-import ty.p_2;
-
-import uy.l_2;
 
 /**
  * Click handler for the processing row. It reports PROCESSING together with the ic_packaging
  * drawable that row shows.
  */
-public final class PackedCallback extends l_2 implements ty.a_2 {
-   public final p_2<DeliveryStatus, Integer, m_2> onSelected;
+public final class PackedCallback extends Lambda implements Function0 {
+   public final Function2<DeliveryStatus, Integer, Unit> onSelected;
 
-   public PackedCallback(p_2<? super DeliveryStatus, ? super Integer, m_2> onSelected) {
+   public PackedCallback(Function2<? super DeliveryStatus, ? super Integer, Unit> onSelected) {
       super(0);
-      this.onSelected = (p_2<DeliveryStatus, Integer, m_2>) onSelected;
+      this.onSelected = (Function2<DeliveryStatus, Integer, Unit>) onSelected;
    }
 
    @Override
    public final Object invoke() {
       this.onSelected.invoke(DeliveryStatus.PROCESSING, com.sabuytech.meid.R.drawable.ic_packaging);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package app.ui.topbar;
 
-import androidx.activity.result.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.imagepreview.DividerLineKt;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x1_2;
 
 /**
  * Each parameter has a 3-bit slot in changed and dirty: modifier 14, title 112, icon 896,
@@ -14,12 +14,14 @@ import n0.x1_2;
  * as defaulted.
  */
 public final class TopBarKt {
-   public static final void TopBar(int changed, int defaults, n0.i_2 composer, y0.f_2 modifier, Integer icon, String title,
-         ty.a_2 onFilterSelected, boolean isSelected, boolean showDivider) {
-      n0.j_2 restartComposer = d_2.j(title, "title", onFilterSelected, "onFilterSelected", composer, -1907234999);
+   public static final void TopBar(int changed, int defaults, Composer composer, Modifier modifier, Integer icon, String title,
+         Function0 onFilterSelected, boolean isSelected, boolean showDivider) {
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
+      Composer restartComposer = composer.startRestartGroup(-1907234999);
       int modifierDefault = defaults & 1;
       int dirty;
-      y0.f_2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          // A defaulted slot gets 6. An unchecked slot gets 4 or 2 from the check, and only 2 or 6
          // lets the skip below pass.
@@ -27,7 +29,7 @@ public final class TopBarKt {
          currentModifier = modifier;
       } else if ((changed & 14) == 0) {
          currentModifier = modifier;
-         dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
          dirty = changed;
@@ -36,7 +38,7 @@ public final class TopBarKt {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= restartComposer.I(title) ? 32 : 16;
+         dirty |= restartComposer.changed(title) ? 32 : 16;
       }
 
       int iconDefault = defaults & 4;
@@ -46,7 +48,7 @@ public final class TopBarKt {
          currentIcon = icon;
       } else if ((changed & 896) == 0) {
          currentIcon = icon;
-         dirty |= restartComposer.I(icon) ? 256 : 128;
+         dirty |= restartComposer.changed(icon) ? 256 : 128;
       } else {
          currentIcon = icon;
       }
@@ -54,30 +56,30 @@ public final class TopBarKt {
       if ((defaults & 8) != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= restartComposer.c(isSelected) ? 2048 : 1024;
+         dirty |= restartComposer.changed(isSelected) ? 2048 : 1024;
       }
 
       if ((defaults & 16) != 0) {
          dirty |= 24576;
       } else if ((changed & 57344) == 0) {
-         dirty |= restartComposer.l(onFilterSelected) ? 16384 : 8192;
+         dirty |= restartComposer.changedInstance(onFilterSelected) ? 16384 : 8192;
       }
 
       int showDividerDefault = defaults & 32;
       if (showDividerDefault != 0) {
          dirty |= 196608;
       } else if ((changed & 458752) == 0) {
-         dirty |= restartComposer.c(showDivider) ? 131072 : 65536;
+         dirty |= restartComposer.changed(showDivider) ? 131072 : 65536;
       }
 
       // skip only when none of the parameters changed
-      if ((dirty & 374491) == 74898 && restartComposer.u()) {
+      if ((dirty & 374491) == 74898 && restartComposer.getSkipping()) {
          // Taken when the 374491 mask (bit 0 plus the 2 and 8 bits of all six slots) equals 74898,
          // which is exactly 2 in each slot.
-         restartComposer.z();
+         restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            currentModifier = y0.f_2.a_2.a;
+            currentModifier = Modifier.Companion;
          }
 
          if (iconDefault != 0) {
@@ -87,8 +89,6 @@ public final class TopBarKt {
          if (showDividerDefault != 0) {
             showDivider = true;
          }
-
-         b0_2$b sourceMarker = b0_2.a_5;
          // Remaps slots to StatusItem's order. isSelected moves down a slot, icon moves up a slot,
          // and onFilterSelected moves to slot 5 past the null. The final 16 marks that null as
          // defaulted.
@@ -100,10 +100,10 @@ public final class TopBarKt {
          }
       }
 
-      x1_2 scope = restartComposer.Z();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Captures changed and defaults rather than dirty, so a rerun re-checks every slot.
-         scope.d = new ChipRecomposer(changed, defaults, currentModifier, currentIcon, title, onFilterSelected, isSelected, showDivider);
+         scope.updateScope(new ChipRecomposer(changed, defaults, currentModifier, currentIcon, title, onFilterSelected, isSelected, showDivider));
       }
    }
 }
