@@ -14,3 +14,8 @@ import androidx.compose.ui.unit.Dp
 @Composable
 fun HorizontalDivider(modifier: Modifier, thickness: Float, color: Long) =
     HorizontalDivider(modifier, Dp(thickness), Color(color.toULong()))
+
+// trackdet: VerticalDivider() is material3's VerticalDivider(modifier, thickness, color), as above.
+@Composable
+fun VerticalDivider(modifier: Modifier, thickness: Float, color: Long) =
+    androidx.compose.material3.VerticalDivider(modifier, Dp(thickness), Color(color.toULong()))

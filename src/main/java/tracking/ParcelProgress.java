@@ -1,8 +1,8 @@
 package tracking;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import outline.Outlines;
+import app.metrics.encoding.EnumHelpers;
 
 /**
  * Value holder for one progress step. equals and hashCode cover all four fields, so equal
@@ -16,14 +16,14 @@ public final class ParcelProgress {
 
     @Override
     public final String toString() {
-        StringBuilder builder = Outlines.newBuilder("ParcelProgress(title=");
+        StringBuilder builder = EnumHelpers.startBuilder("ParcelProgress(title=");
         builder.append(this.title);
         builder.append(", resourceId=");
         builder.append(this.resourceId);
         builder.append(", isCurrent=");
         builder.append(this.isCurrent);
         builder.append(", isNotReached=");
-        return Outlines.finishBuilder(builder, this.isNotReached, ')');
+        return EnumHelpers.appendBoolChar(builder, this.isNotReached, ')');
     }
 
     @Override

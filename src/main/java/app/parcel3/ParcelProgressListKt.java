@@ -1,42 +1,34 @@
 package app.parcel3;
 
-import a0.p0_2;
-
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.ColorPalette;
 
-import hy.m_2;
-
-import app.drawer.u1_2;
-
-import m2.l_2;
-
-import n0.b0_2;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import tracking.ParcelProgress;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
-
-import ty.p_2;
-
-import y.a2_2;
-import y.g2_2;
-import y.j2_2;
-
-import y0.f_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,69 +39,69 @@ public final class ParcelProgressListKt {
      * neighbouring cells. An empty list leaves the row empty, and a null list fails at iterator().
      * Unlike ParcelStatus, there is no skip test at the top, so the body runs on every call.
      */
-    public static final void ParcelProgressList(f_2 modifier, String status, List<ParcelProgress> list, i_2 composer, int changed, int defaults) {
-        j_2 composerImpl = composer.r(727865935);
+    public static final void ParcelProgressList(Modifier modifier, String status, List<ParcelProgress> list, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(727865935);
         if ((defaults & 1) != 0) {
-            modifier = f_2.a_2.a;
+            modifier = Modifier.Companion;
         }
-        b0_2.b composerKey = b0_2.a_5;
+        Composer.Companion composerKey = Composer.Companion;
         int modifierChanged = changed & 14;
-        composerImpl.e(733328855);
-        c0_2 measurePolicy = y.k_2.c(y0.a_2.a_3.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        y2_2 densityLocal = n1_2.e_3;
-        m2.c_2 density = (m2.c_2) composerImpl.n(densityLocal);
-        y2_2 layoutDirectionLocal = n1_2.k_3;
-        l_2 layoutDirection = (l_2) composerImpl.n(layoutDirectionLocal);
-        y2_2 viewConfigurationLocal = n1_2.p_3;
-        i3_2 viewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
-        g_2.G.getClass();
-        a0_2.a layoutNodeFactory = g_2.a_2.b_4;
-        u0.a_2 boxContent = r_2.b(modifier);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composerImpl.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+        ComposeUiNode.Companion.getClass();
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 boxContent = LayoutKt.materializerOf(modifier);
         int boxContentChanged = (modifierChanged << 3 & 112) << 9 & 7168 | 6;
-        if (composerImpl.a instanceof d_2) {
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(layoutNodeFactory);
+        if (composerImpl.getApplier() instanceof Applier) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerImpl, measurePolicy, setMeasurePolicy);
-            g_2.a_2.a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, setDensity);
-            g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
-            a8.b_2.m(boxContentChanged >> 3 & 112, boxContent, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            composerImpl.e(-2137368960);
-            if (!((boxContentChanged >> 9 & 14 & 11) == 2 && composerImpl.u())) {
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.h(boxContentChanged >> 3 & 112, boxContent, a0.p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
+            if (!((boxContentChanged >> 9 & 14 & 11) == 2 && composerImpl.getSkipping())) {
                 // modifierChanged is at most 14, so >> 6 gives 0 and this value is always 6.
                 int boxScopeChanged = modifierChanged >> 6 & 112 | 6;
-                composerImpl.e(417030665);
-                if ((boxScopeChanged & 81) != 16 || !composerImpl.u()) {
-                    f_2.a_2 modifierCompanion = f_2.a_2.a;
+                composerImpl.startReplaceableGroup(417030665);
+                if ((boxScopeChanged & 81) != 16 || !composerImpl.getSkipping()) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float padding = 14;
-                    f_2 rowModifier = a7.e.b1(modifierCompanion, new a2_2(padding, padding, padding, padding));
-                    composerImpl.e(693286680);
-                    c0_2 rowMeasurePolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, composerImpl);
-                    composerImpl.e(-1323940314);
-                    m2.c_2 density2 = (m2.c_2) composerImpl.n(densityLocal);
-                    l_2 layoutDirection2 = (l_2) composerImpl.n(layoutDirectionLocal);
-                    i3_2 viewConfiguration2 = (i3_2) composerImpl.n(viewConfigurationLocal);
-                    u0.a_2 rowContent = r_2.b(rowModifier);
-                    if (composerImpl.a instanceof d_2) {
-                        composerImpl.t();
-                        if (composerImpl.L) {
-                            composerImpl.p(layoutNodeFactory);
+                    Modifier rowModifier = a7.e.c1(modifierCompanion, padding);
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density density2 = (Density) composerImpl.consume(densityLocal);
+                    LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    Function3 rowContent = LayoutKt.materializerOf(rowModifier);
+                    if (composerImpl.getApplier() instanceof Applier) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(layoutNodeFactory);
                         } else {
-                            composerImpl.B();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
-                        q_2.h(0, rowContent, androidx.activity.result.d_2.l(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
-                        j2_2 rowScope = j2_2.a;
-                        composerImpl.e(-1087214299);
+                        composerImpl.disableReusing();
+                        androidx.appcompat.widget.u_2.i(0, rowContent, a0.p0_2.r(composerImpl, composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        composerImpl.startReplaceableGroup(-1087214299);
                         Iterator<ParcelProgress> it = list.iterator();
                         int index = 0;
                         while (it.hasNext()) {
@@ -119,7 +111,7 @@ public final class ParcelProgressListKt {
                             // items. The loop stops there rather than continuing with a negative
                             // index.
                             if (index < 0) {
-                                g3_2.N0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ParcelProgress parcelProgress = (ParcelProgress) next;
@@ -127,57 +119,57 @@ public final class ParcelProgressListKt {
                             // the second parameter in both functions, so the bits line up. The
                             // modifier and parcelProgress slots go in as zero and defaults as 0,
                             // so ParcelStatus tests those parameters itself.
-                            ParcelStatusKt.ParcelStatus(rowScope.b(modifierCompanion, 1.0f, true), status, parcelProgress, composerImpl, changed & 112, 0);
+                            ParcelStatusKt.ParcelStatus(rowScope.weight(modifierCompanion, 1.0f, true), status, parcelProgress, composerImpl, changed & 112, 0);
                             // Divider between steps, not after the last one.
-                            if (index != g3_2.d0(list)) {
+                            if (index != CollectionsKt.getLastIndex(list)) {
                                 // With three steps the weights are 1, 0.5, 1, 0.5, 1, which sum to
                                 // 4. Each step then gets a quarter of the width and each divider
                                 // an eighth.
-                                f_2 dividerModifier = rowScope.b(a7.e.g1(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13), 0.5f, true);
-                                u1_2.a(0.0f, 0.0f, 0, 12, ColorPalette.divider, composerImpl, dividerModifier);
+                                Modifier dividerModifier = rowScope.weight(a7.e.g1(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13), 0.5f, true);
+                                drawing.Dividers.HorizontalDivider(dividerModifier, 1.0f, ColorPalette.dividerGray, composerImpl, 0);
                             }
                             index = nextIndex;
                         }
-                        p0_2.v(composerImpl, false, false, false, true);
-                        composerImpl.W(false);
-                        composerImpl.W(false);
+                        a0.p0_2.v(composerImpl, false, false, false, true);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        z8.a_2.N();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
-                    composerImpl.z();
+                    composerImpl.skipToGroupEnd();
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.z();
+                composerImpl.skipToGroupEnd();
             }
-            p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            a0.p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         } else {
-            z8.a_2.N();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        b0_2.b composerKey2 = b0_2.a_5;
+        Composer.Companion composerKey2 = Composer.Companion;
         // Final copies for the restart. modifier may have been replaced by its default above, and
         // that replaced value is what the restart receives.
         final int changed2 = changed;
-        final f_2 modifier2 = modifier;
+        final Modifier modifier2 = modifier;
         final String status2 = status;
         final List<ParcelProgress> list2 = list;
         final int defaults2 = defaults;
-        x1_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this composable when its scope is invalidated.
-            scope.d = new p_2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 composer = (i_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ParcelProgressListKt.ParcelProgressList(modifier2, status2, list2, composer, z8.a_2.a0(changed2 | 1), defaults2);
-                    return m_2.a;
+                    ParcelProgressListKt.ParcelProgressList(modifier2, status2, list2, composer, RecomposeScopeImplKt.updateChangedFlags(changed2 | 1), defaults2);
+                    return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

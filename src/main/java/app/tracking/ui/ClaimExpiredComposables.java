@@ -1,57 +1,36 @@
 package app.tracking.ui;
 
-import androidx.activity.result.d_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.drawer.AppText;
 import app.imagepreview.DividerLineKt;
-import app.metrics.encoding.EnumHelpers;
 import app.theme.ColorPalette;
 import app.theme2.Typography;
 
 import com.sabuytech.meid.R;
 
-import extensions.KotlinUtils;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import groups.GroupEnds;
-
-import lambda.ComposeFactory;
-
-import layout.Arrangement;
-import layout.ArrangementPolicy;
-import layout.Insets;
-import layout.RowLayoutHelper;
-
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-
-import node.ComposeNodeFactories;
-import node.LayoutNode;
-
-import resources.StringResources;
-
-import runtime.Applier;
-import androidx.compose.runtime.Composer;
-import runtime.ComposerTrace;
-import runtime.CompositionLocal2;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import support.ComposeErrors;
-
-import text.TextStyleHolder;
-
-import ui.Alignment;
-import ui.AlignmentSpace;
-import androidx.compose.ui.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updaters.Updater;
 
 public final class ClaimExpiredComposables {
     /**
@@ -96,47 +75,47 @@ public final class ClaimExpiredComposables {
             if (defaultModifier != 0) {
                 currentModifier = Modifier.Companion;
             }
-            ComposerTrace.Marker traceMarker = ComposerTrace.MARKER;
-            AlignmentSpace.CrossAxisAlignment centerHorizontally = Alignment.AlignmentCompanion.CenterHorizontally;
+            Composer.Companion traceMarker = Composer.Companion;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             int columnChanged = (dirty & 14) | 384;
             // Every group opened from here must be closed in reverse order on every path,
             // including the skip branches, or later recompositions read the wrong slots.
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ArrangementPolicy.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocal2 localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocal2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocal2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposeNodeFactories.INSTANCE.getClass();
-            LayoutNode.Factory constructor = ComposeNodeFactories.Companion.Constructor;
-            ComposeFactory materializer = LayoutKt.materializerOf(currentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(currentModifier);
             int materializerChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
             // If invalidApplier returns, throw null raises a NullPointerException, so a node is
             // never built under another applier type.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.validateNode();
+            composerImpl.startReusableNode();
             // The first composition creates the layout node; later passes reuse the one already in
             // this slot.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeNodeFactories.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.Companion.SetMeasurePolicy;
-            Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ComposeNodeFactories.Companion.DensitySetter setDensity = ComposeNodeFactories.Companion.SetDensity;
-            Updater.set(composerImpl, density, setDensity);
-            ComposeNodeFactories.Companion.LayoutDirectionSetter setLayoutDirection = ComposeNodeFactories.Companion.SetLayoutDirection;
-            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-            ComposeNodeFactories.Companion.ModifierSetter setModifier = ComposeNodeFactories.Companion.SetModifier;
-            EnumHelpers.invokeWithState((materializerChanged >> 3) & 112, materializer, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setModifier, composerImpl), composerImpl, 2058660585);
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            l1.c_2.w(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            l1.c_2.w(composerImpl, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.h((materializerChanged >> 3) & 112, materializer, a0.p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             if (((materializerChanged >> 9) & 14 & 11) == 2 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -148,47 +127,47 @@ public final class ClaimExpiredComposables {
                 } else {
                     DividerLineKt.DividerLine(null, 0.0f, composerImpl, 0, 3);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fullWidth = Insets.fillMaxWidth(companion, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     float verticalPadding = 12;
                     // Only top and bottom get 12; start and end are passed as 0.
-                    Modifier paddedRow = KotlinUtils.padding(fullWidth, 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
-                    Arrangement.Horizontal horizontal = Arrangement.Start;
+                    Modifier paddedRow = a7.e.g1(fullWidth, 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
+                    Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(horizontal, Alignment.AlignmentCompanion.Bottom, composerImpl);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getBottom(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density rowDensity = (Density) composerImpl.consume(localDensity);
                     LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                    ComposeFactory rowMaterializer = LayoutKt.materializerOf(paddedRow);
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                    Function3 rowMaterializer = LayoutKt.materializerOf(paddedRow);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.validateNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
-                    androidx.activity.q_2.h(0, rowMaterializer, d_2.l(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setModifier, composerImpl), composerImpl, 2058660585, -678309503);
+                    composerImpl.disableReusing();
+                    androidx.appcompat.widget.u_2.i(0, rowMaterializer, a0.p0_2.r(composerImpl, composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
                     composerImpl.startReplaceableGroup(-980657369);
                     // Both texts use labelSmall and differ only in colour: gray for the title,
                     // dark for the date.
-                    String stringResource = StringResources.stringResource(R.string.tracking_status_parcel_detail_claim_expired_date_title, composerImpl);
-                    TextStyleHolder textStyleHolder = Typography.labelSmall;
-                    AppText.text(stringResource, null, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composerImpl, 0, 0, 65530);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.tracking_status_parcel_detail_claim_expired_date_title, composerImpl, 0);
+                    TextStyle textStyleHolder = Typography.regular12;
+                    l0.f2_2.b(stringResource, null, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composerImpl, 0, 0, 65530);
                     // The 4 start padding separates the date from the title. (dirty >> 3) & 14
                     // moves the date's bits into the callee's first slot (32 >> 3 = 4), and 48
                     // fills its second slot.
-                    AppText.text(claimExpiredDate, KotlinUtils.padding(companion, 4, 0.0f, 0.0f, 0.0f, 14), ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composerImpl, (dirty >> 3) & 14 | 48, 0, 65528);
-                    GroupEnds.endGroups(composerImpl, false, false, false, true);
+                    l0.f2_2.b(claimExpiredDate, a7.e.g1(companion, 4, 0.0f, 0.0f, 0.0f, 14), ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composerImpl, (dirty >> 3) & 14 | 48, 0, 65528);
+                    a0.p0_2.v(composerImpl, false, false, false, true);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();
             }
-            GroupEnds.endGroups(composerImpl, false, false, true, false);
+            a0.p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         // Reached on both the skip and draw paths, so the restart group is always closed.
