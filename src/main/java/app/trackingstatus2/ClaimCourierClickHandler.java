@@ -32,7 +32,7 @@ public final class ClaimCourierClickHandler extends Lambda implements Function1 
         ClaimCourierDto claimCourier = (ClaimCourierDto) claimCourierObject;
         Intrinsics.checkNotNullParameter(claimCourier, "claimCourier");
         Bundle bundle = new Bundle();
-        bundle.putString("claim_option ", claimCourier.claimOptionName);
+        bundle.putString("claim_option ", claimCourier.courierName);
         Context applicationContext = $context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // Logging uses the application context, so the event does not hold on to the activity.

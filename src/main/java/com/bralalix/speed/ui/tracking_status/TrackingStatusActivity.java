@@ -415,10 +415,11 @@ public final class TrackingStatusActivity extends ComponentActivity {
         String receiptUrl = (String) trackingNumber$delegate.getValue();
         TrackingParcelItemDTO trackingParcelItemDTO = (TrackingParcelItemDTO) trackingSelectedItem$delegate.getValue();
         if (trackingParcelItemDTO != null) {
-            selectedItemId = trackingParcelItemDTO.id;
+            selectedItemId = trackingParcelItemDTO.courierCode;
         }
-        // An empty string is used when no item is selected or its id is null. For example, a
-        // selected item with id "42" yields "42", and no selection yields "".
+        // The support sheet gets the selected parcel's courier code as its shipping business unit.
+        // An empty string is used when no item is selected or its code is null. For example, a
+        // selected item with code "DHL" yields "DHL", and no selection yields "".
         String claimRequestId = selectedItemId == null ? "" : selectedItemId;
         SupportSheetKt.SupportSheet(null, addressListState,
                 contactList,
