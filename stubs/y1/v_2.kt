@@ -34,3 +34,9 @@ fun b(brush: androidx.compose.ui.graphics.Brush?): TextStyle = TextStyle(brush =
 
 // c(): the style copied with the given color (packed in a long), the rest kept.
 fun c(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color.toULong()))
+
+// support: d() is the style copied with the given text align (j2.h_2.a's boxed TextAlign), the rest
+// kept; Java cannot call copy, whose TextAlign parameter is a value class.
+@JvmName("d")
+fun d(style: TextStyle, textAlign: androidx.compose.ui.text.style.TextAlign?): TextStyle =
+    style.copy(textAlign = textAlign ?: androidx.compose.ui.text.style.TextAlign.Unspecified)

@@ -1,11 +1,6 @@
 package app.faq2;
 
-import app.metrics.encoding.EnumHelpers;
-
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.y0_2;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one FAQ entry. All three fields are required, and all of them take part in
@@ -18,13 +13,13 @@ public final class FaqAnswer {
 
     @Override
     final public int hashCode() {
-        return updatedAt.hashCode() + d_2.i(answer, question.hashCode() * 31, 31);
+        return updatedAt.hashCode() + (answer.hashCode() + question.hashCode() * 31) * 31;
     }
 
     @Override
     final public String toString() {
         // The text form starts with "FAQAnswer(", not with the class name.
-        return y0_2.k(EnumHelpers.startBuilder("FAQAnswer(question=").append(question).append(", answer=").append(answer).append(", updatedAt="), updatedAt, ')');
+        return new StringBuilder("FAQAnswer(question=").append(question).append(", answer=").append(answer).append(", updatedAt=").append(updatedAt).append(')').toString();
     }
 
     /**

@@ -4,17 +4,17 @@ import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
 
 import app.drawer.e3_2;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.jvm.functions.Function2;
 
-import ty.Function2;
-
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Back arrow icon with a localized content description. */
 public final class BackIconLambda extends Lambda implements Function2 {
@@ -28,13 +28,13 @@ public final class BackIconLambda extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
-        // Draws unless the flags masked with 11 equal 2 and composer.u() holds. For example, flags
+        // Draws unless the flags masked with 11 equal 2 and composer.getSkipping() holds. For example, flags
         // 3 give 3 & 11 = 3, so they always draw.
-        if ((intValue & 11) != 2 || !composer.u()) {
-            b0_2$b composerMarker = b0_2.a_5;
-            e3_2.a(v1.c_2.a(R.drawable.ic_arrow_left, composer), c1.d_2.U(R.string.general_content_description_back, composer), null, ColorPalette.textDark, composer, 8, 4);
+        if ((intValue & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion composerMarker = Composer.Companion;
+            e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), StringResources_androidKt.stringResource(R.string.general_content_description_back, composer, 0), null, ColorPalette.textDark, composer, 8, 4);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,12 @@
 package app.faqs2;
 
-import hy.Unit;
+import androidx.compose.runtime.Composer;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable lambda that draws nothing. */
 public final class EmptyContentLambda extends Lambda implements Function2 {
@@ -19,12 +17,12 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
-        // The first branch only reads b0_2.a_5. composer.z() runs only when flags & 11 equal 2 and
-        // composer.u() holds.
-        if ((intValue & 11) != 2 || !composer.u()) {
-            b0_2$b composerMarker = b0_2.a_5;
+        // The first branch only reads Composer.Companion. composer.skipToGroupEnd() runs only when
+        // flags & 11 equal 2 and composer.getSkipping() holds.
+        if ((intValue & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion composerMarker = Composer.Companion;
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.faqs2;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda singletons used by the FAQ screens.
@@ -9,10 +9,10 @@ import u0.b_2;
 public final class FaqComposables {
 
     /** Back arrow icon with a localized content description. */
-    public static a_2 topBarNavIcon =
-            b_2.c(-512392436, BackIconLambda.INSTANCE, false);
+    public static ComposableLambda topBarNavIcon =
+            ComposableLambdaKt.composableLambdaInstance(-512392436, false, BackIconLambda.INSTANCE);
 
     /** Composable lambda that draws nothing. */
-    public static a_2 emptyBody =
-            b_2.c(765293806, EmptyContentLambda.INSTANCE, false);
+    public static ComposableLambda emptyBody =
+            ComposableLambdaKt.composableLambdaInstance(765293806, false, EmptyContentLambda.INSTANCE);
 }

@@ -2,11 +2,11 @@ package app.faqs2;
 
 import com.bralalix.speed.ui.faqs.SubTopicListActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Finishes the sub-topic list screen. */
 public final class FinishActivityLambda extends Lambda implements Function0 {

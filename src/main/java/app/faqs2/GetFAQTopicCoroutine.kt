@@ -1,9 +1,15 @@
 package app.faqs2
 
+import androidx.lifecycle.viewModelScope
+import base.setLoading
+import kotlinx.coroutines.launch
+
 /**
  * Loading is flagged before the request, so observers see it before the result arrives.
  */
-internal suspend fun SubTopicListViewModel.getFAQTopic(code: String) {
-    pendingState.updateLoading(true)
-    handleResult(repository.getFAQTopic(code), pendingState, true)
+internal fun FaqViewModel.getFAQTopic(code: String) {
+    viewModelScope.launch(dispatcher) {
+        setLoading(pendingState, true)
+        handleResult(dataSource.listOrders(code), pendingState, true)
+    }
 }

@@ -1,30 +1,32 @@
 package app.faqs2;
 
-import app.eventloop.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
 
-import hy.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.drawer.m4_2;
+import kotlin.jvm.functions.Function0;
 
-import ty.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import uy.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Launches the sheet-state coroutine in the given scope. */
 public final class LaunchDetailLambda extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
     @Override
     public Object invoke() {
-        // Each call hands a new SubTopicDrawerCoroutine for the same sheetState to a7.e.M0 with
-        // scope.
-        a7.e.M0(scope, null, 0, new SubTopicDrawerCoroutine(sheetState, null), 3);
+        // Each call launches, in scope, a coroutine that hides the same sheetState.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> sheetState.hide(continuation));
         return Unit.INSTANCE;
     }
 
-    public LaunchDetailLambda(m4_2 sheetState, CoroutineScope scope) {
+    public LaunchDetailLambda(ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;

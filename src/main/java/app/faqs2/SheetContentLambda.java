@@ -5,23 +5,20 @@ import app.faq2.FaqAnswer;
 
 import com.sabuytech.meid.R;
 
-import app.eventloop.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import hy.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.drawer.m4_2;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
+import kotlin.jvm.functions.Function3;
 
-import ty.Function3;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the modal bottom sheet layout.
@@ -31,22 +28,22 @@ import y.u_2;
  */
 public final class SheetContentLambda extends Lambda implements Function3 {
 
-    public final i1_2<FaqAnswer> detailState;
+    public final MutableState<FaqAnswer> detailState;
     public final CoroutineScope scope;
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
     @Override
     public Object invoke(Object receiver, Object coroutineLambda, Object events) {
-        u_2 $this$ModalBottomSheetLayout = (u_2) receiver;
+        ColumnScope $this$ModalBottomSheetLayout = (ColumnScope) receiver;
         Composer composer = (Composer) coroutineLambda;
         int $dirty = ((Number) events).intValue();
-        Intrinsics.g($this$ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
-        // Skips only when $dirty & 81 equals 16 and composer.u() holds. For example, $dirty 18
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
+        // Skips only when $dirty & 81 equals 16 and composer.getSkipping() holds. For example, $dirty 18
         // gives 16, but 17 gives 17 and draws.
-        if (($dirty & 81) == 16 && composer.u()) {
-            composer.z();
+        if (($dirty & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
             // detailState may still be null. The question, updatedAt and answer each fall back to
             // the empty string, so the panel never receives null text.
             FaqAnswer value = detailState.getValue();
@@ -59,7 +56,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
             String updatedAt = value2 != null ? value2.updatedAt : null;
             objArr[0] = updatedAt == null ? "" : updatedAt;
             // updatedAt fills the single format argument of the latest-updated title.
-            String stringResource = c1.d_2.V(R.string.general_latest_updated_title, objArr, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.general_latest_updated_title, objArr, composer, 64);
             FaqAnswer value3 = detailState.getValue();
             String str = null;
             if (value3 != null) {
@@ -78,7 +75,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
      * The sheet state and scope are passed unchanged to every LaunchDetailLambda built for the
      * close action.
      */
-    public SheetContentLambda(m4_2 sheetState, i1_2<FaqAnswer> detailState, CoroutineScope scope) {
+    public SheetContentLambda(ModalBottomSheetState sheetState, MutableState<FaqAnswer> detailState, CoroutineScope scope) {
         super(3);
         this.detailState = detailState;
         this.scope = scope;

@@ -2,13 +2,14 @@ package app.faqs2;
 
 import com.bralalix.speed.ui.faqs.SubTopicListActivity;
 
-import hy.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import n0.Composer;
+import kotlin.Unit;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes SubTopicContent with updated changed flags.
@@ -30,7 +31,7 @@ public final class SubTopicContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Sets bit 0 of the captured flags before re-invoking, and the p2 flags are read and
         // ignored. For example, changedFlags 4 becomes 5.
-        SubTopicListActivity.SubTopicContent(activity, p1Composer, z8.a_2.a0(changedFlags | 1));
+        SubTopicListActivity.SubTopicContent(activity, p1Composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SubTopicListScreenKt")
+
 package app.faqs2
 
 import androidx.activity.compose.BackHandler
@@ -12,7 +14,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -22,29 +31,35 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.composables.centerTitleAppBar
-import app.composables.pullRefreshBox
-import app.banner.showBannerImage
+import androidx.compose.ui.graphics.Color
+import app.composables.CenterTopAppBar
+import app.composables.PullRefreshContainer
+import app.banner.BannerImage
 import app.faq2.FaqAnswer
-import app.pullrefresh.pullRefresh
-import app.pullrefresh.rememberPullRefreshState
 import app.theme.ColorPalette
-import app.topics.TopicsScreen
+import app.topics.TopicsScreenKt
 import compose.ui.loading.LoadingList
-import com.bralalix.common.utility.rememberBottomSheetState
+import com.bralalix.common.utility.ComposeUtilityKt
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
+
+/**
+ * A composable lambda as it is compiled (its parameters, then the composer and the changed flags),
+ * for the Java composables that take one.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> compiledForm(lambda: Any): T = lambda as T
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun SubTopicListScreen(
     modifier: Modifier = Modifier,
-    viewModel: SubTopicListViewModel = koinViewModel(),
+    viewModel: FaqViewModel = koinViewModel(),
     onBackClicked: () -> Unit,
 ) {
     val orderDetailState = remember { mutableStateOf<FaqAnswer?>(null) }
     val context = LocalContext.current
-    val drawerState = rememberBottomSheetState()
+    val drawerState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 1)
     val scope = rememberCoroutineScope()
 
     val faqTopics = viewModel.pendingState.collectAsState().value
@@ -76,48 +91,52 @@ fun SubTopicListScreen(
 
     // Runs once when the screen enters composition; pull-to-refresh repeats the same request.
     LaunchedEffect(Unit) { viewModel.getFAQTopic("MEEXPRESS") }
-    pullRefreshBox(
-        modifier = modifier,
-        state = pullRefreshState,
-        refreshing = isLoading
-    ) {
+    // PullRefreshContainer is Java: its content is the compiled form of this composable lambda
+    // (BoxScope, Composer, changed), and the composer is passed on.
+    val pullContent: @Composable BoxScope.() -> Unit = {
         Column(
             modifier = Modifier.fillMaxWidth()
-                .background(ColorPalette.surfaceLight),
+                .background(Color(ColorPalette.backgroundLight.toULong())),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
             if (!topic?.name.isNullOrBlank()) {
-                centerTitleAppBar(
-                    title = topic?.name ?: "",
-                    navigationIcon = { onBackClicked.invoke() }
+                // Java: (modifier, title, title color, container color, actions, navigation icon);
+                // the defaults mask leaves modifier, both colors and actions at their defaults.
+                CenterTopAppBar.centerTitleAppBar(
+                    null, topic?.name ?: "", 0L, 0L, null,
+                    compiledForm<Function2<Composer, Int, Unit>>(composableLambda(currentComposer, 1850216254, true, ContentSlotLambda(0, onBackClicked))),
+                    currentComposer, 0, 29
                 )
             }
             if (!topic?.bannerImageUrl.isNullOrBlank()) {
-                showBannerImage(topic?.bannerImageUrl ?: "")
+                BannerImage.showBannerImage(null, topic?.bannerImageUrl ?: "", currentComposer, 0, 1)
             }
             // Topics are listed only when subtopics exist and success is false; in every other
             // case five placeholder rows are drawn.
             if (!topic?.subTopics.isNullOrEmpty() && faqTopics?.success == false) {
-                TopicsScreen(
-                    modifier = Modifier.pullRefresh(pullRefreshState)
+                // TopicsScreen is Java: a question click logs it and selects its answer
+                // (FaqItemClickLambda), which opens the sheet.
+                TopicsScreenKt.TopicsScreen(
+                    Modifier.pullRefresh(pullRefreshState)
                         .fillMaxWidth()
-                        .background(ColorPalette.surfaceLight),
-                    topics = topic?.subTopics ?: emptyList(),
-                    onItemClick = { data ->
-                        data.onTop { ans ->
-                            orderDetailState.value = ans
-                        }
-                    }
+                        .background(Color(ColorPalette.backgroundLight.toULong())),
+                    topic?.subTopics ?: emptyList(),
+                    FaqItemClickLambda(context, orderDetailState) as Function4<String, String, String, String, Unit>,
+                    currentComposer, 0, 0
                 )
             } else {
-                LoadingList(
-                    modifier = Modifier.padding(horizontal = 12.dp).padding(top = 18.dp),
-                    count = 5
+                LoadingList.ShimmerPlaceholder(
+                    Modifier.padding(horizontal = 12.dp).padding(top = 18.dp),
+                    5, null, currentComposer, 0, 4
                 )
             }
         }
     }
+    PullRefreshContainer.pullRefreshBox(
+        modifier, pullRefreshState, isLoading,
+        compiledForm<Function3<BoxScope, Composer, Int, Unit>>(pullContent), currentComposer, 0, 0
+    )
     // The sheet layout is composed only while the sheet is visible, with no transition.
     AnimatedVisibility(
         visible = drawerState.isVisible,
@@ -126,11 +145,8 @@ fun SubTopicListScreen(
     ) {
         ModalBottomSheetLayout(
             sheetContent = {
-                rememberOptionAdder(
-                    drawerState,
-                    orderDetailState = orderDetailState,
-                    scope = scope
-                )
+                // SheetContentLambda is the Java form of the sheet's content lambda.
+                SheetContentLambda(drawerState, orderDetailState, scope).invoke(this, currentComposer, 0)
             },
             sheetState = drawerState,
             sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),

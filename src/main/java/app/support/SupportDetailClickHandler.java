@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.address.model.SupportChannel;
 import app.dto2.ContactSupportDto;
@@ -15,35 +17,34 @@ import dp.SupportItem;
 
 import com.bralalix.speed.ui.faqs.SubTopicListActivity;
 
-import app.eventloop.CoroutineScope;
+import app.utility.UtilityKt;
 
-import hy.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.drawer.m4_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.List;
 
-import n0.i1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ty.Function0;
-import ty.Function2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.ObjectRef;
-
-import w0.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SupportDetailClickHandler extends Lambda implements Function2 {
     public final CoroutineScope scope;
     public final String supportType;
     public final Context context;
     public final List<ContactSupportDto> contacts;
-    public final u_2<BlurSheetActionItem> sheetItems;
-    public final m4_2 showSheet;
-    public final m4_2 sheetState;
+    public final SnapshotStateList<BlurSheetActionItem> sheetItems;
+    public final ModalBottomSheetState showSheet;
+    public final ModalBottomSheetState sheetState;
     public final String shippingBusinessUnit;
-    public final i1_2<SupportInfo> selectedTopic;
+    public final MutableState<SupportInfo> selectedTopic;
 
     /**
      * sheetItems comes before contacts here, though the fields are declared in the other order.
@@ -52,12 +53,12 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
             final CoroutineScope scope,
             final String supportType,
             final Context context,
-            final u_2<BlurSheetActionItem> sheetItems,
+            final SnapshotStateList<BlurSheetActionItem> sheetItems,
             final List<ContactSupportDto> contacts,
-            final m4_2 showSheet,
-            final i1_2<SupportInfo> selectedTopic,
+            final ModalBottomSheetState showSheet,
+            final MutableState<SupportInfo> selectedTopic,
             final String busUnit,
-            final m4_2 sheetState
+            final ModalBottomSheetState sheetState
     ) {
         super(2);
         this.scope = scope;
@@ -75,11 +76,11 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
     public final Object invoke(Object supportDetailType, Object type) {
         SupportItem supportDetailType2 = (SupportItem) supportDetailType;
         final SupportChannel type2 = (SupportChannel) type;
-        Intrinsics.g(supportDetailType2, "supportDetailType");
-        Intrinsics.g(type2, "type");
+        Intrinsics.checkNotNullParameter(supportDetailType2, "supportDetailType");
+        Intrinsics.checkNotNullParameter(type2, "type");
         // Launched for every channel before the switch, including ordinal 3 and any ordinal
         // without a case.
-        a7.e.M0(scope, null, 0, new SupportSheetFirstEffect(showSheet, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new SupportSheetFirstEffect(showSheet).invoke(continuation));
 
         // Depends on the declaration order of SupportChannel. Reordering the constants changes
         // which branch runs, and ordinal 3 only gets the first effect.
@@ -91,10 +92,10 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
                 String str5 = this.supportType;
                 // A supportType other than "SENDER" or "RECEIVER" logs no event, but the branch
                 // still continues.
-                if (Intrinsics.b(str5, "SENDER")) {
-                    g3_2.q0(this.context, bundle, "meexpress_track_sent_faqs_clicked");
-                } else if (Intrinsics.b(str5, "RECEIVER")) {
-                    g3_2.q0(this.context, bundle, "meexpress_track_received_faqs_clicked");
+                if (Intrinsics.areEqual(str5, "SENDER")) {
+                    UtilityKt.logEvent(this.context, bundle, "meexpress_track_sent_faqs_clicked");
+                } else if (Intrinsics.areEqual(str5, "RECEIVER")) {
+                    UtilityKt.logEvent(this.context, bundle, "meexpress_track_received_faqs_clicked");
                 }
                 break;
             }
@@ -103,10 +104,10 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
                 bundle.putString("question_name", supportDetailType2.subtitle);
 
                 String str5 = this.supportType;
-                if (Intrinsics.b(str5, "SENDER")) {
-                    g3_2.q0(this.context, bundle, "meexpress_track_sent_faqs_clicked");
-                } else if (Intrinsics.b(str5, "RECEIVER")) {
-                    g3_2.q0(this.context, bundle, "meexpress_track_received_faqs_clicked");
+                if (Intrinsics.areEqual(str5, "SENDER")) {
+                    UtilityKt.logEvent(this.context, bundle, "meexpress_track_sent_faqs_clicked");
+                } else if (Intrinsics.areEqual(str5, "RECEIVER")) {
+                    UtilityKt.logEvent(this.context, bundle, "meexpress_track_received_faqs_clicked");
                 }
                 // Case 1 logs the same event as case 0 and also stores the chosen topic's info.
                 this.selectedTopic.setValue(supportDetailType2.info);
@@ -117,10 +118,10 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
                 bundle.putString("shipping_bu", shippingBusinessUnit);
 
                 String str5 = this.supportType;
-                if (Intrinsics.b(str5, "SENDER")) {
-                    g3_2.q0(this.context, bundle, "meexpress_track_sent_contact_clicked");
-                } else if (Intrinsics.b(str5, "RECEIVER")) {
-                    g3_2.q0(this.context, bundle, "meexpress_track_received_contact_clicked");
+                if (Intrinsics.areEqual(str5, "SENDER")) {
+                    UtilityKt.logEvent(this.context, bundle, "meexpress_track_sent_contact_clicked");
+                } else if (Intrinsics.areEqual(str5, "RECEIVER")) {
+                    UtilityKt.logEvent(this.context, bundle, "meexpress_track_received_contact_clicked");
                 }
 
                 // The list is cleared before the null or empty check. With no contacts, the sheet
@@ -129,14 +130,14 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
                 List list = this.contacts;
 
                 if (list == null || list.isEmpty()) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 List<ContactSupportDto> contacts = this.contacts;
                 Context context2 = this.context;
-                u_2<BlurSheetActionItem> sheetItems2 = this.sheetItems;
+                SnapshotStateList<BlurSheetActionItem> sheetItems2 = this.sheetItems;
                 CoroutineScope scope = this.scope;
-                m4_2 sheetState = this.sheetState;
+                ModalBottomSheetState sheetState = this.sheetState;
 
                 for (final ContactSupportDto data : contacts) {
                     // Each contact gets its own reference so its item keeps its own callback. It
@@ -148,7 +149,7 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
 
                     // Result 0 maps to the line item and 1 to the phone item. Other results keep
                     // the contact icon and title resource 0.
-                    switch (q.g_2.c(MediaUtils.contractTypeFromName(data.type))) {
+                    switch (MediaUtils.contractTypeFromName(data.type) - 1) {
                         case 0:
                             illustrationRes = com.sabuytech.meid.R.drawable.ic_line_rounded;
                             text = com.sabuytech.meid.R.string.shop_near_me_line_contact_title_text;
@@ -167,7 +168,7 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
                     Context c2 = context2;
                     // Unknown contact types get an empty title.
                     String contact = text == 0 ? "" : c2.getString(text);
-                    Intrinsics.f(contact, "context.getString(title)");
+                    Intrinsics.checkNotNullExpressionValue(contact, "context.getString(title)");
 
                     ItemClickHandler clickHandler = new ItemClickHandler(callback);
                     BlurSheetActionItem data2 = new BlurSheetActionItem(illustrationRes, contact, action, clickHandler);
@@ -176,7 +177,7 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
                 }
 
                 // Launched only after every contact item has been added to sheetItems.
-                a7.e.M0(scope, null, 0, new SupportSheetThirdEffect(sheetState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new SupportSheetThirdEffect(sheetState).invoke(continuation));
                 break;
             }
             case 4: {
@@ -184,10 +185,10 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
                 bundle.putString("shipping_bu", shippingBusinessUnit);
 
                 String str5 = this.supportType;
-                if (Intrinsics.b(str5, "SENDER")) {
-                    g3_2.q0(this.context, bundle, "meexpress_track_sent_other_clicked");
-                } else if (Intrinsics.b(str5, "RECEIVER")) {
-                    g3_2.q0(this.context, bundle, "meexpress_track_received_other_clicked");
+                if (Intrinsics.areEqual(str5, "SENDER")) {
+                    UtilityKt.logEvent(this.context, bundle, "meexpress_track_sent_other_clicked");
+                } else if (Intrinsics.areEqual(str5, "RECEIVER")) {
+                    UtilityKt.logEvent(this.context, bundle, "meexpress_track_received_other_clicked");
                 }
 
                 // The intent carries no extras; the bundle above goes only to the analytics call.
@@ -198,6 +199,6 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,12 +37,14 @@ import kotlinx.coroutines.launch
 import java.time.Instant
 import app.utility.formatDate
 import com.sabuytech.meid.R
-import app.components.SheetFooter
-import app.detail.drawTitleDetail
-import app.sheet.showActionSheet
+import app.modifier.sheet
+import app.actionsheet.HtmlInfoPanel
+import app.sheet.ActionSheetKt
+import androidx.compose.runtime.currentComposer
 import app.sheet.BlurSheetActionItem
 import dp.SupportInfo
 import dp.SupportItem
+import app.address.model.SupportChannel
 import app.dto2.ContactSupportDto
 import app.theme.ColorPalette
 import app.theme2.Typography
@@ -131,7 +133,7 @@ fun SupportSheet(
                         supportInfo,
                         subtitle,
                         actionSheetState
-                    )
+                    ) as (SupportItem, SupportChannel) -> Unit
                 )
             }
         },
@@ -142,25 +144,29 @@ fun SupportSheet(
         content = content
     )
 
-    showActionSheet(
-        content = {},
-        sheetState = actionSheetState,
-        title = stringResource(R.string.tracking_status_support_contact_support_text),
-        items = actionItems
+    ActionSheetKt.showActionSheet(
+        Modifier,
+        { _, _ -> },
+        actionSheetState,
+        stringResource(R.string.tracking_status_support_contact_support_text),
+        actionItems,
+        currentComposer, 0, 0
     )
 
     ModalBottomSheetLayout(
         sheetContent = {
             if (infoSheetState.isVisible) {
-                drawTitleDetail(
-                    onClose = { coroutineScope.launch { infoSheetState.hide() } },
-                    title = supportInfo.value?.title ?: "",
-                    maxLines = 2,
-                    updatedText = stringResource(R.string.general_latest_updated_title, formattedDate),
-                    detail = supportInfo.value?.detail ?: ""
+                HtmlInfoPanel.showHtmlInfo(
+                    Modifier,
+                    { coroutineScope.launch { infoSheetState.hide() } },
+                    supportInfo.value?.title ?: "",
+                    2,
+                    stringResource(R.string.general_latest_updated_title, formattedDate),
+                    supportInfo.value?.html ?: "",
+                    currentComposer, 0, 0
                 )
             }
-            SheetFooter()
+            sheet()
         },
         sheetState = infoSheetState,
         sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),

@@ -1,12 +1,14 @@
 package app.topics;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
 
 import y.n2_2;
 
@@ -22,16 +24,16 @@ public final class DividerComposable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        z.f_2 item = (z.f_2) itemScope;
-        i_2 composer = (i_2) composerArg;
+        LazyItemScope item = (LazyItemScope) itemScope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skipped only when changed & 81 equals 16 and u() is true; any other bit pattern redraws.
-        if ((changed & 81) != 16 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
-            int companionMarker = y0.f_2.J;
-            a7.e.p(n2_2.l(y0.f_2.a_2.a, 24), composer, 6);
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            Composer.Companion traceMarker = Composer.Companion;
+            Modifier.Companion companionMarker = Modifier.Companion;
+            SpacerKt.Spacer(n2_2.l(Modifier.Companion, 24), composer, 6);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,11 @@ package app.topics;
  * Three fixed list items created once and shared by every topic list; the trailing false is passed
  * the same way for all three.
  */
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class TopicComposables {
-    public static u0.a_2 topicSpacer = u0.b_2.c(1355527958, SpacerComposable.INSTANCE, false);
-    public static u0.a_2 questionDivider = u0.b_2.c(-628043269, TopicHeaderComposable.INSTANCE, false);
-    public static u0.a_2 groupSpacer = u0.b_2.c(1531856215, DividerComposable.INSTANCE, false);
+    public static ComposableLambda topicSpacer = ComposableLambdaKt.composableLambdaInstance(1355527958, false, SpacerComposable.INSTANCE);
+    public static ComposableLambda questionDivider = ComposableLambdaKt.composableLambdaInstance(-628043269, false, TopicHeaderComposable.INSTANCE);
+    public static ComposableLambda groupSpacer = ComposableLambdaKt.composableLambdaInstance(1531856215, false, DividerComposable.INSTANCE);
 }

@@ -1,12 +1,17 @@
 package app.topics;
 
-import app.components.QuestionRowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
+import app.utility.UtilityKt;
+
+import faqitem.FaqQuestionRowKt;
 import app.dto2.FAQItemDTO;
 import app.dto2.FaqDto;
 import app.modifier.ModifierExtensionKt;
 import app.theme.ColorPalette;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 
@@ -15,11 +20,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
 
-import u.u_2;
 
 /**
  * One question row. The index gives the row its position-dependent shape and shadow within the
@@ -41,32 +43,32 @@ public final class TopicQuestionItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        z.f_2 item = (z.f_2) itemScope;
-        i_2 composer = (i_2) composerArg;
+        LazyItemScope item = (LazyItemScope) itemScope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 81) != 16 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            Composer.Companion traceMarker = Composer.Companion;
             List<FAQItemDTO> faqs = this.topic.faqs;
             // Both modifiers take the index together with topic.faqs. The index must therefore
             // fall within that list's range.
-            y0.f_2 shadow = ModifierExtensionKt.itemShadow(this.index, faqs);
+            Modifier shadow = ModifierExtensionKt.itemShadow(faqs, this.index);
             List<FAQItemDTO> shapeFaqs = this.topic.faqs;
-            y0.f_2 shape = ModifierExtensionKt.itemShape(this.index, shapeFaqs);
+            Modifier shape = ModifierExtensionKt.itemShape(shapeFaqs, this.index);
             Instant updatedAt = this.faqItem.updatedAt;
             String str;
             // A missing updatedAt yields null here, which is turned into an empty date text below.
             // It is never passed on as null.
             if (updatedAt != null) {
-                str = a7.e.Y(updatedAt, "d MMMM yyyy", "d MMMM yyyy", 4);
+                str = UtilityKt.formatDate(updatedAt, "d MMMM yyyy", "d MMMM yyyy");
             } else {
                 str = null;
             }
             String dateText = str == null ? "" : str;
             // A new QuestionClickAction is built on every run of this body; it captures the date
             // text computed just above.
-            QuestionRowKt.QuestionRow(u_2.d(shape.w0(shadow), false, null, new QuestionClickAction(this.onQuestionClicked, this.faqItem, dateText, this.topic), 7), this.faqItem.question, ColorPalette.softPink, composer, 0, 0);
+            FaqQuestionRowKt.FaqQuestionRow(u.u_2.d(shape.then(shadow), false, null, new QuestionClickAction(this.onQuestionClicked, this.faqItem, dateText, this.topic), 7), this.faqItem.question, ColorPalette.primaryBlue, composer, 0, 0);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
