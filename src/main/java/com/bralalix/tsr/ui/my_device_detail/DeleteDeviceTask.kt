@@ -24,7 +24,7 @@ class DeleteDeviceTask(
             else -> {
                 BaseViewModel.setLoading(viewModel.deleteLoading, false)
                 // On failure the error is wrapped into deleteResult.
-                viewModel.deleteResult.value = ValueWrapper(removeResult.error)
+                viewModel.deleteResult.value = ValueWrapper(removeResult.error, false)
             }
         }
     }

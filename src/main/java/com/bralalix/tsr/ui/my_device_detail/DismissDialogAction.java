@@ -1,18 +1,22 @@
 package com.bralalix.tsr.ui.my_device_detail;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class DismissDialogAction extends uy.l_2 implements ty.a_2 {
-    public final i1_2<Boolean> dialogVisibleState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissDialogAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> dialogVisibleState;
 
     @Override
     public final Object invoke() {
         // Only ever writes false, so repeated calls leave the dialog hidden.
         this.dialogVisibleState.setValue(Boolean.FALSE);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DismissDialogAction(i1_2<Boolean> dialogVisibleState) {
+    public DismissDialogAction(MutableState<Boolean> dialogVisibleState) {
         super(0);
         this.dialogVisibleState = dialogVisibleState;
     }

@@ -11,7 +11,7 @@ class GetDeviceStatusTask(
      * This task takes an Int id, while the other tasks take a String.
      */
     suspend fun run() {
-        val result = viewModel.deviceStatusRepository.fetchNotifications(deviceId)
+        val result = viewModel.deviceStatusRepository.invoke(deviceId)
         viewModel.handleResult(result, viewModel.deviceStatusState, true)
     }
 }

@@ -1,6 +1,6 @@
 package com.bralalix.tsr.ui.my_device_detail
 
-import util.setWrappedValue
+import base.setLoading
 
 /**
  * Task for fetching product detail data
@@ -11,7 +11,7 @@ class GetProductDetailTask(
 ) {
     suspend fun run() {
         // The loading marker shows until handleResult writes the fetched order.
-        setWrappedValue(isLoading = true, state = viewModel.productDetailState)
+        setLoading(viewModel.productDetailState, true)
         val result = viewModel.productRepository.fetchOrder(productId)
         viewModel.handleResult(result, viewModel.productDetailState, true)
     }

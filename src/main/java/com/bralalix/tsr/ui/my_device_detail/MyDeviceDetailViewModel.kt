@@ -2,6 +2,9 @@ package com.bralalix.tsr.ui.my_device_detail
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import app.dto.DeviceStatusResponseDTO
+import app.dto2.ApiErrorResponse2
+import app.dto2.MyDeviceDetailDto
 import app.dto2.ValueWrapper
 import app.remote.AddressRemoveApi
 import app.remote.ContextLoader
@@ -21,10 +24,10 @@ class MyDeviceDetailViewModel(
     val mqttRepository: ContextLoader,
     val productRepository: OrderApi,
 ) : BaseViewModel() {
-    var deviceDetailState: MutableStateFlow<Any?> = MutableStateFlow(null)
-    var deviceStatusState: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val deleteLoading = MutableStateFlow<Any?>(null)
-    val deleteResult = MutableStateFlow<Any?>(null)
+    var deviceDetailState: MutableStateFlow<ValueWrapper<MyDeviceDetailDto>?> = MutableStateFlow(null)
+    var deviceStatusState: MutableStateFlow<ValueWrapper<List<DeviceStatusResponseDTO>>?> = MutableStateFlow(null)
+    val deleteLoading = MutableStateFlow<ValueWrapper<Boolean>?>(null)
+    val deleteResult = MutableStateFlow<ValueWrapper<ApiErrorResponse2>?>(null)
     val mqttErrorState = MutableStateFlow<Any?>(null)
     val productDetailState = MutableStateFlow<Any?>(null)
 
@@ -38,6 +41,22 @@ class MyDeviceDetailViewModel(
     override fun onCleared() {
         connectJob?.cancel(null)
         connectJob = null
+    }
+
+    fun getDeviceDetail(deviceId: String) {
+        viewModelScope.launch(dispatcher) { GetDeviceDetailTask(this@MyDeviceDetailViewModel, deviceId).run() }
+    }
+
+    fun getDeviceStatus(deviceId: Int) {
+        viewModelScope.launch(dispatcher) { GetDeviceStatusTask(this@MyDeviceDetailViewModel, deviceId).run() }
+    }
+
+    fun deleteDevice(deviceId: String) {
+        viewModelScope.launch(dispatcher) { DeleteDeviceTask(this@MyDeviceDetailViewModel, deviceId).run() }
+    }
+
+    fun getProductDetail(productId: String) {
+        viewModelScope.launch(dispatcher) { GetProductDetailTask(this@MyDeviceDetailViewModel, productId).run() }
     }
 
     /**

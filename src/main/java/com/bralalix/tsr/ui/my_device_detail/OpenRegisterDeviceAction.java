@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.State;
 
-import app.dto2.DataResource;
+import app.dto2.ValueWrapper;
 import app.dto2.MyDeviceDetailDto;
 
 import com.bralalix.tsr.ui.add_device.iot.register.RegisterIOTDeviceActivity;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class OpenRegisterDeviceAction extends Lambda implements Function0 {
     public final Context context;
     public final MyDeviceDetailDto device;
-    public final State<DataResource<MyDeviceDetailDto>> deviceState;
+    public final State<ValueWrapper<MyDeviceDetailDto>> deviceState;
 
-    public OpenRegisterDeviceAction(Context context, MyDeviceDetailDto myDeviceDetailDto, State<DataResource<MyDeviceDetailDto>> state) {
+    public OpenRegisterDeviceAction(Context context, MyDeviceDetailDto myDeviceDetailDto, State<ValueWrapper<MyDeviceDetailDto>> state) {
         super(0);
         this.context = context;
         this.device = myDeviceDetailDto;
@@ -31,7 +31,7 @@ public final class OpenRegisterDeviceAction extends Lambda implements Function0 
         Context context = this.context;
         Intent intent = new Intent(this.context, RegisterIOTDeviceActivity.class);
         MyDeviceDetailDto myDeviceDetailDto = this.device;
-        State<DataResource<MyDeviceDetailDto>> state = this.deviceState;
+        State<ValueWrapper<MyDeviceDetailDto>> state = this.deviceState;
         Boolean isAlreadyInitiated = null;
         // Any missing field becomes an empty string, so the receiving screen always finds these
         // four extras as non-null strings.
@@ -57,11 +57,11 @@ public final class OpenRegisterDeviceAction extends Lambda implements Function0 
         intent.putExtra("deviceId", str4);
         // isAlreadyInitiated comes from the live state, not from the captured device, so the two
         // sources can differ.
-        DataResource<MyDeviceDetailDto> resource = MyDeviceDetailScreenKt.unwrapDeviceState(state);
+        ValueWrapper<MyDeviceDetailDto> resource = MyDeviceDetailScreenKt.getDeviceDetailResult(state);
         if (resource != null) {
-            MyDeviceDetailDto data = resource.data;
+            MyDeviceDetailDto data = resource.value;
             if (data != null) {
-                isAlreadyInitiated = data.isAlreadyInitiated;
+                isAlreadyInitiated = data.isIotConnected;
             }
         }
         // Java picks the Serializable overload for a Boolean object, so when the state or its data

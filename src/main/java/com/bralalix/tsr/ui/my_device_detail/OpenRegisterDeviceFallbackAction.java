@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.State;
 
-import app.dto2.DataResource;
+import app.dto2.ValueWrapper;
 import app.dto2.MyDeviceDetailDto;
 
 import com.bralalix.tsr.ui.add_device.iot.register.RegisterIOTDeviceActivity;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class OpenRegisterDeviceFallbackAction extends Lambda implements Function0 {
     public final Context context;
     public final MyDeviceDetailDto device;
-    public final State<DataResource<MyDeviceDetailDto>> deviceState;
+    public final State<ValueWrapper<MyDeviceDetailDto>> deviceState;
 
-    public OpenRegisterDeviceFallbackAction(Context context, MyDeviceDetailDto myDeviceDetailDto, State<DataResource<MyDeviceDetailDto>> state) {
+    public OpenRegisterDeviceFallbackAction(Context context, MyDeviceDetailDto myDeviceDetailDto, State<ValueWrapper<MyDeviceDetailDto>> state) {
         super(0);
         this.context = context;
         this.device = myDeviceDetailDto;
@@ -33,7 +33,7 @@ public final class OpenRegisterDeviceFallbackAction extends Lambda implements Fu
         // step with it.
         Intent intent = new Intent(this.context, RegisterIOTDeviceActivity.class);
         MyDeviceDetailDto myDeviceDetailDto = this.device;
-        State<DataResource<MyDeviceDetailDto>> state = this.deviceState;
+        State<ValueWrapper<MyDeviceDetailDto>> state = this.deviceState;
         Boolean isAlreadyInitiated = null;
         // Missing fields become empty strings, so the receiver always finds these four extras as
         // non-null strings.
@@ -59,11 +59,11 @@ public final class OpenRegisterDeviceFallbackAction extends Lambda implements Fu
         intent.putExtra("deviceId", str4);
         // isAlreadyInitiated is taken from the live state, not from the captured device, so the
         // two can differ.
-        DataResource<MyDeviceDetailDto> resource = MyDeviceDetailScreenKt.unwrapDeviceState(state);
+        ValueWrapper<MyDeviceDetailDto> resource = MyDeviceDetailScreenKt.getDeviceDetailResult(state);
         if (resource != null) {
-            MyDeviceDetailDto data = resource.data;
+            MyDeviceDetailDto data = resource.value;
             if (data != null) {
-                isAlreadyInitiated = data.isAlreadyInitiated;
+                isAlreadyInitiated = data.isIotConnected;
             }
         }
         // A Boolean object goes through the Serializable overload, so a missing state or missing

@@ -1,6 +1,7 @@
 package com.bralalix.tsr.ui.my_device_detail;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class ScreenContentSlot extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Forwards the visibility flag and both callbacks unchanged; the stored flags are combined
         // with 1 before being passed on.
-        MyDeviceDetailScreenKt.DeleteConfirmDialog(z8.a_2.a0(this.changed | 1), composer, this.onConfirm, this.onDismiss, this.visible);
+        MyDeviceDetailScreenKt.DeleteConfirmDialog(this.visible, this.onConfirm, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,243 @@
+@file:JvmName("MyDeviceDetailScreenKt")
+
+package com.bralalix.tsr.ui.my_device_detail
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.actionsheet.ErrorDialogKt
+import app.dto.DeviceStatusResponseDTO
+import app.dto2.MyDeviceDetailDto
+import app.dto2.ValueWrapper
+import app.image.AppImage
+import app.search.ConfirmDialog
+import app.theme.ColorPalette
+import app.ui.topbar2.TopBarKt
+import com.sabuytech.meid.R
+import dialog.LoadingDialog
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+
+/** The device detail result the screen reads; null until the first load starts. */
+fun getDeviceDetailResult(state: State<ValueWrapper<MyDeviceDetailDto>?>): ValueWrapper<MyDeviceDetailDto>? = state.value
+
+/** The status list of the device's IoT model; null until it is fetched. */
+fun getDeviceStatusResult(state: State<ValueWrapper<List<DeviceStatusResponseDTO>>?>): ValueWrapper<List<DeviceStatusResponseDTO>>? =
+    state.value
+
+/**
+ * Detail of one of the user's devices ([productId] is the device's id): picture, name and serial
+ * number, warranty, order and contract numbers, description, media and suggested products. The
+ * more menu offers deleting the device; a finished delete calls [onBack]. A media item opens its
+ * link through [onOpenUrl]. [isIot] marks a device that can be connected over Wi-Fi.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun MyDeviceDetailScreen(
+    modifier: Modifier = Modifier,
+    productId: String,
+    isIot: Boolean,
+    viewModel: MyDeviceDetailViewModel = koinViewModel(),
+    onBack: () -> Unit,
+    onOpenUrl: (String) -> Unit,
+) {
+    val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val deviceState = viewModel.deviceDetailState.collectAsState()
+    val statusState = viewModel.deviceStatusState.collectAsState()
+    val deleteState by viewModel.deleteLoading.collectAsState()
+    val deleteError by viewModel.deleteResult.collectAsState()
+    val scope = rememberCoroutineScope()
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    var showDeleteDialog by remember { mutableStateOf(false) }
+    val detail = getDeviceDetailResult(deviceState)?.value
+
+    LaunchedEffect(productId) { viewModel.getDeviceDetail(productId) }
+    // The status list belongs to the IoT model, so it is fetched once the detail names it.
+    LaunchedEffect(detail?.iot) { detail?.iot?.let { viewModel.getDeviceStatus(it.deviceModel.id) } }
+    LaunchedEffect(deleteState?.value) { if (deleteState?.value == true) onBack() }
+
+    // Connects to the device on resume and drops the connection on pause.
+    DisposableEffect(lifecycleOwner) {
+        val observer = `MyDeviceDetailScreenKt$MyDeviceDetailScreen$5$observer$1`(viewModel, context, deviceState)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        LifecycleObserverDisposable(lifecycleOwner, observer)
+    }
+
+    val moreAction: @Composable RowScope.() -> Unit = {
+        IconButton(onClick = { scope.launch { sheetState.show() } }) {
+            Icon(painterResource(R.drawable.ic_more_vertical), contentDescription = null, Modifier.size(28.dp))
+        }
+    }
+
+    ModalBottomSheetLayout(
+        sheetState = sheetState,
+        sheetContent = {
+            Text(
+                stringResource(R.string.general_delete),
+                Modifier.fillMaxWidth().clickable {
+                    scope.launch { sheetState.hide() }
+                    showDeleteDialog = true
+                }.padding(16.dp)
+            )
+        },
+    ) {
+        Scaffold(
+            modifier = modifier.fillMaxSize(),
+            topBar = {
+                @Suppress("UNCHECKED_CAST")
+                TopBarKt.TopBar(
+                    Modifier, stringResource(R.string.device_detail_title), onBack,
+                    moreAction as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 1
+                )
+            },
+            containerColor = Color(ColorPalette.backgroundLight.toULong()),
+        ) { padding ->
+            LazyColumn(
+                Modifier.padding(padding).fillMaxSize(),
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                if (detail != null && getDeviceDetailResult(deviceState)?.success != true) {
+                    item { DeviceHeader(detail) }
+                    item {
+                        if (detail.isWarrantyAvailable) {
+                            DetailRow(stringResource(R.string.device_detail_warranty_start_date), detail.warrantyStartAtDisplayText)
+                            DetailRow(stringResource(R.string.device_detail_warranty_expired_date), detail.warrantyExpiredAtDisplayText)
+                        } else {
+                            Text(stringResource(R.string.device_detail_expired_end_date, detail.warrantyExpiredAtDisplayText))
+                        }
+                    }
+                    // Only the non-empty numbers are listed.
+                    if (!detail.orderNumber.isNullOrEmpty() || !detail.contractNumber.isNullOrEmpty()) {
+                        item {
+                            Column {
+                                Text(stringResource(R.string.device_detail_detail_purchase_order_title), fontWeight = FontWeight.Bold)
+                                if (!detail.orderNumber.isNullOrEmpty()) {
+                                    DetailRow(stringResource(R.string.device_detail_detail_purchase_order_number), detail.orderNumber)
+                                }
+                                if (!detail.contractNumber.isNullOrEmpty()) {
+                                    DetailRow(stringResource(R.string.device_detail_detail_contract_number), detail.contractNumber)
+                                }
+                            }
+                        }
+                    }
+                    item {
+                        Column {
+                            Text(stringResource(R.string.device_detail_product_detail_section_title), fontWeight = FontWeight.Bold)
+                            Text(detail.shortDescription ?: "")
+                        }
+                    }
+                    items(detail.otherMedias ?: emptyList()) { media ->
+                        Text(media.name ?: "", Modifier.fillMaxWidth().clickable { onOpenUrl(media.sourceUrl ?: "") })
+                    }
+                }
+                val suggestions = detail?.suggestProducts ?: emptyList()
+                if (suggestions.isNotEmpty()) {
+                    item {
+                        Text(stringResource(R.string.device_detail_detail_recommendation_title), fontWeight = FontWeight.Bold)
+                        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            items(suggestions) { product ->
+                                Column(Modifier.width(120.dp)) {
+                                    AppImage.Image(Modifier.size(120.dp), null, ColorPalette.white, null, null, null, product.imageURL)
+                                    Text(product.productName ?: "")
+                                    Text(product.productPrice.toString())
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    DeleteConfirmDialog(showDeleteDialog, {
+        showDeleteDialog = false
+        viewModel.deleteDevice(detail?.id ?: productId)
+    }) { showDeleteDialog = false }
+
+    ErrorDialogKt.ErrorDialog(
+        deleteError?.value, { viewModel.deleteResult.value = null }, { viewModel.deleteResult.value = null },
+        currentComposer, 0, 0
+    )
+
+    LoadingDialog(
+        color = ColorPalette.teal,
+        isLoading = getDeviceDetailResult(deviceState)?.success == true || deleteState?.success == true
+    )
+}
+
+/** Asks before the device is deleted; [onConfirm] deletes, [onDismiss] closes. */
+@Composable
+fun DeleteConfirmDialog(visible: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    ConfirmDialog.showConfirmDialog(
+        null, visible,
+        stringResource(R.string.delete_title),
+        stringResource(R.string.delete_description),
+        stringResource(R.string.general_delete), stringResource(R.string.general_cancel), false, true, 0L, 0L,
+        onConfirm, onDismiss, onDismiss, null, currentComposer, 0, 0, 8961
+    )
+}
+
+/** Picture, name and serial number of the device. */
+@Composable
+private fun DeviceHeader(detail: MyDeviceDetailDto) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        AppImage.Image(Modifier.size(96.dp), null, ColorPalette.white, RoundedCornerShape(8.dp), null, null, detail.imageUrl)
+        Column {
+            Text(detail.name ?: "", fontWeight = FontWeight.Bold)
+            Text(stringResource(R.string.device_detail_serial_number_pattern, detail.serialNumber ?: ""))
+        }
+    }
+}
+
+@Composable
+private fun DetailRow(title: String, value: String?) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(title, color = Color(ColorPalette.textGray.toULong()))
+        Text(value ?: "")
+    }
+}
