@@ -1,8 +1,14 @@
 package app.address.list;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.bralalix.common.ui.screen.address.list.AddressListActivity;
 
-public final class ActivityContent extends uy.l_2 implements ty.p_2 {
+public final class ActivityContent extends Lambda implements Function2 {
     public final AddressListActivity activity;
     public final int changed;
 
@@ -14,11 +20,11 @@ public final class ActivityContent extends uy.l_2 implements ty.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        n0.i_2 composer = (n0.i_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Runs AddressListScreen again for the same activity. Bit 0 of the stored flags is set
-        // before a0 adjusts them.
-        AddressListActivity.AddressListScreen(activity, composer, z8.a_2.a0(changed | 1));
-        return hy.m_2.a;
+        // before updateChangedFlags adjusts them.
+        AddressListActivity.AddressListScreen(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import com.bralalix.common.utility.rememberBottomSheetState
+import androidx.compose.runtime.currentComposer
+import com.bralalix.common.utility.ComposeUtilityKt
 import kotlinx.coroutines.launch
-import model.MasterAddress
-import model.UserProfileAddress
+import app.dto2.MasterAddress2
+import app.dto2.UserProfileAddress2
 import org.koin.androidx.compose.koinViewModel
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -26,34 +27,34 @@ fun AddressListScreen(
   viewModel: AddressListViewModel = koinViewModel(),
   isSelectionMode: Boolean,
   onBackClicked: () -> Unit,
-  onAddressSelected: (UserProfileAddress) -> Unit,
+  onAddressSelected: (UserProfileAddress2) -> Unit,
   onAddressUpdated: () -> Unit
 ) {
   // This sheet holds the edit form. ixneNorState below holds the master-address search, so
   // two sheets can be open at once.
-  val bottomSheetState = rememberBottomSheetState()
+  val bottomSheetState = ComposeUtilityKt.rememberBottomSheetState(null, currentComposer, 0, 1)
   val ixneNorState =
       rememberModalBottomSheetState(
           initialValue = ModalBottomSheetValue.Hidden, confirmValueChange = AlwaysTruePredicate)
   val coroutineScope = rememberCoroutineScope()
 
-  val userAddresses = viewModel.userAddresses.collectAsState().value?.data ?: emptyList()
-  val isUserAddressesLoading = viewModel.userAddresses.collectAsState().value?.isLoading == true
-  val masterAddresses = viewModel.masterAddresses.collectAsState().value?.data ?: emptyList()
+  val userAddresses = viewModel.userAddresses.collectAsState().value?.value ?: emptyList()
+  val isUserAddressesLoading = viewModel.userAddresses.collectAsState().value?.success == true
+  val masterAddresses = viewModel.masterAddresses.collectAsState().value?.value ?: emptyList()
   val profile = viewModel.profile.collectAsState().value
   val isMasterAddressesLoading =
-      viewModel.masterAddresses.collectAsState().value?.isLoading == true
+      viewModel.masterAddresses.collectAsState().value?.success == true
   val searchQuery by viewModel.searchQuery.collectAsState()
   val displayAddresses by viewModel.displayAddresses.collectAsState()
   val isSearching by viewModel.isSearching.collectAsState()
 
-  val selectedAddress = remember { mutableStateOf<UserProfileAddress?>(null) }
+  val selectedAddress = remember { mutableStateOf<UserProfileAddress2?>(null) }
   val isUserAddressesEmpty by rememberUpdatedState(userAddresses.isEmpty())
-  val phoneNumber by rememberUpdatedState(profile?.data?.phoneNumber ?: "")
-  val selectedMasterAddress = remember { mutableStateOf<MasterAddress?>(null) }
+  val phoneNumber by rememberUpdatedState(profile?.value?.phoneNumber ?: "")
+  val selectedMasterAddress = remember { mutableStateOf<MasterAddress2?>(null) }
 
   // Opens the edit sheet with the matching master address, loading master addresses first if needed
-  val handleAddressSelection: (UserProfileAddress) -> Unit =
+  val handleAddressSelection: (UserProfileAddress2) -> Unit =
       remember(masterAddresses) {
         { address ->
           selectedAddress.value = address
@@ -61,10 +62,10 @@ fun AddressListScreen(
           // That effect preselects and shows the sheet instead.
           if (masterAddresses.isNotEmpty()) {
             selectedMasterAddress.value =
-                masterAddresses.find { master -> selectedAddress.value?.id == master.id }
+                masterAddresses.find { master -> selectedAddress.value?.addressId?.toLong() == master.id }
             coroutineScope.launch { bottomSheetState.show() }
           } else {
-            viewModel.loadMasterAddresses()
+            viewModel.listMasterAddresses()
           }
         }
       }
@@ -72,8 +73,8 @@ fun AddressListScreen(
   // Rebuilt from both flags whenever either changes. onLoadingChange overrides it only until the
   // next change.
   val isLoading =
-      remember(isMasterAddressesLoading, profile?.isLoading) {
-        mutableStateOf(isMasterAddressesLoading || profile?.isLoading == true)
+      remember(isMasterAddressesLoading, profile?.success) {
+        mutableStateOf(isMasterAddressesLoading || profile?.success == true)
       }
 
   val showConfirmDialog = remember { mutableStateOf(false) }
@@ -95,8 +96,8 @@ fun AddressListScreen(
   LaunchedEffect(Unit) {
     // Runs once per entry into composition. The first profile load shows no toast, while a save
     // does.
-    viewModel.loadUserAddresses()
-    viewModel.loadProfile(showToast = false)
+    viewModel.listUserAddresses()
+    viewModel.getProfile(false)
   }
 
   // Once master addresses arrive, preselect the one of the chosen address and show the sheet
@@ -104,9 +105,9 @@ fun AddressListScreen(
     // Any new non-empty list shows the edit sheet. With no chosen address, such as after Add, the
     // form opens without a preselected master address.
     if (masterAddresses.isNotEmpty()) {
-      launch(
+      launch {
           SelectDefaultAddressEffect(
-              masterAddresses, bottomSheetState, selectedAddress, selectedMasterAddress))
+              masterAddresses, bottomSheetState, selectedAddress, selectedMasterAddress)(this) }
     }
   }
 
@@ -118,35 +119,33 @@ fun AddressListScreen(
     }
   }
 
-  val displayName = profile?.data?.displayName() ?: ""
+  val displayName = profile?.value?.fullName ?: ""
 
-  AddressContentScreen(
-      modifier = modifier,
-      ixneNorState = ixneNorState,
-      bottomSheetState = bottomSheetState,
-      isUserAddressesEmpty = isUserAddressesEmpty,
-      displayName = displayName,
-      selectedAddress = selectedAddress.value,
-      displayAddresses = displayAddresses,
-      selectedMasterAddress = selectedMasterAddress.value,
-      userAddresses = userAddresses,
-      phoneNumber = phoneNumber,
-      searchQuery = searchQuery,
-      showConfirmDialog = showConfirmDialog.value,
-      isSelectionMode = isSelectionMode,
-      isUserAddressesLoading = isUserAddressesLoading,
-      isSearching = isSearching,
-      isLoading = isLoading.value,
-      onConfirmDialogChoice =
-          remember(selectedAddress, handleAddressSelection, showConfirmDialog) {
+  AddressContentScreenKt.AddressContentScreen(
+      modifier,
+      ixneNorState,
+      bottomSheetState,
+      isUserAddressesEmpty,
+      displayName,
+      selectedAddress.value,
+      displayAddresses,
+      selectedMasterAddress.value,
+      userAddresses,
+      phoneNumber,
+      searchQuery,
+      showConfirmDialog.value,
+      isSelectionMode,
+      isUserAddressesLoading,
+      isSearching,
+      isLoading.value,
+      remember(selectedAddress, handleAddressSelection, showConfirmDialog) {
             { _: Int, _: String ->
               selectedAddress.value?.let { handleAddressSelection(it) }
               // Both arguments are ignored. Confirming opens the editor for the pending address.
               showConfirmDialog.value = false
             }
           },
-      onConfirmDialogDismiss =
-          remember(selectedAddress, showConfirmDialog) {
+      remember(selectedAddress, showConfirmDialog) {
             {
               // Clearing the pending address keeps a later master-address load from preselecting
               // it.
@@ -154,20 +153,18 @@ fun AddressListScreen(
               showConfirmDialog.value = false
             }
           },
-      onLoadingChange =
-          remember(isLoading) { { loading: Boolean -> isLoading.value = loading } },
-      onAddressSaved = {
+      remember(isLoading) { { loading: Boolean -> isLoading.value = loading } },
+      {
         selectedAddress.value = null
         selectedMasterAddress.value = null
         coroutineScope.launch { bottomSheetState.hide() }
-        viewModel.loadUserAddresses()
-        viewModel.loadProfile(showToast = true)
+        viewModel.listUserAddresses()
+        viewModel.getProfile(true)
         onAddressUpdated()
       },
       // In selection mode a tap asks for confirmation before the address is used
-      onAddressClicked =
-          remember(isSelectionMode, selectedAddress, showConfirmDialog, handleAddressSelection) {
-            { address: UserProfileAddress ->
+      remember(isSelectionMode, selectedAddress, showConfirmDialog, handleAddressSelection) {
+            { address: UserProfileAddress2 ->
               if (isSelectionMode) {
                 selectedAddress.value = address
                 showConfirmDialog.value = true
@@ -176,31 +173,31 @@ fun AddressListScreen(
               }
             }
           },
-      onSelectAddressClicked =
-          remember(isSelectionMode, onAddressSelected, handleAddressSelection) {
-            { address: UserProfileAddress ->
+      remember(isSelectionMode, onAddressSelected, handleAddressSelection) {
+            { address: UserProfileAddress2 ->
               (if (isSelectionMode) onAddressSelected else handleAddressSelection)(address)
             }
           },
-      onSearchAddressClicked = { coroutineScope.launch { ixneNorState.show() } },
-      onMasterAddressSelected = { masterAddress: MasterAddress ->
+      { coroutineScope.launch { ixneNorState.show() } },
+      { masterAddress: MasterAddress2 ->
         selectedMasterAddress.value = masterAddress
         coroutineScope.launch { ixneNorState.hide() }
       },
-      onAddAddressClicked = {
+      {
         if (masterAddresses.isEmpty()) {
           // The sheet opens from the masterAddresses effect once loading finishes.
-          viewModel.loadMasterAddresses()
+          viewModel.listMasterAddresses()
         } else {
           coroutineScope.launch { bottomSheetState.show() }
         }
       },
-      onSearchQueryChange = viewModel::updateDisplayMasterAddresses,
-      onRetryClicked = { viewModel.loadUserAddresses() },
-      onSheetClosed = {
+      viewModel::updateDisplayMasterAddresses,
+      { viewModel.listUserAddresses() },
+      {
         selectedAddress.value = null
         selectedMasterAddress.value = null
         coroutineScope.launch { bottomSheetState.hide() }
       },
-      onBackClicked = onBackClicked)
+      onBackClicked,
+      currentComposer, 0, 0, 0, 0)
 }

@@ -2,6 +2,9 @@ package app.address.list
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
+import app.dto.UserProfile2
+import app.dto2.MasterAddress2
+import app.dto2.UserProfileAddress2
 import app.dto2.ValueWrapper
 import app.remote.BrandApi
 import app.remote.ReturnReasonApi
@@ -19,10 +22,10 @@ class AddressListViewModel
     val profileSource: SettingsApi,
     val masterAddressSource: BrandApi
 ) : BaseViewModel() {
-    val userAddresses = MutableStateFlow<Any?>(null)
-    val masterAddresses = MutableStateFlow<Any?>(null)
-    val profile = MutableStateFlow<Any?>(null)
-    var displayAddresses = MutableStateFlow<Any?>(emptyList<Any?>())
+    val userAddresses = MutableStateFlow<ValueWrapper<List<UserProfileAddress2>>?>(null)
+    val masterAddresses = MutableStateFlow<ValueWrapper<List<MasterAddress2>>?>(null)
+    val profile = MutableStateFlow<ValueWrapper<UserProfile2>?>(null)
+    var displayAddresses = MutableStateFlow<List<MasterAddress2>>(emptyList())
     var isSearching = MutableStateFlow<Boolean>(false)
     var searchQuery = MutableStateFlow<String>("")
     fun getProfile(shouldFetch: Boolean){
@@ -52,8 +55,8 @@ class AddressListViewModel
 
             // The full list is shown again after every load. A missing or null value gives an
             // empty list.
-            val loadedAddresses = (masterAddresses.value as ValueWrapper<*>?)?.value as List<Any?>?
-            displayAddresses.value = loadedAddresses ?: emptyList<Any?>()
+            val loadedAddresses = masterAddresses.value?.value
+            displayAddresses.value = loadedAddresses ?: emptyList()
 
         }
 
@@ -86,8 +89,8 @@ class AddressListViewModel
         // A blank query restores the full list at once, with no delay.
         if (query.isBlank()) {
 isSearching.value = false
-            displayAddresses.value = (masterAddresses.value as ValueWrapper<*>?)?.value as List<Any?>? ?:
-                    emptyList<Any?>()
+            displayAddresses.value = masterAddresses.value?.value ?:
+                    emptyList()
             return
         }
         isSearching.value = true
@@ -99,9 +102,9 @@ isSearching.value = false
             delay(2000)
 
             // This reads the master list as it is after the wait, not as it was when typing.
-            val loadedAddresses = (masterAddresses.value as ValueWrapper<*>?)?.value as List<Any?>?
+            val loadedAddresses = masterAddresses.value?.value
             val searchedAddresses = loadedAddresses?.let { filterAddresses(query, it) }
-            displayAddresses.value = searchedAddresses ?: emptyList<Any?>()
+            displayAddresses.value = searchedAddresses ?: emptyList()
 
             // A cancelled job never gets here, so isSearching stays true until a later search or a
             // blank query.

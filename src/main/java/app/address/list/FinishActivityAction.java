@@ -1,8 +1,12 @@
 package app.address.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import com.bralalix.common.ui.screen.address.list.AddressListActivity;
 
-public final class FinishActivityAction extends uy.j_2 implements ty.a_2 {
+public final class FinishActivityAction extends FunctionReferenceImpl implements Function0 {
     /**
      * Calls finish() on the given AddressListActivity and sets no result.
      */
@@ -12,7 +16,7 @@ public final class FinishActivityAction extends uy.j_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        ((AddressListActivity) b).finish();
-        return hy.m_2.a;
+        ((AddressListActivity) this.receiver).finish();
+        return Unit.INSTANCE;
     }
 }

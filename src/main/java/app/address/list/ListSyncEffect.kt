@@ -1,9 +1,11 @@
 package app.address.list
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
+@OptIn(ExperimentalMaterialApi::class)
 class ListSyncEffect(
-    private val addressSource: AddressListStore
+    private val addressSource: ModalBottomSheetState
 ) {
     suspend operator fun invoke() {
    // Only calls show() on the store and keeps no state itself.

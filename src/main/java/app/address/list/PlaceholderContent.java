@@ -1,9 +1,11 @@
 package app.address.list;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceholderContent extends uy.l_2 implements ty.p_2 {
+public final class PlaceholderContent extends Lambda implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     public PlaceholderContent() {
@@ -12,14 +14,14 @@ public final class PlaceholderContent extends uy.l_2 implements ty.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        n0.i_2 composer = (n0.i_2) p0;
-        // Skips when only bit 1 of 0xb is set and u() is true. Either way nothing is emitted, so
+        Composer composer = (Composer) p0;
+        // Skips when only bit 1 of 0xb is set and getSkipping() is true. Either way nothing is emitted, so
         // the visible result is the same.
-        if ((((Number) p1).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
+            Composer.Companion traceMarker = Composer.Companion;
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.address.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Intent;
 
 import com.bralalix.common.ui.screen.address.list.AddressListActivity;
 
 import app.dto2.UserProfileAddress2;
 
-public final class SelectAddressResult extends uy.l_2 implements ty.l_2 {
+public final class SelectAddressResult extends Lambda implements Function1 {
     public final AddressListActivity activity;
 
     public SelectAddressResult(final AddressListActivity activity) {
@@ -22,6 +26,6 @@ public final class SelectAddressResult extends uy.l_2 implements ty.l_2 {
         // before the activity finishes.
         activity.setResult(-1, intentPutExtra);
         activity.finish();
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,20 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import model.MasterAddress
-import model.UserProfileAddress
+import app.dto2.MasterAddress2
+import app.dto2.UserProfileAddress2
 
 /**
  * Passed to launch() as the coroutine body. The scope argument is not used.
  */
 @OptIn(ExperimentalMaterialApi::class)
 internal class SelectDefaultAddressEffect(
-    private val addresses: List<MasterAddress>,
+    private val addresses: List<MasterAddress2>,
     private val
     ixneNorState: ModalBottomSheetState,
-    private val selectedAddress: MutableState<UserProfileAddress?>,
+    private val selectedAddress: MutableState<UserProfileAddress2?>,
     private val
-    selectedMasterAddress: MutableState<MasterAddress?>
+    selectedMasterAddress: MutableState<MasterAddress2?>
 ) : suspend (CoroutineScope) -> Unit {
 
   // Invoke sets the initial selected master address and shows the modal sheet.
@@ -25,7 +25,7 @@ internal class SelectDefaultAddressEffect(
     // The chosen address is read when the effect runs, not when it is constructed.
     val matchedAddress =
         addresses.find { addr ->
-          val selectedId = selectedAddress.value?.id
+          val selectedId = selectedAddress.value?.addressId?.toLong()
           selectedId == addr.id
         }
 

@@ -1,75 +1,42 @@
 package app.ui.buttons;
 
-import androidx.activity.ComposeEmitter;
-import androidx.activity.result.LayoutEmitter;
-import androidx.appcompat.widget.ModifierHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.ResourceHelper;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.BoxLayoutHelper;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.ColorPalette;
-import app.theme2.Typography;
+import app.theme2.AppTypography;
 
-import foundation.BorderKt;
 import foundation.ClickableKt;
 
-import functions.Function0;
-import functions.Function2;
-
-import graphics.Color;
-
-import groups.ComposeGroups;
-
-import internal.ComposableLambdaImpl;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
-
 import kotlin.Unit;
-
-import layout.Arrangement;
-import layout.RowKt;
-import layout.SizeKt;
-import layout.VerticalAlignModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material3.ContentColorKt;
-import material3.IconKt;
-import material3.TextKt;
-
-import node.ComposeUiNode;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerTrace;
-import runtime.RecomposeScopeImpl;
-import runtime.StaticProvidableCompositionLocal;
-
-import semantics.Role;
-
-import shape.RoundedCornerShapeKt;
-
-import style.TextAlign;
-
-import support.ComposeErrors;
-
-import text.TextStyle;
-
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updates.NodeUpdater;
-
-import util.KotlinUtils;
 
 public final class TextButtonKt {
     /**
@@ -81,7 +48,9 @@ public final class TextButtonKt {
      */
     public static final void TextButton(Modifier modifier, String text, long backgroundColor, Object image, float imageSize, float spacing, long textColor, long imageTint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         Modifier modifier2 = modifier;
-        ComposerImpl composerImpl = LayoutEmitter.startRestartGroupChecked(text, "text", onClick, "onClick", composer, 1324331884);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composerImpl = composer.startRestartGroup(1324331884);
         // A slot the caller already filled is kept. An empty slot is filled by asking the composer
         // whether the value changed, and the higher value means changed. Defaulted parameters are
         // marked unchanged without a comparison.
@@ -137,7 +106,7 @@ public final class TextButtonKt {
             // cleared in that case.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    modifier2 = Modifier.Companion.$$INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     backgroundColor = ColorPalette.white;
@@ -160,7 +129,7 @@ public final class TextButtonKt {
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    imageTint = ((Color) composerImpl.consume(ContentColorKt.LocalContentColor)).value;
+                    imageTint = ContentColorKt.localContentColor(composerImpl, 0);
                     dirty &= -29360129;
                 }
             } else {
@@ -176,68 +145,74 @@ public final class TextButtonKt {
                 }
             }
             composerImpl.endDefaults();
-            ComposerTrace.Marker traceMarker = ComposerTrace.MARKER;
+            Composer.Companion traceMarker = Composer.Companion;
             float cornerRadius = 12;
             // Order matters here. Clipping first keeps the click indication and background inside
             // the 12-radius corners. Padding last puts the 10 of inner space inside the background
             // and border while still counting as clickable area.
-            Modifier paddingAll = KotlinUtils.paddingAll(BorderKt.border(ComposeErrors.background(ClickableKt.clickable(KotlinUtils.clip(modifier2, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, new Role(0), onClick, 3), backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 1, ColorPalette.lightGray, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 10);
+            Modifier paddingAll = a7.e.c1(u.BorderUtils.border(z8.a_2.x(ClickableKt.clickable(ClipKt.clip(modifier2, f0.f_2.a(cornerRadius)), false, 0, onClick, 3), backgroundColor, f0.f_2.a(cornerRadius)), 1, ColorPalette.lightGray, f0.f_2.a(cornerRadius)), 10);
             // Outer box holding the button content
-            MeasurePolicy measurePolicy = BoxLayoutHelper.rememberBox(composerImpl, 733328855, Alignment.Companion.Center, false, composerImpl, -1323940314);
-            StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(paddingAll);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(paddingAll);
             // A node can only be emitted when the composer's applier is an Applier.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwApplierError();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The first composition creates the node, and later passes reuse it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-            NodeUpdater.set(composerImpl, density, setDensity);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            NodeUpdater.set(composerImpl, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            ComposeEmitter.emitNode(0, materializer, ModifierHelper.updatedModifier(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            l1.c_2.w(composerImpl, measurePolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            l1.c_2.w(composerImpl, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            materializer.invoke(a0.p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
             composerImpl.startReplaceableGroup(1184891046);
             composerImpl.startReplaceableGroup(693286680);
             // Row with the optional image followed by the label
-            Modifier.Companion modifier3 = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier3 = Modifier.Companion;
             // Row children align to the top. Only the icon overrides this with its own vertical
             // centering, so the text stays top-aligned.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(modifier3);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwApplierError();
+            Function3 rowMaterializer = LayoutKt.materializerOf(modifier3);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeEmitter.emitNode(0, rowMaterializer, LayoutEmitter.setAll(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            composerImpl.disableReusing();
+            rowMaterializer.invoke(a0.p0_2.r(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
             composerImpl.startReplaceableGroup(1980562626);
             // The image branch sits in its own replaceable group, closed by end(false), so
             // composition stays consistent whether or not image is present.
@@ -245,27 +220,27 @@ public final class TextButtonKt {
             // With no image, neither the icon nor the spacer is emitted, so spacing only separates
             // an icon from the text.
             if (image != null) {
-                Modifier sized = SizeKt.size(modifier3, imageSize);
-                BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                Modifier sized = y.n2_2.p(modifier3, imageSize);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Intrinsics.checkNotNullParameter(sized, "<this>");
-                Modifier aligned = sized.then(new VerticalAlignModifier(centerVertically, InspectableValueKt.NoInspectorInfo));
+                Modifier aligned = RowScopeInstance.INSTANCE.align(sized, centerVertically);
                 // dirty >> 12 moves imageTint's slot (bits 22 to 24) into the Icon's tint slot
                 // (bits 10 to 12). 48 marks the null content description slot as static.
-                IconKt.Icon(ResourceHelper.painterFor(image, composerImpl, 8), (String) null, aligned, imageTint, composerImpl, ((dirty >> 12) & 7168) | 48, 0);
-                KotlinUtils.Spacer(SizeKt.width(modifier3, spacing), composerImpl, 0);
+                l0.s0_2.a(image instanceof Painter ? (Painter) image : PainterResources_androidKt.painterResource(((Number) image).intValue(), composerImpl, 0), (String) null, aligned, imageTint, composerImpl, ((dirty >> 12) & 7168) | 48);
+                SpacerKt.Spacer(y.n2_2.s(modifier3, spacing), composerImpl, 0);
                 Unit unit = Unit.INSTANCE;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // These are Text's changed flags. The text slot (bits 4 to 6) shifts by 3 into slot 0,
             // and textColor's slot (bits 19 to 21) shifts by 12 into the color slot (bits 7 to 9).
-            TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(Typography.bodyLarge, 0L, null, new TextAlign(3), 245759), composerImpl, ((dirty >> 3) & 14) | ((dirty >> 12) & 896), 0, 65530);
-            ComposeGroups.endGroups(composerImpl, false, false, false, true);
-            ComposeGroups.endGroups(composerImpl, false, false, false, false);
-            ComposeGroups.endGroups(composerImpl, false, true, false, false);
+            l0.f2_2.b(text, null, textColor, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composerImpl, ((dirty >> 3) & 14) | ((dirty >> 12) & 896), 0, 65018);
+            a0.p0_2.v(composerImpl, false, false, false, true);
+            a0.p0_2.v(composerImpl, false, false, false, false);
+            a0.p0_2.v(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier4 = modifier2;
             final long backgroundColor2 = backgroundColor;
@@ -282,7 +257,7 @@ public final class TextButtonKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 forces this re-run, which skips the defaults block and reuses the
                     // captured, already resolved values. defaults is passed unchanged.
-                    TextButtonKt.TextButton(modifier4, text, backgroundColor2, image2, imageSize2, spacing2, textColor2, imageTint2, onClick, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    TextButtonKt.TextButton(modifier4, text, backgroundColor2, image2, imageSize2, spacing2, textColor2, imageTint2, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -290,7 +265,7 @@ public final class TextButtonKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new TextButtonRestart();
+            endRestartGroup.updateScope(new TextButtonRestart());
         }
     }
 
@@ -301,7 +276,9 @@ public final class TextButtonKt {
      */
     public static final void SmallTextButton(Modifier modifier, String text, Object image, float imageSize, float spacing, long textColor, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         Modifier modifier2 = modifier;
-        ComposerImpl composerImpl = LayoutEmitter.startRestartGroupChecked(text, "text", onClick, "onClick", composer, -162490327);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composerImpl = composer.startRestartGroup(-162490327);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -342,7 +319,7 @@ public final class TextButtonKt {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    modifier2 = Modifier.Companion.$$INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     image = null;
@@ -366,85 +343,91 @@ public final class TextButtonKt {
                 }
             }
             composerImpl.endDefaults();
-            ComposerTrace.Marker traceMarker = ComposerTrace.MARKER;
+            Composer.Companion traceMarker = Composer.Companion;
             float cornerRadius = 8;
-            Modifier paddingAll = KotlinUtils.paddingAll(BorderKt.border(ComposeErrors.background(ClickableKt.clickable(KotlinUtils.clip(modifier2, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, new Role(0), onClick, 3), ColorPalette.white, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 1, ColorPalette.lightGray, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 10);
+            Modifier paddingAll = a7.e.c1(u.BorderUtils.border(z8.a_2.x(ClickableKt.clickable(ClipKt.clip(modifier2, f0.f_2.a(cornerRadius)), false, 0, onClick, 3), ColorPalette.white, f0.f_2.a(cornerRadius)), 1, ColorPalette.lightGray, f0.f_2.a(cornerRadius)), 10);
             // Outer box holding the button content
-            MeasurePolicy measurePolicy = BoxLayoutHelper.rememberBox(composerImpl, 733328855, Alignment.Companion.Center, false, composerImpl, -1323940314);
-            StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(paddingAll);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwApplierError();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(paddingAll);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-            NodeUpdater.set(composerImpl, density, setDensity);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            NodeUpdater.set(composerImpl, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            ComposeEmitter.emitNode(0, materializer, ModifierHelper.updatedModifier(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            l1.c_2.w(composerImpl, measurePolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            l1.c_2.w(composerImpl, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            materializer.invoke(a0.p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
             composerImpl.startReplaceableGroup(-332713245);
             composerImpl.startReplaceableGroup(693286680);
             // Row with the optional image followed by the label
-            Modifier.Companion modifier3 = Modifier.Companion.$$INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
+            Modifier.Companion modifier3 = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(modifier3);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwApplierError();
+            Function3 rowMaterializer = LayoutKt.materializerOf(modifier3);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeEmitter.emitNode(0, rowMaterializer, LayoutEmitter.setAll(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            composerImpl.disableReusing();
+            rowMaterializer.invoke(a0.p0_2.r(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
             composerImpl.startReplaceableGroup(730812415);
             composerImpl.startReplaceableGroup(-1033863537);
             if (image != null) {
-                Modifier sized = SizeKt.size(modifier3, imageSize);
-                BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                Modifier sized = y.n2_2.p(modifier3, imageSize);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Intrinsics.checkNotNullParameter(sized, "<this>");
-                Modifier aligned = sized.then(new VerticalAlignModifier(centerVertically, InspectableValueKt.NoInspectorInfo));
+                Modifier aligned = RowScopeInstance.INSTANCE.align(sized, centerVertically);
                 // Bit 3 of the Icon's defaults (value 8) leaves tint to the Icon's own default,
                 // because this button takes no tint.
-                IconKt.Icon(ResourceHelper.painterFor(image, composerImpl, 8), (String) null, aligned, 0L, composerImpl, 48, 8);
-                KotlinUtils.Spacer(SizeKt.width(modifier3, spacing), composerImpl, 0);
+                l0.s0_2.c(image instanceof Painter ? (Painter) image : PainterResources_androidKt.painterResource(((Number) image).intValue(), composerImpl, 0), (String) null, aligned, composerImpl, 48);
+                SpacerKt.Spacer(y.n2_2.s(modifier3, spacing), composerImpl, 0);
                 Unit unit = Unit.INSTANCE;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // textColor sits in slot 5 (bits 16 to 18) here, so it shifts by 9, not 12, to reach
             // the Text color slot (bits 7 to 9).
-            TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(Typography.bodyLarge, 0L, null, new TextAlign(3), 245759), composerImpl, ((dirty >> 3) & 14) | ((dirty >> 9) & 896), 0, 65530);
-            ComposeGroups.endGroups(composerImpl, false, false, false, true);
-            ComposeGroups.endGroups(composerImpl, false, false, false, false);
-            ComposeGroups.endGroups(composerImpl, false, true, false, false);
+            l0.f2_2.b(text, null, textColor, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composerImpl, ((dirty >> 3) & 14) | ((dirty >> 9) & 896), 0, 65018);
+            a0.p0_2.v(composerImpl, false, false, false, true);
+            a0.p0_2.v(composerImpl, false, false, false, false);
+            a0.p0_2.v(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier4 = modifier2;
             final Object image2 = image;
@@ -459,7 +442,7 @@ public final class TextButtonKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 forces the re-run, and the captured values already hold the resolved
                     // defaults.
-                    TextButtonKt.SmallTextButton(modifier4, text, image2, imageSize2, spacing2, textColor2, onClick, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    TextButtonKt.SmallTextButton(modifier4, text, image2, imageSize2, spacing2, textColor2, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -467,7 +450,7 @@ public final class TextButtonKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new SmallTextButtonRestart();
+            endRestartGroup.updateScope(new SmallTextButtonRestart());
         }
     }
 }

@@ -1,13 +1,12 @@
 package com.bralalix.common.ui.screen.address.list;
 
-import hy.Unit;
+import androidx.compose.runtime.Composer;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that renders the address list for the activity captured when it was
@@ -18,16 +17,16 @@ public final class AddressListScreenContent extends Lambda implements Function2 
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      n0.i_2 composer = (n0.i_2) p1;
+      Composer composer = (Composer) p1;
       // Skip when nothing changed and the composer allows skipping
-      if ((((Number) p2).intValue() & 0xb) == 2 && composer.u()) {
-         composer.z();
+      if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         b0_2$b trace = b0_2.a_5;
+         Composer.Companion trace = Composer.Companion;
          // Always renders with the captured activity, never one taken from the composer.
          AddressListActivity.AddressListScreen($this_AddressListScreen, composer, 8);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public AddressListScreenContent(AddressListActivity activity) {
