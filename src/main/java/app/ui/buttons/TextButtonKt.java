@@ -214,7 +214,7 @@ public final class TextButtonKt {
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-678309503);
             composerImpl.startReplaceableGroup(1980562626);
-            // The image branch sits in its own replaceable group, closed by end(false), so
+            // The image branch sits in its own replaceable group, closed by endReplaceableGroup(), so
             // composition stays consistent whether or not image is present.
             composerImpl.startReplaceableGroup(-1288060719);
             // With no image, neither the icon nor the spacer is emitted, so spacing only separates
