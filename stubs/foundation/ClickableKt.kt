@@ -16,3 +16,8 @@ fun clickable(modifier: Modifier, enabled: Boolean, role: Int, onClick: () -> Un
         role = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[role],
         onClick = onClick
     )
+
+// clickable() with a label: Modifier.clickable(enabled, onClickLabel, onClick), enabled defaulted
+// to true by bit 0 of defaults.
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
+    modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = onClickLabel, onClick = onClick)

@@ -1,21 +1,19 @@
 package app.choice;
 
-import hy.m_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import ty.q_2;
-
-import uy.k_2;
-import uy.l_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Separator content. It captures nothing, so the single INSTANCE serves every position in the
  * list.
  */
-public final class ChoiceItemLambda extends l_2 implements q_2 {
+public final class ChoiceItemLambda extends Lambda implements Function3 {
     public static final ChoiceItemLambda INSTANCE = new ChoiceItemLambda();
 
     public ChoiceItemLambda() {
@@ -23,18 +21,18 @@ public final class ChoiceItemLambda extends l_2 implements q_2 {
     }
 
     @Override
-    public final Object J(Object scope, Object composerArg, Object changedArg) {
-        z.f_2 itemScope = (z.f_2) scope;
-        i_2 composer = (i_2) composerArg;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        k_2.g(itemScope, "$this$item");
-        // Drawing is passed over only when changedFlags & 81 equals 16 and composer.u() is true.
-        if ((changedFlags & 81) != 16 || !composer.u()) {
-            b0_2$b marker = b0_2.a_5;
-            mg.q_2.a(null, 12, composer, 48, 1);
-            return m_2.a;
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Drawing is passed over only when changedFlags & 81 equals 16 and composer.getSkipping() is true.
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
+            SpacerKt.Spacer(y.n2_2.l(Modifier.Companion, 12), composer, 0);
+            return Unit.INSTANCE;
         }
-        composer.z();
-        return m_2.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,22 @@
 package app.choice;
 
-import hy.m_2;
-
-import ty.p_2;
-
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one row. Index and choice are fixed at construction, so the handler gets the
  * values the row had when the action was built.
  */
-public final class ChoiceSelectAction extends l_2 implements ty.a_2 {
-    public final p_2<Integer, String, m_2> onChoiceSelected;
+public final class ChoiceSelectAction extends Lambda implements Function0 {
+    public final Function2<Integer, String, Unit> onChoiceSelected;
     public final int index;
     public final String choice;
 
-    public ChoiceSelectAction(p_2<? super Integer, ? super String, m_2> onChoiceSelected, int index, String choice) {
+    public ChoiceSelectAction(Function2<? super Integer, ? super String, Unit> onChoiceSelected, int index, String choice) {
         super(0);
-        this.onChoiceSelected = (p_2<Integer, String, m_2>) onChoiceSelected;
+        this.onChoiceSelected = (Function2<Integer, String, Unit>) onChoiceSelected;
         this.index = index;
         this.choice = choice;
     }
@@ -25,6 +24,6 @@ public final class ChoiceSelectAction extends l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         this.onChoiceSelected.invoke(this.index, this.choice);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,48 +1,48 @@
 package app.address.list;
 
-import a0.p0_2;
-
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.fragment.app.y0_2;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.dto2.MasterAddress2;
 import app.dto2.UserProfileAddress2;
-
-import app.drawer.m4_2;
-
 import address4.ManageAddressScreenKt;
-
-import n0.b0_2;
-import n0.b0_2$b;
-
-import app.actionsheet.OverlayKt;
-
-import q1.c0_2;
-
-import s1.a0_2$a;
-
 import app.theme.ColorPalette;
-
-import y.n2_2;
-import y.u_2;
+import dialog.LoadingDialogKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Manage sheet body: a box holding ManageAddressScreen, followed by a dimmed overlay.
  */
-public final class IxneNorLayout extends uy.l_2 implements ty.q_2 {
+public final class IxneNorLayout extends Lambda implements Function3 {
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final UserProfileAddress2 address;
     public final boolean animate;
     public final boolean enabled;
-    public final ty.a_2<hy.m_2> onCancel;
-    public final ty.a_2<hy.m_2> onConfirm;
-    public final ty.a_2<hy.m_2> onDismissRequest;
-    public final ty.l_2<Boolean, hy.m_2> onSheetStateChanged;
+    public final Function0<Unit> onCancel;
+    public final Function0<Unit> onConfirm;
+    public final Function0<Unit> onDismissRequest;
+    public final Function1<Boolean, Unit> onSheetStateChanged;
     public final MasterAddress2 masterAddress;
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final String subtitle;
     public final String title;
 
@@ -50,7 +50,7 @@ public final class IxneNorLayout extends uy.l_2 implements ty.q_2 {
      * title, subtitle and the callbacks go to ManageAddressScreen unchanged. animate controls only
      * whether the overlay is shown.
      */
-    public IxneNorLayout(final m4_2 sheetState, final String title, final String subtitle, final boolean enabled, final UserProfileAddress2 address, final MasterAddress2 masterAddress, final ty.a_2<hy.m_2> onDismissRequest, final ty.a_2<hy.m_2> onConfirm, final ty.a_2<hy.m_2> onCancel, final ty.l_2<? super Boolean, hy.m_2> onSheetStateChanged, int changed, int changed1, int changed2, boolean animate) {
+    public IxneNorLayout(final ModalBottomSheetState sheetState, final String title, final String subtitle, final boolean enabled, final UserProfileAddress2 address, final MasterAddress2 masterAddress, final Function0<Unit> onDismissRequest, final Function0<Unit> onConfirm, final Function0<Unit> onCancel, final Function1<? super Boolean, Unit> onSheetStateChanged, int changed, int changed1, int changed2, boolean animate) {
         super(3);
         this.sheetState = sheetState;
         this.title = title;
@@ -61,7 +61,7 @@ public final class IxneNorLayout extends uy.l_2 implements ty.q_2 {
         this.onDismissRequest = onDismissRequest;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
-        this.onSheetStateChanged = (ty.l_2<Boolean, hy.m_2>) onSheetStateChanged;
+        this.onSheetStateChanged = (Function1<Boolean, Unit>) onSheetStateChanged;
         this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;
@@ -69,46 +69,48 @@ public final class IxneNorLayout extends uy.l_2 implements ty.q_2 {
     }
 
     @Override
-    public final Object J(Object p0, Object p1, Object p2) {
-        u_2 sheetScope = (u_2) p0;
-        n0.i_2 composer = (n0.i_2) p1;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ColumnScope sheetScope = (ColumnScope) p0;
+        Composer composer = (Composer) p1;
         int iIntValue = ((Number) p2).intValue();
         // Same skip rule as the screen body: only bit 4 set among 0x51, together with u(), skips
         // all output.
-        if ((iIntValue & 0x51) == 16 && composer.u()) {
-            composer.z();
+        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
-            composer.e(733328855);
-            y0.f_2.a_2 companion = y0.f_2.a_2.a;
-            c0_2 measurePolicy = y.k_2.c(y0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composer.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) composer.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            a0_2$a factory = s1.g_2.a_2.b_4;
-            u0.a_2 materialized = q1.r_2.b(companion);
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            Composer.Companion traceMarker = Composer.Companion;
+            composer.startReplaceableGroup(733328855);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 materialized = LayoutKt.materializerOf(companion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            l1.c_2.w(composer, measurePolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
-            androidx.appcompat.widget.u_2.i(0, materialized, p0_2.q(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585, -2137368960);
-            composer.e(-846585935);
+            composer.disableReusing();
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materialized.invoke(a0.p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            composer.startReplaceableGroup(-846585935);
             float sidePadding = 18;
             // 18 is applied on three sides and 0 on the fourth, then the result is passed through
-            // n2_2.f with 0.95F.
-            y0.f_2 modifierF = n2_2.f(n2_2.k(a7.e.g1(companion, sidePadding, sidePadding, sidePadding, 0.0F, 8)), 0.95F);
+            // fillMaxHeight with 0.95F.
+            Modifier modifierF = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, sidePadding, sidePadding, sidePadding, 0.0F, 8), 1.0F), 0.95F);
             // The third argument is always false and the ninth always null. Each flag word is
             // rebuilt from changed, changed1 and changed2 by shifting. For example, changed &
             // 0xe000 stays at the same bits, while changed1 << 6 lands in the top nibble.
@@ -116,9 +118,11 @@ public final class IxneNorLayout extends uy.l_2 implements ty.q_2 {
                     0x1200000 | changed >> 3 & 0x70 | changed >> 18 & 0x1c00 | changed & 0xe000 | 0x70000 & changed << 6 | 0x70000000 & changed1 << 6,
                     changed1 >> 6 & 0xe | changed2 >> 24 & 0x70 | changed2 >> 18 & 0x380, 260);
             // The overlay is shown while animate is true, which the screen feeds from visible.
-            OverlayKt.DimmedOverlay(null, ColorPalette.primary, animate, false, composer, changed2 >> 9 & 0x380 | 0xc30, 1);
-            y0_2.q(composer);
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, animate, false, composer, changed2 >> 9 & 0x380 | 0xc30, 1);
+            a0.p0_2.v(composer, false, false, false, true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

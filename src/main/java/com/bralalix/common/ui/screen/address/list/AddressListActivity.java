@@ -11,20 +11,21 @@ import app.address.list.CancelResult;
 import app.address.list.FinishActivityAction;
 import app.address.list.SelectAddressResult;
 
-import hy.Lazy;
-import hy.Unit;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import theme.AppThemeKt;
+import app.theme3.AppThemeKt;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Address list screen. The intent's "isAddressSelection" extra decides whether the list is shown
@@ -37,17 +38,17 @@ public final class AddressListActivity extends ComponentActivity {
     * Renders the list for the given activity. The finish, select and cancel callbacks are each
     * built around this same activity instance.
     */
-   public static final void AddressListScreen(AddressListActivity activity, n0.i_2 composer, int changed) {
-      ComposerImpl composerImpl = composer.r(1115598533);
-      b0_2$b trace = b0_2.a_5;
+   public static final void AddressListScreen(AddressListActivity activity, Composer composer, int changed) {
+      Composer composerImpl = composer.startRestartGroup(1115598533);
+      Composer.Companion trace = Composer.Companion;
       AddressListScreenKt.AddressListScreen(null, null, (Boolean) activity.isAddressSelection$delegate.getValue(),
             new FinishActivityAction(activity), new SelectAddressResult(activity), new CancelResult(activity),
             composerImpl, 0, 3);
       // Registers a callback so a later recomposition reruns this content with the same activity
       // and change flags. Nothing is registered when no scope is returned.
-      RecomposeScopeImpl recomposeScope = composerImpl.Z();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new ActivityContent(activity, changed);
+         recomposeScope.updateScope(new ActivityContent(activity, changed));
       }
    }
 
@@ -69,7 +70,7 @@ public final class AddressListActivity extends ComponentActivity {
             return intent != null ? intent.getBooleanExtra("isAddressSelection", false) : false;
          }
       }
-      isAddressSelection$delegate = qw.a_2.N(new IsAddressSelectionInitializer());
+      isAddressSelection$delegate = LazyKt.lazy(new IsAddressSelectionInitializer());
       final class AddressIdInitializer extends Lambda implements Function0 {
          public AddressIdInitializer() {
             super(0);
@@ -88,7 +89,7 @@ public final class AddressListActivity extends ComponentActivity {
             return stringExtra == null ? "" : stringExtra;
          }
       }
-      qw.a_2.N(new AddressIdInitializer());
+      LazyKt.lazy(new AddressIdInitializer());
    }
 
    @Override
@@ -97,17 +98,17 @@ public final class AddressListActivity extends ComponentActivity {
       final class Content extends Lambda implements Function2 {
          @Override
          public final Object invoke(Object p1, Object p2) {
-            n0.i_2 composer = (n0.i_2) p1;
+            Composer composer = (Composer) p1;
             // Skip when nothing changed and the composer allows skipping
-            if ((((Number) p2).intValue() & 0xb) == 2 && composer.u()) {
-               composer.z();
+            if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               b0_2$b trace = b0_2.a_5;
+               Composer.Companion trace = Composer.Companion;
                AppThemeKt.AppTheme(false, false,
-                     u0.b_2.b(composer, 1125560562, new AddressListScreenContent(AddressListActivity.this)),
+                     (Function2) ComposableLambdaKt.composableLambda(composer, 1125560562, true, new AddressListScreenContent(AddressListActivity.this)),
                      composer, 384, 3);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public Content() {
@@ -115,6 +116,6 @@ public final class AddressListActivity extends ComponentActivity {
          }
       }
       // Installs the themed screen as this activity's content.
-      b.g_2.a(this, u0.b_2.c(-1376741515, new Content(), true));
+      ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1376741515, true, new Content()));
    }
 }
