@@ -34,3 +34,9 @@ fun b(brush: androidx.compose.ui.graphics.Brush?): TextStyle = TextStyle(brush =
 
 // c(): the style copied with the given color (packed in a long), the rest kept.
 fun c(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color.toULong()))
+
+// cod: textAlign() is the style copied with the given text alignment (boxed, null leaves it
+// Unspecified), the rest kept.
+@JvmName("textAlign")
+fun textAlign(style: TextStyle, textAlign: androidx.compose.ui.text.style.TextAlign?): TextStyle =
+    style.copy(textAlign = textAlign ?: androidx.compose.ui.text.style.TextAlign.Unspecified)

@@ -162,7 +162,7 @@ public final class ImagePickerSheet {
         List listOf = CollectionsKt.listOf(new ActionItemDTO[]{new ActionItemDTO(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.image_picker_open_camera_text, composerImpl, 0), new OpenCameraAction()), new ActionItemDTO(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.image_picker_select_image, composerImpl, 0), new SelectImageAction())});
         // Shifting by 6 moves the actionSheetState bits 1-3 of changed to bits 7-9 (896), which is
         // its slot as the third argument.
-        BottomSheetKt.ModalActionSheet(null, TelreBexImageDialogContent.contentLambda, actionSheetState, listOf, composerImpl, 4656 | (changed << 6 & 896), 1);
+        BottomSheetKt.ModalActionSheet(null, (Function2) TelreBexImageDialogContent.contentLambda, actionSheetState, listOf, composerImpl, 4656 | (changed << 6 & 896), 1);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {

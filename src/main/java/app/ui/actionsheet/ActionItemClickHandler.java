@@ -1,33 +1,36 @@
 package app.ui.actionsheet;
 
-import app.eventloop.e0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.drawer.m4_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.dto.ActionItemDTO;
-
-import uy.l_2;
 
 /**
  * Click handler for one action row. The item's action runs before ActionSheetItemFlow is started
  * on the shared scope.
  */
-public final class ActionItemClickHandler extends l_2 implements ty.a_2 {
+public final class ActionItemClickHandler extends Lambda implements Function0 {
     public final ActionItemDTO item;
-    public final e0_2 scope;
-    public final m4_2 sheetState;
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState sheetState;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Runs synchronously on click; if it throws, the sheet flow below is never started.
         item.action.invoke();
-        a7.e.M0(scope, null, 0, new ActionSheetItemFlow(sheetState, null), 3);
-        return m_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> ActionSheetItemFlowKt.actionSheetItemFlow(sheetState, continuation));
+        return Unit.INSTANCE;
     }
 
-    public ActionItemClickHandler(ActionItemDTO item, e0_2 scope, m4_2 sheetState) {
+    public ActionItemClickHandler(ActionItemDTO item, CoroutineScope scope, ModalBottomSheetState sheetState) {
         super(0);
         this.item = item;
         this.scope = scope;

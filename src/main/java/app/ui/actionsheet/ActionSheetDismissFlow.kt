@@ -1,10 +1,12 @@
 package app.ui.actionsheet
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Delegates straight to d on the given flow; nothing else happens.
+ * Delegates straight to hide on the given flow; nothing else happens.
  */
-suspend fun actionSheetDismissFlow(flow: m4_2) {
-    flow.d()
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun actionSheetDismissFlow(flow: ModalBottomSheetState) {
+    flow.hide()
 }

@@ -1,36 +1,39 @@
 package app.ui.actionsheet;
 
-import hy.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import ty.p_2;
-
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for ActionSheetItem. It holds the original changed and defaults plus the
  * parameters, so a re-run rebuilds the row with the same inputs.
  */
-public final class ActionSheetItemContent extends l_2 implements p_2 {
-    public final y0.f_2 modifier;
+public final class ActionSheetItemContent extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final String label;
-    public final ty.a_2<m_2> onClick;
+    public final Function0<Unit> onClick;
     public final int changed;
     public final int defaults;
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        n0.i_2 composer = (n0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        y0.f_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String label = this.label;
-        ty.a_2<m_2> onClick = this.onClick;
-        // Bit 0 is set on changed before z8.a_2.a0 on every re-run; defaults are passed through
+        Function0<Unit> onClick = this.onClick;
+        // Bit 0 is set on changed before updateChangedFlags on every re-run; defaults are passed through
         // unchanged, so omitted parameters stay omitted.
-        BottomSheetKt.ActionSheetItem(z8.a_2.a0(changed | 1), defaults, composer, modifier, label, onClick);
-        return m_2.a;
+        BottomSheetKt.ActionSheetItem(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier, label, onClick);
+        return Unit.INSTANCE;
     }
 
-    public ActionSheetItemContent(int changed, int defaults, y0.f_2 modifier, String label, ty.a_2 onClick) {
+    public ActionSheetItemContent(int changed, int defaults, Modifier modifier, String label, Function0 onClick) {
         super(2);
         this.modifier = modifier;
         this.label = label;

@@ -1,9 +1,12 @@
 package app.ui.actionsheet;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class BottomSheetCache {
     /**
      * Built once during class initialisation and shared by all uses; it wraps the stateless
      * CloseIconContent.INSTANCE.
      */
-    public static u0.a_2 closeIconLambda = u0.b_2.c(-587709487, CloseIconContent.INSTANCE, false);
+    public static ComposableLambda closeIconLambda = ComposableLambdaKt.composableLambdaInstance(-587709487, false, CloseIconContent.INSTANCE);
 }

@@ -1,32 +1,35 @@
 package app.ui.actionsheet;
 
-import app.eventloop.e0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.drawer.m4_2;
-
-import uy.l_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handler for the cancel button; starts ActionSheetOptionFlow with the sheet's state on the shared
  * scope.
  */
-public final class SheetDismissHandler extends l_2 implements ty.a_2 {
-    public final e0_2 scope;
-    public final m4_2 sheetState;
+public final class SheetDismissHandler extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState sheetState;
 
     @Override
-    public final Object invoke() {
-        a7.e.M0(scope, null, 0, new ActionSheetOptionFlow(sheetState, null), 3);
-        return m_2.a;
+    public final Unit invoke() {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> ActionSheetOptionFlowKt.actionSheetOptionFlow(sheetState, continuation));
+        return Unit.INSTANCE;
     }
 
     /**
      * The argument order (sheetState, scope) differs from ActionItemClickHandler's (item, scope,
      * sheetState); keep call sites in step.
      */
-    public SheetDismissHandler(m4_2 sheetState, e0_2 scope) {
+    public SheetDismissHandler(ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;
