@@ -2,13 +2,14 @@ package checkout;
 
 import com.bralalix.tsr.ui.check_out.CheckoutProductActivity;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that redraws the activity's screen with its stored flags.
@@ -29,7 +30,7 @@ public final class CheckoutContentBinder extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the flags passed down. The incoming changed value is read and
         // ignored.
-        CheckoutProductActivity.renderScreen(this.activity, composer, z8.a_2.a0(this.flags | 1));
+        CheckoutProductActivity.renderScreen(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,21 @@ import com.bralalix.tsr.ui.check_out.CheckoutProductActivity;
 
 import app.dto.CouponsDTO;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import n6.NavGraphBuilder;
-import n6.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavHostController;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the three checkout destinations by route name. Any navigation to them must use these
@@ -25,9 +29,9 @@ public final class CheckoutNavGraph extends Lambda implements Function1 {
     public final MutableState<String> codeState;
     public final MutableState<CouponsDTO> couponState;
     public final MutableState<String> nameState;
-    public final a0_2 navController;
+    public final NavHostController navController;
 
-    public CheckoutNavGraph(CheckoutProductActivity checkoutProductActivity, MutableState<CouponsDTO> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, a0_2 navController2) {
+    public CheckoutNavGraph(CheckoutProductActivity checkoutProductActivity, MutableState<CouponsDTO> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, NavHostController navController2) {
         super(1);
         this.activity = checkoutProductActivity;
         this.couponState = mutableState;
@@ -41,11 +45,11 @@ public final class CheckoutNavGraph extends Lambda implements Function1 {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
         // CHECKOUT is registered first and is the only destination that receives the activity.
-        androidx.activity.p_2.w(navGraphBuilder, "CHECKOUT", null, null, null, u0.b_2.c(1252633425, new CheckoutScreenContent(this.activity, this.couponState, this.codeState, this.nameState, this.navController), true), 126);
-        androidx.activity.p_2.w(navGraphBuilder, "SEARCH_COUPON", null, null, null, u0.b_2.c(-542530374, new SearchCouponRoute(this.navController, this.couponState), true), 126);
+        NavGraphBuilderKt.composable(navGraphBuilder, "CHECKOUT", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1252633425, true, new CheckoutScreenContent(this.activity, this.couponState, this.codeState, this.nameState, this.navController)));
+        NavGraphBuilderKt.composable(navGraphBuilder, "SEARCH_COUPON", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-542530374, true, new SearchCouponRoute(this.navController, this.couponState)));
         // The payment route gets both text states and the coupon route only couponState. Each
         // screen writes just the states it is given.
-        androidx.activity.p_2.w(navGraphBuilder, "SELECT_PAYMENT_METHOD", null, null, null, u0.b_2.c(-1216597159, new PaymentMethodRoute(this.navController, this.nameState, this.codeState), true), 126);
+        NavGraphBuilderKt.composable(navGraphBuilder, "SELECT_PAYMENT_METHOD", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1216597159, true, new PaymentMethodRoute(this.navController, this.nameState, this.codeState)));
         return Unit.INSTANCE;
     }
 }

@@ -3,22 +3,36 @@ package checkout;
 import com.bralalix.tsr.ui.check_out.CheckoutProductActivity;
 import app.dto.CouponsDTO;
 
-// V() 구현:
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// invoke() 구현:
 //  CheckoutProductScreenKt.CheckoutProductScreen() 를 호출해, 화면을 그림
-public final class CheckoutScreenContent extends uy.l_2 implements ty.r_2 {
+public final class CheckoutScreenContent extends Lambda implements Function4 {
     public final CheckoutProductActivity activity;
-    public final n0.i1_2<CouponsDTO> selectedCoupon;
-    public final n0.i1_2<String> couponCode;
-    public final n0.i1_2<String> message;
-    public final n6.a0_2 navController;
+    public final MutableState<CouponsDTO> selectedCoupon;
+    public final MutableState<String> couponCode;
+    public final MutableState<String> message;
+    public final NavHostController navController;
 
     @Override
-    public final Object V(Object animatedScope, Object backStackEntry, Object composerArg, Object changedArg) {
-        p.f0_2 scope = (p.f0_2) animatedScope;
-        n6.i_2 entry = (n6.i_2) backStackEntry;
-        n0.i_2 composer = (n0.i_2) composerArg;
-        a0.p0_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-        OrderSubmitAction submitAction = new OrderSubmitAction(this.activity);
+    public final Object invoke(Object animatedScope, Object backStackEntry, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) animatedScope;
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        FinishActivityFunction submitAction = new FinishActivityFunction(this.activity);
         CouponsDTO selected = this.selectedCoupon.getValue();
         String paymentMethod = (String) this.activity.selectedPaymentMethod.getValue();
         String code = this.couponCode.getValue();
@@ -27,31 +41,31 @@ public final class CheckoutScreenContent extends uy.l_2 implements ty.r_2 {
         // as read, so a null stays null.
         String messageText = messageValue == null ? "" : messageValue;
         String orderId = (String) this.activity.orderId.getValue();
-        OrderDetailAction detailAction = new OrderDetailAction(this.activity);
-        CouponNavigateAction couponAction = new CouponNavigateAction(this.navController);
+        OpenQrPaymentFunction detailAction = new OpenQrPaymentFunction(this.activity);
+        TrackSearchCouponAction couponAction = new TrackSearchCouponAction(this.navController);
         NavigateToPaymentMethod navigateAction = new NavigateToPaymentMethod(this.navController);
         CloseCheckoutAction closeAction = new CloseCheckoutAction(this.activity);
-        n0.i1_2<CouponsDTO> couponState = this.selectedCoupon;
-        composer.e(1157296644);
-        boolean stateChanged = composer.I(couponState);
-        Object remembered = composer.f();
+        MutableState<CouponsDTO> couponState = this.selectedCoupon;
+        composer.startReplaceableGroup(1157296644);
+        boolean stateChanged = composer.changed(couponState);
+        Object remembered = composer.rememberedValue();
         // ClearSelectedCoupon is rebuilt only when the selectedCoupon state object reports a
         // change. Otherwise the screen keeps the same stored clear callback.
-        if (stateChanged || remembered == n0.i_2.a_2.a) {
+        if (stateChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ClearSelectedCoupon(couponState);
-            composer.C(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.G();
+        composer.endReplaceableGroup();
         // Arguments are positional: the first two are null and the selected coupon comes third.
         // Keep this order in step with CheckoutProductScreen.
         CheckoutProductScreenKt.CheckoutProductScreen(null, null, selected, submitAction, detailAction, couponAction,
-                paymentMethod, navigateAction, code, messageText, closeAction, orderId, (ty.a_2) remembered, composer,
+                paymentMethod, navigateAction, code, messageText, closeAction, orderId, (Function0) remembered, composer,
                 512, 0, 3);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CheckoutScreenContent(CheckoutProductActivity activity, n0.i1_2<CouponsDTO> selectedCoupon,
-            n0.i1_2<String> couponCode, n0.i1_2<String> message, n6.a0_2 navController) {
+    public CheckoutScreenContent(CheckoutProductActivity activity, MutableState<CouponsDTO> selectedCoupon,
+            MutableState<String> couponCode, MutableState<String> message, NavHostController navController) {
         super(4);
         this.activity = activity;
         this.selectedCoupon = selectedCoupon;

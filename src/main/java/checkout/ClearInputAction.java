@@ -2,24 +2,24 @@ package checkout;
 
 import com.bralalix.tsr.ui.check_out.CheckoutProductActivity;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
+import kotlin.Unit;
 
 /**
  * Empties the held text state and then navigates with the controller.
  */
 public final class ClearInputAction extends Lambda implements Function0 {
     public final MutableState<String> inputState;
-    public final a0_2 navController;
+    public final NavHostController navController;
 
-    public ClearInputAction(a0_2 navController2, MutableState<String> mutableState) {
+    public ClearInputAction(NavHostController navController2, MutableState<String> mutableState) {
         super(0);
         this.navController = navController2;
         this.inputState = mutableState;
@@ -31,7 +31,7 @@ public final class ClearInputAction extends Lambda implements Function0 {
         int defaultIndex = CheckoutProductActivity.DEFAULT_INDEX;
         // Sets an empty string, not null, so this action never leaves null in the state.
         mutableState.setValue("");
-        this.navController.l();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package checkout;
 
-import com.bralalix.tsr.ui.check_out.CheckoutProductActivity;
-import service.CheckoutService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-// Activity finish 하고 checkoutService.onCancel() 호출
-public final class CloseCheckoutAction extends uy.l_2 implements ty.a_2 {
+import com.bralalix.tsr.ui.check_out.CheckoutProductActivity;
+import app.data.mapping.ScreenCallbacks;
+
+// Activity finish 하고 checkoutService (the start's ScreenCallbacks) 의 onTransaction 호출
+public final class CloseCheckoutAction extends Lambda implements Function0 {
     public final CheckoutProductActivity activity;
 
     @Override
     public final Object invoke() {
-        // finish() is requested first. Only after that is checkoutService read and its onCancel
-        // invoked.
+        // finish() is requested first. Only after that is checkoutService read and its
+        // onTransaction (the transaction list) invoked.
         this.activity.finish();
-        ((CheckoutService) this.activity.checkoutService.getValue()).onCancel.invoke();
-        return hy.m_2.a;
+        ((ScreenCallbacks) this.activity.checkoutService.getValue()).onTransaction.invoke();
+        return Unit.INSTANCE;
     }
 
     public CloseCheckoutAction(CheckoutProductActivity activity) {

@@ -1,5 +1,10 @@
 package checkout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Intent;
 
 import com.bralalix.tsr.ui.check_out.CheckoutProductActivity;
@@ -8,7 +13,7 @@ import com.bralalix.tsr.ui.payment.QrPaymentActivity;
 /**
  * Takes an order id and a payment method code, both non-null.
  */
-public final class OpenQrPaymentFunction extends uy.l_2 implements ty.p_2 {
+public final class OpenQrPaymentFunction extends Lambda implements Function2 {
     public final CheckoutProductActivity activity;
 
     public OpenQrPaymentFunction(CheckoutProductActivity checkoutProductActivity) {
@@ -20,13 +25,13 @@ public final class OpenQrPaymentFunction extends uy.l_2 implements ty.p_2 {
     public final Object invoke(Object orderIdValue, Object paymentMethodValue) {
         String orderId = (String) orderIdValue;
         String paymentMethod = (String) paymentMethodValue;
-        uy.k_2.g(orderId, "orderId");
-        uy.k_2.g(paymentMethod, "paymentMethodCode");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethodCode");
         Intent intent = new Intent(this.activity, QrPaymentActivity.class);
         // QrPaymentActivity must read the extras under exactly "orderId" and "paymentMethodCode".
         intent.putExtra("orderId", orderId);
         intent.putExtra("paymentMethodCode", paymentMethod);
         this.activity.startActivity(intent);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

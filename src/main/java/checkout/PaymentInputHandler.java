@@ -2,16 +2,16 @@ package checkout;
 
 import com.bralalix.tsr.ui.check_out.CheckoutProductActivity;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
+import kotlin.Unit;
 
 /**
  * Receives a chosen payment code and name, stores both, then navigates.
@@ -19,9 +19,9 @@ import hy.Unit;
 public final class PaymentInputHandler extends Lambda implements Function2 {
     public final MutableState<String> codeState;
     public final MutableState<String> nameState;
-    public final a0_2 navController;
+    public final NavHostController navController;
 
-    public PaymentInputHandler(a0_2 navController2, MutableState<String> mutableState, MutableState<String> mutableState2) {
+    public PaymentInputHandler(NavHostController navController2, MutableState<String> mutableState, MutableState<String> mutableState2) {
         super(2);
         this.navController = navController2;
         this.codeState = mutableState;
@@ -40,7 +40,7 @@ public final class PaymentInputHandler extends Lambda implements Function2 {
         mutableState.setValue(str);
         this.nameState.setValue(str2);
         // Runs only after both states hold the new values.
-        this.navController.l();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package checkout;
 
-/**
- * Each call passes tracker and "SEARCH_COUPON" to n6.l_2.k.
- */
-public final class TrackSearchCouponAction extends uy.l_2 implements ty.a_2 {
-    public final n6.a0_2 tracker;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public TrackSearchCouponAction(n6.a0_2 tracker) {
+/**
+ * Each call navigates tracker (the nav controller) to "SEARCH_COUPON".
+ */
+public final class TrackSearchCouponAction extends Lambda implements Function0 {
+    public final NavHostController tracker;
+
+    public TrackSearchCouponAction(NavHostController tracker) {
         super(0);
         this.tracker = tracker;
     }
 
     @Override
     public final Object invoke() {
-        n6.l_2.k(this.tracker, "SEARCH_COUPON", null, 6);
-        return hy.m_2.a;
+        this.tracker.navigate("SEARCH_COUPON", null, null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.imagepreview;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme.ColorPalette;
 
@@ -14,11 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.r0_2;
 import l0.s0_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
 
 import y.n2_2;
 
@@ -31,7 +30,7 @@ public final class BackButtonKt {
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(988326939);
+        Composer restartComposer = composer.startRestartGroup(988326939);
         // Bit flags record which arguments changed since the last composition.
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -65,15 +64,15 @@ public final class BackButtonKt {
         if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            currentModifier = modifierDefault != 0 ? Modifier.Companion.a : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             if (sizeDefault != 0) {
                 // Default size 28 and tint TextDark replace only arguments flagged in defaults.
                 size = 28;
             }
             if (tintDefault != 0) {
-                tint = ColorPalette.TextDark;
+                tint = ColorPalette.textDark;
             }
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             float iconSize = size;
             long iconTint = tint;
             // Captured so the icon call can forward tint's change slot; flags << 3 & 0x1c00 moves
@@ -86,11 +85,11 @@ public final class BackButtonKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        b0_2$b marker = b0_2.a_5;
-                        Modifier iconModifier = n2_2.p(Modifier.Companion.a, iconSize);
-                        s0_2.a(g3_2.G0(com.sabuytech.meid.R.drawable.ic_arrow_left, content, 6),
-                                c1.d_2.U(com.sabuytech.meid.R.string.general_content_description_back, content),
-                                iconModifier, iconTint, content, flags << 3 & 0x1c00, 0);
+                        Composer.Companion marker = Composer.Companion;
+                        Modifier iconModifier = n2_2.p(Modifier.Companion, iconSize);
+                        s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, content, 6),
+                                StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_back, content, 0),
+                                iconModifier, iconTint, content, flags << 3 & 0x1c00);
                     }
                     return Unit.INSTANCE;
                 }
@@ -101,11 +100,11 @@ public final class BackButtonKt {
             }
             // dirty >> 9 & 0xe moves onClick to the first slot and dirty << 3 & 0x70 moves
             // modifier to the second, matching argument order.
-            r0_2.b(onClick, currentModifier, false, null, null,
-                    u0.b_2.b(restartComposer, -1542500642, new ArrowIcon()), restartComposer,
+            IconButtonKt.IconButton(onClick, currentModifier, false, null, null,
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1542500642, true, new ArrowIcon()), restartComposer,
                     0x30000 | dirty >> 9 & 0xe | dirty << 3 & 0x70, 28);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             float restartSize = size;
@@ -116,7 +115,7 @@ public final class BackButtonKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartedComposer = (Composer) o;
                     BackButtonKt.BackButton(restartModifier, restartSize, restartTint, onClick, restartedComposer,
-                            z8.a_2.a0(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -124,7 +123,7 @@ public final class BackButtonKt {
                     super(2);
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

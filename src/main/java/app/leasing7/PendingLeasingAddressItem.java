@@ -1,59 +1,39 @@
 package app.leasing7;
 
-import a0.CardDefaults;
+import a0.p0_2;
 
-import a7.KotlinUtils;
-
-import app.metrics.encoding.ComposeGroups;
-
-import androidx.appcompat.widget.ComposeHelper;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.address7.AddressItemKt;
 import app.dto2.UserProfileAddress2;
 import app.leasing.ui2.EmptyModifyAction;
 import app.leasing.ui2.EmptySelectAction;
 
-import c1.StringResources;
-
 import ui.text.AppTitle;
 
-import hy.Unit;
-
-import l1.Updater;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerKt;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
-import s1.LayoutNode;
-
-import ty.Function1;
-import ty.Function3;
-
-import u0.ComposableLambdaImpl;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.Arrangement;
-import y.ColumnKt;
-import y.SizeKt;
-
-import y0.Alignment;
-import y0.Modifier;
-
-import z.LazyItemScope;
-
-import z8.ComposeErrors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content that shows the pending-leasing address title above one AddressItem,
@@ -77,10 +57,10 @@ public final class PendingLeasingAddressItem extends Lambda implements Function3
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.CompositionTracer compositionTracer = ComposerKt.compositionTracer;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Composer.Companion traceMarker = Composer.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(12);
+            Arrangement.HorizontalOrVertical vertical = y.e.h(12);
             UserProfileAddress2 address2 = this.address;
             String str = this.name;
             boolean readOnly2 = this.readOnly;
@@ -89,18 +69,18 @@ public final class PendingLeasingAddressItem extends Lambda implements Function3
             // Every group and node opened from here must be closed in reverse order before
             // returning, or the slot table is left unbalanced.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(columnModifier);
             // Composition stops here when the composer has no Applier to attach the layout node
             // to.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -114,21 +94,21 @@ public final class PendingLeasingAddressItem extends Lambda implements Function3
             composer.disableReusing();
             // Updater.set writes only on insert or when the value differs from the stored one, so
             // an unchanged density or direction costs nothing.
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            ComposeHelper.applyMaterializer(0, materializer,
-                    CardDefaults.updateViewConfiguration(composer, viewConfiguration,
-                            ComposeUiNode.Companion.SetViewConfiguration, composer),
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializer,
+                    p0_2.q(composer, viewConfiguration,
+                            ComposeUiNode.Companion.getSetViewConfiguration(), composer),
                     composer, 2058660585, 376457452);
-            AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer, KotlinUtils.padding(companion, 6, 0.0F, 2),
+            AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.e1(companion, 6, 0.0F, 2),
                     null, null, null, null, null,
-                    StringResources.stringResource(
-                            com.sabuytech.meid.R.string.pending_leasing_transaction_address_title, composer),
+                    StringResources_androidKt.stringResource(
+                            com.sabuytech.meid.R.string.pending_leasing_transaction_address_title, composer, 0),
                     null, false);
-            AddressItemKt.AddressItem(companion, address2, str, readOnly2, true, false, false, function1, function12,
+            AddressItemKt.AddressListItem(companion, address2, str, readOnly2, true, false, false, function1, function12,
                     composer, 1597510, 32);
-            ComposeGroups.endLayout(composer);
+            a8.b_2.p(composer);
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class AnimatedSheet {
 					Composer composer2 = (Composer) obj2;
 					((Number) obj3).intValue();
 					Composer.Companion marker2 = Composer.Companion;
-					DialogProperties dialogProperties = new DialogProperties(false, false, SecureFlagPolicy.Inherit);
+					DialogProperties dialogProperties = new DialogProperties(false, false, SecureFlagPolicy.Inherit, true, true);
 					// (flags >> 6) & 14 moves onClose's bits from slot 2 to slot 0, which is where
 					// it is passed here.
 					AndroidDialog_androidKt.Dialog(onClose, dialogProperties, (Function2) ComposableLambdaKt.composableLambda(composer2, 669231922, true, new ErrorScreenContent(flags, number, onClose)), composer2, (flags >> 6) & 14 | 432, 0);

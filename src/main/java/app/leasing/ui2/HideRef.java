@@ -1,21 +1,23 @@
 package app.leasing.ui2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 // Bound reference to the sheet state's hide().
 public final class HideRef extends FunctionReferenceImpl implements Function1 {
     /**
-     * Forwards the continuation to the bound sheet state's d and returns its result unchanged.
+     * Forwards the continuation to the bound sheet state's hide and returns its result unchanged.
      */
-    public HideRef(m4_2 sheetState) {
-        super(1, sheetState, m4_2.class, "hide", "hide(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    public HideRef(ModalBottomSheetState sheetState) {
+        super(1, sheetState, ModalBottomSheetState.class, "hide", "hide(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override
     public final Object invoke(Object o) {
-        ly.d_2 continuation = (ly.d_2) o;
-        return ((m4_2) b).d(continuation);
+        Continuation continuation = (Continuation) o;
+        return ((ModalBottomSheetState) this.receiver).hide(continuation);
     }
 }

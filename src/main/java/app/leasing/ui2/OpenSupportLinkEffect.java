@@ -1,5 +1,12 @@
 package app.leasing.ui2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,17 +16,17 @@ import android.net.Uri;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 // Hides the sheet and opens the support chat link.
-@ny.e(c = "com.bralalix.meid.ui.pending_leasing_transaction.PendingLeasingTransactionScreenKt$PendingLeasingTransactionScreen$4$8$1", f = "PendingLeasingTransactionScreen.kt", l = {}, m = "invokeSuspend")
-public final class OpenSupportLinkEffect extends ny.i_2 implements Function2 {
+@DebugMetadata(c = "com.bralalix.meid.ui.pending_leasing_transaction.PendingLeasingTransactionScreenKt$PendingLeasingTransactionScreen$4$8$1", f = "PendingLeasingTransactionScreen.kt", l = {}, m = "invokeSuspend")
+public final class OpenSupportLinkEffect extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final m4_2 $viewModel;
+    public final ModalBottomSheetState $viewModel;
     public final Context $context;
 
-    public OpenSupportLinkEffect(m4_2 sheetState, Context context, ly.d_2<? super OpenSupportLinkEffect> continuation) {
-        super(2, (ly.d_2) continuation);
+    public OpenSupportLinkEffect(ModalBottomSheetState sheetState, Context context, Continuation<? super OpenSupportLinkEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.$viewModel = sheetState;
         this.$context = context;
     }
@@ -27,15 +34,15 @@ public final class OpenSupportLinkEffect extends ny.i_2 implements Function2 {
     // Each run gets a fresh instance that carries the scope in L$0, so the shared instance is
     // never run directly.
     @Override
-    public final ly.d_2<Unit> create(Object obj, ly.d_2<?> continuation) {
-        OpenSupportLinkEffect openSupportLinkEffect = new OpenSupportLinkEffect(this.$viewModel, this.$context, (ly.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        OpenSupportLinkEffect openSupportLinkEffect = new OpenSupportLinkEffect(this.$viewModel, this.$context, (Continuation) continuation);
         openSupportLinkEffect.L$0 = obj;
-        return (ly.d_2<Unit>) (ly.d_2) openSupportLinkEffect;
+        return (Continuation<Unit>) (Continuation) openSupportLinkEffect;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((OpenSupportLinkEffect) (Object) create((CoroutineScope) o, (ly.d_2) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenSupportLinkEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +51,7 @@ public final class OpenSupportLinkEffect extends ny.i_2 implements Function2 {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // The hide is requested before the activity starts, and that order is kept.
-        l1.c_2.d(new HideFromLinkRef(this.$viewModel), coroutineScope);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new HideFromLinkRef(this.$viewModel).invoke(continuation));
         Context context = this.$context;
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://chat.example/support"));
         // Throws ActivityNotFoundException if no installed app can handle the view intent for this

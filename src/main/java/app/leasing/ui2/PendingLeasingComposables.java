@@ -1,5 +1,6 @@
 package app.leasing.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,9 +19,9 @@ public final class PendingLeasingComposables {
      * Held in static fields so each lambda object is built once and shared. Each lambda gets its
      * own first argument (527875941 here, -36123795 below).
      */
-    public static u0.a_2 titleComposable = ComposableLambdaKt.composableLambdaInstance(527875941, false, TitleContent.INSTANCE);
+    public static ComposableLambda titleComposable = ComposableLambdaKt.composableLambdaInstance(527875941, false, TitleContent.INSTANCE);
 
-    public static u0.a_2 emptyComposable = ComposableLambdaKt.composableLambdaInstance(-36123795, false, EmptyContent.INSTANCE);
+    public static ComposableLambda emptyComposable = ComposableLambdaKt.composableLambdaInstance(-36123795, false, EmptyContent.INSTANCE);
 
     /** Title of the top bar. */
     public static final class TitleContent extends Lambda implements Function2 {
@@ -35,7 +36,7 @@ public final class PendingLeasingComposables {
                 composer.skipToGroupEnd();
             } else {
                 Composer.Companion traceMarker = Composer.Companion;
-                cf.c_2.a(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
+                ui.text.TextFieldKt.TextField(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
                         StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.pending_leasing_transaction_title, composer, 0), null, false);
             }
             return Unit.INSTANCE;

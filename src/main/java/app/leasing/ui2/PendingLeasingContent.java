@@ -19,7 +19,10 @@ import ui.payment.LeasingProductItem;
 
 import androidx.compose.runtime.State;
 
-import z.o0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 // List content: the address item, then the product section once an installment plan is present.
 public final class PendingLeasingContent extends Lambda implements Function1 {
@@ -34,7 +37,7 @@ public final class PendingLeasingContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        o0_2 LazyColumn = (o0_2) o;
+        LazyListScope LazyColumn = (LazyListScope) o;
         // The address item is added only when an address is present. Its default name is taken
         // from that same address.
         if (this.$addressState.getValue() != null) {
@@ -44,7 +47,7 @@ public final class PendingLeasingContent extends Lambda implements Function1 {
             EmptyModifyAction emptyModifyAction = EmptyModifyAction.INSTANCE;
             // Both callbacks are no-ops, so this item can neither change nor pick an address.
             EmptySelectAction emptySelectAction = EmptySelectAction.INSTANCE;
-            a8.a_2.h(LazyColumn, "AddressItem", ComposableLambdaKt.composableLambdaInstance(-1465762314, true, new PendingLeasingAddressItem(selectedAddress, defaultName, emptySelectAction, emptyModifyAction)), 2);
+            LazyColumn.item("AddressItem", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1465762314, true, new PendingLeasingAddressItem(selectedAddress, defaultName, emptySelectAction, emptyModifyAction)));
         }
         ValueWrapper<TransactionDetailDTO> leasingState = this.$leasingState;
         String installmentName = null;
@@ -62,9 +65,9 @@ public final class PendingLeasingContent extends Lambda implements Function1 {
             List<TransactionItemDTO> nameItems;
             TransactionItemDTO nameItem;
             String itemName;
-            // Name and image come from the item returned by iy.q_2.p1. A null list or a null
+            // Name and image come from the first item. A null list or a null
             // result falls back to empty text.
-            if (nameDetail != null && (nameItems = nameDetail.transactionItemDTOs) != null && (nameItem = iy.q_2.p1(nameItems)) != null) {
+            if (nameDetail != null && (nameItems = nameDetail.transactionItemDTOs) != null && (nameItem = CollectionsKt.firstOrNull(nameItems)) != null) {
                 itemName = nameItem.name;
             } else {
                 itemName = null;
@@ -76,7 +79,7 @@ public final class PendingLeasingContent extends Lambda implements Function1 {
             List<TransactionItemDTO> imageItems;
             TransactionItemDTO imageItem;
             String imageUrl;
-            if (imageDetail != null && (imageItems = imageDetail.transactionItemDTOs) != null && (imageItem = iy.q_2.p1(imageItems)) != null) {
+            if (imageDetail != null && (imageItems = imageDetail.transactionItemDTOs) != null && (imageItem = CollectionsKt.firstOrNull(imageItems)) != null) {
                 imageUrl = imageItem.imageUrl;
             } else {
                 imageUrl = null;
@@ -124,8 +127,8 @@ public final class PendingLeasingContent extends Lambda implements Function1 {
             // The constructor order is name, down payment, total, image, item name, per-term
             // price, term count. This differs from the order the values are read, so keep the
             // arguments aligned.
-            a8.a_2.h(LazyColumn, "pendingLeasingProductSection",
-                    ComposableLambdaKt.composableLambdaInstance(1691608120, true, new LeasingProductItem(installmentNameText, downPaymentAmount, totalAmount, imageUrlText, itemNameText, pricePerTerm, totalTerm)), 2);
+            LazyColumn.item("pendingLeasingProductSection", null,
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(1691608120, true, new LeasingProductItem(installmentNameText, downPaymentAmount, totalAmount, imageUrlText, itemNameText, pricePerTerm, totalTerm)));
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,22 @@
 package app.leasing.ui2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 // Starts showing the sheet in the given scope.
 public final class ShowOnLaunch extends Lambda implements Function0 {
     public final CoroutineScope $scope;
-    public final m4_2 $viewModel;
+    public final ModalBottomSheetState $viewModel;
 
-    public ShowOnLaunch(m4_2 sheetState, CoroutineScope coroutineScope) {
+    public ShowOnLaunch(ModalBottomSheetState sheetState, CoroutineScope coroutineScope) {
         super(0);
         this.$scope = coroutineScope;
         this.$viewModel = sheetState;
@@ -21,7 +25,7 @@ public final class ShowOnLaunch extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call builds a fresh reference bound to the same sheet state and scope.
-        l1.c_2.d(new ShowRef(this.$viewModel), this.$scope);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new ShowRef(this.$viewModel).invoke(continuation));
         return Unit.INSTANCE;
     }
 }
