@@ -1,8 +1,8 @@
 package ui.payment;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the captured price on every call. Kept as a remembered value.

@@ -17,23 +17,25 @@ import app.dto.TransactionInvoiceDetail;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.drawer.a4_2;
-import app.drawer.m4_2;
-import app.drawer.n4_2;
 
-import n0.j0_2;
-import n0.s0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.ColorPalette;
-
-import y.n2_2;
 
 public final class DeliverBranchSheetKt {
     /**
      * Shows the invoice details in a modal bottom sheet. When bit 0 of defaults is set, sheetState
      * is replaced by a hidden-state default.
      */
-    public static final void DeliverBranchSheet(m4_2 sheetState, final TransactionInvoiceDetail invoiceDetail, final Double price, final String number, final double discount, final boolean enabled, final String deliverBranchName, Composer composer, final int changed, final int defaults) {
+    public static final void DeliverBranchSheet(ModalBottomSheetState sheetState, final TransactionInvoiceDetail invoiceDetail, final Double price, final String number, final double discount, final boolean enabled, final String deliverBranchName, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(deliverBranchName, "deliverBranchName");
@@ -41,7 +43,7 @@ public final class DeliverBranchSheetKt {
         // -15 clears bits 1 to 3 (mask 14), the flags for sheetState, because a defaulted value
         // has no caller flags. For example, changed 15 becomes 1.
         if ((defaults & 1) != 0) {
-            sheetState = a4_2.d(n4_2.Hidden, null, null, false, composerImpl, 14);
+            sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composerImpl, 6, 14);
             dirty = changed & -15;
         } else {
             dirty = changed;
@@ -52,14 +54,15 @@ public final class DeliverBranchSheetKt {
         // whole composition.
         Object g0 = composerImpl.rememberedValue();
         if (g0 == Composer.Companion.getEmpty()) {
-            g0 = b4.e.f(s0_2.i(composerImpl), composerImpl);
+            g0 = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+            composerImpl.updateRememberedValue(g0);
         }
-        final CoroutineScope coroutineScope = ((j0_2) g0).a;
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) g0).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         long white = ColorPalette.white;
         // This final alias exists because sheetState may be reassigned above, and Java lambdas can
         // only capture final values.
-        final m4_2 addressListStore = sheetState;
+        final ModalBottomSheetState addressListStore = sheetState;
         final class SheetContentLambda extends Lambda implements Function3 {
             public SheetContentLambda() {
                 super(3);
@@ -67,7 +70,7 @@ public final class DeliverBranchSheetKt {
 
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                y.u_2 ModalBottomSheetLayout = (y.u_2) scope;
+                ColumnScope ModalBottomSheetLayout = (ColumnScope) scope;
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
@@ -80,14 +83,14 @@ public final class DeliverBranchSheetKt {
                     // Moves each 3-bit flag group to the slot of its argument here. For example,
                     // discount's 0xe000 shifts right by 3 to 0x1c00, and number's 0x1c00 shifts
                     // left by 3 to 0xe000.
-                    InvoiceDetailsKt.InvoiceDetails(n2_2.h(Modifier.Companion, 1.0f), invoiceDetail, price, Double.valueOf(discount), number, deliverBranchName, new LaunchScopeAction(addressListStore, coroutineScope), enabled, innerComposer, (dirty & 0x380) | 0x46 | ((dirty >> 3) & 0x1c00) | (0xe000 & (dirty << 3)) | ((dirty >> 3) & 0x70000) | ((dirty << 6) & 0x1c00000), 0);
+                    InvoiceDetailsKt.InvoiceDetails(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), invoiceDetail, price, Double.valueOf(discount), number, deliverBranchName, new LaunchScopeAction(addressListStore, coroutineScope), enabled, innerComposer, (dirty & 0x380) | 0x46 | ((dirty >> 3) & 0x1c00) | (0xe000 & (dirty << 3)) | ((dirty >> 3) & 0x70000) | ((dirty << 6) & 0x1c00000), 0);
                 }
                 return Unit.INSTANCE;
             }
         }
         // (dirty << 6) & 896 moves sheetState's flags, 0xe, to 0x380, the slot of the third
         // argument.
-        a4_2.a(ComposableLambdaKt.composableLambda(composerImpl, -1732561981, true, new SheetContentLambda()), null, sheetState, f0.f_2.c(12, 12, 0.0f, 0.0f, 12), 0.0f, white, 0L, 0L, DeliverBranchSheetLambdas.sheetHostContent, composerImpl, ((dirty << 6) & 896) | 0x6000206, 210);
+        a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, -1732561981, true, new SheetContentLambda()), null, sheetState, f0.f_2.c(12, 12, 0.0f, 0.0f, 12), 0.0f, white, 0L, 0L, (Function2) DeliverBranchSheetLambdas.sheetHostContent, composerImpl, ((dirty << 6) & 896) | 0x6000206, 210);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class RestartLambda extends Lambda implements Function2 {

@@ -8,30 +8,32 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import ui.text.t0_2;
+import ui.text.AppLabel;
 
-import androidx.compose.runtime.State;
+import app.modifier.ModifierExtensionKt;
 
-import y.i2_2;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.foundation.layout.RowScope;
 
 /** Cancel action of the top bar; a click opens the cancel-order dialog. */
 public final class CancelTopBarContent extends Lambda implements Function3 {
-    public final State<Boolean> showCancelState;
+    public final MutableState<Boolean> showCancelState;
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        i2_2 rowScope = (i2_2) scopeObj;
+        RowScope rowScope = (RowScope) scopeObj;
         Composer composer2 = (Composer) composerObj;
         int changed2 = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
-        // Of the bits in 0x51, the body is replaced by z() only when bit 4 alone is set and u() is
-        // true. For example, 16 qualifies but 17 does not.
+        // Of the bits in 0x51, the body is replaced by skipToGroupEnd() only when bit 4 alone is set and
+        // getSkipping() is true. For example, 16 qualifies but 17 does not.
         if ((changed2 & 0x51) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             Composer.Companion traceMarker = Composer.Companion;
             Modifier modifier = a7.e.c1(Modifier.Companion, 8);
-            State<Boolean> dialogState = showCancelState;
+            MutableState<Boolean> dialogState = showCancelState;
             composer2.startReplaceableGroup(1157296644);
             boolean invalid = composer2.changed(dialogState);
             Object click = composer2.rememberedValue();
@@ -44,13 +46,13 @@ public final class CancelTopBarContent extends Lambda implements Function3 {
             composer2.endReplaceableGroup();
             // The click opens the dialog; the order itself is cancelled only from the dialog's
             // cancel button.
-            t0_2.a(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer2, re.f_2.m(modifier, (Function0) click), null, null, null,
+            AppLabel.show(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer2, ModifierExtensionKt.noRippleClickable(modifier, (Function0) click), null, null, null,
                     null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, composer2, 0), null, false);
         }
         return Unit.INSTANCE;
     }
 
-    public CancelTopBarContent(State<Boolean> showCancelState) {
+    public CancelTopBarContent(MutableState<Boolean> showCancelState) {
         super(3);
         this.showCancelState = showCancelState;
     }

@@ -21,7 +21,7 @@ import androidx.compose.material.ModalBottomSheetState;
 
 // Hides the sheet and opens the FAQ list.
 @DebugMetadata(c = "com.bralalix.meid.ui.pending_leasing_transaction.PendingLeasingTransactionScreenKt$PendingLeasingTransactionScreen$4$8$2", f = "PendingLeasingTransactionScreen.kt", l = {}, m = "invokeSuspend")
-public final class OpenFaqEffect extends SuspendLambda implements Function2 {
+public final class OpenFaqEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ModalBottomSheetState $viewModel;
     public final Context $context;

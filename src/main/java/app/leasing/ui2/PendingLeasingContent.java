@@ -93,7 +93,7 @@ public final class PendingLeasingContent extends Lambda implements Function1 {
             TransactionInstallmentDTO priceInstallment;
             double pricePerTerm;
             if (installmentDetail != null && (priceInstallment = installmentDetail.transactionInstallmentDTO) != null) {
-                pricePerTerm = priceInstallment.pricePerTerm;
+                pricePerTerm = priceInstallment.recurringPaymentAmount;
             } else {
                 pricePerTerm = 0.0;
             }

@@ -30,15 +30,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import a0.p0_2;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
 
 import app.address.model.SupportChannel;
-import app.dialog.ConfirmDialogKt;
+import app.search.ConfirmDialog;
 import app.dto.SupportTypeDTO;
 import app.dto2.TransactionDetailDTO;
 import app.dto2.UserProfileAddress2;
@@ -47,32 +67,16 @@ import app.leasing5.ContactHelpScreen;
 import app.ui.support.SupportSheetKt;
 import app.theme.ColorPalette;
 
-import com.bralalix.common.utility.BottomSheetUtils;
-
 import kotlinx.coroutines.CoroutineScope;
-
-import app.drawer.m4_2;
-import app.drawer.n4_2;
 
 import java.util.List;
 
 import l0.g1_2;
 
 import androidx.compose.runtime.State;
-import n0.i_2$a_2$a;
-import n0.j0_2;
-import n0.k2_2;
-import n0.s0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import q1.c0_2;
-import q1.f_2$a_2$b;
-
-import s1.a0_2$a;
-
 import y.n2_2;
-import y.s_2;
-import y.z1_2;
 
 /**
  * Screen showing a pending leasing transaction, with a cancel-order dialog and a support sheet.
@@ -99,25 +103,31 @@ public final class PendingLeasingTransactionScreenKt {
         Composer.Companion traceMarker = Composer.Companion;
         // The support sheet starts hidden; only the contact help section in the bottom bar opens
         // it.
-        m4_2 sheetState = BottomSheetUtils.rememberBottomSheetState(n4_2.Hidden, composer2, 6, 2);
+        ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composer2, 6, 14);
         composer2.startReplaceableGroup(-492369756);
         Object value = composer2.rememberedValue();
-        i_2$a_2$a companion = Composer.Companion.getEmpty();
+        Object companion = Composer.Companion.getEmpty();
         // The dialog flag starts false on first composition and the same state object is reused
         // afterwards.
         if (value == companion) {
-            value = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(value);
         }
         composer2.endReplaceableGroup();
-        State<Boolean> showCancelState = (State) value;
+        MutableState<Boolean> showCancelState = (MutableState) value;
         // Remembered coroutine scope of the composition.
-        Object value2 = androidx.activity.result.d_2.e(composer2, 773894976, -492369756);
-        Object scopeHolder = value2 == companion ? b4.e.f(s0_2.i(composer2), composer2) : value2;
+        composer2.startReplaceableGroup(773894976);
+        composer2.startReplaceableGroup(-492369756);
+        Object value2 = composer2.rememberedValue();
+        Object scopeHolder = value2;
+        if (value2 == companion) {
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2));
+            composer2.updateRememberedValue(scopeHolder);
+        }
         composer2.endReplaceableGroup();
-        CoroutineScope scope = ((j0_2) scopeHolder).a;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer2.endReplaceableGroup();
-        Context context = (Context) composer2.consume(androidx.compose.ui.platform.s0_2.b_4);
+        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer2.startReplaceableGroup(-492369756);
         Object value4 = composer2.rememberedValue();
         // Remembered without a key, so the support texts are read from the context only on first
@@ -125,12 +135,12 @@ public final class PendingLeasingTransactionScreenKt {
         if (value4 == companion) {
             SupportTypeDTO[] supportTypeArray = new SupportTypeDTO[2];
             String contactSupportText = context.getString(com.sabuytech.meid.R.string.tracking_status_support_contact_support_text);
-            Intrinsics.f(contactSupportText, "context.getString(com.ac\u2026ort_contact_support_text)");
+            Intrinsics.checkNotNullExpressionValue(contactSupportText, "context.getString(com.ac\u2026ort_contact_support_text)");
             supportTypeArray[0] = new SupportTypeDTO(contactSupportText, com.sabuytech.meid.R.drawable.ic_chat_suppprt, "", "CHAT_SUPPORT");
             String otherProblemText = context.getString(com.sabuytech.meid.R.string.tracking_status_support_other_problem_text);
-            Intrinsics.f(otherProblemText, "context.getString(com.ac\u2026pport_other_problem_text)");
+            Intrinsics.checkNotNullExpressionValue(otherProblemText, "context.getString(com.ac\u2026pport_other_problem_text)");
             supportTypeArray[1] = new SupportTypeDTO(otherProblemText, com.sabuytech.meid.R.drawable.ic_general_support, "", "OTHER_SUPPORT");
-            value4 = g3_2.p0(supportTypeArray);
+            value4 = CollectionsKt.listOf(supportTypeArray);
             composer2.updateRememberedValue(value4);
         }
         composer2.endReplaceableGroup();
@@ -148,14 +158,14 @@ public final class PendingLeasingTransactionScreenKt {
         // A change of address swaps in a fresh state holding null. SyncAddressEffect then refills
         // it from the current detail.
         if (addressChanged || value6 == companion) {
-            value6 = SnapshotStateKt.mutableStateOf(null);
+            value6 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(value6);
         }
         composer2.endReplaceableGroup();
-        State<UserProfileAddress2> addressHolder = (State) value6;
+        MutableState<UserProfileAddress2> addressHolder = (MutableState) value6;
         // The effect is keyed on detailState, so it re-copies the address whenever the wrapper
         // itself changes.
-        s0_2.f(detailState, new SyncAddressEffect(addressHolder, detailState, null), composer2);
+        EffectsKt.LaunchedEffect(detailState, new SyncAddressEffect(addressHolder, detailState, null), composer2, 64);
         // Read during composition so the result can key the effect below. A new value restarts
         // CancelDialogEffect, which reads the flag again itself.
         Object cancelOrderSuccessfulValue = cancelOrderSuccessful.invoke();
@@ -166,15 +176,15 @@ public final class PendingLeasingTransactionScreenKt {
         Object value7 = composer2.rememberedValue();
         if (invalid || value7 == companion) {
             /** Closes the dialog and leaves the screen once the order was cancelled. */
-            @ny.e(c = "com.acme.meid.ui.pending_leasing_transaction.PendingLeasingTransactionScreenKt$PendingLeasingTransactionScreen$2$1", f = "PendingLeasingTransactionScreen.kt", l = {}, m = "invokeSuspend")
-            final class CancelDialogEffect extends ny.i_2 implements Function2 {
-                CancelDialogEffect(ly.d_2<? super CancelDialogEffect> completion) {
-                    super(2, (ly.d_2) completion);
+            @DebugMetadata(c = "com.acme.meid.ui.pending_leasing_transaction.PendingLeasingTransactionScreenKt$PendingLeasingTransactionScreen$2$1", f = "PendingLeasingTransactionScreen.kt", l = {}, m = "invokeSuspend")
+            final class CancelDialogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+                CancelDialogEffect(Continuation<? super CancelDialogEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final ly.d_2<Unit> create(Object coroutineScope, ly.d_2<?> completion) {
-                    return (ly.d_2<Unit>) (ly.d_2) new CancelDialogEffect((ly.d_2) completion);
+                public final Continuation<Unit> create(Object coroutineScope, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new CancelDialogEffect((Continuation) completion);
                 }
 
                 @Override
@@ -190,20 +200,20 @@ public final class PendingLeasingTransactionScreenKt {
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object completion) {
-                    return ((CancelDialogEffect) (Object) create((CoroutineScope) coroutineScope, (ly.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((CancelDialogEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             value7 = new CancelDialogEffect(null);
             composer2.updateRememberedValue(value7);
         }
         composer2.endReplaceableGroup();
-        s0_2.f(cancelOrderSuccessfulValue, (Function2) value7, composer2);
+        EffectsKt.LaunchedEffect(cancelOrderSuccessfulValue, (Function2) value7, composer2, 64);
         /** Hides the support sheet on back press. */
         final class HideSheetOnBack extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // Hiding runs in the remembered scope, not in composition.
-                l1.c_2.d(new SheetHideReference(sheetState), scope);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new SheetHideReference(sheetState).invoke(continuation));
                 return Unit.INSTANCE;
             }
 
@@ -211,10 +221,10 @@ public final class PendingLeasingTransactionScreenKt {
                 super(0);
             }
         }
-        b.e.a(sheetState.e(), new HideSheetOnBack(), composer2, 0, 0);
-        Modifier modifierH = n2_2.h(Modifier.Companion, 1.0F);
+        BackHandlerKt.BackHandler(sheetState.isVisible(), new HideSheetOnBack(), composer2, 0, 0);
+        Modifier modifierH = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         composer2.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = y.k_2.c(Alignment.Companion.getTopStart(), false, composer2);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -222,7 +232,7 @@ public final class PendingLeasingTransactionScreenKt {
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3 skippableContent = LayoutKt.materializerOf(modifierH);
-        // If N() returns, throw null raises a NullPointerException, so layout never proceeds with
+        // If invalidApplier() returns, throw null raises a NullPointerException, so layout never proceeds with
         // a different composer type.
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -238,15 +248,15 @@ public final class PendingLeasingTransactionScreenKt {
         l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
         l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        k2_2 updater = p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
-        androidx.activity.q_2.h(0, skippableContent, updater, composer2, 2058660585, 2020411630);
+        Object updater = p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+        u_2.i(0, skippableContent, updater, composer2, 2058660585, 2020411630);
         boolean showCancelDialog = (Boolean) showCancelState.getValue();
         String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.pending_leasing_cancelation_title, composer2, 0);
         String description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.pending_leasing_cancelation_description, composer2, 0);
         String cancelText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, composer2, 0);
         String closeText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_close, composer2, 0);
-        long primaryColor = ColorPalette.dialogPrimaryColor;
-        long secondaryColor = ColorPalette.dialogSecondaryColor;
+        long primaryColor = ColorPalette.primaryBlue;
+        long secondaryColor = ColorPalette.white;
         /** Cancels the order of the shown transaction, or an empty id when there is none. */
         final class CancelOrderAction extends Lambda implements Function0 {
             @Override
@@ -255,7 +265,7 @@ public final class PendingLeasingTransactionScreenKt {
                 TransactionDetailDTO currentDetail;
                 String orderId;
                 if (state != null && (currentDetail = state.value) != null) {
-                    orderId = currentDetail.orderId;
+                    orderId = currentDetail.transactionId;
                 } else {
                     orderId = null;
                 }
@@ -315,9 +325,9 @@ public final class PendingLeasingTransactionScreenKt {
         composer2.endReplaceableGroup();
         // The cancel button runs cancelOrderAction, which leaves the dialog open.
         // CancelDialogEffect closes it once cancelOrderSuccessful returns true.
-        ConfirmDialogKt.ConfirmDialog(null, showCancelDialog, title, description, cancelText, closeText, false, false,
+        ConfirmDialog.showConfirmDialog(null, showCancelDialog, title, description, cancelText, closeText, false, false,
                 primaryColor, secondaryColor, cancelOrderAction, dismissAction, (Function0) value9, null, composer2, 0, 0, 8385);
-        long containerColor = ColorPalette.surfaceLight;
+        long containerColor = ColorPalette.backgroundLight;
         /** Top bar with title, back button and cancel action. */
         final class TopBarContent extends Lambda implements Function2 {
             @Override
@@ -327,14 +337,14 @@ public final class PendingLeasingTransactionScreenKt {
                     barComposer.skipToGroupEnd();
                 } else {
                     Composer.Companion barTraceMarker = Composer.Companion;
-                    u0.a_2 titleContent = PendingLeasingComposables.titleComposable;
+                    ComposableLambda titleContent = PendingLeasingComposables.titleComposable;
                     Function0<Unit> backAction = onBackPressed;
                     // The screen's own changed bits are handed on so the back button can reuse the
                     // onBackPressed bits (see LoadingOverlayContent).
                     int screenChanged = changed;
-                    u0.a_2 navigationIcon = ComposableLambdaKt.composableLambda(barComposer, 1217002659, true, new LoadingOverlayContent(screenChanged, backAction));
-                    State<Boolean> dialogState = showCancelState;
-                    l0.b_2.b(titleContent, null, navigationIcon, ComposableLambdaKt.composableLambda(barComposer, 1456625818, true, new CancelTopBarContent(dialogState)),
+                    ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(barComposer, 1217002659, true, new LoadingOverlayContent(screenChanged, backAction));
+                    MutableState<Boolean> dialogState = showCancelState;
+                    l0.b_2.b((Function2) titleContent, null, (Function2) navigationIcon, (Function3) ComposableLambdaKt.composableLambda(barComposer, 1456625818, true, new CancelTopBarContent(dialogState)),
                             null, null, null, barComposer, 3462, 114);
                 }
                 return Unit.INSTANCE;
@@ -344,7 +354,7 @@ public final class PendingLeasingTransactionScreenKt {
                 super(2);
             }
         }
-        u0.a_2 topBar = ComposableLambdaKt.composableLambda(composer2, 651674282, true, new TopBarContent());
+        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer2, 651674282, true, new TopBarContent());
         /** Bottom bar with the contact help section that opens the support sheet. */
         final class BottomBarContent extends Lambda implements Function2 {
             @Override
@@ -367,21 +377,21 @@ public final class PendingLeasingTransactionScreenKt {
         final class BodyContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-                z1_2 padding = (z1_2) paddingObj;
+                PaddingValues padding = (PaddingValues) paddingObj;
                 Composer bodyComposer = (Composer) composerObj;
                 int bodyChanged = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
                 // If no bits for padding were passed (mask 0xe is 0), 4 or 2 is ORed in from
-                // I(padding). Skipping needs the result masked by 0x5b to equal 18. For example,
+                // changed(padding). Skipping needs the result masked by 0x5b to equal 18. For example,
                 // 16 with unchanged padding gives 16 | 2 = 18.
                 if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.changed(padding) ? 4 : 2) : bodyChanged) & 0x5b) == 18 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
                     Composer.Companion bodyTraceMarker = Composer.Companion;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = n2_2.i(a7.e.b1(modifierCompanion, padding));
+                    Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifierCompanion, padding), 1.0F);
                     bodyComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), bodyComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), bodyComposer, 0);
                     bodyComposer.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) bodyComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnLayoutDirection = (LayoutDirection) bodyComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -406,16 +416,16 @@ public final class PendingLeasingTransactionScreenKt {
                     u_2.i(0, columnContent, p0_2.q(bodyComposer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), bodyComposer),
                             bodyComposer, 2058660585, 699974197);
                     // Full-width banner with a fixed 160 height.
-                    Modifier bannerModifier = n2_2.l(n2_2.j(modifierCompanion, 1.0F), 160);
-                    f_2$a_2$b contentScale = ContentScale.Companion.getFillBounds();
+                    Modifier bannerModifier = n2_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 160);
+                    ContentScale contentScale = ContentScale.Companion.getFillBounds();
                     z6.n_2.a(com.sabuytech.meid.R.drawable.ic_leasing_banner, null, bannerModifier, null, null, null,
                             contentScale, 0.0F, null, 0, bodyComposer, 1573302, 952);
                     float spacing = 22;
-                    y.e.h_2 arrangement = y.e.h(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = y.e.h(spacing);
                     float horizontalPadding = 12;
                     // Items are 22 apart. Content padding is 12 left and right, 22 top and 8
                     // bottom.
-                    z.e.a(null, null, new y.a2_2(horizontalPadding, spacing, horizontalPadding, 8), false, arrangement,
+                    LazyDslKt.LazyColumn(null, null, y.e.paddingValues(horizontalPadding, spacing, horizontalPadding, 8), false, arrangement,
                             null, null, false, new PendingLeasingContent(detailState, addressHolder), bodyComposer, 24576, 235);
                     a8.b_2.p(bodyComposer);
                 }
@@ -428,8 +438,8 @@ public final class PendingLeasingTransactionScreenKt {
         }
         // Only the modifier's bits (0xe) of this screen's changed value are passed on; the rest
         // are fixed flags.
-        g1_2.a(modifier2, topBar, ComposableLambdaKt.composableLambda(composer2, -1221539255, true, new BottomBarContent()), null, null, 0,
-                containerColor, 0L, null, ComposableLambdaKt.composableLambda(composer2, 686279103, true, new BodyContent()), composer2,
+        g1_2.a(modifier2, (Function2) topBar, (Function2) ComposableLambdaKt.composableLambda(composer2, -1221539255, true, new BottomBarContent()), null, null, 0,
+                containerColor, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 686279103, true, new BodyContent()), composer2,
                 changed & 0xe | 0x300001b0, 440);
         final class HideSheetBeforeOpen extends Lambda implements Function1 {
             @Override
@@ -437,7 +447,7 @@ public final class PendingLeasingTransactionScreenKt {
                 CoroutineScope sheetScope = (CoroutineScope) scopeObj;
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$SupportSheet");
                 // Hiding runs in the sheet's own scope.
-                l1.c_2.d(new HideRef(sheetState), sheetScope);
+                BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new HideRef(sheetState).invoke(continuation));
                 return Unit.INSTANCE;
             }
 
@@ -455,9 +465,9 @@ public final class PendingLeasingTransactionScreenKt {
                 Intrinsics.checkNotNullParameter(supportType, "supportType");
                 // Any other channel does nothing.
                 if (supportType == SupportChannel.CHAT_SUPPORT) {
-                    a7.e.M0(scope, null, 0, new OpenSupportLinkEffect(sheetState, context, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSupportLinkEffect(sheetState, context, null));
                 } else if (supportType == SupportChannel.OTHER_SUPPORT) {
-                    a7.e.M0(scope, null, 0, new OpenFaqEffect(sheetState, context, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenFaqEffect(sheetState, context, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -471,7 +481,7 @@ public final class PendingLeasingTransactionScreenKt {
             public final Object invoke(Object scopeObj) {
                 CoroutineScope sheetScope = (CoroutineScope) scopeObj;
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$SupportSheet");
-                l1.c_2.d(new HideFromScreenRef(sheetState), sheetScope);
+                BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new HideFromScreenRef(sheetState).invoke(continuation));
                 return Unit.INSTANCE;
             }
 
@@ -479,7 +489,7 @@ public final class PendingLeasingTransactionScreenKt {
                 super(1);
             }
         }
-        SupportSheetKt.SupportSheet(null, sheetState, null, supportTypes, PendingLeasingComposables.emptyComposable,
+        SupportSheetKt.supportSheet(null, sheetState, null, supportTypes, (Function2) PendingLeasingComposables.emptyComposable,
                 new HideSheetBeforeOpen(), new SupportTypeClick(), new HideSheetOnDismiss(), composer2, 28736, 5);
         p0_2.v(composer2, false, false, true, false);
         composer2.endReplaceableGroup();

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 
 /** Copies the address of the loaded transaction into the remembered address state. */
 @DebugMetadata(c = "com.acme.meid.ui.pending_leasing_transaction.PendingLeasingTransactionScreenKt$PendingLeasingTransactionScreen$1", f = "PendingLeasingTransactionScreen.kt", l = {}, m = "invokeSuspend")
-public final class SyncAddressEffect extends SuspendLambda implements Function2 {
+public final class SyncAddressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueWrapper<TransactionDetailDTO> detailState;
     public final MutableState<UserProfileAddress2> addressHolder;
 
