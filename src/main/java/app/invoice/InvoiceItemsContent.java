@@ -1,11 +1,14 @@
 package app.invoice;
 
-import androidx.appcompat.widget.ContentEmitter;
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -16,33 +19,28 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.ComposeHelpers;
 
 import app.dto.TransactionInvoiceDetailItem;
 import app.dto.TransactionInvoiceSubDetail;
 
 import app.theme.ColorPalette;
-import app.theme2.AppTypography;
+import app.theme2.Typography;
 
 import app.ui.caption.HashtagRowKt;
 
-import composables.ComposeFactory;
 
-import composesupport.ComposeErrors;
 
-import composeutils.KotlinUtils;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layoutsupport.LayoutSteps;
 
-import nodesupport.NodeUpdater;
 
 /**
  * Draws one invoice row: a numbered header line, then one line per sub-item. It must be built over
@@ -82,20 +80,20 @@ public final class InvoiceItemsContent extends Lambda implements Function4 {
             TransactionInvoiceDetailItem transactionInvoiceDetailItem = (TransactionInvoiceDetailItem) this.$items.get(intValue);
             // Rows are numbered from one.
             int i = intValue + 1;
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposeFactory materializerOf = LayoutKt.materializerOf(fillModifier);
-            // Nodes mount only under an Applier. If throwNoApplier ever returned, `throw null`
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(fillModifier);
+            // Nodes mount only under an Applier. If invalidApplier ever returned, `throw null`
             // raises a NullPointerException, so composition aborts either way.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -108,31 +106,31 @@ public final class InvoiceItemsContent extends Lambda implements Function4 {
             }
             composer.disableReusing();
 
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-            ContentEmitter.emit(0, materializerOf, LayoutSteps.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
+            u_2.i(0, materializerOf, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             composer.startReplaceableGroup(-1303996573);
 
             // The sub-item lines below reuse the same row number i as this header.
-            HashtagRowKt.HashtagRow(KotlinUtils.paddingStart(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), i, transactionInvoiceDetailItem.name, transactionInvoiceDetailItem.netPrice, false, null, 0L, composer, 6, 112);
+            HashtagRowKt.HashtagRow(a7.e.g1(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), i, transactionInvoiceDetailItem.name, transactionInvoiceDetailItem.netPrice, false, null, 0L, composer, 6, 112);
 
             // An empty subItems list leaves only the header; a null list throws here.
             for (TransactionInvoiceSubDetail transactionInvoiceSubDetail : transactionInvoiceDetailItem.subItems) {
                 // Keying by hashCode lets sub-items keep their slots when reordered; sub-items
                 // with equal hash codes get equal keys.
                 composer.startMovableGroup(2120392213, transactionInvoiceSubDetail.hashCode());
-                Modifier paddingStart = KotlinUtils.paddingStart(Modifier.Companion.$$INSTANCE, 24, 6, 0.0F, 0.0F, 12);
+                Modifier paddingStart = a7.e.g1(Modifier.Companion, 24, 6, 0.0F, 0.0F, 12);
                 String str = transactionInvoiceSubDetail.text;
                 double d = transactionInvoiceSubDetail.price;
                 long longValue = ColorPalette.orange;
-                HashtagRowKt.HashtagRow(paddingStart, i, str, d, false, AppTypography.bodyMediumBold, longValue, composer, 24582, 0);
+                HashtagRowKt.HashtagRow(paddingStart, i, str, d, false, Typography.bold14, longValue, composer, 24582, 0);
                 composer.endMovableGroup();
             }
             // Closes the node started above; every start in this branch must be balanced before
             // the method returns.
-            ComposeHelpers.endNode(composer);
+            a8.b_2.p(composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.invoice;
 
-import composables.ComposeFactory;
-import composables.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class InvoiceLambdas {
 
@@ -9,5 +9,5 @@ public final class InvoiceLambdas {
      * One shared title-row content; ItemTitleLambda holds no state, so its single instance serves
      * every list.
      */
-    public static ComposeFactory itemTitleContent = ComposeLambdas.composableLambda(1455310901, ItemTitleLambda.INSTANCE, false);
+    public static ComposableLambda itemTitleContent = ComposableLambdaKt.composableLambdaInstance(1455310901, false, ItemTitleLambda.INSTANCE);
 }

@@ -4,25 +4,20 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.dto.TransactionInvoiceDetailItem;
-
-import app.metrics.encoding.MediaUtils;
-
-import composables.ComposeLambdas;
-
-import composesupport.ComposeErrors;
-
-import composeutils.KotlinUtils;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,9 +29,9 @@ public final class InvoiceListScreen {
      */
     public static final void InvoiceListScreen(Modifier modifier, List<TransactionInvoiceDetailItem> items, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
-        ComposerImpl composerImpl = composer.startRestartGroup(1322622025);
-        Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
-        PaddingValues paddingValues = KotlinUtils.paddingValues(18, 0.0F, 2);
+        Composer composerImpl = composer.startRestartGroup(1322622025);
+        Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        PaddingValues paddingValues = a7.e.paddingValues(18, 0.0F, 2);
 
         final class LazyColumnContent extends Lambda implements Function1 {
 
@@ -45,11 +40,11 @@ public final class InvoiceListScreen {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The title item is added before the rows, so it always sits first in the list.
-                MediaUtils.applyDefault(lazyListScope, null, InvoiceLambdas.itemTitleContent, 3);
+                lazyListScope.item(null, null, (Function3) InvoiceLambdas.itemTitleContent);
                 ItemKeyLambda ItemKeyLambda = new ItemKeyLambda(items);
                 // The count comes from items.size() and the key is null, so rows are keyed by
                 // position. Both lambdas must hold this same list.
-                lazyListScope.items(items.size(), null, ItemKeyLambda, ComposeLambdas.composableLambda(-1091073711, new InvoiceItemsContent(items), true));
+                lazyListScope.items(items.size(), null, ItemKeyLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new InvoiceItemsContent(items)));
                 return Unit.INSTANCE;
             }
 
@@ -61,7 +56,7 @@ public final class InvoiceListScreen {
         LazyColumnContent content = new LazyColumnContent();
         // changed & 14 forwards only the modifier's change bits.
         LazyDslKt.LazyColumn(modifier2, null, paddingValues, false, null, null, null, false, content, composerImpl, changed & 14 | 384, 250);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The runtime returns a scope only when this group can be restarted. Its block re-invokes
         // this function with the same arguments and the low change bit set.
         if (scope != null) {
@@ -72,7 +67,7 @@ public final class InvoiceListScreen {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    InvoiceListScreen.InvoiceListScreen(modifier2, items, composer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    InvoiceListScreen.InvoiceListScreen(modifier2, items, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -81,7 +76,7 @@ public final class InvoiceListScreen {
                 }
             }
 
-            scope.block = new InvoiceListScreenContent();
+            scope.updateScope(new InvoiceListScreenContent());
         }
     }
 }

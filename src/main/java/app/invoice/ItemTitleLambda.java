@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ui.text.TextKt;
+import ui.text.AppLabel;
 
 /**
  * Content of the title row above the invoice items. It takes no data, so only the string resource
@@ -35,8 +35,8 @@ public final class ItemTitleLambda extends Lambda implements Function3 {
         } else {
             // The title is read through the composer on every non-skipped pass rather than cached
             // here.
-            String stringResource = StringResources.stringResource(com.sabuytech.meid.R.string.drop_at_store_invoice_detail_title, composer);
-            TextKt.Text(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, composer, null, null, null, null, null, null, stringResource, null, false);
+            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_invoice_detail_title, composer, 0);
+            AppLabel.show(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, composer, null, null, null, null, null, null, stringResource, null, false);
         }
         return Unit.INSTANCE;
     }

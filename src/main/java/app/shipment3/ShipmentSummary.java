@@ -2,50 +2,40 @@ package app.shipment3;
 
 import a0.p0_2;
 
-import androidx.activity.q_2;
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.imagepreview.HorizontalSpacerKt;
-
-import format.NumberFormatter;
-
+import app.modifier.SpacerKt;
+import format.NumberFormats;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import m2.c_2;
-import m2.l_2;
-
-import modifier.SpacerHelpers;
-
-import n0.b0_2;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
-
-import text.AmountText;
-import text.AppText;
+import ui.text.AppLabel;
 import ui.text.AppTitle;
-
 import app.theme.ColorPalette;
-
-import y.g2_2;
-import y.n2_2;
-import y.s_2;
-import y.v_2;
-
-import y0.f_2;
 
 /**
  * Renders the shipment price breakdown: an optional pair of total and discount rows, then a net
@@ -58,11 +48,11 @@ public final class ShipmentSummary {
      * replaced. In changed and dirty each parameter owns three bits from bit 1: modifier 14,
      * netPrice 112, total 896, netBalance 7168.
      */
-    public static final void showSummary(f_2 modifier, Double netPrice, Double total, final double netBalance, i_2 composer, final int changed, final int defaults) {
+    public static final void showSummary(Modifier modifier, Double netPrice, Double total, final double netBalance, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        j_2 composerStartRestartGroup = composer.r(863977200);
+        Composer composerStartRestartGroup = composer.startRestartGroup(863977200);
         int defaultModifier = defaults & 1;
-        f_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultModifier != 0) {
             // A defaulted parameter writes 6 into its slot (48, 384 and 3072 are 6 shifted by 3, 6
             // and 9). The skip test below accepts 6, so a missing argument never forces the body
@@ -71,7 +61,7 @@ public final class ShipmentSummary {
             resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
             resolvedModifier = modifier;
-            dirty = (composerStartRestartGroup.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
         }
@@ -82,7 +72,7 @@ public final class ShipmentSummary {
             netPriceValue = netPrice;
         } else if ((changed & 112) == 0) {
             netPriceValue = netPrice;
-            dirty |= composerStartRestartGroup.I(netPrice) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(netPrice) ? 32 : 16;
         } else {
             netPriceValue = netPrice;
         }
@@ -93,26 +83,26 @@ public final class ShipmentSummary {
             totalValue = total;
         } else if ((changed & 896) == 0) {
             totalValue = total;
-            dirty |= composerStartRestartGroup.I(total) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(total) ? 256 : 128;
         } else {
             totalValue = total;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerStartRestartGroup.M(netBalance) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(netBalance) ? 2048 : 1024;
         }
         // The body is skipped only when bit 0 is clear, every slot reads 2 or 6, and
-        // composerStartRestartGroup.u() is true. The mask 5851 keeps bit 0 plus the lowest and
+        // composerStartRestartGroup.getSkipping() is true. The mask 5851 keeps bit 0 plus the lowest and
         // highest bit of each of the four slots, and 1170 is 2 in every slot with bit 0 clear. A
         // slot holding 4, or left at 0, makes the body run.
-        if ((dirty & 5851) == 1170 && composerStartRestartGroup.u()) {
-            composerStartRestartGroup.z();
+        if ((dirty & 5851) == 1170 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs. A defaulted netPrice or total becomes
             // 0.0, and for netPrice that hides the total and discount rows.
             if (defaultModifier != 0) {
-                resolvedModifier = f_2.a_2.a;
+                resolvedModifier = Modifier.Companion;
             }
             if (defaultNetPrice != 0) {
                 netPriceValue = 0.0;
@@ -120,188 +110,187 @@ public final class ShipmentSummary {
             if (defaultTotal != 0) {
                 totalValue = 0.0;
             }
-            b0_2.b marker = b0_2.a_5;
-            f_2 columnModifier = a7.e.e1(n2_2.k(resolvedModifier), 18, 0.0F, 2);
-            composerStartRestartGroup.e(-483455358);
-            c0_2 columnMeasurePolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composerStartRestartGroup);
-            composerStartRestartGroup.e(-1323940314);
-            y2_2 densityLocal = CompositionLocalsKt.LocalDensity;
-            c_2 density = (c_2) composerStartRestartGroup.n(densityLocal);
-            y2_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
-            l_2 layoutDirection = (l_2) composerStartRestartGroup.n(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerStartRestartGroup.n(viewConfigurationLocal);
-            g_2.G.getClass();
-            a0_2.a constructor = g_2.a_2.b_4;
-            u0.a_2 materializer = r_2.b(columnModifier);
-            if (!(composerStartRestartGroup.a instanceof d_2)) {
-                z8.a_2.N();
+            Composer.Companion marker = Composer.Companion;
+            Modifier columnModifier = a7.e.e1(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 18, 0.0F, 2);
+            composerStartRestartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerStartRestartGroup.consume(densityLocal);
+            CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerStartRestartGroup.consume(layoutDirectionLocal);
+            CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(viewConfigurationLocal);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(columnModifier);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerStartRestartGroup.t();
-            if (composerStartRestartGroup.L) {
-                composerStartRestartGroup.p(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.B();
+                composerStartRestartGroup.useNode();
             }
-            composerStartRestartGroup.x = false;
-            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+            composerStartRestartGroup.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            g_2.a_2.a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerStartRestartGroup, density, setDensity);
-            g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerStartRestartGroup, layoutDirection, setLayoutDirection);
-            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
-            q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(composerStartRestartGroup, viewConfiguration, setViewConfiguration, composerStartRestartGroup), composerStartRestartGroup, 2058660585, -1163856341);
-            v_2 columnScope = v_2.a;
-            composerStartRestartGroup.e(197846758);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, materializer, p0_2.q(composerStartRestartGroup, viewConfiguration, setViewConfiguration, composerStartRestartGroup), composerStartRestartGroup, 2058660585, -1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            composerStartRestartGroup.startReplaceableGroup(197846758);
             HorizontalSpacerKt.HorizontalSpacer(null, 0.0F, composerStartRestartGroup, 0, 3);
-            SpacerHelpers.rowSpacer(columnScope, composerStartRestartGroup, 6);
-            composerStartRestartGroup.e(1212218290);
+            SpacerKt.Divider(columnScope, composerStartRestartGroup, 6);
+            composerStartRestartGroup.startReplaceableGroup(1212218290);
             // Total and discount rows are shown only when a non-zero discount is given.
             if (!Intrinsics.areEqual(netPriceValue, 0.0) && netPriceValue != null) {
-                f_2 totalRowModifier = n2_2.j(resolvedModifier, 1.0F);
-                y.e.f spaceBetween = y.e.g;
-                composerStartRestartGroup.e(693286680);
-                y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.j;
-                c0_2 totalMeasurePolicy = g2_2.a(spaceBetween, verticalAlignment, composerStartRestartGroup);
-                composerStartRestartGroup.e(-1323940314);
-                c_2 totalDensity = (c_2) composerStartRestartGroup.n(densityLocal);
-                l_2 totalLayoutDirection = (l_2) composerStartRestartGroup.n(layoutDirectionLocal);
-                ViewConfiguration totalViewConfiguration = (ViewConfiguration) composerStartRestartGroup.n(viewConfigurationLocal);
-                u0.a_2 totalMaterializer = r_2.b(totalRowModifier);
-                if (!(composerStartRestartGroup.a instanceof d_2)) {
-                    z8.a_2.N();
+                Modifier totalRowModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                composerStartRestartGroup.startReplaceableGroup(693286680);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                MeasurePolicy totalMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composerStartRestartGroup, 0);
+                composerStartRestartGroup.startReplaceableGroup(-1323940314);
+                Density totalDensity = (Density) composerStartRestartGroup.consume(densityLocal);
+                LayoutDirection totalLayoutDirection = (LayoutDirection) composerStartRestartGroup.consume(layoutDirectionLocal);
+                ViewConfiguration totalViewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(viewConfigurationLocal);
+                Function3 totalMaterializer = LayoutKt.materializerOf(totalRowModifier);
+                if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerStartRestartGroup.t();
-                if (composerStartRestartGroup.L) {
-                    composerStartRestartGroup.p(constructor);
+                composerStartRestartGroup.startReusableNode();
+                if (composerStartRestartGroup.getInserting()) {
+                    composerStartRestartGroup.createNode(constructor);
                 } else {
-                    composerStartRestartGroup.B();
+                    composerStartRestartGroup.useNode();
                 }
-                composerStartRestartGroup.x = false;
-                q_2.h(0, totalMaterializer,
-                        androidx.activity.result.d_2.l(composerStartRestartGroup, totalMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, totalDensity, setDensity, composerStartRestartGroup, totalLayoutDirection, setLayoutDirection, composerStartRestartGroup, totalViewConfiguration, setViewConfiguration, composerStartRestartGroup),
+                composerStartRestartGroup.disableReusing();
+                u_2.i(0, totalMaterializer,
+                        p0_2.r(composerStartRestartGroup, composerStartRestartGroup, totalMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, totalDensity, setDensity, composerStartRestartGroup, totalLayoutDirection, setLayoutDirection, composerStartRestartGroup, totalViewConfiguration, setViewConfiguration, composerStartRestartGroup),
                         composerStartRestartGroup, 2058660585, -678309503);
-                composerStartRestartGroup.e(846859749);
-                String totalLabel = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_total, composerStartRestartGroup);
+                composerStartRestartGroup.startReplaceableGroup(846859749);
+                String totalLabel = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_total, composerStartRestartGroup, 0);
                 long textColor = ColorPalette.textGray;
-                AppText.Text(0, 0, 0, 0, 0, 65529, textColor, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null, totalLabel, null, false);
-                f_2.a_2 modifierCompanion = f_2.a_2.a;
+                AppLabel.show(0, 0, 0, 0, 0, 65529, textColor, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null, totalLabel, null, false);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The same 12 sets the label-to-value gap in the total and discount rows. The
                 // balance row repeats it as a literal, so keep all three equal.
                 float gap = 12;
-                a7.e.p(n2_2.s(modifierCompanion, gap), composerStartRestartGroup, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(modifierCompanion, gap), composerStartRestartGroup, 6);
                 String totalText;
                 // A null total still draws the row with its label, but the value cell gets an
                 // empty string.
                 if (totalValue != null) {
-                    totalText = NumberFormatter.format(totalValue, 2);
+                    totalText = NumberFormats.formatDecimal(totalValue, 2);
                 } else {
                     totalText = null;
                 }
-                AppText.Text(0, 0, 0, 0, 0, 65529, textColor, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null,
+                AppLabel.show(0, 0, 0, 0, 0, 65529, textColor, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null,
                         totalText == null ? "" : totalText, null, false);
                 p0_2.v(composerStartRestartGroup, false, false, false, true);
-                composerStartRestartGroup.W(false);
-                composerStartRestartGroup.W(false);
-                SpacerHelpers.rowSpacer(columnScope, composerStartRestartGroup, 6);
-                f_2 discountRowModifier = n2_2.j(resolvedModifier, 1.0F);
-                composerStartRestartGroup.e(693286680);
-                c0_2 discountMeasurePolicy = g2_2.a(spaceBetween, verticalAlignment, composerStartRestartGroup);
-                composerStartRestartGroup.e(-1323940314);
-                c_2 discountDensity = (c_2) composerStartRestartGroup.n(densityLocal);
-                l_2 discountLayoutDirection = (l_2) composerStartRestartGroup.n(layoutDirectionLocal);
-                ViewConfiguration discountViewConfiguration = (ViewConfiguration) composerStartRestartGroup.n(viewConfigurationLocal);
-                u0.a_2 discountMaterializer = r_2.b(discountRowModifier);
-                if (!(composerStartRestartGroup.a instanceof d_2)) {
-                    z8.a_2.N();
+                composerStartRestartGroup.endReplaceableGroup();
+                composerStartRestartGroup.endReplaceableGroup();
+                SpacerKt.Divider(columnScope, composerStartRestartGroup, 6);
+                Modifier discountRowModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
+                composerStartRestartGroup.startReplaceableGroup(693286680);
+                MeasurePolicy discountMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composerStartRestartGroup, 0);
+                composerStartRestartGroup.startReplaceableGroup(-1323940314);
+                Density discountDensity = (Density) composerStartRestartGroup.consume(densityLocal);
+                LayoutDirection discountLayoutDirection = (LayoutDirection) composerStartRestartGroup.consume(layoutDirectionLocal);
+                ViewConfiguration discountViewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(viewConfigurationLocal);
+                Function3 discountMaterializer = LayoutKt.materializerOf(discountRowModifier);
+                if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerStartRestartGroup.t();
-                if (composerStartRestartGroup.L) {
-                    composerStartRestartGroup.p(constructor);
+                composerStartRestartGroup.startReusableNode();
+                if (composerStartRestartGroup.getInserting()) {
+                    composerStartRestartGroup.createNode(constructor);
                 } else {
-                    composerStartRestartGroup.B();
+                    composerStartRestartGroup.useNode();
                 }
-                composerStartRestartGroup.x = false;
-                q_2.h(0, discountMaterializer,
-                        androidx.activity.result.d_2.l(composerStartRestartGroup, discountMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, discountDensity, setDensity, composerStartRestartGroup, discountLayoutDirection, setLayoutDirection, composerStartRestartGroup, discountViewConfiguration, setViewConfiguration, composerStartRestartGroup),
+                composerStartRestartGroup.disableReusing();
+                u_2.i(0, discountMaterializer,
+                        p0_2.r(composerStartRestartGroup, composerStartRestartGroup, discountMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, discountDensity, setDensity, composerStartRestartGroup, discountLayoutDirection, setLayoutDirection, composerStartRestartGroup, discountViewConfiguration, setViewConfiguration, composerStartRestartGroup),
                         composerStartRestartGroup, 2058660585, -678309503);
-                composerStartRestartGroup.e(227235740);
-                AppText.Text(0, 0, 0, 0, 0, 65529, textColor, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null,
-                        c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_discount, composerStartRestartGroup), null, false);
-                a7.e.p(n2_2.s(modifierCompanion, gap), composerStartRestartGroup, 6);
-                // The discount is shown negated and in softPink. For example, a netPrice of 50.0
+                composerStartRestartGroup.startReplaceableGroup(227235740);
+                AppLabel.show(0, 0, 0, 0, 0, 65529, textColor, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null,
+                        StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_discount, composerStartRestartGroup, 0), null, false);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(modifierCompanion, gap), composerStartRestartGroup, 6);
+                // The discount is shown negated and in red. For example, a netPrice of 50.0
                 // reaches the formatter as -50.0 with 2 decimals.
-                String discountText = NumberFormatter.format(-netPriceValue, 2);
-                AppText.Text(0, 0, 0, 0, 0, 65529, ColorPalette.softPink, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null, discountText, null,
+                String discountText = NumberFormats.formatDecimal(-netPriceValue, 2);
+                AppLabel.show(0, 0, 0, 0, 0, 65529, ColorPalette.red, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null, discountText, null,
                         false);
                 p0_2.v(composerStartRestartGroup, false, false, false, true);
-                composerStartRestartGroup.W(false);
-                composerStartRestartGroup.W(false);
+                composerStartRestartGroup.endReplaceableGroup();
+                composerStartRestartGroup.endReplaceableGroup();
             }
-            composerStartRestartGroup.W(false);
-            SpacerHelpers.rowSpacer(columnScope, composerStartRestartGroup, 6);
-            f_2 balanceRowModifier = n2_2.j(resolvedModifier, 1.0F);
-            y.e.f balanceArrangement = y.e.g;
-            composerStartRestartGroup.e(693286680);
-            c0_2 balanceMeasurePolicy = g2_2.a(balanceArrangement, y0.a_2.a_3.j, composerStartRestartGroup);
-            composerStartRestartGroup.e(-1323940314);
-            c_2 balanceDensity = (c_2) composerStartRestartGroup.n(densityLocal);
-            l_2 balanceLayoutDirection = (l_2) composerStartRestartGroup.n(layoutDirectionLocal);
-            ViewConfiguration balanceViewConfiguration = (ViewConfiguration) composerStartRestartGroup.n(viewConfigurationLocal);
-            u0.a_2 balanceMaterializer = r_2.b(balanceRowModifier);
-            if (!(composerStartRestartGroup.a instanceof d_2)) {
-                z8.a_2.N();
+            composerStartRestartGroup.endReplaceableGroup();
+            SpacerKt.Divider(columnScope, composerStartRestartGroup, 6);
+            Modifier balanceRowModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
+            Arrangement.HorizontalOrVertical balanceArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            composerStartRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy balanceMeasurePolicy = RowKt.rowMeasurePolicy(balanceArrangement, Alignment.Companion.getTop(), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            Density balanceDensity = (Density) composerStartRestartGroup.consume(densityLocal);
+            LayoutDirection balanceLayoutDirection = (LayoutDirection) composerStartRestartGroup.consume(layoutDirectionLocal);
+            ViewConfiguration balanceViewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(viewConfigurationLocal);
+            Function3 balanceMaterializer = LayoutKt.materializerOf(balanceRowModifier);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerStartRestartGroup.t();
-            if (composerStartRestartGroup.L) {
-                composerStartRestartGroup.p(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.B();
+                composerStartRestartGroup.useNode();
             }
-            composerStartRestartGroup.x = false;
-            q_2.h(0, balanceMaterializer, androidx.activity.result.d_2.l(composerStartRestartGroup, balanceMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, balanceDensity, setDensity, composerStartRestartGroup, balanceLayoutDirection, setLayoutDirection, composerStartRestartGroup, balanceViewConfiguration, setViewConfiguration, composerStartRestartGroup),
+            composerStartRestartGroup.disableReusing();
+            u_2.i(0, balanceMaterializer, p0_2.r(composerStartRestartGroup, composerStartRestartGroup, balanceMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, balanceDensity, setDensity, composerStartRestartGroup, balanceLayoutDirection, setLayoutDirection, composerStartRestartGroup, balanceViewConfiguration, setViewConfiguration, composerStartRestartGroup),
                     composerStartRestartGroup, 2058660585, -678309503);
-            composerStartRestartGroup.e(1379128394);
-            String balanceLabel = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_net_balance, composerStartRestartGroup);
-            AppTitle.Text(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null, balanceLabel, null, false);
-            a7.e.p(n2_2.s(f_2.a_2.a, 12), composerStartRestartGroup, 6);
+            composerStartRestartGroup.startReplaceableGroup(1379128394);
+            String balanceLabel = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_net_balance, composerStartRestartGroup, 0);
+            AppTitle.show(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null, balanceLabel, null, false);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(Modifier.Companion, 12), composerStartRestartGroup, 6);
             // netBalance is a primitive, so this row always renders. The 2-decimal amount and the
             // currency unit string fill general_text_pattern_2 in that order.
-            AmountText.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null,
-                    c1.d_2.V(com.sabuytech.meid.R.string.general_text_pattern_2,
-                    new Object[]{NumberFormatter.format(netBalance, 2), c1.d_2.U(com.sabuytech.meid.R.string.monetary_bath_unit, composerStartRestartGroup)}, composerStartRestartGroup),
+            AppTitle.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_text_pattern_2, new Object[]{NumberFormats.formatDecimal(netBalance, 2), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.monetary_bath_unit, composerStartRestartGroup, 0)}, composerStartRestartGroup, 64),
                     null, false);
             p0_2.v(composerStartRestartGroup, false, false, false, true);
-            composerStartRestartGroup.W(false);
-            composerStartRestartGroup.W(false);
-            SpacerHelpers.endSpacer(columnScope, composerStartRestartGroup, 6);
-            composerStartRestartGroup.W(false);
-            composerStartRestartGroup.W(false);
-            composerStartRestartGroup.W(false);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            SpacerKt.Spacer(columnScope, composerStartRestartGroup, 6);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
             u_2.k(composerStartRestartGroup, true, false, false);
         }
         // Restart registration runs on both paths. If the body was skipped, the captured values
         // are the raw arguments; if it ran, they are the defaulted ones. Both cases work, because
         // the original defaults mask goes back in and re-applies 0.0 and the default modifier.
-        x1_2 scopeUpdate = composerStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            f_2 capturedModifier = resolvedModifier;
+            Modifier capturedModifier = resolvedModifier;
             Double capturedNetPrice = netPriceValue;
             Double capturedTotal = totalValue;
             // Restarts this composable with the same arguments on recomposition.
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 recomposer = (i_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // This passes the caller's changed with bit 0 set and the original defaults,
                     // not the dirty mask computed in this call.
-                    ShipmentSummary.showSummary(capturedModifier, capturedNetPrice, capturedTotal, netBalance, recomposer, z8.a_2.a0(changed | 1), defaults);
+                    ShipmentSummary.showSummary(capturedModifier, capturedNetPrice, capturedTotal, netBalance, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -309,7 +298,7 @@ public final class ShipmentSummary {
                     super(2);
                 }
             }
-            scopeUpdate.d = new RecomposeBlock();
+            scopeUpdate.updateScope(new RecomposeBlock());
         }
     }
 }

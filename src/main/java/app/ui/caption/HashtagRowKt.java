@@ -1,15 +1,25 @@
 package app.ui.caption;
 
-import androidx.compose.foundation.layout.LayoutWeightImpl;
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -18,19 +28,21 @@ import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import ui.text.SectionTitle;
+import ui.text.AppSubtitle;
 
-import formatting.NumberFormats;
+import format.NumberFormats;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HashtagRowKt {
     /**
      * Row with an optional hashtag-and-number prefix, then the text and the formatted amount. When
-     * textStyleHolder is null, text and amount use SectionTitle. Otherwise both use that style and
+     * textStyleHolder is null, text and amount use AppSubtitle. Otherwise both use that style and
      * textColor.
      */
     public static final void HashtagRow(Modifier modifier, int number, String text, double amount, boolean showNumber, TextStyle textStyleHolder, long textColor, Composer composer, int changed, int defaultMask) {
@@ -38,7 +50,7 @@ public final class HashtagRowKt {
         Modifier modifier2;
         TextStyle textStyleHolder2;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1751981970);
+        Composer startRestartGroup = composer.startRestartGroup(1751981970);
         // In defaultMask, bit 1 means modifier, 16 showNumber, 32 textStyleHolder and 64 textColor
         // are defaulted, as resolved in the defaults block below.
         int modifierDefault = defaultMask & 1;
@@ -129,31 +141,33 @@ public final class HashtagRowKt {
                 }
             }
             startRestartGroup.endDefaults();
-            n0.b0_2.b runtimeMarker = n0.b0_2.a_5;
-            Modifier fillModifier = y.n2_2.k(modifier2);
-            MeasurePolicy measurePolicy = a8.a_2.o(startRestartGroup, 693286680, y.e.g, y0.a_2.a_3.k, startRestartGroup, -1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Composer.Companion runtimeMarker = Composer.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            s1.a0_2.a constructor = ComposeUiNode.Companion.Constructor;
-            u0.a_2 skippableUpdate = q1.r_2.b(fillModifier);
-            if (!(startRestartGroup.applier instanceof Applier)) {
-                z8.a_2.N();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableUpdate = LayoutKt.materializerOf(fillModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the row's layout node and applies its measure policy and locals.
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
-            l1.c_2.w(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
-            l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            androidx.activity.q_2.h(0, skippableUpdate, androidx.appcompat.widget.d_2.n(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -678309503);
+            startRestartGroup.disableReusing();
+            l1.c_2.w(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, skippableUpdate, p0_2.q(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585, -678309503);
             startRestartGroup.startReplaceableGroup(672522926);
             // The prefix sits in its own replaceable group so toggling showNumber does not shift
             // the slots after it.
@@ -161,12 +175,12 @@ public final class HashtagRowKt {
             // The prefix fills the pattern with the hashtag string and the decimal number, e.g.
             // number 3 gives "3".
             if (showNumber) {
-                String hashtagText = c1.d_2.V(R.string.general_text_pattern_1,
-                        new Object[]{c1.d_2.U(R.string.general_hashtag, startRestartGroup), String.valueOf(number)}, startRestartGroup);
-                SectionTitle.Text(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, hashtagText, null,
+                String hashtagText = StringResources_androidKt.stringResource(R.string.general_text_pattern_1,
+                        new Object[]{StringResources_androidKt.stringResource(R.string.general_hashtag, startRestartGroup, 0), String.valueOf(number)}, startRestartGroup, 64);
+                AppSubtitle.render(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, hashtagText, null,
                         false);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // textColor applies only on the styled path. The unstyled branches never read it.
             if (textStyleHolder2 != null) {
                 startRestartGroup.startReplaceableGroup(-1699586629);
@@ -178,15 +192,15 @@ public final class HashtagRowKt {
                 startRestartGroup.startReplaceableGroup(-1699586412);
                 Modifier paddedModifier = a7.e.g1(Modifier.Companion, 6, 0.0F, 12, 0.0F, 10);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                    String message = a0.p0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The text slot moves from bits 7-9 to bits 4-6. Weight 1 with fill makes the text
                 // take the width left beside the amount.
-                SectionTitle.Text(0, 0, 0, (dirty >> 3) & 112, 0, 65532, 0L, 0L, 0L, 0L, startRestartGroup, paddedModifier.then(new LayoutWeightImpl(1.0F, true, androidx.compose.ui.platform.e2_2.a_5)),
+                AppSubtitle.render(0, 0, 0, (dirty >> 3) & 112, 0, 65532, 0L, 0L, 0L, 0L, startRestartGroup, RowScopeInstance.INSTANCE.weight(paddedModifier, 1.0F, true),
                         null, null, null, null, null, text, null, false);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             if (textStyleHolder2 != null) {
                 startRestartGroup.startReplaceableGroup(-1699586155);
                 l0.f2_2.b(NumberFormats.formatDecimal(amount, 2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2,
@@ -195,15 +209,15 @@ public final class HashtagRowKt {
                 startRestartGroup.startReplaceableGroup(-1699585978);
                 // Without a style, the amount always uses textDark.
                 String amountText = NumberFormats.formatDecimal(amount, 2);
-                SectionTitle.Text(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, amountText, null,
+                AppSubtitle.render(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, amountText, null,
                         false);
             }
             // Closes the row's groups in reverse order. These calls must stay paired with the
             // starts above.
-            a0.p0_2.v(startRestartGroup, false, false, false, false);
-            androidx.appcompat.widget.u_2.k(startRestartGroup, true, false, false);
+            p0_2.v(startRestartGroup, false, false, false, false);
+            u_2.k(startRestartGroup, true, false, false);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final boolean showNumber3 = showNumber;
@@ -220,11 +234,11 @@ public final class HashtagRowKt {
                     ((Number) num).intValue();
                     // The restart passes the resolved defaults with bit 1 set so they are not
                     // recomputed.
-                    HashtagRowKt.HashtagRow(modifier3, number, text, amount, showNumber3, textStyleHolder3, textColor3, composer3, z8.a_2.a0(changed | 1), defaultMask);
+                    HashtagRowKt.HashtagRow(modifier3, number, text, amount, showNumber3, textStyleHolder3, textColor3, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

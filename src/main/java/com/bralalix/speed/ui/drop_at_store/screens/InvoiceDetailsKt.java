@@ -26,7 +26,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.ui.caption.CaptionedTextKt;
+import ui.items.CaptionedTextKt;
 
 import app.dto.TransactionInvoiceDetail;
 
@@ -242,7 +242,7 @@ public final class InvoiceDetailsKt {
 							ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 							innerComposer.startReplaceableGroup(-967025917);
 							float largeSpace = 18;
-							CaptionedTextKt.captionedText(a7.e.e1(modifierCompanion, largeSpace, 0.0F, 2), number,
+							CaptionedTextKt.CaptionedText(a7.e.e1(modifierCompanion, largeSpace, 0.0F, 2), number,
 									StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_invoice_transaction_number_title_text, innerComposer, 0), null, innerComposer, outerFlags >> 9 & 0x70 | 6, 8);
 							if (sevenBar) {
 								innerComposer.startReplaceableGroup(1236004806);
@@ -252,14 +252,14 @@ public final class InvoiceDetailsKt {
 							} else {
 								innerComposer.startReplaceableGroup(1236004974);
 								SpacerKt.ColumnSpace(columnScope, smallSpace, innerComposer, 54);
-								CaptionedTextKt.captionedText(a7.e.e1(modifierCompanion, largeSpace, 0.0F, 2), branchName,
+								CaptionedTextKt.CaptionedText(a7.e.e1(modifierCompanion, largeSpace, 0.0F, 2), branchName,
 										StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_invoice_transaction_delivery_branch_title_text, innerComposer, 0), null, innerComposer, outerFlags >> 12 & 0x70 | 6, 8);
 								innerComposer.endReplaceableGroup();
 							}
 							SpacerKt.ColumnSpace(columnScope, largeSpace, innerComposer, 54);
 							// columnDetail is the detail already checked non-null, so invoiceItems
 							// is read without a check.
-							InvoiceListScreen.InvoiceList(null, columnDetail.invoiceItems, innerComposer, 64, 1);
+							InvoiceListScreen.InvoiceListScreen(null, columnDetail.invoiceItems, innerComposer, 64, 1);
 							innerComposer.endReplaceableGroup();
 							innerComposer.endReplaceableGroup();
 							innerComposer.endReplaceableGroup();
