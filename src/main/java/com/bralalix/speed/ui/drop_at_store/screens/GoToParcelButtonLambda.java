@@ -1,21 +1,21 @@
 package com.bralalix.speed.ui.drop_at_store.screens;
 
-import designsystem.TextKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import hy.Unit;
+import ui.text.AppLabel;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
+
 
 import app.theme.ColorPalette;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.i2_2;
 
 /**
  * Content of the "go to my parcel" button: a pale blue label.
@@ -27,9 +27,9 @@ public final class GoToParcelButtonLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // ty.Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i2_2 buttonScope = (i2_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -38,9 +38,9 @@ public final class GoToParcelButtonLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b companion = b0_2.a_5;
-            String text = c1.d_2.U(com.sabuytech.meid.R.string.drop_at_store_payment_go_to_my_parcel_button_text, composer);
-            TextKt.Text(0, 0, 0, 0, 0, 65529, ColorPalette.paleBlue, 0L, 0L, 0L, composer, null, null, null, null, null, null, text, null, false);
+            Composer.Companion companion = Composer.Companion;
+            String text = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_payment_go_to_my_parcel_button_text, composer, 0);
+            AppLabel.show(0, 0, 0, 0, 0, 65529, ColorPalette.paleBlue, 0L, 0L, 0L, composer, null, null, null, null, null, null, text, null, false);
         }
         return Unit.INSTANCE;
     }

@@ -2,24 +2,28 @@ package com.bralalix.speed.ui.drop_at_store.screens;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that navigates home and then records a fixed event name with the stored context.
  */
-public final class HomeClickedAction extends uy.l_2 implements ty.a_2 {
+public final class HomeClickedAction extends Lambda implements Function0 {
     public final Context $context;
-    public final ty.a_2<hy.m_2> $onNavigateToHomeScreen;
+    public final Function0<Unit> $onNavigateToHomeScreen;
 
     @Override
     public final Object invoke() {
         // Navigation runs first, so if it throws, no event is recorded.
         this.$onNavigateToHomeScreen.invoke();
-        g3_2.q0(this.$context, null, "meexpress_qr_paid_home_clicked");
-        return hy.m_2.a;
+        UtilityKt.logEvent(this.$context, null, "meexpress_qr_paid_home_clicked");
+        return Unit.INSTANCE;
     }
 
-    public HomeClickedAction(Context context, ty.a_2 onNavigateToHomeScreen) {
+    public HomeClickedAction(Context context, Function0 onNavigateToHomeScreen) {
         super(0);
         this.$onNavigateToHomeScreen = onNavigateToHomeScreen;
         this.$context = context;
