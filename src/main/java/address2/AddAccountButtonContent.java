@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import l0.f2_2;
 
-
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +16,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-
 
 import app.theme.ColorPalette;
 import app.theme2.AppTypography;
@@ -40,7 +38,6 @@ public final class AddAccountButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion companion = Composer.Companion;
             Modifier modifier = SizeKt.wrapContentWidth(Modifier.Companion, Alignment.Companion.getCenterHorizontally(), false);
             String title = StringResources_androidKt.stringResource(R.string.address_account_add_account_title, composer, 0);
             TextStyle style = AppTypography.labelLargeBold;

@@ -1,9 +1,10 @@
 package address2;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import uy.Intrinsics;
-import uy.Lambda;
+
 
 /**
  * Identity transform for the address join: each part goes through Intrinsics.g and is returned
@@ -19,7 +20,7 @@ public final class AddressLineFormatter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         String s = (String) o;
-        Intrinsics.g(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         return s;
     }
 }

@@ -1,14 +1,12 @@
 package address2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.sabuytech.meid.R;
-
-import hy.m_2;
-
-import n0.b0_2;
-
-import ty.p_2;
-
-import uy.l_2;
 
 import y.n2_2;
 
@@ -18,21 +16,19 @@ import z6.n_2;
  * Draws the ic_house image at size 40. It has no inputs, so the shared INSTANCE is reused. It
  * skips when unchanged and the composer allows skipping.
  */
-public final class HouseIconContent extends l_2 implements p_2 {
+public final class HouseIconContent extends Lambda implements Function2 {
     public static final HouseIconContent INSTANCE = new HouseIconContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b companion = b0_2.a_5;
-            int i = y0.f_2.J;
-            y0.f_2 modifier = n2_2.p(y0.f_2.a_2.a, 40);
+            Modifier modifier = n2_2.p(Modifier.Companion, 40);
             n_2.a(R.drawable.ic_house, null, modifier, null, null, null, null, 0.0f, null, 0, composer, 432, 1016);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public HouseIconContent() {

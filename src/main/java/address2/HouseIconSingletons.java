@@ -1,12 +1,15 @@
 package address2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 public final class HouseIconSingletons {
     /**
      * Created once at class load, so every use shares one instance under a fixed group key.
      */
-    public static u0.a_2 houseIcon;
+    public static androidx.compose.runtime.internal.ComposableLambda houseIcon;
 
     static {
-        houseIcon = u0.b_2.c(1767835113, HouseIconContent.INSTANCE, false);
+        houseIcon = ComposableLambdaKt.composableLambdaInstance(1767835113, false, HouseIconContent.INSTANCE);
     }
 }

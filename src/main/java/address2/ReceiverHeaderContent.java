@@ -1,30 +1,35 @@
 package address2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
 import androidx.fragment.app.y0_2;
 
 import app.theme.ColorPalette;
 
-import hy.m_2;
-
 import l0.z0_2;
-
-import n0.b0_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2;
-
-import ty.q_2;
-
-import uy.k_2;
-import uy.l_2;
 
 import y.n2_2;
 
@@ -32,62 +37,60 @@ import y.n2_2;
  * Trailing list item shown while the next page loads: a full-width box holding a light-gray
  * element of size 40.
  */
-public final class ReceiverHeaderContent extends l_2 implements q_2 {
+public final class ReceiverHeaderContent extends Lambda implements Function3 {
     public static final ReceiverHeaderContent INSTANCE = new ReceiverHeaderContent();
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        z.f_2 item = (z.f_2) obj;
-        n0.i_2 composer = (n0.i_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The item skips recomposition when unchanged and skipping is allowed.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.z();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b companion = b0_2.a_5;
-            y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-            y0.f_2 fillModifier = n2_2.j(modifierCompanion, 1.0f);
-            composer.e(733328855);
-            c0_2 columnPolicy = y.k_2.c(y0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composer.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) composer.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            a0_2.a constructor = s1.g_2.a_2.b_4;
-            u0.a_2 composeFactory = r_2.b(fillModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy columnPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 composeFactory = LayoutKt.materializerOf(fillModifier);
             // Emitting a layout node requires the expected applier type; any other applier aborts
             // here.
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // The node is created on first insertion and reused on later recompositions.
-            if (composer.m()) {
-                composer.p(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            l1.c_2.w(composer, columnPolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
-            u_2.i(0, composeFactory, p0_2.q(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585, -2137368960);
-            composer.e(-480292128);
-            y0.f_2 dividerModifier = n2_2.p(modifierCompanion, 40);
-            y0.b_2 alignment = y0.a_2.a_3.e;
-            k_2.g(dividerModifier, "<this>");
+            composer.disableReusing();
+            l1.c_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, composeFactory, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
+            composer.startReplaceableGroup(-480292128);
+            Modifier dividerModifier = n2_2.p(modifierCompanion, 40);
+            Alignment alignment = Alignment.Companion.getCenter();
+            Intrinsics.checkNotNullParameter(dividerModifier, "<this>");
             // The size-40 element is placed by this alignment inside the full-width box instead of
             // stretching across it.
-            y0.f_2 alignedModifier = dividerModifier.w0(new y.j_2(alignment, false, e2_2.a_5));
-            z0_2.b(0.0f, 0, 0, 28, ColorPalette.lightGray, 0L, composer, alignedModifier);
+            Modifier alignedModifier = dividerModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
+            z0_2.b(alignedModifier, ColorPalette.lightGray, composer, 0);
             // This closes the groups opened at 523, 525 and 547 along with the box node; the calls
             // must stay paired.
             y0_2.q(composer);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReceiverHeaderContent() {

@@ -1,12 +1,15 @@
 package address2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 public final class ReceiverHeaderSingletons {
     /**
      * Created once at class load and shared by each pagination-loading item in the receiver list.
      */
-    public static u0.a_2 receiverHeader;
+    public static androidx.compose.runtime.internal.ComposableLambda receiverHeader;
 
     static {
-        receiverHeader = u0.b_2.c(344363046, ReceiverHeaderContent.INSTANCE, false);
+        receiverHeader = ComposableLambdaKt.composableLambdaInstance(344363046, false, ReceiverHeaderContent.INSTANCE);
     }
 }

@@ -1,13 +1,29 @@
 package app.address6;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+
 import a0.p0_2;
 
 import android.os.Bundle;
 
 import androidx.activity.p_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -41,21 +57,11 @@ import app.dto2.ValueWrapper;
 
 import n0.i1_2;
 import androidx.compose.runtime.Composer;
-import n0.j_2;
 import n0.s0_2;
-import n0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import n0.x2_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
 
 import app.theme.ColorPalette;
 
@@ -65,7 +71,6 @@ import interaction.s_2;
 
 import androidx.compose.ui.Modifier;
 
-import z.u0_2;
 
 public final class AddressListScreenKt {
     /**
@@ -75,12 +80,12 @@ public final class AddressListScreenKt {
      */
     public static final void AddressListScreen(f_2 modifier, AddressListViewModel viewModel, final boolean reload,
             final Function0<Unit> onAddAddressClicked,
-            final Function1<? super SearchReceiverAddressResponseDto, Unit> onModifyClicked, i_2 composer,
+            final Function1<? super SearchReceiverAddressResponseDto, Unit> onModifyClicked, Composer composer,
             final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onAddAddressClicked, "onAddAddressClicked");
         Intrinsics.checkNotNullParameter(onModifyClicked, "onModifyClicked");
-        j_2 composerImpl = composer.r(-1758290707);
+        Composer composerImpl = composer.startRestartGroup(-1758290707);
         int modifierDefault = defaults & 1;
         f_2 currentModifier;
         if (modifierDefault != 0) {
@@ -88,7 +93,7 @@ public final class AddressListScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -99,31 +104,31 @@ public final class AddressListScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(reload) ? 256 : 128;
+            dirty |= composerImpl.changed(reload) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(onAddAddressClicked) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onAddAddressClicked) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.l(onModifyClicked) ? 16384 : 8192;
+            dirty |= composerImpl.changed(onModifyClicked) ? 16384 : 8192;
         }
         AddressListViewModel resultViewModel;
         // Each parameter takes a 3-bit group in dirty, and mask 0xb6db keeps the low two bits of
         // each group. 9362 is 2 + 16 + 128 + 1024 + 8192, so it matches only when all five groups
         // hold the value 2 set by the "? 4 : 2"-style checks above. Even then the body is skipped
         // only when the view model is defaulted and u() is true.
-        if (viewModelDefault == 2 && (0xb6db & dirty) == 9362 && composerImpl.u()) {
-            composerImpl.z();
+        if (viewModelDefault == 2 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultViewModel = viewModel;
         } else {
-            composerImpl.z0();
+            composerImpl.startDefaults();
             AddressListViewModel currentViewModel;
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // The view model is defaulted but was not resolved on this path, so its 0x70
                     // bit group is cleared rather than left marked as a caller-supplied value.
@@ -132,11 +137,11 @@ public final class AddressListScreenKt {
                 currentViewModel = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = f_2.a_2.a;
+                    currentModifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     // Resolves the view model through Koin, using navigation arguments when available
-                    composerImpl.e(-1072256281);
+                    composerImpl.startReplaceableGroup(-1072256281);
                     ViewModelStoreOwner owner = m4.a_2.a(composerImpl);
                     if (owner == null) {
                         // Resolving the default view model requires an owner; without one,
@@ -144,7 +149,7 @@ public final class AddressListScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     l4.a_2 defaultExtras = s_2.b(owner, composerImpl);
-                    r2.c_2 koinContext = a1.m_2.d;
+                    r2.c_2 koinContext = a1.Unit.d;
                     if (koinContext == null) {
                         // The Koin scope is read from a started application, so a missing one is
                         // reported instead of dereferenced.
@@ -160,7 +165,7 @@ public final class AddressListScreenKt {
                     Bundle arguments;
                     l4.a_2 argumentExtras;
                     if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        argumentExtras = a1.m_2.y(arguments, owner);
+                        argumentExtras = a1.Unit.y(arguments, owner);
                     } else {
                         argumentExtras = null;
                     }
@@ -169,7 +174,7 @@ public final class AddressListScreenKt {
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel resolved = p_2.m0(viewModelClass, viewModelStore, null,
                             argumentExtras == null ? defaultExtras : argumentExtras, null, koinScope, null);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                     currentViewModel = (AddressListViewModel) resolved;
                     // A view model resolved here clears the 0x70 group, so it is not treated as a
                     // parameter the caller passed in.
@@ -178,8 +183,7 @@ public final class AddressListScreenKt {
                     currentViewModel = viewModel;
                 }
             }
-            composerImpl.X();
-            Composer.Companion groupMarker = Composer.Companion;
+            composerImpl.endDefaults();
             ValueWrapper addressResult = (ValueWrapper) a8.a_2.l(currentViewModel.addresses, composerImpl);
             final x2_2 queryState = k4.b_2.c(currentViewModel.queryString, composerImpl);
             final i1_2 canLoadMoreState = k4.b_2.c(a7.e.y(currentViewModel.canLoadMore), composerImpl);
@@ -192,12 +196,12 @@ public final class AddressListScreenKt {
             } else {
                 isRefreshing = false;
             }
-            final u0_2 listState = s_2.d(composerImpl);
-            composerImpl.e(-492369756);
-            Object shouldLoadMoreCached = composerImpl.g0();
+            final LazyListState listState = s_2.d(composerImpl);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object shouldLoadMoreCached = composerImpl.rememberedValue();
             // The derived value is built once and cached in the composer slot. The lambda
             // therefore keeps the listState and canLoadMoreState captured on first composition.
-            if (shouldLoadMoreCached == i_2.a_2.a) {
+            if (shouldLoadMoreCached == Composer.Companion.getEmpty()) {
                 // True once the last visible item is within six items of the end and more pages exist
                 final class ShouldLoadMore extends Lambda implements Function0 {
                     @Override
@@ -217,9 +221,9 @@ public final class AddressListScreenKt {
                     }
                 }
                 shouldLoadMoreCached = a7.e.f0(new ShouldLoadMore());
-                composerImpl.M0(shouldLoadMoreCached);
+                composerImpl.updateRememberedValue(shouldLoadMoreCached);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             final x2_2 shouldLoadMore = (x2_2) shouldLoadMoreCached;
             final AddressListViewModel screenViewModel = currentViewModel;
             final class RefreshAddresses extends Lambda implements Function0 {
@@ -240,7 +244,7 @@ public final class AddressListScreenKt {
             final class SearchOnReload extends SuspendLambda implements Function2 {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     screenViewModel.searchAddresses((String) queryState.getValue());
                     return Unit.INSTANCE;
                 }
@@ -268,7 +272,7 @@ public final class AddressListScreenKt {
             final class SearchOnQueryChange extends SuspendLambda implements Function2 {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     AddressListViewModel target = screenViewModel;
                     String query = (String) queryState.getValue();
                     Job searchJob = target.searchJob;
@@ -321,7 +325,7 @@ public final class AddressListScreenKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // The next page is requested only when the scroll threshold is met and no load
                     // is in progress, which keeps the same page from being fetched twice. The
                     // launched job is not stored, so nothing cancels it.
@@ -344,76 +348,76 @@ public final class AddressListScreenKt {
             // than on every scroll position change.
             s0_2.f(((Boolean) shouldLoadMore.getValue()).booleanValue(), new LoadMoreOnScroll(null), composerImpl);
             int modifierChanged = dirty & 0xe;
-            composerImpl.e(-483455358);
-            c0_2 columnPolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composerImpl);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnChanged = modifierChanged << 3 & 0x70;
-            composerImpl.e(-1323940314);
-            y2_2 densityLocal = n1_2.e_3;
-            m2.c_2 density = (m2.c_2) composerImpl.n(densityLocal);
-            y2_2 layoutDirectionLocal = n1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) composerImpl.n(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
-            a0_2$a nodeFactory = g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = r_2.b(currentModifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(densityLocal);
+            CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(currentModifier);
             int columnFlags = columnChanged << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             a8.b_2.m(columnFlags >> 3 & 0x70, columnContent,
                     androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            composerImpl.e(-1163856341);
-            if ((columnFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.u()) {
-                composerImpl.z();
+            composerImpl.startReplaceableGroup(-1163856341);
+            if ((columnFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 resultViewModel = currentViewModel;
             } else {
                 int columnScopeChanged = modifierChanged >> 6 & 0x70 | 6;
-                composerImpl.e(1769080291);
-                if ((columnScopeChanged & 0x51) == 16 && composerImpl.u()) {
-                    composerImpl.z();
+                composerImpl.startReplaceableGroup(1769080291);
+                if ((columnScopeChanged & 0x51) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     resultViewModel = currentViewModel;
                 } else {
-                    composerImpl.e(733328855);
-                    f_2.a_2 emptyModifier = f_2.a_2.a;
-                    c0_2 boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, composerImpl);
-                    composerImpl.e(-1323940314);
-                    m2.c_2 boxDensity = (m2.c_2) composerImpl.n(densityLocal);
-                    m2.l_2 boxLayoutDirection = (m2.l_2) composerImpl.n(layoutDirectionLocal);
-                    i3_2 boxViewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
-                    androidx.compose.runtime.internal.ComposableLambda boxContent = r_2.b(emptyModifier);
-                    if (!(composerImpl.a instanceof n0.d_2)) {
-                        z8.a_2.N();
+                    composerImpl.startReplaceableGroup(733328855);
+                    f_2.a_2 emptyModifier = Modifier.Companion;
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density boxDensity = (Density) composerImpl.consume(densityLocal);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    Function3 boxContent = LayoutKt.materializerOf(emptyModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.t();
-                    if (composerImpl.L) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.B();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     androidx.activity.q_2.h(0, boxContent,
                             androidx.activity.result.d_2.l(composerImpl, boxPolicy, setMeasurePolicy, composerImpl,
                                     boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection,
                                     composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, -2137368960);
-                    composerImpl.e(687726441);
+                    composerImpl.startReplaceableGroup(687726441);
                     f_2 listModifier = z8.a_2.y(
                             a7.e.g1(j0.l_2.a(emptyModifier, pullRefreshState), 0.0F, 20, 0.0F, 0.0F, 13),
                             ColorPalette.backgroundLight);
@@ -435,10 +439,10 @@ public final class AddressListScreenKt {
                     // message instead of the empty-address prompt.
                     if ((shownAddresses == null || shownAddresses.isEmpty())
                             && !StringsKt.isBlank((String) queryState.getValue())) {
-                        composerImpl.e(84425640);
+                        composerImpl.startReplaceableGroup(84425640);
                         AddressNotFoundKt.AddressNotFound(a7.e.g1(emptyModifier, 0.0F, 38, 0.0F, 0.0F, 13),
                                 composerImpl, 6, 0);
-                        composerImpl.W(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         Collection remainingAddresses = null;
                         if (addressResult != null) {
@@ -446,18 +450,18 @@ public final class AddressListScreenKt {
                         }
                         if ((remainingAddresses == null || remainingAddresses.isEmpty())
                                 && StringsKt.isBlank((String) queryState.getValue()) && !isRefreshing) {
-                            composerImpl.e(84425929);
+                            composerImpl.startReplaceableGroup(84425929);
                             EmptyAddressKt.EmptyAddress(emptyModifier, onAddAddressClicked, composerImpl,
                                     shiftedDirty & 0x70 | 6, 0);
                         } else {
-                            composerImpl.e(84426129);
+                            composerImpl.startReplaceableGroup(84426129);
                         }
-                        composerImpl.W(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     f_2 indicatorModifier = a7.e.g1(emptyModifier, 0.0F, 44, 0.0F, 0.0F, 13);
-                    y0.b_2 indicatorAlignment = y0.a_2.a_3.b;
+                    Alignment indicatorAlignment = Alignment.Companion.getTopCenter();
                     j0.g_2.a(isRefreshing, pullRefreshState,
-                            indicatorModifier.w0(new y.j_2(indicatorAlignment, false, e2_2.a_5)), 0L, 0L, true,
+                            indicatorModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment)), 0L, 0L, true,
                             composerImpl, 196672, 24);
                     float horizontalPadding = 14;
                     final class DeleteQueryString extends FunctionReferenceImpl implements Function0 {
@@ -494,16 +498,15 @@ public final class AddressListScreenKt {
                             StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_search_place_holder, composerImpl, 0),
                             new DeleteQueryString(resultViewModel), new UpdateQueryString(resultViewModel), false);
                     p0_2.v(composerImpl, false, false, false, true);
-                    composerImpl.W(false);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             }
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
-            Composer.Companion endGroupMarker = Composer.Companion;
+            composerImpl.endReplaceableGroup();
         }
-        x1_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final f_2 restartModifier = currentModifier;
             // The restart reuses the view model resolved in this pass, not the parameter that was
@@ -512,10 +515,10 @@ public final class AddressListScreenKt {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object recomposer, Object force) {
-                    i_2 restartComposer = (i_2) recomposer;
+                    Composer restartComposer = (Composer) recomposer;
                     ((Number) force).intValue();
                     AddressListScreenKt.AddressListScreen(restartModifier, restartViewModel, reload,
-                            onAddAddressClicked, onModifyClicked, restartComposer, z8.a_2.a0(changed | 1), defaults);
+                            onAddAddressClicked, onModifyClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -523,7 +526,7 @@ public final class AddressListScreenKt {
                     super(2);
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

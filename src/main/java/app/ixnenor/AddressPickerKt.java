@@ -1,15 +1,16 @@
 package app.ixnenor;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import app.drawer.a4_2;
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.dto2.MasterAddress2;
 
-import ty.q_2;
+import kotlin.jvm.functions.Function3;
 
-import y.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.address.list2.SearchAddressScreenKt;
 
@@ -32,89 +33,87 @@ public final class AddressPickerKt {
      * from a check, 4 when it returns true and 2 otherwise. A defaulted slot is filled with 3, for
      * example 6 or 0x30.
      */
-    public static final void showAddressPicker(final m4_2 state, y0.f_2 modifier, final boolean enabled, long selectedAddressId, final Function1<? super MasterAddress2, Unit> onAddressSelected, i_2 $composer, final int $changed, final int $default) {
+    public static final void showAddressPicker(final ModalBottomSheetState state, Modifier modifier, final boolean enabled, long selectedAddressId, final Function1<? super MasterAddress2, Unit> onAddressSelected, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAddressSelected, "onAddressSelected");
-        j_2 $composer2 = $composer.r(2141000985);
+        Composer $composer2 = $composer.startRestartGroup(2141000985);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.I(state) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
-        y0.f_2 modifier3;
+        Modifier modifier3;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
             modifier3 = modifier;
         } else if (($changed & 0x70) == 0) {
             modifier3 = modifier;
-            $dirty |= $composer2.I(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier3 = modifier;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.c(enabled) ? 256 : 128;
+            $dirty |= $composer2.changed(enabled) ? 256 : 128;
         }
         int selectedIdDefault = $default & 8;
         if (selectedIdDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer2.N(selectedAddressId) ? 2048 : 1024;
+            $dirty |= $composer2.changed(selectedAddressId) ? 2048 : 1024;
         }
         if (($default & 0x10) != 0) {
             $dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
-            $dirty |= $composer2.l(onAddressSelected) ? 16384 : 8192;
+            $dirty |= $composer2.changed(onAddressSelected) ? 16384 : 8192;
         }
         final int $dirty2 = $dirty;
         // Each slot must have its low bit set and its top bit clear: 2+16+128+1024+8192 = 9362. A
         // defaulted slot passes like an unchanged one (6 & 0xa = 2), while a 4 from a true check
         // fails.
-        if ((0xb6db & $dirty2) == 9362 && $composer2.u()) {
-            $composer2.z();
+        if ((0xb6db & $dirty2) == 9362 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs, so a skipped call keeps modifier and
             // selectedAddressId as passed, and the restart below receives those values.
             if (modifierDefault != 0) {
-                modifier3 = y0.f_2.a_2.a;
+                modifier3 = Modifier.Companion;
             }
             if (selectedIdDefault != 0) {
                 // When bit 3 of $default is set, the id falls back to 0L.
                 selectedAddressId = 0L;
             }
-            b0_2$b traceMarker = b0_2.a_5;
             float cornerRadius = 12;
             // only the two top corners are rounded
-            f0.e shape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-            final y0.f_2 modifier5 = modifier3;
+            androidx.compose.ui.graphics.Shape shape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            final Modifier modifier5 = modifier3;
             final long j2 = selectedAddressId;
-            final class SheetContent extends Lambda implements q_2 {
+            final class SheetContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-                    u_2 columnScope = (u_2) scopeArg;
-                    i_2 composer = (i_2) composerArg;
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int $dirty1 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
-                    if (($dirty1 & 0x51) == 16 && composer.u()) {
-                        composer.z();
+                    if (($dirty1 & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        b0_2$b innerTraceMarker = b0_2.a_5;
-                        y0.f_2 contentModifier = modifier5;
+                        Modifier contentModifier = modifier5;
                         boolean isEnabled = enabled;
                         long addressId = j2;
                         Function1<? super MasterAddress2, Unit> function1 = onAddressSelected;
                         // the wrapper is remembered and recreated only when the callback changes
-                        composer.e(1157296644);
-                        boolean invalid = composer.I(function1);
-                        Object remembered = composer.f();
-                        if (invalid || remembered == i_2.a_2.a) {
+                        composer.startReplaceableGroup(1157296644);
+                        boolean invalid = composer.changed(function1);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new AddressSelectRelay(function1);
-                            composer.C(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.G();
+                        composer.endReplaceableGroup();
                         Function1 selectRelay = (Function1) remembered;
                         int flags = $dirty2;
                         // modifier moves from slot 1 to slot 0 (>> 3 & 0xe), while enabled and
@@ -132,21 +131,21 @@ public final class AddressPickerKt {
             }
             // Unlike showIxneNor, this draws state's bits from $dirty2, so the results of the
             // checks above reach the sheet.
-            a4_2.a(u0.b_2.b($composer2, 350799147, new SheetContent()), null, state, shape, 0.0F, 0L, 0L, 0L, DialogComposables.dialogLambda, $composer2,
+            a4_2.a((Function3) ComposableLambdaKt.composableLambda($composer2, 350799147, true, new SheetContent()), null, state, shape, 0.0F, 0L, 0L, 0L, DialogComposables.dialogLambda, $composer2,
                     $dirty2 << 6 & 0x380 | 0x6000206, 242);
         }
-        x1_2 endRestartGroup = $composer2.Z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final y0.f_2 modifier6 = modifier3;
+            final Modifier modifier6 = modifier3;
             final long j3 = selectedAddressId;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    i_2 composer = (i_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // Reuses $default, so any parameter defaulted on the first pass is defaulted
                     // again. $changed gains bit 0.
-                    AddressPickerKt.showAddressPicker(state, modifier6, enabled, j3, onAddressSelected, composer, z8.a_2.a0($changed | 1), $default);
+                    AddressPickerKt.showAddressPicker(state, modifier6, enabled, j3, onAddressSelected, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 
@@ -154,7 +153,7 @@ public final class AddressPickerKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

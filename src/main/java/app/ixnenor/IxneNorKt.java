@@ -1,18 +1,21 @@
 package app.ixnenor;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import app.drawer.a4_2;
-import app.drawer.m4_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,10 +24,6 @@ import app.address.model.CrudAction;
 import app.dto2.MasterAddress2;
 import app.dto2.SearchReceiverAddressResponseDto;
 
-import ty.q_2;
-
-import y.u_2;
-
 import app.leasing.form.ManageAddressScreenKt;
 
 public final class IxneNorKt {
@@ -32,67 +31,65 @@ public final class IxneNorKt {
      * This records no bits of its own in $changed and never skips, so the sheet content is rebuilt
      * on every call. The caller's $changed is forwarded as given.
      */
-    public static final void showIxneNor(final m4_2 state, y0.f_2 modifier, final CrudAction action, final SearchReceiverAddressResponseDto selectedItem, final MasterAddress2 masterAddressSelected, final Function0<Unit> onDialogDismissed, final Function0<Unit> onSelectionAddressClicked, final Function0<Unit> onUpdateAddressList, final boolean enabled, i_2 $composer, final int $changed, final int $default) {
+    public static final void showIxneNor(final ModalBottomSheetState state, Modifier modifier, final CrudAction action, final SearchReceiverAddressResponseDto selectedItem, final MasterAddress2 masterAddressSelected, final Function0<Unit> onDialogDismissed, final Function0<Unit> onSelectionAddressClicked, final Function0<Unit> onUpdateAddressList, final boolean enabled, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onDialogDismissed, "onDialogDismissed");
         Intrinsics.checkNotNullParameter(onSelectionAddressClicked, "onSelectionAddressClicked");
         Intrinsics.checkNotNullParameter(onUpdateAddressList, "onUpdateAddressList");
-        j_2 $composer2 = $composer.r(-221631060);
-        // Only bit 1 of $default is honoured. It swaps modifier for the base y0.f_2.a_2.a, and
+        Composer $composer2 = $composer.startRestartGroup(-221631060);
+        // Only bit 1 of $default is honoured. It swaps modifier for the base Modifier.Companion, and
         // every other parameter is used as passed.
-        y0.f_2 modifier4 = ($default & 2) != 0 ? y0.f_2.a_2.a : modifier;
-        b0_2$b traceMarker = b0_2.a_5;
+        Modifier modifier4 = ($default & 2) != 0 ? Modifier.Companion : modifier;
         float cornerRadius = 12;
         // only the two top corners are rounded
-        f0.e shape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-        final y0.f_2 modifier5 = modifier4;
-        final class SheetContent extends Lambda implements q_2 {
+        RoundedCornerShape shape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+        final Modifier modifier5 = modifier4;
+        final class SheetContent extends Lambda implements Function3 {
             @Override
-            public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-                u_2 columnScope = (u_2) scopeArg;
-                i_2 composer = (i_2) composerArg;
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int $dirty1 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                 // Skips only when bit 4 of the lambda's changed value is set, bits 0 and 6 are
-                // clear, and u() returns true (16 & 0x51 = 16).
-                if (($dirty1 & 0x51) == 16 && composer.u()) {
-                    composer.z();
+                // clear, and getSkipping() returns true (16 & 0x51 = 16).
+                if (($dirty1 & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    b0_2$b innerTraceMarker = b0_2.a_5;
-                    y0.f_2 contentModifier = modifier5;
+                    Modifier contentModifier = modifier5;
                     CrudAction crudAction = action;
                     SearchReceiverAddressResponseDto searchReceiverAddressResponseDto = selectedItem;
                     MasterAddress2 masterAddress2 = masterAddressSelected;
                     Function0<Unit> function0 = onDialogDismissed;
                     // each callback wrapper is remembered and recreated only when its callback changes
-                    composer.e(1157296644);
-                    boolean invalid = composer.I(function0);
-                    Object remembered = composer.f();
-                    if (invalid || remembered == i_2.a_2.a) {
+                    composer.startReplaceableGroup(1157296644);
+                    boolean invalid = composer.changed(function0);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DismissRelay(function0);
-                        composer.C(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.G();
+                    composer.endReplaceableGroup();
                     Function0 dismissRelay = (Function0) remembered;
                     Function0<Unit> function02 = onSelectionAddressClicked;
-                    composer.e(1157296644);
-                    boolean invalid2 = composer.I(function02);
-                    Object remembered2 = composer.f();
-                    if (invalid2 || remembered2 == i_2.a_2.a) {
+                    composer.startReplaceableGroup(1157296644);
+                    boolean invalid2 = composer.changed(function02);
+                    Object remembered2 = composer.rememberedValue();
+                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new SelectionRelay(function02);
-                        composer.C(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    composer.G();
+                    composer.endReplaceableGroup();
                     Function0 selectionRelay = (Function0) remembered2;
                     Function0<Unit> function03 = onUpdateAddressList;
-                    composer.e(1157296644);
-                    boolean invalid3 = composer.I(function03);
-                    Object remembered3 = composer.f();
-                    if (invalid3 || remembered3 == i_2.a_2.a) {
+                    composer.startReplaceableGroup(1157296644);
+                    boolean invalid3 = composer.changed(function03);
+                    Object remembered3 = composer.rememberedValue();
+                    if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new UpdateRelay(function03);
-                        composer.C(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    composer.G();
+                    composer.endReplaceableGroup();
                     Function0 updateRelay = (Function0) remembered3;
                     boolean isEnabled = enabled;
                     int changed = $changed;
@@ -114,19 +111,19 @@ public final class IxneNorKt {
         }
         // state's bits 1-3 move by 6 into bits 7-9 because state is the third argument here. 242 =
         // 2+16+32+64+128 marks places 1, 4, 5, 6 and 7, which hold the null and the four zeros.
-        a4_2.a(u0.b_2.b($composer2, 487768766, new SheetContent()), null, state, shape, 0.0F, 0L, 0L, 0L, SheetComposables.sheetLambda, $composer2,
+        a4_2.a((Function3) ComposableLambdaKt.composableLambda($composer2, 487768766, true, new SheetContent()), null, state, shape, 0.0F, 0L, 0L, 0L, SheetComposables.sheetLambda, $composer2,
                 $changed << 6 & 0x380 | 0x6000206, 242);
-        x1_2 scopeUpdateScope = $composer2.Z();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    i_2 composer = (i_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // Re-enters with the same arguments and with bit 0 of $changed set. modifier5
                     // is already resolved, and $default is kept, so bit 1 still yields the same
                     // base modifier.
-                    IxneNorKt.showIxneNor(state, modifier5, action, selectedItem, masterAddressSelected, onDialogDismissed, onSelectionAddressClicked, onUpdateAddressList, enabled, composer, z8.a_2.a0($changed | 1), $default);
+                    IxneNorKt.showIxneNor(state, modifier5, action, selectedItem, masterAddressSelected, onDialogDismissed, onSelectionAddressClicked, onUpdateAddressList, enabled, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 
@@ -134,7 +131,7 @@ public final class IxneNorKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.d = new Restart();
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 }

@@ -22,6 +22,10 @@ public final class AppTypography {
     public static final TextStyle linkStyle = Typography.semiBold12;
     public static final TextStyle titleMedium = Typography.semiBold18;
     public static final TextStyle labelLarge = Typography.regular14;
+    // lead: the receiver list's roles (section title, receiver name, address line).
+    public static final TextStyle labelMedium = Typography.semiBold14;
+    public static final TextStyle titleLarge = Typography.semiBold16;
+    public static final TextStyle bodyMedium = Typography.regular14;
 
     private AppTypography() {
     }
