@@ -39,9 +39,4 @@ fun c(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color
 // kept; Java cannot call copy, whose TextAlign parameter is a value class.
 @JvmName("d")
 fun d(style: TextStyle, textAlign: androidx.compose.ui.text.style.TextAlign?): TextStyle =
-
-// cod: textAlign() is the style copied with the given text alignment (boxed, null leaves it
-// Unspecified), the rest kept.
-@JvmName("textAlign")
-fun textAlign(style: TextStyle, textAlign: androidx.compose.ui.text.style.TextAlign?): TextStyle =
     style.copy(textAlign = textAlign ?: androidx.compose.ui.text.style.TextAlign.Unspecified)

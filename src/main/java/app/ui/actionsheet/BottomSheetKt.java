@@ -299,7 +299,7 @@ public final class BottomSheetKt {
                     composer1.startReplaceableGroup(-999999297);
                     Modifier cancelTextModifier = SizeKt.fillMaxWidth(a7.e.c1(companion, 18), 1.0F);
                     String cancelText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, composer1, 0);
-                    TextStyle cancelStyle = y1.v_2.textAlign(Typography.semiBold16, j2.h_2.a(3));
+                    TextStyle cancelStyle = y1.v_2.d(Typography.semiBold16, j2.h_2.a(3));
                     l0.f2_2.b(cancelText, cancelTextModifier, ColorPalette.infoBlue, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, cancelStyle, composer1, 48, 0, 65528);
                     composer1.endReplaceableGroup();
