@@ -34,7 +34,7 @@ import kotlin.collections.CollectionsKt;
 import app.address.model.LoadState;
 import app.dto2.SearchReceiverAddressResponseDto;
 import compose.ui.loading.LoadingList;
-import app.search.NonOverscrollLazyColumnKt;
+import components.NonOverscrollLazyColumnKt;
 import app.theme.ColorPalette;
 import java.util.Iterator;
 import java.util.List;

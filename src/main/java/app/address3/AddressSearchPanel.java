@@ -11,7 +11,7 @@ import androidx.fragment.app.y0_2;
 
 import app.dto2.MasterAddress2;
 import app.list.position.ItemPosition;
-import app.search.NonOverscrollLazyColumnKt;
+import components.NonOverscrollLazyColumnKt;
 import app.search.SearchBarKt;
 import app.theme.ColorPalette;
 

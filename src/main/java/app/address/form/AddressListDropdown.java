@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.NonOverscrollLazyColumnKt;
+import components.NonOverscrollLazyColumnKt;
 
 import app.modifier.ModifierExtensionKt;
 

@@ -57,7 +57,7 @@ import uy.Intrinsics;
 import uy.Lambda;
 import uy.Reflection;
 
-import widget.NonOverscrollLazyColumnKt;
+import components.NonOverscrollLazyColumnKt;
 import app.search.SearchBarKt;
 
 import interaction.s_2;
