@@ -413,7 +413,7 @@ public final class AddressListScreenKt {
                     }
                     composerImpl.disableReusing();
                     androidx.activity.q_2.h(0, boxContent,
-                            androidx.activity.result.d_2.l(composerImpl, boxPolicy, setMeasurePolicy, composerImpl,
+                            p0_2.r(composerImpl, composerImpl, boxPolicy, setMeasurePolicy, composerImpl,
                                     boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection,
                                     composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, -2137368960);
