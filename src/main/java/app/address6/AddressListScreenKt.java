@@ -23,16 +23,15 @@ import a0.p0_2;
 
 import android.os.Bundle;
 
-import androidx.activity.p_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.LoadStatus;
+import app.address.model.LoadState;
 
-import components.AddressListContentKt;
+import address2.ReceiverListScreen;
+import address2.EmptySearchResult;
 import address2.AddressNotFoundKt;
-import components.EmptyAddressKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -55,19 +54,42 @@ import kotlinx.coroutines.Job;
 import app.dto2.SearchReceiverAddressResponseDto;
 import app.dto2.ValueWrapper;
 
-import n0.i1_2;
 import androidx.compose.runtime.Composer;
-import n0.s0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import n0.x2_2;
 
 import app.theme.ColorPalette;
 
 import app.search.SearchBarKt;
 
-import interaction.s_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 import androidx.compose.ui.Modifier;
 
@@ -78,7 +100,7 @@ public final class AddressListScreenKt {
      * view model is resolved through Koin when the caller leaves it defaulted. reload reruns the
      * current search whenever it changes.
      */
-    public static final void AddressListScreen(f_2 modifier, AddressListViewModel viewModel, final boolean reload,
+    public static final void AddressListScreen(Modifier modifier, AddressListViewModel viewModel, final boolean reload,
             final Function0<Unit> onAddAddressClicked,
             final Function1<? super SearchReceiverAddressResponseDto, Unit> onModifyClicked, Composer composer,
             final int changed, final int defaults) {
@@ -87,7 +109,7 @@ public final class AddressListScreenKt {
         Intrinsics.checkNotNullParameter(onModifyClicked, "onModifyClicked");
         Composer composerImpl = composer.startRestartGroup(-1758290707);
         int modifierDefault = defaults & 1;
-        f_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -109,18 +131,18 @@ public final class AddressListScreenKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(onAddAddressClicked) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAddAddressClicked) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changed(onModifyClicked) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onModifyClicked) ? 16384 : 8192;
         }
         AddressListViewModel resultViewModel;
         // Each parameter takes a 3-bit group in dirty, and mask 0xb6db keeps the low two bits of
         // each group. 9362 is 2 + 16 + 128 + 1024 + 8192, so it matches only when all five groups
         // hold the value 2 set by the "? 4 : 2"-style checks above. Even then the body is skipped
-        // only when the view model is defaulted and u() is true.
+        // only when the view model is defaulted and getSkipping() is true.
         if (viewModelDefault == 2 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resultViewModel = viewModel;
@@ -142,37 +164,37 @@ public final class AddressListScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolves the view model through Koin, using navigation arguments when available
                     composerImpl.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner owner = m4.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner == null) {
                         // Resolving the default view model requires an owner; without one,
                         // composition fails here instead of continuing without a view model.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    l4.a_2 defaultExtras = s_2.b(owner, composerImpl);
-                    r2.c_2 koinContext = a1.Unit.d;
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
+                    Koin koinContext = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     if (koinContext == null) {
                         // The Koin scope is read from a started application, so a missing one is
                         // reported instead of dereferenced.
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    m20.d_2 koinScope = ((l20.a_2) koinContext.a).b;
-                    n6.i_2 backStackEntry;
-                    if (owner instanceof n6.i_2) {
-                        backStackEntry = (n6.i_2) owner;
+                    Scope koinScope = koinContext.getScopeRegistry().getRootScope();
+                    NavBackStackEntry backStackEntry;
+                    if (owner instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) owner;
                     } else {
                         backStackEntry = null;
                     }
                     Bundle arguments;
-                    l4.a_2 argumentExtras;
-                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        argumentExtras = a1.Unit.y(arguments, owner);
+                    CreationExtras argumentExtras;
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        argumentExtras = BundleExtKt.toExtras(arguments, owner);
                     } else {
                         argumentExtras = null;
                     }
-                    uy.e viewModelClass = uy.z_2.a(AddressListViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(AddressListViewModel.class);
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                    ViewModel resolved = p_2.m0(viewModelClass, viewModelStore, null,
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             argumentExtras == null ? defaultExtras : argumentExtras, null, koinScope, null);
                     composerImpl.endReplaceableGroup();
                     currentViewModel = (AddressListViewModel) resolved;
@@ -184,19 +206,19 @@ public final class AddressListScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            ValueWrapper addressResult = (ValueWrapper) a8.a_2.l(currentViewModel.addresses, composerImpl);
-            final x2_2 queryState = k4.b_2.c(currentViewModel.queryString, composerImpl);
-            final i1_2 canLoadMoreState = k4.b_2.c(a7.e.y(currentViewModel.canLoadMore), composerImpl);
-            final x2_2 loadStatusState = k4.b_2.c(a7.e.y(currentViewModel.loadStatus), composerImpl);
-            ValueWrapper refreshResult = (ValueWrapper) a8.a_2.l(currentViewModel.refreshState, composerImpl);
+            ValueWrapper addressResult = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.getReceivers(), null, composerImpl, 8, 1).getValue();
+            final State queryState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getQuery(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State canLoadMoreState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(currentViewModel.getHasMorePages()), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State loadStatusState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(currentViewModel.getLoadState()), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            ValueWrapper refreshResult = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.getReceiversState(), null, composerImpl, 8, 1).getValue();
             boolean isRefreshing;
             // A null refresh result counts as not refreshing.
-            if (refreshResult != null && refreshResult.isLoading) {
+            if (refreshResult != null && refreshResult.success) {
                 isRefreshing = true;
             } else {
                 isRefreshing = false;
             }
-            final LazyListState listState = s_2.d(composerImpl);
+            final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             composerImpl.startReplaceableGroup(-492369756);
             Object shouldLoadMoreCached = composerImpl.rememberedValue();
             // The derived value is built once and cached in the composer slot. The lambda
@@ -206,33 +228,33 @@ public final class AddressListScreenKt {
                 final class ShouldLoadMore extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        int threshold = listState.h().c() - 6;
-                        z.l_2 lastVisible = CollectionsKt.lastOrNull(listState.h().e());
-                        // Suppose c() returns 30: the threshold is 24, so a last visible index of
+                        int threshold = listState.getLayoutInfo().getTotalItemsCount() - 6;
+                        LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
+                        // Suppose the item count is 30: the threshold is 24, so a last visible index of
                         // 24 or more qualifies. With no visible item, -9 is used instead, which
-                        // passes only when c() is -3 or lower. More pages must also be allowed by
+                        // passes only when the count is -3 or lower. More pages must also be allowed by
                         // canLoadMore.
                         return (lastVisible != null ? lastVisible.getIndex() : -9) >= threshold
-                                && (Boolean) ((x2_2) canLoadMoreState).getValue();
+                                && (Boolean) canLoadMoreState.getValue();
                     }
 
                     public ShouldLoadMore() {
                         super(0);
                     }
                 }
-                shouldLoadMoreCached = a7.e.f0(new ShouldLoadMore());
+                shouldLoadMoreCached = SnapshotStateKt.derivedStateOf(new ShouldLoadMore());
                 composerImpl.updateRememberedValue(shouldLoadMoreCached);
             }
             composerImpl.endReplaceableGroup();
-            final x2_2 shouldLoadMore = (x2_2) shouldLoadMoreCached;
+            final State shouldLoadMore = (State) shouldLoadMoreCached;
             final AddressListViewModel screenViewModel = currentViewModel;
             final class RefreshAddresses extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Refresh clears both the stored query and the results. Searching with ""
                     // reloads the full list rather than the filtered one.
-                    screenViewModel.mutableQueryString.setValue("");
-                    screenViewModel.searchAddresses("");
+                    screenViewModel.getQueryState().setValue("");
+                    screenViewModel.searchReceiver("");
                     return Unit.INSTANCE;
                 }
 
@@ -240,12 +262,12 @@ public final class AddressListScreenKt {
                     super(0);
                 }
             }
-            j0.p_2 pullRefreshState = z8.a_2.T(isRefreshing, new RefreshAddresses(), composerImpl, 0);
-            final class SearchOnReload extends SuspendLambda implements Function2 {
+            PullRefreshState pullRefreshState = z8.a_2.T(isRefreshing, new RefreshAddresses(), composerImpl, 0);
+            final class SearchOnReload extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     kotlin.ResultKt.throwOnFailure(result);
-                    screenViewModel.searchAddresses((String) queryState.getValue());
+                    screenViewModel.searchReceiver((String) queryState.getValue());
                     return Unit.INSTANCE;
                 }
 
@@ -268,8 +290,8 @@ public final class AddressListScreenKt {
             int shiftedDirty = dirty >> 6;
             // Keyed on reload, so toggling reload reruns the search with the current query instead
             // of resetting it.
-            s0_2.f(reload, searchOnReload, composerImpl);
-            final class SearchOnQueryChange extends SuspendLambda implements Function2 {
+            EffectsKt.LaunchedEffect(Boolean.valueOf(reload), searchOnReload, composerImpl, 64);
+            final class SearchOnQueryChange extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     kotlin.ResultKt.throwOnFailure(result);
@@ -285,13 +307,13 @@ public final class AddressListScreenKt {
                             activeJob.cancel(null);
                         }
                     }
-                    // A blank query calls searchAddresses directly and is not stored in searchJob,
+                    // A blank query calls searchReceiver directly and is not stored in searchJob,
                     // so a later keystroke does not cancel it.
                     if (!StringsKt.isBlank(query)) {
-                        target.searchJob = a7.e.M0(c1.d_2.D(target), target.dispatcher, 0,
-                                new AddressSearchTask(target, query, null), 2);
+                        target.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, null,
+                                new AddressSearchTask(target, query, null));
                     } else {
-                        target.searchAddresses(query);
+                        target.searchReceiver(query);
                     }
                     return Unit.INSTANCE;
                 }
@@ -312,8 +334,8 @@ public final class AddressListScreenKt {
                 }
             }
             // Keyed on the query text, so each edit restarts the search for the new value.
-            s0_2.f((String) queryState.getValue(), new SearchOnQueryChange(null), composerImpl);
-            final class LoadMoreOnScroll extends SuspendLambda implements Function2 {
+            EffectsKt.LaunchedEffect((String) queryState.getValue(), new SearchOnQueryChange(null), composerImpl, 64);
+            final class LoadMoreOnScroll extends SuspendLambda implements Function2<Object, Object, Object> {
                 public LoadMoreOnScroll(Continuation<? super LoadMoreOnScroll> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -330,10 +352,10 @@ public final class AddressListScreenKt {
                     // is in progress, which keeps the same page from being fetched twice. The
                     // launched job is not stored, so nothing cancels it.
                     if ((Boolean) shouldLoadMore.getValue()
-                            && (LoadStatus) loadStatusState.getValue() != LoadStatus.LOADING) {
+                            && (LoadState) loadStatusState.getValue() != LoadState.LOADING) {
                         AddressListViewModel target = screenViewModel;
                         String query = (String) queryState.getValue();
-                        a7.e.M0(c1.d_2.D(target), target.dispatcher, 0, new AddressLoadMoreTask(target, query, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, null, new AddressLoadMoreTask(target, query, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -346,7 +368,7 @@ public final class AddressListScreenKt {
             }
             // This is keyed on the boolean value, so it reacts when shouldLoadMore flips rather
             // than on every scroll position change.
-            s0_2.f(((Boolean) shouldLoadMore.getValue()).booleanValue(), new LoadMoreOnScroll(null), composerImpl);
+            EffectsKt.LaunchedEffect((Boolean) shouldLoadMore.getValue(), new LoadMoreOnScroll(null), composerImpl, 64);
             int modifierChanged = dirty & 0xe;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -379,8 +401,8 @@ public final class AddressListScreenKt {
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            a8.b_2.m(columnFlags >> 3 & 0x70, columnContent,
-                    androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+            androidx.appcompat.widget.u_2.h(columnFlags >> 3 & 0x70, columnContent,
+                    p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             if ((columnFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -394,7 +416,7 @@ public final class AddressListScreenKt {
                     resultViewModel = currentViewModel;
                 } else {
                     composerImpl.startReplaceableGroup(733328855);
-                    f_2.a_2 emptyModifier = Modifier.Companion;
+                    Modifier emptyModifier = Modifier.Companion;
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density boxDensity = (Density) composerImpl.consume(densityLocal);
@@ -412,22 +434,22 @@ public final class AddressListScreenKt {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    androidx.activity.q_2.h(0, boxContent,
+                    androidx.appcompat.widget.u_2.i(0, boxContent,
                             p0_2.r(composerImpl, composerImpl, boxPolicy, setMeasurePolicy, composerImpl,
                                     boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection,
                                     composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, -2137368960);
                     composerImpl.startReplaceableGroup(687726441);
-                    f_2 listModifier = z8.a_2.y(
-                            a7.e.g1(j0.l_2.a(emptyModifier, pullRefreshState), 0.0F, 20, 0.0F, 0.0F, 13),
+                    Modifier listModifier = z8.a_2.y(
+                            a7.e.g1(PullRefreshKt.pullRefresh(emptyModifier, pullRefreshState, true), 0.0F, 20, 0.0F, 0.0F, 13),
                             ColorPalette.backgroundLight);
                     // A query of only whitespace counts as no query here and in the branches
                     // below.
                     boolean hasQuery = !StringsKt.isBlank((String) queryState.getValue());
                     // A null result passes null to the list content, not an empty list.
                     List addresses = addressResult != null ? (List) addressResult.value : null;
-                    LoadStatus loadStatus = (LoadStatus) loadStatusState.getValue();
-                    AddressListContentKt.AddressListContent(listModifier, hasQuery, listState, loadStatus,
+                    LoadState loadStatus = (LoadState) loadStatusState.getValue();
+                    ReceiverListScreen.ReceiverListContent(listModifier, hasQuery, listState, loadStatus,
                             isRefreshing, addresses, onModifyClicked, composerImpl, 0x380000 & dirty << 6 | 0x40000, 0);
                     Collection shownAddresses;
                     if (addressResult != null) {
@@ -440,7 +462,7 @@ public final class AddressListScreenKt {
                     if ((shownAddresses == null || shownAddresses.isEmpty())
                             && !StringsKt.isBlank((String) queryState.getValue())) {
                         composerImpl.startReplaceableGroup(84425640);
-                        AddressNotFoundKt.AddressNotFound(a7.e.g1(emptyModifier, 0.0F, 38, 0.0F, 0.0F, 13),
+                        EmptySearchResult.EmptySearchResult(a7.e.g1(emptyModifier, 0.0F, 38, 0.0F, 0.0F, 13),
                                 composerImpl, 6, 0);
                         composerImpl.endReplaceableGroup();
                     } else {
@@ -451,14 +473,14 @@ public final class AddressListScreenKt {
                         if ((remainingAddresses == null || remainingAddresses.isEmpty())
                                 && StringsKt.isBlank((String) queryState.getValue()) && !isRefreshing) {
                             composerImpl.startReplaceableGroup(84425929);
-                            EmptyAddressKt.EmptyAddress(emptyModifier, onAddAddressClicked, composerImpl,
+                            AddressNotFoundKt.AddAddressEmptyState(emptyModifier, onAddAddressClicked, composerImpl,
                                     shiftedDirty & 0x70 | 6, 0);
                         } else {
                             composerImpl.startReplaceableGroup(84426129);
                         }
                         composerImpl.endReplaceableGroup();
                     }
-                    f_2 indicatorModifier = a7.e.g1(emptyModifier, 0.0F, 44, 0.0F, 0.0F, 13);
+                    Modifier indicatorModifier = a7.e.g1(emptyModifier, 0.0F, 44, 0.0F, 0.0F, 13);
                     Alignment indicatorAlignment = Alignment.Companion.getTopCenter();
                     j0.g_2.a(isRefreshing, pullRefreshState,
                             indicatorModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment)), 0L, 0L, true,
@@ -467,7 +489,7 @@ public final class AddressListScreenKt {
                     final class DeleteQueryString extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
-                            ((AddressListViewModel) this.receiver).mutableQueryString.setValue("");
+                            ((AddressListViewModel) this.receiver).getQueryState().setValue("");
                             return Unit.INSTANCE;
                         }
 
@@ -480,7 +502,7 @@ public final class AddressListScreenKt {
                         public final Object invoke(Object value) {
                             String query = (String) value;
                             AddressListViewModel target = (AddressListViewModel) this.receiver;
-                            target.mutableQueryString.setValue(query);
+                            target.getQueryState().setValue(query);
                             return Unit.INSTANCE;
                         }
 
@@ -508,7 +530,7 @@ public final class AddressListScreenKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            final f_2 restartModifier = currentModifier;
+            final Modifier restartModifier = currentModifier;
             // The restart reuses the view model resolved in this pass, not the parameter that was
             // originally passed in.
             final AddressListViewModel restartViewModel = resultViewModel;

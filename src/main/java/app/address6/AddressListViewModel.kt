@@ -28,7 +28,7 @@ class AddressListViewModel (
 
     val role = MutableStateFlow(ParcelRole.SENDER).asStateFlow()
 
-    private val queryState = MutableStateFlow("")
+    val queryState = MutableStateFlow("")
     val query: StateFlow<String> = queryState.asStateFlow()
 
     val receiversState = MutableStateFlow<ValueWrapper<PaginationWrapperDTO<SearchReceiverAddressResponseDto>>?>(null)
