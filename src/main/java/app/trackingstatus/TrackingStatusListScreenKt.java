@@ -253,8 +253,8 @@ public final class TrackingStatusListScreenKt {
                 isSearching = true;
             }
             String query = (String) viewModel.getSearchQuery().getValue();
-            State hasMore = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getHasMoreState()), (LifecycleOwner) null, null, null, restartComposer, 8, 14);
-            State loading = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getLoadingState()), (LifecycleOwner) null, null, null, restartComposer, 8, 14);
+            State hasMore = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getHasMoreState()), (LifecycleOwner) null, null, null, restartComposer, 8, 7);
+            State loading = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getLoadingState()), (LifecycleOwner) null, null, null, restartComposer, 8, 7);
             Boolean filterClosing = ((TrackingStatusListState) statusState.getValue()).isDismissedByOutsideClicked;
             restartComposer.startReplaceableGroup(1157296644);
             // The coroutine is built once and reused until the check on statusState reports a
