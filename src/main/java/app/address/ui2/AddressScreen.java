@@ -1,49 +1,31 @@
 package app.address.ui2;
 
-import a0.p0_2;
-
-import a1.m_2;
-
-import androidx.activity.q_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
-
-import com.sabuytech.meid.R;
-
-import d1.u_2;
-
-import hy.Unit;
-
-import l0.h2_2;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-
-import q1.MeasurePolicy;
-import q1.f_2$a_2$b;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.theme.ColorPalette;
-
-import ty.Function0;
-
-import y.k_2;
-import y.n2_2;
-
-import y0.f_2;
-
-import z6.n_2;
+import com.sabuytech.meid.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressScreen {
     /**
@@ -51,8 +33,10 @@ public final class AddressScreen {
      * bits: onBackClicked 1-3, onAddAddressClicked 4-6, modifier 7-9. Defaults bits 0-2 flag
      * parameters left at their default.
      */
-    public static final void Content(int changed, int defaults, Composer composer, f_2 modifier, Function0<Unit> onBackClicked, Function0<Unit> onAddAddressClicked) {
-        ComposerImpl impl = p0_2.p(onBackClicked, "onBackClicked", onAddAddressClicked, "onAddAddressClicked", composer, 452034580);
+    public static final void Content(int changed, int defaults, Composer composer, Modifier modifier, Function0<Unit> onBackClicked, Function0<Unit> onAddAddressClicked) {
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        Intrinsics.checkNotNullParameter(onAddAddressClicked, "onAddAddressClicked");
+        Composer impl = composer.startRestartGroup(452034580);
         int dirty;
         if ((defaults & 1) != 0) {
             // A defaulted parameter is marked static (3 << 1 = 6). An unknown state is resolved
@@ -69,7 +53,7 @@ public final class AddressScreen {
             dirty |= impl.changedInstance(onAddAddressClicked) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        f_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             currentModifier = modifier;
@@ -87,61 +71,63 @@ public final class AddressScreen {
             // The empty modifier replaces a defaulted one only after the skip check. The restart
             // block still receives the caller's value.
             if (modifierDefault != 0) {
-                currentModifier = f_2.a_2.a;
+                currentModifier = Modifier.Companion;
             }
-            b0_2$b marker = b0_2.a_5;
-            f_2 paddedModifier = g3_2.i0(currentModifier, 1);
+            Composer.Companion marker = Composer.Companion;
+            Modifier paddedModifier = androidx.compose.ui.platform.g3_2.i0(currentModifier, 1);
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = k_2.c(y0.a_2.a_3.a, false, impl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            g_2.G.getClass();
-            a0_2$a nodeFactory = g_2.a_2.b_4;
-            u0.a_2 materializer = r_2.b(paddedModifier);
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(paddedModifier);
             // Emitting a layout node requires an Applier; otherwise this path ends in a throw.
-            if (!(impl.applier instanceof Applier)) {
-                z8.a_2.N();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // A node is created on first insertion and reused on later recompositions.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
-            l1.c_2.w(impl, measurePolicy, g_2.a_2.e_3);
-            l1.c_2.w(impl, density, g_2.a_2.d_4);
-            l1.c_2.w(impl, layoutDirection, g_2.a_2.f_4);
-            q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(impl, viewConfiguration, g_2.a_2.g, impl), impl, 2058660585, -2137368960);
+            impl.disableReusing();
+            l1.c_2.w(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(impl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(impl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(a0.p0_2.q(impl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 0);
+            impl.startReplaceableGroup(2058660585);
+            impl.startReplaceableGroup(-2137368960);
             impl.startReplaceableGroup(-1497655014);
-            f_2 backgroundModifier = n2_2.j(f_2.a_2.a, 1.0F);
-            f_2$a_2$b contentScale = q1.f_2.a_2.g;
-            n_2.a(R.drawable.bg_meid, null, backgroundModifier, null, null, null, contentScale, 0.0F, null, 0, impl, 1573296, 952);
+            Modifier backgroundModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ContentScale contentScale = ContentScale.Companion.getFillWidth();
+            z6.n_2.a(R.drawable.bg_meid, null, backgroundModifier, null, null, null, contentScale, 0.0F, null, 0, impl, 1573296, 952);
             // The caller's modifier applies to both the outer node and the bar. The background
             // uses the empty modifier instead.
-            f_2 barModifier = n2_2.j(currentModifier, 1.0F);
-            long containerColor = u_2.g;
+            Modifier barModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            long containerColor = ColorKt.Color(0L);
             long contentColor;
             // The title and action icons share one colour.
-            long actionColor = contentColor = ColorPalette.PaleBlue;
-            h2_2 barColors = m_2.z(containerColor, contentColor, actionColor, impl, 18);
-            l0.b_2.b(AddressComposables.titleContent, barModifier, u0.b_2.b(impl, -603598847, new BackButtonBar(dirty, onBackClicked)), u0.b_2.b(impl, 616252714, new AddressTopAppBar(dirty, onAddAddressClicked)),
+            long actionColor = contentColor = ColorPalette.paleBlue;
+            TopAppBarColors barColors = a1.m_2.z(containerColor, contentColor, actionColor, impl, 18);
+            l0.b_2.b((Function2) AddressComposables.titleContent, barModifier, (Function2) ComposableLambdaKt.composableLambda(impl, -603598847, true, new BackButtonBar(dirty, onBackClicked)), (Function3) ComposableLambdaKt.composableLambda(impl, 616252714, true, new AddressTopAppBar(dirty, onAddAddressClicked)),
                     null, barColors, null, impl, 3462, 80);
             // These closing calls must match the groups opened above one for one, or the slot
             // table goes out of step.
-            p0_2.v(impl, false, false, false, true);
-            impl.end(false);
-            impl.end(false);
+            a0.p0_2.v(impl, false, false, false, true);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         }
         // Null when there is nothing to restart. Otherwise later recomposition replays Content
         // through the block.
-        RecomposeScopeImpl recomposeScope = impl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AddressScreenLambda(changed, defaults, currentModifier, onBackClicked, onAddAddressClicked);
+            recomposeScope.updateScope(new AddressScreenLambda(changed, defaults, currentModifier, onBackClicked, onAddAddressClicked));
         }
     }
 }

@@ -1,15 +1,12 @@
 package app.address.ui2;
 
-import hy.Unit;
-
-import n0.Composer;
-
-import ty.Function0;
-import ty.Function2;
-
-import uy.Lambda;
-
-import y0.f_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block. It re-invokes Content with the masks and arguments captured at the last
@@ -18,11 +15,11 @@ import y0.f_2;
 public final class AddressScreenLambda extends Lambda implements Function2 {
     public final Function0<Unit> $onBackClicked;
     public final Function0<Unit> $onAddAddressClicked;
-    public final f_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$changed1;
 
-    public AddressScreenLambda(int i, int i2, f_2 modifier, Function0<Unit> function0, Function0<Unit> function02) {
+    public AddressScreenLambda(int i, int i2, Modifier modifier, Function0<Unit> function0, Function0<Unit> function02) {
         super(2);
         this.$onBackClicked = function0;
         this.$onAddAddressClicked = function02;
@@ -37,10 +34,10 @@ public final class AddressScreenLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         Function0<Unit> onBackClicked = this.$onBackClicked;
         Function0<Unit> onAddAddressClicked = this.$onAddAddressClicked;
-        f_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         // The lowest bit is set on the captured changed mask. Defaults pass through unchanged, so
         // a defaulted modifier is substituted again.
-        AddressScreen.Content(z8.a_2.a0(this.$$changed | 1), this.$$changed1, composer, modifier, onBackClicked, onAddAddressClicked);
+        AddressScreen.Content(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1, composer, modifier, onBackClicked, onAddAddressClicked);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,14 @@
 package app.address.ui2;
 
-import hy.Unit;
-
-import l0.r0_2;
-
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
-
-import ty.Function0;
-import ty.Function3;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.i2_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Actions slot of the centered top bar. It renders the add button wired to onAddAddressClicked.
@@ -31,17 +25,17 @@ public final class AddressTopAppBar extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i2_2 scope = (i2_2) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // onAddAddressClicked occupies the caller's second slot (bits 4-6). Shifting by 3
             // moves it into the first slot, e.g. 32 >> 3 = 4. 196608 marks the icon static.
-            r0_2.b(this.$onAddAddressClicked, null, false, null, null, AddressComposables.addIconContent, composer, ((this.$$changed >> 3) & 14) | 196608, 30);
+            IconButtonKt.IconButton(this.$onAddAddressClicked, null, false, null, null, (Function2) AddressComposables.addIconContent, composer, ((this.$$changed >> 3) & 14) | 196608, 30);
         }
         return Unit.INSTANCE;
     }

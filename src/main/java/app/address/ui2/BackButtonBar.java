@@ -1,17 +1,11 @@
 package app.address.ui2;
 
-import hy.Unit;
-
-import l0.r0_2;
-
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
-
-import ty.Function0;
-import ty.Function2;
-
-import uy.Lambda;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation-icon slot: a button wired to onBackClicked showing the shared back icon.
@@ -32,11 +26,11 @@ public final class BackButtonBar extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // The low three-bit slot forwards onBackClicked's changed state. 196608 is 3 << 16,
             // marking the sixth argument (the shared icon) static. Default mask 30 defaults
             // arguments two to five.
-            r0_2.b(this.$onBackClicked, null, false, null, null, AddressComposables.backIconContent, composer, (this.$$changed & 14) | 196608, 30);
+            IconButtonKt.IconButton(this.$onBackClicked, null, false, null, null, (Function2) AddressComposables.backIconContent, composer, (this.$$changed & 14) | 196608, 30);
         }
         return Unit.INSTANCE;
     }
