@@ -6,7 +6,15 @@
 package u
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.Modifier
 
 fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
     modifier.clickable(defaults and 1 != 0 || enabled, if (defaults and 2 != 0) null else onClickLabel, null, onClick)
+
+// devprof: e() is Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick) with its
+// other parameters at their defaults (the decompiled call passes mask 47); Java cannot call it,
+// whose Role parameter is a value class.
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun e(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit, defaults: Int): Modifier =
+    modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)

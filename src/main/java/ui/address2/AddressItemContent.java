@@ -1,20 +1,15 @@
 package ui.address2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import app.address7.AddressItemKt;
 import app.dto2.UserProfileAddress2;
-
-import hy.Unit;
-
 import java.util.List;
-
-import n0.Composer;
-import n0.b0_2;
-
-import ty.Function1;
-import ty.Function4;
-
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for one lazy list index, drawing addresses.get(index) with the captured values and
@@ -30,29 +25,29 @@ public final class AddressItemContent extends Lambda implements Function4
     public final int flags;
 
     @Override
-    public final Object V(final Object lazyItemScope, final Object index, final Object composer,
+    public final Object invoke(final Object lazyItemScope, final Object index, final Object composer,
                           final Object changedFlags)
     {
-        final z.f_2 $this$items;
+        final LazyItemScope $this$items;
         final int itemIndex, $changed;
         final Composer $composer;
         int $dirty1;
-        b0_2.b marker;
+        Composer.Companion marker;
         int shifted;
 
-        $this$items = (z.f_2) lazyItemScope;
+        $this$items = (LazyItemScope) lazyItemScope;
         itemIndex = ((Number) index).intValue();
         $composer = (Composer) composer;
         $changed = ((Number) changedFlags).intValue();
-        Intrinsics.g($this$items, "$this$items");
-        if (($changed & 0xe) == 0) $dirty1 = ($composer.I($this$items) ? 4 : 2) | $changed;
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
+        if (($changed & 0xe) == 0) $dirty1 = ($composer.changed($this$items) ? 4 : 2) | $changed;
         else $dirty1 = $changed;
         // The row is skipped only when the masked change bits equal 146 and u() allows it; when
         // the index state is unknown, i() checks it.
-        if (((($changed & 0x70) == 0 ? $dirty1 | ($composer.i(itemIndex) ? 32 : 16) : $dirty1) & 0x2db) != 146
-            || !$composer.u())
+        if (((($changed & 0x70) == 0 ? $dirty1 | ($composer.changed(itemIndex) ? 32 : 16) : $dirty1) & 0x2db) != 146
+            || !$composer.getSkipping())
         {
-            marker = b0_2.a_5;
+            marker = Composer.Companion;
             // Outer flags move into AddressListItem slots: 0x380 stays, 0x70 shifts to 0x1c00, and
             // 0xe000 and 0x70000 shift by 9, so 0x2000 becomes 0x400000.
             shifted = flags << 9;
@@ -63,8 +58,8 @@ public final class AddressItemContent extends Lambda implements Function4
                                           | shifted & 0xe000000,
                                           49);
         }
-        else $composer.z();
-        return Unit.a;
+        else $composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 
     public AddressItemContent(final List addresses, final String defaultName, final boolean enabled,

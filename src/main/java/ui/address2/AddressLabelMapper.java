@@ -1,11 +1,9 @@
 package ui.address2;
 
 import app.dto2.UserProfileAddress2;
-
-import ty.Function1;
-
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Maps an address to its id. */
 public final class AddressLabelMapper extends Lambda implements Function1
@@ -22,7 +20,7 @@ public final class AddressLabelMapper extends Lambda implements Function1
         final UserProfileAddress2 address;
 
         address = (UserProfileAddress2) userProfileAddress;
-        Intrinsics.g(address, "it");
+        Intrinsics.checkNotNullParameter(address, "it");
         return address.id;
     }
 

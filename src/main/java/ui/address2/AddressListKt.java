@@ -1,51 +1,51 @@
 package ui.address2;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.dto2.UserProfileAddress2;
-
-import hy.Unit;
-
 import java.util.List;
-
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-
-import ty.Function1;
-import ty.Function2;
-
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddressListKt
 {
     /**
-     * Lazy column with one row per address; 12 feeds both y.e.h and all four arguments of y.a2_2.
+     * Lazy column with one row per address; 12 feeds both the spacedBy arrangement and all four content paddings.
      */
-    public static final void AddressList(final y0.f_2 modifier, final boolean enabled,
+    public static final void AddressList(final Modifier modifier, final boolean enabled,
                                          final String defaultName,
                                          final List<UserProfileAddress2> addresses,
                                          final Function1<? super UserProfileAddress2, Unit> onAddressSelected,
                                          final Function1<? super UserProfileAddress2, Unit> onModifyClicked,
                                          final Composer composer, final int $changed, final int defaults)
     {
-        Intrinsics.g(defaultName, "defaultName");
-        Intrinsics.g(addresses, "addresses");
-        Intrinsics.g(onAddressSelected, "onAddressSelected");
-        Intrinsics.g(onModifyClicked, "onModifyClicked");
+        Intrinsics.checkNotNullParameter(defaultName, "defaultName");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(onAddressSelected, "onAddressSelected");
+        Intrinsics.checkNotNullParameter(onModifyClicked, "onModifyClicked");
 
-        final ComposerImpl $composer;
-        final y0.f_2 actualModifier;
-        final b0_2.b marker;
+        final Composer $composer;
+        final Modifier actualModifier;
+        final Composer.Companion marker;
         final float spacing;
-        final y.e.h_2 arrangement;
-        final RecomposeScopeImpl scope;
+        final Arrangement.HorizontalOrVertical arrangement;
+        final ScopeUpdateScope scope;
 
-        $composer = composer.r(1988716407);
-        // Bit 1 of defaults replaces the modifier with y0.f_2.a_2.a, whatever was passed.
-        if ((defaults & 1) != 0) actualModifier = y0.f_2.a_2.a;
+        $composer = composer.startRestartGroup(1988716407);
+        // Bit 1 of defaults replaces the modifier with Modifier.Companion, whatever was passed.
+        if ((defaults & 1) != 0) actualModifier = Modifier.Companion;
         else actualModifier = modifier;
-        marker = b0_2.a_5;
+        marker = Composer.Companion;
         spacing = 12;
         arrangement = y.e.h(spacing);
 
@@ -54,27 +54,26 @@ public final class AddressListKt
             @Override
             public final Object invoke(final Object $this$LazyColumn)
             {
-                final z.o0_2 listScope;
+                final LazyListScope listScope;
                 final AddressLabelMapper transform;
                 final NullAddressMapper contentType;
 
-                listScope = (z.o0_2) $this$LazyColumn;
-                Intrinsics.g(listScope, "$this$LazyColumn");
+                listScope = (LazyListScope) $this$LazyColumn;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 transform = AddressLabelMapper.INSTANCE;
                 contentType = NullAddressMapper.INSTANCE;
                 // The row count is read from addresses each time this content runs. The second
                 // argument maps each index to that address's id and the third maps it to null.
                 // Rows take this call's $changed as their flags.
-                listScope.b(addresses.size(),
+                listScope.items(addresses.size(),
                             transform != null ? new IndexedAddressMapper(addresses, transform) : null,
                             new IndexedNullMapper(addresses, contentType),
-                            u0.b_2.c(-632812321,
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                                      new AddressItemContent(addresses, defaultName, enabled,
                                                             onAddressSelected,
                                                             onModifyClicked,
-                                                            $changed),
-                                     true));
-                return Unit.a;
+                                                            $changed)));
+                return Unit.INSTANCE;
             }
 
             public LazyColumnContent()
@@ -84,12 +83,12 @@ public final class AddressListKt
         }
 
         // Only the modifier's change bits (0xe) are passed on; 0x6180 and 234 are fixed.
-        z.e.a(actualModifier, null, new y.a2_2(spacing, spacing, spacing, spacing), false,
+        LazyDslKt.LazyColumn(actualModifier, null, a7.e.n(spacing, spacing, spacing, spacing, 0), false,
               arrangement,
               null, null, false, new LazyColumnContent(), $composer, $changed & 0xe | 0x6180,
               234);
         // When Z() returns null, no rerun callback is stored.
-        scope = $composer.Z();
+        scope = $composer.endRestartGroup();
         if (scope == null) return;
 
         final class AddressListUpdate extends Lambda implements Function2
@@ -105,9 +104,9 @@ public final class AddressListKt
                 // the default modifier applies again.
                 AddressListKt.AddressList(actualModifier, enabled, defaultName, addresses,
                                           onAddressSelected, onModifyClicked, $composer,
-                                          z8.a_2.a0($changed | 1),
+                                          RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                                           defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public AddressListUpdate()
@@ -116,6 +115,6 @@ public final class AddressListKt
             }
         }
 
-        scope.d = new AddressListUpdate();
+        scope.updateScope(new AddressListUpdate());
     }
 }

@@ -1,10 +1,8 @@
 package ui.address2;
 
 import java.util.List;
-
-import ty.Function1;
-
-import uy.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexedAddressMapper extends Lambda implements Function1
 {

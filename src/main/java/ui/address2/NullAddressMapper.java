@@ -1,8 +1,7 @@
 package ui.address2;
 
-import ty.Function1;
-
-import uy.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Maps every address to null. */
 public final class NullAddressMapper extends Lambda implements Function1
