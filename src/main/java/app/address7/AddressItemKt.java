@@ -1,47 +1,55 @@
 package app.address7;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import modifiers.ShadowModifier;
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
+import ui.text.AppLabel;
+import ui.text.AppTextField;
 import app.dto2.UserProfileAddress2;
 import app.theme.ColorPalette;
+import app.modifier.ModifierExtensionKt;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import l0.s0_2;
-import ui.text.AppLabel;
-import ui.text.AppTextField;
+
 import y.n2_2;
+
 import z6.n_2;
 
 public final class AddressItemKt {
@@ -68,11 +76,11 @@ public final class AddressItemKt {
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) restartComposer.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -95,13 +103,12 @@ public final class AddressItemKt {
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         l1.c_2.w(restartComposer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        columnContent.invoke(a0.p0_2.q(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
-            restartComposer.startReplaceableGroup(2058660585);
-            restartComposer.startReplaceableGroup(-1163856341);
+        u_2.i(0, columnContent, p0_2.q(restartComposer, viewConfiguration, setViewConfiguration, restartComposer),
+                restartComposer, 2058660585, -1163856341);
         restartComposer.startReplaceableGroup(1730169518);
         Modifier.Companion companion = Modifier.Companion;
         Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-        // 8 is shared by the header and phone-row Arrangement.h spacing, the badge's f0.f_2.a
+        // 8 is shared by the header and phone-row Arrangement.spacedBy spacing, the badge's rounded
         // shape, and the phone row's top offset.
         float spacing = 8;
         Arrangement.HorizontalOrVertical headerArrangement = y.e.h(spacing);
@@ -125,11 +132,9 @@ public final class AddressItemKt {
         }
         restartComposer.disableReusing();
         Modifier finalModifier = currentModifier;
-        headerContent.invoke(a0.p0_2.r(restartComposer, restartComposer, rowMeasurePolicy, setMeasurePolicy, restartComposer,
+        u_2.i(0, headerContent, p0_2.r(restartComposer, restartComposer, rowMeasurePolicy, setMeasurePolicy, restartComposer,
                 density2, setDensity, restartComposer, layoutDirection2, setLayoutDirection, restartComposer, viewConfiguration2,
-                setViewConfiguration, restartComposer), restartComposer, 0);
-            restartComposer.startReplaceableGroup(2058660585);
-            restartComposer.startReplaceableGroup(-678309503);
+                setViewConfiguration, restartComposer), restartComposer, 2058660585, -678309503);
         restartComposer.startReplaceableGroup(-319995630);
         // A blank default name falls back to the address's own name
         String nonBlankName;
@@ -167,33 +172,28 @@ public final class AddressItemKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            badgeContent.invoke(a0.p0_2.r(restartComposer, restartComposer, boxMeasurePolicy, setMeasurePolicy, restartComposer,
+            u_2.i(0, badgeContent, p0_2.r(restartComposer, restartComposer, boxMeasurePolicy, setMeasurePolicy, restartComposer,
                     density3, setDensity, restartComposer, layoutDirection3, setLayoutDirection, restartComposer, viewConfiguration3,
-                    setViewConfiguration, restartComposer), restartComposer, 0);
-            restartComposer.startReplaceableGroup(2058660585);
-            restartComposer.startReplaceableGroup(-2137368960);
+                    setViewConfiguration, restartComposer), restartComposer, 2058660585, -2137368960);
             restartComposer.startReplaceableGroup(-2050028749);
             float badgeHorizontalPadding = 6;
             float badgeVerticalPadding = 2;
-            AppLabel.Label(0, 0, 0, 390, 0, 65528, badgeColor, 0L, 0L, 0L, restartComposer,
-                    PaddingKt.padding(companion, a7.e.n(badgeHorizontalPadding, badgeVerticalPadding, badgeHorizontalPadding, badgeVerticalPadding, 0)),
+            AppLabel.show(0, 0, 0, 390, 0, 65528, badgeColor, 0L, 0L, 0L, restartComposer,
+                    PaddingKt.padding(companion, y.e.paddingValues(badgeHorizontalPadding, badgeVerticalPadding, badgeHorizontalPadding, badgeVerticalPadding)),
                     null, null, null, null, null,
                     StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_main_address_label, restartComposer, 0), null, false);
-            a0.p0_2.v(restartComposer, false, false, false, true);
+            p0_2.v(restartComposer, false, false, false, true);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         }
-        a0.p0_2.v(restartComposer, false, false, false, false);
-        restartComposer.endNode();
-        restartComposer.endReplaceableGroup();
-        restartComposer.endReplaceableGroup();
+        p0_2.v(restartComposer, false, false, false, false);
+        androidx.appcompat.widget.u_2.k(restartComposer, true, false, false);
         Modifier addressModifier = a7.e.g1(companion, 0.0F, 2, 0.0F, 0.0F, 13);
         // address1 comes first, then one space. After that come subDistrict, district, province
-        // and postalCode in that order, through listOf and joinToString with " " as the separator
-        // argument.
+        // and postalCode in that order, joined with " " as the separator.
         String streetLabel = addressDTO.address1 + " " + CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{addressDTO.subDistrict, addressDTO.district,
                 addressDTO.province, addressDTO.postalCode}), " ", "", "", -1, "...", null);
-        AppTextField.text(Integer.MAX_VALUE, 0, 0, 3462, 0, 65520, ColorPalette.textGray, 0L, 0L, 0L, restartComposer, addressModifier,
+        AppTextField.show(Integer.MAX_VALUE, 0, 0, 3462, 0, 65520, ColorPalette.textGray, 0L, 0L, 0L, restartComposer, addressModifier,
                 null, null, null, null, null, streetLabel, null, false);
         Modifier phoneRowModifier = a7.e.g1(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
         Arrangement.HorizontalOrVertical phoneRowArrangement = y.e.h(spacing);
@@ -215,13 +215,11 @@ public final class AddressItemKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        phoneRowContent.invoke(a0.p0_2.r(restartComposer, restartComposer, phoneRowMeasurePolicy, setMeasurePolicy,
+        u_2.i(0, phoneRowContent, p0_2.r(restartComposer, restartComposer, phoneRowMeasurePolicy, setMeasurePolicy,
                 restartComposer, density4, setDensity, restartComposer, layoutDirection4, setLayoutDirection, restartComposer,
-                viewConfiguration4, setViewConfiguration, restartComposer), restartComposer, 0);
-            restartComposer.startReplaceableGroup(2058660585);
-            restartComposer.startReplaceableGroup(-678309503);
+                viewConfiguration4, setViewConfiguration, restartComposer), restartComposer, 2058660585, -678309503);
         restartComposer.startReplaceableGroup(-2012338871);
-        Modifier phoneIconSize = y.n2_2.p(companion, horizontalPadding);
+        Modifier phoneIconSize = n2_2.p(companion, horizontalPadding);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Intrinsics.checkNotNullParameter(phoneIconSize, "<this>");
         Modifier phoneIconModifier = RowScopeInstance.INSTANCE.align(phoneIconSize, centerVertically);
@@ -229,10 +227,10 @@ public final class AddressItemKt {
         // tint is captured here so the phone number text below shares the icon's orange.
         s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_phone, restartComposer, 0), null, phoneIconModifier, tint = ColorPalette.orange,
                 restartComposer, 3128);
-        AppTextField.text(1, 0, 0, 3456, 0, 65521, tint, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null,
+        AppTextField.show(1, 0, 0, 3456, 0, 65521, tint, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null,
                 g3_2.S0(addressDTO.phoneNumber), null, false);
-        a0.p0_2.v(restartComposer, false, false, false, true);
-        a0.p0_2.v(restartComposer, false, false, false, false);
+        p0_2.v(restartComposer, false, false, false, true);
+        p0_2.v(restartComposer, false, false, false, false);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
@@ -284,7 +282,7 @@ public final class AddressItemKt {
         Composer.Companion composerMarker = Composer.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(currentModifier, 1.0F);
         float cornerRadius = 8;
-        Modifier cardModifier = z8.a_2.y(ClipKt.clip(ShadowModifier.shadow(fullWidth, cornerRadius, 0.0F, 59),
+        Modifier cardModifier = z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(fullWidth, cornerRadius, 0.0F, 59),
                 f0.f_2.a(cornerRadius)), ColorPalette.white);
         Modifier modifierCompanion = Modifier.Companion;
         // In selection mode this opens the editor; otherwise it does nothing
@@ -305,7 +303,7 @@ public final class AddressItemKt {
         final class SelectAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                (selectionMode ? (Function1) onAddressSelected : (Function1) onModifyClicked).invoke(addressDTO);
+                ((Function1) (selectionMode ? onAddressSelected : onModifyClicked)).invoke(addressDTO);
                 return Unit.INSTANCE;
             }
 
@@ -340,13 +338,12 @@ public final class AddressItemKt {
         l1.c_2.w(restartComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
         l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        rowContent.invoke(a0.p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 0);
-            restartComposer.startReplaceableGroup(2058660585);
-            restartComposer.startReplaceableGroup(-678309503);
+        u_2.i(0, rowContent, p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer),
+                restartComposer, 2058660585, -678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         restartComposer.startReplaceableGroup(-1479539470);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier iconModifier = y.n2_2.p(companion, 40);
+        Modifier iconModifier = n2_2.p(companion, 40);
         // Only the exact string "HOME" picks the house icon; every other type value gets the
         // office icon.
         n_2.a(Intrinsics.areEqual(addressDTO.type, "HOME") ? com.sabuytech.meid.R.drawable.ic_blue_house
@@ -361,11 +358,11 @@ public final class AddressItemKt {
                 (changed >> 12) & 896 | ((changed >> 3) & 112 | 4096), 0);
         // The arrow shows under the same condition that attaches the actions above.
         if (!readOnly) {
-            Modifier arrowModifier = rowScope.align(y.n2_2.p(companion, 20), Alignment.Companion.getCenterVertically());
+            Modifier arrowModifier = rowScope.align(n2_2.p(companion, 20), Alignment.Companion.getCenterVertically());
             s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_right, restartComposer, 0), null, arrowModifier, ColorPalette.orange,
                     restartComposer, 3128);
         }
-        a0.p0_2.v(restartComposer, false, false, false, true);
+        p0_2.v(restartComposer, false, false, false, true);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
