@@ -1,10 +1,12 @@
 package com.bralalix.tsr.ui.my_device_detail
 
-import app.drawer.ModalSheetState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Must be called from a coroutine because show() suspends.
  */
-suspend fun deviceDetailEffect17(drawerSheetState: ModalSheetState) {
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun deviceDetailEffect17(drawerSheetState: ModalBottomSheetState) {
     drawerSheetState.show()
 }

@@ -1,18 +1,23 @@
 package com.bralalix.tsr.ui.my_device_detail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function object bound to MyDeviceDetailViewModel.getProductDetail(String), so a product row can
  * ask the view model for details by product id.
  */
-public final class GetProductDetailAction extends uy.j_2 implements ty.l_2 {
+public final class GetProductDetailAction extends FunctionReferenceImpl implements Function1 {
    @Override
    public final Object invoke(Object value) {
       String productId = (String)value;
-      uy.k_2.g(productId, "p0");
-      MyDeviceDetailViewModel viewModel = (MyDeviceDetailViewModel)this.b;
+      Intrinsics.checkNotNullParameter(productId, "p0");
+      MyDeviceDetailViewModel viewModel = (MyDeviceDetailViewModel)this.receiver;
       viewModel.getClass();
-      a7.e.M0(c1.d_2.D(viewModel), viewModel.dispatcher, 0, new GetProductDetailTask(viewModel, productId, null), 2);
-      return hy.m_2.a;
+      viewModel.getProductDetail(productId);
+      return Unit.INSTANCE;
    }
 
    public GetProductDetailAction(MyDeviceDetailViewModel viewModel) {

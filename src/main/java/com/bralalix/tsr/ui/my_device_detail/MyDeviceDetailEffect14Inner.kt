@@ -1,13 +1,15 @@
 package com.bralalix.tsr.ui.my_device_detail
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Holds the shared state so each run() call can use it.
  */
-class MyDeviceDetailEffect14Inner(private val state: m4_2) {
+@OptIn(ExperimentalMaterialApi::class)
+class MyDeviceDetailEffect14Inner(private val state: ModalBottomSheetState) {
     suspend fun run() {
-        // Forwards to state.f() once per call and returns nothing.
-        state.f()
+        // Shows the sheet once per call and returns nothing.
+        state.show()
     }
 }

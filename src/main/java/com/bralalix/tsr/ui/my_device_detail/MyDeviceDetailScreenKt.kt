@@ -108,7 +108,7 @@ fun MyDeviceDetailScreen(
     }
 
     val moreAction: @Composable RowScope.() -> Unit = {
-        IconButton(onClick = { scope.launch { sheetState.show() } }) {
+        IconButton(onClick = { scope.launch { MyDeviceDetailEffect14(sheetState).run() } }) {
             Icon(painterResource(R.drawable.ic_more_vertical), contentDescription = null, Modifier.size(28.dp))
         }
     }
@@ -119,7 +119,7 @@ fun MyDeviceDetailScreen(
             Text(
                 stringResource(R.string.general_delete),
                 Modifier.fillMaxWidth().clickable {
-                    scope.launch { sheetState.hide() }
+                    scope.launch { MyDeviceDetailEffect15(sheetState).run() }
                     showDeleteDialog = true
                 }.padding(16.dp)
             )

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.r0_2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class NavigationIconContent extends Lambda implements Function2 {
     public final Function0<Unit> onBack;
@@ -27,7 +27,7 @@ public final class NavigationIconContent extends Lambda implements Function2 {
         } else {
             // Flags combine bits of the captured value with a constant. Example: changed = 24576
             // gives (24576 >> 12) & 14 = 6, so 6 | 196608 = 196614.
-            r0_2.b(this.onBack, null, false, null, null, MyDeviceDetailComposables.backArrowIcon, composer, ((this.changed >> 12) & 14) | 196608, 30);
+            IconButtonKt.IconButton(this.onBack, null, false, null, null, (Function2) MyDeviceDetailComposables.backArrowIcon, composer, ((this.changed >> 12) & 14) | 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.text.AppTextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import ui.text.AppSubtitle;
 
 public final class TitleContent extends Lambda implements Function2 {
     public static final TitleContent INSTANCE = new TitleContent();
@@ -25,7 +26,7 @@ public final class TitleContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTextKt.AppText(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, c1.d_2.U(R.string.device_detail_title, composer), null, false);
+            AppSubtitle.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.device_detail_title, composer, 0), null, false);
         }
         return Unit.INSTANCE;
     }

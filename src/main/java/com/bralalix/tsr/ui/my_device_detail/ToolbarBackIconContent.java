@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.s0_2;
 
-import v1.c_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import y.n2_2;
 
@@ -30,7 +30,7 @@ public final class ToolbarBackIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s0_2.a(c_2.a(R.drawable.ic_arrow_left, composer), (String) null, n2_2.p(Modifier.Companion, 28), 0L, composer, 440, 8);
+            s0_2.c(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), (String) null, n2_2.p(Modifier.Companion, 28), composer, 440);
         }
         return Unit.INSTANCE;
     }
