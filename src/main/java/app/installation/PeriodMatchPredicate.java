@@ -2,12 +2,12 @@ package app.installation;
 
 import app.dto.PeriodTimeDTO;
 
-import core.Pair;
+import kotlin.Pair;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Matches pairs that have an equal key and the same timePeriod; other PeriodTimeDTO fields are
@@ -26,7 +26,7 @@ public final class PeriodMatchPredicate extends Lambda implements Function1 {
         Pair pair = (Pair) obj;
         Intrinsics.checkNotNullParameter(pair, "it");
         boolean areEqual = false;
-        if (Intrinsics.areEqual(pair.first, $period.first) && ((PeriodTimeDTO) pair.second).timePeriod == $period.second.timePeriod) {
+        if (Intrinsics.areEqual(pair.getFirst(), $period.getFirst()) && ((PeriodTimeDTO) pair.getSecond()).timePeriod == $period.getSecond().timePeriod) {
             areEqual = true;
         }
         return Boolean.valueOf(areEqual);

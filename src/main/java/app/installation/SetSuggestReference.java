@@ -1,11 +1,11 @@
 package app.installation;
 
-import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to the view model's setSuggest, which writes the text straight into inputState.
@@ -22,7 +22,7 @@ public final class SetSuggestReference extends FunctionReferenceImpl implements 
         Intrinsics.checkNotNullParameter(suggest, "p0");
         InstallationAppointmentViewModel installationAppointmentViewModel = (InstallationAppointmentViewModel)this.receiver;
         installationAppointmentViewModel.getClass();
-        installationAppointmentViewModel.inputState.setValue(suggest);
+        installationAppointmentViewModel.getInputState().setValue(suggest);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.installation.appointment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that flips a Boolean state, used to expand or collapse an appointment panel. Each
  * call inverts the value once, so two calls restore it.
  */
 public final class ToggleBooleanAction extends Lambda implements Function0 {
-    public final MutableStateHolder<Boolean> checkedState;
+    public final MutableState<Boolean> checkedState;
 
-    public ToggleBooleanAction(MutableStateHolder<Boolean> state) {
+    public ToggleBooleanAction(MutableState<Boolean> state) {
         // Arity 0, matching Function0: invoke takes no arguments.
         super(0);
         this.checkedState = state;
@@ -23,7 +23,7 @@ public final class ToggleBooleanAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableStateHolder<Boolean> checkedState = this.checkedState;
+        MutableState<Boolean> checkedState = this.checkedState;
         // Reads then writes the same holder, so every call flips the value. A null value in the
         // holder fails on unboxing.
         checkedState.setValue(!checkedState.getValue());
