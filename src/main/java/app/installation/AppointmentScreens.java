@@ -1,24 +1,19 @@
 package app.installation;
 
-import material.ImageComposables;
+import androidx.compose.runtime.Composer;
 
-import runtime.Composer;
-import runtime.ComposerTracing;
+import androidx.compose.ui.Modifier;
 
-import layout.Insets;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import modifiers.Modifier;
+import kotlin.jvm.functions.Function2;
 
-import painters.PainterResources;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.Unit;
 
-import jvm.Lambda;
-
-import core.Unit;
-
-import lambdas.ComposableLambdas;
-import lambdas.ComposeFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the shared back-arrow icon content used by ActionButtonContent.
@@ -27,7 +22,7 @@ public final class AppointmentScreens {
     /**
      * Built once as a static composable lambda, so every back button reuses this one instance.
      */
-    public static ComposeFactory Screen = ComposableLambdas.composableLambda(-1640753110, BackIconContent.INSTANCE, false);
+    public static ComposableLambda Screen = ComposableLambdaKt.composableLambdaInstance(-1640753110, false, BackIconContent.INSTANCE);
 
     public static final class BackIconContent extends Lambda implements Function2 {
         public static final BackIconContent INSTANCE = new BackIconContent();
@@ -40,10 +35,10 @@ public final class AppointmentScreens {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ComposerTracing.Marker traceMarker = ComposerTracing.marker;
+                Composer.Companion traceMarker = Composer.Companion;
                 // Fixed size of 28 for the back arrow.
-                Modifier modifier = Insets.size(Modifier.Companion.$$INSTANCE, 28);
-                ImageComposables.Image(PainterResources.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer), null, modifier, 0L, composer, 440, 8);
+                Modifier modifier = y.n2_2.p(Modifier.Companion, 28);
+                l0.s0_2.c(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), null, modifier, composer, 440);
             }
             return Unit.INSTANCE;
         }

@@ -1,17 +1,16 @@
 package app.installation;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerTracing;
+import androidx.compose.runtime.Composer;
 
-import ui.text.TextComposables;
+import ui.text.AppSubtitle;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar title, which is the product title normally and the edit title in edit mode.
@@ -30,15 +29,15 @@ public final class TitleContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerTracing.Marker traceMarker = ComposerTracing.marker;
+            Composer.Companion traceMarker = Composer.Companion;
             // Resolved even in edit mode, then dropped in favour of the edit title below.
-            String title = StringResources.stringResource(com.sabuytech.meid.R.string.installation_product_title, composer);
+            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_title, composer, 0);
             if (this.isEditMode) {
                 title = null;
             }
             // A null title here only happens in edit mode.
-            TextComposables.text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
-                    title == null ? StringResources.stringResource(com.sabuytech.meid.R.string.installation_product_edit_title, composer) : title, null,
+            AppSubtitle.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
+                    title == null ? StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_edit_title, composer, 0) : title, null,
                     false);
         }
         return Unit.INSTANCE;

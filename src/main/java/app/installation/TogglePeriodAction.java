@@ -5,17 +5,17 @@ import java.util.Iterator;
 
 import app.dto.PeriodTimeDTO;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import collections.MutableCollections;
+import kotlin.collections.CollectionsKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggles a period selection. It removes every matching entry, or appends the period if nothing
@@ -40,7 +40,7 @@ public final class TogglePeriodAction extends Lambda implements Function1 {
             Iterator it = selectedPeriods.iterator();
             while (it.hasNext()) {
                 Pair<String, PeriodTimeDTO> element2 = (Pair)it.next();
-                if (Intrinsics.areEqual(element2.first, period.first) && ((PeriodTimeDTO)element2.second).timePeriod == period.second.timePeriod) {
+                if (Intrinsics.areEqual(element2.getFirst(), period.getFirst()) && ((PeriodTimeDTO)element2.getSecond()).timePeriod == period.getSecond().timePeriod) {
                     z = true;
                     break;
                 }
@@ -49,7 +49,7 @@ public final class TogglePeriodAction extends Lambda implements Function1 {
         SnapshotStateList<Pair<String, PeriodTimeDTO>> selectedPeriods2 = $selectedPeriods;
         if (z) {
             // Removes all matches, so duplicates added by other code are removed too.
-            MutableCollections.removeAll(selectedPeriods2, new PeriodMatchPredicate(period));
+            CollectionsKt.removeAll(selectedPeriods2, new PeriodMatchPredicate(period));
         } else {
             // The period is appended at the end, which fixes where its key's group falls at submit
             // time.

@@ -1,16 +1,16 @@
 package app.installation.appointment;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import textstyle.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Default text layout callback; ignores the layout result.
-public final class NoOpStateHandler extends Lambda implements Function1<TextLayoutResult, Unit> {
+public final class NoOpStateHandler extends Lambda<Unit> implements Function1<TextLayoutResult, Unit> {
 
     /**
      * This is a shared instance, so the default onTextLayout callback allocates nothing and

@@ -2,15 +2,15 @@ package app.installation.appointment;
 
 import app.dto.PeriodTimeDTO;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Selection callback for one day. It attaches that day's label to the picked period before passing
@@ -35,7 +35,7 @@ public final class PeriodSelectAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         String[] labels = this.labels;
         // An index outside the labels array gives an empty label instead of throwing.
-        String label = (String) ArrayUtilsKt.getOrNull(this.index, labels);
+        String label = (String) ArraysKt.getOrNull(labels, this.index);
         if (label == null) {
             label = "";
         }
