@@ -1,22 +1,19 @@
 package io;
 
-import foundation.SizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import icons.CheckIcon;
+import image.CheckIcon;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
-import app.modifier.ModifierExtensionKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -33,12 +30,12 @@ public final class BackArrowIcon extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.TraceInfo traceInfo = ComposerKt.traceInfo;
+            Composer.Companion traceInfo = Composer.Companion;
             // The click area is the 28-square icon itself; the modifier adds no extra padding.
-            Modifier modifier = SizeKt.size(ModifierExtensionKt.clickable(Modifier.Companion.INSTANCE, onBackPressed),
+            Modifier modifier = y.n2_2.p(u.u_2.d(Modifier.Companion, false, null, onBackPressed, 3),
                     28);
-            ContentScale.Companion.Preset scale = ContentScale.Companion.preset;
-            CheckIcon.Image(com.sabuytech.meid.R.drawable.ic_arrow_left, null, modifier, null, null, null, scale, 0.0F,
+            ContentScale scale = ContentScale.Companion.getFillBounds();
+            CheckIcon.Icon(com.sabuytech.meid.R.drawable.ic_arrow_left, null, modifier, null, null, null, scale, 0.0F,
                     null, 0, composer, 1572912, 952);
         }
         return Unit.INSTANCE;

@@ -1,18 +1,18 @@
 package io;
 
-import compose.ComposeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import compose.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PendingTransactionComposables {
     /**
      * Built once at class load and wraps the single PendingTransactionContent instance.
      */
-    public static ComposeFactory content;
+    public static ComposableLambda content;
 
     static {
         PendingTransactionContent composable = PendingTransactionContent.INSTANCE;
 
-        PendingTransactionComposables.content = ComposableLambdas.composableLambda(-1044619758, composable, false);
+        PendingTransactionComposables.content = ComposableLambdaKt.composableLambdaInstance(-1044619758, false, composable);
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 
 import com.sabuytech.meid.R;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.ComposeRuntime;
 
-import ui.TextComposables;
+
+import ui.text.AppTitle;
 
 /**
  * Composable body called with a Composer and change flags. It shows the pending-transaction title
@@ -34,10 +34,10 @@ public final class PendingTransactionContent extends Lambda implements Function2
         if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeRuntime.Marker marker = ComposeRuntime.MARKER;
+            Composer.Companion marker = Composer.Companion;
             // The title is looked up through the composer each time the group is not skipped.
-            TextComposables.text$default(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
-                    StringResources.getString(R.string.speed_pending_transaction_title, composer), null, false);
+            AppTitle.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
+                    StringResources_androidKt.stringResource(R.string.speed_pending_transaction_title, composer, 0), null, false);
         }
         // Always returns Unit, because Function2 must yield a result.
         return Unit.INSTANCE;

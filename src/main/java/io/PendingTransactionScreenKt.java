@@ -2,123 +2,79 @@ package io;
 
 import android.content.Context;
 import android.os.Bundle;
-
-import androidx.activity.DimensionResolver;
-import androidx.activity.MaterializeHelper;
-import androidx.appcompat.widget.ContentStarter;
-import androidx.appcompat.widget.ViewConfigurationSetter;
-import androidx.compose.ui.platform.AndroidLocals;
-import androidx.compose.ui.platform.PlatformLocals;
+import a0.p0_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.GroupCloser;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import cards.CardDefaults;
-
-import color.Illuminants;
-
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.composables.PullRefreshContainer;
-
-import coroutines.Continuation;
-
 import app.confirm.ConfirmDialogKt;
-
 import app.dto2.ApiErrorResponse2;
 import app.dto2.PaginationWrapperDTO;
 import app.dto2.TransactionDTO2;
 import app.dto2.ValueWrapper;
-
-import errors.ComposeErrors;
-
-import extras.CreationExtras;
-
-import flows.FlowStates;
-
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.PaddingValues;
-import foundation.SizeKt;
-
+import base.BaseViewModel;
+import image.CheckIcon;
+import java.util.Collection;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import icons.CheckIcon;
-
-import java.util.Collection;
-
-import jvm.ClassReference;
-import jvm.FunctionReference;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
-
-import koin.KoinContext;
-
-import kotlin.Unit;
-
-import kotlinx.CoroutineScope;
-
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
-
-import layout.ContentScale;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
-
-import material.AppBarKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import l0.g1_2;
-
-import navigation.BundleStateOwner;
-
-import node.ComposeNodeFactories;
-import node.LayoutNode;
-
-import owner.LocalViewModelStoreOwner;
-
-import app.report.ReporterProvider;
-
-import pullrefresh.PullRefreshKt;
-import androidx.compose.material.pullrefresh.PullRefreshState;
-
-import runtime.Applier;
-import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocal2;
-import runtime.EffectsKt;
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
-import runtime.RecomposeScope;
-
-import scope.KoinScope;
-
-import scopes.ViewModelScopes;
-
-import shared.Helpers;
-
-import state.LoadingStates;
-
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
-
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 import app.theme.ColorPalette;
-
 import app.addresssearch.AddressSearchViewModel;
 import app.addresssearch.PendingTransactionsFetcher;
-
-import ui.Alignment;
-import androidx.compose.ui.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updater.Updater;
-
-import interaction.ComposeUtilsKt;
 
 /**
  * Holds the pending-transactions screen composable and the lambdas it builds on each pass.
@@ -135,7 +91,7 @@ public final class PendingTransactionScreenKt {
         int changed = changedFlags;
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onNavigateToRalbeTor, "onNavigateToRalbeTor");
-        ComposerImpl composerImpl = composer.startRestartGroup(-577645663);
+        Composer composerImpl = composer.startRestartGroup(-577645663);
         int viewModelDefault = defaultFlags & 1;
         if (viewModelDefault != 0) {
             // A defaulted view model is marked "same" (2 in its slot) so it never blocks skipping.
@@ -174,65 +130,65 @@ public final class PendingTransactionScreenKt {
                 composerImpl.startReplaceableGroup(-1072256281);
                 // Resolution needs a store owner from the composition and throws if none is
                 // provided.
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                CreationExtras defaultExtras = ComposeUtilsKt.viewModelCreationExtras(storeOwner, composerImpl);
+                CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 8);
                 // Koin must already be started; otherwise this throws before anything is drawn.
-                ReporterProvider koinHolder = Illuminants.koinHolder;
+                Koin koinHolder = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                 if (koinHolder == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                KoinScope rootScope = ((KoinContext) koinHolder.primaryStore).rootScope;
-                BundleStateOwner bundleOwner;
-                // Only a BundleStateOwner can carry navigation arguments. Any other owner falls
+                Scope rootScope = koinHolder.getScopeRegistry().getRootScope();
+                NavBackStackEntry bundleOwner;
+                // Only a NavBackStackEntry can carry navigation arguments. Any other owner falls
                 // back to the default creation extras.
-                if (storeOwner instanceof BundleStateOwner) {
-                    bundleOwner = (BundleStateOwner) storeOwner;
+                if (storeOwner instanceof NavBackStackEntry) {
+                    bundleOwner = (NavBackStackEntry) storeOwner;
                 } else {
                     bundleOwner = null;
                 }
                 Bundle arguments;
                 CreationExtras bundleExtras;
                 // Arguments become creation extras only when the owner has a non-null bundle.
-                if (bundleOwner != null && (arguments = bundleOwner.arguments) != null) {
-                    bundleExtras = Illuminants.toExtras(arguments, storeOwner);
+                if (bundleOwner != null && (arguments = bundleOwner.getArguments()) != null) {
+                    bundleExtras = BundleExtKt.toExtras(arguments, storeOwner);
                 } else {
                     bundleExtras = null;
                 }
-                ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(AddressSearchViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(AddressSearchViewModel.class);
                 ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // The class, store, extras and root scope decide which instance comes back. Every
                 // other optional input is passed as null.
-                ViewModel resolved = DimensionResolver.resolveViewModel(viewModelClass, viewModelStore, null,
+                ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                         bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 screenViewModel = (AddressSearchViewModel) resolved;
             } else {
                 screenViewModel = viewModel;
             }
             composerImpl.endDefaults();
-            ComposerKt.TraceInfo traceInfo = ComposerKt.traceInfo;
-            final Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            Composer.Companion traceInfo = Composer.Companion;
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Both flows are collected with the lifecycle, so collection stops while the screen is
             // not at least started.
-            final MutableStateHolder transactionsState = FlowStates.collectAsStateWithLifecycle(
-                    screenViewModel.selectedItem, composerImpl);
-            ObservableState errorState = FlowStates.collectAsStateWithLifecycle(screenViewModel.errorState(),
-                    composerImpl);
+            final State transactionsState = FlowExtKt.collectAsStateWithLifecycle(
+                    screenViewModel.selectedItem, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State errorState = FlowExtKt.collectAsStateWithLifecycle(screenViewModel.errorState(),
+                    (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 8, 7);
             ValueWrapper transactions = (ValueWrapper) transactionsState.getValue();
             // Pull-to-refresh callback bound to the view model. It sets the loading flag before
             // launching the fetch, so the indicator is already on when the request starts.
-            final class GetTransactionsReference extends FunctionReference implements Function0 {
+            final class GetTransactionsReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     AddressSearchViewModel target = (AddressSearchViewModel) this.receiver;
-                    LoadingStates.setLoading(target.loadingState, true);
-                    Helpers.launch(ViewModelScopes.viewModelScope(target), target.dispatcher, 0,
-                            new PendingTransactionsFetcher(target, null), 2);
+                    BaseViewModel.setLoading(target.selectedItemState, true);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT,
+                            (launched, continuation) -> new PendingTransactionsFetcher(target).run(continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -240,13 +196,13 @@ public final class PendingTransactionScreenKt {
                     super(0, target, AddressSearchViewModel.class, "getTransactions", "getTransactions()V", 0);
                 }
             }
-            // The indicator shows only when a value exists and its isLoading is true. A null state
+            // The indicator shows only when a value exists and its loading flag (success) is true. A null state
             // counts as not refreshing.
-            final PullRefreshState pullRefreshState = ComposeErrors.rememberPullRefreshState(
-                    transactions == null || !transactions.isLoading ? false : refreshing,
+            final PullRefreshState pullRefreshState = z8.a_2.T(
+                    transactions == null || !transactions.success ? false : refreshing,
                     new GetTransactionsReference(screenViewModel), composerImpl, 0);
             ValueWrapper error = (ValueWrapper) errorState.getValue();
-            final class DisposeErrorReference extends FunctionReference implements Function0 {
+            final class DisposeErrorReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((AddressSearchViewModel) this.receiver).disposeError();
@@ -266,16 +222,16 @@ public final class PendingTransactionScreenKt {
             // and is not relaunched by later recompositions. It repeats the refresh steps: set
             // loading, then fetch.
             @DebugMetadata(c = "com.example.speed.ui.pending_transaction.PendingTransactionScreenKt$PendingTransactionScreen$2", f = "PendingTransactionScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadTransactionsEffect extends SuspendLambda implements Function2 {
+            final class LoadTransactionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    Helpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Uses the view model captured at composition rather than a receiver, since
                     // this lambda is not a function reference.
                     AddressSearchViewModel target = currentViewModel;
-                    LoadingStates.setLoading(target.loadingState, true);
-                    Helpers.launch(ViewModelScopes.viewModelScope(target), target.dispatcher, 0,
-                            new PendingTransactionsFetcher(target, null), 2);
+                    BaseViewModel.setLoading(target.selectedItemState, true);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT,
+                            (launched, continuation) -> new PendingTransactionsFetcher(target).run(continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -296,41 +252,41 @@ public final class PendingTransactionScreenKt {
                             .invokeSuspend(Unit.INSTANCE);
                 }
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadTransactionsEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadTransactionsEffect(null), composerImpl, 70);
             // Outer Box filling the scaffold slot. A node is created when inserting and reused
             // otherwise, then its policy, density and layout direction are pushed.
             composerImpl.startReplaceableGroup(733328855);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(PlatformLocals.localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(PlatformLocals.localLayoutDirection);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
-                    .consume(PlatformLocals.localViewConfiguration);
-            ComposeNodeFactories.Companion.getClass();
-            LayoutNode.LayoutNodeFactory nodeConstructor = ComposeNodeFactories.ComposeNodeCompanion.constructor;
-            ComposableLambda boxContent = LayoutKt.materializerOf(modifierCompanion);
+                    .consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(modifierCompanion);
             // Layout nodes need the UI applier. Any other applier ends in a throw either way.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            Updater.set(composerImpl, boxPolicy, ComposeNodeFactories.ComposeNodeCompanion.setMeasurePolicy);
-            Updater.set(composerImpl, density, ComposeNodeFactories.ComposeNodeCompanion.setDensity);
-            Updater.set(composerImpl, layoutDirection, ComposeNodeFactories.ComposeNodeCompanion.setLayoutDirection);
-            MaterializeHelper.startContent(0, boxContent, ViewConfigurationSetter.apply(composerImpl, viewConfiguration,
-                    ComposeNodeFactories.ComposeNodeCompanion.setViewConfiguration, composerImpl), composerImpl,
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, boxContent, p0_2.q(composerImpl, viewConfiguration,
+                    ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                     2058660585, -2137368960);
             composerImpl.startReplaceableGroup(-1925329573);
             // Background passed to the Scaffold below.
-            long backgroundColor = ColorPalette.backgroundColor;
+            long backgroundColor = ColorPalette.backgroundLight;
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
@@ -340,9 +296,9 @@ public final class PendingTransactionScreenKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
                         topBarComposer.skipToGroupEnd();
                     } else {
-                        ComposerKt.TraceInfo topBarTrace = ComposerKt.traceInfo;
-                        AppBarKt.TopAppBar(PendingTransactionScreenComposables.title, null,
-                                ComposableLambdaKt.composableLambda(topBarComposer, 697023440,
+                        Composer.Companion topBarTrace = Composer.Companion;
+                        l0.b_2.b((Function2) PendingTransactionComposables.content, null,
+                                (Function2) ComposableLambdaKt.composableLambda(topBarComposer, 697023440, true,
                                         new BackArrowIcon(onBackPressed)),
                                 null, null, null, null, topBarComposer, 390, 122);
                     }
@@ -368,34 +324,34 @@ public final class PendingTransactionScreenKt {
                             : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        ComposerKt.TraceInfo contentTrace = ComposerKt.traceInfo;
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Composer.Companion contentTrace = Composer.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The scaffold padding keeps the content clear of the top bar.
-                        Modifier paddedModifier = Helpers.padding(companion, paddingValues);
-                        ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> ordersState =
-                                (ObservableState) transactionsState;
+                        Modifier paddedModifier = PaddingKt.padding(companion, paddingValues);
+                        State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> ordersState =
+                                (State) transactionsState;
                         PullRefreshState refreshState = pullRefreshState;
                         Context screenContext = context;
                         Function3<? super Boolean, ? super String, ? super String, Unit> onNavigate =
                                 onNavigateToRalbeTor;
                         contentComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy contentBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart,
-                                false, contentComposer);
+                        MeasurePolicy contentBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(),
+                                false, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
-                        CompositionLocal2 localDensity = PlatformLocals.localDensity;
+                        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density contentDensity = (Density) contentComposer.consume(localDensity);
-                        CompositionLocal2 localLayoutDirection = PlatformLocals.localLayoutDirection;
+                        CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection contentLayoutDirection = (LayoutDirection) contentComposer
                                 .consume(localLayoutDirection);
-                        CompositionLocal2 localViewConfiguration = PlatformLocals.localViewConfiguration;
+                        CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration contentViewConfiguration = (ViewConfiguration) contentComposer
                                 .consume(localViewConfiguration);
-                        ComposeNodeFactories.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // This factory is reused for the column node below.
-                        LayoutNode.LayoutNodeFactory contentConstructor = ComposeNodeFactories.ComposeNodeCompanion.constructor;
-                        ComposableLambda contentBox = LayoutKt.materializerOf(paddedModifier);
+                        Function0 contentConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 contentBox = LayoutKt.materializerOf(paddedModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -405,18 +361,18 @@ public final class PendingTransactionScreenKt {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeMeasurePolicySetter setMeasurePolicy =
-                                ComposeNodeFactories.ComposeNodeCompanion.setMeasurePolicy;
-                        Updater.set(contentComposer, contentBoxPolicy, setMeasurePolicy);
-                        ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeDensitySetter setDensity =
-                                ComposeNodeFactories.ComposeNodeCompanion.setDensity;
-                        Updater.set(contentComposer, contentDensity, setDensity);
-                        ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeLayoutDirectionSetter setLayoutDirection =
-                                ComposeNodeFactories.ComposeNodeCompanion.setLayoutDirection;
-                        Updater.set(contentComposer, contentLayoutDirection, setLayoutDirection);
-                        ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeViewConfigurationSetter setViewConfiguration =
-                                ComposeNodeFactories.ComposeNodeCompanion.setViewConfiguration;
-                        ContentStarter.startContent(0, contentBox, CardDefaults.applyViewConfiguration(contentComposer,
+                        Function2 setMeasurePolicy =
+                                ComposeUiNode.Companion.getSetMeasurePolicy();
+                        l1.c_2.w(contentComposer, contentBoxPolicy, setMeasurePolicy);
+                        Function2 setDensity =
+                                ComposeUiNode.Companion.getSetDensity();
+                        l1.c_2.w(contentComposer, contentDensity, setDensity);
+                        Function2 setLayoutDirection =
+                                ComposeUiNode.Companion.getSetLayoutDirection();
+                        l1.c_2.w(contentComposer, contentLayoutDirection, setLayoutDirection);
+                        Function2 setViewConfiguration =
+                                ComposeUiNode.Companion.getSetViewConfiguration();
+                        u_2.i(0, contentBox, p0_2.q(contentComposer,
                                 contentViewConfiguration, setViewConfiguration, contentComposer), contentComposer,
                                 2058660585, -2137368960);
                         contentComposer.startReplaceableGroup(-161192846);
@@ -432,17 +388,17 @@ public final class PendingTransactionScreenKt {
                         // The banner and list are only shown when there are pending transactions
                         if ((items != null && !items.isEmpty() ? 0 : 1) == 0) {
                             contentComposer.startReplaceableGroup(-483455358);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
-                                    Alignment.Companion.start, contentComposer);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                    Alignment.Companion.getStart(), contentComposer, 0);
                             contentComposer.startReplaceableGroup(-1323940314);
                             Density columnDensity = (Density) contentComposer.consume(localDensity);
                             LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer
                                     .consume(localLayoutDirection);
                             ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer
                                     .consume(localViewConfiguration);
-                            ComposableLambda columnContent = LayoutKt.materializerOf(companion);
+                            Function3 columnContent = LayoutKt.materializerOf(companion);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
-                                ComposeErrors.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.startReusableNode();
@@ -454,8 +410,8 @@ public final class PendingTransactionScreenKt {
                             // Pushes the column's measure policy, density, layout direction and
                             // view configuration onto the node, using the setters taken from the
                             // outer box.
-                            ContentStarter.startContent(0, columnContent,
-                                    CardDefaults.applyNodeProperties(contentComposer, contentComposer, columnPolicy,
+                            u_2.i(0, columnContent,
+                                    p0_2.r(contentComposer, contentComposer, columnPolicy,
                                             setMeasurePolicy, contentComposer, columnDensity, setDensity,
                                             contentComposer, columnLayoutDirection, setLayoutDirection,
                                             contentComposer, columnViewConfiguration, setViewConfiguration,
@@ -463,19 +419,19 @@ public final class PendingTransactionScreenKt {
                                     contentComposer, 2058660585, -1163856341);
                             contentComposer.startReplaceableGroup(2016980419);
                             // Banner spans the full width at a fixed height of 160.
-                            Modifier bannerModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 160);
-                            ContentScale.Companion.Preset bannerScale = ContentScale.Companion.preset;
-                            CheckIcon.Image(com.sabuytech.meid.R.drawable.ic_speed_pending_transaction_banner, null,
+                            Modifier bannerModifier = y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 160);
+                            ContentScale bannerScale = ContentScale.Companion.getFillBounds();
+                            CheckIcon.Icon(com.sabuytech.meid.R.drawable.ic_speed_pending_transaction_banner, null,
                                     bannerModifier, null, null, null, bannerScale, 0.0F, null, 0, contentComposer,
                                     1573302, 952);
-                            Modifier refreshModifier = PullRefreshKt.pullRefresh(companion, refreshState);
+                            Modifier refreshModifier = PullRefreshKt.pullRefresh(companion, refreshState, true);
                             // Reads the state again inside the content, so this lambda recomposes
                             // on its own when the loading flag flips. A null value means not
                             // refreshing.
                             ValueWrapper currentOrders = ordersState.getValue();
                             boolean isRefreshing;
                             if (currentOrders != null) {
-                                boolean loading = currentOrders.isLoading;
+                                boolean loading = currentOrders.success;
                                 isRefreshing = true;
                                 if (!loading) {
                                     isRefreshing = false;
@@ -486,16 +442,16 @@ public final class PendingTransactionScreenKt {
                             // The list is built with the latest orders state, context and
                             // navigation callback. The pull-refresh modifier and state come from
                             // the screen level.
-                            PullRefreshContainer.Content(refreshModifier, refreshState, isRefreshing,
-                                    ComposableLambdaKt.composableLambda(contentComposer, -2132469338,
+                            PullRefreshContainer.pullRefreshBox(refreshModifier, refreshState, isRefreshing,
+                                    (Function3) ComposableLambdaKt.composableLambda(contentComposer, -2132469338, true,
                                             new ShippingListContent(ordersState, screenContext, onNavigate)),
                                     contentComposer, 3136, 0);
                             // Closes the column's groups. It is only reached inside the non-empty
                             // branch, so starts and ends stay paired.
-                            GroupCloser.endGroups(contentComposer);
+                            a8.b_2.p(contentComposer);
                         }
                         // Closes the content box's groups, whether or not the list was shown.
-                        GroupCloser.endGroups(contentComposer);
+                        a8.b_2.p(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -504,18 +460,18 @@ public final class PendingTransactionScreenKt {
                     super(3);
                 }
             }
-            g1_2.a(null, ComposableLambdaKt.composableLambda(composerImpl, 815462423, new TopBarContent()),
+            g1_2.a(null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 815462423, true, new TopBarContent()),
                     null, null, null, 0, backgroundColor, 0L, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -1456856596, new ScreenContent()), composerImpl,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1456856596, true, new ScreenContent()), composerImpl,
                     805306416, 445);
             // Closes the groups opened since the outer Box began, innermost first. Any mismatch
             // between starts and ends breaks the composer's group structure.
-            CardDefaults.endGroups(composerImpl, false, false, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // A null scope means nothing read here needs a restart, so no restart lambda is set.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Passes the already resolved view model on, so with bit 0 set the restart reuses it
             // instead of resolving again.
@@ -526,7 +482,7 @@ public final class PendingTransactionScreenKt {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     PendingTransactionScreenKt.PendingTransactionScreen(restartViewModel, onBackPressed,
-                            onNavigateToRalbeTor, restartComposer, ComposeErrors.updateChangedFlags(changedFlags | 1),
+                            onNavigateToRalbeTor, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                             defaultFlags);
                     return Unit.INSTANCE;
                 }
@@ -535,7 +491,7 @@ public final class PendingTransactionScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

@@ -2,29 +2,28 @@ package io;
 
 import android.content.Context;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.dto2.PaginationWrapperDTO;
 import app.dto2.TransactionDTO2;
 import app.dto2.ValueWrapper;
 
-import foundation.ArrangementPolicy;
-import foundation.SizeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import app.pendingtransaction.PendingTransactionList;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ObservableState;
 
 import androidx.compose.ui.Modifier;
 
@@ -33,13 +32,13 @@ import androidx.compose.ui.Modifier;
  * state.
  */
 public final class ShippingListContent extends Lambda implements Function3 {
-    public final ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> ordersState;
+    public final State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> ordersState;
     public final Context context;
     public final Function3<Boolean, String, String, Unit> onNavigate;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ArrangementPolicy scope = (ArrangementPolicy) o;
+        BoxScope scope = (BoxScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "it");
@@ -48,8 +47,8 @@ public final class ShippingListContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.TraceInfo traceInfo = ComposerKt.traceInfo;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Composer.Companion traceInfo = Composer.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             List transactions = null;
             Modifier modifier = SizeKt.fillMaxSize(companion, 1.0F);
             // The state is read here, so a change of orders recomposes only this list body.
@@ -68,7 +67,7 @@ public final class ShippingListContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ShippingListContent(ObservableState<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> ordersState,
+    public ShippingListContent(State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> ordersState,
             Context context, Function3<? super Boolean, ? super String, ? super String, Unit> onNavigate) {
         super(3);
         this.ordersState = ordersState;

@@ -3,13 +3,13 @@ package io;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.EventLogger;
+import app.utility.UtilityKt;
 
 import kotlin.jvm.functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class ShippingListDetailClickHandler extends Lambda implements Func
         bundle.putString("created_shipping ", createDate);
         // The event is logged before navigation, so it is recorded even if navigating leaves the
         // screen.
-        EventLogger.logEvent(context, bundle, "meexpress_shippinglist_detail_clicked");
+        UtilityKt.logEvent(context, bundle, "meexpress_shippinglist_detail_clicked");
         // Only DELIVERY_711 counts as drop-at-store; every other type passes false.
         boolean isRalbeTor = type == TransactionType.DELIVERY_711;
         // Arguments go in order: drop-at-store flag, order id, number.

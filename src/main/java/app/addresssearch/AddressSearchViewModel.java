@@ -22,6 +22,8 @@ public final class AddressSearchViewModel extends BaseViewModel {
 
     public final MutableStateFlow selectedItemState;
     public final StateFlow selectedItem;
+    /** A failed pending-transactions request's error (PendingTransactionsFetcher), until disposeError(). */
+    public final MutableStateFlow errorFlow = StateFlowKt.MutableStateFlow(null);
 
     public AddressSearchViewModel(FilterSearchApi service) {
         this.service = service;
@@ -31,5 +33,13 @@ public final class AddressSearchViewModel extends BaseViewModel {
 
         selectedItemState = StateFlowKt.MutableStateFlow(null);
         selectedItem = FlowKt.asStateFlow(selectedItemState);
+    }
+
+    public final StateFlow errorState() {
+        return FlowKt.asStateFlow(errorFlow);
+    }
+
+    public final void disposeError() {
+        errorFlow.setValue(null);
     }
 }

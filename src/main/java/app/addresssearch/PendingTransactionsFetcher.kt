@@ -2,24 +2,25 @@ package app.addresssearch
 
 import app.address.model.ApprovalStatus
 import app.address.model.TransactionType
+import app.dto2.ValueWrapper
 
 internal class PendingTransactionsFetcher(
-    val viewModel: PendingTransactionViewModel,
+    val viewModel: AddressSearchViewModel,
 ) {
     suspend fun run() {
         // Page 1 with an Int.MAX_VALUE limit requests every pending delivery transaction in one
         // call; other types are excluded.
         val result =
             viewModel.service.searchWithFilters(
-                page = 1,
-                limit = Int.MAX_VALUE,
-                statuses = listOf(ApprovalStatus.PENDING),
-                types =
-                    listOf(
-                        TransactionType.DELIVERY,
-                        TransactionType.DELIVERY_711,
-                    ),
+                1,
+                Int.MAX_VALUE,
+                listOf(ApprovalStatus.PENDING),
+                listOf(
+                    TransactionType.DELIVERY,
+                    TransactionType.DELIVERY_711,
+                ),
             )
         viewModel.handleResult(result, viewModel.selectedItemState, true)
+        result.error?.let { viewModel.errorFlow.value = ValueWrapper(it, false) }
     }
 }

@@ -2,57 +2,50 @@ package app.pendingtransaction;
 
 import a0.p0_2;
 
-import android.graphics.ColorFilter;
-import android.graphics.PorterDuffColorFilter;
-import android.os.Build;
 
-import androidx.activity.p_2;
-import androidx.activity.q_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.y0_2;
 
 import app.address.model.TransactionType;
 
 import app.theme.ColorPalette;
 
-import d1.u_2;
-import d1.v_2;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.y2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 
-import q1.MeasurePolicy;
-import q1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ui.text.AppTextField;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y.Arrangement;
-import y.RowKt;
-import y.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import z6.n_2;
 
@@ -62,7 +55,7 @@ import z6.n_2;
  */
 public final class DeliveryStatusRow {
     public static final void Content(Modifier modifier, TransactionType type, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(17412140);
+        Composer composerImpl = composer.startRestartGroup(17412140);
         Modifier currentModifier;
         // Only type (slot 0x70) and bit 0 take part here. 0x51 is bit 0 plus the low two bits of
         // that slot, and 16 means type is Same with no forced run. The modifier is not compared.
@@ -72,73 +65,73 @@ public final class DeliveryStatusRow {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            currentModifier = (defaults & 1) != 0 ? Modifier.Companion.a : modifier;
-            b0_2$b marker = b0_2.a_5;
-            Modifier.Companion companion = Modifier.Companion.a;
-            long accent = ColorPalette.accent;
-            Modifier backgroundModifier = z8.a_2.x(companion, u_2.c(accent, 0.06F), f0.f_2.a);
+            currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+            Composer.Companion marker = Composer.Companion;
+            Modifier.Companion companion = Modifier.Companion;
+            long accent = ColorPalette.orange;
+            Modifier backgroundModifier = z8.a_2.x(companion, g3_2.V0(0.06F, accent), RoundedCornerShapeKt.getCircleShape());
             // spacing feeds both the padding call and the row's item spacing, so changing it moves
             // both.
             float spacing = 2;
-            Modifier paddedModifier = a7.e.d1(backgroundModifier, 6, spacing);
-            MeasurePolicy boxPolicy = y0_2.n(composerImpl, 733328855, Alignment.Companion.e, false, composerImpl, -1323940314);
-            y2_2 localDensity = CompositionLocalsKt.LocalDensity;
+            Modifier paddedModifier = a7.e.e1(backgroundModifier, 6, spacing, 0);
+            MeasurePolicy boxPolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            y2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            y2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            s1.g_2.G.getClass();
-            a0_2$a constructor = s1.g_2.a_2.b_4;
-            u0.a_2 boxContent = r_2.b(paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(paddedModifier);
             // Same Applier rule as the row node below: any other applier ends in a throw.
-            if (!(composerImpl.applier instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The box node is created on first composition and reused afterwards.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_3;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerImpl, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
-            q_2.h(0, boxContent,
-                    androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, boxContent,
+                    p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -2137368960);
             composerImpl.startReplaceableGroup(-122028698);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
-            y0.b_2.b_3 verticalAlignment = Alignment.Companion.k;
+            Arrangement.HorizontalOrVertical arrangement = y.e.h(spacing);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            u0.a_2 rowContent = r_2.b(companion);
-            if (!(composerImpl.applier instanceof Applier)) {
-                z8.a_2.N();
+            Function3 rowContent = LayoutKt.materializerOf(companion);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The row is a second node nested in the box and follows the same create-or-reuse
             // rule.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            q_2.h(0, rowContent,
-                    androidx.activity.result.d_2.l(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity,
+            composerImpl.disableReusing();
+            u_2.i(0, rowContent,
+                    p0_2.r(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity,
                             setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl,
                             rowViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -678309503);
@@ -159,23 +152,20 @@ public final class DeliveryStatusRow {
                     composerImpl.startReplaceableGroup(839842043);
                     textRes = com.sabuytech.meid.R.string.speed_pending_transaction_waiting_at_seven_eleven_text;
                 }
-                AppTextField.Content(0, 0, 0, 0, 0, 65529, accent, 0L, 0L, 0L, composerImpl, null, null, null, null,
-                        null, null, c1.d_2.U(textRes, composerImpl), null, false);
+                AppTextField.show(0, 0, 0, 0, 0, 65529, accent, 0L, 0L, 0L, composerImpl, null, null, null, null,
+                        null, null, StringResources_androidKt.stringResource(textRes, composerImpl, 0), null, false);
             }
-            composerImpl.end(false);
-            Modifier iconModifier = SizeKt.size(companion, 14);
-            // API 29 and up build the filter through one call, and older levels use
-            // PorterDuffColorFilter. Both take accent and the same mode argument 5.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a.a(accent, 5)
-                    : new PorterDuffColorFilter(p_2.u0(accent), d1.a_2.b(5));
-            v_2 colorFilter = new v_2(filter);
+            composerImpl.endReplaceableGroup();
+            Modifier iconModifier = y.n2_2.p(companion, 14);
+            // The icon is tinted with accent in blend mode 5 (SrcIn).
+            androidx.compose.ui.graphics.ColorFilter colorFilter = androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(d1.m_2.a(accent, 5));
             n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right, null, iconModifier, null, null, null, null, 0.0F,
                     colorFilter, 0, composerImpl, 432, 760);
             p0_2.v(composerImpl, false, false, false, true);
             p0_2.v(composerImpl, false, false, false, false);
             p0_2.v(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             // Re-invokes this composable when the scope is recomposed.
@@ -186,7 +176,7 @@ public final class DeliveryStatusRow {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0 so the rerun does not skip; defaults is passed again
                     // unchanged.
-                    DeliveryStatusRow.Content(finalModifier, type, restartComposer, z8.a_2.a0(changed | 1), defaults);
+                    DeliveryStatusRow.Content(finalModifier, type, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -194,7 +184,7 @@ public final class DeliveryStatusRow {
                     super(2);
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

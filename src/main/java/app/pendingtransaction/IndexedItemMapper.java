@@ -4,15 +4,15 @@ import java.util.List;
 
 import app.dto2.TransactionDTO2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy list index to its item's key. index must lie within the list, which is read at call
  * time.
  */
-public final class IndexedItemMapper extends Lambda implements Function1<Integer, Object> {
+public final class IndexedItemMapper extends Lambda<Object> implements Function1<Integer, Object> {
     public final Function1<TransactionDTO2, Object> $key;
     public final List<TransactionDTO2> $transactionOrderItems;
 

@@ -4,15 +4,15 @@ import java.util.List;
 
 import app.dto2.TransactionDTO2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy list index to its item's content type. index must lie within the list, which is read
  * at call time.
  */
-public final class IndexedNullMapper extends Lambda implements Function1<Integer, Object> {
+public final class IndexedNullMapper extends Lambda<Object> implements Function1<Integer, Object> {
     public final Function1<TransactionDTO2, Object> $contentType;
     public final List<TransactionDTO2> $transactionOrderItems;
 

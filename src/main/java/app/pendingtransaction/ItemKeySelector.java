@@ -2,16 +2,16 @@ package app.pendingtransaction;
 
 import app.dto2.TransactionDTO2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Uses transactionId as the lazy list key. Keys must be unique, so two items sharing an id would
  * clash.
  */
-public final class ItemKeySelector extends Lambda implements Function1<TransactionDTO2, Object> {
+public final class ItemKeySelector extends Lambda<Object> implements Function1<TransactionDTO2, Object> {
     public static final ItemKeySelector INSTANCE = new ItemKeySelector();
 
     public ItemKeySelector() {

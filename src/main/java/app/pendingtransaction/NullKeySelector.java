@@ -2,14 +2,14 @@ package app.pendingtransaction;
 
 import app.dto2.TransactionDTO2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gives every item a null content type, so all rows share one type.
  */
-public final class NullKeySelector extends Lambda implements Function1<TransactionDTO2, Object> {
+public final class NullKeySelector extends Lambda<Object> implements Function1<TransactionDTO2, Object> {
     public static final NullKeySelector INSTANCE = new NullKeySelector();
 
     public NullKeySelector() {

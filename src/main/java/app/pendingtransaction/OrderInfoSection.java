@@ -2,42 +2,45 @@ package app.pendingtransaction;
 
 import a0.p0_2;
 
+import androidx.appcompat.widget.u_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import q1.MeasurePolicy;
-import q1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import s1.a0_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ui.text.AppLabel;
 import ui.text.AppTextField;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.Arrangement;
-import y.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column of the order title, a formatted order-number line and the purchase date text. The three
@@ -53,7 +56,7 @@ public final class OrderInfoSection {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(productNumber, "productNumber");
         Intrinsics.checkNotNullParameter(purchasedDateTimeText, "purchasedDateTimeText");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1482368114);
+        Composer composerImpl = composer.startRestartGroup(-1482368114);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -90,42 +93,42 @@ public final class OrderInfoSection {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion;
             }
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             int modifierChanged = dirty & 0xe;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            s1.g_2.G.getClass();
-            a0_2$a constructor = s1.g_2.a_2.b_4;
-            u0.a_2 columnContent = r_2.b(currentModifier);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(currentModifier);
             // For every modifierChanged from 0 to 6 this yields 6. For example, 4<<3 = 32 and
             // 32<<9 = 0x4000, which masked by 0x1c00 gives 0. The nested skip checks below
             // therefore never pass, and skipping happens only at the outer check.
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Node creation needs an Applier; with any other applier this path ends in a throw.
-            if (!(composerImpl.applier instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The layout node is created on first composition; later passes reuse the existing
             // one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            l1.c_2.w(composerImpl, measurePolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composerImpl, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(composerImpl, layoutDirection, s1.g_2.a_2.f_4);
-            a8.b_2.m(contentChanged >> 3 & 0x70, columnContent,
-                    androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, s1.g_2.a_2.g, composerImpl),
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(contentChanged >> 3 & 0x70, columnContent,
+                    p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl),
                     composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -138,26 +141,26 @@ public final class OrderInfoSection {
                 } else {
                     // title is invoked on every run that is not skipped, so the supplier should
                     // stay cheap and free of side effects.
-                    AppLabel.Content(2, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null,
+                    AppLabel.show(2, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null,
                             null, title.invoke(), null, false);
                     // productNumber is the only format argument substituted into the order-number
                     // string resource.
-                    String orderNumberText = c1.d_2.V(
+                    String orderNumberText = StringResources_androidKt.stringResource(
                             com.sabuytech.meid.R.string.speed_pending_transaction_order_number_description,
-                            new Object[]{productNumber.invoke()}, composerImpl);
-                    AppTextField.Content(Integer.MAX_VALUE, 0, 0, 3072, 0, 65521, ColorPalette.secondaryText, 0L, 0L,
+                            new Object[]{productNumber.invoke()}, composerImpl, 64);
+                    AppTextField.show(Integer.MAX_VALUE, 0, 0, 3072, 0, 65521, ColorPalette.textGray, 0L, 0L,
                             0L, composerImpl, null, null, null, null, null, null, orderNumberText, null, false);
-                    Modifier dateModifier = a7.e.g1(Modifier.Companion.a, 0.0F, 8, 0.0F, 0.0F, 13);
+                    Modifier dateModifier = a7.e.g1(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                     String dateText = purchasedDateTimeText.invoke();
-                    AppTextField.Content(2, 0, 0, 3078, 0, 65520, ColorPalette.tertiaryText, 0L, 0L, 0L, composerImpl,
+                    AppTextField.show(2, 0, 0, 3078, 0, 65520, ColorPalette.textLightGray, 0L, 0L, 0L, composerImpl,
                             dateModifier, null, null, null, null, null, dateText, null, false);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun uses the modifier resolved above, and defaults is passed again unchanged.
             Modifier finalModifier = currentModifier;
@@ -170,7 +173,7 @@ public final class OrderInfoSection {
                     // changed | 1 sets bit 0, which the skip check requires to be clear, so the
                     // rerun always composes the body.
                     OrderInfoSection.Content(finalModifier, title, productNumber, purchasedDateTimeText,
-                            restartComposer, z8.a_2.a0(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -178,7 +181,7 @@ public final class OrderInfoSection {
                     super(2);
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

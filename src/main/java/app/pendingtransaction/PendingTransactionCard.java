@@ -1,33 +1,32 @@
 package app.pendingtransaction;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.address.model.TransactionType;
 
 import app.theme.ColorPalette;
 
 import card.CardLayout;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import u.u_2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.SizeKt;
 
-import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import z6.n_2;
 
@@ -56,7 +55,7 @@ public final class PendingTransactionCard {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                b0_2$b marker = b0_2.a_5;
+                Composer.Companion marker = Composer.Companion;
                 if (this.$type != null) {
                     // The card's slots are modifier, title, purchasedDateTimeText,
                     // transactionNumber, icon and type, at bits 1, 4, 7, 10, 13 and 16. Shifting
@@ -99,12 +98,12 @@ public final class PendingTransactionCard {
             if ((intValue & 91) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                b0_2$b marker = b0_2.a_5;
+                Composer.Companion marker = Composer.Companion;
                 String title = this.$title;
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(title);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new TitleSupplier(title);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -114,7 +113,7 @@ public final class PendingTransactionCard {
                 composer.startReplaceableGroup(1157296644);
                 boolean changed2 = composer.changed(transactionNumber);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion.a) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     // This supplier wraps transactionNumber and goes to OrderInfoSection as
                     // productNumber. The next supplier wraps purchasedDateTimeText.
                     rememberedValue2 = new PurchasedDateSupplier(transactionNumber);
@@ -126,7 +125,7 @@ public final class PendingTransactionCard {
                 composer.startReplaceableGroup(1157296644);
                 boolean changed3 = composer.changed(purchasedDateTimeText);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed3 || rememberedValue3 == Composer.Companion.a) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new ProductNumberSupplier(purchasedDateTimeText);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -150,33 +149,33 @@ public final class PendingTransactionCard {
         Intrinsics.checkNotNullParameter(purchasedDateTimeText, "purchasedDateTimeText");
         Intrinsics.checkNotNullParameter(transactionNumber, "transactionNumber");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-827812406);
+        Composer composerImpl = composer.startRestartGroup(-827812406);
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            currentModifier = Modifier.Companion.a;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
-        b0_2$b marker = b0_2.a_5;
+        Composer.Companion marker = Composer.Companion;
         // The same radius builds both shapes below; change them together.
         float cornerRadius = 8;
-        Modifier clippedModifier = a7.e.Q(currentModifier, f0.f_2.a(cornerRadius));
+        Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(currentModifier, f0.f_2.a(cornerRadius));
         composerImpl.startReplaceableGroup(511388516);
         // The click lambda is rebuilt only when type or onClick changes. Otherwise the remembered
         // instance is reused.
         boolean invalid = composerImpl.changed(type) | composerImpl.changed(onClick);
-        Object onCardClick = composerImpl.nextSlot();
-        if (invalid || onCardClick == Composer.Companion.a) {
+        Object onCardClick = composerImpl.rememberedValue();
+        if (invalid || onCardClick == Composer.Companion.getEmpty()) {
             onCardClick = new Content2(type, onClick);
-            composerImpl.updateValue(onCardClick);
+            composerImpl.updateRememberedValue(onCardClick);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         CardLayout.Content(a7.e.c1(z8.a_2.x(u_2.d(clippedModifier, false, null, (Function0) onCardClick, 7),
-                ColorPalette.cardBackground, f0.f_2.a(cornerRadius)), 12), 0.0F,
-                Alignment.Companion.j, u0.b_2.b(composerImpl, -1916363592, new Content3(icon)),
-                u0.b_2.b(composerImpl, -149786674, new Content1(title, transactionNumber, purchasedDateTimeText)),
-                u0.b_2.b(composerImpl, 1504938102, new Content0(type, changed)), composerImpl, 224640, 2);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+                ColorPalette.white, f0.f_2.a(cornerRadius)), 12), 0.0F,
+                Alignment.Companion.getTop(), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1916363592, true, new Content3(icon)),
+                (Function3) ComposableLambdaKt.composableLambda(composerImpl, -149786674, true, new Content1(title, transactionNumber, purchasedDateTimeText)),
+                (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1504938102, true, new Content0(type, changed)), composerImpl, 224640, 2);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             // Re-invokes this composable when the scope is recomposed.
@@ -188,7 +187,7 @@ public final class PendingTransactionCard {
                     // changed | 1 sets bit 0 so the rerun does not skip; defaults is passed again
                     // unchanged.
                     PendingTransactionCard.Content(finalModifier, title, purchasedDateTimeText, transactionNumber,
-                            icon, type, onClick, restartComposer, z8.a_2.a0(changed | 1), defaults);
+                            icon, type, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -196,7 +195,7 @@ public final class PendingTransactionCard {
                     super(2);
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -239,9 +238,8 @@ public final class PendingTransactionCard {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                b0_2$b marker = b0_2.a_5;
-                int modifierFlag = Modifier.J;
-                n_2.a(this.$icon, null, SizeKt.size(Modifier.Companion.a, (float) 60), null, null, null, null, 0.0f, null, 0, composer, 440, 1016);
+                Composer.Companion marker = Composer.Companion;
+                n_2.a(this.$icon, null, y.n2_2.p(Modifier.Companion, (float) 60), null, null, null, null, 0.0f, null, 0, composer, 440, 1016);
             }
             return Unit.INSTANCE;
         }

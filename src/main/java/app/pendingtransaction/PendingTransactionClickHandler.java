@@ -4,19 +4,19 @@ import app.address.model.TransactionType;
 
 import app.dto2.TransactionDTO2;
 
-import ty.Function1;
-import ty.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the card's type plus the captured item's transactionId, number and
  * createdAtAbbreviationMonthText, in that order.
  */
-public final class PendingTransactionClickHandler extends Lambda implements Function1<TransactionType, Unit> {
+public final class PendingTransactionClickHandler extends Lambda<Unit> implements Function1<TransactionType, Unit> {
     public final TransactionDTO2 $item;
     public final Function4<TransactionType, String, String, String, Unit> $onClick;
 

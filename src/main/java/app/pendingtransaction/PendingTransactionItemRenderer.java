@@ -4,22 +4,20 @@ import java.util.List;
 
 import app.dto2.TransactionDTO2;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.modifier.ModifierExtensionKt;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Builds one pending transaction card for the item at the given index.
@@ -50,13 +48,13 @@ public final class PendingTransactionItemRenderer extends Lambda implements Func
         // 731 masks bit 0 and the low two bits of the first three 3-bit slots. 146 = 2+16+128
         // means all three report Same; only then can the row skip.
         if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // The index comes from an item count of list.size, so get stays in range while the
             // list is unchanged.
             TransactionDTO2 transactionDTO2 = (TransactionDTO2) this.$transactionOrderItems.get(intValue);
             // 24576 = 3 << 13 marks the card's fifth parameter, the constant icon resource, as
             // Static. The handler captures this item so the click reports its fields.
-            PendingTransactionCard.Content(ModifierExtensionKt.advancedShadow(Modifier.Companion.a, 8, 0.0f, 59), transactionDTO2.title, transactionDTO2.createdAtAbbreviationMonthText, transactionDTO2.number, Integer.valueOf(com.sabuytech.meid.R.drawable.ic_pending_transaction_item_box), transactionDTO2.type, new PendingTransactionClickHandler(this.$onClick, transactionDTO2), composer, 24576, 0);
+            PendingTransactionCard.Content(ModifierExtensionKt.advancedShadow(Modifier.Companion, 8, 0.0f, 59), transactionDTO2.title, transactionDTO2.createdAtAbbreviationMonthText, transactionDTO2.number, Integer.valueOf(com.sabuytech.meid.R.drawable.ic_pending_transaction_item_box), transactionDTO2.type, new PendingTransactionClickHandler(this.$onClick, transactionDTO2), composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();
         }

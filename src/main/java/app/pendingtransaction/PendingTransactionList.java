@@ -1,33 +1,32 @@
 package app.pendingtransaction;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.List;
 
 import app.address.model.TransactionType;
 
 import app.dto2.TransactionDTO2;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ty.Function1;
-import ty.Function2;
-import ty.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.Arrangement;
-import y.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.LazyDslKt;
-import z.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Lazy column of pending transaction cards, keyed by transactionId.
@@ -58,7 +57,7 @@ public final class PendingTransactionList {
             NullKeySelector instance2 = NullKeySelector.INSTANCE;
             // The count comes from the same list the mappers index, so every index they receive is
             // in range as long as that list is not modified.
-            lazyListScope.items(list.size(), instance != null ? new IndexedItemMapper(list, instance) : null, new IndexedNullMapper(list, instance2), u0.b_2.c(-632812321, new PendingTransactionItemRenderer(list, onClick), true));
+            lazyListScope.items(list.size(), instance != null ? new IndexedItemMapper(list, instance) : null, new IndexedNullMapper(list, instance2), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PendingTransactionItemRenderer(list, onClick)));
             return Unit.INSTANCE;
         }
     }
@@ -69,21 +68,21 @@ public final class PendingTransactionList {
     public static final void Content(Modifier modifier, List<TransactionDTO2> transactionOrderItems, Function4<? super TransactionType, ? super String, ? super String, ? super String, Unit> onPendingTransactionClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(transactionOrderItems, "transactionOrderItems");
         Intrinsics.checkNotNullParameter(onPendingTransactionClick, "onPendingTransactionClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(895858896);
+        Composer startRestartGroup = composer.startRestartGroup(895858896);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
-            modifier = Modifier.Companion.a;
+            modifier = Modifier.Companion;
         }
-        b0_2$b marker = b0_2.a_5;
+        Composer.Companion marker = Composer.Companion;
         // edgePadding is both the start and end content padding and the gap between cards.
         // verticalPadding (18) applies to top and bottom only.
         float edgePadding = 12;
-        Arrangement.HorizontalOrVertical itemSpacing = Arrangement.spacedBy(edgePadding);
+        Arrangement.HorizontalOrVertical itemSpacing = y.e.h(edgePadding);
         float verticalPadding = 18;
         // Only the modifier slot of changed (bits 1-3) is forwarded; the other flag bits here are
         // fixed.
-        LazyDslKt.LazyColumn(modifier, null, new PaddingValuesImpl(edgePadding, verticalPadding, edgePadding, verticalPadding), false, itemSpacing, null, null, false, new Content0(transactionOrderItems, onPendingTransactionClick), startRestartGroup, (changed & 14) | 24960, 234);
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        LazyDslKt.LazyColumn(modifier, null, y.e.paddingValues(edgePadding, verticalPadding, edgePadding, verticalPadding), false, itemSpacing, null, null, false, new Content0(transactionOrderItems, onPendingTransactionClick), startRestartGroup, (changed & 14) | 24960, 234);
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = modifier;
             // Re-invokes this composable when the scope is recomposed.
@@ -94,7 +93,7 @@ public final class PendingTransactionList {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0 so the rerun does not skip; the resolved modifier and
                     // the original defaults are passed again.
-                    PendingTransactionList.Content(finalModifier, transactionOrderItems, onPendingTransactionClick, restartComposer, z8.a_2.a0(changed | 1), defaults);
+                    PendingTransactionList.Content(finalModifier, transactionOrderItems, onPendingTransactionClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -102,7 +101,7 @@ public final class PendingTransactionList {
                     super(2);
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

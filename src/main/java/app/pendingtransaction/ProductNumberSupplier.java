@@ -1,13 +1,13 @@
 package app.pendingtransaction;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one string and returns it unchanged on every invoke.
  */
-public final class ProductNumberSupplier extends Lambda implements Function0<String> {
+public final class ProductNumberSupplier extends Lambda<String> implements Function0<String> {
     public final String $value;
 
     public ProductNumberSupplier(String value) {
