@@ -1,10 +1,10 @@
 package app.elretro.items;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Do-nothing callback. Reuse the shared INSTANCE instead of allocating a new one.

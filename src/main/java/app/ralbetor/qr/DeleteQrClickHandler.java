@@ -2,7 +2,7 @@ package app.ralbetor.qr;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class DeleteQrClickHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The q0 call runs before the callback, so it still happens if onDeleteClick throws.
-        g3_2.q0(this.$context, null, "meexpress_qr_deleted_clicked");
+        UtilityKt.logEvent(this.$context, null, "meexpress_qr_deleted_clicked");
         this.$onDeleteClick.invoke();
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.ralbetor.qr;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the GPS icon. onGpsClick runs only when both coordinates are non-null, with

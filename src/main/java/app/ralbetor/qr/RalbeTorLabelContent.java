@@ -5,14 +5,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.ComposeTrace;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import text.TextComposables;
+import ui.text.AppLabel;
 
 /**
  * Label content for the modify-parcel button. It uses the same skip rule as TrashIconContent.
@@ -31,11 +30,11 @@ public final class RalbeTorLabelContent extends Lambda implements Function3 {
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if ((intValue & 81) != 16 || !$composer.getSkipping()) {
-            ComposeTrace.Marker marker = ComposeTrace.marker;
+            Composer.Companion marker = Composer.Companion;
             // Only the label text comes from a string resource. All other arguments are fixed
             // literals.
-            TextComposables.text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, $composer, null, null, null, null, null, null,
-                    StringResources.stringResource(com.sabuytech.meid.R.string.drop_at_store_fix_parcel_information, $composer), null, false);
+            AppLabel.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, $composer, null, null, null, null, null, null,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_fix_parcel_information, $composer, 0), null, false);
         } else {
             $composer.skipToGroupEnd();
         }

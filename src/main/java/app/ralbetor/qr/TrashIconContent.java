@@ -1,6 +1,7 @@
 package app.ralbetor.qr;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.theme.ColorPalette;
 
@@ -9,15 +10,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
-import layout.SizeModifiers;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.IconComposables;
+import l0.s0_2;
 
-import runtime.ComposeTrace;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier2;
 
 /**
  * Icon content for the delete button.
@@ -38,11 +36,11 @@ public final class TrashIconContent extends Lambda implements Function3 {
         // The body is skipped only when the masked flags equal 16 and the composer permits
         // skipping. Any other combination draws the icon again.
         if ((intValue & 81) != 16 || !$composer.getSkipping()) {
-            ComposeTrace.Marker marker = ComposeTrace.marker;
-            Modifier2 iconModifier = SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 24);
+            Composer.Companion marker = Composer.Companion;
+            Modifier iconModifier = y.n2_2.p(Modifier.Companion, 24);
             // A 24-unit trash icon with a null content description, tinted with the dark text
             // color.
-            IconComposables.icon(g3_2.G0(com.sabuytech.meid.R.drawable.ic_trash, $composer, 6), null, iconModifier, ColorPalette.textDark, $composer, 432, 0);
+            s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_trash, $composer, 0), null, iconModifier, ColorPalette.textDark, $composer, 432);
         } else {
             $composer.skipToGroupEnd();
         }

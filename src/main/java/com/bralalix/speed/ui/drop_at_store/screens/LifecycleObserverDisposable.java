@@ -1,22 +1,24 @@
 package com.bralalix.speed.ui.drop_at_store.screens;
 
-import n0.p0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Keeps the lifecycle owner and observer paired, so b() acts on the exact observer given here.
+ * Keeps the lifecycle owner and observer paired, so dispose() acts on the exact observer given here.
  */
-public final class LifecycleObserverDisposable implements p0_2 {
-    public final androidx.lifecycle.q_2 lifecycleOwner;
-    public final androidx.lifecycle.o_2 observer;
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
+    public final LifecycleOwner lifecycleOwner;
+    public final LifecycleEventObserver observer;
 
-    public LifecycleObserverDisposable(androidx.lifecycle.q_2 lifecycleOwner, androidx.lifecycle.o_2 observer) {
+    public LifecycleObserverDisposable(LifecycleOwner lifecycleOwner, LifecycleEventObserver observer) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
     }
 
     @Override
-    public final void b() {
-        // b() runs c(...) on a() with the stored observer, never with a new one.
-        this.lifecycleOwner.a().c(this.observer);
+    public final void dispose() {
+        // dispose() removes the stored observer from the owner's lifecycle, never a new one.
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
     }
 }

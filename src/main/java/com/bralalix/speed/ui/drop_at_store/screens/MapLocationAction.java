@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class MapLocationAction extends Lambda implements Function2 {
             // handled the link.
             Bundle bundle = new Bundle();
             bundle.putString("map_type", "google_map");
-            g3_2.q0(this.context, bundle, "meexpress_qr_map_clicked");
+            UtilityKt.logEvent(this.context, bundle, "meexpress_qr_map_clicked");
         }
         return Unit.INSTANCE;
     }

@@ -1,27 +1,31 @@
 package com.bralalix.speed.ui.drop_at_store.screens;
 
-import app.eventloop.e0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.drawer.m4_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class OnDeleteClickAction extends Lambda implements Function0 {
-    public final e0_2 scope;
-    public final m4_2 state;
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState state;
     @Override
     public final Object invoke() {
         // Each click builds a fresh RalbeTorScreenCoroutine2 for state.
-        a7.e.M0(scope, null, 0, new RalbeTorScreenCoroutine2(state, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> RalbeTorScreenCoroutine2Kt.RalbeTorScreenCoroutine2(state, continuation));
         return Unit.INSTANCE;
     }
 
     /**
      * Takes state before scope, the reverse of the field order.
      */
-    public OnDeleteClickAction(m4_2 state, e0_2 scope) {
+    public OnDeleteClickAction(ModalBottomSheetState state, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.state = state;

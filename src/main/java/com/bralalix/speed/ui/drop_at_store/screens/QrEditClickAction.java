@@ -2,7 +2,7 @@ package com.bralalix.speed.ui.drop_at_store.screens;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import app.dto2.TransactionDetailDTO;
 
@@ -19,7 +19,7 @@ public final class QrEditClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The event name is passed before the callback runs, so the event still goes out if the
         // callback throws.
-        g3_2.q0(context, null, "meexpress_qr_edited_clicked");
+        UtilityKt.logEvent(context, null, "meexpress_qr_edited_clicked");
         // Hands over the parcel's current number so the edit starts from it.
         onNumberEdit.invoke(parcel.number);
         return Unit.INSTANCE;

@@ -1,8 +1,11 @@
 package com.bralalix.speed.ui.drop_at_store.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class RalbeTorButtonComposables {
     /**
      * Built once at class load and shared, because RalbeTorButtonLambda captures nothing.
      */
-    public static u0.a_2 buttonContent = u0.b_2.c(4472398, RalbeTorButtonLambda.INSTANCE, false);
+    public static ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(4472398, false, RalbeTorButtonLambda.INSTANCE);
 }

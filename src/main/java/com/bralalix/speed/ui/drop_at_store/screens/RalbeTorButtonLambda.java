@@ -1,22 +1,23 @@
 package com.bralalix.speed.ui.drop_at_store.screens;
 
-import designsystem.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import hy.Unit;
+import ui.text.AppLabel;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 
 import app.theme.ColorPalette;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.i2_2;
-import y.n2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of the "arrived" button: a full-width label in pale blue.
@@ -28,9 +29,9 @@ public final class RalbeTorButtonLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // ty.Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i2_2 buttonScope = (i2_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -39,10 +40,10 @@ public final class RalbeTorButtonLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b companion = b0_2.a_5;
-            y0.f_2 modifier = n2_2.j(y0.f_2.a_2.a, 1.0f);
-            String text = c1.d_2.U(com.sabuytech.meid.R.string.drop_at_store_greeting_am_arrived_text, composer);
-            TextKt.Text(0, 0, 0, 6, 0, 64504, ColorPalette.paleBlue, 0L, 0L, 0L, composer, modifier, null, null, null, new j2.h_2(3), null, text, null, false);
+            Composer.Companion companion = Composer.Companion;
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            String text = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_greeting_am_arrived_text, composer, 0);
+            AppLabel.show(0, 0, 0, 6, 0, 64504, ColorPalette.paleBlue, 0L, 0L, 0L, composer, modifier, null, null, null, j2.h_2.a(3), null, text, null, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,44 +1,53 @@
 package com.bralalix.speed.ui.drop_at_store.screens;
 
-import app.eventloop.e0_2;
+import androidx.compose.runtime.State;
 
-import n0.x2_2;
+import app.dto2.ValueWrapper;
 
-import transaction.DataResource;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Effect that calls onVerified only when the pending value's data equals TRUE. A null value, or
- * data that is FALSE or null, does nothing.
+ * Effect that calls onVerified only when the pending value's value equals TRUE. A null wrapper, or
+ * a value that is FALSE or null, does nothing.
  */
-@ny.e(c = "com.bralalix.speed.ui.drop_at_store.screens.RalbeTorScreenKt$RalbeTorScreen$6$1", f = "RalbeTorScreen.kt", l = {}, m = "invokeSuspend")
-public final class RalbeTorVerifiedEffect extends ny.i_2 implements ty.p_2 {
-    public final ty.a_2<hy.m_2> onVerified;
-    public final x2_2<DataResource<Boolean>> pendingState;
+@DebugMetadata(c = "com.bralalix.speed.ui.drop_at_store.screens.RalbeTorScreenKt$RalbeTorScreen$6$1", f = "RalbeTorScreen.kt", l = {}, m = "invokeSuspend")
+public final class RalbeTorVerifiedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0<Unit> onVerified;
+    public final State<ValueWrapper<Boolean>> pendingState;
 
-    public RalbeTorVerifiedEffect(x2_2 pendingState, ly.d_2 completion, ty.a_2 onVerified) {
+    public RalbeTorVerifiedEffect(State pendingState, Continuation completion, Function0 onVerified) {
         super(2, completion);
         this.onVerified = onVerified;
         this.pendingState = pendingState;
     }
 
     @Override
-    public final ly.d_2 create(Object value, ly.d_2 completion) {
-        ty.a_2<hy.m_2> callback = this.onVerified;
+    public final Continuation create(Object value, Continuation completion) {
+        Function0<Unit> callback = this.onVerified;
         return new RalbeTorVerifiedEffect(this.pendingState, completion, callback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RalbeTorVerifiedEffect) create((e0_2) obj, (ly.d_2) obj2)).invokeSuspend(hy.m_2.a);
+        return ((RalbeTorVerifiedEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a7.e.y1(obj);
-        DataResource<Boolean> value = this.pendingState.getValue();
-        if (value != null ? uy.k_2.b(value.data, Boolean.TRUE) : false) {
+        ResultKt.throwOnFailure(obj);
+        ValueWrapper<Boolean> value = this.pendingState.getValue();
+        if (value != null ? Intrinsics.areEqual(value.value, Boolean.TRUE) : false) {
             this.onVerified.invoke();
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package com.bralalix.speed.ui.drop_at_store.screens;
 
-import app.drawer.n4_2;
+import androidx.compose.material.ModalBottomSheetValue;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm callback for the sheet state. It returns false for every proposed value.
  */
-public final class SheetConfirmValueChange extends uy.l_2 implements ty.l_2 {
+public final class SheetConfirmValueChange extends Lambda implements Function1 {
     public static final SheetConfirmValueChange INSTANCE = new SheetConfirmValueChange();
 
     public SheetConfirmValueChange() {
@@ -14,7 +18,7 @@ public final class SheetConfirmValueChange extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        uy.k_2.g((n4_2) value, "it");
+        Intrinsics.checkNotNullParameter((ModalBottomSheetValue) value, "it");
         return Boolean.FALSE;
     }
 }

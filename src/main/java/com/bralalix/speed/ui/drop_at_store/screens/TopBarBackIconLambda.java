@@ -1,18 +1,19 @@
 package com.bralalix.speed.ui.drop_at_store.screens;
 
-import hy.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.Unit;
 
 import l0.s0_2;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
 import app.theme.ColorPalette;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.n2_2;
 
@@ -26,7 +27,7 @@ public final class TopBarBackIconLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // ty.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skipping is allowed only when flags & 11 equal 2 and the composer is skipping. Any set
@@ -34,9 +35,9 @@ public final class TopBarBackIconLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b companion = b0_2.a_5;
-            y0.f_2 modifier = n2_2.p(y0.f_2.a_2.a, 28);
-            s0_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, composer), null, modifier, ColorPalette.textDark, composer, 440, 0);
+            Composer.Companion companion = Composer.Companion;
+            Modifier modifier = n2_2.p(Modifier.Companion, 28);
+            s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), null, modifier, ColorPalette.textDark, composer, 440);
         }
         return Unit.INSTANCE;
     }

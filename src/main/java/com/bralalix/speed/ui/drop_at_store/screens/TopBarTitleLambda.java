@@ -1,16 +1,16 @@
 package com.bralalix.speed.ui.drop_at_store.screens;
 
-import designsystem.HeaderTextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import hy.Unit;
+import ui.text.AppTitle;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
 
-import ty.Function2;
+import androidx.compose.runtime.Composer;
 
-import uy.Lambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-bar title slot that shows the drop-at-store title string.
@@ -22,7 +22,7 @@ public final class TopBarTitleLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // ty.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skipping is allowed only when the flags masked with 11 equal 2. For example, flags 3
@@ -30,8 +30,8 @@ public final class TopBarTitleLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b companion = b0_2.a_5;
-            HeaderTextKt.HeaderText(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, c1.d_2.U(com.sabuytech.meid.R.string.drop_at_store_topbar_title, composer), null, false);
+            Composer.Companion companion = Composer.Companion;
+            AppTitle.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_topbar_title, composer, 0), null, false);
         }
         return Unit.INSTANCE;
     }
