@@ -6,21 +6,19 @@ import com.bralalix.speed.ui.drop_at_store.screens.SetFlagTrueAction;
 
 import app.ralbetor.qr.ParcelDetailScreen;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function0;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.modifier.ModifierExtensionKt;
 
@@ -64,13 +62,13 @@ public final class ActionItem extends Lambda implements Function3 {
         if ((changed & 0b1010001) == 0b10000 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
 
             // This starts from an empty Modifier, while ValueItem starts from its captured one. It
             // passes 0 and 2 as the trailing flag arguments, where ValueItem passes 0b110000 and
             // 0.
             ParcelDetailScreen.showParcelDetail(
-                ModifierExtensionKt.advancedShadow(Modifier.Companion.INSTANCE, 8, 0.0f, 59),
+                ModifierExtensionKt.advancedShadow(Modifier.Companion, 8, 0.0f, 59),
                 false,
                 $label, $count, $weight, $onClick,
                 $onLongClick, $onDismiss, composer, 0, 2

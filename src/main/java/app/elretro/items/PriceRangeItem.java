@@ -1,26 +1,25 @@
 package app.elretro.items;
 
+import androidx.compose.ui.Modifier;
+
 import app.ralbetor.qr.RalbeTorQrKt;
 import app.modifier.ModifierExtensionKt;
 
 import com.bralalix.speed.ui.drop_at_store.screens.MapLocationAction;
 
-import hy.Pair;
-import hy.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
-import ty.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item lambda that draws the price-range QR card from the values captured at
@@ -61,11 +60,11 @@ public final class PriceRangeItem extends Lambda implements Function3 {
         if ((flags & 0b1010001) == 0b10000 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
 
             Modifier modifier =
                 ModifierExtensionKt.advancedShadow(
-                    a7.e.g1(Modifier.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 20, 7),
+                    a7.e.g1(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20, 7),
                     8, 0.0f, 59
             );
             // When the range is null, both the lower and the upper bound are passed as null.
@@ -73,8 +72,8 @@ public final class PriceRangeItem extends Lambda implements Function3 {
 
             RalbeTorQrKt.RalbeTorQrCode(
                 modifier, $title, $subtitle,
-                (pair != null ? pair.first : null),
-                (pair != null ? pair.second : null),
+                (pair != null ? pair.getFirst() : null),
+                (pair != null ? pair.getSecond() : null),
                 $isEnabled, $isVisible, $isLoading, $onRangeChange,
                 composer, 0, 0
             );

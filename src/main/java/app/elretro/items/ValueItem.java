@@ -1,24 +1,23 @@
 package app.elretro.items;
 
+import androidx.compose.ui.Modifier;
+
 import com.bralalix.speed.ui.drop_at_store.screens.OnModifyClickAction;
 
 import app.ralbetor.qr.ParcelDetailScreen;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function0;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.modifier.ModifierExtensionKt;
 
@@ -64,7 +63,7 @@ public final class ValueItem extends Lambda implements Function3 {
         if ((changed & 0b1010001) == 0b10000 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
 
             // The trailing flag arguments are 0b110000 and 0, where ActionItem passes 0 and 2.
             // Keep each pair matched to the callee's parameters.

@@ -1,19 +1,20 @@
 package app.ralbetor.qr;
 
-import ui.text.DetailTextKt;
-import ui.text.LabelTextKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import hy.Unit;
+import ui.text.AppLabel;
+import ui.text.AppSubtitle;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
 
-import ty.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.functions.Function3;
 
-import y.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Branch name block. The title and name appear only when both coordinates are non-null, the same
@@ -28,25 +29,25 @@ public final class BranchInfoContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u_2 scope = (u_2) scopeArg;
-        n0.i_2 composer = (n0.i_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        Intrinsics.g(scope, "$this$ColumnContentItemScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$ColumnContentItemScaffold");
         // 0x51 keeps bits 0, 4 and 6. The z() path needs exactly bit 4 among them set and u() to
         // be true.
-        if ((flags & 0x51) == 16 && composer.u()) {
-            composer.z();
+        if ((flags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b groupMarker = b0_2.a_5;
+            Composer.Companion groupMarker = Composer.Companion;
             if (latitude != null && longitude != null) {
-                String title = c1.d_2.U(com.sabuytech.meid.R.string.drop_at_store_branch_name_title, composer);
+                String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_branch_name_title, composer, 0);
                 long titleColor = app.theme.ColorPalette.textLightGray;
-                LabelTextKt.LabelText(2, 0, 0, 3072, 0, 65521, titleColor, 0L, 0L, 0L, composer, null, null, null,
+                AppLabel.show(2, 0, 0, 3072, 0, 65521, titleColor, 0L, 0L, 0L, composer, null, null, null,
                         null, null, null, title, null, false);
                 String name = this.branchName;
                 // changed >> 3 & 0x70 moves bits 7–9 of the stored changed down to bits 4–6, then
                 // 0x180 is set. For example, changed 0x100 gives 0x20 | 0x180 = 0x1a0.
-                DetailTextKt.DetailText(2, 0, 0, changed >> 3 & 0x70 | 0x180, 0, 65529, 0L, 0L, 0L, 0L, composer,
+                AppSubtitle.render(2, 0, 0, changed >> 3 & 0x70 | 0x180, 0, 65529, 0L, 0L, 0L, 0L, composer,
                         null, null, null, null, null, null, name, null, false);
             }
         }

@@ -2,69 +2,49 @@ package app.ralbetor.qr;
 
 import android.content.Context;
 
-import androidx.activity.q_2;
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
-
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.theme.ColorPalette;
-
-import composable.ComposeFactory;
-
-import composeutil.ComposeErrors;
-
-import helpers.ComposeHelpers;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import layout.Arrangement;
-import layout.LayoutWeight;
-import layout.PaddingValues;
-import layout.RowLayout;
-import layout.SizeModifiers;
-
-import material.ButtonColors;
-import material.ButtonComposables;
-import material.ButtonDefaults;
-
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
-
-import node.LayoutNode;
-import node.LayoutNodeFactory;
-
-import runtime.Applier;
-import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-
-import shape.CornerShape;
-import shape.CornerShapes;
-
-import support.ComposeUtils;
-
-import ui.Alignment;
-import ui.AlignmentSpace;
-import ui.Modifier2;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 /**
  * A row of two outlined buttons: a delete button with a minimum square size, and a modify button
  * that takes the remaining width.
  */
 public final class ParcelActionButtonsKt {
-    public static final void ParcelActionButtons(int $changed, int $default, Composer $composer, Modifier2 modifier, Function0 onDeleteClick, Function0 onModifyParcel) {
-        ComposerImpl composerImplStartRestartGroup = ComposeHelpers.checkAndStartRestartGroup(onDeleteClick, "onDeleteClick", onModifyParcel, "onModifyParcel", $composer, 2006398473);
+    public static final void ParcelActionButtons(int $changed, int $default, Composer $composer, Modifier modifier, Function0 onDeleteClick, Function0 onModifyParcel) {
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onModifyParcel, "onModifyParcel");
+        Composer composerImplStartRestartGroup = $composer.startRestartGroup(2006398473);
         // Bit 0 of $default means the caller left out the modifier. It is then marked static (6)
         // and replaced with the empty Modifier further down.
         int modifierDefault = $default & 1;
         int $dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier2 = modifier;
@@ -94,75 +74,75 @@ public final class ParcelActionButtonsKt {
             // The default modifier is substituted only on this branch. On the skip branch,
             // modifier2 keeps the value the caller passed.
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            ComposeTrace.Marker marker = ComposeTrace.marker;
-            Context context = (Context) composerImplStartRestartGroup.consume(s0_2.b_4);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier2);
-            AlignmentSpace.Vertical verticalAlignment = Alignment.AlignmentCompanion.CenterVertically;
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.spacedBy(10);
+            Composer.Companion marker = Composer.Companion;
+            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontalArrangement = y.e.h(10);
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImplStartRestartGroup.consume(n1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(n1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(n1_2.p_3);
-            LayoutNodeFactory.Companion.getClass();
-            LayoutNode.Factory nodeConstructor = LayoutNodeFactory.ComposeNodeCompanion.Constructor;
-            ComposeFactory materializer = LayoutMaterializer.materializerOf(rowModifier);
-            if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(rowModifier);
+            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
             // On first insertion a new layout node is created. On later compositions the existing
             // node is reused and only updated.
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            composerImplStartRestartGroup.nodeExpected = false;
-            ComposeUtils.updateNode(composerImplStartRestartGroup, measurePolicy, LayoutNodeFactory.ComposeNodeCompanion.SetMeasurePolicy);
-            ComposeUtils.updateNode(composerImplStartRestartGroup, density, LayoutNodeFactory.ComposeNodeCompanion.SetDensity);
-            ComposeUtils.updateNode(composerImplStartRestartGroup, layoutDirection, LayoutNodeFactory.ComposeNodeCompanion.SetLayoutDirection);
-            q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(composerImplStartRestartGroup, viewConfiguration, LayoutNodeFactory.ComposeNodeCompanion.SetViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -678309503);
+            composerImplStartRestartGroup.disableReusing();
+            l1.c_2.w(composerImplStartRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImplStartRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImplStartRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializer, p0_2.q(composerImplStartRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -678309503);
             composerImplStartRestartGroup.startReplaceableGroup(-1881956571);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Both buttons are at least 48 units tall. The delete button is also at least 48 wide,
             // so it never becomes narrower than it is tall.
             float minButtonSize = 48;
-            Modifier2 deleteButtonModifier = SizeModifiers.heightIn(SizeModifiers.widthIn(companion, minButtonSize, 0.0F, 2), minButtonSize, 0.0F, 2);
+            Modifier deleteButtonModifier = y.n2_2.n(y.n2_2.t(companion, minButtonSize, 0.0F, 2), minButtonSize, 0.0F, 2);
             float cornerRadius = 12;
-            CornerShape deleteButtonShape = CornerShapes.rounded(cornerRadius);
-            PaddingValues contentPadding = ButtonDefaults.contentPadding;
+            RoundedCornerShape deleteButtonShape = f0.f_2.a(cornerRadius);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             long buttonColor = ColorPalette.white;
-            ButtonColors deleteButtonColors = ButtonDefaults.outlinedButtonColors(buttonColor, composerImplStartRestartGroup, 6);
-            ButtonComposables.outlinedButton(new DeleteQrClickHandler(context, onDeleteClick), deleteButtonModifier, deleteButtonShape, deleteButtonColors, ParcelComposableSlots.trashIconContent, composerImplStartRestartGroup, 805306416);
-            Modifier2 modifyButtonModifier = SizeModifiers.heightIn(companion, minButtonSize, 0.0F, 2);
+            ButtonColors deleteButtonColors = material.ButtonDefaults.outlinedButtonColors(buttonColor, buttonColor, composerImplStartRestartGroup, 0);
+            ButtonKt.OutlinedButton(new DeleteQrClickHandler(context, onDeleteClick), deleteButtonModifier, false, deleteButtonShape, deleteButtonColors, null, null, null, null, (Function3) ParcelComposableSlots.trashIconContent, composerImplStartRestartGroup, 0, 484);
+            Modifier modifyButtonModifier = y.n2_2.n(companion, minButtonSize, 0.0F, 2);
             Intrinsics.checkNotNullParameter(modifyButtonModifier, "<this>");
             // inlined weight(1f) argument check
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // The modify button has weight 1 with fill, so it takes all the row width left after
             // the delete button and the 10-unit spacing.
-            ButtonComposables.outlinedButton(onModifyParcel, modifyButtonModifier.then(new LayoutWeight(1.0F, true, e2_2.a_5)), CornerShapes.rounded(cornerRadius), ButtonDefaults.outlinedButtonColors(buttonColor, composerImplStartRestartGroup, 6), ParcelComposableSlots.ralbeTorLabelContent, composerImplStartRestartGroup,
-                    0x30000000 | $dirty >> 6 & 0xe);
-            ComposeHelpers.endGroups(composerImplStartRestartGroup, false, false, false, true);
+            ButtonKt.OutlinedButton(onModifyParcel, RowScopeInstance.INSTANCE.weight(modifyButtonModifier, 1.0F, true), false, f0.f_2.a(cornerRadius), material.ButtonDefaults.outlinedButtonColors(buttonColor, buttonColor, composerImplStartRestartGroup, 0), null, null, null, null, (Function3) ParcelComposableSlots.ralbeTorLabelContent, composerImplStartRestartGroup,
+                    $dirty >> 6 & 0xe, 484);
+            p0_2.v(composerImplStartRestartGroup, false, false, false, true);
             // These ends close the groups opened above, in reverse order. Adding or removing a
             // start requires a matching end.
-            composerImplStartRestartGroup.end(false);
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.endReplaceableGroup();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         // The restart lambda captures modifier2, which may already be the substituted default.
         // $default is still passed along as it came in.
-        RecomposeScope recomposeScope = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ParcelActionsContent($changed, $default, modifier2, onDeleteClick, onModifyParcel);
+            recomposeScope.updateScope(new ParcelActionsContent($changed, $default, modifier2, onDeleteClick, onModifyParcel));
         }
     }
 }

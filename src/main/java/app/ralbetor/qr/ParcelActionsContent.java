@@ -1,28 +1,28 @@
 package app.ralbetor.qr;
 
-import composeutil.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for ParcelActionButtons. It replays the captured arguments and passes the default
  * mask through unchanged.
  */
 public final class ParcelActionsContent extends Lambda implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0<Unit> $onDeleteClick;
     public final Function0<Unit> $onModifyParcel;
     public final int $$changed;
     public final int $$default;
 
-    public ParcelActionsContent(int $$changed, int $$default, Modifier2 modifier2, Function0 function0, Function0 function02) {
+    public ParcelActionsContent(int $$changed, int $$default, Modifier modifier2, Function0 function0, Function0 function02) {
         super(2);
         this.$modifier = modifier2;
         this.$onDeleteClick = function0;
@@ -37,7 +37,7 @@ public final class ParcelActionsContent extends Lambda implements Function2 {
         ((Number) object2).intValue();
         // The low bit forces the body to rerun. Keeping $default means an omitted modifier is
         // still treated as defaulted.
-        ParcelActionButtonsKt.ParcelActionButtons(ComposeErrors.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onDeleteClick, this.$onModifyParcel);
+        ParcelActionButtonsKt.ParcelActionButtons(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onDeleteClick, this.$onModifyParcel);
         return Unit.INSTANCE;
     }
 }

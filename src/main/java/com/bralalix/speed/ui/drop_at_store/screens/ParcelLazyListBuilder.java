@@ -5,9 +5,12 @@ import android.content.Context;
 import app.dto2.TransactionDetailDTO;
 import app.dto2.TransactionHeaderDTO;
 
-import app.eventloop.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.elretro.items.ActionItem;
 import app.elretro.items.EmptyAction;
@@ -17,13 +20,14 @@ import app.elretro.items.ValueItem;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import z.o0_2;
 
 /**
  * Fills the LazyColumn with one parcel-summary item followed by one location item.
@@ -31,16 +35,16 @@ import z.o0_2;
 public final class ParcelLazyListBuilder extends Lambda implements Function1 {
     public final TransactionDetailDTO parcel;
     public final boolean isPaid;
-    public final i1_2<Boolean> showEditDialog;
-    public final i1_2<Boolean> isDialogShown;
+    public final MutableState<Boolean> showEditDialog;
+    public final MutableState<Boolean> isDialogShown;
     public final Context context;
     public final Function1<String, Unit> onNumberChange;
-    public final e0_2 scope;
-    public final m4_2 state;
-    public final i1_2<Boolean> isSheetVisible;
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState state;
+    public final MutableState<Boolean> isSheetVisible;
     @Override
     public final Object invoke(Object o) {
-        o0_2 lazyListScope = (o0_2) o;
+        LazyListScope lazyListScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // When showEditDialog is true, the summary item gets dialog, edit and delete actions.
         // Otherwise it gets the modify action, with no-op delete and modify callbacks.
@@ -49,7 +53,7 @@ public final class ParcelLazyListBuilder extends Lambda implements Function1 {
             String number = detail.number;
             int size = detail.transactionItemDTOs.size();
             double netAmount = parcel.netAmount;
-            i1_2<Boolean> dialogShown = isDialogShown;
+            MutableState<Boolean> dialogShown = isDialogShown;
             // Opening the dialog only sets isDialogShown to true. Nothing in this builder clears
             // it.
             SetFlagTrueAction showDialog = new SetFlagTrueAction(dialogShown);
@@ -57,31 +61,31 @@ public final class ParcelLazyListBuilder extends Lambda implements Function1 {
             Function1<String, Unit> numberChange = onNumberChange;
             TransactionDetailDTO editedParcel = parcel;
             QrEditClickAction editClick = new QrEditClickAction(localContext, numberChange, editedParcel);
-            e0_2 coroutineScope = this.scope;
-            m4_2 sheetState = this.state;
+            CoroutineScope coroutineScope = this.scope;
+            ModalBottomSheetState sheetState = this.state;
             OnDeleteClickAction deleteClick = new OnDeleteClickAction(sheetState, coroutineScope);
             // Fails at once if parcel.number is null, before the item is added.
             Intrinsics.checkNotNullParameter(number, "number");
-            a8.a_2.h(lazyListScope, null, u0.b_2.c(-668705216, new ActionItem(number, size, netAmount, showDialog, editClick, deleteClick), true), 3);
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-668705216, true, new ActionItem(number, size, netAmount, deleteClick, editClick, showDialog)));
         } else {
             TransactionDetailDTO detail = parcel;
             String number = detail.number;
             int size = detail.transactionItemDTOs.size();
             double netAmount = parcel.netAmount;
-            e0_2 coroutineScope = this.scope;
-            m4_2 sheetState = this.state;
+            CoroutineScope coroutineScope = this.scope;
+            ModalBottomSheetState sheetState = this.state;
             OnModifyClickAction modifyClick = new OnModifyClickAction(sheetState, coroutineScope);
-            y0.f_2.a_2 modifier = y0.f_2.a_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             EmptyAction deleteAction = EmptyAction.INSTANCE;
             EmptyCallback modifyAction = EmptyCallback.INSTANCE;
             Intrinsics.checkNotNullParameter(number, "number");
             Intrinsics.checkNotNullParameter(deleteAction, "onDeleteClick");
             Intrinsics.checkNotNullParameter(modifyAction, "onModifyParcel");
-            a8.a_2.h(lazyListScope, null, u0.b_2.c(547515431, new ValueItem(modifier, number, size, netAmount, deleteAction, modifyAction, modifyClick), true), 3);
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(547515431, true, new ValueItem(modifier, number, size, netAmount, deleteAction, modifyAction, modifyClick)));
         }
         // The header value falls back to "" when there is no header or its value is null, so the
         // item never receives null.
-        TransactionHeaderDTO header = iy.q_2.v1(parcel.transactionHeaderDTOS);
+        TransactionHeaderDTO header = CollectionsKt.lastOrNull(parcel.transactionHeaderDTOS);
         String headerValue = header != null ? header.value : null;
         if (headerValue == null) {
             headerValue = "";
@@ -99,12 +103,12 @@ public final class ParcelLazyListBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(number, "content");
         // The location item's key is the hash of the position pair, or 0 when the parcel has no
         // position.
-        a8.a_2.h(lazyListScope, position != null ? position.hashCode() : 0,
-                u0.b_2.c(-1107434209, new PriceRangeItem(position, number, headerValue, paid, sheetHidden, sheetVisible, mapClick), true), 2);
+        lazyListScope.item(position != null ? position.hashCode() : 0, null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(-1107434209, true, new PriceRangeItem(position, number, headerValue, paid, sheetHidden, sheetVisible, mapClick)));
         return Unit.INSTANCE;
     }
 
-    public ParcelLazyListBuilder(TransactionDetailDTO parcel, boolean isPaid, i1_2<Boolean> showEditDialog, i1_2<Boolean> isDialogShown, Context context, Function1<? super String, Unit> onNumberChange, e0_2 scope, m4_2 state, i1_2<Boolean> isSheetVisible) {
+    public ParcelLazyListBuilder(TransactionDetailDTO parcel, boolean isPaid, MutableState<Boolean> showEditDialog, MutableState<Boolean> isDialogShown, Context context, Function1<? super String, Unit> onNumberChange, CoroutineScope scope, ModalBottomSheetState state, MutableState<Boolean> isSheetVisible) {
         super(1);
         this.parcel = parcel;
         this.isPaid = isPaid;

@@ -9,9 +9,9 @@ import app.addresssearch.RalbeTorViewModel;
 import app.dto2.TransactionDetailDTO;
 import app.dto2.ValueWrapper;
 
-import app.eventloop.o1_2;
+import kotlinx.coroutines.Job;
 
-import n0.x2_2;
+import androidx.compose.runtime.State;
 
 import app.poller.SessionStatus;
 
@@ -21,13 +21,13 @@ import app.poller.SessionStatus;
  */
 final class RalbeTorLifecycleObserver implements LifecycleEventObserver {
     public final RalbeTorViewModel viewModel;
-    public final x2_2<ValueWrapper<TransactionDetailDTO>> serviceState;
-    public final x2_2<SessionStatus> activeState;
+    public final State<ValueWrapper<TransactionDetailDTO>> serviceState;
+    public final State<SessionStatus> activeState;
 
-    public RalbeTorLifecycleObserver(RalbeTorViewModel ralbeTorViewModel, x2_2<ValueWrapper<TransactionDetailDTO>> serviceState, x2_2<? extends SessionStatus> activeState) {
+    public RalbeTorLifecycleObserver(RalbeTorViewModel ralbeTorViewModel, State<ValueWrapper<TransactionDetailDTO>> serviceState, State<? extends SessionStatus> activeState) {
         this.viewModel = ralbeTorViewModel;
         this.serviceState = serviceState;
-        this.activeState = (x2_2<SessionStatus>) activeState;
+        this.activeState = (State<SessionStatus>) activeState;
     }
 
     @Override
@@ -52,12 +52,12 @@ final class RalbeTorLifecycleObserver implements LifecycleEventObserver {
                 // Acts only when polling is ACTIVE, so repeated pauses do nothing.
                 if (activeState.getValue() == SessionStatus.ACTIVE) {
                     RalbeTorViewModel ralbeTorViewModel = viewModel;
-                    ralbeTorViewModel.pollingState.setValue(SessionStatus.INACTIVE);
+                    ralbeTorViewModel.getPollingState().setValue(SessionStatus.INACTIVE);
                     // The job may be null if polling never started. The state is set to INACTIVE
                     // first either way.
-                    o1_2 job = ralbeTorViewModel.pollingJob;
+                    Job job = ralbeTorViewModel.getPollingJob();
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
                 }
                 break;
