@@ -2,7 +2,7 @@ package app.deliver.branch;
 
 import androidx.compose.runtime.Composer;
 
-import app.ralbetor.qr.ReceiptDialogKt;
+import app.ralbetor.qr.RalbeTorReceivedContentKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class ErrorScreenContent extends Lambda implements Function2 {
 		if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 			Composer.Companion marker = Composer.Companion;
 			// Keeps the host's title and onBack change bits (& 112 and & 896) unshifted.
-			ReceiptDialogKt.ReceiptDialog(null, this.title, this.onBack, composer, (this.flags & 112) | (this.flags & 896), 1);
+			RalbeTorReceivedContentKt.RalbeTorReceivedContent((this.flags & 112) | (this.flags & 896), 1, composer, null, this.title, this.onBack);
 		} else {
 			composer.skipToGroupEnd();
 		}
