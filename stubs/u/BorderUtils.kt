@@ -13,3 +13,8 @@ import androidx.compose.ui.unit.Dp
 
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
     modifier.border(Dp(width), Color(color.toULong()), shape)
+
+// txn: borderBrush() is Modifier.border(width, brush, shape) with the width as a float of dp (the
+// drop-at-store QR code's gradient frame).
+fun borderBrush(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+    modifier.border(Dp(width), brush, shape)

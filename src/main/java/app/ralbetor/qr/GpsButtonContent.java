@@ -2,35 +2,30 @@ package app.ralbetor.qr;
 
 import a0.p0_2;
 
-import android.graphics.ColorFilter;
-import android.graphics.PorterDuffColorFilter;
-import android.os.Build;
-
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.y0_2;
-
-import d1.v_2;
-
-import hy.Unit;
-
-import n0.b0_2;
-import n0.b0_2$b;
-
-import q1.c0_2;
-import q1.f_2$a_2$f;
-import q1.r_2;
-
-import s1.a0_2$a;
-
-import ty.Function0;
-import ty.Function2;
-
-import uy.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import y.n2_2;
-
 import z6.n_2;
 
 /**
@@ -46,68 +41,64 @@ public final class GpsButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.i_2 composer = (n0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // 0xb keeps bits 0, 1 and 3. The z() path is taken only when bit 1 alone among them is set
         // and u() is true.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b groupMarker = b0_2.a_5;
+            Composer.Companion groupMarker = Composer.Companion;
             if (!hidden) {
-                y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-                y0.f_2 boxModifier = a7.e.c1(z8.a_2.x(modifierCompanion, app.theme.ColorPalette.primaryBlue,
-                        f0.f_2.a), 6);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier boxModifier = a7.e.c1(z8.a_2.x(modifierCompanion, app.theme.ColorPalette.primaryBlue,
+                        RoundedCornerShapeKt.getCircleShape()), 6);
                 Double currentLatitude = latitude;
                 Double currentLongitude = longitude;
                 Function2<Double, Double, Unit> callback = this.onGpsClick;
-                composer.e(733328855);
-                c0_2 boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, composer);
-                composer.e(-1323940314);
-                m2.c_2 density = (m2.c_2) composer.n(n1_2.e_3);
-                m2.l_2 layoutDirection = (m2.l_2) composer.n(n1_2.k_3);
-                i3_2 viewConfiguration = (i3_2) composer.n(n1_2.p_3);
-                a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-                u0.a_2 boxContent = r_2.b(boxModifier);
-                if (!(composer.w() instanceof n0.d_2)) {
-                    z8.a_2.N();
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 boxContent = LayoutKt.materializerOf(boxModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
-                if (composer.m()) {
-                    composer.p(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
-                composer.v();
-                l1.c_2.w(composer, boxPolicy, s1.g_2.a_2.e_3);
-                l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-                l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
-                u_2.i(0, boxContent, p0_2.q(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer,
+                composer.disableReusing();
+                l1.c_2.w(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+                l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                u_2.i(0, boxContent, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                         2058660585, -2137368960);
-                composer.e(1534341527);
-                composer.e(1618982084);
+                composer.startReplaceableGroup(1534341527);
+                composer.startReplaceableGroup(1618982084);
                 // Reuse the remembered click action unless one of its inputs changed
-                boolean inputsChanged = composer.I(currentLatitude) | composer.I(currentLongitude)
-                        | composer.I(callback);
-                Object clickAction = composer.f();
-                // The | operators above, unlike ||, make all three I(...) calls run on every pass.
-                // A new GpsClickAction is built and stored with C() when an input changed or when
-                // f() returned n0.i_2.a_2.a.
-                if (inputsChanged || clickAction == n0.i_2.a_2.a) {
+                boolean inputsChanged = composer.changed(currentLatitude) | composer.changed(currentLongitude)
+                        | composer.changed(callback);
+                Object clickAction = composer.rememberedValue();
+                // The | operators above, unlike ||, make all three changed(...) calls run on every pass.
+                // A new GpsClickAction is built and stored with updateRememberedValue() when an input
+                // changed or when rememberedValue() returned the empty slot.
+                if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
                     clickAction = new GpsClickAction(currentLatitude, currentLongitude, callback);
-                    composer.C(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
-                composer.G();
-                y0.f_2 iconModifier = n2_2.p(app.modifier.ModifierExtKt.clickable(modifierCompanion, (Function0) clickAction),
+                composer.endReplaceableGroup();
+                Modifier iconModifier = n2_2.p(u.u_2.d(modifierCompanion, false, null, (Function0) clickAction, 3),
                         14);
                 long tint = app.theme.ColorPalette.textGray;
-                // API 29 and above build the filter through d1.m_2.a.a, while older versions use
-                // PorterDuffColorFilter. Both paths receive the same tint and the same mode value
-                // 5, so change them together.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a.a(tint, 5)
-                        : new PorterDuffColorFilter(androidx.activity.p_2.u0(tint), d1.a_2.b(5));
-                v_2 colorFilter = new v_2(filter);
-                f_2$a_2$f contentScale = q1.f_2.a_2.e;
+                // The icon is tinted with tint in blend mode 5 (SrcIn).
+                androidx.compose.ui.graphics.ColorFilter colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(d1.m_2.a(tint, 5));
+                ContentScale contentScale = ContentScale.Companion.getInside();
                 n_2.a(com.sabuytech.meid.R.drawable.ic_gps, null, iconModifier, null, null, null, contentScale, 0.0F,
                         colorFilter, 0, composer, 1572918, 696);
                 y0_2.q(composer);

@@ -5,66 +5,59 @@ import a0.p0_2;
 import android.graphics.Bitmap;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.e2_2$a;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.y0_2;
-
 import app.imagepreview.AccentDividerLineKt;
-import app.modifier.SpacerComposables;
+import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
 import app.theme3.ThemeShapes;
 import app.ui.components.ImageTextRowKt;
-
-import ui.text.y_2;
-
-import com.bralalix.common.utility.QrCodeUtilityKt;
-
-import de.Code128Writer;
-
-import hy.Unit;
-
-import app.drawer.k5_2;
-
+import com.bralalix.common.utility.QRCodeUtilityKt;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.Code128Writer;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.Hashtable;
-
-import me.ErrorCorrectionLevel;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.x1_2;
-import n0.x2_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.f_2$a_2$b;
-import q1.r_2;
-
-import qd.BarcodeFormat;
-import qd.EncodeHintType;
-
-import s1.a0_2$a;
-
-import ty.Function2;
-import ty.Function3;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import wd.BitMatrix;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ui.text.AppLabel;
+import ui.text.AppTitle;
 import y.n2_2;
-import y.s_2;
-import y.v_2;
-
-import y0.Modifier;
-
 import z6.n_2;
 
 public final class RalbeTorQrKt {
@@ -75,7 +68,7 @@ public final class RalbeTorQrKt {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(addressText, "addressText");
         Intrinsics.checkNotNullParameter(onNavigationClick, "onNavigationClick");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-447719687);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-447719687);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked as a static slot (6), so it never triggers
@@ -136,7 +129,7 @@ public final class RalbeTorQrKt {
             modifier2 = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_2.a;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
@@ -148,10 +141,10 @@ public final class RalbeTorQrKt {
             if (branchInfoDefault != 0) {
                 showBranchInfo = true;
             }
-            b0_2$b composerMarker = b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
             // The outer box is drawn on a white background with rounded corners, and all content
             // sits inside a padding of 12.
-            Modifier boxModifier = n2_2.k(a7.e.c1(z8.a_2.x(n2_2.u(modifier2, null, 3), ColorPalette.white, ThemeShapes.cornerRadii.a), 12));
+            Modifier boxModifier = SizeKt.fillMaxWidth(a7.e.c1(z8.a_2.x(SizeKt.wrapContentHeight(modifier2, Alignment.Companion.getCenterVertically(), false), ColorPalette.white, ThemeShapes.cornerRadii.getSmall()), 12), 1.0F);
             int dirtyFlags = dirty;
             boolean branchInfoVisible = showBranchInfo;
             boolean checkoutVisible = showCheckout;
@@ -160,7 +153,7 @@ public final class RalbeTorQrKt {
             final class QrCardContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    y.q_2 scope = (y.q_2) o;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
                     Composer composer1 = (Composer) o1;
                     int changed1 = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -169,24 +162,24 @@ public final class RalbeTorQrKt {
                     if ((((changed1 & 14) == 0 ? changed1 | (composer1.changed(scope) ? 4 : 2) : changed1) & 91) == 18 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        b0_2$b columnMarker = b0_2.a_5;
-                        float maxWidth = scope.a();
-                        Modifier.a_2 companion = Modifier.a_2.a;
-                        Modifier columnModifier = n2_2.j(companion, 1.0F);
-                        y0.b_2.a_2 start = y0.a_2.a_3.n;
+                        Composer.Companion columnMarker = Composer.Companion;
+                        float maxWidth = y.q_2.a(scope);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
                         composer1.startReplaceableGroup(-483455358);
-                        c0_2 columnPolicy = s_2.a(y.e.c, start, composer1);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer1, 0);
                         composer1.startReplaceableGroup(-1323940314);
-                        y2_2 localDensity = n1_2.e_3;
-                        m2.c_2 density = (m2.c_2) composer1.consume(localDensity);
-                        m2.l_2 layoutDirection = (m2.l_2) composer1.consume(n1_2.k_3);
-                        i3_2 viewConfiguration = (i3_2) composer1.consume(n1_2.p_3);
-                        a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-                        u0.a_2 materializer = r_2.b(columnModifier);
+                        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                        Density density = (Density) composer1.consume(localDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.materializerOf(columnModifier);
                         // Node creation below requires an Applier. Any other applier is routed to
-                        // z8.a_2.N() first.
+                        // ComposablesKt.invalidApplier() first.
                         if (!(composer1.getApplier() instanceof Applier)) {
-                            z8.a_2.N();
+                            ComposablesKt.invalidApplier();
                         }
                         composer1.startNode();
                         // A new layout node is created only while inserting. Otherwise the
@@ -197,40 +190,40 @@ public final class RalbeTorQrKt {
                             composer1.useNode();
                         }
                         composer1.disableReusing();
-                        l1.c_2.w(composer1, columnPolicy, s1.g_2.a_2.e_3);
-                        l1.c_2.w(composer1, density, s1.g_2.a_2.d_4);
-                        l1.c_2.w(composer1, layoutDirection, s1.g_2.a_2.f_4);
-                        u_2.i(0, materializer, p0_2.q(composer1, viewConfiguration, s1.g_2.a_2.g, composer1), composer1, 2058660585, -1163856341);
-                        v_2 columnScope = v_2.a;
+                        l1.c_2.w(composer1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(composer1, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(composer1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, materializer, p0_2.q(composer1, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1, 2058660585, -1163856341);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         composer1.startReplaceableGroup(-1293310035);
                         // The same horizontal padding of 20 is reused for the title and the
                         // already-used notice.
                         float horizontalPadding = 20;
                         Modifier titleModifier = a7.e.e1(companion, horizontalPadding, 0.0F, 2);
-                        String title = c1.d_2.U(com.sabuytech.meid.R.string.drop_at_store_qr_title, composer1);
-                        y_2.a(2, 0, 0, 3078, 0, 64496, ColorPalette.orange, 0L, 0L, 0L, composer1, titleModifier, null, null, null, new j2.h_2(3), null, title, null, false);
+                        String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_qr_title, composer1, 0);
+                        AppTitle.show(2, 0, 0, 3078, 0, 64496, ColorPalette.orange, 0L, 0L, 0L, composer1, titleModifier, null, null, null, j2.h_2.a(3), null, title, null, false);
                         // This single gap value of 22 separates every section vertically and is
                         // also the notice's top padding.
                         float spaceBetweenBottom = 22;
-                        SpacerComposables.VerticalSpacer(columnScope, spaceBetweenBottom, composer1, 54);
+                        SpacerKt.ColumnSpace(columnScope, spaceBetweenBottom, composer1, 54);
                         Intrinsics.checkNotNullParameter(content, "content");
                         composer1.startReplaceableGroup(-1735339317);
-                        m2.c_2 barcodeDensity = (m2.c_2) composer1.consume(localDensity);
-                        int width = barcodeDensity.p0(maxWidth);
-                        int height = barcodeDensity.p0(70);
+                        Density barcodeDensity = (Density) composer1.consume(localDensity);
+                        int width = Math.round(barcodeDensity.getDensity() * maxWidth);
+                        int height = Math.round(barcodeDensity.getDensity() * 70);
                         composer1.startReplaceableGroup(1157296644);
                         // A new holder is created and remembered whenever content differs from the
                         // last composition. Its starting value is null.
                         boolean contentChanged = composer1.changed(content);
                         Object bitmapState = composer1.rememberedValue();
-                        // Composer.a_2.a marks an empty slot, so the holder is also created on
+                        // Composer.Companion.getEmpty() marks an empty slot, so the holder is also created on
                         // first composition.
-                        if (contentChanged || bitmapState == Composer.a_2.a) {
-                            bitmapState = a7.e.U0(null);
+                        if (contentChanged || bitmapState == Composer.Companion.getEmpty()) {
+                            bitmapState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                             composer1.updateRememberedValue(bitmapState);
                         }
                         composer1.endReplaceableGroup();
-                        x2_2 bitmapHolder = (i1_2) bitmapState;
+                        State bitmapHolder = (MutableState) bitmapState;
                         Hashtable<EncodeHintType, Object> outlineMap = new Hashtable<>();
                         outlineMap.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.L);
                         // The barcode width follows the card's measured maxWidth. Its height is
@@ -244,7 +237,7 @@ public final class RalbeTorQrKt {
                         // matrix size.
                         boolean bitmapChanged = composer1.changed(value);
                         Object rememberedBitmap = composer1.rememberedValue();
-                        if (bitmapChanged || rememberedBitmap == Composer.a_2.a) {
+                        if (bitmapChanged || rememberedBitmap == Composer.Companion.getEmpty()) {
                             Bitmap code128bitmap = Bitmap.createBitmap(matrixWidth, matrixHeight, Bitmap.Config.ARGB_8888);
                             rememberedBitmap = code128bitmap;
                             // The bitmap size comes from the matrix, not the requested width and
@@ -263,37 +256,37 @@ public final class RalbeTorQrKt {
                         // paths store a created bitmap.
                         Intrinsics.checkNotNullExpressionValue(rememberedBitmap, "remember(bitmap) {\n     \u2026        imageBitmap\n    }");
                         Bitmap bitmap = (Bitmap) rememberedBitmap;
-                        b0_2$b barcodeMarker = b0_2.a_5;
+                        Composer.Companion barcodeMarker = Composer.Companion;
                         composer1.endReplaceableGroup();
                         n_2.a(bitmap, null, companion, null, null, null, null, 0.0F, null, 0, composer1, 440, 1016);
-                        SpacerComposables.FillSpacer(columnScope, composer1, 6);
+                        SpacerKt.Divider(columnScope, composer1, 6);
                         // The content slot bits (dirtyFlags & 112) are forwarded, so this text can
                         // skip when content is unchanged.
-                        cf.b0_2.a(2, 0, 0, dirtyFlags & 112 | 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, composer1, null, null, null, null, null, null, content, null, false);
-                        SpacerComposables.VerticalSpacer(columnScope, spaceBetweenBottom, composer1, 54);
-                        Modifier.a_2 companion2 = Modifier.a_2.a;
+                        AppLabel.show(2, 0, 0, dirtyFlags & 112 | 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, composer1, null, null, null, null, null, null, content, null, false);
+                        SpacerKt.ColumnSpace(columnScope, spaceBetweenBottom, composer1, 54);
+                        Modifier.Companion companion2 = Modifier.Companion;
                         // The QR area is a fixed 260 box with a gradient border of width 4 and an
                         // inner padding of 12.
                         Modifier qrBackground = n2_2.p(companion2, 260);
                         long white = ColorPalette.white;
-                        k5_2 shapes = ThemeShapes.cornerRadii;
-                        Modifier backgroundModifier = z8.a_2.x(qrBackground, white, shapes.b);
-                        d1.u_2[] gradientColors = new d1.u_2[2];
-                        long startColor = androidx.activity.p_2.d(4278226943L);
-                        gradientColors[0] = new d1.u_2(startColor);
-                        long endColor = androidx.activity.p_2.d(4278234623L);
-                        gradientColors[1] = new d1.u_2(endColor);
-                        Modifier qrBorder = a7.e.c1(u.q_2.c(4, backgroundModifier, d1.p_2.a_2.a(g3_2.p0(gradientColors)), shapes.b), 12);
+                        Shapes shapes = ThemeShapes.cornerRadii;
+                        Modifier backgroundModifier = z8.a_2.x(qrBackground, white, shapes.getMedium());
+                        long[] gradientColors = new long[2];
+                        long startColor = ColorKt.Color(4278226943L);
+                        gradientColors[0] = startColor;
+                        long endColor = ColorKt.Color(4278234623L);
+                        gradientColors[1] = endColor;
+                        Modifier qrBorder = a7.e.c1(u.BorderUtils.borderBrush(backgroundModifier, 4, d1.Gradients.linear(gradientColors), shapes.getMedium()), 12);
                         composer1.startReplaceableGroup(733328855);
-                        c0_2 boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, composer1);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer1, 0);
                         composer1.startReplaceableGroup(-1323940314);
-                        m2.c_2 density2 = (m2.c_2) composer1.consume(n1_2.e_3);
-                        m2.l_2 layoutDirection2 = (m2.l_2) composer1.consume(n1_2.k_3);
-                        i3_2 viewConfiguration2 = (i3_2) composer1.consume(n1_2.p_3);
-                        a0_2$a nodeFactory2 = s1.g_2.a_2.b_4;
-                        u0.a_2 materializer2 = r_2.b(qrBorder);
+                        Density density2 = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection2 = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer2 = LayoutKt.materializerOf(qrBorder);
                         if (!(composer1.getApplier() instanceof Applier)) {
-                            z8.a_2.N();
+                            ComposablesKt.invalidApplier();
                         }
                         composer1.startNode();
                         if (composer1.getInserting()) {
@@ -302,22 +295,21 @@ public final class RalbeTorQrKt {
                             composer1.useNode();
                         }
                         composer1.disableReusing();
-                        l1.c_2.w(composer1, boxPolicy, s1.g_2.a_2.e_3);
-                        l1.c_2.w(composer1, density2, s1.g_2.a_2.d_4);
-                        l1.c_2.w(composer1, layoutDirection2, s1.g_2.a_2.f_4);
-                        u_2.i(0, materializer2, p0_2.q(composer1, viewConfiguration2, s1.g_2.a_2.g, composer1), composer1, 2058660585, -2137368960);
+                        l1.c_2.w(composer1, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(composer1, density2, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(composer1, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, materializer2, p0_2.q(composer1, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1, 2058660585, -2137368960);
                         composer1.startReplaceableGroup(-2124082457);
-                        y0.b_2 center = y0.a_2.a_3.e;
-                        e2_2$a inspectorInfo;
-                        y.j_2 centerAlign = new y.j_2(center, false, inspectorInfo = e2_2.a_5);
+                        Alignment center = Alignment.Companion.getCenter();
+                        Modifier centerAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
                         // The QR bitmap is requested at 240 and centred in the bordered box.
-                        n_2.a(QrCodeUtilityKt.rememberQrBitmap(content, 240, composer1), null, centerAlign, null, null, null, null, 0.0F, null, 0, composer1, 56, 1016);
-                        Modifier overlayHeight = n2_2.h(companion2, 0.18F);
+                        n_2.a(QRCodeUtilityKt.rememberQrBitmapPainter(content, 240, composer1), null, centerAlign, null, null, null, null, 0.0F, null, 0, composer1, 56, 1016);
+                        Modifier overlayHeight = SizeKt.fillMaxSize(companion2, 0.18F);
                         Intrinsics.checkNotNullParameter(overlayHeight, "<this>");
                         // The overlay is the later child of the same box, so it is stacked over
                         // the QR image and centred on it. Its height is 18% of the box.
-                        Modifier overlayModifier = overlayHeight.then(new y.j_2(center, false, inspectorInfo));
-                        f_2$a_2$b overlayScale = q1.f_2.a_2.g;
+                        Modifier overlayModifier = BoxScopeInstance.INSTANCE.align(overlayHeight, center);
+                        ContentScale overlayScale = ContentScale.Companion.getFillBounds();
                         n_2.a(com.sabuytech.meid.R.drawable.ic_sabuy_qr_overlay, null, overlayModifier, null, null, null, overlayScale, 0.0F, null, 0, composer1, 1572918, 952);
                         // These closing calls must mirror, in reverse, the groups and node opened
                         // for the bordered box. A missing or extra one would misalign the
@@ -328,29 +320,29 @@ public final class RalbeTorQrKt {
                         composer1.endNode();
                         composer1.endReplaceableGroup();
                         composer1.endReplaceableGroup();
-                        SpacerComposables.VerticalSpacer(columnScope, spaceBetweenBottom, composer1, 54);
+                        SpacerKt.ColumnSpace(columnScope, spaceBetweenBottom, composer1, 54);
                         AccentDividerLineKt.AccentDividerLine(null, 0.0F, composer1, 0, 3);
                         // The conditional branch row sits inside its own group, and the group is
                         // ended whether or not the row is shown. This keeps the slot layout the
                         // same for both values of branchInfoVisible.
                         composer1.startReplaceableGroup(-1159674267);
                         if (branchInfoVisible) {
-                            SpacerComposables.VerticalSpacer(columnScope, spaceBetweenBottom, composer1, 54);
+                            SpacerKt.ColumnSpace(columnScope, spaceBetweenBottom, composer1, 54);
                             // Both row slots capture dirtyFlags, so they can read which parameters
                             // changed. The navigation callback receives latitude and longitude,
                             // and either may be null.
-                            ImageTextRowKt.ImageTextRow(null, null, 0.0F, 0.0F, 0, u0.b_2.b(composer1, -90479818, new LocationPriceContent(checkoutVisible, latitude, longitude, onNavigationClick, dirtyFlags)), false, u0.b_2.b(composer1, 1730904904, new BranchNameContent(latitude, longitude, addressText, dirtyFlags)), composer1, 12779520, 95);
+                            ImageTextRowKt.ImageTextRow(null, null, 0.0F, 0.0F, 0, (Function2) ComposableLambdaKt.composableLambda(composer1, -90479818, true, new GpsButtonContent(checkoutVisible, latitude, longitude, onNavigationClick, dirtyFlags)), false, (Function3) ComposableLambdaKt.composableLambda(composer1, 1730904904, true, new BranchInfoContent(latitude, longitude, addressText, dirtyFlags)), composer1, 12779520, 95);
                         }
                         composer1.endReplaceableGroup();
                         // The already-used notice is added last, below the divider, with a top
                         // padding of spaceBetweenBottom.
                         if (isAlreadyUsed) {
-                            Modifier noticeModifier = a7.e.g1(n2_2.k(a7.e.e1(companion2, horizontalPadding, 0.0F, 2)), 0.0F, spaceBetweenBottom, 0.0F, 0.0F, 13);
-                            String notice = c1.d_2.U(com.sabuytech.meid.R.string.drop_at_store_already_scanned_readonly_text, composer1);
-                            y_2.a(Integer.MAX_VALUE, 0, 0, 3078, 0, 64496, ColorPalette.orange, 0L, 0L, 0L, composer1, noticeModifier, null, null, null, new j2.h_2(3), null, notice, null, false);
+                            Modifier noticeModifier = a7.e.g1(SizeKt.fillMaxWidth(a7.e.e1(companion2, horizontalPadding, 0.0F, 2), 1.0F), 0.0F, spaceBetweenBottom, 0.0F, 0.0F, 13);
+                            String notice = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_already_scanned_readonly_text, composer1, 0);
+                            AppLabel.show(Integer.MAX_VALUE, 0, 0, 3078, 0, 64496, ColorPalette.orange, 0L, 0L, 0L, composer1, noticeModifier, null, null, null, j2.h_2.a(3), null, notice, null, false);
                         }
                         y0_2.q(composer1);
-                        b0_2$b endMarker = b0_2.a_5;
+                        Composer.Companion endMarker = Composer.Companion;
                     }
                     return Unit.INSTANCE;
                 }
@@ -359,9 +351,9 @@ public final class RalbeTorQrKt {
                     super(3);
                 }
             }
-            y.p_2.a(boxModifier, null, false, u0.b_2.b(composerImplStartRestartGroup, -604389917, new QrCardContent()), composerImplStartRestartGroup, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(boxModifier, null, false, (Function3) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -604389917, true, new QrCardContent()), composerImplStartRestartGroup, 3072, 6);
         }
-        x1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         // A restart lambda exists only when the composition requested one. It re-runs this
         // function with the same arguments when its state changes.
         if (recomposeScopeEndRestartGroup != null) {
@@ -375,7 +367,7 @@ public final class RalbeTorQrKt {
                     ((Number) o1).intValue();
                     // The original defaults mask is passed again, so the defaults are reapplied on
                     // restart. z3 and z4 already hold the values resolved in this pass.
-                    RalbeTorQrCode(modifier5, content, addressText, latitude, longitude, z3, z4, isAlreadyUsed, onNavigationClick, composer2, z8.a_2.a0(changed | 1), defaults);
+                    RalbeTorQrCode(modifier5, content, addressText, latitude, longitude, z3, z4, isAlreadyUsed, onNavigationClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -383,7 +375,7 @@ public final class RalbeTorQrKt {
                     super(2);
                 }
             }
-            recomposeScopeEndRestartGroup.d = new RestartBlock();
+            recomposeScopeEndRestartGroup.updateScope(new RestartBlock());
         }
     }
 }
