@@ -1,14 +1,16 @@
 package faq2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.bralalix.meid.ui.faqs.sub_topic.SubTopicListActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs the activity content with the flags captured at construction, not the ones passed in.
@@ -21,7 +23,7 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SubTopicListActivity.SubTopicListContent(activity, composer, z8.a_2.a0(flags | 1));
+        SubTopicListActivity.SubTopicListContent(activity, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 

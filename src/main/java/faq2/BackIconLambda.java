@@ -1,14 +1,15 @@
 package faq2;
 
-import hy.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
 
-import ty.Function2;
+import androidx.compose.runtime.Composer;
 
-import uy.Lambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorPalette;
 
@@ -30,11 +31,11 @@ public final class BackIconLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = b0_2.a_5;
-            i0.e3_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, composer),
-                    c1.d_2.U(
+            Composer.Companion composerMarker = Composer.Companion;
+            app.drawer.e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0),
+                    StringResources_androidKt.stringResource(
                             com.sabuytech.meid.R.string.general_content_description_back,
-                            composer), null, ColorPalette.textDark, composer, 8, 4);
+                            composer, 0), null, ColorPalette.textDark, composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

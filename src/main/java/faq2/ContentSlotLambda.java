@@ -1,15 +1,15 @@
 package faq2;
 
-import hy.Unit;
+import androidx.compose.material.IconButtonKt;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
 
-import ty.Function0;
-import ty.Function2;
+import androidx.compose.runtime.Composer;
 
-import uy.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the dismiss callback and the parent's flags.
@@ -30,10 +30,10 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
             // Bits 16 to 18 of flags become bits 1 to 3. For example, flags = 65536 gives 2 |
             // 24576 = 24578.
-            i0.d3_2.a(onDismiss, null, false, null, FaqComposables.backIconLambda, composer, flags >> 15 & 14 | 24576, 14);
+            IconButtonKt.IconButton(onDismiss, null, false, null, (Function2) FaqComposables.backIconLambda, composer, flags >> 15 & 14 | 24576, 14);
         }
         return Unit.INSTANCE;
     }

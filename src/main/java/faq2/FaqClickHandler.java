@@ -1,18 +1,20 @@
 package faq2;
 
+import app.utility.UtilityKt;
+
 import android.content.Context;
 import android.os.Bundle;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.model2.QuestionAnswer;
 
-import ty.Function4;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FaqClickHandler extends Lambda implements Function4 {
     public FaqClickHandler(Context context, MutableState<QuestionAnswer> state) {
@@ -39,7 +41,7 @@ public final class FaqClickHandler extends Lambda implements Function4 {
         Bundle bundle = new Bundle();
         bundle.putString("question_name", str);
         bundle.putString("question_type", str4);
-        androidx.compose.ui.platform.g3_2.q0(context, bundle, "meexpress_faqs_detail_clicked");
+        UtilityKt.logEvent(context, bundle, "meexpress_faqs_detail_clicked");
         // Type is not kept here. Because this runs after the bundle call, a failure there leaves
         // the selection unchanged.
         state.setValue(new QuestionAnswer(str, str2, str3));

@@ -1,12 +1,15 @@
 package faq2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Both are created once at class load and shared, each wrapping its lambda's single INSTANCE.
  */
 public final class FaqComposables {
-    public static u0.a_2 backIconLambda =
-            u0.b_2.c(-1882268474, BackIconLambda.INSTANCE, false);
-    public static u0.a_2 placeholderLambda =
-            u0.b_2.c(-652694721, PlaceholderLambda.INSTANCE, false);
+    public static ComposableLambda backIconLambda =
+            ComposableLambdaKt.composableLambdaInstance(-1882268474, false, BackIconLambda.INSTANCE);
+    public static ComposableLambda placeholderLambda =
+            ComposableLambdaKt.composableLambdaInstance(-652694721, false, PlaceholderLambda.INSTANCE);
 
 }

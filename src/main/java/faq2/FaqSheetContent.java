@@ -1,26 +1,26 @@
 package faq2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.actionsheet.HtmlInfoPanel;
 
 import app.model2.QuestionAnswer;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
-import n0.Composer;
-import n0.MutableState;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Sheet body for the selected question. It reads uiState on every composition, so a new selection
@@ -49,7 +49,7 @@ public final class FaqSheetContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
             // A null selection or a null field becomes an empty string, so the panel always
             // receives non-null text.
             QuestionAnswer selectedQuestion = uiState.getValue();
@@ -66,8 +66,8 @@ public final class FaqSheetContent extends Lambda implements Function3 {
                 str2 = "";
             }
             objArr[0] = str2;
-            String stringResource = c1.d_2.V(com.sabuytech.meid.R.string.general_latest_updated_title, objArr,
-                    composer);
+            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_latest_updated_title, objArr,
+                    composer, 64);
             QuestionAnswer selectedQuestion3 = uiState.getValue();
             if (selectedQuestion3 != null) {
                 str = selectedQuestion3.answer;

@@ -1,5 +1,8 @@
 package faq2;
 
+import app.dto2.FAQTopicDTO;
+import app.dto2.ValueWrapper;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import base.BaseViewModel;
@@ -8,7 +11,7 @@ import app.remote.ProductDetailApi2;
 
 public final class FaqStateHolder extends BaseViewModel {
     public final ProductDetailApi2 repository;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<ValueWrapper<FAQTopicDTO>> stateFlow;
 
     /**
      * The repository is kept for the holder's lifetime. stateFlow is created once per instance.

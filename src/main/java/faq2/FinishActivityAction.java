@@ -2,11 +2,11 @@ package faq2;
 
 import com.bralalix.meid.ui.faqs.sub_topic.SubTopicListActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a strong reference to the activity. Every call finishes that same activity.

@@ -1,14 +1,18 @@
 package faq2;
 
-import app.eventloop.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.drawer.ModalBottomSheetState;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import androidx.compose.material.ModalBottomSheetState;
 
-import ty.Function0;
+import kotlin.Unit;
 
-import uy.Lambda;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sheet-side action, passed as a callback to the HTML info panel.
@@ -20,8 +24,8 @@ public final class LaunchSheetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each call builds a fresh SubTopicListScreen5Retry bound to the current sheet state.
-        a7.e.M0(scope, null, 0, new SubTopicListScreen5Retry(sheetState, null), 3);
+        // Each call launches SubTopicListScreen5Retry (hide) on the current sheet state.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> SubTopicListScreen5RetryKt.SubTopicListScreen5Retry(sheetState, continuation));
         return Unit.INSTANCE;
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("SubTopicListScreenKt")
+
 package faq2
 
 import androidx.activity.compose.BackHandler
@@ -14,11 +16,16 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,17 +33,25 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.ui.banner.BannerImage
-import com.bralalix.common.utility.rememberBottomSheetState
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.viewModelScope
+import app.banner.BannerImage
+import com.bralalix.common.utility.ComposeUtilityKt
 import app.composables.CenterTopAppBar
 import app.composables.PullRefreshContainer
 import app.model2.QuestionAnswer
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import placeholder.LoadingPlaceholder
-import state.rememberVisibility
+import compose.ui.loading.LoadingList
 import app.theme.ColorPalette
-import topics.TopicList
+import app.topics.TopicsScreenKt
+
+/**
+ * A composable lambda as it is compiled (its parameters, then the composer and the changed flags),
+ * for the Java composables that take one.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> compiledForm(lambda: Any): T = lambda as T
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -48,16 +63,16 @@ fun SubTopicListScreen(
     onBackClicked: () -> Unit
 ) {
     val context = LocalContext.current
-    val success = rememberVisibility(viewModel.stateFlow)?.success
-    val data = rememberVisibility(viewModel.stateFlow)?.value
+    val success = viewModel.stateFlow.collectAsState().value?.success
+    val data = viewModel.stateFlow.collectAsState().value?.value
     val questionAnswerState = remember { mutableStateOf<QuestionAnswer?>(null) }
-    val bottomSheetState = rememberBottomSheetState()
+    val bottomSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 1)
     val coroutineScope = rememberCoroutineScope()
     val isLoading = (success == true)
     val pullRefreshState = rememberPullRefreshState(
         refreshing = isLoading,
         onRefresh = {
-            viewModel.fetchTopic(topicId)
+            viewModel.viewModelScope.launch(viewModel.dispatcher) { SubTopicListViewModelFetchTopic(viewModel, topicId) }
         }
     )
 
@@ -73,7 +88,7 @@ fun SubTopicListScreen(
     // Keyed on Unit, so this runs once per entry into composition; a later change of topicId does
     // not fetch again.
     LaunchedEffect(Unit) {
-        viewModel.fetchTopic(topicId)
+        viewModel.viewModelScope.launch(viewModel.dispatcher) { SubTopicListViewModelFetchTopic(viewModel, topicId) }
     }
 
     // Back closes the sheet first, then leaves the screen
@@ -87,41 +102,45 @@ fun SubTopicListScreen(
         }
     }
 
-    PullRefreshContainer(
-        modifier = modifier,
-        pullRefreshState = pullRefreshState,
-        isLoading = isLoading
-    ) {
+    // PullRefreshContainer and CenterTopAppBar are Java: their slots take the compiled form of a
+    // composable lambda, and the composer is passed on.
+    val pullContent: @Composable BoxScope.() -> Unit = {
         Column(modifier = Modifier.fillMaxWidth()) {
-            CenterTopAppBar(
-                title = title,
-                navigationIcon = {
+            val navigationIcon: @Composable () -> Unit = {
                     IconButton(onClick = onBackClicked) {
                         Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
                     }
                 }
+            CenterTopAppBar.centerTitleAppBar(
+                null, title, 0L, 0L, null,
+                compiledForm<Function2<Composer, Int, Unit>>(navigationIcon), currentComposer, 0, 29
             )
             // A blank URL leaves out the banner and its space entirely.
             if (bannerImageUrl.isNotBlank()) {
-                BannerImage.showBannerImage(imageUrl = bannerImageUrl)
+                BannerImage.showBannerImage(null, bannerImageUrl, currentComposer, 0, 1)
             }
             if (!data?.subTopics.isNullOrEmpty() && success == false) {
                 // The check above already rules out null, so the empty-list fallback only
                 // satisfies the type.
-                TopicList(
-                    Modifier.pullRefresh(pullRefreshState).fillMaxSize().background(ColorPalette.background),
+                TopicsScreenKt.TopicsScreen(
+                    Modifier.pullRefresh(pullRefreshState).fillMaxSize().background(Color(ColorPalette.backgroundLight.toULong())),
                     data?.subTopics ?: emptyList(),
-                    FaqClickHandler(context, questionAnswerState)
+                    FaqClickHandler(context, questionAnswerState) as Function4<String, String, String, String, Unit>,
+                    currentComposer, 0, 0
                 )
             } else {
                 // A null or empty sub-topic list also shows this placeholder, never an empty list.
-                LoadingPlaceholder(
-                    modifier = Modifier.padding(horizontal = 12.dp).padding(top = 18.dp),
-                    itemCount = 5
+                LoadingList.ShimmerPlaceholder(
+                    Modifier.padding(horizontal = 12.dp).padding(top = 18.dp),
+                    5, null, currentComposer, 0, 4
                 )
             }
         }
     }
+    PullRefreshContainer.pullRefreshBox(
+        modifier, pullRefreshState, isLoading,
+        compiledForm<Function3<BoxScope, Composer, Int, Unit>>(pullContent), currentComposer, 0, 0
+    )
     // The sheet layout is composed only while visible, with no transitions, so the sheet's own
     // slide is the only animation.
     AnimatedVisibility(
@@ -132,11 +151,8 @@ fun SubTopicListScreen(
         // Empty content means this layer adds only the sheet and scrim above the screen.
         ModalBottomSheetLayout(
             sheetContent = {
-                FaqSheetContent(
-                    questionAnswerState = questionAnswerState,
-                    coroutineScope = coroutineScope,
-                    bottomSheetState = bottomSheetState
-                )
+                // FaqSheetContent is the Java form of the sheet's content lambda.
+                FaqSheetContent(bottomSheetState, questionAnswerState, coroutineScope).invoke(this, currentComposer, 0)
             },
             sheetState = bottomSheetState,
             sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),

@@ -124,14 +124,15 @@ fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FaqListViewModel = k
                 // other state, including a null state, shows five placeholder rows.
                 if (faqState.isNotEmpty() && uiState.value?.success == false) {
                     // FaqList is Java: (modifier, faqs, on "view all" of a topic, on a question)
-                    // with the composer passed on; a question opens the sheet with its answer.
+                    // with the composer passed on; "view all" opens the topic's sub-topic list, a
+                    // question opens the sheet with its answer.
                     FaqListKt.FaqList(
                         Modifier
                             .pullRefresh(pullState)
                             .fillMaxWidth()
                             .background(Color(ColorPalette.backgroundLight.toULong())),
                         faqState,
-                        { _: String, _: String, _: Int -> },
+                        OpenSubTopicAction(context) as Function3<String, String, Int, Unit>,
                         { question: String, answer: String, updatedAt: String ->
                             showQuestionAnswerDetail.value = QuestionAnswer(question, answer, updatedAt)
                         },

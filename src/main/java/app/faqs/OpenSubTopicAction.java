@@ -5,23 +5,23 @@ import android.content.Intent;
 
 import com.bralalix.meid.ui.faqs.sub_topic.SubTopicListActivity;
 
-import ty.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import uy.k_2;
-import uy.l_2;
-
-public final class OpenSubTopicAction extends l_2 implements q_2 {
+public final class OpenSubTopicAction extends Lambda implements Function3 {
     public final Context context;
 
     @Override
-    public final Object J(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // Arguments arrive in the order title, bannerImageUrl, topicId. Both strings are passed
-        // with their names to k_2.g before use.
+        // with their names to Intrinsics.checkNotNullParameter before use.
         String title = (String) o;
         String bannerImageUrl = (String) o1;
         int topicId = ((Number) o2).intValue();
-        k_2.g(title, "title");
-        k_2.g(bannerImageUrl, "bannerImageUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(bannerImageUrl, "bannerImageUrl");
         Intent intent = new Intent(this.context, SubTopicListActivity.class);
         // SubTopicListActivity receives these values under exactly these extra keys, so renaming
         // one changes what it gets.
@@ -29,7 +29,7 @@ public final class OpenSubTopicAction extends l_2 implements q_2 {
         intent.putExtra("title", title);
         intent.putExtra("bannerImageUrl", bannerImageUrl);
         this.context.startActivity(intent);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenSubTopicAction(Context context) {

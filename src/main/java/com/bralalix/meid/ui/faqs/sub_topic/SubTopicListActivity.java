@@ -4,30 +4,26 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.g3_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.ScreenTracker;
 
-import compose.Alignment;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RecomposeScope;
-
-import composelambda.ComposableLambdas;
-
-import content.CacheBucket;
-
-import delegates.Lazies;
+import androidx.compose.runtime.Composer;
 
 import faq2.ActivityContentLambda;
-import faqsubtopic.FinishActivityAction;
+import faq2.FinishActivityAction;
 import faq2.SubTopicListScreenKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import app.leasing.theme.ThemeKt;
 
@@ -71,7 +67,7 @@ public final class SubTopicListActivity extends ComponentActivity {
                 return intent != null ? intent.getIntExtra("topicId", 0) : 0;
             }
         }
-        topicId = Lazies.lazy(new TopicIdProvider());
+        topicId = LazyKt.lazy(new TopicIdProvider());
         final class TitleProvider extends Lambda implements Function0 {
             public TitleProvider() {
                 super(0);
@@ -84,7 +80,7 @@ public final class SubTopicListActivity extends ComponentActivity {
                 return title != null ? title : "";
             }
         }
-        title = Lazies.lazy(new TitleProvider());
+        title = LazyKt.lazy(new TitleProvider());
         final class BannerImageUrlProvider extends Lambda implements Function0 {
             public BannerImageUrlProvider() {
                 super(0);
@@ -97,7 +93,7 @@ public final class SubTopicListActivity extends ComponentActivity {
                 return bannerUrl != null ? bannerUrl : "";
             }
         }
-        bannerImageUrl = Lazies.lazy(new BannerImageUrlProvider());
+        bannerImageUrl = LazyKt.lazy(new BannerImageUrlProvider());
     }
 
     /// <editor-fold desc="Overridden functions">
@@ -105,18 +101,18 @@ public final class SubTopicListActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        g3_2.r0(this, "faq_subtopic");
+        ScreenTracker.trackScreen(this, "faq_subtopic");
         final class ContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object $composer, Object $changed) {
                 Composer composer = (Composer) $composer;
                 int $changed_1 = ((Number) $changed).intValue();
                 if ((($changed_1 & 11) != 2) || !composer.getSkipping()) {
-                    Alignment.Companion companion = Alignment.COMPANION;
+                    Alignment.Companion companion = Alignment.Companion;
                     ThemeKt.StatusBarColorEffect(
                             false,
                             false,
-                            ComposableLambdas.composableLambda(composer, -684250697, new SubTopicListComposable(SubTopicListActivity.this)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -684250697, true, new SubTopicListComposable(SubTopicListActivity.this)),
                             composer,
                             384,
                             3
@@ -131,12 +127,13 @@ public final class SubTopicListActivity extends ComponentActivity {
                 super(2);
             }
         }
-        CacheBucket.setContent(
+        ComponentActivityKt.setContent(
                 this,
-                ComposableLambdas.composableLambdaInstance(
+                null,
+                (Function2) ComposableLambdaKt.composableLambdaInstance(
                         -1072616896,
-                        new ContentLambda(),
-                        true
+                        true,
+                        new ContentLambda()
                 )
         );
     }
@@ -147,8 +144,8 @@ public final class SubTopicListActivity extends ComponentActivity {
     public static void SubTopicListContent(SubTopicListActivity activity, Composer composer, final int $changed) {
         // There is no skip check here, so every recomposition re-reads the lazies and redraws the
         // screen.
-        ComposerImpl $composer = composer.startRestartGroup(-1354383120);
-        Alignment.Companion companion = Alignment.COMPANION;
+        Composer $composer = composer.startRestartGroup(-1354383120);
+        Alignment.Companion companion = Alignment.Companion;
         SubTopicListScreenKt.SubTopicListScreen(
                 null,
                 null,
@@ -161,9 +158,9 @@ public final class SubTopicListActivity extends ComponentActivity {
                 3
         );
         // When a scope exists, recomposition reruns this content with the same activity and flags.
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActivityContentLambda(activity, $changed);
+            scope.updateScope(new ActivityContentLambda(activity, $changed));
         }
     }
 

@@ -1,13 +1,14 @@
 package com.bralalix.meid.ui.faqs.sub_topic;
 
-import compose.Alignment;
-import compose.Composer;
+import androidx.compose.ui.Alignment;
 
-import functions.Function2;
+import androidx.compose.runtime.Composer;
 
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 /**
  * Composable body handed to StatusBarColorEffect. It renders the sub-topic list for the held
@@ -26,7 +27,7 @@ public final class SubTopicListComposable extends Lambda implements Function2 {
         Composer composer = (Composer) composerParam;
         int $changed = ((Number) changedParam).intValue();
         if ((($changed & 11) != 2) || !composer.getSkipping()) {
-            Alignment.Companion companion = Alignment.COMPANION;
+            Alignment.Companion companion = Alignment.Companion;
             // SubTopicListContent never checks these flags, so the value passed does not affect
             // skipping.
             SubTopicListActivity.SubTopicListContent(activity, composer, 8);
