@@ -1,12 +1,14 @@
 package app.faqs3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.bralalix.tsr.ui.faqs.SubTopicListActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i_2;
+import androidx.compose.runtime.Composer;
 
 public final class ActivityContentLambda extends Lambda implements Function2 {
 
@@ -22,11 +24,11 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changedi) {
-    i_2 c = (i_2) composer;
+    Composer c = (Composer) composer;
     ((Number) changedi).intValue();
     // The incoming changed value is ignored. The captured one is reused, with bit 0 forced on by
     // changed | 1.
-    SubTopicListActivity.renderScreen(activity, c, z8.a_2.a0(changed | 1));
+    SubTopicListActivity.renderScreen(activity, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
   }
 }

@@ -1,15 +1,13 @@
 package app.faqs3;
 
-import app.drawer.d3_2;
+import androidx.compose.material.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
 
 public final class CallbackContentLambda extends Lambda implements Function2 {
 
@@ -25,17 +23,17 @@ public final class CallbackContentLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object _composer, Object _changed) {
-    i_2 c = (i_2) _composer;
-    if ((((Number) _changed).intValue() & 0b1011) == 0b0010 && c.u()) {
-      c.z();
+    Composer c = (Composer) _composer;
+    if ((((Number) _changed).intValue() & 0b1011) == 0b0010 && c.getSkipping()) {
+      c.skipToGroupEnd();
     } else {
-      b0_2$b traceInfo = b0_2.a_5;
-      d3_2.a(
+      Composer.Companion traceInfo = Composer.Companion;
+      IconButtonKt.IconButton(
           this.onClick,
           null,
           false,
           null,
-          FaqComposableSingletons.backIconComposable,
+          (Function2) FaqComposableSingletons.backIconComposable,
           c,
           ((this.changed >> 6) & 0xe) | 0x6000,
           14);

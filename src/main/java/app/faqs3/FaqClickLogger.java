@@ -3,23 +3,23 @@ package app.faqs3;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import app.qna.QuestionAnswer;
+import app.model2.QuestionAnswer;
 
 public final class FaqClickLogger extends Lambda implements Function4 {
 
   public final Context context;
-  public final i1_2<QuestionAnswer> state;
+  public final MutableState<QuestionAnswer> state;
 
-  public FaqClickLogger(Context context, i1_2<QuestionAnswer> state) {
+  public FaqClickLogger(Context context, MutableState<QuestionAnswer> state) {
     super(4);
     this.context = context;
     this.state = state;
@@ -42,7 +42,7 @@ public final class FaqClickLogger extends Lambda implements Function4 {
     params.putString("question_type", t);
     // Only the question name and type are logged. The answer and updatedAt go into state only, and
     // that update happens after logging.
-    g3_2.q0(context, params, "meexpress_faqs_detail_clicked");
+    UtilityKt.logEvent(context, params, "meexpress_faqs_detail_clicked");
     state.setValue(new QuestionAnswer(q, a, u));
     return Unit.INSTANCE;
   }

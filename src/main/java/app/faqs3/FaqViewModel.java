@@ -1,5 +1,9 @@
 package app.faqs3;
 
+import app.dto2.FAQTopicDTO;
+import app.dto2.ValueWrapper;
+import java.util.List;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import base.BaseViewModel;
@@ -10,7 +14,7 @@ import app.remote.OrderHistoryApi;
 
 public final class FaqViewModel extends BaseViewModel {
 
-  public final MutableStateFlow stateFlow;
+  public final MutableStateFlow<ValueWrapper<List<FAQTopicDTO>>> stateFlow;
   public final OrderHistoryApi repository;
 
   public FaqViewModel(OrderHistoryApi repository) {

@@ -1,9 +1,11 @@
 package app.faqs3
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.SubTopicSheetCoroutine(sheetState: m4_2) {
-    // Suspends until d() returns; nothing else runs here.
-    sheetState.d()
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun CoroutineScope.SubTopicSheetCoroutine(sheetState: ModalBottomSheetState) {
+    // Suspends until show() returns; nothing else runs here.
+    sheetState.show()
 }

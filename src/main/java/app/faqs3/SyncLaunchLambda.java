@@ -1,10 +1,13 @@
 package app.faqs3;
 
-import a7.e;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.eventloop.e0_2;
 
-import app.drawer.m4_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SyncLaunchLambda extends Lambda implements Function0 {
 
-  public final e0_2 scope;
-  public final m4_2 sheetState;
+  public final CoroutineScope scope;
+  public final ModalBottomSheetState sheetState;
 
-  public SyncLaunchLambda(m4_2 modalBottomSheetState, e0_2 coroutineScope) {
+  public SyncLaunchLambda(ModalBottomSheetState modalBottomSheetState, CoroutineScope coroutineScope) {
     super(0);
     this.scope = coroutineScope;
     this.sheetState = modalBottomSheetState;
@@ -23,9 +26,9 @@ public final class SyncLaunchLambda extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Each invocation passes a new RefreshCoroutine bound to sheetState to e.M0 with scope. No
-    // coroutine instance is reused.
-    e.M0(scope, null, 0, new RefreshCoroutine(sheetState, null), 3);
+    // Each invocation launches, in scope, a new coroutine that hides sheetState. No coroutine
+    // instance is reused.
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> sheetState.hide(continuation));
     return Unit.INSTANCE;
   }
 }
