@@ -1,45 +1,41 @@
 package app.widget;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import app.theme2.AppTypography;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import d1.p0_2;
-import d1.u_2;
-
-import g0.u0_2;
-import g0.v0_2;
-
-import m2.c_2;
-
-import n0.b0_2;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorPalette;
-
-import app.theme2.Typography;
-
-import ty.l_2;
-import ty.p_2;
-
-import uy.k_2;
-
-import interaction.m_2;
-
-import y.g2_2;
-
-import y0.f_2;
-
-import y1.v_2;
 
 public final class ValueTextFieldKt {
     /**
@@ -48,13 +44,13 @@ public final class ValueTextFieldKt {
      * ColorPalette.textDark, e2.u0_2.a_2.a.b, enabled true, readOnly false, or a remembered
      * interactionSource. value and onValueChanged must not be null.
      */
-    public static final void ValueTextField(f_2 modifier, String value, l_2<? super String, hy.m_2> onValueChanged, v_2 textStyle,
-            v0_2 keyboardOptions, u0_2 keyboardActions, long textColor, e2.u0_2 visualTransformation, boolean enabled,
-            boolean readOnly, m_2 interactionSource, i_2 composer, int changed, int changed1, int defaults) {
+    public static final void ValueTextField(Modifier modifier, String value, Function1<? super String, Unit> onValueChanged, TextStyle textStyle,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, long textColor, VisualTransformation visualTransformation, boolean enabled,
+            boolean readOnly, MutableInteractionSource interactionSource, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        k_2.g(value, "value");
-        k_2.g(onValueChanged, "onValueChanged");
-        j_2 restartComposer = composer.r(-929106347);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
+        Composer restartComposer = composer.startRestartGroup(-929106347);
         // dirty gives each parameter a 3-bit slot starting at bit 1. A defaulted parameter gets 6
         // in its slot (6 = 0x6, 0x30 = 6 << 4); otherwise it gets 4 or 2 from the composer's
         // check. The ten slots fill the int, so interactionSource uses slot 0 of changed1.
@@ -62,39 +58,39 @@ public final class ValueTextFieldKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.I(value) ? 32 : 16;
+            dirty |= restartComposer.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onValueChanged) ? 256 : 128;
+            dirty |= restartComposer.changed(onValueChanged) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             // A defaulted textStyle gets 1024, not 0xc00, and its slot is cleared again later,
             // because its actual value is only picked inside the body. textColor is handled the
             // same way.
-            dirty |= (defaults & 8) == 0 && restartComposer.I(textStyle) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartComposer.changed(textStyle) ? 2048 : 1024;
         }
         int keyboardOptionsDefault = defaults & 0x10;
         if (keyboardOptionsDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.I(keyboardOptions) ? 16384 : 8192;
+            dirty |= restartComposer.changed(keyboardOptions) ? 16384 : 8192;
         }
         int keyboardActionsDefault = defaults & 0x20;
         if (keyboardActionsDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.I(keyboardActions) ? 131072 : 65536;
+            dirty |= restartComposer.changed(keyboardActions) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
             int textColorDirty;
-            if ((defaults & 0x40) == 0 && restartComposer.N(textColor)) {
+            if ((defaults & 0x40) == 0 && restartComposer.changed(textColor)) {
                 textColorDirty = 1048576;
             } else {
                 textColorDirty = 524288;
@@ -105,38 +101,38 @@ public final class ValueTextFieldKt {
         if (visualTransformationDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.I(visualTransformation) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(visualTransformation) ? 8388608 : 4194304;
         }
         int enabledDefault = defaults & 0x100;
         if (enabledDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.c(enabled) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(enabled) ? 67108864 : 33554432;
         }
         int readOnlyDefault = defaults & 0x200;
         if (readOnlyDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= restartComposer.c(readOnly) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(readOnly) ? 536870912 : 268435456;
         }
         int interactionSourceDefault = defaults & 0x400;
         int dirty1;
         if (interactionSourceDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (restartComposer.I(interactionSource) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changed(interactionSource) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        f_2 modifier1;
-        v0_2 keyboardOptions1;
-        u0_2 keyboardActions1;
-        e2.u0_2 visualTransformation1;
-        m_2 interactionSource1;
-        v_2 textStyle1;
+        Modifier modifier1;
+        KeyboardOptions keyboardOptions1;
+        KeyboardActions keyboardActions1;
+        VisualTransformation visualTransformation1;
+        MutableInteractionSource interactionSource1;
+        TextStyle textStyle1;
         // Skip the whole body when nothing changed since the last composition.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.z();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             modifier1 = modifier;
             keyboardOptions1 = keyboardOptions;
             keyboardActions1 = keyboardActions;
@@ -144,11 +140,11 @@ public final class ValueTextFieldKt {
             interactionSource1 = interactionSource;
             textStyle1 = textStyle;
         } else {
-            restartComposer.z0();
+            restartComposer.startDefaults();
             // Bit 0 of changed is set by the restart block, which passes already resolved values,
             // so they are kept as they are instead of recomputing defaults.
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.z();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -162,116 +158,116 @@ public final class ValueTextFieldKt {
                 visualTransformation1 = visualTransformation;
                 interactionSource1 = interactionSource;
             } else {
-                modifier1 = modifierDefault != 0 ? f_2.a_2.a : modifier;
+                modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 8) != 0) {
-                    textStyle1 = Typography.labelLarge;
+                    textStyle1 = AppTypography.labelLarge;
                     dirty &= ~0x1c00;
                 } else {
                     textStyle1 = textStyle;
                 }
-                keyboardOptions1 = keyboardOptionsDefault != 0 ? v0_2.e : keyboardOptions;
-                keyboardActions1 = keyboardActionsDefault != 0 ? u0_2.g : keyboardActions;
+                keyboardOptions1 = keyboardOptionsDefault != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
+                keyboardActions1 = keyboardActionsDefault != 0 ? KeyboardActions.Companion.getDefault() : keyboardActions;
                 if ((defaults & 0x40) != 0) {
                     textColor = ColorPalette.textDark;
                     dirty &= ~0x380000;
                 }
                 if (visualTransformationDefault != 0) {
-                    e2.u0_2.a.getClass();
-                    visualTransformation1 = e2.u0_2.a_2.a.b;
+                    visualTransformation1 = VisualTransformation.Companion.getNone();
                 } else {
                     visualTransformation1 = visualTransformation;
                 }
                 enabled = enabledDefault != 0 ? true : enabled;
                 readOnly = readOnlyDefault != 0 ? false : readOnly;
                 if (interactionSourceDefault != 0) {
-                    Object remembered = restartComposer.g0();
-                    // q_2.g is called only when the value read back is i_2.a_2.a; otherwise the
-                    // earlier instance is reused, so the same interactionSource lasts across
-                    // recompositions.
-                    interactionSource1 = (m_2) (remembered == i_2.a_2.a ? q_2.g(restartComposer) : remembered);
+                    Object remembered = restartComposer.rememberedValue();
+                    // A new source is made only when the value read back is the empty marker;
+                    // otherwise the earlier instance is reused, so the same interactionSource lasts
+                    // across recompositions.
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = InteractionSourceKt.MutableInteractionSource();
+                        restartComposer.updateRememberedValue(remembered);
+                    }
+                    interactionSource1 = (MutableInteractionSource) remembered;
                 } else {
                     interactionSource1 = interactionSource;
                 }
             }
-            restartComposer.X();
-            b0_2.b traceMarker = b0_2.a_5;
-            v_2 coloredTextStyle = v_2.b(textStyle1, textColor, null, null, 262142);
-            p0_2 cursorBrush = new p0_2(ColorPalette.surfaceLight);
+            restartComposer.endDefaults();
+            TextStyle coloredTextStyle = y1.v_2.c(textStyle1, textColor);
+            Brush cursorBrush = d1.SolidColors.solid(ColorPalette.backgroundLight);
             // A local class can only capture effectively final variables, and enabled is
             // reassigned above, so a copy is taken.
             boolean isEnabled = enabled;
             // Draws the rounded, bordered box around the inner text field.
-            final class DecorationBox extends uy.l_2 implements ty.q_2 {
+            final class DecorationBox extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object o1, Object o2, Object o3) {
-                    p_2 innerTextField = (p_2) o1;
-                    i_2 decorationComposer = (i_2) o2;
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    Function2 innerTextField = (Function2) o1;
+                    Composer decorationComposer = (Composer) o2;
                     int decorationChanged = ((Number) o3).intValue();
-                    k_2.g(innerTextField, "TextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "TextField");
                     if ((decorationChanged & 0xe) == 0) {
-                        decorationChanged |= decorationComposer.l(innerTextField) ? 4 : 2;
+                        decorationChanged |= decorationComposer.changed(innerTextField) ? 4 : 2;
                     }
-                    if ((decorationChanged & 0x5b) == 18 && decorationComposer.u()) {
-                        decorationComposer.z();
+                    if ((decorationChanged & 0x5b) == 18 && decorationComposer.getSkipping()) {
+                        decorationComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b innerTraceMarker = b0_2.a_5;
-                        f_2.a_2 modifierCompanion = f_2.a_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         long enabledColor = ColorPalette.white;
-                        u_2 enabledBackground = new u_2(enabledColor);
+                        Long enabledBackground = enabledColor;
                         // Enabled fields get a ColorPalette.white background, disabled ones
-                        // ColorPalette.backgroundLight; the nullable u_2 only makes that choice.
+                        // ColorPalette.backgroundLight; the nullable Long only makes that choice.
                         if (!isEnabled) {
                             enabledBackground = null;
                         }
-                        long backgroundColor = enabledBackground != null ? enabledBackground.a : ColorPalette.backgroundLight;
+                        long backgroundColor = enabledBackground != null ? enabledBackground.longValue() : ColorPalette.backgroundLight;
                         float cornerRadius = 8;
-                        f_2 boxModifier = a7.e.d1(u.q_2.b(z8.a_2.x(modifierCompanion, backgroundColor, f0.f_2.a(cornerRadius)), 1,
-                                ColorPalette.lightGray, f0.f_2.a(cornerRadius)), 12, 10);
-                        decorationComposer.e(693286680);
-                        c0_2 rowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, decorationComposer);
-                        decorationComposer.e(-1323940314);
-                        c_2 density = (c_2) decorationComposer.n(n1_2.e_3);
-                        m2.l_2 layoutDirection = (m2.l_2) decorationComposer.n(n1_2.k_3);
-                        i3_2 viewConfiguration = (i3_2) decorationComposer.n(n1_2.p_3);
-                        g_2.G.getClass();
-                        a0_2.a nodeFactory = g_2.a_2.b_4;
-                        u0.a_2 rowContent = r_2.b(boxModifier);
-                        if (!(decorationComposer.w() instanceof d_2)) {
-                            z8.a_2.N();
+                        Modifier boxModifier = a7.e.e1(u.BorderUtils.border(z8.a_2.x(modifierCompanion, backgroundColor, f0.f_2.a(cornerRadius)), 1,
+                                ColorPalette.lightGray, f0.f_2.a(cornerRadius)), 12, 10, 0);
+                        decorationComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), decorationComposer, 0);
+                        decorationComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) decorationComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) decorationComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) decorationComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 rowContent = LayoutKt.materializerOf(boxModifier);
+                        if (!(decorationComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        decorationComposer.t();
-                        if (decorationComposer.m()) {
-                            decorationComposer.p(nodeFactory);
+                        decorationComposer.startReusableNode();
+                        if (decorationComposer.getInserting()) {
+                            decorationComposer.createNode(nodeFactory);
                         } else {
-                            decorationComposer.B();
+                            decorationComposer.useNode();
                         }
-                        decorationComposer.v();
-                        l1.c_2.w(decorationComposer, rowPolicy, g_2.a_2.e_3);
-                        l1.c_2.w(decorationComposer, density, g_2.a_2.d_4);
-                        l1.c_2.w(decorationComposer, layoutDirection, g_2.a_2.f_4);
+                        decorationComposer.disableReusing();
+                        l1.c_2.w(decorationComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(decorationComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(decorationComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                         androidx.appcompat.widget.u_2.i(0, rowContent,
-                                a0.p0_2.q(decorationComposer, viewConfiguration, g_2.a_2.g, decorationComposer),
+                                a0.p0_2.q(decorationComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), decorationComposer),
                                 decorationComposer, 2058660585, -678309503);
-                        decorationComposer.e(44421927);
+                        decorationComposer.startReplaceableGroup(44421927);
                         // The inner field receives only its own slot (0xe) of the decoration's
                         // change bits.
                         innerTextField.invoke(decorationComposer, decorationChanged & 0xe);
-                        decorationComposer.G();
-                        decorationComposer.G();
-                        decorationComposer.G();
-                        decorationComposer.H();
-                        decorationComposer.G();
-                        decorationComposer.G();
+                        decorationComposer.endReplaceableGroup();
+                        decorationComposer.endReplaceableGroup();
+                        decorationComposer.endReplaceableGroup();
+                        decorationComposer.endNode();
+                        decorationComposer.endReplaceableGroup();
+                        decorationComposer.endReplaceableGroup();
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DecorationBox() {
                     super(3);
                 }
             }
-            u0.a_2 decorationBox = u0.b_2.b(restartComposer, 1409230603, new DecorationBox());
+            Function3 decorationBox = (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1409230603, true, new DecorationBox());
             int dirtyShr3 = dirty >> 3;
             int dirtyShl6 = dirty << 6;
             int dirtyShr15 = dirty >> 15;
@@ -281,40 +277,40 @@ public final class ValueTextFieldKt {
             // 18), and interactionSource moves 0xe << 9 = 0x1c00. The style slot stays 0 because
             // coloredTextStyle is built here. 0x30000000 and 0x30000 mark the constant 1 and the
             // decoration box as 6.
-            g0.e.a(value, onValueChanged, modifier1, enabled, readOnly, coloredTextStyle, keyboardOptions1, keyboardActions1, false, 1,
+            BasicTextFieldKt.BasicTextField(value, onValueChanged, modifier1, enabled, readOnly, coloredTextStyle, keyboardOptions1, keyboardActions1, false, 1,
                     0, visualTransformation1, null, interactionSource1, cursorBrush, decorationBox, restartComposer,
                     dirtyShr3 & 0x70 | (dirtyShr3 & 0xe | 0x30000000) | dirtyShl6 & 0x380 | dirtyShr15 & 0x1c00
                     | dirtyShr15 & 0xe000 | dirtyShl6 & 0x380000 | dirtyShl6 & 0x1c00000,
                     dirty >> 18 & 0x70 | 0x30000 | dirty1 << 9 & 0x1c00, 5376);
         }
-        x1_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            f_2 modifierArg = modifier1;
-            v_2 textStyleArg = textStyle1;
-            v0_2 keyboardOptionsArg = keyboardOptions1;
-            u0_2 keyboardActionsArg = keyboardActions1;
+            Modifier modifierArg = modifier1;
+            TextStyle textStyleArg = textStyle1;
+            KeyboardOptions keyboardOptionsArg = keyboardOptions1;
+            KeyboardActions keyboardActionsArg = keyboardActions1;
             long textColorArg = textColor;
-            e2.u0_2 visualTransformationArg = visualTransformation1;
+            VisualTransformation visualTransformationArg = visualTransformation1;
             boolean enabledArg = enabled;
             boolean readOnlyArg = readOnly;
-            m_2 interactionSourceArg = interactionSource1;
-            final class RestartBlock extends uy.l_2 implements p_2 {
+            MutableInteractionSource interactionSourceArg = interactionSource1;
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 nextComposer = (i_2) o1;
+                    Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // changed1 is forwarded without bit 0; only changed carries the restart bit.
                     ValueTextFieldKt.ValueTextField(modifierArg, value, onValueChanged, textStyleArg, keyboardOptionsArg,
                             keyboardActionsArg, textColorArg, visualTransformationArg, enabledArg, readOnlyArg,
-                            interactionSourceArg, nextComposer, z8.a_2.a0(changed | 1), z8.a_2.a0(changed1), defaults);
-                    return hy.m_2.a;
+                            interactionSourceArg, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }
