@@ -6,17 +6,55 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
-
-import androidx.fragment.app.y0_2;
-
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.n0_2;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ScreenTracker;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import app.claims.BankSheetKt;
 import app.telrebex.TelreBexImageDialog;
@@ -37,35 +75,38 @@ import app.ui.passwordfield.IconDataDisplay;
 
 import com.sabuytech.meid.R;
 
-import app.eventloop.e0_2;
-
-import g0.v0_2;
-
 import app.drawer.a4_2;
-import app.drawer.m4_2;
-import app.drawer.n4_2;
-import app.drawer.u1_2;
 
 import java.io.File;
 
-import n0.b0_2;
-import n0.i1_2;
-import n0.j0_2;
-import n0.q0_2;
-import n0.x1_2;
-import n0.y2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
-import q1.c0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import u.j3_2;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
-import uy.z_2;
-
-import y.a2_2;
-import y.g2_2;
-import y.j2_2;
 import y.n2_2;
-import y.u_2;
 
 /**
  * Builds the COD edit screen: a bottom-sheet layout whose content lambda takes a
@@ -80,34 +121,34 @@ public final class ModifyCODDialog {
      * 2 set, since only then is a view model resolved in its place; a null formState passed
      * without that bit reaches the effects below unchanged.
      */
-    public static final void ModifyCODDialog(ModalBottomSheetState state, CheckoutFormState formState, String selectedCODId,
-            String profileImageUrl, String telreBexImageUrl, String name, String phoneNumber,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void ModifyCODDialog(final ModalBottomSheetState state, CheckoutFormState formState, final String selectedCODId,
+            final String profileImageUrl, final String telreBexImageUrl, final String name, final String phoneNumber,
+            final Function0<Unit> onClose, Composer composer, final int changed, final int defaults) {
         // dirty gives each parameter a three-bit slot starting at bit 1: state in 0xe, formState
         // in 0x70, selectedCODId in 0x380, and so on up to onClose in 0x1c00000. Bit 0 is carried
-        // over from changed. Inside a slot, the low value is used when current.I returns false,
+        // over from changed. Inside a slot, the low value is used when current.changed returns false,
         // the middle value when it returns true, and both bits together when the argument was
         // defaulted.
         int dirty = changed;
         // These checks throw before any group is opened, so a null argument never leaves the
         // composer half-started.
-        uy.k_2.g(state, "state");
-        uy.k_2.g(selectedCODId, "selectedCODId");
-        uy.k_2.g(profileImageUrl, "profileImageUrl");
-        uy.k_2.g(telreBexImageUrl, "telreBexImageUrl");
-        uy.k_2.g(name, "name");
-        uy.k_2.g(phoneNumber, "phoneNumber");
-        uy.k_2.g(onClose, "onClose");
-        n0.j_2 current = composer.r(-965706792);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(selectedCODId, "selectedCODId");
+        Intrinsics.checkNotNullParameter(profileImageUrl, "profileImageUrl");
+        Intrinsics.checkNotNullParameter(telreBexImageUrl, "telreBexImageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Composer current = composer.startRestartGroup(-965706792);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (current.I(state) ? 4 : 2) | changed;
+            dirty = (current.changed(state) ? 4 : 2) | changed;
         }
         // Holds 2, not 1, when formState is omitted; the skip test below compares against 2.
         int formStateDefault = defaults & 2;
         if (formStateDefault != 0) {
-            // 0x10 is the low bit of the formState slot. formState is never passed to current.I,
+            // 0x10 is the low bit of the formState slot. formState is never passed to current.changed,
             // so this bit is only ever set on the defaulted path.
             dirty |= 0x10;
         }
@@ -115,28 +156,28 @@ public final class ModifyCODDialog {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
             // Worked example: the selectedCODId slot is bits 7-9, so 256 (0x100) is used when
-            // current.I is true, 128 (0x80) when it is false, and 0x180 when the argument is
+            // current.changed is true, 128 (0x80) when it is false, and 0x180 when the argument is
             // defaulted.
-            dirty |= current.I(selectedCODId) ? 256 : 128;
+            dirty |= current.changed(selectedCODId) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= current.I(profileImageUrl) ? 2048 : 1024;
+            dirty |= current.changed(profileImageUrl) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= current.I(telreBexImageUrl) ? 16384 : 8192;
+            dirty |= current.changed(telreBexImageUrl) ? 16384 : 8192;
         }
         int nameFlag;
         if ((defaults & 0x20) != 0) {
             // The name slot is bits 16-18: 196608 = 0x30000 when defaulted, 131072 = 0x20000 when
-            // current.I is true, 65536 = 0x10000 otherwise.
+            // current.changed is true, 65536 = 0x10000 otherwise.
             nameFlag = 196608;
             dirty |= nameFlag;
         } else if ((0x70000 & changed) == 0) {
-            nameFlag = current.I(name) ? 131072 : 65536;
+            nameFlag = current.changed(name) ? 131072 : 65536;
             dirty |= nameFlag;
         }
         int phoneFlag;
@@ -145,7 +186,7 @@ public final class ModifyCODDialog {
             phoneFlag = 1572864;
             dirty |= phoneFlag;
         } else if ((0x380000 & changed) == 0) {
-            phoneFlag = current.I(phoneNumber) ? 1048576 : 524288;
+            phoneFlag = current.changed(phoneNumber) ? 1048576 : 524288;
             dirty |= phoneFlag;
         }
         int onCloseFlag;
@@ -153,27 +194,27 @@ public final class ModifyCODDialog {
             onCloseFlag = 12582912;
             dirty |= onCloseFlag;
         } else if ((0x1c00000 & changed) == 0) {
-            // onClose goes through current.l instead of current.I. Its slot is bits 22-24:
+            // onClose goes through current.changedInstance instead of current.changed. Its slot is bits 22-24:
             // 0x800000 and 0x400000, or 0xC00000 when defaulted.
-            onCloseFlag = current.l(onClose) ? 8388608 : 4194304;
+            onCloseFlag = current.changedInstance(onClose) ? 8388608 : 4194304;
             dirty |= onCloseFlag;
         }
         CheckoutFormState resolvedFormState;
-        // Skipping is possible only when formState was defaulted and current.u() is true. The mask
+        // Skipping is possible only when formState was defaulted and current.getSkipping() is true. The mask
         // 0x16db6db keeps bit 0 plus the low and high bit of every slot. The target 4793490 =
         // 0x492492 requires each low bit set (bits 1, 4, 7 up to 22) with bit 0 and every high bit
         // clear. A caller-supplied formState therefore always rebuilds the body.
-        if (formStateDefault == 2 && (0x16db6db & dirty) == 4793490 && current.u()) {
-            current.z();
+        if (formStateDefault == 2 && (0x16db6db & dirty) == 4793490 && current.getSkipping()) {
+            current.skipToGroupEnd();
             resolvedFormState = formState;
         } else {
-            current.z0();
+            current.startDefaults();
             CheckoutFormState viewModel;
             // Bit 0 of changed is set by the re-invocation at the end of this method, which passes
-            // changed | 1. Unless current.d0() is true, that pass reuses the formState resolved
-            // earlier instead of creating it again.
-            if ((changed & 1) != 0 && !current.d0()) {
-                current.z();
+            // changed | 1. Unless current.getDefaultsInvalid() is true, that pass reuses the formState
+            // resolved earlier instead of creating it again.
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 if (formStateDefault != 0) {
                     // Clears the formState slot once the default has been settled, so the later
                     // shifts of dirty never carry it.
@@ -182,146 +223,151 @@ public final class ModifyCODDialog {
                 viewModel = formState;
             } else if (formStateDefault != 0) {
                 // Default view model comes from the Koin scope of the current ViewModelStoreOwner.
-                current.e(-1072256281);
-                n0_2 owner = m4.a_2.a(current);
+                current.startReplaceableGroup(-1072256281);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                l4.a_2 defaultExtras = x.s_2.b(owner, current);
-                r2.c_2 koinContext = a1.m_2.d;
+                CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, current, 8);
+                Koin koinContext = GlobalContext.INSTANCE.getOrNull();
                 if (koinContext == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                m20.d_2 rootScope = ((l20.a_2) koinContext.a).b;
-                n6.i_2 stateOwner;
-                if (owner instanceof n6.i_2) {
-                    stateOwner = (n6.i_2) owner;
+                org.koin.core.scope.Scope rootScope = koinContext.getScopeRegistry().getRootScope();
+                NavBackStackEntry stateOwner;
+                if (owner instanceof NavBackStackEntry) {
+                    stateOwner = (NavBackStackEntry) owner;
                 } else {
                     stateOwner = null;
                 }
                 Bundle arguments;
-                l4.a_2 bundleExtras;
-                // When the owner is an n6.i_2 with a non-null arguments Bundle, extras built from
-                // that Bundle replace defaultExtras. Any other owner falls back to defaultExtras.
-                if (stateOwner != null && (arguments = stateOwner.c) != null) {
-                    bundleExtras = a1.m_2.y(arguments, owner);
+                CreationExtras bundleExtras;
+                // When the owner is a NavBackStackEntry with a non-null arguments Bundle, extras built
+                // from that Bundle replace defaultExtras. Any other owner falls back to defaultExtras.
+                if (stateOwner != null && (arguments = stateOwner.getArguments()) != null) {
+                    bundleExtras = BundleExtKt.toExtras(arguments, owner);
                 } else {
                     bundleExtras = null;
                 }
-                uy.e viewModelClass = z_2.a(CheckoutFormState.class);
-                m0_2 store = owner.k();
-                uy.k_2.f(store, "viewModelStoreOwner.viewModelStore");
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(CheckoutFormState.class);
+                ViewModelStore store = owner.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
                 // The lookup is keyed by the CheckoutFormState class within the owner's store and
                 // resolved from the Koin root scope, with the qualifier argument null.
-                i0_2 created = androidx.activity.p_2.m0(viewModelClass, store, null,
+                ViewModel created = GetViewModelKt.resolveViewModel(viewModelClass, store, null,
                         bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
-                current.W(false);
+                current.endReplaceableGroup();
                 viewModel = (CheckoutFormState) created;
                 // Same slot clearing as the non-default branch above.
                 dirty &= ~0x70;
             } else {
                 viewModel = formState;
             }
-            current.X();
-            b0_2.b traceInfo = b0_2.a_5;
-            Context context = (Context) current.n(s0_2.b_4);
-            current.e(773894976);
-            Object scopeSlot = current.g0();
-            n0.i_2.a_2.a empty = n0.i_2.a_2.a;
+            current.endDefaults();
+            Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            current.startReplaceableGroup(773894976);
+            current.startReplaceableGroup(-492369756);
+            Object scopeSlot = current.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The scope is created only when the slot is empty and reused afterwards, so every
             // launch below shares one scope across recompositions.
-            e0_2 coroutineScope = ((j0_2) (scopeSlot == empty ? b4.e.f(n0.s0_2.i(current), current) : scopeSlot)).a;
-            current.W(false);
-            n4_2 hidden = n4_2.Hidden;
-            e0_2 scope = coroutineScope;
-            Context localContext = context;
-            CheckoutFormState activeFormState = viewModel;
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, current));
+                current.updateRememberedValue(scopeSlot);
+            }
+            current.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            current.endReplaceableGroup();
+            ModalBottomSheetValue hidden = ModalBottomSheetValue.Hidden;
+            final CoroutineScope scope = coroutineScope;
+            final Context localContext = context;
+            final CheckoutFormState activeFormState = viewModel;
             // Both sheets start Hidden and differ only in the fourth argument. expandedSheetState
             // drives the bank picker, and hiddenSheetState the image picker. The back handler
             // above checks hiddenSheetState first.
-            m4_2 expandedSheetState = a4_2.d(hidden, null, null, true, current, 6);
-            m4_2 hiddenSheetState = a4_2.d(hidden, null, null, false, current, 6);
+            final ModalBottomSheetState expandedSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hidden, null, null, true, current, 6, 6);
+            final ModalBottomSheetState hiddenSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hidden, null, null, false, current, 6, 6);
             // Remembered holders. The three Booleans start false and control, in order, the delete
             // dialog, the invalid-form dialog and the book bank image dialog. The fourth holds the
             // picked image Uri and starts null.
-            current.e(-492369756);
-            Object removeModalSlot = current.g0();
+            current.startReplaceableGroup(-492369756);
+            Object removeModalSlot = current.rememberedValue();
             if (removeModalSlot == empty) {
-                removeModalSlot = a7.e.U0(Boolean.FALSE);
-                current.M0(removeModalSlot);
+                removeModalSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                current.updateRememberedValue(removeModalSlot);
             }
-            current.W(false);
-            i1_2 removeCodModalState = (i1_2) removeModalSlot;
-            current.e(-492369756);
-            Object saveModalSlot = current.g0();
+            current.endReplaceableGroup();
+            final MutableState removeCodModalState = (MutableState) removeModalSlot;
+            current.startReplaceableGroup(-492369756);
+            Object saveModalSlot = current.rememberedValue();
             if (saveModalSlot == empty) {
-                saveModalSlot = a7.e.U0(Boolean.FALSE);
-                current.M0(saveModalSlot);
+                saveModalSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                current.updateRememberedValue(saveModalSlot);
             }
-            current.W(false);
-            i1_2 saveModalState = (i1_2) saveModalSlot;
-            current.e(-492369756);
-            Object imageBookSlot = current.g0();
+            current.endReplaceableGroup();
+            final MutableState saveModalState = (MutableState) saveModalSlot;
+            current.startReplaceableGroup(-492369756);
+            Object imageBookSlot = current.rememberedValue();
             if (imageBookSlot == empty) {
-                imageBookSlot = a7.e.U0(Boolean.FALSE);
-                current.M0(imageBookSlot);
+                imageBookSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                current.updateRememberedValue(imageBookSlot);
             }
-            current.W(false);
-            i1_2 imageBookSheetState = (i1_2) imageBookSlot;
-            current.e(-492369756);
-            Object imageUriSlot = current.g0();
+            current.endReplaceableGroup();
+            final MutableState imageBookSheetState = (MutableState) imageBookSlot;
+            current.startReplaceableGroup(-492369756);
+            Object imageUriSlot = current.rememberedValue();
             if (imageUriSlot == empty) {
-                imageUriSlot = a7.e.U0(null);
-                current.M0(imageUriSlot);
+                imageUriSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                current.updateRememberedValue(imageUriSlot);
             }
-            current.W(false);
-            i1_2 selectedImageUri = (i1_2) imageUriSlot;
+            current.endReplaceableGroup();
+            final MutableState selectedImageUri = (MutableState) imageUriSlot;
 
-            @ny.e(c = "com.bralalix.speed.ui.cod.modify.ModifyCODDialogKt$ModifyCODDialog$1", f = "ModifyCODDialog.kt", l = {}, m = "invokeSuspend")
-            final class AnalyticsEffect extends ny.i_2 implements ty.p_2 {
-                public AnalyticsEffect(ly.d_2<? super AnalyticsEffect> continuation) {
-                    super(2, (ly.d_2) continuation);
+            @DebugMetadata(c = "com.bralalix.speed.ui.cod.modify.ModifyCODDialogKt$ModifyCODDialog$1", f = "ModifyCODDialog.kt", l = {}, m = "invokeSuspend")
+            final class AnalyticsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+                public AnalyticsEffect(Continuation<? super AnalyticsEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> continuation) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new AnalyticsEffect((ly.d_2) continuation);
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new AnalyticsEffect((Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object receiver, Object continuation) {
-                    return ((AnalyticsEffect) (Object) create((e0_2) receiver, (ly.d_2) continuation))
-                            .invokeSuspend(hy.m_2.a);
+                    return ((AnalyticsEffect) (Object) create((CoroutineScope) receiver, (Continuation) continuation))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
-                    // Keyed on state.e(), so this reruns each time that value changes. The event
-                    // is logged only on the passes where it is true.
-                    if (state.e()) {
-                        g3_2.r0(localContext, "meexpress_edit_cod");
+                    ResultKt.throwOnFailure(result);
+                    // Keyed on state.isVisible(), so this reruns each time that value changes. The
+                    // event is logged only on the passes where it is true.
+                    if (state.isVisible()) {
+                        ScreenTracker.trackScreen(localContext, "meexpress_edit_cod");
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            n0.s0_2.f(state.e(), new AnalyticsEffect(null), current);
+            EffectsKt.LaunchedEffect(state.isVisible(), new AnalyticsEffect(null), current, 0);
 
-            final class DisposableEffectBlock extends uy.l_2 implements ty.l_2 {
+            final class DisposableEffectBlock extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
-                    uy.k_2.g((q0_2) receiver, "$this$DisposableEffect");
-                    // Seeds searchQuery with the stored book bank URL. When N1 is true for the
-                    // URL, the form value is left as it was.
-                    if (!dz.j_2.N1(telreBexImageUrl)) {
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
+                    // Seeds searchQuery with the stored book bank URL. When the URL is blank, the
+                    // form value is left as it was.
+                    if (!StringsKt.isBlank(telreBexImageUrl)) {
                         CheckoutFormState checkoutFormState = activeFormState;
                         String str = telreBexImageUrl;
                         checkoutFormState.getClass();
-                        uy.k_2.g(str, "telreBexImageUrl");
+                        Intrinsics.checkNotNullParameter(str, "telreBexImageUrl");
                         checkoutFormState.searchQuery.setValue(str);
                     }
-                    i1_2<Uri> imageUriState = selectedImageUri;
+                    MutableState<Uri> imageUriState = selectedImageUri;
                     CheckoutFormState checkoutFormState2 = activeFormState;
                     // The returned action is the disposal result. It runs when selectedCODId
                     // changes or the dialog leaves composition, and it captures the Uri holder and
@@ -335,161 +381,159 @@ public final class ModifyCODDialog {
             }
             // Keyed on selectedCODId, so switching to another COD entry disposes the previous
             // effect before seeding again.
-            n0.s0_2.c(selectedCODId, new DisposableEffectBlock(), current);
-            j3_2 rowScope = z8.a_2.U(current);
+            EffectsKt.DisposableEffect(selectedCODId, new DisposableEffectBlock(), current, 0);
+            final ScrollState rowScope = ScrollKt.rememberScrollState(0, current, 0, 1);
 
             // Back press hides an open sheet first and only closes the dialog when none is visible.
-            final class OnSaveClick extends uy.l_2 implements ty.a_2 {
+            final class OnSaveClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    e0_2 launchScope;
-                    ty.p_2 block;
-                    if (hiddenSheetState.e()) {
+                    CoroutineScope launchScope;
+                    if (hiddenSheetState.isVisible()) {
                         launchScope = scope;
-                        block = new ModifyCodDialogEffect3(hiddenSheetState, null);
-                        a7.e.M0(launchScope, null, 0, block, 3);
-                    } else if (!expandedSheetState.e()) {
+                        ModifyCodDialogEffect3 block = new ModifyCodDialogEffect3(hiddenSheetState);
+                        BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(continuation));
+                    } else if (!expandedSheetState.isVisible()) {
                         onClose.invoke();
                     } else {
                         launchScope = scope;
-                        block = new ModifyCodDialogEffect3b(expandedSheetState, null);
-                        a7.e.M0(launchScope, null, 0, block, 3);
+                        ModifyCodDialogEffect3b block = new ModifyCodDialogEffect3b(expandedSheetState);
+                        BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(continuation));
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnSaveClick() {
                     super(0);
                 }
             }
-            ((b.e) null).a(state.e(), new OnSaveClick(), current, 0, 0);
+            BackHandlerKt.BackHandler(state.isVisible(), new OnSaveClick(), current, 0, 0);
             long sheetBackground = ColorPalette.white;
             float cornerRadius = 12;
-            f0.e sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            RoundedCornerShape sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             // Copied into a new local because dirty is reassigned above, and Java lets a local
             // class capture only effectively final locals.
-            int outerDirty = dirty;
+            final int outerDirty = dirty;
 
-            final class DialogContent extends uy.l_2 implements ty.q_2 {
+            final class DialogContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object obj, Object obj2, Object obj3) {
-                    u_2 sheetScope = (u_2) obj;
-                    n0.i_2 it = (n0.i_2) obj2;
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    ColumnScope sheetScope = (ColumnScope) obj;
+                    Composer it = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    uy.k_2.g(sheetScope, "$this$ModalBottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                     // Mask 0x51 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone
-                    // is set and it.u() is true.
-                    if ((intValue & 0x51) == 16 && it.u()) {
-                        it.z();
+                    // is set and it.getSkipping() is true.
+                    if ((intValue & 0x51) == 16 && it.getSkipping()) {
+                        it.skipToGroupEnd();
                     } else {
-                        b0_2.b contentTraceInfo = b0_2.a_5;
-                        y.e.f verticalArrangement = y.e.g;
-                        ty.a_2<hy.m_2> closeAction = onClose;
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                        Function0<Unit> closeAction = onClose;
                         int flags = outerDirty;
-                        j3_2 scroll = rowScope;
+                        ScrollState scroll = rowScope;
                         String url = profileImageUrl;
                         CheckoutFormState stateHolder = activeFormState;
                         String telreBexUrl = telreBexImageUrl;
                         String displayName = name;
                         String tel = phoneNumber;
-                        e0_2 launchScope = scope;
-                        m4_2 bankSheet = expandedSheetState;
-                        m4_2 imageSheet = hiddenSheetState;
-                        i1_2<Boolean> imageBookFlag = imageBookSheetState;
-                        i1_2<Boolean> removeFlag = removeCodModalState;
-                        i1_2<Boolean> saveFlag = saveModalState;
-                        it.e(-483455358);
-                        y0.f_2.a_2 modifier = y0.f_2.a_2.a;
-                        y0.b_2.a_2 start = y0.a_2.a_3.m;
-                        c0_2 columnPolicy = y.s_2.a(verticalArrangement, start, it);
-                        it.e(-1323940314);
-                        y2_2 densityLocal = n1_2.e_3;
-                        m2.c_2 density = (m2.c_2) it.n(densityLocal);
-                        y2_2 layoutDirectionLocal = n1_2.k_3;
-                        m2.l_2 layoutDirection = (m2.l_2) it.n(layoutDirectionLocal);
-                        y2_2 viewConfigurationLocal = n1_2.p_3;
-                        i3_2 viewConfiguration = (i3_2) it.n(viewConfigurationLocal);
-                        s1.g_2.G.getClass();
-                        s1.a0_2.a constructor = s1.g_2.a_2.b_4;
-                        u0.a_2 columnContent = q1.r_2.b(modifier);
-                        // If the applier is not an n0.d_2, composition stops here: N() is called,
-                        // and if it returns, throw null raises a NullPointerException.
-                        if (!(it.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        CoroutineScope launchScope = scope;
+                        ModalBottomSheetState bankSheet = expandedSheetState;
+                        ModalBottomSheetState imageSheet = hiddenSheetState;
+                        MutableState<Boolean> imageBookFlag = imageBookSheetState;
+                        MutableState<Boolean> removeFlag = removeCodModalState;
+                        MutableState<Boolean> saveFlag = saveModalState;
+                        it.startReplaceableGroup(-483455358);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, it, 0);
+                        it.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                        Density density = (Density) it.consume(densityLocal);
+                        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = (LayoutDirection) it.consume(layoutDirectionLocal);
+                        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) it.consume(viewConfigurationLocal);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.materializerOf(modifier);
+                        // If the applier is not an Applier, composition stops here:
+                        // invalidApplier() is called, and if it returns, throw null raises a
+                        // NullPointerException.
+                        if (!(it.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        it.t();
-                        if (it.m()) {
-                            it.p(constructor);
+                        it.startReusableNode();
+                        if (it.getInserting()) {
+                            it.createNode(constructor);
                         } else {
-                            it.B();
+                            it.useNode();
                         }
-                        it.v();
-                        s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_3;
+                        it.disableReusing();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.c_2.w(it, columnPolicy, setMeasurePolicy);
-                        s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         l1.c_2.w(it, density, setDensity);
-                        s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f_4;
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         l1.c_2.w(it, layoutDirection, setLayoutDirection);
-                        s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.appcompat.widget.u_2.i(0, columnContent,
                                 p0_2.q(it, viewConfiguration, setViewConfiguration, it), it, 2058660585, -1163856341);
-                        it.e(-1097846788);
-                        String title = c1.d_2.U(R.string.cod_modify_form_dialog_title, it);
-                        it.e(1157296644);
-                        boolean closeChanged = it.I(closeAction);
-                        Object closeSlot = it.f();
+                        it.startReplaceableGroup(-1097846788);
+                        String title = StringResources_androidKt.stringResource(R.string.cod_modify_form_dialog_title, it, 0);
+                        it.startReplaceableGroup(1157296644);
+                        boolean closeChanged = it.changed(closeAction);
+                        Object closeSlot = it.rememberedValue();
                         // Rebuilt when closeAction changes or the slot is empty, so the title
                         // bar's close always forwards to the current onClose.
-                        if (closeChanged || closeSlot == n0.i_2.a_2.a) {
+                        if (closeChanged || closeSlot == Composer.Companion.getEmpty()) {
                             closeSlot = new ForwardingAction(closeAction);
-                            it.C(closeSlot);
+                            it.updateRememberedValue(closeSlot);
                         }
-                        it.G();
-                        TitledDialog.showDialog(null, title, null, (ty.a_2) closeSlot, it, 0, 5);
-                        y0.f_2 scrollModifier = z8.a_2.b0(androidx.activity.q_2.m(modifier), scroll);
+                        it.endReplaceableGroup();
+                        TitledDialog.showDialog(null, title, null, (Function0) closeSlot, it, 0, 5);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), scroll, true, null, false);
                         // 18 is reused as the content's side padding and, at the bottom, as the
                         // button row's padding.
                         float f = 18;
-                        y0.f_2 paddedModifier = a7.e.b1(scrollModifier, a7.e.n(f, 20, f, 0.0F, 8));
-                        it.e(-483455358);
-                        c0_2 innerPolicy = y.s_2.a(y.e.c, start, it);
-                        it.e(-1323940314);
-                        m2.c_2 density2 = (m2.c_2) it.n(densityLocal);
-                        m2.l_2 layoutDirection2 = (m2.l_2) it.n(layoutDirectionLocal);
-                        i3_2 viewConfiguration2 = (i3_2) it.n(viewConfigurationLocal);
-                        u0.a_2 innerContent = q1.r_2.b(paddedModifier);
-                        if (!(it.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        Modifier paddedModifier = PaddingKt.padding(scrollModifier, a7.e.n(f, 20, f, 0.0F, 8));
+                        it.startReplaceableGroup(-483455358);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, it, 0);
+                        it.startReplaceableGroup(-1323940314);
+                        Density density2 = (Density) it.consume(densityLocal);
+                        LayoutDirection layoutDirection2 = (LayoutDirection) it.consume(layoutDirectionLocal);
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) it.consume(viewConfigurationLocal);
+                        Function3 innerContent = LayoutKt.materializerOf(paddedModifier);
+                        if (!(it.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        it.t();
-                        if (it.m()) {
-                            it.p(constructor);
+                        it.startReusableNode();
+                        if (it.getInserting()) {
+                            it.createNode(constructor);
                         } else {
-                            it.B();
+                            it.useNode();
                         }
                         androidx.appcompat.widget.u_2.i(0, innerContent,
                                 p0_2.r(it, it, innerPolicy, setMeasurePolicy, it, density2, setDensity, it,
                                 layoutDirection2, setLayoutDirection, it, viewConfiguration2, setViewConfiguration, it),
                                 it, 2058660585, -1163856341);
-                        it.e(-1084151694);
+                        it.startReplaceableGroup(-1084151694);
                         int rowFlags;
                         // rowFlags >> 6 moves the profileImageUrl slot (bits 10-12) into bits 4-6,
                         // the slot for ImageTextRow's second argument, url. Example: 2048 >> 6 =
                         // 32 = 0x20. The 0x70 mask drops every other slot.
-                        ImageTextRowKt.ImageTextRow(n2_2.j(modifier, 1.0F), url, 0.0F, 0.0F, 0, null, false,
-                                u0.b_2.b(it, -166133412, new CourierItemContent(rowFlags = flags, displayName, tel)),
+                        ImageTextRowKt.ImageTextRow(SizeKt.fillMaxWidth(modifier, 1.0F), url, 0.0F, 0.0F, 0, null, false,
+                                (Function3) ComposableLambdaKt.composableLambda(it, -166133412, true, new CourierItemContent(rowFlags = flags, displayName, tel)),
                                 it, rowFlags >> 6 & 0x70 | 0xd80006, 60);
                         float f2 = 12;
-                        a7.e.p(n2_2.l(modifier, f2), it, 6);
-                        u1_2.a(0.0F, 0.0F, 0, 13, ColorPalette.borderGray, it, null);
+                        SpacerKt.Spacer(n2_2.l(modifier, f2), it, 6);
+                        drawing.Dividers.HorizontalDivider(Modifier.Companion, 1.0F, ColorPalette.borderGray, it, 6);
                         float f3 = 6;
                         FormTitleKt.FormTitle(new FormData.FormTitleData(
-                                n2_2.u(n2_2.k(a7.e.g1(modifier, f3, f2, 0.0F, 0.0F, 12)), null, 3), true,
-                                c1.d_2.U(R.string.cod_form_payment_gateway_receive_title, it)), it, 0);
+                                SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(modifier, f3, f2, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true,
+                                StringResources_androidKt.stringResource(R.string.cod_form_payment_gateway_receive_title, it, 0)), it, 0);
                         IconDataDisplay.TextFieldRenderer textFieldRenderer = new IconDataDisplay.TextFieldRenderer();
-                        y0.f_2 fieldModifier = n2_2.j(modifier, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // selectedCourier holds a CodBank. When nothing is selected, the field
                         // shows an empty bank name and gets an empty icon URL.
                         CodBank codBank = (CodBank) stateHolder.selectedCourier.getValue();
@@ -503,198 +547,198 @@ public final class ModifyCODDialog {
                         IconData.UrlIconData urlIconData = new IconData.UrlIconData(str2);
                         IconData.ResourceIconData resourceIconData = new IconData.ResourceIconData(
                                 R.drawable.ic_arrow_down,
-                                c1.d_2.U(R.string.address_account_select_phone_number_content_description, it));
-                        e0_2 sheetLaunchScope;
+                                StringResources_androidKt.stringResource(R.string.address_account_select_phone_number_content_description, it, 0));
+                        CoroutineScope sheetLaunchScope;
                         // The launch scope is stored in sheetLaunchScope so the upload and edit
                         // actions below open their sheet in the same scope.
                         textFieldRenderer.renderTextField(new FormData.FormTextFieldData(fieldModifier,
                                 new LaunchBankAccountAction(bankSheet, sheetLaunchScope = launchScope), str, null, null,
                                 null, null, false, false, 0, urlIconData, resourceIconData, null, 0, 26356), it, 0);
-                        String accountTitle = c1.d_2.U(R.string.cod_form_bank_account_number_title, it);
-                        String telreBexTitle = c1.d_2.U(R.string.cod_form_book_bank_title, it);
+                        String accountTitle = StringResources_androidKt.stringResource(R.string.cod_form_bank_account_number_title, it, 0);
+                        String telreBexTitle = StringResources_androidKt.stringResource(R.string.cod_form_book_bank_title, it, 0);
                         FormTitleKt.FormTitle(new FormData.FormTitleData(
-                                n2_2.u(n2_2.k(a7.e.g1(modifier, f3, f2, 0.0F, 0.0F, 12)), null, 3), true,
+                                SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(modifier, f3, f2, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true,
                                 accountTitle), it, 0);
                         // The field reads bankAccountNumber on every pass. Edits reach the form
                         // only through BankAccountNumberChangedHandler.
                         new IconDataDisplay.TextFieldRenderer().renderTextField(new FormData.FormTextFieldData(
-                                n2_2.j(modifier, 1.0F), null, (String) stateHolder.bankAccountNumber.getValue(), null,
-                                null, new v0_2(0, 8, 0, 11), null, false, false, 0, null, null,
+                                SizeKt.fillMaxWidth(modifier, 1.0F), null, (String) stateHolder.bankAccountNumber.getValue(), null,
+                                null, g0.KeyboardOptionsKt.keyboardOptions(8, 0, 8), null, false, false, 0, null, null,
                                 new BankAccountNumberChangedHandler(stateHolder), 0, 24502), it, 0);
                         FormTitleKt.FormTitle(new FormData.FormTitleData(
-                                n2_2.u(n2_2.k(a7.e.g1(modifier, f3, f2, 0.0F, 0.0F, 12)), null, 3), true,
+                                SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(modifier, f3, f2, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true,
                                 telreBexTitle), it, 0);
                         // Upload buttons only while neither a picked file nor a stored image exists.
-                        if ((File) stateHolder.receiptFile.getValue() == null && dz.j_2.N1(telreBexUrl)) {
-                            it.e(1656180863);
+                        if ((File) stateHolder.receiptFile.getValue() == null && StringsKt.isBlank(telreBexUrl)) {
+                            it.startReplaceableGroup(1656180863);
                             float rowSpacing = 10;
-                            y0.f_2 uploadRowModifier = n2_2.k(a7.e.g1(modifier, 0.0F, rowSpacing, 0.0F, 0.0F, 13));
-                            it.e(693286680);
-                            c0_2 uploadRowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, it);
-                            it.e(-1323940314);
-                            m2.c_2 density3 = (m2.c_2) it.n(densityLocal);
-                            m2.l_2 layoutDirection3 = (m2.l_2) it.n(layoutDirectionLocal);
-                            i3_2 viewConfiguration3 = (i3_2) it.n(viewConfigurationLocal);
-                            u0.a_2 uploadRowContent = q1.r_2.b(uploadRowModifier);
-                            if (!(it.w() instanceof n0.d_2)) {
-                                z8.a_2.N();
+                            Modifier uploadRowModifier = SizeKt.fillMaxWidth(a7.e.g1(modifier, 0.0F, rowSpacing, 0.0F, 0.0F, 13), 1.0F);
+                            it.startReplaceableGroup(693286680);
+                            MeasurePolicy uploadRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), it, 0);
+                            it.startReplaceableGroup(-1323940314);
+                            Density density3 = (Density) it.consume(densityLocal);
+                            LayoutDirection layoutDirection3 = (LayoutDirection) it.consume(layoutDirectionLocal);
+                            ViewConfiguration viewConfiguration3 = (ViewConfiguration) it.consume(viewConfigurationLocal);
+                            Function3 uploadRowContent = LayoutKt.materializerOf(uploadRowModifier);
+                            if (!(it.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            it.t();
-                            if (it.m()) {
-                                it.p(constructor);
+                            it.startReusableNode();
+                            if (it.getInserting()) {
+                                it.createNode(constructor);
                             } else {
-                                it.B();
+                                it.useNode();
                             }
                             androidx.appcompat.widget.u_2.i(0, uploadRowContent,
                                     p0_2.r(it, it, uploadRowPolicy, setMeasurePolicy, it, density3, setDensity, it,
                                     layoutDirection3, setLayoutDirection, it, viewConfiguration3,
                                     setViewConfiguration, it), it, 2058660585, -678309503);
-                            j2_2 uploadRowScope = j2_2.a;
-                            it.e(-1915084934);
-                            OutlinedButtonsKt.OutlinedIconButton(uploadRowScope.b(modifier, 1.0F, true),
-                                    c1.d_2.U(R.string.cod_form_select_image_title, it),
+                            RowScopeInstance uploadRowScope = RowScopeInstance.INSTANCE;
+                            it.startReplaceableGroup(-1915084934);
+                            OutlinedButtonsKt.OutlinedIconButton(uploadRowScope.weight(modifier, 1.0F, true),
+                                    StringResources_androidKt.stringResource(R.string.cod_form_select_image_title, it, 0),
                                     new IconData.ResourceIconData(R.drawable.ic_upload,
-                                    c1.d_2.U(R.string.cod_form_upload_content_description, it)),
+                                    StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, it, 0)),
                                     null, false, 0L, 0L, null, null, new LaunchSubmitAction(imageSheet, sheetLaunchScope),
                                     it, 0, 504);
-                            a7.e.p(n2_2.s(modifier, rowSpacing), it, 6);
-                            y0.f_2 infoModifier = uploadRowScope.b(modifier, 0.15F, true);
+                            SpacerKt.Spacer(n2_2.s(modifier, rowSpacing), it, 6);
+                            Modifier infoModifier = uploadRowScope.weight(modifier, 0.15F, true);
                             IconData.ResourceIconData resourceIconData2 = new IconData.ResourceIconData(
                                     R.drawable.ic_information,
-                                    c1.d_2.U(R.string.cod_form_upload_content_description, it));
-                            it.e(1157296644);
-                            boolean infoChanged = it.I(imageBookFlag);
-                            Object infoSlot = it.f();
-                            if (infoChanged || infoSlot == n0.i_2.a_2.a) {
+                                    StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, it, 0));
+                            it.startReplaceableGroup(1157296644);
+                            boolean infoChanged = it.changed(imageBookFlag);
+                            Object infoSlot = it.rememberedValue();
+                            if (infoChanged || infoSlot == Composer.Companion.getEmpty()) {
                                 infoSlot = new SetFlagAction(imageBookFlag);
-                                it.C(infoSlot);
+                                it.updateRememberedValue(infoSlot);
                             }
-                            it.G();
+                            it.endReplaceableGroup();
                             OutlinedButtonsKt.OutlinedIconButton(infoModifier, null, resourceIconData2, null, false, 0L,
-                                    0L, null, null, (ty.a_2) infoSlot, it, 0, 506);
+                                    0L, null, null, (Function0) infoSlot, it, 0, 506);
                             // Closes, innermost first, the groups this branch opened; the single
-                            // H() ends the row node. The else branch opens and closes its own one
+                            // endNode() ends the row node. The else branch opens and closes its own one
                             // group, so both paths leave the same depth.
-                            it.G();
-                            it.G();
-                            it.G();
-                            it.H();
-                            it.G();
-                            it.G();
-                            it.G();
+                            it.endReplaceableGroup();
+                            it.endReplaceableGroup();
+                            it.endReplaceableGroup();
+                            it.endNode();
+                            it.endReplaceableGroup();
+                            it.endReplaceableGroup();
+                            it.endReplaceableGroup();
                         } else {
-                            it.e(1656180169);
+                            it.startReplaceableGroup(1656180169);
                             // A freshly picked receiptFile takes precedence over the stored
                             // telreBexUrl.
                             Object image = (File) stateHolder.receiptFile.getValue() != null
                                     ? (File) stateHolder.receiptFile.getValue() : telreBexUrl;
                             EditableItemRow.EditableItemRow(a7.e.g1(modifier, 0.0F, 10, 0.0F, 0.0F, 13), image,
                                     new LaunchRefreshAction(imageSheet, sheetLaunchScope), it, 70, 0);
-                            it.G();
+                            it.endReplaceableGroup();
                         }
-                        y0_2.q(it);
-                        y0.f_2 buttonRowModifier = n2_2.k(a7.e.e1(a7.e.g1(modifier, 0.0F, 0.0F, 0.0F, f, 7), f, 0.0F, 2));
-                        it.e(693286680);
-                        c0_2 buttonRowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, it);
-                        it.e(-1323940314);
-                        m2.c_2 density4 = (m2.c_2) it.n(densityLocal);
-                        m2.l_2 layoutDirection4 = (m2.l_2) it.n(layoutDirectionLocal);
-                        i3_2 viewConfiguration4 = (i3_2) it.n(viewConfigurationLocal);
-                        u0.a_2 buttonRowContent = q1.r_2.b(buttonRowModifier);
-                        if (!(it.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        a8.b_2.p(it);
+                        Modifier buttonRowModifier = SizeKt.fillMaxWidth(a7.e.e1(a7.e.g1(modifier, 0.0F, 0.0F, 0.0F, f, 7), f, 0.0F, 2), 1.0F);
+                        it.startReplaceableGroup(693286680);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), it, 0);
+                        it.startReplaceableGroup(-1323940314);
+                        Density density4 = (Density) it.consume(densityLocal);
+                        LayoutDirection layoutDirection4 = (LayoutDirection) it.consume(layoutDirectionLocal);
+                        ViewConfiguration viewConfiguration4 = (ViewConfiguration) it.consume(viewConfigurationLocal);
+                        Function3 buttonRowContent = LayoutKt.materializerOf(buttonRowModifier);
+                        if (!(it.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        it.t();
-                        if (it.m()) {
-                            it.p(constructor);
+                        it.startReusableNode();
+                        if (it.getInserting()) {
+                            it.createNode(constructor);
                         } else {
-                            it.B();
+                            it.useNode();
                         }
                         androidx.appcompat.widget.u_2.i(0, buttonRowContent,
                                 p0_2.r(it, it, buttonRowPolicy, setMeasurePolicy, it, density4, setDensity, it,
                                 layoutDirection4, setLayoutDirection, it, viewConfiguration4, setViewConfiguration, it),
                                 it, 2058660585, -678309503);
-                        j2_2 buttonRowScope = j2_2.a;
-                        it.e(-1996660128);
-                        y0.f_2 deleteModifier = buttonRowScope.b(modifier, 0.2F, true);
+                        RowScopeInstance buttonRowScope = RowScopeInstance.INSTANCE;
+                        it.startReplaceableGroup(-1996660128);
+                        Modifier deleteModifier = buttonRowScope.weight(modifier, 0.2F, true);
                         IconData.ResourceIconData resourceIconData3 = new IconData.ResourceIconData(R.drawable.ic_trash,
-                                c1.d_2.U(R.string.cod_modify_form_delete_content_description, it));
-                        f0.e deleteShape = f0.f_2.a(f2);
-                        a2_2 deletePadding = a7.e.m(0.0F, 14, 1);
-                        it.e(1157296644);
-                        boolean trashChanged = it.I(removeFlag);
-                        Object trashSlot = it.f();
-                        if (trashChanged || trashSlot == n0.i_2.a_2.a) {
+                                StringResources_androidKt.stringResource(R.string.cod_modify_form_delete_content_description, it, 0));
+                        RoundedCornerShape deleteShape = f0.f_2.a(f2);
+                        PaddingValues deletePadding = a7.e.paddingValues(0.0F, 14, 1);
+                        it.startReplaceableGroup(1157296644);
+                        boolean trashChanged = it.changed(removeFlag);
+                        Object trashSlot = it.rememberedValue();
+                        if (trashChanged || trashSlot == Composer.Companion.getEmpty()) {
                             trashSlot = new SetOtherFlagAction(removeFlag);
-                            it.C(trashSlot);
+                            it.updateRememberedValue(trashSlot);
                         }
-                        it.G();
+                        it.endReplaceableGroup();
                         OutlinedButtonsKt.OutlinedIconButton(deleteModifier, null, resourceIconData3, null, false, 0L, 0L,
-                                deleteShape, deletePadding, (ty.a_2) trashSlot, it, 100663296, 122);
-                        a7.e.p(n2_2.s(modifier, 10), it, 6);
-                        y0.f_2 saveModifier = buttonRowScope.b(a7.e.e1(modifier, 0.0F, 0.0F, 3), 1.0F, true);
-                        String saveTitle = c1.d_2.U(R.string.cod_modify_form_save_button_title, it);
-                        d1.b0_2 brush = GradientBrushes.warmGradient();
+                                deleteShape, deletePadding, (Function0) trashSlot, it, 100663296, 122);
+                        SpacerKt.Spacer(n2_2.s(modifier, 10), it, 6);
+                        Modifier saveModifier = buttonRowScope.weight(a7.e.e1(modifier, 0.0F, 0.0F, 3), 1.0F, true);
+                        String saveTitle = StringResources_androidKt.stringResource(R.string.cod_modify_form_save_button_title, it, 0);
+                        Brush brush = GradientBrushes.warmGradient();
                         float border = 2;
                         // saveFlag is the same holder that shows the invalid-form dialog below.
                         TextButtonsKt.BrushTextButton(saveModifier, saveTitle, brush, false,
-                                new a2_2(border, border, border, border), new ValidateFormAction(saveFlag, stateHolder),
+                                y.e.paddingValues(border, border, border, border), new ValidateFormAction(saveFlag, stateHolder),
                                 it, 24576, 8);
                         // The first six calls end the button row and the last six end the outer
                         // column, in the reverse of the order they were opened.
-                        it.G();
-                        it.G();
-                        it.G();
-                        it.H();
-                        it.G();
-                        it.G();
-                        it.G();
-                        it.G();
-                        it.G();
-                        it.H();
-                        it.G();
-                        it.G();
+                        it.endReplaceableGroup();
+                        it.endReplaceableGroup();
+                        it.endReplaceableGroup();
+                        it.endNode();
+                        it.endReplaceableGroup();
+                        it.endReplaceableGroup();
+                        it.endReplaceableGroup();
+                        it.endReplaceableGroup();
+                        it.endReplaceableGroup();
+                        it.endNode();
+                        it.endReplaceableGroup();
+                        it.endReplaceableGroup();
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
                     super(3);
                 }
             }
-            u0.a_2 sheetContent = u0.b_2.b(current, -1802008442, new DialogContent());
-            u0.a_2 screenContent = ModifyCODDialogComposables.screenContent;
-            i1_2 uriState = selectedImageUri;
-            i1_2 invalidFlagHolder = saveModalState;
-            m4_2 imageSheetState = hiddenSheetState;
-            i1_2 otherFlagHolder = removeCodModalState;
-            i1_2 imageBookFlagState = imageBookSheetState;
+            ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(current, -1802008442, true, new DialogContent());
+            Function2 screenContent = ModifyCODDialogComposables.screenContent;
+            final MutableState uriState = selectedImageUri;
+            final MutableState invalidFlagHolder = saveModalState;
+            ModalBottomSheetState imageSheetState = hiddenSheetState;
+            final MutableState otherFlagHolder = removeCodModalState;
+            final MutableState imageBookFlagState = imageBookSheetState;
             Context pickerContext = localContext;
-            e0_2 scopeCopyOuter = scope;
-            m4_2 bankSheetState = expandedSheetState;
-            CheckoutFormState stableFormState = activeFormState;
+            final CoroutineScope scopeCopyOuter = scope;
+            final ModalBottomSheetState bankSheetState = expandedSheetState;
+            final CheckoutFormState stableFormState = activeFormState;
             // dirty << 6 moves state's slot (bits 1-3) into bits 7-9, the slot of a4_2.a's third
             // argument, which is state. Example: 4 << 6 = 256 = 0x100. The 0x380 mask drops the
             // rest.
-            a4_2.a(sheetContent, null, state, sheetShape, 0.0F, sheetBackground, 0L, 0L, screenContent, current,
+            a4_2.a((Function3) sheetContent, null, state, sheetShape, 0.0F, sheetBackground, 0L, 0L, screenContent, current,
                     dirty << 6 & 0x380 | 0x6000206, 210);
             boolean invalidVisible = (Boolean) invalidFlagHolder.getValue();
-            String invalidTitle = c1.d_2.U(R.string.cod_form_invalid_form_dialog_title, current);
-            String invalidSubtitle = c1.d_2.U(R.string.cod_form_invalid_form_dialog_subtitle, current);
-            String okLabel = c1.d_2.U(R.string.general_ok, current);
+            String invalidTitle = StringResources_androidKt.stringResource(R.string.cod_form_invalid_form_dialog_title, current, 0);
+            String invalidSubtitle = StringResources_androidKt.stringResource(R.string.cod_form_invalid_form_dialog_subtitle, current, 0);
+            String okLabel = StringResources_androidKt.stringResource(R.string.general_ok, current, 0);
             // Dismiss and confirm are cached separately, each rebuilt when invalidFlagHolder
             // changes. Both only reset the flag to false.
-            current.e(1157296644);
-            boolean invalidChanged = current.I(invalidFlagHolder);
-            Object invalidDismissSlot = current.g0();
+            current.startReplaceableGroup(1157296644);
+            boolean invalidChanged = current.changed(invalidFlagHolder);
+            Object invalidDismissSlot = current.rememberedValue();
             if (invalidChanged || invalidDismissSlot == empty) {
-                final class DismissInvalidFormDialog extends uy.l_2 implements ty.a_2 {
+                final class DismissInvalidFormDialog extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         invalidFlagHolder.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissInvalidFormDialog() {
@@ -702,19 +746,19 @@ public final class ModifyCODDialog {
                     }
                 }
                 invalidDismissSlot = new DismissInvalidFormDialog();
-                current.M0(invalidDismissSlot);
+                current.updateRememberedValue(invalidDismissSlot);
             }
-            current.W(false);
-            ty.a_2 invalidDismiss = (ty.a_2) invalidDismissSlot;
-            current.e(1157296644);
-            boolean invalidConfirmChanged = current.I(invalidFlagHolder);
-            Object invalidConfirmSlot = current.g0();
+            current.endReplaceableGroup();
+            Function0 invalidDismiss = (Function0) invalidDismissSlot;
+            current.startReplaceableGroup(1157296644);
+            boolean invalidConfirmChanged = current.changed(invalidFlagHolder);
+            Object invalidConfirmSlot = current.rememberedValue();
             if (invalidConfirmChanged || invalidConfirmSlot == empty) {
-                final class ConfirmInvalidFormDismiss extends uy.l_2 implements ty.a_2 {
+                final class ConfirmInvalidFormDismiss extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         invalidFlagHolder.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmInvalidFormDismiss() {
@@ -722,29 +766,29 @@ public final class ModifyCODDialog {
                     }
                 }
                 invalidConfirmSlot = new ConfirmInvalidFormDismiss();
-                current.M0(invalidConfirmSlot);
+                current.updateRememberedValue(invalidConfirmSlot);
             }
-            current.W(false);
-            ConfirmDialog.Show(null, invalidVisible, invalidTitle, invalidSubtitle, okLabel, null, false, false, 0L, 0L,
-                    invalidDismiss, null, (ty.a_2) invalidConfirmSlot, null, current, 0, 0, 11233);
+            current.endReplaceableGroup();
+            ConfirmDialog.showConfirmDialog(null, invalidVisible, invalidTitle, invalidSubtitle, okLabel, null, false, false, 0L, 0L,
+                    invalidDismiss, null, (Function0) invalidConfirmSlot, null, current, 0, 0, 11233);
             // The delete dialog is visible while removeCodModalState is true, and the trash button
             // sets it. Each of its three callbacks resets it to false.
             boolean deleteVisible = (Boolean) otherFlagHolder.getValue();
-            String deleteTitle = c1.d_2.U(R.string.cod_form_delete_dialog_title, current);
-            String deleteMessage = c1.d_2.U(R.string.cod_form_delete_dialog_message, current);
-            String deleteLabel = c1.d_2.U(R.string.general_delete, current);
-            String cancelLabel = c1.d_2.U(R.string.general_cancel, current);
-            long deleteDialogColorPrimary = ColorPalette.deleteDialogColorPrimary;
-            long deleteDialogColorSecondary = ColorPalette.deleteDialogColorSecondary;
-            current.e(1157296644);
-            boolean deleteDismissChanged = current.I(otherFlagHolder);
-            Object deleteDismissSlot = current.g0();
+            String deleteTitle = StringResources_androidKt.stringResource(R.string.cod_form_delete_dialog_title, current, 0);
+            String deleteMessage = StringResources_androidKt.stringResource(R.string.cod_form_delete_dialog_message, current, 0);
+            String deleteLabel = StringResources_androidKt.stringResource(R.string.general_delete, current, 0);
+            String cancelLabel = StringResources_androidKt.stringResource(R.string.general_cancel, current, 0);
+            long deleteDialogColorPrimary = ColorPalette.red;
+            long deleteDialogColorSecondary = ColorPalette.white;
+            current.startReplaceableGroup(1157296644);
+            boolean deleteDismissChanged = current.changed(otherFlagHolder);
+            Object deleteDismissSlot = current.rememberedValue();
             if (deleteDismissChanged || deleteDismissSlot == empty) {
-                final class DismissDeleteDialog extends uy.l_2 implements ty.a_2 {
+                final class DismissDeleteDialog extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         otherFlagHolder.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissDeleteDialog() {
@@ -752,19 +796,19 @@ public final class ModifyCODDialog {
                     }
                 }
                 deleteDismissSlot = new DismissDeleteDialog();
-                current.M0(deleteDismissSlot);
+                current.updateRememberedValue(deleteDismissSlot);
             }
-            current.W(false);
-            ty.a_2 deleteDismiss = (ty.a_2) deleteDismissSlot;
-            current.e(1157296644);
-            boolean deleteConfirmChanged = current.I(otherFlagHolder);
-            Object deleteConfirmSlot = current.g0();
+            current.endReplaceableGroup();
+            Function0 deleteDismiss = (Function0) deleteDismissSlot;
+            current.startReplaceableGroup(1157296644);
+            boolean deleteConfirmChanged = current.changed(otherFlagHolder);
+            Object deleteConfirmSlot = current.rememberedValue();
             if (deleteConfirmChanged || deleteConfirmSlot == empty) {
-                final class ConfirmDeleteDismiss extends uy.l_2 implements ty.a_2 {
+                final class ConfirmDeleteDismiss extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         otherFlagHolder.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmDeleteDismiss() {
@@ -772,19 +816,19 @@ public final class ModifyCODDialog {
                     }
                 }
                 deleteConfirmSlot = new ConfirmDeleteDismiss();
-                current.M0(deleteConfirmSlot);
+                current.updateRememberedValue(deleteConfirmSlot);
             }
-            current.W(false);
-            ty.a_2 deleteConfirm = (ty.a_2) deleteConfirmSlot;
-            current.e(1157296644);
-            boolean deleteCancelChanged = current.I(otherFlagHolder);
-            Object deleteCancelSlot = current.g0();
+            current.endReplaceableGroup();
+            Function0 deleteConfirm = (Function0) deleteConfirmSlot;
+            current.startReplaceableGroup(1157296644);
+            boolean deleteCancelChanged = current.changed(otherFlagHolder);
+            Object deleteCancelSlot = current.rememberedValue();
             if (deleteCancelChanged || deleteCancelSlot == empty) {
-                final class CancelDeleteDialog extends uy.l_2 implements ty.a_2 {
+                final class CancelDeleteDialog extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         otherFlagHolder.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CancelDeleteDialog() {
@@ -792,26 +836,26 @@ public final class ModifyCODDialog {
                     }
                 }
                 deleteCancelSlot = new CancelDeleteDialog();
-                current.M0(deleteCancelSlot);
+                current.updateRememberedValue(deleteCancelSlot);
             }
-            current.W(false);
-            ConfirmDialog.Show(null, deleteVisible, deleteTitle, deleteMessage, deleteLabel, cancelLabel, false, false,
+            current.endReplaceableGroup();
+            ConfirmDialog.showConfirmDialog(null, deleteVisible, deleteTitle, deleteMessage, deleteLabel, cancelLabel, false, false,
                     deleteDialogColorPrimary, deleteDialogColorSecondary, deleteDismiss, deleteConfirm,
-                    (ty.a_2) deleteCancelSlot, null, current, 0, 0, 8385);
+                    (Function0) deleteCancelSlot, null, current, 0, 0, 8385);
             // This group is opened and closed whether or not the flag is true, so the slot layout
             // after it does not shift when the dialog appears.
-            current.e(-936908298);
+            current.startReplaceableGroup(-936908298);
             if ((Boolean) imageBookFlagState.getValue()) {
-                current.e(1157296644);
-                i1_2 flagHolder = imageBookFlagState;
-                boolean flagChanged = current.I(flagHolder);
-                Object imageDismissSlot = current.g0();
+                current.startReplaceableGroup(1157296644);
+                final MutableState flagHolder = imageBookFlagState;
+                boolean flagChanged = current.changed(flagHolder);
+                Object imageDismissSlot = current.rememberedValue();
                 if (flagChanged || imageDismissSlot == empty) {
-                    final class DismissImageSheet extends uy.l_2 implements ty.a_2 {
+                    final class DismissImageSheet extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             flagHolder.setValue(Boolean.FALSE);
-                            return hy.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DismissImageSheet() {
@@ -819,26 +863,26 @@ public final class ModifyCODDialog {
                         }
                     }
                     imageDismissSlot = new DismissImageSheet();
-                    current.M0(imageDismissSlot);
+                    current.updateRememberedValue(imageDismissSlot);
                 }
-                current.W(false);
-                TelreBexImageDialog.show((ty.a_2) imageDismissSlot, current, 0);
+                current.endReplaceableGroup();
+                TelreBexImageDialog.show((Function0) imageDismissSlot, current, 0);
             }
-            current.W(false);
+            current.endReplaceableGroup();
             // The picker receives the last picked Uri, and OnImageSelected overwrites it with each
             // new choice.
             Uri value = (Uri) uriState.getValue();
-            current.e(1157296644);
-            i1_2 uriHolderCopy = uriState;
-            boolean uriChanged = current.I(uriHolderCopy);
-            Object uriSelectSlot = current.g0();
+            current.startReplaceableGroup(1157296644);
+            final MutableState uriHolderCopy = uriState;
+            boolean uriChanged = current.changed(uriHolderCopy);
+            Object uriSelectSlot = current.rememberedValue();
             if (uriChanged || uriSelectSlot == empty) {
-                final class OnImageSelected extends uy.l_2 implements ty.l_2 {
+                final class OnImageSelected extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object selected) {
                         Uri imageUri = (Uri) selected;
                         uriHolderCopy.setValue(imageUri);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnImageSelected() {
@@ -846,53 +890,54 @@ public final class ModifyCODDialog {
                     }
                 }
                 uriSelectSlot = new OnImageSelected();
-                current.M0(uriSelectSlot);
+                current.updateRememberedValue(uriSelectSlot);
             }
-            current.W(false);
+            current.endReplaceableGroup();
 
             // A newly picked file replaces any stored book bank image URL.
-            final class OnImageCleared extends uy.l_2 implements ty.l_2 {
+            final class OnImageCleared extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object picked) {
                     File file2 = (File) picked;
                     // A null file throws here, before receiptFile or searchQuery is touched.
-                    uy.k_2.g(file2, "it");
+                    Intrinsics.checkNotNullParameter(file2, "it");
                     CheckoutFormState checkoutFormState = stableFormState;
                     checkoutFormState.getClass();
                     // receiptFile is set before searchQuery is cleared, so the file is stored
                     // before the stored URL is dropped.
                     checkoutFormState.receiptFile.setValue(file2);
-                    // searchQuery is written only when N1 is false for its current value, which
+                    // searchQuery is written only when its current value is not blank, which
                     // avoids a write when there is nothing to clear.
-                    if (!dz.j_2.N1((String) stableFormState.searchQuery.getValue())) {
+                    if (!StringsKt.isBlank((String) stableFormState.searchQuery.getValue())) {
                         CheckoutFormState checkoutFormState2 = stableFormState;
                         checkoutFormState2.getClass();
                         checkoutFormState2.searchQuery.setValue("");
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnImageCleared() {
                     super(1);
                 }
             }
-            ImagePickerSheet.show(imageSheetState, pickerContext, value, (ty.l_2) uriSelectSlot, new OnImageCleared(),
+            ImagePickerSheet.show(imageSheetState, pickerContext, value, (Function1) uriSelectSlot, new OnImageCleared(),
                     current, 584);
 
-            final class OnBankSelected extends uy.l_2 implements ty.l_2 {
+            final class OnBankSelected extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object selected) {
                     CodBank bankDTO = (CodBank) selected;
                     // A null selection throws before the sheet effect is launched or the form is
                     // changed.
-                    uy.k_2.g(bankDTO, "bankDTO");
+                    Intrinsics.checkNotNullParameter(bankDTO, "bankDTO");
                     // Starts the sheet effect before storing the bank; the launch does not wait,
                     // so the form update happens in the same call.
-                    a7.e.M0(scopeCopyOuter, null, 0, new ModifyCodDialogEffect13(bankSheetState, null), 3);
+                    ModifyCodDialogEffect13 effect = new ModifyCodDialogEffect13(bankSheetState);
+                    BuildersKt.launch(scopeCopyOuter, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> effect.invoke(continuation));
                     CheckoutFormState checkoutFormState = stableFormState;
                     checkoutFormState.getClass();
                     checkoutFormState.selectedCourier.setValue(bankDTO);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnBankSelected() {
@@ -903,7 +948,7 @@ public final class ModifyCODDialog {
             // has "Test" as its first field and empty last two fields, so choosing one sets
             // selectedCourier to one of these.
             BankSheetKt.ModalBankSheet(25152, 1, bankSheetState, current, null,
-                    g3_2.p0(new CodBank[]{new CodBank("Test",
+                    CollectionsKt.listOf(new CodBank[]{new CodBank("Test",
                     "\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e01\u0e2a\u0e34\u0e01\u0e23\u0e44\u0e17\u0e22", "", ""),
                     new CodBank("Test",
                     "\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e44\u0e17\u0e22\u0e1e\u0e32\u0e13\u0e34\u0e0a\u0e22\u0e4c",
@@ -913,33 +958,32 @@ public final class ModifyCODDialog {
                     new CodBank("Test", "\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e01\u0e23\u0e38\u0e07\u0e44\u0e17\u0e22",
                     "", ""),
                     new CodBank("Test", "\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e01\u0e23\u0e38\u0e07\u0e28\u0e23\u0e35",
-                    "", "")}), new OnBankSelected(), ModifyCODDialogComposables.bankSheetSlot);
-            b0_2.b endTraceInfo = b0_2.a_5;
+                    "", "")}), new OnBankSelected(), (Function2) ModifyCODDialogComposables.bankSheetSlot);
             resolvedFormState = stableFormState;
         }
-        x1_2 scopeUpdate = current.Z();
+        ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
             // finalFormState is the resolved instance, not the raw argument. On the next pass,
             // with bit 0 set, the defaulted path reuses it instead of looking it up again.
             CheckoutFormState finalFormState = resolvedFormState;
 
             // Re-invokes the dialog with the same arguments when its scope recomposes.
-            final class ModifyCODDialogRecompose extends uy.l_2 implements ty.p_2 {
+            final class ModifyCODDialogRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    n0.i_2 nextComposer = (n0.i_2) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     ModifyCODDialog.ModifyCODDialog(state, finalFormState, selectedCODId, profileImageUrl,
-                            telreBexImageUrl, name, phoneNumber, onClose, nextComposer, z8.a_2.a0(changed | 1),
+                            telreBexImageUrl, name, phoneNumber, onClose, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ModifyCODDialogRecompose() {
                     super(2);
                 }
             }
-            scopeUpdate.d = new ModifyCODDialogRecompose();
+            scopeUpdate.updateScope(new ModifyCODDialogRecompose());
         }
     }
 }

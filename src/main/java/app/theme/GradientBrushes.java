@@ -23,4 +23,12 @@ public final class GradientBrushes {
     public static final Brush greenGradient() {
         return Gradients.linear(ColorPalette.green, ColorPalette.teal);
     }
+
+    /**
+     * Orange to amber, from the palette; used by the COD save button and the drop-off and coupon
+     * buttons.
+     */
+    public static final Brush warmGradient() {
+        return Gradients.linear(ColorPalette.orange, ColorPalette.amber);
+    }
 }

@@ -437,7 +437,7 @@ public final class BottomSheetKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(a7.e.e1(z8.a_2.y(
                     u.u_2.d(ClipKt.clip(modifier1, f0.f_2.a(8)), false, null, onClick, 7), ColorPalette.white), 20, 24, 0), 1.0F);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
