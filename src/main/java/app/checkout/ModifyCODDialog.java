@@ -637,6 +637,8 @@ public final class ModifyCODDialog {
                                     new LaunchRefreshAction(imageSheet, sheetLaunchScope), it, 70, 0);
                             it.endReplaceableGroup();
                         }
+                        // Ends the inner scroll column: its content groups, node and layout groups.
+                        it.endReplaceableGroup();
                         a8.b_2.p(it);
                         Modifier buttonRowModifier = SizeKt.fillMaxWidth(a7.e.e1(a7.e.g1(modifier, 0.0F, 0.0F, 0.0F, f, 7), f, 0.0F, 2), 1.0F);
                         it.startReplaceableGroup(693286680);

@@ -268,6 +268,9 @@ public abstract class IconDataDisplay {
                             if (trailing != null) {
                                 textFieldRenderer.renderIcon(trailing, composer3, i6 & 112);
                             }
+                            // Ends the row: its content group (110771196), then a8.b_2.p's scope
+                            // and node groups.
+                            composer3.endReplaceableGroup();
                             a8.b_2.p(composer3);
                         }
                         return Unit.INSTANCE;
