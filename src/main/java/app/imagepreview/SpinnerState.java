@@ -59,8 +59,8 @@ public final class SpinnerState {
 
     @Override
     public final String toString() {
-        return androidx.appcompat.widget.d_2.m(a8.b_2.j("SpinnerState(initialCount=").append(this.initialCount)
+        return new StringBuilder("SpinnerState(initialCount=").append(this.initialCount)
                 .append(", currentCount=").append(this.currentCount).append(", max=").append(this.max)
-                .append(", step="), this.step, ')');
+                .append(", step=").append(this.step).append(')').toString();
     }
 }

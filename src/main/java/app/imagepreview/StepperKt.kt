@@ -1,3 +1,5 @@
+@file:JvmName("StepperKt")
+
 package app.imagepreview
 
 import androidx.compose.foundation.background
@@ -25,8 +27,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
-import image.CheckIcon
-import ui.text.Text
+import androidx.compose.material3.Text
+import coil.compose.AsyncImage
 
 /**
  * Keys must match between save and restore. Each value is cast back to Int, so a missing key fails
@@ -42,11 +44,11 @@ val CounterStateSaver = mapSaver(
         )
     },
     restore = {
-        CounterState(
-            initialCount = it["InitialCount"] as Int,
-            currentCount = it["Count"] as Int,
-            max = it["Max"] as Int,
-            step = it["Step"] as Int
+        SpinnerState(
+            it["InitialCount"] as Int,
+            it["Count"] as Int,
+            it["Max"] as Int,
+            it["Step"] as Int
         )
     }
 )
@@ -72,8 +74,8 @@ val CounterStateSaver = mapSaver(
 fun Stepper(
     modifier: Modifier = Modifier,
     max: Int = 99,
-    state: MutableState<CounterState> = rememberCounterState(initialCount = 0, max = max),
-    backgroundColor: Color = ColorPalette.backgroundLight,
+    state: MutableState<SpinnerState> = rememberCounterState(initialCount = 0, max = max),
+    backgroundColor: Color = Color(ColorPalette.backgroundLight.toULong()),
     shape: Shape = RoundedCornerShape(8.dp),
     negativeIcon: Any,
     positiveIcon: Any,
@@ -99,7 +101,7 @@ fun Stepper(
             } else {
                 nextCount
             }
-            state.value = current.withCurrentCount(count)
+            state.value = SpinnerState.copyWithCurrentCount(current, count)
             // Reports the clamped value just written, not the unclamped nextCount.
             onIncreaseValueChanged?.invoke(state.value.currentCount)
             state.value
@@ -118,7 +120,7 @@ fun Stepper(
             } else {
                 nextCount
             }
-            state.value = current.withCurrentCount(count)
+            state.value = SpinnerState.copyWithCurrentCount(current, count)
             onDecreaseValueChanged?.invoke(state.value.currentCount)
             state.value
         }
@@ -155,8 +157,8 @@ fun Stepper(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        CheckIcon(
-            icon = negative,
+        AsyncImage(
+            model = negative,
             contentDescription = null,
             modifier = Modifier.clickable { decrease() }.size(24.dp),
             contentScale = ContentScale.Fit
@@ -165,8 +167,8 @@ fun Stepper(
             modifier = Modifier.weight(1f),
             text = { state.value.currentCount.toString() }
         )
-        CheckIcon(
-            icon = positive,
+        AsyncImage(
+            model = positive,
             contentDescription = null,
             modifier = Modifier.clickable { increase() }.size(24.dp),
             contentScale = ContentScale.Fit
@@ -189,7 +191,7 @@ fun StepperText(modifier: Modifier = Modifier, text: () -> String) {
         Text(
             text = text(),
             modifier = Modifier.padding(horizontal = 8.dp).height(24.dp),
-            color = ColorPalette.textGray,
+            color = Color(ColorPalette.textGray.toULong()),
             textAlign = TextAlign.Center
         )
     }
@@ -211,12 +213,12 @@ fun rememberCounterState(
     max: Int,
     currentCount: Int = initialCount,
     step: Int = 1
-): MutableState<CounterState> {
+): MutableState<SpinnerState> {
     // Survives configuration changes through CounterStateSaver. A change in inputs discards it and
     // runs init again.
     return rememberSaveable(
         *inputs,
         stateSaver = CounterStateSaver,
-        init = { mutableStateOf(CounterState(initialCount, currentCount, max, step)) }
+        init = { mutableStateOf(SpinnerState(initialCount, currentCount, max, step)) }
     )
 }
