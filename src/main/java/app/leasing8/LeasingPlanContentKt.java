@@ -1,129 +1,134 @@
 package app.leasing8;
 
 import a0.p0_2;
-import androidx.activity.q_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
-import ui.text.y_2;
-import dialog.TitledDialogKt;
-import hy.Unit;
-import java.util.List;
-import leasingplan.LeasingPlanListKt;
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.dialog.TitledDialog;
 import app.dto2.ProductLeasingPlanDTO;
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x1_2;
-import q1.MeasurePolicy;
-import q1.r_2;
-import s1.a0_2$a;
-import s1.g_2;
 import app.theme.ColorPalette;
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import uy.Intrinsics;
-import uy.Lambda;
-import y.n2_2;
-import y.s_2;
-import y.v_2;
-import y0.f_2;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import leasing.plan.LeasingPlanList;
+import ui.text.AppLabel;
 
 public final class LeasingPlanContentKt {
     /**
-     * Column on a surfaceLight background: a titled dialog whose body shows productName, followed
+     * Column on a backgroundLight background: a titled dialog whose body shows productName, followed
      * by the plan list. Bit 0 of defaults selects the empty modifier.
      */
-    public static final void LeasingPlanContent(f_2 modifier, String productName,
+    public static final void LeasingPlanContent(Modifier modifier, String productName,
             List<ProductLeasingPlanDTO> leasingPlanDetails,
             Function1<? super ProductLeasingPlanDTO, Unit> onLeasingPlanClicked, Function0<Unit> onDialogDismissed,
             Composer composer, int changed, int defaults) {
-        Intrinsics.g(productName, "productName");
-        Intrinsics.g(leasingPlanDetails, "leasingPlanDetails");
-        Intrinsics.g(onLeasingPlanClicked, "onLeasingPlanClicked");
-        Intrinsics.g(onDialogDismissed, "onDialogDismissed");
-        ComposerImpl restartComposer = composer.r(-382717737);
-        f_2 resolvedModifier;
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(leasingPlanDetails, "leasingPlanDetails");
+        Intrinsics.checkNotNullParameter(onLeasingPlanClicked, "onLeasingPlanClicked");
+        Intrinsics.checkNotNullParameter(onDialogDismissed, "onDialogDismissed");
+        Composer restartComposer = composer.startRestartGroup(-382717737);
+        Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = f_2.a_2.a;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        b0_2$b traceMarker = b0_2.a_5;
-        f_2 columnModifier = n2_2.i(z8.a_2.y(resolvedModifier, ColorPalette.surfaceLight));
+        Composer.Companion traceMarker = Composer.Companion;
+        Modifier columnModifier = SizeKt.fillMaxSize(z8.a_2.y(resolvedModifier, ColorPalette.backgroundLight), 1.0F);
         // Column layout node
-        restartComposer.e(-483455358);
-        MeasurePolicy measurePolicy = s_2.a(y.e.c, y0.a_2.a_3.m, restartComposer);
-        restartComposer.e(-1323940314);
+        restartComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
         // Density, layout direction and view configuration are read here and written into the
         // column node below.
-        Density density = (Density) restartComposer.n(n1_2.e_3);
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.n(n1_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.n(n1_2.p_3);
-        g_2.G.getClass();
-        a0_2$a nodeConstructor = g_2.a_2.b_4;
-        u0.a_2 materializer = r_2.b(columnModifier);
-        if (!(restartComposer.a instanceof Applier)) {
-            z8.a_2.N();
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(columnModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.t();
-        if (restartComposer.L) {
-            restartComposer.p(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            restartComposer.B();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
-        l1.c_2.w(restartComposer, measurePolicy, g_2.a_2.e_3);
-        l1.c_2.w(restartComposer, density, g_2.a_2.d_4);
-        l1.c_2.w(restartComposer, layoutDirection, g_2.a_2.f_4);
-        q_2.h(0, materializer,
-                androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration, g_2.a_2.g, restartComposer),
+        restartComposer.disableReusing();
+        l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        u_2.i(0, materializer,
+                p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer),
                 restartComposer, 2058660585, 691614797);
-        f_2 titleModifier = n2_2.j(f_2.a_2.a, 1.0F);
+        Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         // The title comes from resources, so it follows the device language. The product name
         // appears only in the body lambda.
-        String title = c1.d_2.U(com.sabuytech.meid.R.string.leasing_term_selection_screen_title, restartComposer);
+        String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.leasing_term_selection_screen_title, restartComposer, 0);
         final class TitleContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
                 Composer titleComposer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 0xb) == 2 && titleComposer.u()) {
-                    titleComposer.z();
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && titleComposer.getSkipping()) {
+                    titleComposer.skipToGroupEnd();
                 } else {
-                    b0_2$b titleTraceMarker = b0_2.a_5;
-                    re.a_2.e(v_2.a, titleComposer, 6);
+                    Composer.Companion titleTraceMarker = Composer.Companion;
+                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), titleComposer, 0);
                     // Only productName's change bits (slot 1, 0x70) are forwarded, so this text is
                     // tied to changes of the product name.
-                    y_2.a(0, 0, 0, changed & 0x70, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, titleComposer, null,
+                    AppLabel.show(0, 0, 0, changed & 0x70, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, titleComposer, null,
                             null, null, null, null, null, productName, null, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public TitleContent() {
                 super(2);
             }
         }
-        u0.a_2 titleContent = u0.b_2.b(restartComposer, 1289862198, new TitleContent());
+        ComposableLambda titleContent = ComposableLambdaKt.composableLambda(restartComposer, 1289862198, true, new TitleContent());
         // Shifting right by 3 moves each parameter's bits down one slot. onDialogDismissed's
         // 0xe000 becomes 0x1c00, the fourth-argument slot of TitledDialog, and
         // onLeasingPlanClicked's 0x1c00 becomes 0x380, the third-argument slot of LeasingPlanList.
         int shiftedChanged = changed >> 3;
-        TitledDialogKt.TitledDialog(titleModifier, title, titleContent, onDialogDismissed, restartComposer,
+        TitledDialog.showDialog(titleModifier, title, (Function2) titleContent, onDialogDismissed, restartComposer,
                 shiftedChanged & 0x1c00 | 0x186, 0);
         // defaults 1 lets LeasingPlanList pick its own modifier in place of the null. The list's
         // change bits are the fixed 0x40.
-        LeasingPlanListKt.LeasingPlanList(null, leasingPlanDetails, onLeasingPlanClicked, restartComposer,
+        LeasingPlanList.LeasingPlanList(null, leasingPlanDetails, onLeasingPlanClicked, restartComposer,
                 shiftedChanged & 0x380 | 0x40, 1);
         // These close the groups opened for the column.
         p0_2.v(restartComposer, false, false, true, false);
-        restartComposer.W(false);
-        x1_2 recomposeScope = restartComposer.Z();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
@@ -131,16 +136,16 @@ public final class LeasingPlanContentKt {
                     Composer restartedComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     LeasingPlanContentKt.LeasingPlanContent(resolvedModifier, productName, leasingPlanDetails,
-                            onLeasingPlanClicked, onDialogDismissed, restartedComposer, z8.a_2.a0(changed | 1),
+                            onLeasingPlanClicked, onDialogDismissed, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            recomposeScope.d = new RestartBlock();
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -163,9 +163,9 @@ public final class SelectProductSheetKt {
                 }
             }
             BackHandlerKt.BackHandler(sheetState.isVisible(), new OnCloseAction(), composerImpl, 0, 0);
-            MutableState<SpinnerState> spinner = StepperKt.rememberCounterState(new Object[0], 1, initialCount, 0, composerImpl, 24);
+            MutableState<SpinnerState> spinner = StepperKt.rememberCounterState(new Object[0], 1, initialCount, 0, 0, composerImpl, 0, 16);
             @DebugMetadata(c = "com.bralalix.tsr.ui.select_product.sheets.select_product.SelectProductSheetKt$SelectProductSheet$2", f = "SelectProductSheet.kt", l = {}, m = "invokeSuspend")
-            final class SheetStateEffect extends SuspendLambda implements Function2 {
+            final class SheetStateEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 // The constructor arguments are ignored and create() passes nulls; the body reads
                 // hideState and spinner from the enclosing captures.
                 public SheetStateEffect(ModalBottomSheetState sheetState, MutableState<SpinnerState> spinnerState, Continuation<? super SheetStateEffect> continuation) {
@@ -178,8 +178,8 @@ public final class SelectProductSheetKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return ((SheetStateEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+                    return ((SheetStateEffect) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -188,7 +188,7 @@ public final class SelectProductSheetKt {
                     // Reset the counter once the sheet has been hidden.
                     if (hideState.getCurrentValue() == ModalBottomSheetValue.Hidden) {
                         MutableState<SpinnerState> state = spinner;
-                        state.setValue(SpinnerState.withCurrentCount(state.getValue(), 1));
+                        state.setValue(SpinnerState.copyWithCurrentCount(state.getValue(), 1));
                     }
                     return Unit.INSTANCE;
                 }
@@ -227,7 +227,7 @@ public final class SelectProductSheetKt {
                         // from slot 3 to 1 (>>6), price from 1 to 3 (<<6) and productImageUrl from
                         // 2 to 6 (<<12). Both callbacks move up one slot (<<3), while discount and
                         // isAvailable stay in slots 4 and 5.
-                        ProductSheetKt.ProductSheet(
+                        ProductSheetKt.ProductSheetContent(
                                 null,
                                 initialCount2,
                                 spinner,

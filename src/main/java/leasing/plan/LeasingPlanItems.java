@@ -1,27 +1,19 @@
 package leasing.plan;
 
-import core.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import app.dto2.ProductLeasingPlanDTO;
+import app.leasing2.LeasingPlanDetailKt;
 
 import java.util.List;
 
-import app.leasing2.LeasingPlanDetailKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.dto2.ProductLeasingPlanDTO;
-
-import runtime.ComposeTrace;
-import runtime.Composer;
-
-import functions.Function1;
-import functions.Function4;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
-
-import lazy.LazyItemScope;
-
-/**
- * Item content for the lazy list: composes one LeasingPlanDetail for the plan at the given index.
- */
 public final class LeasingPlanItems extends Lambda implements Function4 {
 
    public final List $leasingPlanDetails;
@@ -53,10 +45,10 @@ public final class LeasingPlanItems extends Lambda implements Function4 {
       }
 
       // Skips when neither the item scope nor the index changed and the composer allows skipping.
-      if ((((changedFlags & 112) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 731) == 146 && $composer.skipping()) {
+      if ((((changedFlags & 112) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 731) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         ComposeTrace.Marker marker = ComposeTrace.marker;
+         Composer.Companion marker = Composer.Companion;
          // The index comes from the same list that set the item count, so it stays in range while
          // the list is unchanged.
          LeasingPlanDetailKt.LeasingPlanDetail(null, (ProductLeasingPlanDTO)this.$leasingPlanDetails.get(index), this.$onLeasingPlanClicked, $composer, this.$changed & 896 | 64, 1);

@@ -1,32 +1,24 @@
 package leasing.plan;
 
-import core.Unit;
-
-import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.dto2.ProductLeasingPlanDTO;
 
-import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
-
-import lambda.ComposableLambdaKt;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
-
-import layout.Arrangement;
-import layout.SymmetricPadding;
-
-import ui.Modifier;
-
-import lazy.LazyColumnKt;
-import lazy.LazyListScope;
-import errors.ComposeErrors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LeasingPlanList {
    /**
@@ -37,13 +29,13 @@ public final class LeasingPlanList {
       final Modifier modifier2;
       Intrinsics.checkNotNullParameter(leasingPlanDetails, "leasingPlanDetails");
       Intrinsics.checkNotNullParameter(onLeasingPlanClicked, "onLeasingPlanClicked");
-      ComposerImpl composerImpl = composer.startRestartGroup(-945005957);
+      Composer composerImpl = composer.startRestartGroup(-945005957);
       if ((i12 & 1) != 0) {
-         modifier2 = Modifier.Companion.INSTANCE;
+         modifier2 = Modifier.Companion;
       } else {
          modifier2 = modifier;
       }
-      ComposeTrace.Marker marker = ComposeTrace.marker;
+      Composer.Companion marker = Composer.Companion;
       // Content padding uses 18 and 12; 12 is also the gap between items.
       float f11 = 18;
       float f12 = 12;
@@ -56,10 +48,10 @@ public final class LeasingPlanList {
             List<ProductLeasingPlanDTO> list = leasingPlanDetails;
             Function1<? super ProductLeasingPlanDTO, Unit> function1 = onLeasingPlanClicked;
             int changed = i11;
-            NullResultLambda nullResultLambda = NullResultLambda.INSTANCE;
+            Function1<Integer, Object> nullResultLambda = index -> null;
             // The item count is read from the list at this call. No item keys are supplied, and
             // the per-index lambda yields null for every item.
-            lazyListScope2.items(list.size(), null, new IndexedItemLambda(list, nullResultLambda), ComposableLambdaKt.composableLambdaInstance(-632812321, new LeasingPlanItems(list, function1, changed), true));
+            lazyListScope2.items(list.size(), null, nullResultLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LeasingPlanItems(list, function1, changed)));
             return Unit.INSTANCE;
          }
 
@@ -69,8 +61,8 @@ public final class LeasingPlanList {
       }
       // LazyContent captures the list and callback, so a new instance is built on each
       // composition.
-      LazyColumnKt.LazyColumn(modifier2, null, new SymmetricPadding(f11, f12, f11, f12), false, Arrangement.spacedBy(f12), null, null, false, new LazyContent(), composerImpl, (i11 & 14) | 24960, 234);
-      RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+      LazyDslKt.LazyColumn(modifier2, null, y.e.paddingValues(f11, f12, f11, f12), false, y.e.h(f12), null, null, false, new LazyContent(), composerImpl, (i11 & 14) | 24960, 234);
+      ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
       if (recomposeScopeImpl != null) {
          // Re-invokes this composable with the same arguments when the scope recomposes.
          final class RecomposeLambda extends Lambda implements Function2 {
@@ -78,7 +70,7 @@ public final class LeasingPlanList {
             public final Object invoke(Object o, Object o1) {
                Composer composer1 = (Composer) o;
                ((Number) o1).intValue();
-               LeasingPlanList.LeasingPlanList(modifier2, leasingPlanDetails, onLeasingPlanClicked, composer1, ComposeErrors.updateChangedFlags(i11 | 1), i12);
+               LeasingPlanList.LeasingPlanList(modifier2, leasingPlanDetails, onLeasingPlanClicked, composer1, RecomposeScopeImplKt.updateChangedFlags(i11 | 1), i12);
                return Unit.INSTANCE;
             }
 
@@ -86,7 +78,7 @@ public final class LeasingPlanList {
                super(2);
             }
          }
-         recomposeScopeImpl.block = new RecomposeLambda();
+         recomposeScopeImpl.updateScope(new RecomposeLambda());
       }
    }
 }
