@@ -6,60 +6,54 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.activity.q_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.fragment.app.y0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dto2.ProductLeasingPlanDTO;
-import app.image.CheckIcon;
-import app.modifier.ColumnSpacerKt;
+import app.format.DecimalFormatter;
 import app.modifier.ModifierExtensionKt;
 import app.modifier.SpacerKt;
+import ui.text.AppLabel;
 import ui.text.AppTextField;
-import app.text.BadgeText;
-import ui.text.SectionTitle;
+import ui.text.AppTitle;
 import app.theme.ColorPalette;
 import app.ui.systembars.DefaultsHolder;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.b0_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
-
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-
-import u.u_2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.j2_2;
-import y.n2_2;
-import y.s_2;
-import y.v_2;
-
-import y0.b_2;
-import y0.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LeasingPlanDetailKt {
     /**
@@ -67,26 +61,26 @@ public final class LeasingPlanDetailKt {
      * badge, the term and rate texts, and an arrow. Bit 0 of defaults means the caller left out
      * modifier, and changed and defaults are replayed on recomposition.
      */
-    public static final void LeasingPlanDetail(f_2 modifier, ProductLeasingPlanDTO leasingPlanDetailDTO,
+    public static final void LeasingPlanDetail(Modifier modifier, ProductLeasingPlanDTO leasingPlanDetailDTO,
                                                Function1<? super ProductLeasingPlanDTO, Unit> onLeasingPlanClicked,
                                                Composer composer, int changed, int defaults) {
-        Intrinsics.g(leasingPlanDetailDTO, "leasingPlanDetailDTO");
-        Intrinsics.g(onLeasingPlanClicked, "onLeasingPlanClicked");
-        ComposerImpl composerImpl = composer.r(-1282371479);
-        f_2 actualModifier;
+        Intrinsics.checkNotNullParameter(leasingPlanDetailDTO, "leasingPlanDetailDTO");
+        Intrinsics.checkNotNullParameter(onLeasingPlanClicked, "onLeasingPlanClicked");
+        Composer composerImpl = composer.startRestartGroup(-1282371479);
+        Modifier actualModifier;
         if ((defaults & 1) != 0) {
-            actualModifier = f_2.a_2.a;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        b0_2.b startMarker = b0_2.a_5;
+        Composer.Companion startMarker = Composer.Companion;
         // Captures the DTO passed to this call, so a click reports the plan this row was built
         // from.
         final class LeasingPlanClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 onLeasingPlanClicked.invoke(leasingPlanDetailDTO);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public LeasingPlanClick() {
@@ -94,197 +88,197 @@ public final class LeasingPlanDetailKt {
             }
         }
         // Clickable card row: icon badge, plan details and arrow.
-        f_2 cardModifier = a7.e.c1(u_2.d(z8.a_2.y(a7.e.Q(ModifierExtensionKt.advancedShadow(n2_2.k(actualModifier), 8, 0.0F, 59),
-                DefaultsHolder.defaults.cardShape), ColorPalette.white), false, null, new LeasingPlanClick(), 7), 12);
-        b_2.b_3 rowAlignment = y0.a_2.a_3.k;
-        MeasurePolicy rowPolicy = a8.a_2.o(composerImpl, 693286680, y.e.g, rowAlignment, composerImpl, -1323940314);
-        y2_2 localDensity = n1_2.e_3;
-        Density density = (Density) composerImpl.n(localDensity);
-        y2_2 localLayoutDirection = n1_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-        y2_2 localViewConfiguration = n1_2.p_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-        g_2.G.getClass();
-        a0_2.a nodeFactory = g_2.a_2.b_4;
-        u0.a_2 rowContent = r_2.b(cardModifier);
-        // If composerImpl.a is not an Applier, z8.a_2.N is called and then throw null, so this
+        Modifier cardModifier = a7.e.c1(u.u_2.d(z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(SizeKt.fillMaxWidth(actualModifier, 1.0F), 8, 0.0F, 59),
+                DefaultsHolder.defaults.paddingSm), ColorPalette.white), false, null, new LeasingPlanClick(), 7), 12);
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+        composerImpl.startReplaceableGroup(693286680); MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composerImpl, 0); composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composerImpl.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 rowContent = LayoutKt.materializerOf(cardModifier);
+        // If the applier is not an Applier, invalidApplier is called and then throw null, so this
         // path always ends in an exception. The same guard comes before each of the five nodes in
         // this row.
-        if (!(composerImpl.a instanceof Applier)) {
-            z8.a_2.N();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+        composerImpl.disableReusing();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         l1.c_2.w(composerImpl, rowPolicy, setMeasurePolicy);
-        g_2.a_2.a setDensity = g_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         l1.c_2.w(composerImpl, density, setDensity);
-        g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-        g_2.a_2.e setViewConfiguration = g_2.a_2.g;
-        a8.b_2.m(0, rowContent, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        u_2.h(0, rowContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
-        j2_2 rowScope = j2_2.a;
-        composerImpl.e(466176973);
-        f_2 modifierCompanion = f_2.a_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        composerImpl.startReplaceableGroup(466176973);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The same size is used for the box and the icon inside it, so the icon fills the box
         // exactly. The 18-unit badge is then placed inside that 40-unit box using badgeAlignment.
         float iconSize = 40;
-        f_2 iconBoxModifier = n2_2.p(modifierCompanion, iconSize);
-        composerImpl.e(733328855);
-        b_2 topStart = y0.a_2.a_3.a;
-        MeasurePolicy iconBoxPolicy = y.k_2.c(topStart, false, composerImpl);
-        composerImpl.e(-1323940314);
-        Density iconBoxDensity = (Density) composerImpl.n(localDensity);
-        LayoutDirection iconBoxLayoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-        ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-        u0.a_2 iconBoxContent = r_2.b(iconBoxModifier);
-        if (!(composerImpl.a instanceof Applier)) {
-            z8.a_2.N();
+        Modifier iconBoxModifier = y.n2_2.p(modifierCompanion, iconSize);
+        composerImpl.startReplaceableGroup(733328855);
+        Alignment topStart = Alignment.Companion.getTopStart();
+        MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density iconBoxDensity = (Density) composerImpl.consume(localDensity);
+        LayoutDirection iconBoxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        Function3 iconBoxContent = LayoutKt.materializerOf(iconBoxModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         // Recompose re-enters with this resolved modifier and the same defaults, so when bit 0 is
         // set the fallback is taken again and the result is unchanged.
-        f_2 savedModifier = actualModifier;
-        q_2.h(0, iconBoxContent, androidx.activity.result.d_2.l(composerImpl, iconBoxPolicy, setMeasurePolicy, composerImpl,
+        Modifier savedModifier = actualModifier;
+        u_2.i(0, iconBoxContent, p0_2.r(composerImpl, composerImpl, iconBoxPolicy, setMeasurePolicy, composerImpl,
                 iconBoxDensity, setDensity, composerImpl, iconBoxLayoutDirection, setLayoutDirection, composerImpl,
                 iconBoxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1050030381);
-        f_2 iconModifier = n2_2.p(modifierCompanion, iconSize);
+        Modifier iconModifier = y.n2_2.p(modifierCompanion, iconSize);
         // The leasing icon takes null in the slot where the arrow icon below takes its tint.
-        CheckIcon.Icon(R.drawable.ic_leasing_time, null, iconModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 438,
+        z6.n_2.a(R.drawable.ic_leasing_time, null, iconModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 438,
                 1016);
         // Round badge showing the number of terms.
-        f_2 badgeModifier = z8.a_2.x(n2_2.p(modifierCompanion, 18), ColorPalette.primary, f0.f_2.a);
-        b_2 badgeAlignment = y0.a_2.a_3.i;
-        Intrinsics.g(badgeModifier, "<this>");
-        f_2 alignedBadgeModifier = badgeModifier.w0(new y.j_2(badgeAlignment, false, e2_2.a_5));
-        MeasurePolicy badgePolicy = y0_2.n(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-        Density badgeDensity = (Density) composerImpl.n(localDensity);
-        LayoutDirection badgeLayoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-        ViewConfiguration badgeViewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-        u0.a_2 badgeContent = r_2.b(alignedBadgeModifier);
-        if (!(composerImpl.a instanceof Applier)) {
-            z8.a_2.N();
+        Modifier badgeModifier = z8.a_2.x(y.n2_2.p(modifierCompanion, 18), ColorPalette.primaryBlue, RoundedCornerShapeKt.getCircleShape());
+        Alignment badgeAlignment = Alignment.Companion.getBottomEnd();
+        Intrinsics.checkNotNullParameter(badgeModifier, "<this>");
+        Modifier alignedBadgeModifier = BoxScopeInstance.INSTANCE.align(badgeModifier, badgeAlignment);
+        composerImpl.startReplaceableGroup(733328855); MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0); composerImpl.startReplaceableGroup(-1323940314);
+        Density badgeDensity = (Density) composerImpl.consume(localDensity);
+        LayoutDirection badgeLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration badgeViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        Function3 badgeContent = LayoutKt.materializerOf(alignedBadgeModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        q_2.h(0, badgeContent, androidx.activity.result.d_2.l(composerImpl, badgePolicy, setMeasurePolicy, composerImpl,
+        composerImpl.disableReusing();
+        u_2.i(0, badgeContent, p0_2.r(composerImpl, composerImpl, badgePolicy, setMeasurePolicy, composerImpl,
                 badgeDensity, setDensity, composerImpl, badgeLayoutDirection, setLayoutDirection, composerImpl,
                 badgeViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -780535975);
-        b_2 center = y0.a_2.a_3.e;
-        y.j_2 centerAlign;
-        modifierCompanion.w0(centerAlign = new y.j_2(center, false, e2_2.a_5));
+        Alignment center = Alignment.Companion.getCenter();
+        Modifier centerAlign;
+        centerAlign = BoxScopeInstance.INSTANCE.align(modifierCompanion, center);
         // The badge shows the raw count, e.g. 12 terms gives "12". The title text below formats
         // the same totalTerms value through its string resource.
         String totalTerms = String.valueOf(leasingPlanDetailDTO.totalTerms);
-        BadgeText.Text(0, 0, 0, 0, 0, 65528, ColorPalette.paleBlue, 0L, 0L, 0L, composerImpl, centerAlign, null, null, null,
+        AppLabel.show(0, 0, 0, 0, 0, 65528, ColorPalette.paleBlue, 0L, 0L, 0L, composerImpl, centerAlign, null, null, null,
                 null, null, totalTerms, null, false);
         // The count and order of the calls from here down to the spacer follow the nesting opened
         // above, with the badge box inside the icon box. Keep them in step with any level added or
         // removed.
         p0_2.v(composerImpl, false, false, true, false);
         p0_2.v(composerImpl, false, false, false, true);
-        composerImpl.W(false);
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
         // Term count and rate texts.
-        f_2 detailsModifier = rowScope.b(modifierCompanion, 1.0F, true);
-        composerImpl.e(-483455358);
-        MeasurePolicy detailsPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
-        Density detailsDensity = (Density) composerImpl.n(localDensity);
-        LayoutDirection detailsLayoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-        ViewConfiguration detailsViewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-        u0.a_2 detailsContent = r_2.b(detailsModifier);
-        if (!(composerImpl.a instanceof Applier)) {
-            z8.a_2.N();
+        Modifier detailsModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density detailsDensity = (Density) composerImpl.consume(localDensity);
+        LayoutDirection detailsLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration detailsViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        Function3 detailsContent = LayoutKt.materializerOf(detailsModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        a8.b_2.m(0, detailsContent, androidx.activity.result.d_2.l(composerImpl, detailsPolicy, setMeasurePolicy, composerImpl,
+        composerImpl.disableReusing();
+        u_2.h(0, detailsContent, p0_2.r(composerImpl, composerImpl, detailsPolicy, setMeasurePolicy, composerImpl,
                 detailsDensity, setDensity, composerImpl, detailsLayoutDirection, setLayoutDirection, composerImpl,
                 detailsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        v_2 columnScope = v_2.a;
-        composerImpl.e(739068739);
-        SectionTitle.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
-                c1.d_2.V(R.string.leasing_term_selection_term_placeholder, new Object[]{leasingPlanDetailDTO.totalTerms}, composerImpl),
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        composerImpl.startReplaceableGroup(739068739);
+        AppTitle.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
+                StringResources_androidKt.stringResource(R.string.leasing_term_selection_term_placeholder, new Object[]{leasingPlanDetailDTO.totalTerms}, composerImpl, 0),
                 null, false);
-        ColumnSpacerKt.SpaceBetweenLines(columnScope, composerImpl, 6);
+        SpacerKt.TextSpacer(columnScope, composerImpl, 6);
         // The argument order follows the placeholder order: the first-term amount, then the
-        // next-term amount. Each goes through the same two-step formatting with 2 as its second
-        // argument, and swapping them swaps the figures shown.
-        String rateText = c1.d_2.V(R.string.leasing_term_selection_rate_placeholder,
-                new Object[]{g3_2.I0(a00.j_2.T(leasingPlanDetailDTO.firstTermAmount, 2)),
-                        g3_2.I0(a00.j_2.T(leasingPlanDetailDTO.nextTermAmount, 2))}, composerImpl);
-        AppTextField.Text(2, 0, 0, 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null, null,
+        // next-term amount. Each is formatted with 2 decimals, and swapping them swaps the figures
+        // shown.
+        String rateText = StringResources_androidKt.stringResource(R.string.leasing_term_selection_rate_placeholder,
+                new Object[]{DecimalFormatter.format(leasingPlanDetailDTO.firstTermAmount, 2),
+                        DecimalFormatter.format(leasingPlanDetailDTO.nextTermAmount, 2)}, composerImpl, 0);
+        AppTextField.text(2, 0, 0, 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null, null,
                 null, rateText, null, false);
         p0_2.v(composerImpl, false, false, true, false);
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
         // Arrow at the end of the row.
-        f_2 arrowBoxModifier = rowScope.b(modifierCompanion, 0.1F, true);
-        MeasurePolicy arrowBoxPolicy = y0_2.n(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-        Density arrowBoxDensity = (Density) composerImpl.n(localDensity);
-        LayoutDirection arrowBoxLayoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-        ViewConfiguration arrowBoxViewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-        u0.a_2 arrowBoxContent = r_2.b(arrowBoxModifier);
-        if (!(composerImpl.a instanceof Applier)) {
-            z8.a_2.N();
+        Modifier arrowBoxModifier = rowScope.weight(modifierCompanion, 0.1F, true);
+        composerImpl.startReplaceableGroup(733328855); MeasurePolicy arrowBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0); composerImpl.startReplaceableGroup(-1323940314);
+        Density arrowBoxDensity = (Density) composerImpl.consume(localDensity);
+        LayoutDirection arrowBoxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration arrowBoxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        Function3 arrowBoxContent = LayoutKt.materializerOf(arrowBoxModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        q_2.h(0, arrowBoxContent, androidx.activity.result.d_2.l(composerImpl, arrowBoxPolicy, setMeasurePolicy, composerImpl,
+        composerImpl.disableReusing();
+        u_2.i(0, arrowBoxContent, p0_2.r(composerImpl, composerImpl, arrowBoxPolicy, setMeasurePolicy, composerImpl,
                 arrowBoxDensity, setDensity, composerImpl, arrowBoxLayoutDirection, setLayoutDirection, composerImpl,
                 arrowBoxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1738730762);
-        f_2 arrowModifier = n2_2.p(modifierCompanion, 16);
-        b_2 arrowAlignment = y0.a_2.a_3.f;
-        Intrinsics.g(arrowModifier, "<this>");
-        f_2 alignedArrowModifier = arrowModifier.w0(new y.j_2(arrowAlignment, false, e2_2.a_5));
+        Modifier arrowModifier = y.n2_2.p(modifierCompanion, 16);
+        Alignment arrowAlignment = Alignment.Companion.getCenterEnd();
+        Intrinsics.checkNotNullParameter(arrowModifier, "<this>");
+        Modifier alignedArrowModifier = BoxScopeInstance.INSTANCE.align(arrowModifier, arrowAlignment);
         long arrowColor = ColorPalette.orange;
         // Tint filter for the arrow; API 29+ uses the blend-mode variant.
-        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a.a(arrowColor, 5)
+        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(arrowColor, 5)
                 : new PorterDuffColorFilter(androidx.activity.p_2.u0(arrowColor), d1.a_2.b(5));
-        d1.v_2 tint = new d1.v_2(filter);
-        CheckIcon.Icon(R.drawable.ic_arrow_right, null, alignedArrowModifier, null, null, null, null, 0.0F, tint, 0, composerImpl,
+        androidx.compose.ui.graphics.ColorFilter tint = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
+        z6.n_2.a(R.drawable.ic_arrow_right, null, alignedArrowModifier, null, null, null, null, 0.0F, tint, 0, composerImpl,
                 48, 760);
         p0_2.v(composerImpl, false, false, true, false);
         p0_2.v(composerImpl, false, false, false, true);
-        composerImpl.W(false);
-        composerImpl.W(false);
-        b0_2.b endMarker = b0_2.a_5;
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        Composer.Companion endMarker = Composer.Companion;
         // Recompose is installed only when a restart scope exists.
-        x1_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-invokes this composable when the scope is recomposed.
             final class Recompose extends Lambda implements Function2 {
@@ -295,15 +289,15 @@ public final class LeasingPlanDetailKt {
                     // The int from the scope is ignored. changed is passed back with bit 0 set and
                     // defaults unchanged, together with the original DTO and callback.
                     LeasingPlanDetailKt.LeasingPlanDetail(savedModifier, leasingPlanDetailDTO, onLeasingPlanClicked, recomposer,
-                            z8.a_2.a0(changed | 1), defaults);
-                    return Unit.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
                     super(2);
                 }
             }
-            recomposeScope.d = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }
