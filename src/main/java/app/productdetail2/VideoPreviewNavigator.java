@@ -1,19 +1,20 @@
 package app.productdetail2;
 
-import hy.Unit;
-import n6.a0_2;
-import n6.l_2;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to VIDEO_PREVIEW, where VideoPreviewRoute reads the value back as videoUrl.
  */
 public final class VideoPreviewNavigator extends Lambda implements Function1 {
-   public final a0_2 navController;
+   public final NavController navController;
 
-   public VideoPreviewNavigator(a0_2 navController) {
+   public VideoPreviewNavigator(NavController navController) {
       super(1);
       this.navController = navController;
    }
@@ -21,9 +22,9 @@ public final class VideoPreviewNavigator extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       String url = (String)o;
-      Intrinsics.g(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       // url is concatenated as given into the route query.
-      l_2.k(this.navController, "VIDEO_PREVIEW?videoUrl=" + url, null, 6);
-      return Unit.a;
+      this.navController.navigate("VIDEO_PREVIEW?videoUrl=" + url, (NavOptions) null, (Navigator.Extras) null);
+      return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,14 @@
 package app.productdetail2;
 
 import android.os.BaseBundle;
-import a0.p0_2;
 import com.bralalix.tsr.ui.product_details.video_section.VideoScreenKt;
-import hy.Unit;
-import n0.Composer;
-import n0.b0_2;
-import n6.i_2;
-import p.f0_2;
-import ty.Function4;
-import uy.Lambda;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Video preview destination: reads videoUrl from the back-stack entry's arguments and shows
@@ -22,13 +21,13 @@ public final class VideoPreviewRoute extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-      f0_2 scope = (f0_2)o;
-      i_2 backStackEntry = (i_2)o1;
+      AnimatedContentScope scope = (AnimatedContentScope)o;
+      NavBackStackEntry backStackEntry = (NavBackStackEntry)o1;
       Composer composer = (Composer)o2;
       // Null-checks the destination scope and back-stack entry before they are used.
-      p0_2.u((Number)o3, scope, "$this$composable", backStackEntry, "navBackStack");
-      b0_2.b marker = b0_2.a_5;
-      BaseBundle arguments = backStackEntry.c;
+      ((Number)o3).intValue(); Intrinsics.checkNotNullParameter(scope, "$this$composable"); Intrinsics.checkNotNullParameter(backStackEntry, "navBackStack");
+      Composer.Companion marker = Composer.Companion;
+      BaseBundle arguments = backStackEntry.getArguments();
       String videoUrl;
       if(arguments != null) {
          videoUrl = arguments.getString("videoUrl");
@@ -43,7 +42,7 @@ public final class VideoPreviewRoute extends Lambda implements Function4 {
       }
 
       VideoScreenKt.VideoScreen(0, composer, videoUrl);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    static {

@@ -5,22 +5,23 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.g3_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ScreenTracker;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
-import b.g_2;
-
-import hy.i_2;
-import hy.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.dto.ProductDetail;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.j_2;
-import n0.x1_2;
-
-import n6.a0_2;
-import n6.h0_2;
 
 import app.productdetail2.ActivityContent;
 import app.productdetail2.NavHostContent;
@@ -34,7 +35,7 @@ public final class ProductDetailScreenActivity extends ComponentActivity {
      * Extra "from". A missing intent or a missing extra gives an empty string, so readers never
      * get null. An empty value cannot be told apart from an absent one.
      */
-    public final i_2 from$delegate = qw.a_2.N(new ty.a_2() {
+    public final Lazy from$delegate = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             Intent intent = ProductDetailScreenActivity.this.getIntent();
@@ -50,7 +51,7 @@ public final class ProductDetailScreenActivity extends ComponentActivity {
     /**
      * Uses the same empty-string fallback as from$delegate, for "lifeStyleName".
      */
-    public final i_2 lifeStyleName$delegate = qw.a_2.N(new ty.a_2() {
+    public final Lazy lifeStyleName$delegate = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             Intent intent = ProductDetailScreenActivity.this.getIntent();
@@ -66,7 +67,7 @@ public final class ProductDetailScreenActivity extends ComponentActivity {
     /**
      * Uses the same empty-string fallback, for "keyword".
      */
-    public final i_2 keyword$delegate = qw.a_2.N(new ty.a_2() {
+    public final Lazy keyword$delegate = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             Intent intent = ProductDetailScreenActivity.this.getIntent();
@@ -79,7 +80,7 @@ public final class ProductDetailScreenActivity extends ComponentActivity {
             return stringExtra == null ? "" : stringExtra;
         }
     });
-    public final i_2 productDetail$delegate = qw.a_2.N(new ty.a_2() {
+    public final Lazy productDetail$delegate = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             Object parcelableExtra;
@@ -104,16 +105,16 @@ public final class ProductDetailScreenActivity extends ComponentActivity {
         }
     });
 
-    public static final void ScreenContent(ProductDetailScreenActivity productDetailScreenActivity, n0.i_2 composer, int i) {
-        j_2 composerImpl = composer.r(1568431052);
-        b0_2$b traceMarker = b0_2.a_5;
-        a0_2 navController = l1.c_2.u(new h0_2[0], composerImpl);
+    public static final void ScreenContent(ProductDetailScreenActivity productDetailScreenActivity, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(1568431052);
+        Composer.Companion traceMarker = Composer.Companion;
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
         // This call and NavHostContent both receive the controller created above, so they share
         // one instance.
-        u7.b_2.a(navController, "PRODUCT_DETAIL", null, null, null, null, null, null, null, new NavHostContent(navController, productDetailScreenActivity), composerImpl, 8, 508);
-        x1_2 recomposeScope = composerImpl.Z();
+        NavHostKt.NavHost(navController, "PRODUCT_DETAIL", null, null, null, null, null, null, null, null, new NavHostContent(navController, productDetailScreenActivity), composerImpl, 8, 0, 1020);
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActivityContent(productDetailScreenActivity, i);
+            recomposeScope.updateScope(new ActivityContent(productDetailScreenActivity, i));
         }
     }
 
@@ -127,19 +128,19 @@ public final class ProductDetailScreenActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        g3_2.r0(this, "mehome_product_detail");
-        g_2.a(this, u0.b_2.c(-425180815, new ty.p_2() {
+        ScreenTracker.trackScreen(this, "mehome_product_detail");
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-425180815, true, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                n0.i_2 composer = (n0.i_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-                    b0_2$b traceMarker = b0_2.a_5;
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Composer.Companion traceMarker = Composer.Companion;
                     ProductDetailScreenActivity.ScreenContent(ProductDetailScreenActivity.this, composer, 8);
                 } else {
-                    composer.z();
+                    composer.skipToGroupEnd();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
-        }, true));
+        }));
     }
 }
