@@ -1,12 +1,13 @@
 package com.bralalix.tsr.ui.product_details.video_section;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import hy.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for VideoScreen. It replays the call with the same url.
@@ -29,7 +30,7 @@ public final class VideoScreenContentLambda extends Lambda implements Function2 
         ((Number) changed).intValue();
         String str = url;
         // Setting bit 0 forces the replayed call to run instead of skipping.
-        VideoScreenKt.VideoScreen(z8.a_2.a0(changedFlags | 1), composer2, str);
+        VideoScreenKt.VideoScreen(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer2, str);
         return Unit.INSTANCE;
     }
 }

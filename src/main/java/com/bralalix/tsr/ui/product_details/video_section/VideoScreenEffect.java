@@ -3,16 +3,16 @@ package com.bralalix.tsr.ui.product_details.video_section;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import n0.DisposableEffectScope;
-import n0.MutableState;
-import n0.State;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import androidx.compose.runtime.State;
 
-import ty.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import v4.ExoPlayer;
+import kotlin.jvm.functions.Function1;
+
+import androidx.media3.exoplayer.ExoPlayer;
 
 public final class VideoScreenEffect extends Lambda implements Function1 {
 
@@ -20,7 +20,7 @@ public final class VideoScreenEffect extends Lambda implements Function1 {
 
     public final State<LifecycleOwner> playerState;
 
-    public VideoScreenEffect(ExoPlayer exoPlayer, MutableState playerState2) {
+    public VideoScreenEffect(ExoPlayer exoPlayer, State playerState2) {
         super(1);
         this.player = exoPlayer;
         this.playerState = playerState2;
