@@ -278,7 +278,7 @@ public final class AlertDialogKt {
                                 // backIconTint goes to v1.c_2.a, the same call CloseButtonContent
                                 // makes with a drawable resource id.
                                 e3_2.a(PainterResources_androidKt.painterResource(backIconTint, composer, 0), StringResources_androidKt.stringResource(R.string.general_content_description_close, composer, 0), m, 0L, composer, 8, 8);
-                                a8.b_2.p(composer);
+                                androidx.fragment.app.y0_2.q(composer);
                                 Modifier textColumnModifier = SizeKt.fillMaxWidth(a7.e.e1(modifierCompanion, padding, 20, 0), 1.0F);
                                 composer.startReplaceableGroup(-483455358);
                                 MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(d, alignment, composer, 0);
@@ -315,7 +315,7 @@ public final class AlertDialogKt {
                                 // slot 0: 256 >> 6 = 4. The description is always drawn, even when
                                 // empty.
                                 f2_2.b(str5, null, ColorPalette.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, ((bitmask >> 6) & 14) | 384, 0, 65530);
-                                a8.b_2.p(composer);
+                                androidx.fragment.app.y0_2.q(composer);
                             }
                             composer.endReplaceableGroup();
                         }

@@ -111,7 +111,7 @@ public final class SyncSuccessLambda extends Lambda implements Function3 {
                 TextComposables.Text(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.citizen_id_synchronization_successful_title, composer, 0), 0L, 0, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, null, null, composer, 6, 0, 130044);
                 ColumnSpacerKt.ColumnSpacer(scopeObject, composer, 6);
                 AppSubtitle.render(Integer.MAX_VALUE, 0, 0, 3462, 0, 64496, ColorPalette.textGray, 0L, 0L, 0L, composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, j2.h_2.a(3), null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.citizen_id_synchronization_successful_message, composer, 0), null, false);
-                a8.b_2.p(composer);
+                androidx.fragment.app.y0_2.q(composer);
             }
         }
         return Unit.INSTANCE;

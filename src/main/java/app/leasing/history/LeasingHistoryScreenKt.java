@@ -448,7 +448,7 @@ public final class LeasingHistoryScreenKt {
                             comp2.startReplaceableGroup(-355395623);
                             leasing2.LeasingInformationEmptyState.Content(null, comp2, 0, 1);
                         }
-                        a8.b_2.p(comp2);
+                        androidx.fragment.app.y0_2.q(comp2);
                         Modifier indicatorModifier = a7.e.g1(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13);
                         Alignment topCenter = Alignment.Companion.getTopCenter();
                         Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");

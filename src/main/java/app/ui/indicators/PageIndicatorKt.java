@@ -194,7 +194,7 @@ public final class PageIndicatorKt {
                                 }
                                 innerComposer.endReplaceableGroup();
                             }
-                            a8.b_2.p(innerComposer);
+                            androidx.fragment.app.y0_2.q(innerComposer);
                         }
                         return Unit.INSTANCE;
                     }
