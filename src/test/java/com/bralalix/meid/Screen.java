@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Reads, taps and captures a Compose screen as a person would see it. */
@@ -54,6 +55,12 @@ public final class Screen {
         ViewRootForTest root = root(activity.getWindow().getDecorView());
         if (root != null) {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        // A dialog the screen opened draws in its own window, over the activity.
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewRootForTest dialogRoot = dialog != null && dialog.isShowing() ? root(dialog.getWindow().getDecorView()) : null;
+        if (dialogRoot != null) {
+            collect(dialogRoot.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         return out;
     }

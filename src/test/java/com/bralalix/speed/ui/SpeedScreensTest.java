@@ -1,0 +1,72 @@
+package com.bralalix.speed.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.di.NetworkModuleKt;
+import app.di5.AppModules;
+import app.dto2.ClaimCourierDto;
+import app.dto2.TrackingParcelItemDTO;
+import app.remote.BiometricApi;
+
+import com.bralalix.meid.AppGraph;
+import com.bralalix.meid.AppTestRunner;
+import com.bralalix.meid.Screen;
+import com.bralalix.speed.ui.claim.create.CreateClaimActivity;
+import com.bralalix.speed.ui.faqs.SubTopicListActivity;
+
+import device.DeviceModel;
+
+import java.time.Instant;
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+/** speed's claim form and FAQ screens on the app's Koin graph and the server stand-in. */
+@RunWith(AppTestRunner.class)
+@Config(application = Application.class)
+public class SpeedScreensTest {
+    private Koin koin;
+
+    @Before
+    public void signIn() throws Exception {
+        koin = AppGraph.start(AppModules.dataModule, AppModules.appModule, DeviceModel.deviceModule, NetworkModuleKt.networkModule);
+        BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
+        AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
+    }
+
+    @Test
+    public void claimFormLoadsTheParcelAndRefusesAnEmptyClaim() throws Exception {
+        TrackingParcelItemDTO parcel = new TrackingParcelItemDTO("1", "", Instant.now(), Instant.now(), Instant.now(), "Chiang Mai",
+                "Somchai Jaidee", "Malee Suksai", "Bangkok", "0812345678", "0898765432", Collections.emptyList(), "DELIVERED", "TH0001", "",
+                Collections.emptyList());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateClaimActivity.class)
+                .putExtra("claimCourier", new ClaimCourierDto(0, "Speedy", "1", "", false))
+                .putExtra("selectTracking", parcel)
+                .putExtra("roleType", "SENDER");
+        Activity claim = Robolectric.buildActivity(CreateClaimActivity.class, intent).setup().get();
+        String shown = Screen.waitFor(claim, "TH0001");
+        assertTrue(shown.contains("Somchai Jaidee"));
+        Screen.tap(claim, "Claim send information button");
+        assertTrue(Screen.waitFor(claim, "Claim form validate").contains("Claim form validate description"));
+    }
+
+    @Test
+    public void faqListsTheParcelQuestionsAndOpensAnAnswer() throws Exception {
+        Activity faq = Robolectric.buildActivity(SubTopicListActivity.class).setup().get();
+        String shown = Screen.waitFor(faq, "How do I track a parcel?");
+        assertTrue(shown.contains("Parcels basics"));
+        Screen.tap(faq, "How do I track a parcel?");
+        assertTrue(Screen.waitFor(faq, "Last updated").contains("Last updated 17 November 2026"));
+    }
+}
