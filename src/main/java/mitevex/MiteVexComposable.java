@@ -1,44 +1,49 @@
 package mitevex;
 
-import a0.p0_2;
-
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.ui.Modifier;
+
 import com.bralalix.speed.ui.shipment_calculation.form.MiteVexActivity;
 
-import hy.m_2;
+import kotlin.Unit;
 
 import app.modifier.ModifierExtensionKt;
 
-import n0.b0_2;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
-import p.f0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 import app.shipment.ui.MiteVexFormScreenKt;
 import app.shipment.ui.MiteVexFormViewModel;
 
-import ty.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import uy.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the "SHIPMENT_CALCULATION" destination. It wires the form screen to finish,
  * pickup-map and shop-picker actions.
  */
-public final class MiteVexComposable extends l_2 implements r_2 {
+public final class MiteVexComposable extends Lambda implements Function4 {
     public final MiteVexFormViewModel viewModel;
     public final MiteVexActivity activity;
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final Context context;
-    public final b.j_2<Intent, androidx.activity.result.a_2> launcher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
 
     /**
      * The changed argument is not stored. Only the five references are kept.
      */
-    public MiteVexComposable(MiteVexFormViewModel miteVexFormViewModel, MiteVexActivity miteVexActivity, int changed, a0_2 navController, Context context, b.j_2<Intent, androidx.activity.result.a_2> launcher) {
+    public MiteVexComposable(MiteVexFormViewModel miteVexFormViewModel, MiteVexActivity miteVexActivity, int changed, NavHostController navController, Context context, ManagedActivityResultLauncher<Intent, ActivityResult> launcher) {
         super(4);
         this.viewModel = miteVexFormViewModel;
         this.activity = miteVexActivity;
@@ -48,29 +53,30 @@ public final class MiteVexComposable extends l_2 implements r_2 {
     }
 
     @Override
-    public final Object V(Object scope, Object entry, Object composerArg, Object changedArg) {
-        f0_2 composable = (f0_2) scope;
-        n6.i_2 it = (n6.i_2) entry;
-        n0.i_2 composer = (n0.i_2) composerArg;
-        p0_2.u((Number) changedArg, composable, "$this$composable", it, "it");
-        b0_2.b alignment = b0_2.a_5;
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        AnimatedContentScope composable = (AnimatedContentScope) scope;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Clicking anywhere on the form clears focus.
-        y0.f_2 clearFocusOnClick = ModifierExtensionKt.clearFocusOnClick(y0.f_2.a_2.a, composer);
+        Modifier clearFocusOnClick = ModifierExtensionKt.clearFocusOnClick(Modifier.Companion, composer, 6);
         MiteVexFormViewModel miteVexFormViewModel = this.viewModel;
         MiteVexActivity miteVexActivity = this.activity;
         // The finish callback is remembered and only rebuilt when the activity changes.
-        composer.e(1157296644);
-        boolean activityChanged = composer.I(miteVexActivity);
-        Object remembered = composer.f();
+        composer.startReplaceableGroup(1157296644);
+        boolean activityChanged = composer.changed(miteVexActivity);
+        Object remembered = composer.rememberedValue();
         // An empty slot counts as a miss too, so the first composition always stores a callback.
-        if (activityChanged || remembered == n0.i_2.a_2.a) {
+        if (activityChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new FinishActivityAction(miteVexActivity);
-            composer.C(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.G();
+        composer.endReplaceableGroup();
         // The two navigation callbacks are created fresh on every call, unlike the remembered
         // finish callback.
-        MiteVexFormScreenKt.MiteVexFormScreen(clearFocusOnClick, miteVexFormViewModel, (ty.a_2) remembered, new NavigateToPickupLocation(this.navController), new LaunchNordaRex(this.context, this.launcher), composer, 64, 0);
-        return m_2.a;
+        MiteVexFormScreenKt.MiteVexFormScreen(clearFocusOnClick, miteVexFormViewModel, (Function0) remembered, new NavigateToPickupLocation(this.navController), new LaunchNordaRex(this.context, this.launcher), composer, 64, 0);
+        return Unit.INSTANCE;
     }
 }

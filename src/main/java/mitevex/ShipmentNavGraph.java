@@ -3,34 +3,40 @@ package mitevex;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.p_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import com.bralalix.speed.ui.shipment_calculation.form.MiteVexActivity;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n6.a0_2;
-import n6.y_2;
 
 import app.shipment.ui.MiteVexFormViewModel;
 
-import u0.b_2;
 
-import uy.l_2;
 
 /**
  * Registers the two destinations. The route strings must match those used by
  * NavigateToPickupLocation and OnMapPositionPicked, or navigation has no target.
  */
-public final class ShipmentNavGraph extends l_2 implements ty.l_2 {
+public final class ShipmentNavGraph extends Lambda implements Function1 {
     public final MiteVexFormViewModel viewModel;
     public final MiteVexActivity activity;
     public final int changed;
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final Context context;
-    public final b.j_2<Intent, androidx.activity.result.a_2> launcher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
 
-    public ShipmentNavGraph(MiteVexFormViewModel miteVexFormViewModel, MiteVexActivity miteVexActivity, int changed, a0_2 navController, Context context, b.j_2<Intent, androidx.activity.result.a_2> launcher) {
+    public ShipmentNavGraph(MiteVexFormViewModel miteVexFormViewModel, MiteVexActivity miteVexActivity, int changed, NavHostController navController, Context context, ManagedActivityResultLauncher<Intent, ActivityResult> launcher) {
         super(1);
         this.viewModel = miteVexFormViewModel;
         this.activity = miteVexActivity;
@@ -42,12 +48,12 @@ public final class ShipmentNavGraph extends l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object builder) {
-        y_2 AnimatedNavHost = (y_2) builder;
-        uy.k_2.g(AnimatedNavHost, "$this$AnimatedNavHost");
+        NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) builder;
+        Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
         // Both destinations receive the same activity and view model, so state set on one screen
         // is read on the other.
-        p_2.w(AnimatedNavHost, "SHIPMENT_CALCULATION", null, null, null, b_2.c(1304790032, new MiteVexComposable(this.viewModel, this.activity, this.changed, this.navController, this.context, this.launcher), true), 126);
-        p_2.w(AnimatedNavHost, "PARCEL_PICKUP_LOCATION", null, null, null, b_2.c(-1718911033, new ParcelPickupLocationComposable(this.activity, this.viewModel, this.navController), true), 126);
-        return m_2.a;
+        NavGraphBuilderKt.composable(AnimatedNavHost, "SHIPMENT_CALCULATION", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1304790032, true, new MiteVexComposable(this.viewModel, this.activity, this.changed, this.navController, this.context, this.launcher)));
+        NavGraphBuilderKt.composable(AnimatedNavHost, "PARCEL_PICKUP_LOCATION", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1718911033, true, new ParcelPickupLocationComposable(this.activity, this.viewModel, this.navController)));
+        return Unit.INSTANCE;
     }
 }

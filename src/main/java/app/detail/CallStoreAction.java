@@ -3,25 +3,30 @@ package app.detail;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.sheet.BlurSheetActionItem;
 
 import com.bralalix.speed.ui.new_shop_nearme.NordaRexDetailActivity;
 
-public final class CallStoreAction extends uy.Lambda implements ty.Function1 {
+public final class CallStoreAction extends Lambda implements Function1 {
     public final NordaRexDetailActivity activity;
     public final String phoneNumber;
 
     @Override
     public final Object invoke(Object o) {
-        uy.Intrinsics.g((BlurSheetActionItem) o, "it");
+        Intrinsics.checkNotNullParameter((BlurSheetActionItem) o, "it");
         // A view intent on a tel: URI opens the dialer prefilled rather than placing the call. A
         // null phoneNumber becomes "tel:null".
         Intent intent = new Intent("android.intent.action.VIEW");
         Uri uri = Uri.parse("tel:" + phoneNumber);
-        uy.Intrinsics.f(uri, "parse(this)");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
         intent.setData(uri);
         activity.startActivity(intent);
-        return hy.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CallStoreAction(NordaRexDetailActivity activity, String phoneNumber) {

@@ -3,11 +3,16 @@ package app.detail;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.sheet.BlurSheetActionItem;
 
 import com.bralalix.speed.ui.new_shop_nearme.NordaRexDetailActivity;
 
-public final class OpenUrlAction extends uy.Lambda implements ty.Function1 {
+public final class OpenUrlAction extends Lambda implements Function1 {
     public final NordaRexDetailActivity activity;
     public final String url;
 
@@ -16,13 +21,13 @@ public final class OpenUrlAction extends uy.Lambda implements ty.Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        uy.Intrinsics.g((BlurSheetActionItem) o, "it");
+        Intrinsics.checkNotNullParameter((BlurSheetActionItem) o, "it");
         Intent intent = new Intent("android.intent.action.VIEW");
         Uri uri = Uri.parse(url);
-        uy.Intrinsics.f(uri, "parse(this)");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
         intent.setData(uri);
         activity.startActivity(intent);
-        return hy.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OpenUrlAction(NordaRexDetailActivity activity, String url) {

@@ -1,52 +1,67 @@
 package app.nordarex;
 
-import a0.p0_2;
-
 import android.os.Bundle;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.fragment.app.y0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
-import app.actionsheet.OverlayKt;
+import dialog.LoadingDialogKt;
 import app.zenravio.PinsLoadJob;
 import app.zenravio.NordaRexViewModel;
 import app.theme.ColorPalette;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import ly.Continuation;
-
-import m2.l_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.runtime.Composer;
-import n0.ComposerImpl;
-import n0.s0_2;
-import n0.x1_2;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uy.z_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import interaction.s_2;
-
-import y.n2_2;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 /**
  * Shows a loading placeholder until pins are loaded,
@@ -70,14 +85,14 @@ public final class LoadingSplashScreenKt {
 		// argument.
 		Intrinsics.checkNotNullParameter(content, "content");
 
-		ComposerImpl restartComposer = composer.r(1742991722);
+		Composer restartComposer = composer.startRestartGroup(1742991722);
 		int dirty;
 		if ((defaults & 2) != 0) {
 			dirty = changed | 0x30;
 		} else if ((changed & 0x70) == 0) {
 			// content is compared only when the caller left bits 0x70 of changed clear; the result
 			// adds 32 or 16.
-			dirty = changed | (restartComposer.l(content) ? 32 : 16);
+			dirty = changed | (restartComposer.changed(content) ? 32 : 16);
 		} else {
 			dirty = changed;
 		}
@@ -92,16 +107,16 @@ public final class LoadingSplashScreenKt {
 		NordaRexViewModel actualViewModel;
 		// Skips the body only for a defaulted view model when dirty & 0x2d1 equals 144. For
 		// example, dirty 0x90 gives 0x90 = 144.
-		if (viewModelDefault == 4 && (dirty & 0x2d1) == 144 && restartComposer.u()) {
-			restartComposer.z();
+		if (viewModelDefault == 4 && (dirty & 0x2d1) == 144 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 			actualModifier = modifier;
 			actualViewModel = viewModel;
 		} else {
-			restartComposer.z0();
-			// Bit 1 of changed with d0() false reuses the given modifier and view model. A
+			restartComposer.startDefaults();
+			// Bit 1 of changed with getDefaultsInvalid() false reuses the given modifier and view model. A
 			// defaulted view model then has its 0x380 bits cleared.
-			if ((changed & 1) != 0 && !restartComposer.d0()) {
-				restartComposer.z();
+			if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+				restartComposer.skipToGroupEnd();
 				actualViewModel = viewModel;
 				dirty = viewModelDefault != 0 ? dirty & ~0x380 : dirty;
 				actualModifier = modifier;
@@ -109,43 +124,43 @@ public final class LoadingSplashScreenKt {
 				actualModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
 
 				if (viewModelDefault != 0) {
-					restartComposer.e(-1072256281);
-					ViewModelStoreOwner storeOwner = m4.a_2.a(restartComposer);
+					restartComposer.startReplaceableGroup(-1072256281);
+					ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
 					// Requires a ViewModelStoreOwner in composition; without one this throws.
 					if (storeOwner == null) {
 						throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 					}
 
-					l4.a_2 defaultExtras = s_2.b(storeOwner, restartComposer);
-					r2.c_2 koinContext = a1.m_2.d;
+					CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 8);
+					Koin koinContext = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
 					// Koin must be started before any default lookup, otherwise this throws.
 					if (koinContext == null) {
 						throw new IllegalStateException("KoinApplication has not been started".toString());
 					}
 
-					m20.d_2 rootScope = ((l20.a_2) koinContext.a).b;
-					n6.i_2 backStackEntry;
-					if (storeOwner instanceof n6.i_2) {
-						backStackEntry = (n6.i_2) storeOwner;
+					Scope rootScope = koinContext.getScopeRegistry().getRootScope();
+					NavBackStackEntry backStackEntry;
+					if (storeOwner instanceof NavBackStackEntry) {
+						backStackEntry = (NavBackStackEntry) storeOwner;
 					} else {
 						backStackEntry = null;
 					}
 
 					Bundle arguments;
-					l4.a_2 argumentExtras;
-					// When storeOwner is an n6.i_2 whose bundle c is non-null, extras built from
+					CreationExtras argumentExtras;
+					// When storeOwner is a NavBackStackEntry whose arguments are non-null, extras built from
 					// that bundle replace defaultExtras.
-					if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-						argumentExtras = a1.m_2.y(arguments, storeOwner);
+					if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+						argumentExtras = BundleExtKt.toExtras(arguments, storeOwner);
 					} else {
 						argumentExtras = null;
 					}
 
-					uy.e viewModelClass = z_2.a(NordaRexViewModel.class);
+					KClass viewModelClass = Reflection.getOrCreateKotlinClass(NordaRexViewModel.class);
 					ViewModelStore viewModelStore = storeOwner.getViewModelStore();
 					Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-					ViewModel resolved = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
-					restartComposer.W(false);
+					ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
+					restartComposer.endReplaceableGroup();
 					actualViewModel = (NordaRexViewModel) resolved;
 					// Only the view model's bits are cleared; content's 0x70 bits stay for the
 					// call below.
@@ -155,26 +170,25 @@ public final class LoadingSplashScreenKt {
 				}
 			}
 
-			restartComposer.X();
-			Composer.Companion composerMarker = Composer.Companion;
+			restartComposer.endDefaults();
 			// Rechecked on every composition; while it is false, the loading branch below runs.
-			if ((Boolean) k4.b_2.c(actualViewModel.pinsLoadedFlow, restartComposer).getValue()) {
-				restartComposer.e(861308833);
+			if ((Boolean) FlowExtKt.collectAsStateWithLifecycle(actualViewModel.getPinsLoadedFlow(), (LifecycleOwner) null, null, null, restartComposer, 8, 7).getValue()) {
+				restartComposer.startReplaceableGroup(861308833);
 				// Content receives dirty >> 3 & 0xe. For example, dirty 0x20 gives 4.
 				content.invoke(restartComposer, dirty >> 3 & 0xe);
 			} else {
-				restartComposer.e(861308864);
+				restartComposer.startReplaceableGroup(861308864);
 				NordaRexViewModel loadingViewModel = actualViewModel;
 
 				// Starts the pin loading job in the view model's scope.
 				@DebugMetadata(c = "com.bralalix.speed.ui.shop_near_me.LoadingSpalshScreenKt$LoadingSplashScreen$1", f = "LoadingSpalshScreen.kt", l = {}, m = "invokeSuspend")
-				final class LoadingEffect extends SuspendLambda implements Function2 {
+				final class LoadingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 					@Override
 					public final Object invokeSuspend(Object value) {
-						a7.e.y1(value);
+						ResultKt.throwOnFailure(value);
 						NordaRexViewModel loadingTarget = loadingViewModel;
 						loadingTarget.getClass();
-						a7.e.M0(c1.d_2.D(loadingTarget), null, 0, new PinsLoadJob(loadingTarget, null), 3);
+						BuildersKt.launch(ViewModelKt.getViewModelScope(loadingTarget), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PinsLoadJob(loadingTarget).load(continuation));
 						return Unit.INSTANCE;
 					}
 
@@ -195,47 +209,49 @@ public final class LoadingSplashScreenKt {
 					}
 				}
 
-				s0_2.f(Unit.INSTANCE, new LoadingEffect(null), restartComposer);
-				Modifier fillModifier = n2_2.h(Modifier.Companion, 1.0F);
-				c0_2 measurePolicy = y0_2.n(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);
-				m2.c_2 density = (m2.c_2) restartComposer.n(n1_2.e_3);
-				l_2 layoutDirection = (l_2) restartComposer.n(n1_2.k_3);
-				i3_2 viewConfiguration = (i3_2) restartComposer.n(n1_2.p_3);
-				s1.g_2.G.getClass();
-				a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-				androidx.compose.runtime.internal.ComposableLambda materialized = r_2.b(fillModifier);
-				// Continues only when restartComposer.a is an n0.d_2. Otherwise z8.a_2.N() runs
+				EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadingEffect(null), restartComposer, 70);
+				Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+				restartComposer.startReplaceableGroup(733328855);
+				MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+				restartComposer.startReplaceableGroup(-1323940314);
+				Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+				LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+				ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+				ComposeUiNode.Companion.getClass();
+				Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+				Function3 materialized = LayoutKt.materializerOf(fillModifier);
+				// Continues only when the applier is an Applier. Otherwise invalidApplier() runs
 				// and throw null ends the method.
-				if (!(restartComposer.a instanceof n0.d_2)) {
-					z8.a_2.N();
+				if (!(restartComposer.getApplier() instanceof Applier)) {
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 
-				restartComposer.t();
-				if (restartComposer.L) {
-					restartComposer.p(nodeFactory);
+				restartComposer.startReusableNode();
+				if (restartComposer.getInserting()) {
+					restartComposer.createNode(nodeFactory);
 				} else {
-					restartComposer.B();
+					restartComposer.useNode();
 				}
 
-				restartComposer.x = false;
-				l1.c_2.w(restartComposer, measurePolicy, s1.g_2.a_2.e_3);
-				l1.c_2.w(restartComposer, density, s1.g_2.a_2.d_4);
-				l1.c_2.w(restartComposer, layoutDirection, s1.g_2.a_2.f_4);
-				q_2.h(0, materialized, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration, s1.g_2.a_2.g, restartComposer), restartComposer, 2058660585, -2137368960);
-				restartComposer.e(4695680);
-				// The placeholder is a softPink dimmed overlay inside the full-size box.
-				OverlayKt.DimmedOverlay(null, ColorPalette.softPink, true, false, restartComposer, 384, 9);
-				p0_2.v(restartComposer, false, false, false, true);
-				restartComposer.W(false);
-				restartComposer.W(false);
+				restartComposer.disableReusing();
+				l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+				l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+				androidx.appcompat.widget.u_2.i(0, materialized, a0.p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -2137368960);
+				restartComposer.startReplaceableGroup(4695680);
+				// The placeholder is the loading dialog (primaryBlue indicator) inside the full-size box.
+				LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, true, false, restartComposer, 384, 9);
+				a0.p0_2.v(restartComposer, false, false, false, true);
+				restartComposer.endReplaceableGroup();
+				restartComposer.endReplaceableGroup();
 			}
 
-			restartComposer.W(false);
+			restartComposer.endReplaceableGroup();
 		}
 
-		x1_2 restartScope = restartComposer.Z();
-		// When restartComposer.Z() returns null, no restart lambda is stored.
+		ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+		// When endRestartGroup() returns null, no restart lambda is stored.
 		if (restartScope != null) {
 			Modifier restartModifier = actualModifier;
 			NordaRexViewModel restartViewModel = actualViewModel;
@@ -247,9 +263,9 @@ public final class LoadingSplashScreenKt {
 					Composer recomposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					// Restarts with the resolved modifier and view model and changed | 1. When
-					// d0() is false, the reuse branch runs instead of a second Koin lookup, and
+					// getDefaultsInvalid() is false, the reuse branch runs instead of a second Koin lookup, and
 					// defaults pass through unchanged.
-					LoadingSplashScreenKt.LoadingSplashScreen(restartModifier, content, restartViewModel, recomposer, z8.a_2.a0(changed | 1), defaults);
+					LoadingSplashScreenKt.LoadingSplashScreen(restartModifier, content, restartViewModel, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 					return Unit.INSTANCE;
 				}
 
@@ -258,7 +274,7 @@ public final class LoadingSplashScreenKt {
 				}
 			}
 
-			restartScope.d = new LoadingSplashScreenUpdate();
+			restartScope.updateScope(new LoadingSplashScreenUpdate());
 		}
 	}
 

@@ -1,37 +1,35 @@
 package app.nordarex;
 
-import a0.p0_2;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedContentScope;
 
 import com.bralalix.speed.ui.shop_near_me.NordaRexActivity;
 
 import app.zenravio.NordaRexViewModel;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import n6.a0_2;
 
-import p.f0_2;
 
-import ty.Function0;
-import ty.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NearMeBottomSheetContent extends Lambda implements Function4 {
     public final NordaRexActivity activity;
     public final boolean showFilter;
     public final NordaRexViewModel viewModel;
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final int stateFlags;
 
-    public NearMeBottomSheetContent(NordaRexActivity activity, a0_2 navController, NordaRexViewModel viewModel, boolean showFilter, int stateFlags) {
+    public NearMeBottomSheetContent(NordaRexActivity activity, NavHostController navController, NordaRexViewModel viewModel, boolean showFilter, int stateFlags) {
         super(4);
         this.activity = activity;
         this.navController = navController;
@@ -42,27 +40,28 @@ public final class NearMeBottomSheetContent extends Lambda implements Function4 
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        f0_2 it = (f0_2) p1;
-        n6.i_2 navStackEntry = (n6.i_2) p2;
+        AnimatedContentScope it = (AnimatedContentScope) p1;
+        NavBackStackEntry navStackEntry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         // navStackEntry is checked here but not used afterwards.
-        p0_2.u((Number) p4, it, "$this$composable", navStackEntry, "navStackEntry");
+        ((Number) p4).intValue();
+        Intrinsics.checkNotNullParameter(it, "$this$composable");
+        Intrinsics.checkNotNullParameter(navStackEntry, "navStackEntry");
 
-        b0_2$b composerMarker = b0_2.a_5;
         // Both lazy values are read again on every composition of this destination.
         String s = (String) activity.titleLazy.getValue();
         boolean b = (boolean) activity.isPickingLocationLazy.getValue();
         Function0 finishAct = new NordaRexFinishLambda(activity);
 
-        // The lifecycle owner comes from the controller's current entry, not from navStackEntry,
+        // The saved state handle comes from the controller's current entry, not from navStackEntry,
         // and is null when there is no current entry.
-        n6.i_2 currentEntry = this.navController.g.s();
-        c0_2 lifecycleOwner = currentEntry != null ? (c0_2) currentEntry.R.getValue() : null;
+        NavBackStackEntry currentEntry = this.navController.getCurrentBackStackEntry();
+        SavedStateHandle lifecycleOwner = currentEntry != null ? currentEntry.getSavedStateHandle() : null;
 
-        Intrinsics.f(s, "title");
+        Intrinsics.checkNotNullExpressionValue(s, "title");
         // (stateFlags << 9) & 57344 keeps stateFlags bits 16, 32 and 64, shifted, then adds
         // 0x40200. For example, stateFlags 16 gives 8192 | 0x40200 = 270848.
-        ShopSearchScreen.NordaRexBottomSheet(null,
+        ShopSearchScreenKt.ShopSearchScreen(null,
                 s,
                 viewModel,
                 b,

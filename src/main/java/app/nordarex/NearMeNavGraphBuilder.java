@@ -1,68 +1,71 @@
 package app.nordarex;
 
-import android.app.Activity;
 
-import androidx.activity.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.ActivityNavigatorDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import com.bralalix.speed.ui.shop_near_me.NordaRexActivity;
 import com.bralalix.speed.ui.shop_search.ShopSearchActivity;
 
 import app.zenravio.NordaRexViewModel;
 
-import hy.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-import n6.a0_2;
-import n6.j0_2;
-import n6.y_2;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class NearMeNavGraphBuilder extends Lambda implements Function1 {
 
     public final NordaRexActivity activity;
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final NordaRexViewModel viewModel;
     public final boolean showFilter;
     public final int stateFlags;
 
     @Override
     public Object invoke(Object p1) {
-        y_2 receiver =
-                (y_2) p1;
-        Intrinsics.g(receiver, "$this$AnimatedNavHost");
+        NavGraphBuilder receiver =
+                (NavGraphBuilder) p1;
+        Intrinsics.checkNotNullParameter(receiver, "$this$NavHost");
 
         // Registers the composable home route "NearMeCourierBottomSheetHome" first, with
         // NearMeBottomSheetContent as its body.
-        p_2.w(
+        NavGraphBuilderKt.composable(
                 receiver,
                 "NearMeCourierBottomSheetHome",
-                null,
-                null,
-                null,
-                u0.b_2.c(-748721018,
-                        new NearMeBottomSheetContent(this.activity, this.navController, this.viewModel, this.showFilter, this.stateFlags), true),
-                126);
+                CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(),
+                null, null, null, null, null,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-748721018, true,
+                        new NearMeBottomSheetContent(this.activity, this.navController, this.viewModel, this.showFilter, this.stateFlags)));
 
         // Registers the search screen as an activity destination.
-        j0_2 provider = receiver.g;
+        NavigatorProvider provider = receiver.getProvider();
         provider.getClass();
-        n6.a_2 activityNavigator = (n6.a_2) provider.b(j0_2.a_2.a(n6.a_2.class));
+        ActivityNavigator activityNavigator = provider.getNavigator(ActivityNavigator.class);
         // The "NearMeSearch" route must stay equal to the one SearchNavigateLambda navigates to.
-        n6.b_2 searchDestination = new n6.b_2(activityNavigator, "NearMeSearch");
+        ActivityNavigatorDestinationBuilder searchDestination = new ActivityNavigatorDestinationBuilder(activityNavigator, "NearMeSearch");
         // Navigating to "NearMeSearch" starts ShopSearchActivity rather than a composable screen.
-        searchDestination.h = (bz.b_2<? extends Activity>) (bz.b_2) z_2.a(ShopSearchActivity.class);
-        receiver.c(searchDestination);
+        searchDestination.setActivityClass(Reflection.getOrCreateKotlinClass(ShopSearchActivity.class));
+        receiver.destination(searchDestination);
         return Unit.INSTANCE;
     }
 
     /**
      * Every field is passed unchanged to each NearMeBottomSheetContent built in invoke.
      */
-    public NearMeNavGraphBuilder(NordaRexActivity activity, a0_2 navController,
+    public NearMeNavGraphBuilder(NordaRexActivity activity, NavHostController navController,
                       NordaRexViewModel viewModel, boolean showFilter, int stateFlags) {
         super(1);
         this.activity = activity;

@@ -4,15 +4,15 @@ import com.bralalix.speed.ui.shop_near_me.NordaRexActivity;
 
 import app.zenravio.NordaRexViewModel;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import n6.a0_2;
+import androidx.navigation.NavHostController;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes the activity's content with updated changed flags.
@@ -20,7 +20,7 @@ import uy.Lambda;
 public final class NordaRexContentLambda extends Lambda implements Function2 {
 
     public final NordaRexActivity activity;
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final boolean showFilter;
     public final NordaRexViewModel viewModel;
     public final int changedFlags;
@@ -31,7 +31,7 @@ public final class NordaRexContentLambda extends Lambda implements Function2 {
      * the same activity, controller, filter flag and view model.
      */
     public NordaRexContentLambda(NordaRexActivity activity,
-            a0_2 navController, boolean showFilter,
+            NavHostController navController, boolean showFilter,
             NordaRexViewModel viewModel,
             int changedFlags, int defaultFlags) {
         super(2);
@@ -51,7 +51,7 @@ public final class NordaRexContentLambda extends Lambda implements Function2 {
         // are ignored. For example, changedFlags 6 becomes 7.
         NordaRexActivity.renderContent(activity, this.navController,
                 this.showFilter, this.viewModel, p1Composer,
-                z8.a_2.a0(changedFlags | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                 defaultFlags);
         return Unit.INSTANCE;
     }

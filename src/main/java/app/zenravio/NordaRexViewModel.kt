@@ -30,7 +30,7 @@ class NordaRexViewModel(
      * Each key read with getStateFlow must match the key its setter writes, or the flow never
      * changes.
      */
-    private val useFakeGpsState: kotlinx.coroutines.flow.StateFlow<Boolean> = savedStateHandle.getStateFlow("use_fake_gps_state", false)
+    @JvmField val useFakeGpsState: kotlinx.coroutines.flow.StateFlow<Boolean> = savedStateHandle.getStateFlow("use_fake_gps_state", false)
     private val pinList = MutableStateFlow(emptyList<MapPinDTO>())
     private val pinListFlow: kotlinx.coroutines.flow.StateFlow<List<MapPinDTO>> = pinList.asStateFlow()
     var searchResults = MutableStateFlow<Any?>(null)
@@ -40,8 +40,8 @@ class NordaRexViewModel(
      * Wraps the map provider's locations so each one arrives as a DataResource.
      */
     private val currentLocationFlow = LatLngFlow(mapProvider())
-    private val bottomDetailVisible: kotlinx.coroutines.flow.StateFlow<Boolean?> = savedStateHandle.getStateFlow("is_bottom_detail_visible", false)
-    private val shopPinLocation: kotlinx.coroutines.flow.StateFlow<Any?> = savedStateHandle.getStateFlow("shop_pin_location", null)
+    @JvmField val bottomDetailVisible: kotlinx.coroutines.flow.StateFlow<Boolean?> = savedStateHandle.getStateFlow("is_bottom_detail_visible", false)
+    @JvmField val shopPinLocation: kotlinx.coroutines.flow.StateFlow<Any?> = savedStateHandle.getStateFlow("shop_pin_location", null)
     val gpsEnabled = MutableStateFlow(false)
     private val gpsEnabledFlow: kotlinx.coroutines.flow.StateFlow<Boolean> get() = gpsEnabled
     val storeDetails = MutableStateFlow(emptyList<DeliveryServiceInformationDTO>())

@@ -94,6 +94,11 @@ class ShopSearchViewModel(
         }
     }
 
+    /** Fetches the page after currentPage for the same query and position (SearchNextPageJob). */
+    fun loadMore(keyword: String, lat: Double?, lng: Double?) {
+        viewModelScope.launch(dispatcher) { SearchNextPageJob(this@ShopSearchViewModel, keyword, lat, lng).searchNextPage() }
+    }
+
     fun subscribeToLocationUpdate() {
         locationJob = viewModelScope.launch {
             locationSource()

@@ -4,16 +4,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.detail.CallStoreAction
 import app.detail.OpenUrlAction
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import app.dto2.DeliveryServiceInformationDTO
 import app.sheet.BlurSheetActionItem
 import com.sabuytech.meid.R
 
 /**
  * Coroutine body launched from NordaRexDetailActivity.onCreate: fills the contact list
- * from the store detail, dropping entries with an empty value, then suspends on [m4_2.f].
+ * from the store detail, dropping entries with an empty value, then suspends on [ModalBottomSheetState.show].
  */
-internal suspend fun NordaRexContactsCoroutine(detail: DeliveryServiceInformationDTO, contacts: SnapshotStateList<BlurSheetActionItem>, activity: NordaRexDetailActivity, navigator: m4_2, phoneNumber: MutableState<String>) {
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun NordaRexContactsCoroutine(detail: DeliveryServiceInformationDTO, contacts: SnapshotStateList<BlurSheetActionItem>, activity: NordaRexDetailActivity, navigator: ModalBottomSheetState, phoneNumber: MutableState<String>) {
     phoneNumber.value = detail.getStoreLabel()
     contacts.clear()
     // Entries 0 and 1 are read unchecked, so fewer than two throws, leaving contacts empty.
@@ -24,5 +26,5 @@ internal suspend fun NordaRexContactsCoroutine(detail: DeliveryServiceInformatio
             BlurSheetActionItem(R.drawable.ic_line_rounded, activity.getString(R.string.shop_near_me_phone_contact_title_text), contactList[1], OpenUrlAction(activity, contactList[1])),
         ).filter { it.description.isNotEmpty() })
     // Reached only after the list is filled.
-    navigator.f()
+    navigator.show()
 }

@@ -7,91 +7,61 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.ComposeEmitter;
-import androidx.activity.ViewModelResolver;
-import androidx.activity.result.LayoutEmitter;
-import androidx.appcompat.widget.ModifierHelper;
-import androidx.compose.ui.platform.PlatformLocals;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import compose.ComponentActivityKt;
-
-import core.Koin;
-
-import delegates.LazyKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import app.dto2.MapPinDTO;
 
-import errors.ComposeErrors;
-
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.SizeKt;
-
-import functions.Function0;
-import functions.Function2;
-
-import groups.GroupEnds;
-
-import helpers.ComposeHelpers;
-
-import internal.ComposableLambdaImpl;
-import internal.ComposableLambdaKt;
-
-import jvm.Intrinsics;
-import jvm.KClass;
-import jvm.Lambda;
-import jvm.Reflection;
-
-import interaction.ComposeUtilsKt;
-
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-
-import layout.LayoutKt;
-import layout.MeasurePolicy;
-
-import navhost.AnimatedNavHostKt;
-
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
-import navigation.Navigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import app.zenravio.NordaRexViewModel;
-
-import node.ComposeUiNode;
-import node.LayoutNode;
-
-import registry.ScopeRegistry;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.RecomposeScope;
-
-import scope.Scope;
 
 import app.nordarex.NearMeNavGraphBuilder;
 import app.nordarex.NordaRexContentLambda;
 
-import support.KoinSupport;
-
 import app.theme3.AppThemeKt;
 
-import ui.Alignment;
-import ui.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import viewmodel.CreationExtras;
-
-import viewmodelcompose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 /**
  * Map of nearby shops. When the launching intent sets "isPickingLocation", the same screen is used
@@ -104,9 +74,9 @@ public final class NordaRexActivity extends ComponentActivity {
      * The activity-scoped view model is created on the first getViewModel() call, not at
      * construction.
      */
-    public final Lazy viewModelLazy = LazyKt.lazyWithMode(3, new ViewModelInitializer(this));
-    public final SynchronizedLazyImpl isPickingLocationLazy;
-    public final SynchronizedLazyImpl titleLazy;
+    public final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this));
+    public final Lazy isPickingLocationLazy;
+    public final Lazy titleLazy;
 
     static {
         INITIAL_INDEX = 0;
@@ -119,11 +89,11 @@ public final class NordaRexActivity extends ComponentActivity {
      */
     public static final void renderContent(NordaRexActivity nordaRexActivity, NavHostController navHostController, boolean hasSavedState, NordaRexViewModel nordaRexViewModel, Composer composer, int changed, int defaults) {
         nordaRexActivity.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(984639420);
+        Composer composerImpl = composer.startRestartGroup(984639420);
         NavHostController navController;
         int dirty;
         if ((defaults & 1) != 0) {
-            navController = ComposeHelpers.rememberNavController(new Navigator[0], composerImpl);
+            navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
             // The controller came from defaults, so its change bits are cleared.
             dirty = changed & ~0xe;
         } else {
@@ -134,17 +104,17 @@ public final class NordaRexActivity extends ComponentActivity {
         if ((defaults & 4) != 0) {
             // Resolve the view model from Koin for the current ViewModelStoreOwner
             composerImpl.startReplaceableGroup(-1072256281);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = ComposeUtilsKt.viewModelCreationExtras(owner, composerImpl);
-            Koin koin = KoinSupport.koin;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
+            Koin koin = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = ((ScopeRegistry) koin.scopeRegistry).rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             NavBackStackEntry backStackEntry;
             if (owner instanceof NavBackStackEntry) {
                 backStackEntry = (NavBackStackEntry) owner;
@@ -153,66 +123,67 @@ public final class NordaRexActivity extends ComponentActivity {
             }
             Bundle arguments;
             CreationExtras bundleExtras;
-            if (backStackEntry != null && (arguments = backStackEntry.arguments) != null) {
-                bundleExtras = KoinSupport.toExtras(arguments, owner);
+            if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                bundleExtras = BundleExtKt.toExtras(arguments, owner);
             } else {
                 bundleExtras = null;
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(NordaRexViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-            ViewModel resolved = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null,
+            ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             viewModel = (NordaRexViewModel) resolved;
             // The view model came from defaults, so its change bits are cleared.
             dirty &= ~0x380;
         } else {
             viewModel = nordaRexViewModel;
         }
-        ComposerKt.Marker marker = ComposerKt.marker;
-        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0F);
+        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(PlatformLocals.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(PlatformLocals.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(PlatformLocals.LocalViewConfiguration);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
-        LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(modifier);
         // The column emits a layout node, so the applier must handle layout nodes. Any other
         // applier fails here.
-        if (!(composerImpl.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Emit the column's layout node
         composerImpl.startReusableNode();
         // On first insertion a new node is created. On later passes the existing node is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
-        ComposeHelpers.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeHelpers.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-        ComposeHelpers.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        ComposeEmitter.emitContent(0, materializer,
-                ModifierHelper.setViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl),
+        composerImpl.disableReusing();
+        l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        androidx.appcompat.widget.u_2.i(0, materializer,
+                a0.p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl),
                 composerImpl, 2058660585, -1163856341);
         composerImpl.startReplaceableGroup(-70790394);
         // The graph starts at "NearMeCourierBottomSheetHome". hasSavedState is passed on so the
         // graph can tell a restore from a fresh start.
-        AnimatedNavHostKt.AnimatedNavHost(navController, "NearMeCourierBottomSheetHome", null, null, null, null, null, null, null,
-                new NearMeNavGraphBuilder(nordaRexActivity, navController, viewModel, hasSavedState, dirty), composerImpl, 56, 508);
+        o6.q_2.a(navController, "NearMeCourierBottomSheetHome", null, null,
+                new NearMeNavGraphBuilder(nordaRexActivity, navController, viewModel, hasSavedState, dirty), composerImpl, 56, 12);
         // Closes the groups opened for the column and its layout node. Any added or removed start
         // above needs a matching end here.
-        GroupEnds.endGroups(composerImpl, false, false, false, true);
-        RecomposeScope recomposeScope = LayoutEmitter.endLayout(composerImpl, false, false);
+        a0.p0_2.v(composerImpl, false, false, false, true);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new NordaRexContentLambda(nordaRexActivity, navController, hasSavedState, viewModel, changed, defaults);
+            recomposeScope.updateScope(new NordaRexContentLambda(nordaRexActivity, navController, hasSavedState, viewModel, changed, defaults));
         }
     }
 
@@ -306,9 +277,8 @@ public final class NordaRexActivity extends ComponentActivity {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposerKt.Marker marker = ComposerKt.marker;
                     AppThemeKt.AppTheme(false, false,
-                            ComposableLambdaKt.composableLambda(composer, 1275669420,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1275669420, true,
                             new NordaRexBottomSheetContent(NordaRexActivity.this, bundle)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -318,7 +288,7 @@ public final class NordaRexActivity extends ComponentActivity {
                 super(2);
             }
         }
-        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(-458181221, new ContentLambda(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-458181221, true, new ContentLambda()));
     }
 
     public final NordaRexViewModel getViewModel() {

@@ -2,18 +2,17 @@ package com.bralalix.speed.ui.shop_near_me;
 
 import android.os.Bundle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import app.zenravio.NordaRexViewModel;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import app.nordarex.LoadingSplashScreenKt;
 
@@ -31,12 +30,11 @@ public final class NordaRexBottomSheetContent extends Lambda implements Function
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.Marker marker = ComposerKt.marker;
             NordaRexActivity nordaRexActivity = this.this$0;
             int initialIndex = NordaRexActivity.INITIAL_INDEX;
             NordaRexViewModel viewModel = nordaRexActivity.getViewModel();
             LoadingSplashScreenKt.LoadingSplashScreen(null,
-                    ComposableLambdaKt.composableLambda(composer, -1300609681,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -1300609681, true,
                     new NordaRexContentWithState(this.this$0, this.$savedInstanceState)),
                     viewModel, composer, 560, 1);
         }

@@ -2,16 +2,15 @@ package com.bralalix.speed.ui.shop_near_me;
 
 import android.os.Bundle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import app.zenravio.NordaRexViewModel;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content shown inside the loading splash. It passes the activity's view model so renderContent
@@ -28,7 +27,6 @@ public final class NordaRexContentWithState extends Lambda implements Function2 
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.Marker marker = ComposerKt.marker;
             NordaRexActivity nordaRexActivity = this.this$0;
             int initialIndex = NordaRexActivity.INITIAL_INDEX;
             NordaRexViewModel viewModel = nordaRexActivity.getViewModel();

@@ -3,14 +3,15 @@ package com.bralalix.speed.ui.shop_search;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import hy.Unit;
-import n0.Composer;
-import n0.b0_2;
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the shop search screen. Picking a shop returns it to the caller as the result; the close
@@ -33,48 +34,47 @@ public final class ShopSearchActivity extends ComponentActivity {
             Composer $composer = (Composer) o;
             int $changed = ((Number) o1).intValue();
             // The body is skipped only when the changed bits masked with 11 equal 2 and
-            // $composer.u() is true. Any other value rebuilds the screen.
-            if (($changed & 11) == 2 && $composer.u()) {
-               $composer.z();
+            // $composer.getSkipping() is true. Any other value rebuilds the screen.
+            if (($changed & 11) == 2 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
-               b0_2.b traceInfo = b0_2.a_5;
                ShopSearchActivity activity = ShopSearchActivity.this;
                // Remember the result handler for as long as the activity stays the same
-               $composer.e(1157296644);
-               boolean activityChanged = $composer.I(activity);
-               Object remembered = $composer.f();
+               $composer.startReplaceableGroup(1157296644);
+               boolean activityChanged = $composer.changed(activity);
+               Object remembered = $composer.rememberedValue();
                // A handler is built only when the activity differs from the remembered one or
                // nothing is stored yet. Otherwise recomposition reuses the same instance.
-               if (activityChanged || remembered == Composer.a_2.a) {
+               if (activityChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ShopSearchResultHandler(activity);
-                  $composer.C(remembered);
+                  $composer.updateRememberedValue(remembered);
                }
 
-               $composer.G();
+               $composer.endReplaceableGroup();
                Function1 onResult = (Function1) remembered;
                ShopSearchActivity closingActivity = ShopSearchActivity.this;
-               $composer.e(1157296644);
-               boolean closingActivityChanged = $composer.I(closingActivity);
-               Object rememberedClose = $composer.f();
+               $composer.startReplaceableGroup(1157296644);
+               boolean closingActivityChanged = $composer.changed(closingActivity);
+               Object rememberedClose = $composer.rememberedValue();
                // Same rule as the result handler: one close function per activity instance.
-               if (closingActivityChanged || rememberedClose == Composer.a_2.a) {
+               if (closingActivityChanged || rememberedClose == Composer.Companion.getEmpty()) {
                   rememberedClose = new FinishActivityFunction(closingActivity);
-                  $composer.C(rememberedClose);
+                  $composer.updateRememberedValue(rememberedClose);
                }
 
-               $composer.G();
+               $composer.endReplaceableGroup();
                // Trailing 3 sets the first two default bits, so the two null arguments fall back
                // to their defaults.
                ShopSearchScreenKt.ShopSearchScreen(null, null, onResult, (Function0) rememberedClose, $composer, 0, 3);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public ScreenContent() {
             super(2);
          }
       }
-      b.g_2.a(this, u0.b_2.c(1387810974, new ScreenContent(), true));
+      ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1387810974, true, new ScreenContent()));
    }
 }

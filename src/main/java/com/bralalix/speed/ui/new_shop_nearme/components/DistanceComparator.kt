@@ -1,7 +1,7 @@
 package com.bralalix.speed.ui.new_shop_nearme.components
 
 import com.google.android.gms.maps.model.LatLng
-import geo.GeoDistance
+import com.google.maps.android.SphericalUtil
 import app.dto2.MapPinDTO
 
 /**
@@ -15,8 +15,8 @@ class DistanceComparator(
         o1: MapPinDTO,
         o2: MapPinDTO
     ): Int {
-        val distanceToPin1 = GeoDistance.calculateDistance(origin, o1.toLatLng())
-        val distanceToPin2 = GeoDistance.calculateDistance(origin, o2.toLatLng())
+        val distanceToPin1 = SphericalUtil.computeDistanceBetween(origin, o1.toLatLng())
+        val distanceToPin2 = SphericalUtil.computeDistanceBetween(origin, o2.toLatLng())
 
         return distanceToPin1.compareTo(distanceToPin2)
     }

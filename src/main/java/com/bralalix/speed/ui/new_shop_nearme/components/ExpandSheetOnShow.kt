@@ -1,13 +1,15 @@
 package com.bralalix.speed.ui.new_shop_nearme.components
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Expands the sheet.
  */
+@OptIn(ExperimentalMaterialApi::class)
 suspend fun expandSheetOnShow(
-    sheetState: AddressListStore
+    sheetState: ModalBottomSheetState
 ) {
-    // Expands regardless of the sheet's current state.
-    sheetState.expand()
+    // Shows the sheet regardless of its current state.
+    sheetState.show()
 }

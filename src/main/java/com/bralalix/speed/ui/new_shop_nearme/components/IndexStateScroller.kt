@@ -1,13 +1,13 @@
 package com.bralalix.speed.ui.new_shop_nearme.components
 
-import scroll.ScrollController
-import state.ObservableState
+import androidx.compose.runtime.State
+import com.google.accompanist.pager.PagerState
 
 suspend fun indexStateScroller(
-    scrollController: ScrollController,
-    indexState: ObservableState<Int?>
+    scrollController: PagerState,
+    indexState: State<Int?>
 ) {
         // The index must be set, because a null value throws here.
         val index = indexState.value!!
-        scrollController.scrollToIndex(index, 0f)
+        scrollController.scrollToPage(index, 0f)
 }

@@ -1,10 +1,12 @@
 package com.bralalix.speed.ui.new_shop_nearme.components
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Declared suspend, so it can only be called from a coroutine.
  */
-suspend fun NordaRexScaffoldEffect(listState: m4_2) {
-    listState.f()
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun NordaRexScaffoldEffect(listState: ModalBottomSheetState) {
+    listState.show()
 }

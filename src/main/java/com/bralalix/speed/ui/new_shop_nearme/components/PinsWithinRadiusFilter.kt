@@ -1,7 +1,7 @@
 package com.bralalix.speed.ui.new_shop_nearme.components
 
 import com.google.android.gms.maps.model.LatLng
-import geo.GeoDistance
+import com.google.maps.android.SphericalUtil
 import app.dto2.MapPinDTO
 
 /**
@@ -20,7 +20,7 @@ fun pinsWithinRadiusFilter(
         // The bounds are inclusive, so a pin exactly at searchRadius is kept. A negative radius or
         // an empty list gives an empty result.
         if (
-            GeoDistance.calculateDistance(
+            SphericalUtil.computeDistanceBetween(
                 userLocation,
                 pin.toLatLng()
             ) in 0.0..searchRadius

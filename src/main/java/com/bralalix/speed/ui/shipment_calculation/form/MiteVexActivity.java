@@ -4,50 +4,31 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.ViewModelResolver;
-import androidx.compose.ui.platform.AndroidLocals;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ScreenTracker;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import compose.ActivityResultRegistryKt;
-import compose.ComponentActivityKt;
-import compose.ManagedActivityResultLauncher;
-
-import contract.StartActivityForResult;
-
-import core.Koin;
-
-import functions.Function2;
-
-import helpers.ComposeHelpers;
-
-import internal.ComposableLambdaKt;
-
-import jvm.Intrinsics;
-import jvm.KClass;
-import jvm.Lambda;
-import jvm.Reflection;
-
-import interaction.ComposeUtilsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import kotlin.Unit;
-
-import navhost.AnimatedNavHostKt;
-
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
-import navigation.Navigator;
-
-import registry.ScopeRegistry;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.RecomposeScope;
-
-import scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import mitevex.PickedLocationResultHandler;
 import mitevex.MiteVexContentLambda;
@@ -55,13 +36,14 @@ import mitevex.ShipmentNavGraph;
 
 import app.shipment.ui.MiteVexFormViewModel;
 
-import support.KoinSupport;
-
 import app.theme3.AppThemeKt;
 
-import viewmodel.CreationExtras;
-
-import viewmodelcompose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 /**
  * Shipment calculation form. Its content runs in a nav host that starts at "SHIPMENT_CALCULATION".
@@ -73,7 +55,7 @@ public final class MiteVexActivity extends ComponentActivity {
      */
     public static final void renderContent(MiteVexActivity miteVexActivity, MiteVexFormViewModel miteVexFormViewModel, Composer composer, int changed, int defaults) {
         miteVexActivity.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-137393520);
+        Composer composerImpl = composer.startRestartGroup(-137393520);
         int viewModelDefault = defaults & 1;
         int dirty;
         if (viewModelDefault != 0) {
@@ -108,20 +90,20 @@ public final class MiteVexActivity extends ComponentActivity {
             } else if (viewModelDefault != 0) {
                 // Resolve the view model from Koin for the current ViewModelStoreOwner
                 composerImpl.startReplaceableGroup(-1072256281);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Resolution needs a ViewModelStoreOwner in scope. Without one this throws before
                 // touching Koin.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                CreationExtras defaultExtras = ComposeUtilsKt.viewModelCreationExtras(owner, composerImpl);
-                Koin koin = KoinSupport.koin;
+                CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
+                Koin koin = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                 // Throws when Koin has not been started, before any view model lookup.
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                Scope rootScope = ((ScopeRegistry) koin.scopeRegistry).rootScope;
+                Scope rootScope = koin.getScopeRegistry().getRootScope();
                 boolean isBackStackEntry = owner instanceof NavBackStackEntry;
                 CreationExtras bundleExtras = null;
                 NavBackStackEntry backStackEntry;
@@ -133,19 +115,19 @@ public final class MiteVexActivity extends ComponentActivity {
                 // When the owner is a nav back-stack entry with arguments, those arguments become
                 // the creation extras. Otherwise the owner's default extras are used.
                 if (backStackEntry != null) {
-                    Bundle arguments = backStackEntry.arguments;
+                    Bundle arguments = backStackEntry.getArguments();
                     if (arguments != null) {
-                        bundleExtras = KoinSupport.toExtras(arguments, owner);
+                        bundleExtras = BundleExtKt.toExtras(arguments, owner);
                     }
                 }
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(MiteVexFormViewModel.class);
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                ViewModel viewModel = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null,
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                         bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
                 // Closes the replaceable group opened before the lookup. Starts and ends must stay
                 // paired.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 resolvedViewModel = (MiteVexFormViewModel) viewModel;
                 // The view model came from defaults, not the caller, so its change bits are
                 // cleared.
@@ -154,24 +136,23 @@ public final class MiteVexActivity extends ComponentActivity {
                 resolvedViewModel = miteVexFormViewModel;
             }
             composerImpl.endDefaults();
-            ComposerKt.Marker marker = ComposerKt.marker;
-            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
-            NavHostController navController = ComposeHelpers.rememberNavController(new Navigator[0], composerImpl);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
             // Activity results from this launcher go to the view model through
             // PickedLocationResultHandler.
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                    new StartActivityForResult(), new PickedLocationResultHandler(resolvedViewModel), composerImpl, 8);
+                    new ActivityResultContracts.StartActivityForResult(), new PickedLocationResultHandler(resolvedViewModel), composerImpl, 8);
             // shownViewModel is assigned inline so the restart lambda below receives the resolved
             // model, not the null argument.
-            AnimatedNavHostKt.AnimatedNavHost(navController, "SHIPMENT_CALCULATION", null, null, null, null, null, null, null,
+            o6.q_2.a(navController, "SHIPMENT_CALCULATION", null, null,
                     new ShipmentNavGraph(shownViewModel = resolvedViewModel, miteVexActivity, dirty, navController,
-                            context, launcher), composerImpl, 8, 508);
+                            context, launcher), composerImpl, 8, 12);
         }
         // A null scope means nothing can restart this group. Otherwise the lambda reruns
         // renderContent with the same changed and defaults values.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MiteVexContentLambda(miteVexActivity, shownViewModel, changed, defaults);
+            recomposeScope.updateScope(new MiteVexContentLambda(miteVexActivity, shownViewModel, changed, defaults));
         }
     }
 
@@ -187,9 +168,8 @@ public final class MiteVexActivity extends ComponentActivity {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposerKt.Marker marker = ComposerKt.marker;
                     AppThemeKt.AppTheme(false, false,
-                            ComposableLambdaKt.composableLambda(composer, 1609437000,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1609437000, true,
                             new MiteVexScreenLauncher(MiteVexActivity.this)),
                             composer, 384, 3);
                 }
@@ -200,6 +180,6 @@ public final class MiteVexActivity extends ComponentActivity {
                 super(2);
             }
         }
-        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(1772160889, new ActivityContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1772160889, true, new ActivityContent()));
     }
 }

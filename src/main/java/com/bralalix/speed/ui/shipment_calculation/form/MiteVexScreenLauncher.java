@@ -1,13 +1,12 @@
 package com.bralalix.speed.ui.shipment_calculation.form;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Themed root of the form. It passes no view model with defaults 1, so renderContent resolves the
@@ -27,7 +26,6 @@ public final class MiteVexScreenLauncher extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.Marker marker = ComposerKt.marker;
             MiteVexActivity.renderContent(this.this$0, null, composer, 0, 1);
         }
         return Unit.INSTANCE;
