@@ -2,6 +2,8 @@ package mitevex;
 
 import com.bralalix.speed.ui.shipment_calculation.form.MiteVexActivity;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import app.shipment.ui.MiteVexFormViewModel;

@@ -1,12 +1,12 @@
 package com.bralalix.speed.ui.new_shop_nearme;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the flag back to false. The detail screen passes it to ImagePreview, so calling it hides
@@ -23,6 +23,6 @@ public final class ClearFlagAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.flagState.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

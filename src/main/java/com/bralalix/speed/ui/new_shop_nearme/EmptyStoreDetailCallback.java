@@ -1,13 +1,13 @@
 package com.bralalix.speed.ui.new_shop_nearme;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.dto2.StoreDetail;
+import app.dto2.DeliveryServiceInformationDTO;
 
 /**
  * Shared stateless instance that does nothing with the store it receives.
@@ -21,7 +21,7 @@ public final class EmptyStoreDetailCallback extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.g((StoreDetail) o, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter((DeliveryServiceInformationDTO) o, "it");
+        return Unit.INSTANCE;
     }
 }

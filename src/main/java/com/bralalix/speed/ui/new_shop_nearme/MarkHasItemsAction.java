@@ -1,20 +1,20 @@
 package com.bralalix.speed.ui.new_shop_nearme;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.dto2.StoreDetail;
+import app.dto2.DeliveryServiceInformationDTO;
 
 public final class MarkHasItemsAction extends Lambda implements Function0 {
-    public final StoreDetail storeDetail;
+    public final DeliveryServiceInformationDTO storeDetail;
     public final MutableState<Boolean> hasItemsState;
 
-    public MarkHasItemsAction(MutableState hasItemsState, StoreDetail storeDetail) {
+    public MarkHasItemsAction(MutableState hasItemsState, DeliveryServiceInformationDTO storeDetail) {
         super(0);
         this.storeDetail = storeDetail;
         this.hasItemsState = hasItemsState;
@@ -24,9 +24,9 @@ public final class MarkHasItemsAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Stores without images never turn the flag on, so no empty preview opens. Setting it back
         // to false is left to ClearFlagAction.
-        if (!this.storeDetail.images.isEmpty()) {
+        if (!this.storeDetail.storeImage.isEmpty()) {
             this.hasItemsState.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.bralalix.speed.ui.new_shop_nearme.components;
 
 import androidx.compose.runtime.MutableState;
 
-import collections.ListUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class PinSelectHandler extends Lambda implements Function1 {
         // Selected is set to true even when the index has no matching entry.
         this.selectedState.setValue(Boolean.TRUE);
         // An index outside pins yields null, so no store id is reported and nothing throws.
-        DeliveryServiceInformationDTO deliveryServiceInformationDTO = (DeliveryServiceInformationDTO) ListUtilsKt.getOrNull(i9, this.pins);
+        DeliveryServiceInformationDTO deliveryServiceInformationDTO = (DeliveryServiceInformationDTO) CollectionsKt.getOrNull(this.pins, i9);
         if (deliveryServiceInformationDTO != null) {
             this.onPinSelected.invoke(deliveryServiceInformationDTO.getStoreId());
         }

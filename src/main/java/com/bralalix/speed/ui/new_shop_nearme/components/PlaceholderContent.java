@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposerMarkers;
 
 /**
  * Single shared composable that emits no UI on either path. It only honours the composer's skip
@@ -25,7 +24,6 @@ public final class PlaceholderContent extends Lambda implements Function2<Compos
         if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ComposerMarkers.Marker marker = ComposerMarkers.DEFAULT;
         }
         return Unit.INSTANCE;
     }
