@@ -1,10 +1,10 @@
 package com.bralalix.speed.ui.new_shop_nearme;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Closes the detail screen without setting a result, so the caller sees RESULT_CANCELED.
@@ -12,8 +12,8 @@ import uy.FunctionReferenceImpl;
 public final class FinishDetailAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((NordaRexDetailActivity) this.b).finish();
-        return Unit.a;
+        ((NordaRexDetailActivity) this.receiver).finish();
+        return Unit.INSTANCE;
     }
 
     public FinishDetailAction(NordaRexDetailActivity receiver) {

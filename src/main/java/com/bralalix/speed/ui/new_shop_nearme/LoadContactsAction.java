@@ -1,22 +1,21 @@
 package com.bralalix.speed.ui.new_shop_nearme;
 
-import app.eventloop.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import hy.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.drawer.ModalBottomSheetState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.sheet.BlurSheetActionItem;
 
-import n0.MutableState;
-
-import ty.Function0;
-
-import uy.Lambda;
-
-import w0.SnapshotStateList;
-
-import app.dto2.StoreDetail;
+import app.dto2.DeliveryServiceInformationDTO;
 
 /**
  * Each call builds a new NordaRexContactsCoroutine with the store, sheet items, title and sheet
@@ -25,13 +24,13 @@ import app.dto2.StoreDetail;
  */
 public final class LoadContactsAction extends Lambda implements Function0 {
     public final CoroutineScope coroutineScope;
-    public final StoreDetail storeDetail;
+    public final DeliveryServiceInformationDTO storeDetail;
     public final SnapshotStateList<BlurSheetActionItem> newMutableStateList;
     public final NordaRexDetailActivity activity;
     public final ModalBottomSheetState sheetState;
     public final MutableState<String> titleState;
 
-    public LoadContactsAction(CoroutineScope coroutineScope, StoreDetail storeDetail,
+    public LoadContactsAction(CoroutineScope coroutineScope, DeliveryServiceInformationDTO storeDetail,
             SnapshotStateList<BlurSheetActionItem> newMutableStateList, NordaRexDetailActivity activity,
             ModalBottomSheetState sheetState, MutableState<String> titleState) {
         super(0);
@@ -45,8 +44,8 @@ public final class LoadContactsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        a7.e.M0(this.coroutineScope, null, 0, new NordaRexContactsCoroutine(this.storeDetail, this.newMutableStateList,
-                this.activity, this.sheetState, this.titleState, null), 3);
-        return Unit.a;
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> NordaRexContactsCoroutineKt.NordaRexContactsCoroutine(this.storeDetail, this.newMutableStateList,
+                this.activity, this.sheetState, this.titleState, continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package com.bralalix.speed.ui.new_shop_nearme;
 
-import androidx.compose.ui.platform.g3_2;
+import kotlin.collections.CollectionsKt;
 
 import app.detail.ShowContactsAction;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import app.sheet.BlurSheetActionItem;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import w0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Fills the action sheet with the single contact entry and its title.
@@ -42,8 +42,8 @@ public final class PopulateContactsAction extends Lambda implements Function0 {
         ShowContactsAction showContactsAction = new ShowContactsAction(this.activity);
         // The one item combines the map icon and the description text, with ShowContactsAction as
         // its action.
-        this.newMutableStateList.addAll(g3_2.o0(new BlurSheetActionItem(com.sabuytech.meid.R.drawable.ic_google_map_rounded,
+        this.newMutableStateList.addAll(CollectionsKt.listOf(new BlurSheetActionItem(com.sabuytech.meid.R.drawable.ic_google_map_rounded,
                 "", description, showContactsAction)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package com.bralalix.speed.ui.new_shop_nearme;
 
 import android.content.Intent;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.dto2.StoreDetail;
+import app.dto2.DeliveryServiceInformationDTO;
 
 /**
  * Sends the chosen store back to the activity that started the detail screen as RESULT_OK under
@@ -25,13 +25,13 @@ public final class ReturnSelectedStoreAction extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        StoreDetail storeDetail = (StoreDetail) o;
-        Intrinsics.g(storeDetail, "storeDetail");
+        DeliveryServiceInformationDTO storeDetail = (DeliveryServiceInformationDTO) o;
+        Intrinsics.checkNotNullParameter(storeDetail, "storeDetail");
         // This intent names no component and only carries data back to the caller.
         Intent resultIntent = new Intent();
         resultIntent.putExtra("selectedStore", storeDetail);
         this.activity.setResult(-1, resultIntent);
         this.activity.finish();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package com.bralalix.speed.ui.new_shop_nearme;
 
 import android.content.Intent;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Intent builder for NewNordaRexActivity. The flag is always false, so a screen opened this way
@@ -19,9 +19,9 @@ public final class SetStoreIdResultRequired extends Lambda implements Function1 
     @Override
     public final Object invoke(Object o) {
         Intent receiver = (Intent) o;
-        Intrinsics.g(receiver, "$this$createIntent");
+        Intrinsics.checkNotNullParameter(receiver, "$this$createIntent");
         receiver.putExtra("isStoreIdResultRequired", this.storeIdResultRequired);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SetStoreIdResultRequired() {

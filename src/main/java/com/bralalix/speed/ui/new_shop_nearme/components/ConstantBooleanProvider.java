@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the value fixed at construction, so a new instance is needed whenever that value
  * changes.
  */
-public final class ConstantBooleanProvider extends Lambda implements Function0<Boolean> {
+public final class ConstantBooleanProvider extends Lambda<Boolean> implements Function0<Boolean> {
         public final boolean value;
 
         public ConstantBooleanProvider(boolean value) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.platform.ArrayUtilsKt;
 
 import com.sabuytech.meid.R;
 
@@ -13,17 +12,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.dto2.DeliveryServiceInformationDTO;
 
 import app.sheet.BlurSheetActionItem;
 
-import util.KotlinUtils;
 
 /**
  * Fills the contact sheet for one branch and opens it.
@@ -66,16 +68,16 @@ public final class ContactButtonsHandler extends Lambda implements Function1 {
         UrlOpener urlOpener = new UrlOpener(context, str2);
         blurSheetActionItemArr[1] = new BlurSheetActionItem(R.drawable.ic_line_rounded, string2, str2, urlOpener);
         ArrayList arrayList = new ArrayList();
-        for (BlurSheetActionItem blurSheetActionItem : ArrayUtilsKt.asList(blurSheetActionItemArr)) {
+        for (BlurSheetActionItem blurSheetActionItem : ArraysKt.asList(blurSheetActionItemArr)) {
             // Items with an empty description are dropped. For example, contacts ["a", ""] leave
             // only the first item.
-            if (blurSheetActionItem.getDescription().length() != 0) {
+            if (blurSheetActionItem.description.length() != 0) {
                 arrayList.add(blurSheetActionItem);
             }
         }
         contacts.addAll(arrayList);
         // The sheet is expanded only after the list and title are set.
-        KotlinUtils.launch(scope, null, 0, new ExpandSheetOnShow(sheetState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> ExpandSheetOnShowKt.expandSheetOnShow(sheetState, continuation));
         return Unit.INSTANCE;
     }
 }

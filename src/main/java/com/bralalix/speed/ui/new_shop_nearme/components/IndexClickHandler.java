@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Ignores the branch it receives and reports the page index fixed at construction. The argument
  * must be non-null.
  */
-public final class IndexClickHandler extends Lambda implements Function1<DeliveryServiceInformationDTO, Unit> {
+public final class IndexClickHandler extends Lambda<Unit> implements Function1<DeliveryServiceInformationDTO, Unit> {
     public final Function1<Integer, Unit> onIndexClick;
     public final int index;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action that passes the captured item to onClick. BranchPager uses it for the
  * location tap.
  */
-public final class ItemClickAction extends Lambda implements Function0<Unit> {
+public final class ItemClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<DeliveryServiceInformationDTO, Unit> onClick;
     public final DeliveryServiceInformationDTO item;
 

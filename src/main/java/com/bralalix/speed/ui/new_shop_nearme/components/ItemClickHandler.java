@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Ignores the branch it is called with and always forwards the item captured at construction. The
  * argument must still be non-null.
  */
-public final class ItemClickHandler extends Lambda implements Function1<DeliveryServiceInformationDTO, Unit> {
+public final class ItemClickHandler extends Lambda<Unit> implements Function1<DeliveryServiceInformationDTO, Unit> {
     public final Function1<DeliveryServiceInformationDTO, Unit> onClick;
     public final DeliveryServiceInformationDTO item;
 

@@ -2,7 +2,7 @@ package com.bralalix.speed.ui.new_shop_nearme.components;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.ComposeHelpers;
+import app.utility.UtilityKt;
 
 import app.sheet.BlurSheetActionItem;
 
@@ -12,10 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Opens the constructor's URL through ComposeHelpers.openUrl. The sheet item only has to be
+ * Dials the constructor's phone number (the branch's first contact) through UtilityKt.callPhone,
+ * as the detail screen's CallStoreAction does. The sheet item only has to be
  * non-null.
  */
-public final class LinkOpener extends Lambda implements Function1<BlurSheetActionItem, Unit> {
+public final class LinkOpener extends Lambda<Unit> implements Function1<BlurSheetActionItem, Unit> {
     public final Context context;
     public final String url;
 
@@ -28,7 +29,7 @@ public final class LinkOpener extends Lambda implements Function1<BlurSheetActio
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(BlurSheetActionItem blurSheetActionItem) {
         Intrinsics.checkNotNullParameter(blurSheetActionItem, "it");
-        ComposeHelpers.openUrl(this.context, this.url);
+        UtilityKt.callPhone(this.context, this.url);
         return Unit.INSTANCE;
     }
 }

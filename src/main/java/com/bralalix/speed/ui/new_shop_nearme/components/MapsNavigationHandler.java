@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the branch location in the Google Maps app through a geo URI. The sheet item argument must
  * be non-null.
  */
-public final class MapsNavigationHandler extends Lambda implements Function1<BlurSheetActionItem, Unit> {
+public final class MapsNavigationHandler extends Lambda<Unit> implements Function1<BlurSheetActionItem, Unit> {
     public final DeliveryServiceInformationDTO item;
     public final Context context;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.map.CameraController
+import com.google.maps.android.compose.CameraPositionState
 import app.dto2.MapPinDTO
 
 /**
@@ -21,7 +21,7 @@ import app.dto2.MapPinDTO
  */
 suspend fun CoroutineScope.NearestPinSelector(
     userLocation: LatLng,
-    mapController: CameraController,
+    mapController: CameraPositionState,
     pins: List<MapPinDTO>,
     onPinSelected: (String?) -> Unit,
     searchRadius: Double,

@@ -1,12 +1,12 @@
 package com.bralalix.speed.ui.new_shop_nearme.components
 
-import a00.g0
+import camera.moveTo
 import com.google.android.gms.maps.model.LatLng
-import app.map.b_2
+import com.google.maps.android.compose.CameraPositionState
 
 /**
  * Forwards only latitude and longitude; suspends, so call it from a coroutine.
  */
-suspend fun NordaRexCameraMove(mapState: b_2, target: LatLng) {
-    mapState.g0(target.latitude, target.longitude)
+suspend fun NordaRexCameraMove(mapState: CameraPositionState, target: LatLng) {
+    mapState.moveTo(target.latitude, target.longitude)
 }

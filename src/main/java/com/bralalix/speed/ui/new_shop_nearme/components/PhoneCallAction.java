@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the item to onPhoneClick only when its mobile string is non-empty. An empty number
  * makes the tap do nothing.
  */
-public final class PhoneCallAction extends Lambda implements Function0<Unit> {
+public final class PhoneCallAction extends Lambda<Unit> implements Function0<Unit> {
     public final DeliveryServiceInformationDTO item;
     public final Function1<DeliveryServiceInformationDTO, Unit> onPhoneClick;
 

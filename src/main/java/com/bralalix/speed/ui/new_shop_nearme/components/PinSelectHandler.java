@@ -35,7 +35,7 @@ public final class PinSelectHandler extends Lambda implements Function1 {
         // An index outside pins yields null, so no store id is reported and nothing throws.
         DeliveryServiceInformationDTO deliveryServiceInformationDTO = (DeliveryServiceInformationDTO) CollectionsKt.getOrNull(this.pins, i9);
         if (deliveryServiceInformationDTO != null) {
-            this.onPinSelected.invoke(deliveryServiceInformationDTO.getStoreId());
+            this.onPinSelected.invoke(deliveryServiceInformationDTO.storeId);
         }
         return Unit.INSTANCE;
     }

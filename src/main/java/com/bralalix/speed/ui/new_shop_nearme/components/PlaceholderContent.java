@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Single shared composable that emits no UI on either path. It only honours the composer's skip
  * request.
  */
-public final class PlaceholderContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PlaceholderContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PlaceholderContent instance = new PlaceholderContent();
 
     public PlaceholderContent() {

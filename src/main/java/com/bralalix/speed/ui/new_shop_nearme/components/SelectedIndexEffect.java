@@ -6,11 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import pager.PagerState;
-
-import util.KotlinUtils;
+import com.google.accompanist.pager.PagerState;
 
 /**
  * Scrolls the pager when a selected index is present.
@@ -32,7 +34,7 @@ public final class SelectedIndexEffect extends Lambda implements Function0 {
         if (this.selectedIndex.getValue() != null) {
             // The State itself is passed, not its value, so the scroller reads the index when it
             // runs.
-            KotlinUtils.launch(this.scope, null, 0, new IndexStateScroller(this.pagerState, this.selectedIndex, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> IndexStateScrollerKt.indexStateScroller(this.pagerState, this.selectedIndex, continuation));
         }
         return Unit.INSTANCE;
     }

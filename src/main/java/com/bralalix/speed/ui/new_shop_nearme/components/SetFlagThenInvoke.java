@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps a branch callback. The flag is set to true before the branch is forwarded, so onClick
  * already sees true.
  */
-public final class SetFlagThenInvoke extends Lambda implements Function1<DeliveryServiceInformationDTO, Unit> {
+public final class SetFlagThenInvoke extends Lambda<Unit> implements Function1<DeliveryServiceInformationDTO, Unit> {
         public final Function1<DeliveryServiceInformationDTO, Unit> onClick;
         public final MutableState<Boolean> flag;
 

@@ -4,34 +4,36 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.platform.ComposeHelpers;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.sabuytech.meid.R;
 
 import app.dto2.DeliveryServiceInformationDTO;
-import app.drawer.AddressListStore;
 import app.sheet.BlurSheetActionItem;
-import toolkit.KotlinUtils;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Given a branch, this fills the blur sheet with a single maps action for that branch and then
  * launches the sheet effect.
  */
-public final class ShowContactSheet extends Lambda implements Function1<DeliveryServiceInformationDTO, Unit> {
+public final class ShowContactSheet extends Lambda<Unit> implements Function1<DeliveryServiceInformationDTO, Unit> {
     public final Context context;
     public final SnapshotStateList<BlurSheetActionItem> items;
-    public final AddressListStore sheetState;
+    public final ModalBottomSheetState sheetState;
     public final CoroutineScope scope;
     public final MutableState<String> title;
 
-    public ShowContactSheet(SnapshotStateList<BlurSheetActionItem> items, CoroutineScope scope, Context context, MutableState<String> title, AddressListStore sheetState) {
+    public ShowContactSheet(SnapshotStateList<BlurSheetActionItem> items, CoroutineScope scope, Context context, MutableState<String> title, ModalBottomSheetState sheetState) {
         super(1);
         this.items = items;
         this.scope = scope;
@@ -58,10 +60,10 @@ public final class ShowContactSheet extends Lambda implements Function1<Delivery
         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.shop_…contact_description_text)");
         // The action has an empty label string. Tapping it hands this branch and context to
         // MapsNavigationHandler.
-        stateList.addAll(ComposeHelpers.singletonList(new BlurSheetActionItem(R.drawable.ic_google_map_rounded, "", string2, new MapsNavigationHandler(detail, context))));
+        stateList.addAll(CollectionsKt.listOf(new BlurSheetActionItem(R.drawable.ic_google_map_rounded, "", string2, new MapsNavigationHandler(detail, context))));
         // Launched in scope only after the title and items are in place. The caller does not wait
         // for it.
-        KotlinUtils.launch$default(this.scope, null, 0, new NordaRexScaffoldEffect(this.sheetState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> NordaRexScaffoldEffectKt.NordaRexScaffoldEffect(this.sheetState, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the URL given at construction with a VIEW intent. The sheet item must be non-null but is
  * otherwise unused.
  */
-public final class UrlOpener extends Lambda implements Function1<BlurSheetActionItem, Unit> {
+public final class UrlOpener extends Lambda<Unit> implements Function1<BlurSheetActionItem, Unit> {
         public final Context context;
         public final String url;
 

@@ -2,10 +2,10 @@ package com.bralalix.speed.ui.new_shop_nearme.components
 
 import camera.zoomTo
 import com.google.android.gms.maps.model.LatLng
-import app.map.CameraController
+import com.google.maps.android.compose.CameraPositionState
 
 suspend fun zoomToLocation(
-    mapController: CameraController,
+    mapController: CameraPositionState,
     userLocation: LatLng
 ) {
     // Same fixed zoom level of 5.5 as zoomToUserLocation.

@@ -2,10 +2,10 @@ package com.bralalix.speed.ui.new_shop_nearme.components
 
 import camera.zoomTo
 import com.google.android.gms.maps.model.LatLng
-import app.map.CameraController
+import com.google.maps.android.compose.CameraPositionState
 
 suspend fun zoomToUserLocation(
-    mapController: CameraController,
+    mapController: CameraPositionState,
     location: LatLng
 ) {
     // Zooms to whatever location is passed, at a fixed level of 5.5.
