@@ -10,8 +10,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.modifier.ModifierExtensionKt;
 
 /**
  * Draws the row for items.get(index) and forwards clicks on it to onActionClick.
@@ -28,26 +31,26 @@ public final class IssueListItemRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        z.f_2 itemScope = (z.f_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o2).intValue();
-        n0.i_2 composer = (n0.i_2) o3;
+        Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int elementsStatus;
         if ((changed & 14) == 0) {
-            elementsStatus = (composer.I(itemScope) ? 4 : 2) | changed;
+            elementsStatus = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             elementsStatus = changed;
         }
-        // The index bits are filled with 32 or 16 from i(index). Under the mask 731, only 146 (2 |
-        // 16 | 128) with u() true skips the row.
-        if ((((changed & 112) == 0 ? elementsStatus | (composer.i(index) ? 32 : 16) : elementsStatus) & 731) == 146
-                && composer.u()) {
-            composer.z();
+        // The index bits are filled with 32 or 16 from changed(index). Under the mask 731, only 146 (2 |
+        // 16 | 128) with getSkipping() true skips the row.
+        if ((((changed & 112) == 0 ? elementsStatus | (composer.changed(index) ? 32 : 16) : elementsStatus) & 731) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
+            Composer.Companion traceMarker = Composer.Companion;
             DeviceIssueDTO issue = (DeviceIssueDTO) items.get(index);
-            y0.f_2 itemModifier = re.f_2.a(y0.f_2.a_2.a, 8, 0.0F, 59);
+            Modifier itemModifier = ModifierExtensionKt.advancedShadow(Modifier.Companion, 8, 0.0F, 59);
             String issueStatus = issue.status;
             // issue.status is passed as both completionStatus and status, so the arrow and the
             // badge follow the same value. With defaults 0, a null serialNumber reaches IssueItem
