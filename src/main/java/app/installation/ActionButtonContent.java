@@ -1,16 +1,15 @@
 package app.installation;
 
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 
-import runtime.Composer;
-import runtime.ComposerTracing;
+import androidx.compose.runtime.Composer;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Icon button that wraps onClick around the shared back-arrow icon from AppointmentScreens.Screen.
@@ -25,10 +24,9 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerTracing.Marker traceMarker = ComposerTracing.marker;
             // Part of the caller's change flags is shifted into this call's flags, so the change
             // state of onClick carries over.
-            IconButtons.iconButton(this.onClick, null, false, null, null, AppointmentScreens.Screen, composer, (this.changed >> 6 & 14) | 196608, 30);
+            IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) AppointmentScreens.Screen, composer, (this.changed >> 6 & 14) | 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -5,38 +5,37 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import launchers.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import runtime.Composer;
-import runtime.ComposerTracing;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.dto.UserProfile2;
 
 import app.dto2.UserProfileAddress2;
 import app.dto2.ValueWrapper;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.leasing.AddressSelectionSection;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Item that shows the current address section, where tapping runs SelectAddressAction.
  */
 public final class AddressItem extends Lambda implements Function3 {
-    public final MutableStateHolder<UserProfileAddress2> $addressState;
+    public final MutableState<UserProfileAddress2> $addressState;
     public final Context $context;
     public final ValueWrapper<UserProfile2> $selectedAddress;
-    public final ResultLauncher<Intent, ActivityResult> $launcher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> $launcher;
 
-    public AddressItem(Context context, ResultLauncher<Intent, ActivityResult> launcher, MutableStateHolder<UserProfileAddress2> mutableStateHolder, ValueWrapper<UserProfile2> valueWrapper) {
+    public AddressItem(Context context, ManagedActivityResultLauncher<Intent, ActivityResult> launcher, MutableState<UserProfileAddress2> mutableStateHolder, ValueWrapper<UserProfile2> valueWrapper) {
         super(3);
         $addressState = mutableStateHolder;
         $context = context;
@@ -53,7 +52,6 @@ public final class AddressItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerTracing.Marker traceMarker = ComposerTracing.marker;
             // The address may be null. The section is then shown without an address, and a click
             // leads to new-address entry.
             UserProfileAddress2 orNull = $addressState.getValue();

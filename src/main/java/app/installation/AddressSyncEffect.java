@@ -2,22 +2,23 @@ package app.installation;
 
 import app.dto.InstallationAppointmentDetailDTO;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ly.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dto2.UserProfileAddress2;
 import app.dto2.ValueWrapper;
 
-import n0.MutableState;
-import n0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies the appointment's address into the selected address once detail data exists. Nothing
@@ -25,7 +26,7 @@ import ty.Function2;
  * becomes null and replaces the profile's address.
  */
 @DebugMetadata(c = "com.bralalix.tsr.ui.installation_appointment.InstallationAppointmentScreenKt$InstallationAppointmentScreen$1$1", f = "InstallationAppointmentScreen.kt", l = {}, m = "invokeSuspend")
-public final class AddressSyncEffect extends SuspendLambda implements Function2 {
+public final class AddressSyncEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final State<ValueWrapper<InstallationAppointmentDetailDTO>> $detailState;
     public final MutableState<UserProfileAddress2> $selectedAddressState;
 
@@ -44,29 +45,29 @@ public final class AddressSyncEffect extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((AddressSyncEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
-                .invokeSuspend(Unit.a);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((AddressSyncEffect) (Object) create(scope, completion))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        a7.e.y1(object);
+        ResultKt.throwOnFailure(object);
         ValueWrapper detailWrapper = InstallationAppointmentScreenKt.readDetail(this.$detailState);
         UserProfileAddress2 userprofileaddress2 = null;
-        if ((detailWrapper != null ? (InstallationAppointmentDetailDTO) detailWrapper.data : null) != null) {
+        if ((detailWrapper != null ? (InstallationAppointmentDetailDTO) detailWrapper.value : null) != null) {
             MutableState<UserProfileAddress2> mutablestateholder = this.$selectedAddressState;
             // Detail is read again here rather than reusing detailWrapper, so the address comes
             // from the current value.
             ValueWrapper valuewrapper = InstallationAppointmentScreenKt.readDetail(this.$detailState);
             if (valuewrapper != null) {
-                InstallationAppointmentDetailDTO installationappointmentdetaildto = (InstallationAppointmentDetailDTO) valuewrapper.data;
+                InstallationAppointmentDetailDTO installationappointmentdetaildto = (InstallationAppointmentDetailDTO) valuewrapper.value;
                 if (installationappointmentdetaildto != null) {
-                    userprofileaddress2 = installationappointmentdetaildto.address;
+                    userprofileaddress2 = installationappointmentdetaildto.contact;
                 }
             }
             mutablestateholder.setValue(userprofileaddress2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

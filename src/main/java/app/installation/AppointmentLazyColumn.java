@@ -12,30 +12,27 @@ import app.dto.UserProfile2;
 import app.dto2.UserProfileAddress2;
 import app.dto2.ValueWrapper;
 
-import app.installation.appointment.AppointmentDateDetailContent;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import core.Pair;
-import core.Unit;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import launchers.ResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
 
-import modifiers.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lists.LazyItems;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the appointment list in a fixed order: product title and card, address title and picker,
@@ -44,15 +41,15 @@ import functions.Function1;
 public final class AppointmentLazyColumn extends Lambda implements Function1 {
     public final Context $context;
     public final ValueWrapper<UserProfile2> $selectedAddress;
-    public final ResultLauncher<Intent, ActivityResult> $launcher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> $launcher;
     public final SnapshotStateList<Pair<String, PeriodTimeDTO>> $selectedPeriods;
-    public final ObservableState<String> suggestState;
+    public final State<String> suggestState;
     public final InstallationAppointmentViewModel $viewModel;
     public final Modifier $modifier;
-    public final ObservableState<ValueWrapper<InstallationAppointmentDetailDTO>> $appointmentState;
-    public final MutableStateHolder<UserProfileAddress2> $addressState;
+    public final State<ValueWrapper<InstallationAppointmentDetailDTO>> $appointmentState;
+    public final MutableState<UserProfileAddress2> $addressState;
 
-    public AppointmentLazyColumn(InstallationAppointmentViewModel installationAppointmentViewModel, SnapshotStateList<Pair<String, PeriodTimeDTO>> selectedPeriods, Modifier modifier, ObservableState<ValueWrapper<InstallationAppointmentDetailDTO>> observableState, MutableStateHolder<UserProfileAddress2> mutableStateHolder, Context context, ResultLauncher<Intent, ActivityResult> launcher, ValueWrapper<UserProfile2> valueWrapper, ObservableState<String> observableState2) {
+    public AppointmentLazyColumn(InstallationAppointmentViewModel installationAppointmentViewModel, SnapshotStateList<Pair<String, PeriodTimeDTO>> selectedPeriods, Modifier modifier, State<ValueWrapper<InstallationAppointmentDetailDTO>> observableState, MutableState<UserProfileAddress2> mutableStateHolder, Context context, ManagedActivityResultLauncher<Intent, ActivityResult> launcher, ValueWrapper<UserProfile2> valueWrapper, State<String> observableState2) {
         super(1);
         $viewModel = installationAppointmentViewModel;
         $selectedPeriods = selectedPeriods;
@@ -70,17 +67,17 @@ public final class AppointmentLazyColumn extends Lambda implements Function1 {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The first five items have no key; only the date detail item below has one.
-        LazyItems.item($this$LazyColumn, null, ComposableLambdas.composableLambda(1413187451, new ProductDetailTitleItem($modifier), true), 3);
-        LazyItems.item($this$LazyColumn, null, ComposableLambdas.composableLambda(644043826, new AppointmentDateItem($appointmentState), true), 3);
-        LazyItems.item($this$LazyColumn, null, ComposableLambdas.composableLambda(865955507, new AddressDetailTitleItem($modifier), true), 3);
-        LazyItems.item($this$LazyColumn, null, ComposableLambdas.composableLambda(1087867188, new AddressItem($context, $launcher, $addressState, $selectedAddress), true), 3);
-        LazyItems.item($this$LazyColumn, null, ComposableLambdas.composableLambda(1309778869, new AppointmentDateTitleItem($modifier), true), 3);
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1413187451, true, new ProductDetailTitleItem($modifier)));
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(644043826, true, new AppointmentDateItem($appointmentState)));
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(865955507, true, new AddressDetailTitleItem($modifier)));
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1087867188, true, new AddressItem($context, $launcher, $addressState, $selectedAddress)));
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1309778869, true, new AppointmentDateTitleItem($modifier)));
         // suggestState is read when the list content is built, so the detail receives the value
         // current at that moment.
-        AppointmentDateDetailContent appointmentDateItem = new AppointmentDateDetailContent(Modifier.Companion.$$INSTANCE, new SetSuggestReference($viewModel), suggestState.getValue(), $selectedPeriods, new TogglePeriodAction($selectedPeriods));
+        app.installation.appointment.AppointmentDateItem appointmentDateItem = new app.installation.appointment.AppointmentDateItem(Modifier.Companion, new SetSuggestReference($viewModel), suggestState.getValue(), $selectedPeriods, new TogglePeriodAction($selectedPeriods));
         // The detail item uses the stable key "AppointmentDateDetail". Selection changes reach it
         // through the shared selectedPeriods list and the toggle action.
-        LazyItems.item($this$LazyColumn, "AppointmentDateDetail", ComposableLambdas.composableLambda(387901150, appointmentDateItem, true), 2);
+        $this$LazyColumn.item("AppointmentDateDetail", null, (Function3) ComposableLambdaKt.composableLambdaInstance(387901150, true, appointmentDateItem));
         return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,30 @@
 package app.installation;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ly.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dto2.ValueWrapper;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls onConfirm only when the confirm result's data equals Boolean.TRUE. A null wrapper, null
  * data or false does nothing. It fires again on each launch while the result stays true.
  */
 @DebugMetadata(c = "com.bralalix.tsr.ui.installation_appointment.InstallationAppointmentScreenKt$InstallationAppointmentScreen$4$1", f = "InstallationAppointmentScreen.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmCallbackEffect extends SuspendLambda implements Function2 {
+public final class ConfirmCallbackEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final State<ValueWrapper<Boolean>> $confirmState;
     public final Function0<Unit> $onConfirm;
 
@@ -41,18 +42,18 @@ public final class ConfirmCallbackEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ConfirmCallbackEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
-                .invokeSuspend(Unit.a);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((ConfirmCallbackEffect) (Object) create(scope, completion))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        a7.e.y1(object);
+        ResultKt.throwOnFailure(object);
         ValueWrapper<Boolean> value = this.$confirmState.getValue();
-        if (value != null ? Intrinsics.b(value.data, Boolean.TRUE) : false) {
+        if (value != null ? Intrinsics.areEqual(value.value, Boolean.TRUE) : false) {
             this.$onConfirm.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,5 +10,6 @@ fun InstallationAppointmentViewModel.getProfile() {
     BaseViewModel.setLoading(profileState, true)
     val result = profileRepository.updateSettings(false)
     handleResult(result, profileState, true)
+    keepError(result)
   }
 }

@@ -7,18 +7,55 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import com.bralalix.common.ui.components.TextActionButtonKt;
 
-import dialog.ConfirmDialogKt;
+import dialog.LoadingDialogKt;
+import dialog.MessageDialogKt;
 
 import app.dto.AppointmentPeriodDTO;
 import app.dto.InstallationAppointmentDetailDTO;
@@ -27,74 +64,57 @@ import app.dto.UserProfile2;
 
 import app.address.model.TimeSlot;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.actionsheet.ErrorDialogKt;
-import app.actionsheet.OverlayKt;
 
-import hy.Pair;
-import hy.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Locale;
 
-import l0.ScaffoldKt;
+import l0.g1_2;
 
-import ly.Continuation;
-
-import m2.Density;
-import m2.LayoutDirection;
+import kotlin.coroutines.Continuation;
 
 import app.dto2.ApiErrorResponse2;
 import app.dto2.UserProfileAddress2;
 import app.dto2.ValueWrapper;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.EffectsKt;
-import n0.MutableState;
-import n0.State;
-import n0.x1_2;
-
-import ny.DebugMetadata;
-import ny.SuspendLambda;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.theme.ColorPalette;
 
 import toolbar.TopBarKt;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import u0.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
-
-import w0.SnapshotStateList;
-
-import y.BoxKt;
-import y.PaddingValues;
-import y.SizeKt;
-
-import y0.Alignment;
-import y0.Modifier;
-
-import z.LazyDslKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 public final class InstallationAppointmentScreenKt {
 
     /**
      * Installation appointment screen, which calls onSuccessAppointment once the confirm result's
      * data is true. When omitted (defaults bits 1, 2, 8, 32), modifier, viewModel, orderNumber and
-     * isEditZone fall back to Modifier.Companion.a, a Koin-resolved view model, an empty string
+     * isEditZone fall back to Modifier, a Koin-resolved view model, an empty string
      * and false.
      */
     public static final void InstallationAppointmentScreen(Modifier modifier, InstallationAppointmentViewModel viewModel,
@@ -105,8 +125,9 @@ public final class InstallationAppointmentScreenKt {
         // 0x70000. A defaulted parameter gets the fixed pattern, and a field the caller already
         // set is kept. Otherwise the value is compared with the last call.
         int dirty = changed;
-        ComposerImpl restartComposer = p0_2.p(onBackPressed, "onBackPressed", onSuccessAppointment,
-                "onSuccessAppointment", composer, -1861281188);
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onSuccessAppointment, "onSuccessAppointment");
+        Composer restartComposer = composer.startRestartGroup(-1861281188);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -114,7 +135,7 @@ public final class InstallationAppointmentScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -125,7 +146,7 @@ public final class InstallationAppointmentScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onBackPressed) ? 256 : 128;
+            dirty |= restartComposer.changed(onBackPressed) ? 256 : 128;
         }
         int orderNumberDefault = defaults & 8;
         String currentOrderNumber;
@@ -134,80 +155,79 @@ public final class InstallationAppointmentScreenKt {
             currentOrderNumber = orderNumber;
         } else if ((changed & 0x1c00) == 0) {
             currentOrderNumber = orderNumber;
-            dirty |= restartComposer.I(orderNumber) ? 2048 : 1024;
+            dirty |= restartComposer.changed(orderNumber) ? 2048 : 1024;
         } else {
             currentOrderNumber = orderNumber;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.l(onSuccessAppointment) ? 16384 : 8192;
+            dirty |= restartComposer.changed(onSuccessAppointment) ? 16384 : 8192;
         }
         int editZoneDefault = defaults & 0x20;
         if (editZoneDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.c(isEditZone) ? 131072 : 65536;
+            dirty |= restartComposer.changed(isEditZone) ? 131072 : 65536;
         }
         InstallationAppointmentViewModel currentViewModel;
         // Skipping needs every parameter's dirty field to match the unchanged pattern, the
         // composer to allow it, and the view model to come from the default. A caller-supplied
         // view model is never compared, so passing one means this call never skips.
-        if (viewModelDefault == 2 && (0x5b6db & dirty) == 74898 && restartComposer.u()) {
-            restartComposer.z();
+        if (viewModelDefault == 2 && (0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            restartComposer.z0();
+            restartComposer.startDefaults();
             // The restart lambda at the end sets the low bit of changed and passes back the values
             // resolved on the first pass. This branch reuses them instead of resolving the view
             // model or applying defaults again.
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.z();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x70;
                 }
                 currentViewModel = viewModel;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.Companion.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (viewModelDefault != 0) {
                     // Resolve the view model through Koin, using the back stack arguments when present.
-                    restartComposer.e(-1072256281);
-                    ViewModelStoreOwner storeOwner = m4.a_2.a(restartComposer);
+                    restartComposer.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     // Without a store owner in the composition there is nowhere to keep the view
                     // model, so composing throws.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    l4.a_2 defaultExtras = x.s_2.b(storeOwner, restartComposer);
-                    r2.c_2 koinApplication = a1.m_2.d;
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 8);
+                    Koin koinApplication = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     // Koin must be started before this screen composes, otherwise composing
                     // throws.
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 scope = ((l20.a_2) koinApplication.a).b;
-                    n6.i_2 backStackEntry;
-                    if (storeOwner instanceof n6.i_2) {
-                        backStackEntry = (n6.i_2) storeOwner;
+                    Scope scope = koinApplication.getScopeRegistry().getRootScope();
+                    NavBackStackEntry backStackEntry;
+                    if (storeOwner instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) storeOwner;
                     } else {
                         backStackEntry = null;
                     }
                     Bundle arguments;
-                    l4.a_2 argumentExtras;
+                    CreationExtras argumentExtras;
                     // When the store owner is an n6.i_2 with non-null arguments, extras built from
                     // those arguments are used instead of the default extras.
-                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        argumentExtras = a1.m_2.y(arguments, storeOwner);
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        argumentExtras = BundleExtKt.toExtras(arguments, storeOwner);
                     } else {
                         argumentExtras = null;
                     }
-                    uy.e viewModelClass = uy.z_2.a(InstallationAppointmentViewModel.class);
-                    ViewModelStore viewModelStore = storeOwner.k();
-                    Intrinsics.f(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                    ViewModel resolvedViewModel = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null,
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(InstallationAppointmentViewModel.class);
+                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     currentViewModel = (InstallationAppointmentViewModel) resolvedViewModel;
                     // Clear the view model's dirty field, because the value came from the default
                     // and not from the caller.
@@ -224,85 +244,84 @@ public final class InstallationAppointmentScreenKt {
                     isEditZone = false;
                 }
             }
-            restartComposer.X();
-            n0.b0_2.b composerTrace = n0.b0_2.a_5;
-            Context context = (Context) restartComposer.n(AndroidCompositionLocals_androidKt.b_4);
-            ValueWrapper profileResult = (ValueWrapper) a8.a_2.l(currentViewModel.profile, restartComposer);
-            MutableState remarkState = k4.b_2.c(currentViewModel.remark, restartComposer);
-            MutableState detailState = k4.b_2.c(a7.e.y(currentViewModel.appointmentDetail), restartComposer);
-            State confirmState = k4.b_2.c(a7.e.y(currentViewModel.confirmResult), restartComposer);
-            ValueWrapper errorResult = (ValueWrapper) k4.b_2.c(currentViewModel.getError(), restartComposer).getValue();
-            ApiErrorResponse2 error = errorResult != null ? (ApiErrorResponse2) errorResult.data : null;
-            UserProfile2 profile = profileResult != null ? (UserProfile2) profileResult.data : null;
+            restartComposer.endDefaults();
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ValueWrapper profileResult = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getProfileState(), (LifecycleOwner) null, null, null, restartComposer, 8, 7).getValue();
+            State remarkState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getInputState(), (LifecycleOwner) null, null, null, restartComposer, 8, 7);
+            State detailState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(currentViewModel.getDetailState()), (LifecycleOwner) null, null, null, restartComposer, 8, 7);
+            State confirmState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(currentViewModel.getUpsertState()), (LifecycleOwner) null, null, null, restartComposer, 8, 7);
+            ValueWrapper errorResult = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getError(), (LifecycleOwner) null, null, null, restartComposer, 8, 7).getValue();
+            ApiErrorResponse2 error = errorResult != null ? (ApiErrorResponse2) errorResult.value : null;
+            UserProfile2 profile = profileResult != null ? (UserProfile2) profileResult.value : null;
             // The selected address is remembered per profile object. When profile changes, the
             // selection restarts from the profile's address and drops any address picked in the
             // meantime. A null profile or address starts it at null.
-            restartComposer.e(1157296644);
-            boolean profileChanged = restartComposer.I(profile);
-            Object addressSlot = restartComposer.g0();
-            if (profileChanged || addressSlot == Composer.Companion.a) {
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean profileChanged = restartComposer.changed(profile);
+            Object addressSlot = restartComposer.rememberedValue();
+            if (profileChanged || addressSlot == Composer.Companion.getEmpty()) {
                 UserProfile2 currentProfile;
                 UserProfileAddress2 profileAddress;
-                if (profileResult != null && (currentProfile = (UserProfile2) profileResult.data) != null) {
+                if (profileResult != null && (currentProfile = (UserProfile2) profileResult.value) != null) {
                     profileAddress = currentProfile.address;
                 } else {
                     profileAddress = null;
                 }
-                addressSlot = a7.e.U0(profileAddress);
-                restartComposer.M0(addressSlot);
+                addressSlot = SnapshotStateKt.mutableStateOf(profileAddress, SnapshotStateKt.structuralEqualityPolicy());
+                restartComposer.updateRememberedValue(addressSlot);
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             MutableState selectedAddressState = (MutableState) addressSlot;
             ValueWrapper detailResult = (ValueWrapper) detailState.getValue();
             InstallationAppointmentDetailDTO detail = detailResult != null
-                    ? (InstallationAppointmentDetailDTO) detailResult.data
+                    ? (InstallationAppointmentDetailDTO) detailResult.value
                     : null;
             // Rebuilt only when either state object changes. The effect reads detailState when it
             // runs, so it sees the latest detail.
-            restartComposer.e(511388516);
-            boolean addressSyncChanged = restartComposer.I(detailState) | restartComposer.I(selectedAddressState);
-            Object addressSyncSlot = restartComposer.g0();
-            if (addressSyncChanged || addressSyncSlot == Composer.Companion.a) {
+            restartComposer.startReplaceableGroup(511388516);
+            boolean addressSyncChanged = restartComposer.changed(detailState) | restartComposer.changed(selectedAddressState);
+            Object addressSyncSlot = restartComposer.rememberedValue();
+            if (addressSyncChanged || addressSyncSlot == Composer.Companion.getEmpty()) {
                 addressSyncSlot = new AddressSyncEffect(selectedAddressState, detailState, null);
-                restartComposer.M0(addressSyncSlot);
+                restartComposer.updateRememberedValue(addressSyncSlot);
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             // AddressSyncEffect overwrites the selection from detail data. Once detail has loaded,
             // its address takes precedence over the profile address set above and over any earlier
             // pick.
-            EffectsKt.f(detail, (Function2) addressSyncSlot, restartComposer);
+            EffectsKt.LaunchedEffect(detail, (Function2) addressSyncSlot, restartComposer, 64);
             // Created once for this call site. SyncDetailEffect adds to it, and the bottom bar and
             // the list read the same instance.
-            restartComposer.e(-492369756);
-            Object timeSlotsSlot = restartComposer.g0();
-            Composer.Companion.a empty = Composer.Companion.a;
+            restartComposer.startReplaceableGroup(-492369756);
+            Object timeSlotsSlot = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (timeSlotsSlot == empty) {
                 timeSlotsSlot = new SnapshotStateList<>();
-                restartComposer.M0(timeSlotsSlot);
+                restartComposer.updateRememberedValue(timeSlotsSlot);
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             SnapshotStateList timeSlots = (SnapshotStateList) timeSlotsSlot;
             // Visibility of the un-selected-time dialog, which starts false.
             // SubmitAppointmentAction receives this state, and the dialog actions here only reset
             // it to false.
-            restartComposer.e(-492369756);
-            Object dialogSlot = restartComposer.g0();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object dialogSlot = restartComposer.rememberedValue();
             if (dialogSlot == empty) {
-                dialogSlot = a7.e.U0(Boolean.FALSE);
-                restartComposer.M0(dialogSlot);
+                dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                restartComposer.updateRememberedValue(dialogSlot);
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             MutableState dialogVisibleState = (MutableState) dialogSlot;
             ValueWrapper detailKeyResult = (ValueWrapper) detailState.getValue();
             InstallationAppointmentDetailDTO detailKey = detailKeyResult != null
-                    ? (InstallationAppointmentDetailDTO) detailKeyResult.data
+                    ? (InstallationAppointmentDetailDTO) detailKeyResult.value
                     : null;
             Modifier screenModifier = currentModifier;
             int screenDirty = dirty;
             InstallationAppointmentViewModel screenViewModel = currentViewModel;
             // Fills the time slot list and the remark once the appointment detail has loaded.
             @DebugMetadata(c = "com.bralalix.tsr.ui.installation_appointment.InstallationAppointmentScreenKt$InstallationAppointmentScreen$2", f = "InstallationAppointmentScreen.kt", l = {}, m = "invokeSuspend")
-            final class SyncDetailEffect extends SuspendLambda implements Function2 {
+            final class SyncDetailEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 public SyncDetailEffect(Continuation completion) {
                     super(2, completion);
                 }
@@ -315,26 +334,26 @@ public final class InstallationAppointmentScreenKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     TimeSlot unknownSlot = TimeSlot.UNKNOWN;
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     ValueWrapper detailWrapper = InstallationAppointmentScreenKt.readDetail(detailState);
                     String remark = null;
                     // Nothing happens until detail data is non-null. A null wrapper or null data
                     // leaves the slots and the remark untouched.
-                    if ((detailWrapper != null ? (InstallationAppointmentDetailDTO) detailWrapper.data : null) != null) {
+                    if ((detailWrapper != null ? (InstallationAppointmentDetailDTO) detailWrapper.value : null) != null) {
                         ValueWrapper periodsWrapper = InstallationAppointmentScreenKt.readDetail(detailState);
                         String fallbackRemark = "";
                         if (periodsWrapper != null) {
-                            InstallationAppointmentDetailDTO currentDetail = (InstallationAppointmentDetailDTO) periodsWrapper.data;
+                            InstallationAppointmentDetailDTO currentDetail = (InstallationAppointmentDetailDTO) periodsWrapper.value;
                             if (currentDetail != null) {
-                                Iterable periods = currentDetail.periods;
+                                Iterable periods = currentDetail.appointmentRequests;
                                 if (periods != null) {
                                     SnapshotStateList<Pair<String, PeriodTimeDTO>> slotList = timeSlots;
                                     // Each period adds one entry per slot name, paired with that
                                     // period's date. For example, a period dated D with slots A
                                     // and B adds (D, A) and then (D, B).
                                     for (AppointmentPeriodDTO period : (Iterable<AppointmentPeriodDTO>) periods) {
-                                        Iterable slotNames = period.timeSlots;
-                                        int capacity = iy.k_2.c1(slotNames);
+                                        Iterable slotNames = period.timePeriods;
+                                        int capacity = slotNames instanceof Collection ? ((Collection) slotNames).size() : 10;
                                         ArrayList entries = new ArrayList<>(capacity);
                                         for (String slotName : (Iterable<String>) slotNames) {
                                             Enum matched;
@@ -348,7 +367,7 @@ public final class InstallationAppointmentScreenKt {
                                                         int length = enumConstants.length;
                                                         for (int index = 0; index < length; index++) {
                                                             matched = enumConstants[index];
-                                                            if (Intrinsics.b(matched.name(), slotName)) {
+                                                            if (Intrinsics.areEqual(matched.name(), slotName)) {
                                                                 break lookup;
                                                             }
                                                         }
@@ -362,7 +381,7 @@ public final class InstallationAppointmentScreenKt {
                                             String slotEnumName;
                                             String label;
                                             if (slot != null && (slotEnumName = slot.name()) != null) {
-                                                label = g3_2.O0(slotEnumName);
+                                                label = slotEnumName.substring(0, 1) + slotEnumName.substring(1).toLowerCase(Locale.ROOT);
                                             } else {
                                                 label = null;
                                             }
@@ -377,7 +396,7 @@ public final class InstallationAppointmentScreenKt {
                                                 slot = unknownSlot;
                                             }
                                             PeriodTimeDTO periodTime = new PeriodTimeDTO(label, "", slot, 0);
-                                            String date = period.date;
+                                            String date = period.day;
                                             entries.add(new Pair(date, periodTime));
                                         }
                                         // Entries are appended per period, so slots follow the
@@ -390,7 +409,7 @@ public final class InstallationAppointmentScreenKt {
                         InstallationAppointmentViewModel targetViewModel = screenViewModel;
                         ValueWrapper remarkWrapper = InstallationAppointmentScreenKt.readDetail(detailState);
                         if (remarkWrapper != null) {
-                            InstallationAppointmentDetailDTO remarkDetail = (InstallationAppointmentDetailDTO) remarkWrapper.data;
+                            InstallationAppointmentDetailDTO remarkDetail = (InstallationAppointmentDetailDTO) remarkWrapper.value;
                             if (remarkDetail != null) {
                                 remark = remarkDetail.remark;
                             }
@@ -398,34 +417,32 @@ public final class InstallationAppointmentScreenKt {
                         // A missing remark becomes an empty string, so the view model's remark is
                         // always overwritten once detail data exists.
                         String newRemark = remark != null ? remark : fallbackRemark;
-                        targetViewModel.remark.setValue(newRemark);
+                        targetViewModel.getInputState().setValue(newRemark);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public final Object invoke(Object scope, Object completion) {
-                    return ((SyncDetailEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
-                            .invokeSuspend(Unit.a);
+                public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+                    return ((SyncDetailEffect) (Object) create(scope, completion))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
             }
-            EffectsKt.f(detailKey, new SyncDetailEffect(null), restartComposer);
+            EffectsKt.LaunchedEffect(detailKey, new SyncDetailEffect(null), restartComposer, 64);
             boolean editZone = isEditZone;
             String screenOrderNumber = currentOrderNumber;
             // Starts the screen's loads. InitialLoadTask runs only outside the edit zone, and
             // loadAppointment runs for the order number in every case.
             @DebugMetadata(c = "com.bralalix.tsr.ui.installation_appointment.InstallationAppointmentScreenKt$InstallationAppointmentScreen$3", f = "InstallationAppointmentScreen.kt", l = {}, m = "invokeSuspend")
-            final class SubmitEffect extends SuspendLambda implements Function2 {
+            final class SubmitEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     if (!editZone) {
-                        InstallationAppointmentViewModel targetViewModel = screenViewModel;
-                        a7.e.M0(c1.d_2.D(targetViewModel), targetViewModel.dispatcher.N(ez.q0_2.b), 0,
-                                new InitialLoadTask(targetViewModel, null), 2);
+                        GetProfileJobKt.getProfile(screenViewModel);
                     }
-                    screenViewModel.loadAppointment(screenOrderNumber);
-                    return Unit.a;
+                    screenViewModel.getDetailInstallationAppointment(screenOrderNumber);
+                    return Unit.INSTANCE;
                 }
 
                 public SubmitEffect(Continuation completion) {
@@ -438,28 +455,28 @@ public final class InstallationAppointmentScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object scope, Object completion) {
-                    return ((SubmitEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
-                            .invokeSuspend(Unit.a);
+                public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+                    return ((SubmitEffect) (Object) create(scope, completion))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
             }
-            EffectsKt.f(isEditZone, new SubmitEffect(null), restartComposer);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(isEditZone), new SubmitEffect(null), restartComposer, 64);
             ValueWrapper confirmResult = (ValueWrapper) confirmState.getValue();
-            restartComposer.e(511388516);
+            restartComposer.startReplaceableGroup(511388516);
             // Also keyed on onSuccessAppointment, so a new callback from the caller rebuilds the
             // effect instead of an old one being called.
-            boolean confirmChanged = restartComposer.I(confirmState) | restartComposer.I(onSuccessAppointment);
-            Object confirmSlot = restartComposer.g0();
+            boolean confirmChanged = restartComposer.changed(confirmState) | restartComposer.changed(onSuccessAppointment);
+            Object confirmSlot = restartComposer.rememberedValue();
             if (confirmChanged || confirmSlot == empty) {
                 confirmSlot = new ConfirmCallbackEffect(confirmState, null, onSuccessAppointment);
-                restartComposer.M0(confirmSlot);
+                restartComposer.updateRememberedValue(confirmSlot);
             }
-            restartComposer.W(false);
-            EffectsKt.f(confirmResult, (Function2) confirmSlot, restartComposer);
-            d.f_2 resultContract = new d.f_2();
-            restartComposer.e(1157296644);
-            boolean addressStateChanged = restartComposer.I(selectedAddressState);
-            Object resultCallbackSlot = restartComposer.g0();
+            restartComposer.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(confirmResult, (Function2) confirmSlot, restartComposer, 64);
+            ActivityResultContracts.StartActivityForResult resultContract = new ActivityResultContracts.StartActivityForResult();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean addressStateChanged = restartComposer.changed(selectedAddressState);
+            Object resultCallbackSlot = restartComposer.rememberedValue();
             // Recreated only when selectedAddressState is a different object, so the result always
             // lands in the state currently shown.
             if (addressStateChanged || resultCallbackSlot == empty) {
@@ -468,14 +485,14 @@ public final class InstallationAppointmentScreenKt {
                     @Override
                     public final Object invoke(Object value) {
                         ActivityResult activityResult = (ActivityResult) value;
-                        Intrinsics.g(activityResult, "it");
+                        Intrinsics.checkNotNullParameter(activityResult, "it");
                         // -1 is Activity.RESULT_OK. Any other result, such as a cancel, leaves the
                         // current address as it is.
-                        if (activityResult.b() == -1) {
+                        if (activityResult.getResultCode() == -1) {
                             MutableState<UserProfileAddress2> addressState = selectedAddressState;
                             int sdkInt = Build.VERSION.SDK_INT;
                             UserProfileAddress2 pickedAddress = null;
-                            Intent intent = activityResult.a();
+                            Intent intent = activityResult.getData();
                             Object parcelableExtra;
                             // API 33 added the typed getParcelableExtra, and older versions use
                             // the untyped one plus a cast. Both read the same selectedAddress key.
@@ -492,7 +509,7 @@ public final class InstallationAppointmentScreenKt {
                             // extra, sets the selection to null.
                             InstallationAppointmentScreenKt.setSelectedAddress(addressState, pickedAddress);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public AddressResultCallback() {
@@ -500,17 +517,17 @@ public final class InstallationAppointmentScreenKt {
                     }
                 }
                 resultCallbackSlot = new AddressResultCallback();
-                restartComposer.M0(resultCallbackSlot);
+                restartComposer.updateRememberedValue(resultCallbackSlot);
             }
-            restartComposer.W(false);
-            b.j_2 addressLauncher = b.d_2.a(resultContract, (Function1) resultCallbackSlot, restartComposer, 8);
+            restartComposer.endReplaceableGroup();
+            ManagedActivityResultLauncher addressLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract, (Function1) resultCallbackSlot, restartComposer, 8);
             // Dismissing and confirming the error dialog do the same thing: both clear the view
             // model's error.
             final class DismissErrorAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     screenViewModel.clearError();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissErrorAction() {
@@ -522,7 +539,7 @@ public final class InstallationAppointmentScreenKt {
                 @Override
                 public final Object invoke() {
                     screenViewModel.clearError();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmErrorAction() {
@@ -532,22 +549,22 @@ public final class InstallationAppointmentScreenKt {
             ConfirmErrorAction confirmError = new ConfirmErrorAction();
             ErrorDialogKt.ErrorDialog(error, dismissError, confirmError, restartComposer, 8, 0);
             boolean dialogVisible = (Boolean) dialogVisibleState.getValue();
-            String dialogTitle = c1.d_2.U(com.sabuytech.meid.R.string.installation_dialog_un_selection_time_title,
-                    restartComposer);
-            String dialogButtonText = c1.d_2.U(com.sabuytech.meid.R.string.payment_complete_button_transaction_text,
-                    restartComposer);
-            String dialogSubtitle = c1.d_2.U(
-                    com.sabuytech.meid.R.string.installation_dialog_un_selection_time_sub_title, restartComposer);
-            restartComposer.e(1157296644);
-            boolean dismissKeyChanged = restartComposer.I(dialogVisibleState);
-            Object dismissSlot = restartComposer.g0();
+            String dialogTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_dialog_un_selection_time_title,
+                    restartComposer, 0);
+            String dialogButtonText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.payment_complete_button_transaction_text,
+                    restartComposer, 0);
+            String dialogSubtitle = StringResources_androidKt.stringResource(
+                    com.sabuytech.meid.R.string.installation_dialog_un_selection_time_sub_title, restartComposer, 0);
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean dismissKeyChanged = restartComposer.changed(dialogVisibleState);
+            Object dismissSlot = restartComposer.rememberedValue();
             if (dismissKeyChanged || dismissSlot == empty) {
                 // Both dialog actions only hide the dialog; neither one submits anything.
                 final class DismissDialogAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         dialogVisibleState.setValue(Boolean.FALSE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissDialogAction() {
@@ -555,19 +572,19 @@ public final class InstallationAppointmentScreenKt {
                     }
                 }
                 dismissSlot = new DismissDialogAction();
-                restartComposer.M0(dismissSlot);
+                restartComposer.updateRememberedValue(dismissSlot);
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             Function0 dismissDialog = (Function0) dismissSlot;
-            restartComposer.e(1157296644);
-            boolean confirmKeyChanged = restartComposer.I(dialogVisibleState);
-            Object confirmDialogSlot = restartComposer.g0();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean confirmKeyChanged = restartComposer.changed(dialogVisibleState);
+            Object confirmDialogSlot = restartComposer.rememberedValue();
             if (confirmKeyChanged || confirmDialogSlot == empty) {
                 final class ConfirmDialogAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         dialogVisibleState.setValue(Boolean.FALSE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmDialogAction() {
@@ -575,123 +592,121 @@ public final class InstallationAppointmentScreenKt {
                     }
                 }
                 confirmDialogSlot = new ConfirmDialogAction();
-                restartComposer.M0(confirmDialogSlot);
+                restartComposer.updateRememberedValue(confirmDialogSlot);
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             Function0 confirmDialog = (Function0) confirmDialogSlot;
-            ConfirmDialogKt.ConfirmDialog(null, dialogVisible, dialogTitle, dialogSubtitle, dialogButtonText, null, false,
+            MessageDialogKt.MessageDialog(null, dialogVisible, dialogTitle, dialogSubtitle, dialogButtonText, null, false,
                     false, 0L, 0L, dismissDialog, null, confirmDialog, null, restartComposer, 0, 0, 11233);
-            Modifier boxModifier = SizeKt.i(z8.a_2.x(Modifier.Companion.a, ColorPalette.screenBackground, d1.h0_2.a));
-            restartComposer.e(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.a, false, restartComposer);
-            restartComposer.e(-1323940314);
-            Density density = (Density) restartComposer.n(CompositionLocalsKt.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.n(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.n(CompositionLocalsKt.p_3);
-            s1.a0_2.a nodeFactory = ComposeUiNode.Companion.b_4;
-            u0.a_2 boxContent = LayoutKt.b(boxModifier);
-            if (!(restartComposer.a instanceof Applier)) {
-                z8.a_2.N();
+            Modifier boxModifier = SizeKt.fillMaxSize(z8.a_2.x(Modifier.Companion, ColorPalette.backgroundLight, RectangleShapeKt.getRectangleShape()), 1.0F);
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(boxModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.L) {
-                restartComposer.p(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            l1.c_2.w(restartComposer, boxMeasurePolicy, ComposeUiNode.Companion.e_3);
-            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.d_4);
-            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.f_4);
-            androidx.activity.q_2.h(0, boxContent,
-                    androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration, ComposeUiNode.Companion.g,
+            restartComposer.disableReusing();
+            l1.c_2.w(restartComposer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, boxContent,
+                    p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                             restartComposer),
                     restartComposer, 2058660585, -1321317482);
-            long containerColor = ColorPalette.scaffoldBackground;
+            long containerColor = ColorPalette.backgroundLight;
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer innerComposer = (Composer) first;
                     // Skip the top bar when the lambda's flags report no change and the composer
                     // allows it.
-                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.z();
+                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        n0.b0_2.b innerTrace = n0.b0_2.a_5;
-                        Modifier topBarModifier = a00.j_2.J(Modifier.Companion.a, TopBarSemantics.INSTANCE);
+                        Modifier topBarModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, TopBarSemantics.INSTANCE);
                         Function0<Unit> backAction = onBackPressed;
                         int flags = screenDirty;
-                        u0.a_2 navigationIcon = ComposableLambdaKt.b(innerComposer, -371306867,
-                                new NavigationIconContent(flags, backAction));
+                        Function2 navigationIcon = (Function2) ComposableLambdaKt.composableLambda(innerComposer, -371306867, true,
+                                new ActionButtonContent(flags, backAction));
                         boolean editZoneFlag = editZone;
                         TopBarKt.TopBar(topBarModifier, navigationIcon, null,
-                                ComposableLambdaKt.b(innerComposer, -487624305, new TitleContent(editZoneFlag)),
+                                (Function2) ComposableLambdaKt.composableLambda(innerComposer, -487624305, true, new TitleContent(editZoneFlag)),
                                 innerComposer, 3126, 4);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
                     super(2);
                 }
             }
-            u0.a_2 topBar = ComposableLambdaKt.b(restartComposer, -392934574, new TopBarContent());
+            Function2 topBar = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -392934574, true, new TopBarContent());
             final class BottomBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer innerComposer = (Composer) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.z();
+                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        n0.b0_2.b innerTrace = n0.b0_2.a_5;
                         SnapshotStateList<Pair<String, PeriodTimeDTO>> slotList = timeSlots;
                         InstallationAppointmentViewModel targetViewModel = screenViewModel;
                         String targetOrderNumber = screenOrderNumber;
                         MutableState<Boolean> dialogState = dialogVisibleState;
                         MutableState<UserProfileAddress2> addressState = selectedAddressState;
                         State<String> remarkText = remarkState;
-                        innerComposer.e(733328855);
-                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
-                        MeasurePolicy innerMeasurePolicy = BoxKt.c(Alignment.Companion.a, false, innerComposer);
-                        innerComposer.e(-1323940314);
-                        Density innerDensity = (Density) innerComposer.n(CompositionLocalsKt.e_3);
-                        LayoutDirection innerLayoutDirection = (LayoutDirection) innerComposer.n(CompositionLocalsKt.k_3);
+                        innerComposer.startReplaceableGroup(733328855);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density innerDensity = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection innerLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration innerViewConfiguration = (ViewConfiguration) innerComposer
-                                .n(CompositionLocalsKt.p_3);
-                        s1.a0_2.a innerNodeFactory = ComposeUiNode.Companion.b_4;
-                        u0.a_2 innerContent = LayoutKt.b(modifierCompanion);
-                        if (!(innerComposer.w() instanceof Applier)) {
-                            z8.a_2.N();
+                                .consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 innerContent = LayoutKt.materializerOf(modifierCompanion);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.t();
-                        if (innerComposer.m()) {
-                            innerComposer.p(innerNodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(innerNodeFactory);
                         } else {
-                            innerComposer.B();
+                            innerComposer.useNode();
                         }
-                        innerComposer.v();
-                        l1.c_2.w(innerComposer, innerMeasurePolicy, ComposeUiNode.Companion.e_3);
-                        l1.c_2.w(innerComposer, innerDensity, ComposeUiNode.Companion.d_4);
-                        l1.c_2.w(innerComposer, innerLayoutDirection, ComposeUiNode.Companion.f_4);
-                        androidx.appcompat.widget.u_2.i(0, innerContent,
-                                p0_2.q(innerComposer, innerViewConfiguration, ComposeUiNode.Companion.g, innerComposer),
+                        innerComposer.disableReusing();
+                        l1.c_2.w(innerComposer, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(innerComposer, innerDensity, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(innerComposer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, innerContent,
+                                p0_2.q(innerComposer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer),
                                 innerComposer, 2058660585, 128102315);
-                        a1.m_2.f(0.0F, 0, 3, ColorPalette.dividerColor, innerComposer, null);
+                        a1.m_2.f(Modifier.Companion, 1.0F, ColorPalette.dividerGray, innerComposer, 0);
                         // SubmitAppointmentAction receives the same slot list, dialog state,
                         // address state and remark state that the content and the dialog use.
                         TextActionButtonKt.TextActionButton(
-                                SizeKt.k(a7.e.g1(a7.e.e1(modifierCompanion, 18, 0.0F, 2), 0.0F, 12, 0.0F, 14, 5)),
-                                c1.d_2.U(com.sabuytech.meid.R.string.installation_product_appointment_button_text,
-                                        innerComposer),
+                                SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(modifierCompanion, 18, 0.0F, 2), 0.0F, 12, 0.0F, 14, 5), 1.0F),
+                                StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_button_text,
+                                        innerComposer, 0),
                                 0L, 0L, 0L, false,
                                 new SubmitAppointmentAction(slotList, targetViewModel, targetOrderNumber, dialogState,
                                         addressState, remarkText),
                                 innerComposer, 0, 60);
                         a8.b_2.p(innerComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BottomBarContent() {
@@ -700,31 +715,30 @@ public final class InstallationAppointmentScreenKt {
             }
             BottomBarContent bottomBar;
             bottomBar = new BottomBarContent();
-            final class ScreenContent extends Lambda implements ty.q_2 {
+            final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object first, Object second, Object third) {
+                public final Object invoke(Object first, Object second, Object third) {
                     PaddingValues paddingValues = (PaddingValues) first;
                     Composer innerComposer = (Composer) second;
                     int flags = ((Number) third).intValue();
-                    Intrinsics.g(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // paddingValues is compared only when the caller left its bits unset. The
                     // content is skipped when nothing changed and the composer allows it.
-                    if ((((flags & 0xe) == 0 ? flags | (innerComposer.I(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18
-                            && innerComposer.u()) {
-                        innerComposer.z();
+                    if ((((flags & 0xe) == 0 ? flags | (innerComposer.changed(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18
+                            && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        n0.b0_2.b innerTrace = n0.b0_2.a_5;
-                        Modifier listModifier = a7.e.b1(Modifier.Companion.a, paddingValues);
+                        Modifier listModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                         float spacing = 18;
                         // spacing goes to both the content padding and the item arrangement, so
                         // one change moves both.
-                        LazyDslKt.a(listModifier, null, a7.e.n(spacing, 0.0F, spacing, 12, 2), false,
+                        LazyDslKt.LazyColumn(listModifier, null, a7.e.n(spacing, 0.0F, spacing, 12, 2), false,
                                 y.e.h(spacing), null, null, false,
                                 new AppointmentLazyColumn(screenViewModel, timeSlots, screenModifier, detailState,
                                         selectedAddressState, context, addressLauncher, profileResult, remarkState),
                                 innerComposer, 24960, 234);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -733,21 +747,21 @@ public final class InstallationAppointmentScreenKt {
             }
             // Only the modifier's three-bit field (screenDirty & 0xe) is forwarded. & binds
             // tighter than |, so the constant is OR-ed with that field alone.
-            ScaffoldKt.a(screenModifier, topBar, ComposableLambdaKt.b(restartComposer, 1945885809, bottomBar), null,
+            g1_2.a(screenModifier, topBar, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1945885809, true, bottomBar), null,
                     null, 0, containerColor, 0L, null,
-                    ComposableLambdaKt.b(restartComposer, 2022791911, new ScreenContent()), restartComposer,
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, 2022791911, true, new ScreenContent()), restartComposer,
                     0x300001b0 | screenDirty & 0xe, 440);
             p0_2.v(restartComposer, false, false, true, false);
-            restartComposer.W(false);
-            long overlayColor = ColorPalette.loadingOverlay;
+            restartComposer.endReplaceableGroup();
+            long overlayColor = ColorPalette.translucentGray;
             ValueWrapper detailLoadingResult = (ValueWrapper) detailState.getValue();
             boolean loading;
             // The overlay shows while any of detail, profile or confirm reports loading. A null
             // wrapper counts as not loading.
-            if (!(detailLoadingResult != null && detailLoadingResult.loading)
-                    && !(profileResult != null && profileResult.loading)) {
+            if (!(detailLoadingResult != null && detailLoadingResult.success)
+                    && !(profileResult != null && profileResult.success)) {
                 ValueWrapper confirmLoadingResult = (ValueWrapper) confirmState.getValue();
-                if (!(confirmLoadingResult != null && confirmLoadingResult.loading)) {
+                if (!(confirmLoadingResult != null && confirmLoadingResult.success)) {
                     loading = false;
                 } else {
                     loading = true;
@@ -755,14 +769,13 @@ public final class InstallationAppointmentScreenKt {
             } else {
                 loading = true;
             }
-            OverlayKt.LoadingOverlay(null, overlayColor, loading, false, restartComposer, 0, 9);
-            n0.b0_2.b endTrace = n0.b0_2.a_5;
+            LoadingDialogKt.LoadingDialog(null, overlayColor, loading, false, restartComposer, 0, 9);
             currentModifier = screenModifier;
         }
         // Restart recomposes with the values resolved in this pass and with changed's low bit set,
         // so the branch above reuses the view model rather than resolving it again. defaults is
         // passed on unchanged.
-        x1_2 endScope = restartComposer.Z();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             Modifier restartModifier = currentModifier;
             InstallationAppointmentViewModel restartViewModel = currentViewModel;
@@ -775,15 +788,30 @@ public final class InstallationAppointmentScreenKt {
                     ((Number) second).intValue();
                     InstallationAppointmentScreenKt.InstallationAppointmentScreen(restartModifier, restartViewModel,
                             onBackPressed, restartOrderNumber, onSuccessAppointment, restartEditZone, innerComposer,
-                            z8.a_2.a0(changed | 1), defaults);
-                    return Unit.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenLambda() {
                     super(2);
                 }
             }
-            endScope.d = new ScreenLambda();
+            endScope.updateScope(new ScreenLambda());
+        }
+    }
+
+    /** The top bar's semantics: its test tags are exposed as resource ids (UI tests find them). */
+    static final class TopBarSemantics extends Lambda implements Function1 {
+        static final TopBarSemantics INSTANCE = new TopBarSemantics();
+
+        TopBarSemantics() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object receiver) {
+            SemanticsProperties_androidKt.setTestTagsAsResourceId((SemanticsPropertyReceiver) receiver, true);
+            return Unit.INSTANCE;
         }
     }
 

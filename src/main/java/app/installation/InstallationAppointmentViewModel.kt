@@ -7,6 +7,9 @@ import kotlinx.coroutines.launch
 import app.remote.PairsUpdater
 import app.remote.ProductReviewApi
 import app.remote.SettingsApi
+import app.dto2.ApiErrorResponse2
+import app.dto2.ApiResult
+import app.dto2.ValueWrapper
 
 class InstallationAppointmentViewModel(
   val profileRepository: SettingsApi,
@@ -17,6 +20,17 @@ class InstallationAppointmentViewModel(
   val detailState = MutableStateFlow<Any?>(null)
   val upsertState = MutableStateFlow<Any?>(null)
   var inputState = MutableStateFlow("")
+  /** The last failed request's error, shown by the screen's error dialog until [clearError]. */
+  val error = MutableStateFlow<ValueWrapper<ApiErrorResponse2>?>(null)
+
+  fun clearError() {
+    error.value = null
+  }
+
+  /** Keeps a failed result's error in [error]. */
+  fun keepError(result: ApiResult<*>) {
+    result.error?.let { error.value = ValueWrapper(it, false) }
+  }
 
   /**
    * Fetch detail of particular installation appointment and update to [detailState].
@@ -29,6 +43,7 @@ class InstallationAppointmentViewModel(
       BaseViewModel.setLoading(detailState, true)
       val result = appointmentRepository.fetchReviews(deviceId)
       handleResult(result, detailState, true)
+      keepError(result)
     }
   }
 }

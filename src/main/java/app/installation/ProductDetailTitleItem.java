@@ -1,26 +1,23 @@
 package app.installation;
 
-import ui.text.TextComposables;
+import ui.text.AppTitle;
 
 import app.theme.ColorPalette;
 
-import runtime.Composer;
-import runtime.ComposerTracing;
+import androidx.compose.runtime.Composer;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import utils.KotlinUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import resources.StringResources;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function3;
-
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Section title for the product details. It has the same layout as the address and appointment
@@ -44,12 +41,11 @@ public final class ProductDetailTitleItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerTracing.Marker traceMarker = ComposerTracing.marker;
             // Pads the shared modifier by 12 on one side, leaving the other values at their
             // defaults.
-            Modifier paddedModifier = KotlinUtils.padding(this.modifier, 0.0f, 12, 0.0f, 0.0f, 13);
-            String title = StringResources.stringResource(com.sabuytech.meid.R.string.installation_product_detail_title, composer);
-            TextComposables.text(0, 0, 0, 0, 0, 32764, 0L, 0L, 0L, ColorPalette.titleColor, composer, paddedModifier, null, null, null, null, null, title, null, false);
+            Modifier paddedModifier = a7.e.g1(this.modifier, 0.0f, 12, 0.0f, 0.0f, 13);
+            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_detail_title, composer, 0);
+            AppTitle.text(0, 0, 0, 0, 0, 32764, ColorPalette.textDark, 0L, 0L, 0L, composer, paddedModifier, null, null, null, null, null, title, null, false);
         }
         return Unit.INSTANCE;
     }

@@ -8,32 +8,32 @@ import androidx.activity.result.ActivityResult;
 import com.bralalix.common.ui.screen.address.list.AddressListActivity;
 import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
 
-import launchers.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.dto.UserProfile2;
 
 import app.dto2.UserProfileAddress2;
 import app.dto2.ValueWrapper;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Address click action. With no address chosen it opens new-address entry; otherwise it opens the
  * address list in selection mode.
  */
 public final class SelectAddressAction extends Lambda implements Function0 {
-    public final ResultLauncher<Intent, ActivityResult> $launcher;
-    public final MutableStateHolder<UserProfileAddress2> $addressState;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> $launcher;
+    public final MutableState<UserProfileAddress2> $addressState;
     public final Context $context;
     public final ValueWrapper<UserProfile2> $selectedAddress;
 
-    public SelectAddressAction(Context context, ResultLauncher<Intent, ActivityResult> launcher, MutableStateHolder<UserProfileAddress2> mutableStateHolder, ValueWrapper<UserProfile2> valueWrapper) {
+    public SelectAddressAction(Context context, ManagedActivityResultLauncher<Intent, ActivityResult> launcher, MutableState<UserProfileAddress2> mutableStateHolder, ValueWrapper<UserProfile2> valueWrapper) {
         super(0);
         $context = context;
         $launcher = launcher;

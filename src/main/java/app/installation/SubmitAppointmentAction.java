@@ -7,27 +7,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.dto.PeriodTimeDTO;
 
 import app.dto2.UserProfileAddress2;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.CollectionsKt2;
+import kotlin.jvm.internal.Lambda;
 
-import utils.KotlinUtils;
+import kotlin.jvm.functions.Function0;
 
-import resources.StringResources;
-
-import jvm.Lambda;
-
-import functions.Function0;
-
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Submit action that groups the selected periods by key and sends them, together with the address
@@ -35,13 +29,13 @@ import snapshots.SnapshotStateList;
  */
 public final class SubmitAppointmentAction extends Lambda implements Function0 {
     public final SnapshotStateList<Pair<String, PeriodTimeDTO>> $selectedPeriods;
-    public final MutableStateHolder<UserProfileAddress2> $addressState;
+    public final MutableState<UserProfileAddress2> $addressState;
     public final InstallationAppointmentViewModel $viewModel;
-    public final MutableStateHolder<Boolean> $isSubmitting;
-    public final ObservableState<String> noteState;
+    public final MutableState<Boolean> $isSubmitting;
+    public final State<String> noteState;
     public final String deviceId;
 
-    public SubmitAppointmentAction(SnapshotStateList<Pair<String, PeriodTimeDTO>> selectedPeriods, InstallationAppointmentViewModel viewModel, String str, MutableStateHolder<Boolean> mutableStateHolder, MutableStateHolder<UserProfileAddress2> mutableStateHolder2, ObservableState<String> observableState) {
+    public SubmitAppointmentAction(SnapshotStateList<Pair<String, PeriodTimeDTO>> selectedPeriods, InstallationAppointmentViewModel viewModel, String str, MutableState<Boolean> mutableStateHolder, MutableState<UserProfileAddress2> mutableStateHolder2, State<String> observableState) {
         super(0);
         $selectedPeriods = selectedPeriods;
         $viewModel = viewModel;
@@ -58,7 +52,7 @@ public final class SubmitAppointmentAction extends Lambda implements Function0 {
         // example, (d1,P1),(d2,P2),(d1,P3) becomes [(d1,["P1","P3"]),(d2,["P2"])].
         Map grouped = new LinkedHashMap();
         for (Object obj2 : selectedPeriods) {
-            String str2 = (String) ((Pair) obj2).first;
+            String str2 = (String) ((Pair) obj2).getFirst();
             Object list = grouped.get(str2);
             if (list == null) {
                 list = new ArrayList();
@@ -71,13 +65,13 @@ public final class SubmitAppointmentAction extends Lambda implements Function0 {
         while (iterator3.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator3.next();
             Iterable periods = (Iterable)entry.getValue();
-            Collection destination = new ArrayList(CollectionsKt2.sizeOf(periods));
+            Collection destination = new ArrayList(periods instanceof Collection ? ((Collection) periods).size() : 10);
             Iterator iterator4 = periods.iterator();
             while (iterator4.hasNext()) {
                 Object next = iterator4.next();
                 // Only the enum constant name of each period is sent, and the other PeriodTimeDTO
                 // fields are dropped.
-                Enum timePeriod = ((PeriodTimeDTO) ((Pair)next).second).timePeriod;
+                Enum timePeriod = ((PeriodTimeDTO) ((Pair)next).getSecond()).timePeriod;
                 Object periodName = timePeriod.name();
                 destination.add(periodName);
             }
@@ -96,11 +90,9 @@ public final class SubmitAppointmentAction extends Lambda implements Function0 {
             if (strAddressId == null) {
                 strAddressId = string;
             }
-            int i = 0;
             Object ovalue = noteState.getValue();
             // The note and address are read at click time, not when the action was created.
-            UpsertAppointmentJob upsertAppointmentJob = new UpsertAppointmentJob(appointmentViewModel, str, strAddressId, (String)ovalue, mapped2, null);
-            KotlinUtils.launch(StringResources.viewModelScope(appointmentViewModel), appointmentViewModel.dispatcher, i, upsertAppointmentJob, 2);
+            UpsertAppointmentJobKt.upsertInstallationAppointment(appointmentViewModel, str, strAddressId, (String)ovalue, mapped2);
         }
         return Unit.INSTANCE;
     }

@@ -21,5 +21,6 @@ fun InstallationAppointmentViewModel.upsertInstallationAppointment(
       list ?: listOf()
     )
     handleResult(result, upsertState, true)
+    keepError(result)
   }
 }
