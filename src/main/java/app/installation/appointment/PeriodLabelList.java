@@ -1,62 +1,40 @@
 package app.installation.appointment;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import animation.AnimatedVisibilityScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dto.PeriodTimeDTO;
-
-import collections.ListUtilsKt;
-
-import composition.LayoutUpdates;
-
-import errors.ComposeErrors;
-
-import functions.ComposableItemFunction;
-
-import groups.GroupEnds;
-
-import internal.Intrinsics;
-import internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposeFactory;
-
-import layout.MeasurePolicy;
-import layout.ModifierMaterializer;
-
-import layouts.Arrangement;
-import layouts.ColumnLayoutHelper;
-
-import node.ComposeNodeFactories;
-import node.LayoutNodes;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerTrace;
-
-import stdlib.Pair;
-import stdlib.Unit;
-
-import ui.Alignment;
-import ui.Modifier2;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updater.NodeUpdater;
-
-import util.KotlinUtils;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Collapsed summary for one day card. It shows a row of period labels for the entries picked for
  * that day and is placed inside AnimatedVisibility.
  */
-public final class PeriodLabelList extends Lambda implements ComposableItemFunction {
+public final class PeriodLabelList extends Lambda implements Function3 {
     public final List<Pair<String, PeriodTimeDTO>> labeledPeriods;
     public final List<PeriodTimeDTO> periods;
 
@@ -73,27 +51,25 @@ public final class PeriodLabelList extends Lambda implements ComposableItemFunct
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        ComposerTrace.Marker traceMarker = ComposerTrace.MARKER;
-        Modifier2 rowModifier = KotlinUtils.padding(Modifier2.ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
+        Modifier rowModifier = a7.e.g1(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13);
         // Puts 6 between labels. For example, three labels leave two gaps, 12 in all.
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(6);
+        Arrangement.HorizontalOrVertical spacing = y.e.h(6);
         List<Pair<String, PeriodTimeDTO>> labeledPeriods = this.labeledPeriods;
         Iterable<PeriodTimeDTO> timeArray = this.periods;
         // Each startReplaceableGroup here must keep its matching end, in the same order. Otherwise
         // the composer's group structure is corrupted on recomposition.
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = ColumnLayoutHelper.rowMeasurePolicy(spacing, Alignment.Companion.Top, composer);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-        ComposeNodeFactories.COMPANION.getClass();
-        LayoutNodes.LayoutNodeFactory layoutNodeFactory = ComposeNodeFactories.ComposeNodeCompanion.Constructor;
-        ComposeFactory materializer = ModifierMaterializer.materializerOf(rowModifier);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(rowModifier);
         // Only a matching Applier may build layout nodes. If invalidApplier returns instead of
         // throwing, `throw null` still raises NullPointerException, so execution never goes on.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -104,15 +80,15 @@ public final class PeriodLabelList extends Lambda implements ComposableItemFunct
             composer.useNode();
         }
         composer.disableReusing();
-        NodeUpdater.set(composer, measurePolicy, ComposeNodeFactories.ComposeNodeCompanion.SetMeasurePolicy);
-        NodeUpdater.set(composer, density, ComposeNodeFactories.ComposeNodeCompanion.SetDensity);
-        NodeUpdater.set(composer, layoutDirection, ComposeNodeFactories.ComposeNodeCompanion.SetLayoutDirection);
-        materializer.invoke(LayoutUpdates.setViewConfiguration(composer, viewConfiguration, ComposeNodeFactories.ComposeNodeCompanion.SetViewConfiguration, composer), composer, 0);
+        l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        materializer.invoke(a0.p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2038238243);
         // Sorted with SlotComparator, so labels follow slot order rather than the order entries
         // were added. Empty input draws an empty row.
-        for (Pair labeledTime : ListUtilsKt.sortedWith(labeledPeriods, new SlotComparator<>())) {
+        for (Pair labeledTime : (List<Pair>) (List) CollectionsKt.sortedWith(labeledPeriods, new SlotComparator<>())) {
             // Show the label of the offered period in the same time slot, or nothing if none matches.
             Iterator<PeriodTimeDTO> it = timeArray.iterator();
             Object next;
@@ -124,14 +100,14 @@ public final class PeriodLabelList extends Lambda implements ComposableItemFunct
                 next = it.next();
                 // Compares slots by reference, so the first offered period with the same TimeSlot
                 // wins and later duplicates are ignored.
-                if (((PeriodTimeDTO) next).timePeriod == ((PeriodTimeDTO) labeledTime.second).timePeriod) {
+                if (((PeriodTimeDTO) next).timePeriod == ((PeriodTimeDTO) labeledTime.getSecond()).timePeriod) {
                     break;
                 }
             }
             PeriodTimeDTO matchedPeriod = (PeriodTimeDTO) next;
             String label;
             if (matchedPeriod != null) {
-                label = matchedPeriod.label;
+                label = matchedPeriod.time;
             } else {
                 label = null;
             }
@@ -143,8 +119,7 @@ public final class PeriodLabelList extends Lambda implements ComposableItemFunct
             TimeTextKt.TimeText(null, label, composer, 0, 1);
         }
         // Closes the groups and node opened above; it must stay paired with them.
-        GroupEnds.endLayout(composer);
-        ComposerTrace.Marker traceMarkerEnd = ComposerTrace.MARKER;
+        a8.b_2.p(composer);
         return Unit.INSTANCE;
     }
 }
