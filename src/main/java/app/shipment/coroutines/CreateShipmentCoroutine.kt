@@ -19,7 +19,7 @@ private suspend fun createShipment(
 ) {
     // The coupon state goes into loading before the payload is built and stays there until
     // handleResult runs.
-    viewModel.coupon.setLoading(true)
+    viewModel.createOrderState.setLoading(true)
 
     // Promotion values are only sent when the current route value has a coupon id
     val promoId = if (
@@ -88,5 +88,5 @@ private suspend fun createShipment(
     )
 
     val result = viewModel.couponRepository.submitChange(payload)
-    viewModel.handleResult(result, viewModel.coupon, true)
+    viewModel.handleResult(result, viewModel.createOrderState, true)
 }

@@ -51,6 +51,7 @@ public final class CreateShipmentViewModel extends BaseViewModel {
     public final StateFlow couponErrorFlow;
     public final MutableStateFlow buttonText;
     public final StateFlow buttonTextFlow;
+    public final MutableStateFlow createOrderState;
 
     public CreateShipmentViewModel(DatabaseProvider shipmentRepository, AddressApiMarker addressRepository, CheckoutApi parcelRepository, AccountApi pricingRepository, OrderCreationApi storeRepository, SettingsApi locationRepository, ChangeSubmitter couponRepository, GeoLoader userRepository) {
         this.shipmentRepository = shipmentRepository;
@@ -79,6 +80,8 @@ public final class CreateShipmentViewModel extends BaseViewModel {
         // NextButtonTextCoroutine runs.
         this.buttonText = StateFlowKt.MutableStateFlow("");
         this.buttonTextFlow = FlowKt.asStateFlow(this.buttonText);
+        // The created order (CreateShipmentCoroutine writes it); starts at null.
+        this.createOrderState = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
@@ -99,5 +102,14 @@ public final class CreateShipmentViewModel extends BaseViewModel {
 
     public final void setButtonText(String text) {
         this.buttonText.setValue(text);
+    }
+
+    /** The screen's error dialog reads this; disposeError clears it. */
+    public final StateFlow getErrorState() {
+        return FlowKt.asStateFlow(this.errorMessage);
+    }
+
+    public final void disposeError() {
+        this.errorMessage.setValue(null);
     }
 }

@@ -7,6 +7,7 @@ import com.sabuytech.meid.R;
 
 import app.model.delivery.DeliveryOption;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the label reads as next; with none it asks the user to choose a method.
  */
 @DebugMetadata(c = "com.bralalix.speed.ui.create_shipment.CreateShipmentActivity$NavigationHost$11", f = "CreateShipmentActivity.kt", l = {}, m = "invokeSuspend")
-public final class NextButtonTextCoroutine extends SuspendLambda implements Function2 {
+public final class NextButtonTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<DeliveryOption> deliveryTypeState;
     public final CreateShipmentViewModel viewModel;
     public final CreateShipmentActivity activity;
@@ -44,7 +45,7 @@ public final class NextButtonTextCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a7.e.y1(result);
+        ResultKt.throwOnFailure(result);
         CreateShipmentViewModel createShipmentViewModel;
         String string;
         // A null delivery option means none has been picked yet.

@@ -1,9 +1,13 @@
 package app.shipment.coroutines;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared instance that takes no arguments and does nothing when invoked.
  */
-public final class NoOpAction extends uy.l_2 implements ty.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
@@ -12,6 +16,6 @@ public final class NoOpAction extends uy.l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.shipment.coroutines;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared instance that accepts a Boolean and changes nothing.
  */
-public final class NoOpBooleanHandler extends uy.l_2 implements ty.l_2 {
+public final class NoOpBooleanHandler extends Lambda implements Function1 {
     public static final NoOpBooleanHandler instance = new NoOpBooleanHandler();
 
     public NoOpBooleanHandler() {
@@ -13,6 +17,6 @@ public final class NoOpBooleanHandler extends uy.l_2 implements ty.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.shipment.coroutines;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.MutableState;
 
 import app.metrics.encoding.EnumHelpers;
@@ -13,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * ParcelDetail?shipmentId=42.
  */
 public final class OpenParcelDetail extends Lambda implements Function0 {
-    public final n6.a0_2 navController;
+    public final NavHostController navController;
     public final MutableState<Integer> shipmentIdState;
 
-    public OpenParcelDetail(n6.a0_2 navController, MutableState<Integer> shipmentIdState) {
+    public OpenParcelDetail(NavHostController navController, MutableState<Integer> shipmentIdState) {
         super(0);
         this.navController = navController;
         this.shipmentIdState = shipmentIdState;
@@ -24,7 +26,7 @@ public final class OpenParcelDetail extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        n6.l_2.k(this.navController, EnumHelpers.startBuilder("ParcelDetail?shipmentId=").append(((Number) this.shipmentIdState.getValue()).intValue()).toString(), null, 6);
+        this.navController.navigate(EnumHelpers.startBuilder("ParcelDetail?shipmentId=").append(((Number) this.shipmentIdState.getValue()).intValue()).toString(), null, null);
         return Unit.INSTANCE;
     }
 }

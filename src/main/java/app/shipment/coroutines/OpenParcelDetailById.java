@@ -1,5 +1,7 @@
 package app.shipment.coroutines;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * must be a Number.
  */
 public final class OpenParcelDetailById extends Lambda implements Function1 {
-    public final n6.a0_2 navController;
+    public final NavHostController navController;
 
-    public OpenParcelDetailById(n6.a0_2 navController) {
+    public OpenParcelDetailById(NavHostController navController) {
         super(1);
         this.navController = navController;
     }
@@ -19,7 +21,7 @@ public final class OpenParcelDetailById extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object shipmentId) {
         int intValue = ((Number) shipmentId).intValue();
-        n6.l_2.k(this.navController, "ParcelDetail?shipmentId=" + intValue, null, 6);
+        this.navController.navigate("ParcelDetail?shipmentId=" + intValue, null, null);
         return Unit.INSTANCE;
     }
 }

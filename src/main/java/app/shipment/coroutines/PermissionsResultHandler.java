@@ -1,6 +1,11 @@
 package app.shipment.coroutines;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -43,7 +48,7 @@ public final class PermissionsResultHandler extends kotlin.jvm.internal.Lambda i
         if (z) {
             CreateShipmentViewModel createShipmentViewModel = this.viewModel;
             createShipmentViewModel.getClass();
-            a7.e.M0(c1.d_2.D(createShipmentViewModel), createShipmentViewModel.exceptionHandler.N(ez.q0_2.b), 0, new CurrentUserLocationCoroutine(createShipmentViewModel, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(createShipmentViewModel), createShipmentViewModel.dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, new CurrentUserLocationCoroutine(createShipmentViewModel));
         }
         return Unit.INSTANCE;
     }

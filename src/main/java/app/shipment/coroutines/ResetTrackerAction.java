@@ -1,22 +1,24 @@
 package app.shipment.coroutines;
 
-import n6.a0_2;
-import n6.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Holds navController and makes one call on it per invoke, with no other state change.
  */
-public final class ResetTrackerAction extends uy.l_2 implements ty.a_2 {
-    public final a0_2 navController;
+public final class ResetTrackerAction extends Lambda implements Function0 {
+    public final NavHostController navController;
 
-    public ResetTrackerAction(a0_2 navController) {
+    public ResetTrackerAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        l_2.m(this.navController);
-        return hy.m_2.a;
+        this.navController.popBackStack();
+        return Unit.INSTANCE;
     }
 }

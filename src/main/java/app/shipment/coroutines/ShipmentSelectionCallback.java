@@ -1,11 +1,16 @@
 package app.shipment.coroutines;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.dto2.CourierTypeDto;
 
 /**
  * Shared stateless instance. It reads its arguments and changes no state.
  */
-public final class ShipmentSelectionCallback extends uy.l_2 implements ty.q_2 {
+public final class ShipmentSelectionCallback extends Lambda implements Function3 {
     public static final ShipmentSelectionCallback instance = new ShipmentSelectionCallback();
 
     public ShipmentSelectionCallback() {
@@ -13,10 +18,10 @@ public final class ShipmentSelectionCallback extends uy.l_2 implements ty.q_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj).intValue();
         CourierTypeDto courierTypeDto = (CourierTypeDto) obj2;
-        uy.k_2.g(courierTypeDto, "selected");
-        return hy.m_2.a;
+        Intrinsics.checkNotNullParameter(courierTypeDto, "selected");
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,12 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.dto2.ValueWrapper;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * state of its own beyond the captured wrapper.
  */
 @DebugMetadata(c = "com.bralalix.speed.ui.create_shipment.CreateShipmentActivity$NavigationHost$10", f = "CreateShipmentActivity.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLocationCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueWrapper<LatLng> locationState;
     public final CreateShipmentViewModel viewModel;
 
@@ -41,18 +46,18 @@ public final class UpdateLocationCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a7.e.y1(result);
+        ResultKt.throwOnFailure(result);
         ValueWrapper<LatLng> valueWrapper = this.locationState;
         // Nothing loads until a location exists. A null wrapper or a null value leaves things as
         // they are.
         if ((valueWrapper != null ? (LatLng) valueWrapper.value : null) != null) {
             CreateShipmentViewModel createShipmentViewModel = this.viewModel;
             LatLng latLng = valueWrapper.value;
-            double d = latLng != null ? latLng.a : 0.0;
-            double d2 = latLng != null ? latLng.b : 0.0;
+            double d = latLng != null ? latLng.latitude : 0.0;
+            double d2 = latLng != null ? latLng.longitude : 0.0;
             // The coordinates go to a new NearbyStoreLoader, for example 13.75 and 100.5. It is
-            // started on the view model's base context plus q0_2.b.
-            a7.e.M0(c1.d_2.D(createShipmentViewModel), createShipmentViewModel.baseContext.plus(ez.q0_2.b), 0, new NearbyStoreLoader(createShipmentViewModel, d, d2, null), 2);
+            // started on the view model's dispatcher plus Dispatchers.IO.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(createShipmentViewModel), createShipmentViewModel.dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, new NearbyStoreLoader(createShipmentViewModel, d, d2));
         }
         return Unit.INSTANCE;
     }

@@ -1,76 +1,89 @@
 package com.bralalix.speed.ui.create_shipment;
 
-import a1.m_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.p_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.x2_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import androidx.compose.ui.platform.ScreenTracker;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import b.g_2;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import d.f_2;
-
 import app.overlay.LoadingOverlayKt;
 
-import hy.i_2;
-import hy.Unit;
-
-import app.drawer.m4_2;
-
-import iy.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.i_2$a_2$a;
-import n0.j_2;
-import n0.x1_2;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
-import n6.a0_2;
-import n6.h0_2;
-
-import create_shipment.AbandonDialogRecomposer;
-import create_shipment.AbandonShipmentAction;
+import app.shipment.coroutines.AbandonShipmentAction;
 import app.shipment.coroutines.AddressPickerResultHandler;
+import app.shipment.coroutines.AddressSyncEffect;
+import app.shipment.coroutines.CouponCodeUpdater;
+import app.shipment.coroutines.CourierSelectionEffect;
+import app.shipment.coroutines.DismissBannerAction;
+import app.shipment.coroutines.DismissDialogAction;
+import app.shipment.coroutines.DismissPickerAction;
+import app.shipment.coroutines.DismissPromptAction;
+import app.shipment.coroutines.DismissSheetAction;
+import app.shipment.coroutines.NextButtonTextCoroutine;
+import app.shipment.coroutines.RalbeTorEffect;
+import app.shipment.coroutines.ShipmentLoadEffect;
+import app.shipment.coroutines.ShipmentScreenContent3;
+import app.shipment.coroutines.SubmitAndClearCoupon;
+import app.shipment.coroutines.SubmitParcelDetails;
+import app.shipment.coroutines.UpdateLocationCoroutine;
 import app.shipment.coroutines.ApplyCouponAction;
-import create_shipment.ConfirmEnvelopeSizeAction;
 import app.shipment.coroutines.ConfirmShipmentAction;
-import create_shipment.CouponSheetDismissAction;
-import create_shipment.CreateOrderResultEffect;
 import app.shipment.coroutines.CreateShipmentViewModel;
-import create_shipment.DeliveryOptionEffect;
-import create_shipment.DeliveryServiceNavigationEffect;
-import create_shipment.DismissAbandonDialogAction;
-import create_shipment.DismissCouponErrorAction;
-import create_shipment.DismissEnvelopeWarningAction;
-import create_shipment.DismissErrorAction;
-import create_shipment.DismissInvalidBoxAction;
-import create_shipment.DismissInvalidEnvelopeAction;
-import create_shipment.DismissInvalidParcelAction;
-import create_shipment.EnvelopeWarningRecomposer;
-import create_shipment.ErrorEventDismissAction;
+import app.shipment.coroutines.DismissErrorAction;
+import app.shipment.coroutines.ErrorEventDismissAction;
 import create_shipment.InvoiceLoadedEffect;
-import create_shipment.LocationEffect;
-import create_shipment.ParcelStateEffect;
 import app.shipment.coroutines.PermissionsResultHandler;
 import app.shipment.coroutines.ReloadAction;
-import create_shipment.RemoveCouponAction;
-import create_shipment.SenderLoadedEffect;
 import app.shipment.coroutines.ShipmentInitEffect;
 import app.shipment.coroutines.ShipmentNavGraph;
 import app.shipment.coroutines.ShipmentScreenRecomposer;
@@ -84,7 +97,7 @@ import app.confirm.ConfirmDialogKt;
 
 import app.shipment.invoice.CouponBottomSheet;
 
-import app.error.ErrorDialogKt;
+import app.actionsheet.ErrorDialogKt;
 
 import app.theme.ColorPalette;
 
@@ -92,7 +105,7 @@ import app.theme3.AppThemeKt;
 
 import app.model.delivery.DeliveryOption;
 
-import app.dto2.ApiErrorResponse;
+import app.dto2.ApiErrorResponse2;
 import app.dto2.DeliveryServiceInformationDTO;
 import app.dto2.MasterAddressDTO;
 import app.dto2.PreviewInvoiceResponseDTO;
@@ -100,19 +113,16 @@ import app.dto2.StoreDTO;
 import app.dto2.StoreListDTO;
 import app.dto2.ValueWrapper;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
-
-import w0.u_2;
-
-import interaction.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 
 import com.bralalix.common.utility.BottomSheetUtilsKt;
 
@@ -122,24 +132,24 @@ import com.bralalix.common.utility.BottomSheetUtilsKt;
  * fields below. The screen seeds its own state from them on the first pass only.
  */
 public final class CreateShipmentActivity extends ComponentActivity {
-  public static final int stableMarker;
-  public final hy.d_2 screenCallbacks = qw.a_2.M(1, new KoinServiceProvider(this));
+  public static final int DEFAULT_VALUE;
+  public final Lazy screenCallbacks = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this));
   /**
    * Each field wraps one loader below that reads a single intent extra; getValue returns what that
    * loader produced.
    */
-  public final i_2 selectedStore = qw.a_2.N(new SelectedStoreLoader());
-  public final i_2 selectedMasterAddress = qw.a_2.N(new SelectedAddressLoader());
-  public final i_2 selectedWeight = qw.a_2.N(new SelectedWeightLoader());
-  public final i_2 selectedWidth = qw.a_2.N(new SelectedWidthLoader());
-  public final i_2 selectedDepth = qw.a_2.N(new SelectedDepthLoader());
-  public final i_2 selectedHeight = qw.a_2.N(new SelectedHeightLoader());
-  public final i_2 selectedFreeze = qw.a_2.N(new SelectedFreezeLoader());
-  public final i_2 selectedBoxId = qw.a_2.N(new SelectedBoxIdLoader());
-  public final i_2 orderCode = qw.a_2.N(new OrderCodeLoader());
+  public final Lazy selectedStore = LazyKt.lazy(new SelectedStoreLoader());
+  public final Lazy selectedMasterAddress = LazyKt.lazy(new SelectedAddressLoader());
+  public final Lazy selectedWeight = LazyKt.lazy(new SelectedWeightLoader());
+  public final Lazy selectedWidth = LazyKt.lazy(new SelectedWidthLoader());
+  public final Lazy selectedDepth = LazyKt.lazy(new SelectedDepthLoader());
+  public final Lazy selectedHeight = LazyKt.lazy(new SelectedHeightLoader());
+  public final Lazy selectedFreeze = LazyKt.lazy(new SelectedFreezeLoader());
+  public final Lazy selectedBoxId = LazyKt.lazy(new SelectedBoxIdLoader());
+  public final Lazy orderCode = LazyKt.lazy(new OrderCodeLoader());
 
   static {
-    stableMarker = 0;
+    DEFAULT_VALUE = 0;
   }
 
   /**
@@ -152,156 +162,155 @@ public final class CreateShipmentActivity extends ComponentActivity {
   @Override // androidx.activity.ComponentActivity
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    g3_2.r0(this, "meexpress_create_shipment");
-    g_2.a(this, u0.b_2.c(-4951358, new ActivityContentOnCreate(), true));
+    ScreenTracker.trackScreen(this, "meexpress_create_shipment");
+    ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-4951358, true, new ActivityContentOnCreate()));
   }
 
   /**
    * Builds the whole screen. When bit 0 of defaults is set, a view model is resolved through Koin
    * from the current ViewModelStoreOwner. Otherwise viewModelParam is used as given.
    */
-  public static final void CreateShipmentScreen(CreateShipmentActivity activity, CreateShipmentViewModel viewModelParam, n0.i_2 composer, int changed, int defaults) {
+  public static final void CreateShipmentScreen(CreateShipmentActivity activity, CreateShipmentViewModel viewModelParam, Composer composer, int changed, int defaults) {
     activity.getClass();
     DeliveryOption sevenOption = DeliveryOption.SEVEN;
-    j_2 restartComposer = composer.r(1649157848);
+    Composer restartComposer = composer.startRestartGroup(1649157848);
     CreateShipmentViewModel viewModel;
     if ((defaults & 1) != 0) {
-      restartComposer.e(-1072256281);
-      ViewModelStoreOwner owner = m4.a_2.a(restartComposer);
+      restartComposer.startReplaceableGroup(-1072256281);
+      ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
       // Both failures throw IllegalStateException: no owner is available, or Koin has not been
-      // started (m_2.d is still null).
+      // started (GlobalContext holds no Koin).
       if (owner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             .toString());
       }
-      l4.a_2 defaultExtras = s_2.b(owner, restartComposer);
-      r2.c_2 koinHolder = m_2.d;
+      CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, restartComposer, 8);
+      Koin koinHolder = GlobalContext.INSTANCE.getOrNull();
       if (koinHolder == null) {
         throw new IllegalStateException("KoinApplication has not been started".toString());
       }
-      m20.d_2 rootScope = ((l20.a_2) koinHolder.a).b;
-      n6.i_2 backStackEntry;
-      // When the owner is an n6.i_2 with a non-null argument bundle c, extras built from that
-      // bundle replace the default extras passed to p_2.m0.
-      if (owner instanceof n6.i_2) {
-        backStackEntry = (n6.i_2) owner;
+      Scope rootScope = koinHolder.getScopeRegistry().getRootScope();
+      NavBackStackEntry backStackEntry;
+      // When the owner is a NavBackStackEntry with non-null arguments, extras built from that
+      // bundle replace the default extras passed to resolveViewModel.
+      if (owner instanceof NavBackStackEntry) {
+        backStackEntry = (NavBackStackEntry) owner;
       } else {
         backStackEntry = null;
       }
       Bundle arguments;
-      l4.a_2 entryExtras;
-      if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-        entryExtras = m_2.y(arguments, owner);
+      CreationExtras entryExtras;
+      if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+        entryExtras = BundleExtKt.toExtras(arguments, owner);
       } else {
         entryExtras = null;
       }
-      uy.e viewModelClass = Reflection.a(CreateShipmentViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(CreateShipmentViewModel.class);
       ViewModelStore store = owner.getViewModelStore();
-      Intrinsics.f(store, "viewModelStoreOwner.viewModelStore");
-      ViewModel resolved = p_2.m0(viewModelClass, store, null, entryExtras == null ? defaultExtras : entryExtras, null, rootScope, null);
-      restartComposer.W(false);
+      Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
+      ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, store, null, entryExtras == null ? defaultExtras : entryExtras, null, rootScope, null);
+      restartComposer.endReplaceableGroup();
       viewModel = (CreateShipmentViewModel) resolved;
     } else {
       viewModel = viewModelParam;
     }
-    b0_2$b traceMarker = b0_2.a_5;
-    a0_2 navController = c1.d_2.M(new h0_2[0], restartComposer);
-    Context context = (Context) restartComposer.n(s0_2.b_4);
-    x2_2 keyboardController = j2_2.a(restartComposer);
-    ValueWrapper senderState = (ValueWrapper) a8.a_2.l(viewModel.senderState, restartComposer);
-    ValueWrapper locationState = (ValueWrapper) k4.b_2.c(viewModel.currentLocationState, restartComposer).getValue();
-    ValueWrapper storesState = (ValueWrapper) a8.a_2.l(viewModel.storesState, restartComposer);
-    ValueWrapper invoiceState = (ValueWrapper) k4.b_2.c(viewModel.getInvoiceState(), restartComposer).getValue();
-    m4_2 sheetState = BottomSheetUtilsKt.rememberSheetState(null, restartComposer, 0, 3);
-    ValueWrapper createOrderState = (ValueWrapper) a8.a_2.l(viewModel.createOrderState, restartComposer);
-    ValueWrapper errorState = (ValueWrapper) k4.b_2.c(viewModel.getErrorState(), restartComposer).getValue();
-    i1_2 parcelState = k4.b_2.c(a7.e.y(viewModel.parcelState), restartComposer);
-    n0.x2_2 errorEventState = k4.b_2.c(a7.e.y(viewModel.errorEvent), restartComposer);
-    i1_2 couponCodeState = k4.b_2.c(viewModel.couponCode, restartComposer);
-    i1_2 checkoutState = k4.b_2.c(viewModel.checkoutState, restartComposer);
-    i1_2 deliveryServiceState = k4.b_2.c(viewModel.deliveryServiceState, restartComposer);
-    restartComposer.e(-492369756);
+    NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 8);
+    Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.getCurrent(restartComposer, 8);
+    ValueWrapper senderState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.selectedAddress, null, restartComposer, 8, 1).getValue();
+    ValueWrapper locationState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.isLoading, null, restartComposer, 8, 1).getValue();
+    ValueWrapper storesState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.recipientAddress, null, restartComposer, 8, 1).getValue();
+    ValueWrapper invoiceState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getRouteFlow(), null, restartComposer, 8, 1).getValue();
+    ModalBottomSheetState sheetState = BottomSheetUtilsKt.rememberSheetState(null, restartComposer, 0, 3);
+    ValueWrapper createOrderState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.createOrderState, null, restartComposer, 8, 1).getValue();
+    ValueWrapper errorState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getErrorState(), null, restartComposer, 8, 1).getValue();
+    State parcelState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.shipmentDraft), null, restartComposer, 8, 1);
+    State errorEventState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.pickupLocation), null, restartComposer, 8, 1);
+    State couponCodeState = SnapshotStateKt.collectAsState(viewModel.couponCodeFlow, null, restartComposer, 8, 1);
+    State checkoutState = SnapshotStateKt.collectAsState(viewModel.buttonTextFlow, null, restartComposer, 8, 1);
+    State deliveryServiceState = SnapshotStateKt.collectAsState(viewModel.couponErrorState, null, restartComposer, 8, 1);
+    restartComposer.startReplaceableGroup(-492369756);
     // Each of these slots is filled only when it holds the empty marker, and later passes reuse
     // the stored object. The intent values therefore only seed the starting width, weight, height,
     // depth, freeze flag, address and box id.
-    Object cachedWidth = restartComposer.g0();
-    i_2$a_2$a empty = n0.i_2.a_2.a;
+    Object cachedWidth = restartComposer.rememberedValue();
+    Object empty = Composer.Companion.getEmpty();
     if (cachedWidth == empty) {
-      cachedWidth = a7.e.U0((Double) activity.selectedWidth.getValue());
-      restartComposer.M0(cachedWidth);
+      cachedWidth = SnapshotStateKt.mutableStateOf((Double) activity.selectedWidth.getValue());
+      restartComposer.updateRememberedValue(cachedWidth);
     }
-    restartComposer.W(false);
-    i1_2 widthState = (i1_2) cachedWidth;
-    restartComposer.e(-492369756);
-    Object cachedWeight = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState widthState = (MutableState) cachedWidth;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedWeight = restartComposer.rememberedValue();
     if (cachedWeight == empty) {
-      cachedWeight = a7.e.U0((Double) activity.selectedWeight.getValue());
-      restartComposer.M0(cachedWeight);
+      cachedWeight = SnapshotStateKt.mutableStateOf((Double) activity.selectedWeight.getValue());
+      restartComposer.updateRememberedValue(cachedWeight);
     }
-    restartComposer.W(false);
-    i1_2 weightState = (i1_2) cachedWeight;
-    restartComposer.e(-492369756);
-    Object cachedHeight = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState weightState = (MutableState) cachedWeight;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedHeight = restartComposer.rememberedValue();
     if (cachedHeight == empty) {
-      cachedHeight = a7.e.U0((Double) activity.selectedHeight.getValue());
-      restartComposer.M0(cachedHeight);
+      cachedHeight = SnapshotStateKt.mutableStateOf((Double) activity.selectedHeight.getValue());
+      restartComposer.updateRememberedValue(cachedHeight);
     }
-    restartComposer.W(false);
-    i1_2 heightState = (i1_2) cachedHeight;
-    restartComposer.e(-492369756);
-    Object cachedDepth = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState heightState = (MutableState) cachedHeight;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedDepth = restartComposer.rememberedValue();
     if (cachedDepth == empty) {
-      cachedDepth = a7.e.U0((Double) activity.selectedDepth.getValue());
-      restartComposer.M0(cachedDepth);
+      cachedDepth = SnapshotStateKt.mutableStateOf((Double) activity.selectedDepth.getValue());
+      restartComposer.updateRememberedValue(cachedDepth);
     }
-    restartComposer.W(false);
-    i1_2 depthState = (i1_2) cachedDepth;
-    restartComposer.e(-492369756);
-    Object cachedFreeze = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState depthState = (MutableState) cachedDepth;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedFreeze = restartComposer.rememberedValue();
     if (cachedFreeze == empty) {
-      cachedFreeze = a7.e.U0((Boolean) activity.selectedFreeze.getValue());
-      restartComposer.M0(cachedFreeze);
+      cachedFreeze = SnapshotStateKt.mutableStateOf((Boolean) activity.selectedFreeze.getValue());
+      restartComposer.updateRememberedValue(cachedFreeze);
     }
-    restartComposer.W(false);
-    i1_2 freezeState = (i1_2) cachedFreeze;
-    restartComposer.e(-492369756);
-    Object cachedAddress = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState freezeState = (MutableState) cachedFreeze;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedAddress = restartComposer.rememberedValue();
     if (cachedAddress == empty) {
-      cachedAddress = a7.e.U0((MasterAddressDTO) activity.selectedMasterAddress.getValue());
-      restartComposer.M0(cachedAddress);
+      cachedAddress = SnapshotStateKt.mutableStateOf((MasterAddressDTO) activity.selectedMasterAddress.getValue());
+      restartComposer.updateRememberedValue(cachedAddress);
     }
-    restartComposer.W(false);
-    i1_2 masterAddressState = (i1_2) cachedAddress;
-    restartComposer.e(-492369756);
-    Object cachedBoxId = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState masterAddressState = (MutableState) cachedAddress;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedBoxId = restartComposer.rememberedValue();
     if (cachedBoxId == empty) {
-      cachedBoxId = a7.e.U0((Long) activity.selectedBoxId.getValue());
-      restartComposer.M0(cachedBoxId);
+      cachedBoxId = SnapshotStateKt.mutableStateOf((Long) activity.selectedBoxId.getValue());
+      restartComposer.updateRememberedValue(cachedBoxId);
     }
-    restartComposer.W(false);
-    i1_2 boxIdState = (i1_2) cachedBoxId;
-    restartComposer.e(-492369756);
-    Object cachedParcelList = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState boxIdState = (MutableState) cachedBoxId;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedParcelList = restartComposer.rememberedValue();
     if (cachedParcelList == empty) {
       // The parcel list starts empty, which keeps the next-disabled flag true until a parcel is
       // added.
-      cachedParcelList = new u_2<>();
-      restartComposer.M0(cachedParcelList);
+      cachedParcelList = new SnapshotStateList<>();
+      restartComposer.updateRememberedValue(cachedParcelList);
     }
-    restartComposer.W(false);
-    u_2 parcelList = (u_2) cachedParcelList;
-    restartComposer.e(-492369756);
-    Object cachedSender = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    SnapshotStateList parcelList = (SnapshotStateList) cachedParcelList;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedSender = restartComposer.rememberedValue();
     if (cachedSender == empty) {
       // The sender starts as null, and the next-disabled flag stays true until it is set.
-      cachedSender = a7.e.U0(null);
-      restartComposer.M0(cachedSender);
+      cachedSender = SnapshotStateKt.mutableStateOf(null);
+      restartComposer.updateRememberedValue(cachedSender);
     }
-    restartComposer.W(false);
-    i1_2 senderSelection = (i1_2) cachedSender;
-    restartComposer.e(1157296644);
-    boolean storesChanged = restartComposer.I(storesState);
-    Object cachedStore = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState senderSelection = (MutableState) cachedSender;
+    restartComposer.startReplaceableGroup(1157296644);
+    boolean storesChanged = restartComposer.changed(storesState);
+    Object cachedStore = restartComposer.rememberedValue();
     // Unlike the slots above, this one is rebuilt whenever storesChanged is true. The selected
     // store is then recomputed from the store list, replacing any store chosen earlier or passed
     // in the intent. It becomes null when the state, its data or its stores list is null.
@@ -310,123 +319,123 @@ public final class CreateShipmentActivity extends ComponentActivity {
       List stores;
       StoreDTO firstStore;
       if (storesState != null && (storeList = (StoreListDTO) storesState.data) != null && (stores = storeList.stores) != null) {
-        firstStore = (StoreDTO) q_2.p1(stores);
+        firstStore = (StoreDTO) CollectionsKt.firstOrNull(stores);
       } else {
         firstStore = null;
       }
-      cachedStore = a7.e.U0(firstStore);
-      restartComposer.M0(cachedStore);
+      cachedStore = SnapshotStateKt.mutableStateOf(firstStore);
+      restartComposer.updateRememberedValue(cachedStore);
     }
-    restartComposer.W(false);
-    i1_2 selectedStoreState = (i1_2) cachedStore;
-    restartComposer.e(-492369756);
-    Object cachedDeliveryOption = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState selectedStoreState = (MutableState) cachedStore;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedDeliveryOption = restartComposer.rememberedValue();
     if (cachedDeliveryOption == empty) {
       // The delivery option always starts as SEVEN, whatever the intent carries.
-      cachedDeliveryOption = a7.e.U0(sevenOption);
-      restartComposer.M0(cachedDeliveryOption);
+      cachedDeliveryOption = SnapshotStateKt.mutableStateOf(sevenOption);
+      restartComposer.updateRememberedValue(cachedDeliveryOption);
     }
-    restartComposer.W(false);
-    i1_2 deliveryOptionState = (i1_2) cachedDeliveryOption;
-    restartComposer.e(-492369756);
-    Object cachedParcelIndex = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState deliveryOptionState = (MutableState) cachedDeliveryOption;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedParcelIndex = restartComposer.rememberedValue();
     if (cachedParcelIndex == empty) {
-      cachedParcelIndex = a7.e.U0(0);
-      restartComposer.M0(cachedParcelIndex);
+      cachedParcelIndex = SnapshotStateKt.mutableStateOf(0);
+      restartComposer.updateRememberedValue(cachedParcelIndex);
     }
-    restartComposer.W(false);
-    i1_2 selectedParcelIndex = (i1_2) cachedParcelIndex;
+    restartComposer.endReplaceableGroup();
+    MutableState selectedParcelIndex = (MutableState) cachedParcelIndex;
     // These are the four inputs of the flag below, and the flag is rebuilt only when one of them
     // changes. Any new input to the rule must also be added here.
-    Object[] nextKeys = {deliveryOptionState.getValue(), selectedStoreState.getValue(), senderSelection.getValue(), parcelList.s()};
-    restartComposer.e(-568225417);
+    Object[] nextKeys = {deliveryOptionState.getValue(), selectedStoreState.getValue(), senderSelection.getValue(), parcelList.size()};
+    restartComposer.startReplaceableGroup(-568225417);
     boolean nextKeysChanged = false;
     for (int index = 0; index < 4; index++) {
-      nextKeysChanged |= restartComposer.I(nextKeys[index]);
+      nextKeysChanged |= restartComposer.changed(nextKeys[index]);
     }
-    Object cachedNextDisabled = restartComposer.g0();
-    if (nextKeysChanged || cachedNextDisabled == n0.i_2.a_2.a) {
+    Object cachedNextDisabled = restartComposer.rememberedValue();
+    if (nextKeysChanged || cachedNextDisabled == Composer.Companion.getEmpty()) {
       // && binds tighter than ||, so a missing store blocks only DROP_AT_STORE. Example: SEVEN
       // with no store, a sender and one parcel gives false (enabled). DROP_AT_STORE with the same
       // inputs gives true.
-      cachedNextDisabled = a7.e.U0(deliveryOptionState.getValue() == null
+      cachedNextDisabled = SnapshotStateKt.mutableStateOf(deliveryOptionState.getValue() == null
           || selectedStoreState.getValue() == null && deliveryOptionState.getValue() == DeliveryOption.DROP_AT_STORE || senderSelection.getValue() == null
           || parcelList.isEmpty());
-      restartComposer.M0(cachedNextDisabled);
+      restartComposer.updateRememberedValue(cachedNextDisabled);
     }
-    restartComposer.W(false);
-    i1_2 nextDisabledState = (i1_2) cachedNextDisabled;
-    restartComposer.e(-492369756);
-    Object cachedCouponError = restartComposer.g0();
-    i_2$a_2$a emptyMarker = n0.i_2.a_2.a;
+    restartComposer.endReplaceableGroup();
+    MutableState nextDisabledState = (MutableState) cachedNextDisabled;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedCouponError = restartComposer.rememberedValue();
+    Object emptyMarker = Composer.Companion.getEmpty();
     if (cachedCouponError == emptyMarker) {
-      cachedCouponError = a7.e.U0(Boolean.FALSE);
-      restartComposer.M0(cachedCouponError);
+      cachedCouponError = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+      restartComposer.updateRememberedValue(cachedCouponError);
     }
-    restartComposer.W(false);
-    i1_2 couponErrorVisible = (i1_2) cachedCouponError;
-    restartComposer.e(-492369756);
-    Object cachedInvalidParcel = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState couponErrorVisible = (MutableState) cachedCouponError;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedInvalidParcel = restartComposer.rememberedValue();
     if (cachedInvalidParcel == emptyMarker) {
-      cachedInvalidParcel = a7.e.U0(Boolean.FALSE);
-      restartComposer.M0(cachedInvalidParcel);
+      cachedInvalidParcel = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+      restartComposer.updateRememberedValue(cachedInvalidParcel);
     }
-    restartComposer.W(false);
-    i1_2 invalidParcelVisible = (i1_2) cachedInvalidParcel;
-    restartComposer.e(-492369756);
-    Object cachedInvalidBox = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState invalidParcelVisible = (MutableState) cachedInvalidParcel;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedInvalidBox = restartComposer.rememberedValue();
     if (cachedInvalidBox == emptyMarker) {
-      cachedInvalidBox = a7.e.U0(Boolean.FALSE);
-      restartComposer.M0(cachedInvalidBox);
+      cachedInvalidBox = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+      restartComposer.updateRememberedValue(cachedInvalidBox);
     }
-    restartComposer.W(false);
-    i1_2 invalidBoxVisible = (i1_2) cachedInvalidBox;
-    restartComposer.e(-492369756);
-    Object cachedInvalidEnvelope = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState invalidBoxVisible = (MutableState) cachedInvalidBox;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedInvalidEnvelope = restartComposer.rememberedValue();
     if (cachedInvalidEnvelope == emptyMarker) {
-      cachedInvalidEnvelope = a7.e.U0(Boolean.FALSE);
-      restartComposer.M0(cachedInvalidEnvelope);
+      cachedInvalidEnvelope = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+      restartComposer.updateRememberedValue(cachedInvalidEnvelope);
     }
-    restartComposer.W(false);
-    i1_2 invalidEnvelopeVisible = (i1_2) cachedInvalidEnvelope;
-    restartComposer.e(-492369756);
-    Object cachedEnvelopeWarning = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState invalidEnvelopeVisible = (MutableState) cachedInvalidEnvelope;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedEnvelopeWarning = restartComposer.rememberedValue();
     if (cachedEnvelopeWarning == emptyMarker) {
-      cachedEnvelopeWarning = a7.e.U0(Boolean.FALSE);
-      restartComposer.M0(cachedEnvelopeWarning);
+      cachedEnvelopeWarning = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+      restartComposer.updateRememberedValue(cachedEnvelopeWarning);
     }
-    restartComposer.W(false);
-    i1_2 envelopeWarningVisible = (i1_2) cachedEnvelopeWarning;
-    restartComposer.e(-492369756);
-    Object cachedHasStore = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState envelopeWarningVisible = (MutableState) cachedEnvelopeWarning;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedHasStore = restartComposer.rememberedValue();
     if (cachedHasStore == emptyMarker) {
       // True only when the intent carried a selectedStore. It is computed once and not updated
       // when a store is picked later.
-      cachedHasStore = a7.e.U0((StoreDTO) activity.selectedStore.getValue() != null);
-      restartComposer.M0(cachedHasStore);
+      cachedHasStore = SnapshotStateKt.mutableStateOf((StoreDTO) activity.selectedStore.getValue() != null);
+      restartComposer.updateRememberedValue(cachedHasStore);
     }
-    restartComposer.W(false);
-    i1_2 hasPreselectedStore = (i1_2) cachedHasStore;
-    restartComposer.e(-492369756);
-    Object cachedAbandon = restartComposer.g0();
+    restartComposer.endReplaceableGroup();
+    MutableState hasPreselectedStore = (MutableState) cachedHasStore;
+    restartComposer.startReplaceableGroup(-492369756);
+    Object cachedAbandon = restartComposer.rememberedValue();
     if (cachedAbandon == emptyMarker) {
-      cachedAbandon = a7.e.U0(Boolean.FALSE);
-      restartComposer.M0(cachedAbandon);
+      cachedAbandon = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+      restartComposer.updateRememberedValue(cachedAbandon);
     }
-    restartComposer.W(false);
-    i1_2 abandonDialogVisible = (i1_2) cachedAbandon;
+    restartComposer.endReplaceableGroup();
+    MutableState abandonDialogVisible = (MutableState) cachedAbandon;
     // There are two error dialogs: the one for errorState only offers dismissal, while the one for
     // errorEvent also gets ReloadAction.
-    ErrorDialogKt.ErrorDialog(errorState != null ? (ApiErrorResponse) errorState.data : null, new DismissErrorAction(viewModel), null, restartComposer, 8, 4);
-    ErrorDialogKt.ErrorDialog((ApiErrorResponse) errorEventState.getValue(), new ErrorEventDismissAction(viewModel, activity), new ReloadAction(viewModel, activity), restartComposer, 8, 0);
+    ErrorDialogKt.ErrorDialog(errorState != null ? (ApiErrorResponse2) errorState.data : null, new DismissErrorAction(viewModel), null, restartComposer, 8, 4);
+    ErrorDialogKt.ErrorDialog((ApiErrorResponse2) errorEventState.getValue(), new ErrorEventDismissAction(viewModel, activity), new ReloadAction(viewModel), restartComposer, 8, 0);
     // Fine and coarse location are requested as one group, and PermissionsResultHandler receives
     // the outcome.
-    MultiplePermissionsState permissionsState = a7.e.m1(g3_2.p0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
-        "android.permission.ACCESS_COARSE_LOCATION"}), new PermissionsResultHandler(viewModel), restartComposer);
-    n0.s0_2.f(storesState != null ? (StoreListDTO) storesState.data : null, new StoresLoadedEffect(deliveryOptionState, storesState, null), restartComposer);
-    // The key Unit.a is the same object on every pass, so this effect's key never changes.
-    n0.s0_2.f(Unit.a, new ShipmentInitEffect(viewModel, activity, selectedStoreState, permissionsState, deliveryOptionState, null), restartComposer);
-    n0.s0_2.f(senderState != null ? (UserProfile) senderState.data : null, new SenderLoadedEffect(senderSelection, senderState, null), restartComposer);
+    MultiplePermissionsState permissionsState = MultiplePermissionsStateKt.rememberMultiplePermissionsState(CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+        "android.permission.ACCESS_COARSE_LOCATION"}), new PermissionsResultHandler(viewModel), restartComposer, 0, 0);
+    EffectsKt.LaunchedEffect(storesState != null ? (StoreListDTO) storesState.data : null, new StoresLoadedEffect(deliveryOptionState, storesState, null), restartComposer);
+    // The key Unit.INSTANCE is the same object on every pass, so this effect's key never changes.
+    EffectsKt.LaunchedEffect(Unit.INSTANCE, new ShipmentInitEffect(viewModel, activity, selectedStoreState, permissionsState, deliveryOptionState, null), restartComposer);
+    EffectsKt.LaunchedEffect(senderState != null ? (UserProfile) senderState.data : null, new AddressSyncEffect(senderSelection, senderState, null), restartComposer);
     ValueWrapper parcelValue = (ValueWrapper) parcelState.getValue();
     // The parcel effect object is rebuilt only when one of these four holders changes. The effect
     // itself is keyed on the parcel value.
@@ -435,98 +444,98 @@ public final class CreateShipmentActivity extends ComponentActivity {
     parcelKeys[1] = selectedParcelIndex;
     parcelKeys[2] = parcelList;
     parcelKeys[3] = senderSelection;
-    restartComposer.e(-568225417);
+    restartComposer.startReplaceableGroup(-568225417);
     boolean parcelKeysChanged = false;
     for (int index = 0; index < 4; index++) {
-      parcelKeysChanged |= restartComposer.I(parcelKeys[index]);
+      parcelKeysChanged |= restartComposer.changed(parcelKeys[index]);
     }
-    Object cachedParcelEffect = restartComposer.g0();
-    if (parcelKeysChanged || cachedParcelEffect == n0.i_2.a_2.a) {
-      cachedParcelEffect = new ParcelStateEffect(parcelList, senderSelection, parcelState, selectedParcelIndex, null);
-      restartComposer.M0(cachedParcelEffect);
+    Object cachedParcelEffect = restartComposer.rememberedValue();
+    if (parcelKeysChanged || cachedParcelEffect == Composer.Companion.getEmpty()) {
+      cachedParcelEffect = new ShipmentLoadEffect(parcelList, senderSelection, parcelState, selectedParcelIndex, null);
+      restartComposer.updateRememberedValue(cachedParcelEffect);
     }
-    restartComposer.W(false);
-    n0.s0_2.f(parcelValue, (Function2) cachedParcelEffect, restartComposer);
+    restartComposer.endReplaceableGroup();
+    EffectsKt.LaunchedEffect(parcelValue, (Function2) cachedParcelEffect, restartComposer);
     ValueWrapper deliveryServiceValue = (ValueWrapper) deliveryServiceState.getValue();
     // The key is the data field, not the wrapper around it.
-    n0.s0_2.f(deliveryServiceValue != null ? (DeliveryServiceInformationDTO) deliveryServiceValue.data : null, new DeliveryServiceNavigationEffect(navController, deliveryServiceState, null), restartComposer);
-    n0.s0_2.f(createOrderState != null ? (CreateOrderResponseDTO) createOrderState.data : null, new CreateOrderResultEffect(createOrderState, activity, deliveryOptionState, null), restartComposer);
-    n0.s0_2.f(locationState != null ? (LatLng) locationState.data : null, new LocationEffect(locationState, viewModel, null), restartComposer);
-    n0.s0_2.f(deliveryOptionState.getValue(), new DeliveryOptionEffect(deliveryOptionState, viewModel, activity, null), restartComposer);
-    // Each launcher gets its own f_2 instance. The sender callback is cached against
+    EffectsKt.LaunchedEffect(deliveryServiceValue != null ? (DeliveryServiceInformationDTO) deliveryServiceValue.data : null, new CourierSelectionEffect(navController, deliveryServiceState, null), restartComposer);
+    EffectsKt.LaunchedEffect(createOrderState != null ? (CreateOrderResponseDTO) createOrderState.data : null, new RalbeTorEffect(createOrderState, activity, deliveryOptionState, null), restartComposer);
+    EffectsKt.LaunchedEffect(locationState != null ? (LatLng) locationState.data : null, new UpdateLocationCoroutine(locationState, viewModel, null), restartComposer);
+    EffectsKt.LaunchedEffect(deliveryOptionState.getValue(), new NextButtonTextCoroutine(deliveryOptionState, viewModel, activity, null), restartComposer);
+    // Each launcher gets its own StartActivityForResult instance. The sender callback is cached against
     // senderSelection, while the store callback is created anew on every pass.
-    f_2 senderContract = new f_2();
-    restartComposer.e(1157296644);
-    boolean senderChanged = restartComposer.I(senderSelection);
-    Object cachedSenderCallback = restartComposer.g0();
-    if (senderChanged || cachedSenderCallback == n0.i_2.a_2.a) {
+    ActivityResultContracts.StartActivityForResult senderContract = new ActivityResultContracts.StartActivityForResult();
+    restartComposer.startReplaceableGroup(1157296644);
+    boolean senderChanged = restartComposer.changed(senderSelection);
+    Object cachedSenderCallback = restartComposer.rememberedValue();
+    if (senderChanged || cachedSenderCallback == Composer.Companion.getEmpty()) {
       cachedSenderCallback = new AddressPickerResultHandler(senderSelection);
-      restartComposer.M0(cachedSenderCallback);
+      restartComposer.updateRememberedValue(cachedSenderCallback);
     }
-    restartComposer.W(false);
-    b.j_2 senderLauncher = b.d_2.a(senderContract, (Function1) cachedSenderCallback, restartComposer, 8);
-    b.j_2 storeLauncher = b.d_2.a(new f_2(), new StoreSelectResultHandler(context, selectedStoreState, deliveryOptionState), restartComposer, 8);
-    o6.q_2.a(navController, "MainCreateShipment", null, null,
+    restartComposer.endReplaceableGroup();
+    ManagedActivityResultLauncher senderLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(senderContract, (Function1) cachedSenderCallback, restartComposer, 8);
+    ManagedActivityResultLauncher storeLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), new StoreSelectResultHandler(context, selectedStoreState, deliveryOptionState), restartComposer, 8);
+    NavHostKt.NavHost(navController, "MainCreateShipment", null, null, null, null, null, null, null,
         new ShipmentNavGraph(senderSelection, selectedStoreState, deliveryOptionState, parcelList, activity, abandonDialogVisible,
             hasPreselectedStore, checkoutState, context, senderLauncher, senderState, navController, selectedParcelIndex,
             storeLauncher, viewModel, nextDisabledState, invalidParcelVisible, invalidEnvelopeVisible, envelopeWarningVisible,
             invalidBoxVisible, widthState, weightState, heightState, depthState, boxIdState, masterAddressState, freezeState,
             deliveryServiceState), restartComposer, 56, 12);
     // Keyed on the whole invoice wrapper, unlike the neighbouring effects that use the data field.
-    n0.s0_2.f(invoiceState, new InvoiceLoadedEffect(invoiceState, parcelList, context, senderSelection, sheetState, null), restartComposer);
+    EffectsKt.LaunchedEffect(invoiceState, new InvoiceLoadedEffect(invoiceState, parcelList, context, senderSelection, sheetState, null), restartComposer);
     boolean couponErrorShown = (Boolean) couponErrorVisible.getValue();
     // Each dismiss action is cached against its visibility holder, so the dialog receives the same
     // callback object while that holder is unchanged.
-    restartComposer.e(1157296644);
-    boolean couponErrorChanged = restartComposer.I(couponErrorVisible);
-    Object cachedCouponErrorDismiss = restartComposer.g0();
-    if (couponErrorChanged || cachedCouponErrorDismiss == n0.i_2.a_2.a) {
-      cachedCouponErrorDismiss = new DismissCouponErrorAction(couponErrorVisible);
-      restartComposer.M0(cachedCouponErrorDismiss);
+    restartComposer.startReplaceableGroup(1157296644);
+    boolean couponErrorChanged = restartComposer.changed(couponErrorVisible);
+    Object cachedCouponErrorDismiss = restartComposer.rememberedValue();
+    if (couponErrorChanged || cachedCouponErrorDismiss == Composer.Companion.getEmpty()) {
+      cachedCouponErrorDismiss = new DismissBannerAction(couponErrorVisible);
+      restartComposer.updateRememberedValue(cachedCouponErrorDismiss);
     }
-    restartComposer.W(false);
+    restartComposer.endReplaceableGroup();
     activity.ShowCouponErrorDialog(couponErrorShown, (Function0) cachedCouponErrorDismiss, restartComposer, 512);
     boolean invalidParcelShown = (Boolean) invalidParcelVisible.getValue();
-    restartComposer.e(1157296644);
-    boolean invalidParcelChanged = restartComposer.I(invalidParcelVisible);
-    Object cachedInvalidParcelDismiss = restartComposer.g0();
-    if (invalidParcelChanged || cachedInvalidParcelDismiss == n0.i_2.a_2.a) {
-      cachedInvalidParcelDismiss = new DismissInvalidParcelAction(invalidParcelVisible);
-      restartComposer.M0(cachedInvalidParcelDismiss);
+    restartComposer.startReplaceableGroup(1157296644);
+    boolean invalidParcelChanged = restartComposer.changed(invalidParcelVisible);
+    Object cachedInvalidParcelDismiss = restartComposer.rememberedValue();
+    if (invalidParcelChanged || cachedInvalidParcelDismiss == Composer.Companion.getEmpty()) {
+      cachedInvalidParcelDismiss = new DismissDialogAction(invalidParcelVisible);
+      restartComposer.updateRememberedValue(cachedInvalidParcelDismiss);
     }
-    restartComposer.W(false);
+    restartComposer.endReplaceableGroup();
     activity.ShowInvalidParcelDialog(invalidParcelShown, (Function0) cachedInvalidParcelDismiss, restartComposer, 512);
     boolean invalidBoxShown = (Boolean) invalidBoxVisible.getValue();
-    restartComposer.e(1157296644);
-    boolean invalidBoxChanged = restartComposer.I(invalidBoxVisible);
-    Object cachedInvalidBoxDismiss = restartComposer.g0();
-    if (invalidBoxChanged || cachedInvalidBoxDismiss == n0.i_2.a_2.a) {
-      cachedInvalidBoxDismiss = new DismissInvalidBoxAction(invalidBoxVisible);
-      restartComposer.M0(cachedInvalidBoxDismiss);
+    restartComposer.startReplaceableGroup(1157296644);
+    boolean invalidBoxChanged = restartComposer.changed(invalidBoxVisible);
+    Object cachedInvalidBoxDismiss = restartComposer.rememberedValue();
+    if (invalidBoxChanged || cachedInvalidBoxDismiss == Composer.Companion.getEmpty()) {
+      cachedInvalidBoxDismiss = new DismissPickerAction(invalidBoxVisible);
+      restartComposer.updateRememberedValue(cachedInvalidBoxDismiss);
     }
-    restartComposer.W(false);
+    restartComposer.endReplaceableGroup();
     activity.ShowInvalidBoxDialog(invalidBoxShown, (Function0) cachedInvalidBoxDismiss, restartComposer, 512);
     boolean invalidEnvelopeShown = (Boolean) invalidEnvelopeVisible.getValue();
-    restartComposer.e(1157296644);
-    boolean invalidEnvelopeChanged = restartComposer.I(invalidEnvelopeVisible);
-    Object cachedInvalidEnvelopeDismiss = restartComposer.g0();
-    if (invalidEnvelopeChanged || cachedInvalidEnvelopeDismiss == n0.i_2.a_2.a) {
-      cachedInvalidEnvelopeDismiss = new DismissInvalidEnvelopeAction(invalidEnvelopeVisible);
-      restartComposer.M0(cachedInvalidEnvelopeDismiss);
+    restartComposer.startReplaceableGroup(1157296644);
+    boolean invalidEnvelopeChanged = restartComposer.changed(invalidEnvelopeVisible);
+    Object cachedInvalidEnvelopeDismiss = restartComposer.rememberedValue();
+    if (invalidEnvelopeChanged || cachedInvalidEnvelopeDismiss == Composer.Companion.getEmpty()) {
+      cachedInvalidEnvelopeDismiss = new DismissPromptAction(invalidEnvelopeVisible);
+      restartComposer.updateRememberedValue(cachedInvalidEnvelopeDismiss);
     }
-    restartComposer.W(false);
+    restartComposer.endReplaceableGroup();
     activity.ShowInvalidEnvelopeDialog(invalidEnvelopeShown, (Function0) cachedInvalidEnvelopeDismiss, restartComposer, 512);
     boolean envelopeWarningShown = (Boolean) envelopeWarningVisible.getValue();
     // Built fresh on every pass, unlike the dismiss action cached below.
-    ConfirmEnvelopeSizeAction confirmEnvelopeSize = new ConfirmEnvelopeSizeAction(viewModel, parcelList, activity, envelopeWarningVisible);
-    restartComposer.e(1157296644);
-    boolean envelopeWarningChanged = restartComposer.I(envelopeWarningVisible);
-    Object cachedEnvelopeWarningDismiss = restartComposer.g0();
-    if (envelopeWarningChanged || cachedEnvelopeWarningDismiss == n0.i_2.a_2.a) {
-      cachedEnvelopeWarningDismiss = new DismissEnvelopeWarningAction(envelopeWarningVisible);
-      restartComposer.M0(cachedEnvelopeWarningDismiss);
+    SubmitParcelDetails confirmEnvelopeSize = new SubmitParcelDetails(viewModel, parcelList, activity, envelopeWarningVisible);
+    restartComposer.startReplaceableGroup(1157296644);
+    boolean envelopeWarningChanged = restartComposer.changed(envelopeWarningVisible);
+    Object cachedEnvelopeWarningDismiss = restartComposer.rememberedValue();
+    if (envelopeWarningChanged || cachedEnvelopeWarningDismiss == Composer.Companion.getEmpty()) {
+      cachedEnvelopeWarningDismiss = new DismissSheetAction(envelopeWarningVisible);
+      restartComposer.updateRememberedValue(cachedEnvelopeWarningDismiss);
     }
-    restartComposer.W(false);
+    restartComposer.endReplaceableGroup();
     // Arguments follow the method's own order: 4096 is changed and visible comes last.
     activity.ShowEnvelopeSizeWarningDialog(4096, restartComposer, confirmEnvelopeSize, (Function0) cachedEnvelopeWarningDismiss, envelopeWarningShown);
     PreviewInvoiceResponseDTO invoice = invoiceState != null ? (PreviewInvoiceResponseDTO) invoiceState.data : null;
@@ -534,24 +543,24 @@ public final class CreateShipmentActivity extends ComponentActivity {
     boolean isSevenSelected = deliveryOptionState.getValue() == sevenOption;
     String couponCode = (String) couponCodeState.getValue();
     String couponText = couponCode == null ? "" : couponCode;
-    CouponSheetDismissAction dismissSheet = new CouponSheetDismissAction(viewModel);
+    CouponCodeUpdater dismissSheet = new CouponCodeUpdater(viewModel);
     // Confirm receives the delivery option, store, sender, parcel list, invoice, coupon and parcel
     // state together.
     CouponBottomSheet.show(sheetState, invoice, couponText, isSevenSelected,
         new ApplyCouponAction(context, viewModel, parcelList, activity, keyboardController, couponCodeState, couponErrorVisible),
-        new RemoveCouponAction(viewModel, parcelList, activity), dismissSheet,
+        new SubmitAndClearCoupon(viewModel, parcelList, activity), dismissSheet,
         new ConfirmShipmentAction(context, deliveryOptionState, selectedStoreState, viewModel, senderSelection, parcelList, invoiceState, couponCodeState, parcelState),
         restartComposer, 72, 0);
     boolean abandonShown = (Boolean) abandonDialogVisible.getValue();
     AbandonShipmentAction abandonAction = new AbandonShipmentAction(context, activity, abandonDialogVisible);
-    restartComposer.e(1157296644);
-    boolean abandonChanged = restartComposer.I(abandonDialogVisible);
-    Object cachedAbandonDismiss = restartComposer.g0();
-    if (abandonChanged || cachedAbandonDismiss == n0.i_2.a_2.a) {
-      cachedAbandonDismiss = new DismissAbandonDialogAction(abandonDialogVisible);
-      restartComposer.M0(cachedAbandonDismiss);
+    restartComposer.startReplaceableGroup(1157296644);
+    boolean abandonChanged = restartComposer.changed(abandonDialogVisible);
+    Object cachedAbandonDismiss = restartComposer.rememberedValue();
+    if (abandonChanged || cachedAbandonDismiss == Composer.Companion.getEmpty()) {
+      cachedAbandonDismiss = new DismissDialogAction(abandonDialogVisible);
+      restartComposer.updateRememberedValue(cachedAbandonDismiss);
     }
-    restartComposer.W(false);
+    restartComposer.endReplaceableGroup();
     // Same calling order as the envelope warning: changed first, visible last.
     activity.ShowUnsavingShipmentDialog(4096, restartComposer, abandonAction, (Function0) cachedAbandonDismiss, abandonShown);
     long scrimColor = ColorPalette.loadingScrim;
@@ -585,12 +594,11 @@ public final class CreateShipmentActivity extends ComponentActivity {
       showLoading = true;
     }
     LoadingOverlayKt.LoadingOverlay(null, scrimColor, showLoading, false, restartComposer, 0, 9);
-    b0_2$b traceMarkerEnd = b0_2.a_5;
     // The restart object keeps the same activity, view model, changed and defaults. A redraw with
     // bit 0 of defaults set therefore resolves the view model again under the same rule.
-    x1_2 scope = restartComposer.Z();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
-      scope.d = new ShipmentScreenRecomposer(activity, viewModel, changed, defaults);
+      scope.updateScope(new ShipmentScreenRecomposer(activity, viewModel, changed, defaults));
     }
   }
 
@@ -599,31 +607,30 @@ public final class CreateShipmentActivity extends ComponentActivity {
    * laid out as visible, onConfirm, onDismiss. Callers pass 4096, which sets none of the 0xe, 0x70
    * or 0x380 bits, so all three arguments are checked here.
    */
-  public final void ShowUnsavingShipmentDialog(int changed, n0.i_2 composer, Function0 onConfirm, Function0 onDismiss, boolean visible) {
-    j_2 restartComposer = composer.r(-2077617907);
+  public final void ShowUnsavingShipmentDialog(int changed, Composer composer, Function0 onConfirm, Function0 onDismiss, boolean visible) {
+    Composer restartComposer = composer.startRestartGroup(-2077617907);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (restartComposer.c(visible) ? 4 : 2) | changed;
+      dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= restartComposer.l(onConfirm) ? 32 : 16;
+      dirty |= restartComposer.changedInstance(onConfirm) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= restartComposer.l(onDismiss) ? 256 : 128;
+      dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
     }
     // The bit slots are visible in 0xe, onConfirm in 0x70 and onDismiss in 0x380, following the
     // checks above rather than the Java parameter order. 0x2db keeps bit 0 plus the two low bits
     // of each slot, and 146 is 2 | 16 | 128. The body is skipped only when all three slots took
     // the 2, 16 and 128 branches and u() also holds. Any other combination redraws the dialog.
-    if ((dirty & 0x2db) == 146 && restartComposer.u()) {
-      restartComposer.z();
+    if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+      restartComposer.skipToGroupEnd();
     } else {
-      b0_2$b traceMarker = b0_2.a_5;
-      String title = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_unsaving_shipment_alert_title, restartComposer);
-      String message = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_confirm_to_abandon_shipment_title, restartComposer);
-      String cancelText = c1.d_2.U(com.sabuytech.meid.R.string.general_cancel, restartComposer);
+      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_unsaving_shipment_alert_title, restartComposer);
+      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_confirm_to_abandon_shipment_title, restartComposer);
+      String cancelText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, restartComposer);
       long primaryColor = ColorPalette.primaryAccent;
       long secondaryColor = ColorPalette.secondaryAccent;
       // Shifting left by 3 moves visible from 0xe to 0x70 and onConfirm from 0x70 to 0x380.
@@ -639,9 +646,9 @@ public final class CreateShipmentActivity extends ComponentActivity {
       ConfirmDialogKt.ConfirmDialog(null, visible, null, title, message, cancelText, false, false, primaryColor, secondaryColor, onConfirm, onDismiss, onConfirm, null, restartComposer, shiftedLeft & 0x70,
           shiftedRight & 0x70 | shiftedRight & 0xe | shiftedLeft & 0x380, 8389);
     }
-    x1_2 scope = restartComposer.Z();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
-      scope.d = new AbandonDialogRecomposer(this, visible, onConfirm, onDismiss, changed);
+      scope.updateScope(new ShipmentScreenContent3(this, visible, onConfirm, onDismiss, changed));
     }
   }
 
@@ -650,22 +657,21 @@ public final class CreateShipmentActivity extends ComponentActivity {
    * the 0xe and 0x70 slots of changed in parameter order. Callers pass 512, outside both slots, so
    * both are checked on every call.
    */
-  public final void ShowInvalidParcelDialog(boolean visible, Function0<Unit> onDismiss, n0.i_2 composer, int changed) {
+  public final void ShowInvalidParcelDialog(boolean visible, Function0<Unit> onDismiss, Composer composer, int changed) {
     int dirty = changed;
-    j_2 restartComposer = composer.r(-1687901438);
+    Composer restartComposer = composer.startRestartGroup(-1687901438);
     if ((changed & 0xe) == 0) {
-      dirty = (restartComposer.c(visible) ? 4 : 2) | changed;
+      dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
     }
-    int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.l(onDismiss) ? 32 : 16) : dirty;
+    int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.changedInstance(onDismiss) ? 32 : 16) : dirty;
     // This is the same skip test for two slots. 0x5b keeps bit 0 plus the two low bits of the
     // visible and onDismiss slots, and 18 is 2 | 16. Every other combination rebuilds the dialog.
-    if ((flags & 0x5b) == 18 && restartComposer.u()) {
-      restartComposer.z();
+    if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
+      restartComposer.skipToGroupEnd();
     } else {
-      b0_2$b traceMarker = b0_2.a_5;
-      String title = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_dialog_title, restartComposer);
-      String message = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_dialog_message, restartComposer);
-      String okText = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, restartComposer);
+      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_dialog_title, restartComposer);
+      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_dialog_message, restartComposer);
+      String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer);
       // The left shift moves visible to 0x70 (ConfirmDialog's second argument) and onDismiss to
       // 0x380 (its thirteenth). flags >> 3 & 0xe moves onDismiss to its eleventh. onDismiss fills
       // both callback positions, and the cancel text is null.
@@ -673,29 +679,29 @@ public final class CreateShipmentActivity extends ComponentActivity {
       ConfirmDialogKt.ConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
           flags >> 3 & 0xe | shifted & 0x380, 11233);
     }
-    x1_2 scope = restartComposer.Z();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       // The restart body calls this method again with the same visible and onDismiss and with bit
       // 0 of changed set.
       final class InvalidParcelDialogContent extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-          n0.i_2 nextComposer = (n0.i_2) composerArg;
+          Composer nextComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           CreateShipmentActivity activity = CreateShipmentActivity.this;
           boolean shown = visible;
           Function0<Unit> callback = onDismiss;
-          int updatedFlags = z8.a_2.a0(changed | 1);
-          int stable = CreateShipmentActivity.stableMarker;
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+          int stable = CreateShipmentActivity.DEFAULT_VALUE;
           activity.ShowInvalidParcelDialog(shown, callback, nextComposer, updatedFlags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public InvalidParcelDialogContent() {
           super(2);
         }
       }
-      scope.d = new InvalidParcelDialogContent();
+      scope.updateScope(new InvalidParcelDialogContent());
     }
   }
 
@@ -703,45 +709,44 @@ public final class CreateShipmentActivity extends ComponentActivity {
    * Same layout as ShowInvalidParcelDialog; the title reuses
    * create_shipment_invalid_parcel_dialog_title and only the message differs.
    */
-  public final void ShowCouponErrorDialog(boolean visible, Function0<Unit> onDismiss, n0.i_2 composer, int changed) {
+  public final void ShowCouponErrorDialog(boolean visible, Function0<Unit> onDismiss, Composer composer, int changed) {
     int dirty = changed;
-    j_2 restartComposer = composer.r(32362269);
+    Composer restartComposer = composer.startRestartGroup(32362269);
     if ((changed & 0xe) == 0) {
-      dirty = (restartComposer.c(visible) ? 4 : 2) | changed;
+      dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
     }
-    int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.l(onDismiss) ? 32 : 16) : dirty;
-    if ((flags & 0x5b) == 18 && restartComposer.u()) {
-      restartComposer.z();
+    int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.changedInstance(onDismiss) ? 32 : 16) : dirty;
+    if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
+      restartComposer.skipToGroupEnd();
     } else {
-      b0_2$b traceMarker = b0_2.a_5;
-      String title = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_dialog_title, restartComposer);
-      String message = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_error_please_enter_coupon_all_member, restartComposer);
-      String okText = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, restartComposer);
+      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_dialog_title, restartComposer);
+      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_error_please_enter_coupon_all_member, restartComposer);
+      String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer);
       int shifted = flags << 3;
       ConfirmDialogKt.ConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
           flags >> 3 & 0xe | shifted & 0x380, 11233);
     }
-    x1_2 scope = restartComposer.Z();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       final class CouponErrorDialogContent extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-          n0.i_2 nextComposer = (n0.i_2) composerArg;
+          Composer nextComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           CreateShipmentActivity activity = CreateShipmentActivity.this;
           boolean shown = visible;
           Function0<Unit> callback = onDismiss;
-          int updatedFlags = z8.a_2.a0(changed | 1);
-          int stable = CreateShipmentActivity.stableMarker;
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+          int stable = CreateShipmentActivity.DEFAULT_VALUE;
           activity.ShowCouponErrorDialog(shown, callback, nextComposer, updatedFlags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public CouponErrorDialogContent() {
           super(2);
         }
       }
-      scope.d = new CouponErrorDialogContent();
+      scope.updateScope(new CouponErrorDialogContent());
     }
   }
 
@@ -749,28 +754,27 @@ public final class CreateShipmentActivity extends ComponentActivity {
    * Confirm-and-cancel dialog whose parameter order and flag slots follow
    * ShowUnsavingShipmentDialog: visible 0xe, onConfirm 0x70, onDismiss 0x380.
    */
-  public final void ShowEnvelopeSizeWarningDialog(int changed, n0.i_2 composer, Function0 onConfirm, Function0 onDismiss, boolean visible) {
-    j_2 restartComposer = composer.r(-564567541);
+  public final void ShowEnvelopeSizeWarningDialog(int changed, Composer composer, Function0 onConfirm, Function0 onDismiss, boolean visible) {
+    Composer restartComposer = composer.startRestartGroup(-564567541);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (restartComposer.c(visible) ? 4 : 2) | changed;
+      dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= restartComposer.l(onConfirm) ? 32 : 16;
+      dirty |= restartComposer.changedInstance(onConfirm) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= restartComposer.l(onDismiss) ? 256 : 128;
+      dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
     }
-    if ((dirty & 0x2db) == 146 && restartComposer.u()) {
-      restartComposer.z();
+    if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+      restartComposer.skipToGroupEnd();
     } else {
-      b0_2$b traceMarker = b0_2.a_5;
-      String title = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_envelope_size_warning_title, restartComposer);
-      String message = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_envelope_size_warning_message, restartComposer);
-      String confirmText = c1.d_2.U(com.sabuytech.meid.R.string.general_confirm, restartComposer);
-      String cancelText = c1.d_2.U(com.sabuytech.meid.R.string.general_cancel, restartComposer);
+      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_envelope_size_warning_title, restartComposer);
+      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_envelope_size_warning_message, restartComposer);
+      String confirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_confirm, restartComposer);
+      String cancelText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, restartComposer);
       int shiftedLeft = dirty << 3;
       int shiftedRight = dirty >> 3;
       // Unlike the abandon dialog, the title sits in third position and both confirmText and
@@ -778,9 +782,9 @@ public final class CreateShipmentActivity extends ComponentActivity {
       ConfirmDialogKt.ConfirmDialog(null, visible, title, message, confirmText, cancelText, false, false, 0L, 0L, onConfirm, onDismiss, onConfirm, null, restartComposer, shiftedLeft & 0x70,
           shiftedRight & 0xe | shiftedRight & 0x70 | shiftedLeft & 0x380, 9153);
     }
-    x1_2 scope = restartComposer.Z();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
-      scope.d = new EnvelopeWarningRecomposer(this, visible, onConfirm, onDismiss, changed);
+      scope.updateScope(new app.shipment.coroutines.CreateShipmentContent(this, visible, onConfirm, onDismiss, changed));
     }
   }
 
@@ -789,90 +793,88 @@ public final class CreateShipmentActivity extends ComponentActivity {
    * ShowInvalidEnvelopeDialog; only the message differs. Flag handling matches
    * ShowInvalidParcelDialog.
    */
-  public final void ShowInvalidBoxDialog(boolean visible, Function0<Unit> onDismiss, n0.i_2 composer, int changed) {
+  public final void ShowInvalidBoxDialog(boolean visible, Function0<Unit> onDismiss, Composer composer, int changed) {
     int dirty = changed;
-    j_2 restartComposer = composer.r(790642);
+    Composer restartComposer = composer.startRestartGroup(790642);
     if ((changed & 0xe) == 0) {
-      dirty = (restartComposer.c(visible) ? 4 : 2) | changed;
+      dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
     }
-    int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.l(onDismiss) ? 32 : 16) : dirty;
-    if ((flags & 0x5b) == 18 && restartComposer.u()) {
-      restartComposer.z();
+    int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.changedInstance(onDismiss) ? 32 : 16) : dirty;
+    if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
+      restartComposer.skipToGroupEnd();
     } else {
-      b0_2$b traceMarker = b0_2.a_5;
-      String title = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_title, restartComposer);
-      String message = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_invalid_box_message, restartComposer);
-      String okText = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, restartComposer);
+      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_title, restartComposer);
+      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_box_message, restartComposer);
+      String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer);
       int shifted = flags << 3;
       ConfirmDialogKt.ConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
           flags >> 3 & 0xe | shifted & 0x380, 11233);
     }
-    x1_2 scope = restartComposer.Z();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       final class InvalidBoxDialogContent extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-          n0.i_2 nextComposer = (n0.i_2) composerArg;
+          Composer nextComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           CreateShipmentActivity activity = CreateShipmentActivity.this;
           boolean shown = visible;
           Function0<Unit> callback = onDismiss;
-          int updatedFlags = z8.a_2.a0(changed | 1);
-          int stable = CreateShipmentActivity.stableMarker;
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+          int stable = CreateShipmentActivity.DEFAULT_VALUE;
           activity.ShowInvalidBoxDialog(shown, callback, nextComposer, updatedFlags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public InvalidBoxDialogContent() {
           super(2);
         }
       }
-      scope.d = new InvalidBoxDialogContent();
+      scope.updateScope(new InvalidBoxDialogContent());
     }
   }
 
   /**
    * Same as ShowInvalidBoxDialog apart from the envelope message.
    */
-  public final void ShowInvalidEnvelopeDialog(boolean visible, Function0<Unit> onDismiss, n0.i_2 composer, int changed) {
+  public final void ShowInvalidEnvelopeDialog(boolean visible, Function0<Unit> onDismiss, Composer composer, int changed) {
     int dirty = changed;
-    j_2 restartComposer = composer.r(170950107);
+    Composer restartComposer = composer.startRestartGroup(170950107);
     if ((changed & 0xe) == 0) {
-      dirty = (restartComposer.c(visible) ? 4 : 2) | changed;
+      dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
     }
-    int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.l(onDismiss) ? 32 : 16) : dirty;
-    if ((flags & 0x5b) == 18 && restartComposer.u()) {
-      restartComposer.z();
+    int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.changedInstance(onDismiss) ? 32 : 16) : dirty;
+    if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
+      restartComposer.skipToGroupEnd();
     } else {
-      b0_2$b traceMarker = b0_2.a_5;
-      String title = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_title, restartComposer);
-      String message = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_invalid_envelope_message, restartComposer);
-      String okText = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, restartComposer);
+      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_title, restartComposer);
+      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_envelope_message, restartComposer);
+      String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer);
       int shifted = flags << 3;
       ConfirmDialogKt.ConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
           flags >> 3 & 0xe | shifted & 0x380, 11233);
     }
-    x1_2 scope = restartComposer.Z();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       final class InvalidEnvelopeDialogContent extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-          n0.i_2 nextComposer = (n0.i_2) composerArg;
+          Composer nextComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           CreateShipmentActivity activity = CreateShipmentActivity.this;
           boolean shown = visible;
           Function0<Unit> callback = onDismiss;
-          int updatedFlags = z8.a_2.a0(changed | 1);
-          int stable = CreateShipmentActivity.stableMarker;
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+          int stable = CreateShipmentActivity.DEFAULT_VALUE;
           activity.ShowInvalidEnvelopeDialog(shown, callback, nextComposer, updatedFlags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public InvalidEnvelopeDialogContent() {
           super(2);
         }
       }
-      scope.d = new InvalidEnvelopeDialogContent();
+      scope.updateScope(new InvalidEnvelopeDialogContent());
     }
   }
 
@@ -888,16 +890,15 @@ public final class CreateShipmentActivity extends ComponentActivity {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-      n0.i_2 composer = (n0.i_2) composerArg;
-      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-        composer.z();
+      Composer composer = (Composer) composerArg;
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
-        b0_2$b traceMarker = b0_2.a_5;
         AppThemeKt.AppTheme(false, false,
-            u0.b_2.b(composer, 1986148369,
+            ComposableLambdaKt.composableLambda(composer, 1986148369, true,
                 new CreateShipmentContent(CreateShipmentActivity.this)), composer, 384, 3);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
     }
   }
 
@@ -984,7 +985,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
       } else {
         weight = null;
       }
-      return !Intrinsics.a(weight, 0.0) ? weight : fallback;
+      return !Intrinsics.areEqual(weight, 0.0) ? weight : fallback;
     }
   }
 
@@ -1006,7 +1007,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
       } else {
         width = null;
       }
-      return !Intrinsics.a(width, 0.0) ? width : fallback;
+      return !Intrinsics.areEqual(width, 0.0) ? width : fallback;
     }
   }
 
@@ -1028,7 +1029,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
       } else {
         depth = null;
       }
-      return !Intrinsics.a(depth, 0.0) ? depth : fallback;
+      return !Intrinsics.areEqual(depth, 0.0) ? depth : fallback;
     }
   }
 
@@ -1050,7 +1051,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
       } else {
         height = null;
       }
-      return !Intrinsics.a(height, 0.0) ? height : fallback;
+      return !Intrinsics.areEqual(height, 0.0) ? height : fallback;
     }
   }
 
