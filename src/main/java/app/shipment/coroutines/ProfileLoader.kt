@@ -1,5 +1,7 @@
 package app.shipment.coroutines
 
+import base.setLoading
+
 class ProfileLoader(
     private val viewModel: CreateShipmentViewModel,
     private val forceRefresh: Boolean
@@ -7,11 +9,11 @@ class ProfileLoader(
 
     suspend fun load() {
         // Drops any earlier selectedAddress value before requesting fresh settings.
-        viewModel.selectedAddress.clearValue(false)
+        viewModel.selectedAddress.setLoading(false)
         viewModel.handleResult(
             viewModel.locationRepository.updateSettings(forceRefresh),
             viewModel.selectedAddress,
-            failOnSuccess = true
+            markAsFetched = true
         )
     }
 }

@@ -81,16 +81,16 @@ import app.shipment.coroutines.ConfirmShipmentAction;
 import app.shipment.coroutines.CreateShipmentViewModel;
 import app.shipment.coroutines.DismissErrorAction;
 import app.shipment.coroutines.ErrorEventDismissAction;
-import create_shipment.InvoiceLoadedEffect;
+import app.shipment.coroutines.InvoiceLoadedEffect;
 import app.shipment.coroutines.PermissionsResultHandler;
 import app.shipment.coroutines.ReloadAction;
 import app.shipment.coroutines.ShipmentInitEffect;
 import app.shipment.coroutines.ShipmentNavGraph;
 import app.shipment.coroutines.ShipmentScreenRecomposer;
 import app.shipment.coroutines.StoreSelectResultHandler;
-import create_shipment.StoresLoadedEffect;
+import app.shipment.coroutines.StoresLoadedEffect;
 
-import app.dto.UserProfile;
+import app.dto.UserProfile2;
 import app.dto.CreateOrderResponseDTO;
 
 import app.confirm.ConfirmDialogKt;
@@ -107,10 +107,9 @@ import app.model.delivery.DeliveryOption;
 
 import app.dto2.ApiErrorResponse2;
 import app.dto2.DeliveryServiceInformationDTO;
-import app.dto2.MasterAddressDTO;
+import app.dto2.MasterAddress2;
 import app.dto2.PreviewInvoiceResponseDTO;
-import app.dto2.StoreDTO;
-import app.dto2.StoreListDTO;
+import app.dto2.PaginationWrapperDTO;
 import app.dto2.ValueWrapper;
 
 import kotlin.jvm.functions.Function0;
@@ -276,7 +275,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.startReplaceableGroup(-492369756);
     Object cachedAddress = restartComposer.rememberedValue();
     if (cachedAddress == empty) {
-      cachedAddress = SnapshotStateKt.mutableStateOf((MasterAddressDTO) activity.selectedMasterAddress.getValue());
+      cachedAddress = SnapshotStateKt.mutableStateOf((MasterAddress2) activity.selectedMasterAddress.getValue());
       restartComposer.updateRememberedValue(cachedAddress);
     }
     restartComposer.endReplaceableGroup();
@@ -315,11 +314,11 @@ public final class CreateShipmentActivity extends ComponentActivity {
     // store is then recomputed from the store list, replacing any store chosen earlier or passed
     // in the intent. It becomes null when the state, its data or its stores list is null.
     if (storesChanged || cachedStore == empty) {
-      StoreListDTO storeList;
+      PaginationWrapperDTO storeList;
       List stores;
-      StoreDTO firstStore;
-      if (storesState != null && (storeList = (StoreListDTO) storesState.data) != null && (stores = storeList.stores) != null) {
-        firstStore = (StoreDTO) CollectionsKt.firstOrNull(stores);
+      DeliveryServiceInformationDTO firstStore;
+      if (storesState != null && (storeList = (PaginationWrapperDTO) storesState.value) != null && (stores = storeList.items) != null) {
+        firstStore = (DeliveryServiceInformationDTO) CollectionsKt.firstOrNull(stores);
       } else {
         firstStore = null;
       }
@@ -411,7 +410,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     if (cachedHasStore == emptyMarker) {
       // True only when the intent carried a selectedStore. It is computed once and not updated
       // when a store is picked later.
-      cachedHasStore = SnapshotStateKt.mutableStateOf((StoreDTO) activity.selectedStore.getValue() != null);
+      cachedHasStore = SnapshotStateKt.mutableStateOf((DeliveryServiceInformationDTO) activity.selectedStore.getValue() != null);
       restartComposer.updateRememberedValue(cachedHasStore);
     }
     restartComposer.endReplaceableGroup();
@@ -426,16 +425,16 @@ public final class CreateShipmentActivity extends ComponentActivity {
     MutableState abandonDialogVisible = (MutableState) cachedAbandon;
     // There are two error dialogs: the one for errorState only offers dismissal, while the one for
     // errorEvent also gets ReloadAction.
-    ErrorDialogKt.ErrorDialog(errorState != null ? (ApiErrorResponse2) errorState.data : null, new DismissErrorAction(viewModel), null, restartComposer, 8, 4);
+    ErrorDialogKt.ErrorDialog(errorState != null ? (ApiErrorResponse2) errorState.value : null, new DismissErrorAction(viewModel), null, restartComposer, 8, 4);
     ErrorDialogKt.ErrorDialog((ApiErrorResponse2) errorEventState.getValue(), new ErrorEventDismissAction(viewModel, activity), new ReloadAction(viewModel), restartComposer, 8, 0);
     // Fine and coarse location are requested as one group, and PermissionsResultHandler receives
     // the outcome.
     MultiplePermissionsState permissionsState = MultiplePermissionsStateKt.rememberMultiplePermissionsState(CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
         "android.permission.ACCESS_COARSE_LOCATION"}), new PermissionsResultHandler(viewModel), restartComposer, 0, 0);
-    EffectsKt.LaunchedEffect(storesState != null ? (StoreListDTO) storesState.data : null, new StoresLoadedEffect(deliveryOptionState, storesState, null), restartComposer);
+    EffectsKt.LaunchedEffect(storesState != null ? (PaginationWrapperDTO) storesState.value : null, new StoresLoadedEffect(deliveryOptionState, storesState), restartComposer);
     // The key Unit.INSTANCE is the same object on every pass, so this effect's key never changes.
-    EffectsKt.LaunchedEffect(Unit.INSTANCE, new ShipmentInitEffect(viewModel, activity, selectedStoreState, permissionsState, deliveryOptionState, null), restartComposer);
-    EffectsKt.LaunchedEffect(senderState != null ? (UserProfile) senderState.data : null, new AddressSyncEffect(senderSelection, senderState, null), restartComposer);
+    EffectsKt.LaunchedEffect(Unit.INSTANCE, new ShipmentInitEffect(viewModel, activity, selectedStoreState, permissionsState, deliveryOptionState), restartComposer);
+    EffectsKt.LaunchedEffect(senderState != null ? (UserProfile2) senderState.value : null, new AddressSyncEffect(senderSelection, senderState, null), restartComposer);
     ValueWrapper parcelValue = (ValueWrapper) parcelState.getValue();
     // The parcel effect object is rebuilt only when one of these four holders changes. The effect
     // itself is keyed on the parcel value.
@@ -458,9 +457,9 @@ public final class CreateShipmentActivity extends ComponentActivity {
     EffectsKt.LaunchedEffect(parcelValue, (Function2) cachedParcelEffect, restartComposer);
     ValueWrapper deliveryServiceValue = (ValueWrapper) deliveryServiceState.getValue();
     // The key is the data field, not the wrapper around it.
-    EffectsKt.LaunchedEffect(deliveryServiceValue != null ? (DeliveryServiceInformationDTO) deliveryServiceValue.data : null, new CourierSelectionEffect(navController, deliveryServiceState, null), restartComposer);
-    EffectsKt.LaunchedEffect(createOrderState != null ? (CreateOrderResponseDTO) createOrderState.data : null, new RalbeTorEffect(createOrderState, activity, deliveryOptionState, null), restartComposer);
-    EffectsKt.LaunchedEffect(locationState != null ? (LatLng) locationState.data : null, new UpdateLocationCoroutine(locationState, viewModel, null), restartComposer);
+    EffectsKt.LaunchedEffect(deliveryServiceValue != null ? (DeliveryServiceInformationDTO) deliveryServiceValue.value : null, new CourierSelectionEffect(navController, deliveryServiceState, null), restartComposer);
+    EffectsKt.LaunchedEffect(createOrderState != null ? (CreateOrderResponseDTO) createOrderState.value : null, new RalbeTorEffect(createOrderState, activity, deliveryOptionState, null), restartComposer);
+    EffectsKt.LaunchedEffect(locationState != null ? (LatLng) locationState.value : null, new UpdateLocationCoroutine(locationState, viewModel, null), restartComposer);
     EffectsKt.LaunchedEffect(deliveryOptionState.getValue(), new NextButtonTextCoroutine(deliveryOptionState, viewModel, activity, null), restartComposer);
     // Each launcher gets its own StartActivityForResult instance. The sender callback is cached against
     // senderSelection, while the store callback is created anew on every pass.
@@ -482,7 +481,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
             invalidBoxVisible, widthState, weightState, heightState, depthState, boxIdState, masterAddressState, freezeState,
             deliveryServiceState), restartComposer, 56, 12);
     // Keyed on the whole invoice wrapper, unlike the neighbouring effects that use the data field.
-    EffectsKt.LaunchedEffect(invoiceState, new InvoiceLoadedEffect(invoiceState, parcelList, context, senderSelection, sheetState, null), restartComposer);
+    EffectsKt.LaunchedEffect(invoiceState, new InvoiceLoadedEffect(invoiceState, parcelList, context, senderSelection, sheetState), restartComposer);
     boolean couponErrorShown = (Boolean) couponErrorVisible.getValue();
     // Each dismiss action is cached against its visibility holder, so the dialog receives the same
     // callback object while that holder is unchanged.
@@ -538,7 +537,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.endReplaceableGroup();
     // Arguments follow the method's own order: 4096 is changed and visible comes last.
     activity.ShowEnvelopeSizeWarningDialog(4096, restartComposer, confirmEnvelopeSize, (Function0) cachedEnvelopeWarningDismiss, envelopeWarningShown);
-    PreviewInvoiceResponseDTO invoice = invoiceState != null ? (PreviewInvoiceResponseDTO) invoiceState.data : null;
+    PreviewInvoiceResponseDTO invoice = invoiceState != null ? (PreviewInvoiceResponseDTO) invoiceState.value : null;
     // A null coupon code is passed to the sheet as "".
     boolean isSevenSelected = deliveryOptionState.getValue() == sevenOption;
     String couponCode = (String) couponCodeState.getValue();
@@ -568,7 +567,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     // A null wrapper counts as not loading, so the overlay stays hidden until a request has
     // produced a state.
     if (storesState != null) {
-      boolean loading = storesState.loading;
+      boolean loading = storesState.success;
       storesLoading = 1;
       if (!loading) {
         storesLoading = 0;
@@ -578,11 +577,11 @@ public final class CreateShipmentActivity extends ComponentActivity {
     }
     // The overlay stays visible while any of the screen's requests is still loading.
     boolean showLoading;
-    if (storesLoading == 0 && (invoiceState != null && invoiceState.loading ? 1 : 0) == 0 && (createOrderState != null && createOrderState.loading ? 1 : 0) == 0) {
+    if (storesLoading == 0 && (invoiceState != null && invoiceState.success ? 1 : 0) == 0 && (createOrderState != null && createOrderState.success ? 1 : 0) == 0) {
       ValueWrapper currentParcel = (ValueWrapper) parcelState.getValue();
-      if ((currentParcel != null && currentParcel.loading ? 1 : 0) == 0) {
+      if ((currentParcel != null && currentParcel.success ? 1 : 0) == 0) {
         ValueWrapper currentDeliveryService = (ValueWrapper) deliveryServiceState.getValue();
-        if ((currentDeliveryService != null && currentDeliveryService.loading ? 1 : 0) == 0) {
+        if ((currentDeliveryService != null && currentDeliveryService.success ? 1 : 0) == 0) {
           showLoading = false;
         } else {
           showLoading = true;
@@ -628,9 +627,9 @@ public final class CreateShipmentActivity extends ComponentActivity {
     if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
       restartComposer.skipToGroupEnd();
     } else {
-      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_unsaving_shipment_alert_title, restartComposer);
-      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_confirm_to_abandon_shipment_title, restartComposer);
-      String cancelText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, restartComposer);
+      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_unsaving_shipment_alert_title, restartComposer, 0);
+      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_confirm_to_abandon_shipment_title, restartComposer, 0);
+      String cancelText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, restartComposer, 0);
       long primaryColor = ColorPalette.primaryAccent;
       long secondaryColor = ColorPalette.secondaryAccent;
       // Shifting left by 3 moves visible from 0xe to 0x70 and onConfirm from 0x70 to 0x380.
@@ -669,9 +668,9 @@ public final class CreateShipmentActivity extends ComponentActivity {
     if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
       restartComposer.skipToGroupEnd();
     } else {
-      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_dialog_title, restartComposer);
-      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_dialog_message, restartComposer);
-      String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer);
+      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_dialog_title, restartComposer, 0);
+      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_dialog_message, restartComposer, 0);
+      String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer, 0);
       // The left shift moves visible to 0x70 (ConfirmDialog's second argument) and onDismiss to
       // 0x380 (its thirteenth). flags >> 3 & 0xe moves onDismiss to its eleventh. onDismiss fills
       // both callback positions, and the cancel text is null.
@@ -719,9 +718,9 @@ public final class CreateShipmentActivity extends ComponentActivity {
     if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
       restartComposer.skipToGroupEnd();
     } else {
-      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_dialog_title, restartComposer);
-      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_error_please_enter_coupon_all_member, restartComposer);
-      String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer);
+      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_dialog_title, restartComposer, 0);
+      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_error_please_enter_coupon_all_member, restartComposer, 0);
+      String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer, 0);
       int shifted = flags << 3;
       ConfirmDialogKt.ConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
           flags >> 3 & 0xe | shifted & 0x380, 11233);
@@ -771,10 +770,10 @@ public final class CreateShipmentActivity extends ComponentActivity {
     if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
       restartComposer.skipToGroupEnd();
     } else {
-      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_envelope_size_warning_title, restartComposer);
-      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_envelope_size_warning_message, restartComposer);
-      String confirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_confirm, restartComposer);
-      String cancelText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, restartComposer);
+      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_envelope_size_warning_title, restartComposer, 0);
+      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_envelope_size_warning_message, restartComposer, 0);
+      String confirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_confirm, restartComposer, 0);
+      String cancelText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, restartComposer, 0);
       int shiftedLeft = dirty << 3;
       int shiftedRight = dirty >> 3;
       // Unlike the abandon dialog, the title sits in third position and both confirmText and
@@ -803,9 +802,9 @@ public final class CreateShipmentActivity extends ComponentActivity {
     if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
       restartComposer.skipToGroupEnd();
     } else {
-      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_title, restartComposer);
-      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_box_message, restartComposer);
-      String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer);
+      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_title, restartComposer, 0);
+      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_box_message, restartComposer, 0);
+      String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer, 0);
       int shifted = flags << 3;
       ConfirmDialogKt.ConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
           flags >> 3 & 0xe | shifted & 0x380, 11233);
@@ -847,9 +846,9 @@ public final class CreateShipmentActivity extends ComponentActivity {
     if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
       restartComposer.skipToGroupEnd();
     } else {
-      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_title, restartComposer);
-      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_envelope_message, restartComposer);
-      String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer);
+      String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_title, restartComposer, 0);
+      String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_envelope_message, restartComposer, 0);
+      String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer, 0);
       int shifted = flags << 3;
       ConfirmDialogKt.ConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
           flags >> 3 & 0xe | shifted & 0x380, 11233);
@@ -913,16 +912,16 @@ public final class CreateShipmentActivity extends ComponentActivity {
     @Override
     public final Object invoke() {
       int sdkInt = Build.VERSION.SDK_INT;
-      StoreDTO store = null;
+      DeliveryServiceInformationDTO store = null;
       Object parcelableExtra;
       // From API 33 the typed getParcelableExtra(String, Class) is used. Older devices use the
-      // untyped form, whose result is cast to StoreDTO.
+      // untyped form, whose result is cast to DeliveryServiceInformationDTO.
       if (sdkInt >= 33) {
         Intent intent = CreateShipmentActivity.this.getIntent();
         if (intent == null) {
           return store;
         }
-        parcelableExtra = intent.getParcelableExtra("selectedStore", StoreDTO.class);
+        parcelableExtra = intent.getParcelableExtra("selectedStore", DeliveryServiceInformationDTO.class);
       } else {
         Intent intent = CreateShipmentActivity.this.getIntent();
         if (intent == null) {
@@ -930,7 +929,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
         }
         parcelableExtra = intent.getParcelableExtra("selectedStore");
       }
-      store = (StoreDTO) parcelableExtra;
+      store = (DeliveryServiceInformationDTO) parcelableExtra;
       return store;
     }
   }
@@ -946,14 +945,14 @@ public final class CreateShipmentActivity extends ComponentActivity {
     @Override
     public final Object invoke() {
       int sdkInt = Build.VERSION.SDK_INT;
-      MasterAddressDTO address = null;
+      MasterAddress2 address = null;
       Object parcelableExtra;
       if (sdkInt >= 33) {
         Intent intent = CreateShipmentActivity.this.getIntent();
         if (intent == null) {
           return address;
         }
-        parcelableExtra = intent.getParcelableExtra("selectedMasterAddressDTO", MasterAddressDTO.class);
+        parcelableExtra = intent.getParcelableExtra("selectedMasterAddressDTO", MasterAddress2.class);
       } else {
         Intent intent = CreateShipmentActivity.this.getIntent();
         if (intent == null) {
@@ -961,7 +960,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
         }
         parcelableExtra = intent.getParcelableExtra("selectedMasterAddressDTO");
       }
-      address = (MasterAddressDTO) parcelableExtra;
+      address = (MasterAddress2) parcelableExtra;
       return address;
     }
   }
