@@ -47,10 +47,6 @@ class ValidationNavigationJob(
         // A blank order code is sent as null.
         val verificationCode = CreateShipmentActivity.getOrderCode(activity).takeIf { it.isNotBlank() }
         // Reached only with no envelopes and no invalid boxes; shipmentId is always null.
-        viewModel.submitShipmentParcels(
-            shipmentId = null,
-            verificationCode = verificationCode,
-            parcelDetails = boxes
-        )
+        viewModel.submitShipmentParcels(null, verificationCode, boxes)
     }
 }

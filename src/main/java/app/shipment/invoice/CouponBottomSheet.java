@@ -2,24 +2,34 @@ package app.shipment.invoice;
 
 import app.dto2.PreviewInvoiceResponseDTO;
 
-import app.eventloop.e0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.drawer.a4_2;
-import app.drawer.m4_2;
-import app.drawer.n4_2;
-
-import n0.b0_2;
-import n0.j0_2;
-import n0.s0_2;
-import n0.x1_2;
 
 import app.theme.ColorPalette;
 
-import ty.p_2;
-import ty.q_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.n2_2;
-import y.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CouponBottomSheet {
     /**
@@ -28,49 +38,51 @@ public final class CouponBottomSheet {
      * onCouponValueChange 0x380000 and onInvoiceConfirmClicked 0x1c00000. Only bit 0 of defaults
      * is read, for sheetState.
      */
-    public static final void couponBottomSheet(m4_2 sheetState, PreviewInvoiceResponseDTO invoice, String couponCode, boolean isLoading, ty.a_2<hy.m_2> onAddCouponClicked, ty.a_2<hy.m_2> onDeleteClicked, ty.l_2<? super String, hy.m_2> onCouponValueChange, ty.a_2<hy.m_2> onInvoiceConfirmClicked, n0.i_2 composer, int changed, int defaults) {
-        uy.k_2.g(couponCode, "couponCode");
-        uy.k_2.g(onAddCouponClicked, "onAddCouponClicked");
-        uy.k_2.g(onDeleteClicked, "onDeleteClicked");
-        uy.k_2.g(onCouponValueChange, "onCouponValueChange");
-        uy.k_2.g(onInvoiceConfirmClicked, "onInvoiceConfirmClicked");
-        n0.j_2 restartComposer = composer.r(69435857);
-        m4_2 resolvedState;
+    public static final void couponBottomSheet(ModalBottomSheetState sheetState, PreviewInvoiceResponseDTO invoice, String couponCode, boolean isLoading, Function0<Unit> onAddCouponClicked, Function0<Unit> onDeleteClicked, Function1<? super String, Unit> onCouponValueChange, Function0<Unit> onInvoiceConfirmClicked, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(couponCode, "couponCode");
+        Intrinsics.checkNotNullParameter(onAddCouponClicked, "onAddCouponClicked");
+        Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
+        Intrinsics.checkNotNullParameter(onCouponValueChange, "onCouponValueChange");
+        Intrinsics.checkNotNullParameter(onInvoiceConfirmClicked, "onInvoiceConfirmClicked");
+        Composer restartComposer = composer.startRestartGroup(69435857);
+        ModalBottomSheetState resolvedState;
         int dirty;
-        // A defaulted state starts as n4_2.Hidden. The caller's sheetState slot is cleared so its
+        // A defaulted state starts as Hidden. The caller's sheetState slot is cleared so its
         // bits are not forwarded with the state made here.
         if ((defaults & 1) != 0) {
-            resolvedState = a4_2.d(n4_2.Hidden, null, null, false, restartComposer, 14);
+            resolvedState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, restartComposer, 6, 14);
             dirty = changed & ~0xe;
         } else {
             resolvedState = sheetState;
             dirty = changed;
         }
-        b0_2.b trace = b0_2.a_5;
-        restartComposer.e(773894976);
-        Object remembered = restartComposer.g0();
-        // b4.e.f is called only when the stored value equals n0.i_2.a_2.a; otherwise the stored
+        restartComposer.startReplaceableGroup(773894976);
+        Object remembered = restartComposer.rememberedValue();
+        // A new scope holder is made only when the slot is still empty; otherwise the stored
         // object's scope is reused.
-        final e0_2 coroutineScope = ((j0_2) (remembered == n0.i_2.a_2.a ? b4.e.f(s0_2.i(restartComposer), restartComposer) : remembered)).a;
-        restartComposer.W(false);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer));
+            restartComposer.updateRememberedValue(remembered);
+        }
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        restartComposer.endReplaceableGroup();
         long sheetBackground = ColorPalette.white;
         float cornerRadius = 12;
         // Radius 12 goes to the first two corners and 0 to the last two.
-        f0.e sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+        RoundedCornerShape sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
         final int finalDirty = dirty;
-        final m4_2 finalState = resolvedState;
-        final class SheetContent extends uy.l_2 implements q_2 {
+        final ModalBottomSheetState finalState = resolvedState;
+        final class SheetContent extends Lambda implements Function3 {
             @Override
-            public final Object J(Object o1, Object o2, Object o3) {
-                u_2 sheetScope = (u_2) o1;
-                n0.i_2 innerComposer = (n0.i_2) o2;
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                ColumnScope sheetScope = (ColumnScope) o1;
+                Composer innerComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                uy.k_2.g(sheetScope, "$this$ModalBottomSheetLayout");
-                if ((intValue & 0x51) == 16 && innerComposer.u()) {
-                    innerComposer.z();
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
+                if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    b0_2.b innerTrace = b0_2.a_5;
-                    y0.f_2 modifier = n2_2.h(y0.f_2.a_2.a, 1.0F);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // With no invoice all three values are null. They are passed as explicit
                     // arguments rather than defaults, so couponSection keeps them null instead of
                     // 0.0.
@@ -89,7 +101,7 @@ public final class CouponBottomSheet {
                             finalDirty & 0x380 | 0x46 | shiftedBy9 & 0x1c00000 | shiftedBy9 & 0xe000000 | finalDirty << 6 & 0x70000000,
                             finalDirty >> 18 & 0xe | finalDirty >> 6 & 0x70, 0);
                 }
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SheetContent() {
@@ -97,26 +109,26 @@ public final class CouponBottomSheet {
             }
         }
         // dirty << 6 moves the sheetState slot 0xe to 0x380, the slot of the third argument.
-        a4_2.a(u0.b_2.b(restartComposer, 1689565439, new SheetContent()), null, resolvedState, sheetShape, 0.0F, sheetBackground, 0L, 0L, CouponSheetLambdas.content, restartComposer,
+        a4_2.a((Function3) ComposableLambdaKt.composableLambda(restartComposer, 1689565439, true, new SheetContent()), null, resolvedState, sheetShape, 0.0F, sheetBackground, 0L, 0L, NoOpComposables.noOpLambda, restartComposer,
                 dirty << 6 & 0x380 | 0x6000206, 210);
-        x1_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class Restart extends uy.l_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    n0.i_2 innerComposer = (n0.i_2) o1;
+                    Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // Re-entry passes the resolved state back as sheetState, together with the
                     // original defaults.
-                    CouponBottomSheet.couponBottomSheet(finalState, invoice, couponCode, isLoading, onAddCouponClicked, onDeleteClicked, onCouponValueChange, onInvoiceConfirmClicked, innerComposer, z8.a_2.a0(changed | 1), defaults);
-                    return hy.m_2.a;
+                    CouponBottomSheet.couponBottomSheet(finalState, invoice, couponCode, isLoading, onAddCouponClicked, onDeleteClicked, onCouponValueChange, onInvoiceConfirmClicked, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,8 +1,12 @@
 package app.shipment.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+
 public final class NoOpComposables {
     /**
      * Created once at class load; the content it wraps draws nothing.
      */
-    public static u0.a_2 noOpLambda = u0.b_2.c(-669229705, NoOpContent.INSTANCE, false);
+    public static Function2 noOpLambda = ComposableLambdaKt.composableLambdaInstance(-669229705, false, NoOpContent.INSTANCE);
 }

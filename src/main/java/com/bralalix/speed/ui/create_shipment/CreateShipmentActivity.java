@@ -81,7 +81,7 @@ import app.shipment.coroutines.ConfirmShipmentAction;
 import app.shipment.coroutines.CreateShipmentViewModel;
 import app.shipment.coroutines.DismissErrorAction;
 import app.shipment.coroutines.ErrorEventDismissAction;
-import app.shipment.coroutines.InvoiceLoadedEffect;
+import app.shipment.coroutines.ShipmentAnalyticsJob;
 import app.shipment.coroutines.PermissionsResultHandler;
 import app.shipment.coroutines.ReloadAction;
 import app.shipment.coroutines.ShipmentInitEffect;
@@ -481,7 +481,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
             invalidBoxVisible, widthState, weightState, heightState, depthState, boxIdState, masterAddressState, freezeState,
             deliveryServiceState), restartComposer, 56, 12);
     // Keyed on the whole invoice wrapper, unlike the neighbouring effects that use the data field.
-    EffectsKt.LaunchedEffect(invoiceState, new InvoiceLoadedEffect(invoiceState, parcelList, context, senderSelection, sheetState), restartComposer);
+    EffectsKt.LaunchedEffect(invoiceState, new ShipmentAnalyticsJob(invoiceState, parcelList, context, senderSelection, sheetState), restartComposer);
     boolean couponErrorShown = (Boolean) couponErrorVisible.getValue();
     // Each dismiss action is cached against its visibility holder, so the dialog receives the same
     // callback object while that holder is unchanged.
@@ -545,7 +545,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     CouponCodeUpdater dismissSheet = new CouponCodeUpdater(viewModel);
     // Confirm receives the delivery option, store, sender, parcel list, invoice, coupon and parcel
     // state together.
-    CouponBottomSheet.show(sheetState, invoice, couponText, isSevenSelected,
+    CouponBottomSheet.couponBottomSheet(sheetState, invoice, couponText, isSevenSelected,
         new ApplyCouponAction(context, viewModel, parcelList, activity, keyboardController, couponCodeState, couponErrorVisible),
         new SubmitAndClearCoupon(viewModel, parcelList, activity), dismissSheet,
         new ConfirmShipmentAction(context, deliveryOptionState, selectedStoreState, viewModel, senderSelection, parcelList, invoiceState, couponCodeState, parcelState),
@@ -562,7 +562,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.endReplaceableGroup();
     // Same calling order as the envelope warning: changed first, visible last.
     activity.ShowUnsavingShipmentDialog(4096, restartComposer, abandonAction, (Function0) cachedAbandonDismiss, abandonShown);
-    long scrimColor = ColorPalette.loadingScrim;
+    long scrimColor = ColorPalette.translucentGray;
     int storesLoading;
     // A null wrapper counts as not loading, so the overlay stays hidden until a request has
     // produced a state.
@@ -630,8 +630,8 @@ public final class CreateShipmentActivity extends ComponentActivity {
       String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_unsaving_shipment_alert_title, restartComposer, 0);
       String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_confirm_to_abandon_shipment_title, restartComposer, 0);
       String cancelText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, restartComposer, 0);
-      long primaryColor = ColorPalette.primaryAccent;
-      long secondaryColor = ColorPalette.secondaryAccent;
+      long primaryColor = ColorPalette.primaryBlue;
+      long secondaryColor = ColorPalette.secondaryGray;
       // Shifting left by 3 moves visible from 0xe to 0x70 and onConfirm from 0x70 to 0x380.
       // Shifting right moves onConfirm to 0xe and onDismiss to 0x70. The masks below give
       // ConfirmDialog's second argument visible's bits in the first flag word. In the second word

@@ -1,14 +1,12 @@
 package com.bralalix.speed.ui.create_shipment;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content of CreateShipmentActivity.
@@ -29,8 +27,7 @@ public final class CreateShipmentContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b companion = b0_2.a_5;
-            CreateShipmentActivity.access$CreateShipmentScreen(activity, null, composer, 64, 1);
+            CreateShipmentActivity.CreateShipmentScreen(activity, null, composer, 64, 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.bralalix.speed.ui.create_shipment;
 
-import a7.e;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.data.mapping.ScreenCallbacks;
 
@@ -25,6 +25,6 @@ public final class KoinServiceProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return e.z0(this.callbacks).a(null, Reflection.getOrCreateKotlinClass(ScreenCallbacks.class), null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(ScreenCallbacks.class), null, null);
     }
 }
