@@ -22,7 +22,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ScreenTracker;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -162,7 +162,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     ScreenTracker.trackScreen(this, "meexpress_create_shipment");
-    ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-4951358, true, new ActivityContentOnCreate()));
+    ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-4951358, true, new ActivityContentOnCreate()));
   }
 
   /**
@@ -215,7 +215,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     }
     NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 8);
     Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-    SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.getCurrent(restartComposer, 8);
+    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) restartComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
     ValueWrapper senderState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.selectedAddress, null, restartComposer, 8, 1).getValue();
     ValueWrapper locationState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.isLoading, null, restartComposer, 8, 1).getValue();
     ValueWrapper storesState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.recipientAddress, null, restartComposer, 8, 1).getValue();
@@ -235,7 +235,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     Object cachedWidth = restartComposer.rememberedValue();
     Object empty = Composer.Companion.getEmpty();
     if (cachedWidth == empty) {
-      cachedWidth = SnapshotStateKt.mutableStateOf((Double) activity.selectedWidth.getValue());
+      cachedWidth = SnapshotStateKt.mutableStateOf((Double) activity.selectedWidth.getValue(), SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedWidth);
     }
     restartComposer.endReplaceableGroup();
@@ -243,7 +243,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.startReplaceableGroup(-492369756);
     Object cachedWeight = restartComposer.rememberedValue();
     if (cachedWeight == empty) {
-      cachedWeight = SnapshotStateKt.mutableStateOf((Double) activity.selectedWeight.getValue());
+      cachedWeight = SnapshotStateKt.mutableStateOf((Double) activity.selectedWeight.getValue(), SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedWeight);
     }
     restartComposer.endReplaceableGroup();
@@ -251,7 +251,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.startReplaceableGroup(-492369756);
     Object cachedHeight = restartComposer.rememberedValue();
     if (cachedHeight == empty) {
-      cachedHeight = SnapshotStateKt.mutableStateOf((Double) activity.selectedHeight.getValue());
+      cachedHeight = SnapshotStateKt.mutableStateOf((Double) activity.selectedHeight.getValue(), SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedHeight);
     }
     restartComposer.endReplaceableGroup();
@@ -259,7 +259,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.startReplaceableGroup(-492369756);
     Object cachedDepth = restartComposer.rememberedValue();
     if (cachedDepth == empty) {
-      cachedDepth = SnapshotStateKt.mutableStateOf((Double) activity.selectedDepth.getValue());
+      cachedDepth = SnapshotStateKt.mutableStateOf((Double) activity.selectedDepth.getValue(), SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedDepth);
     }
     restartComposer.endReplaceableGroup();
@@ -267,7 +267,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.startReplaceableGroup(-492369756);
     Object cachedFreeze = restartComposer.rememberedValue();
     if (cachedFreeze == empty) {
-      cachedFreeze = SnapshotStateKt.mutableStateOf((Boolean) activity.selectedFreeze.getValue());
+      cachedFreeze = SnapshotStateKt.mutableStateOf((Boolean) activity.selectedFreeze.getValue(), SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedFreeze);
     }
     restartComposer.endReplaceableGroup();
@@ -275,7 +275,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.startReplaceableGroup(-492369756);
     Object cachedAddress = restartComposer.rememberedValue();
     if (cachedAddress == empty) {
-      cachedAddress = SnapshotStateKt.mutableStateOf((MasterAddress2) activity.selectedMasterAddress.getValue());
+      cachedAddress = SnapshotStateKt.mutableStateOf((MasterAddress2) activity.selectedMasterAddress.getValue(), SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedAddress);
     }
     restartComposer.endReplaceableGroup();
@@ -283,7 +283,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.startReplaceableGroup(-492369756);
     Object cachedBoxId = restartComposer.rememberedValue();
     if (cachedBoxId == empty) {
-      cachedBoxId = SnapshotStateKt.mutableStateOf((Long) activity.selectedBoxId.getValue());
+      cachedBoxId = SnapshotStateKt.mutableStateOf((Long) activity.selectedBoxId.getValue(), SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedBoxId);
     }
     restartComposer.endReplaceableGroup();
@@ -302,7 +302,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     Object cachedSender = restartComposer.rememberedValue();
     if (cachedSender == empty) {
       // The sender starts as null, and the next-disabled flag stays true until it is set.
-      cachedSender = SnapshotStateKt.mutableStateOf(null);
+      cachedSender = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedSender);
     }
     restartComposer.endReplaceableGroup();
@@ -322,7 +322,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
       } else {
         firstStore = null;
       }
-      cachedStore = SnapshotStateKt.mutableStateOf(firstStore);
+      cachedStore = SnapshotStateKt.mutableStateOf(firstStore, SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedStore);
     }
     restartComposer.endReplaceableGroup();
@@ -331,7 +331,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     Object cachedDeliveryOption = restartComposer.rememberedValue();
     if (cachedDeliveryOption == empty) {
       // The delivery option always starts as SEVEN, whatever the intent carries.
-      cachedDeliveryOption = SnapshotStateKt.mutableStateOf(sevenOption);
+      cachedDeliveryOption = SnapshotStateKt.mutableStateOf(sevenOption, SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedDeliveryOption);
     }
     restartComposer.endReplaceableGroup();
@@ -339,7 +339,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.startReplaceableGroup(-492369756);
     Object cachedParcelIndex = restartComposer.rememberedValue();
     if (cachedParcelIndex == empty) {
-      cachedParcelIndex = SnapshotStateKt.mutableStateOf(0);
+      cachedParcelIndex = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedParcelIndex);
     }
     restartComposer.endReplaceableGroup();
@@ -359,7 +359,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
       // inputs gives true.
       cachedNextDisabled = SnapshotStateKt.mutableStateOf(deliveryOptionState.getValue() == null
           || selectedStoreState.getValue() == null && deliveryOptionState.getValue() == DeliveryOption.DROP_AT_STORE || senderSelection.getValue() == null
-          || parcelList.isEmpty());
+          || parcelList.isEmpty(), SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedNextDisabled);
     }
     restartComposer.endReplaceableGroup();
@@ -368,7 +368,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     Object cachedCouponError = restartComposer.rememberedValue();
     Object emptyMarker = Composer.Companion.getEmpty();
     if (cachedCouponError == emptyMarker) {
-      cachedCouponError = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+      cachedCouponError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedCouponError);
     }
     restartComposer.endReplaceableGroup();
@@ -376,7 +376,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.startReplaceableGroup(-492369756);
     Object cachedInvalidParcel = restartComposer.rememberedValue();
     if (cachedInvalidParcel == emptyMarker) {
-      cachedInvalidParcel = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+      cachedInvalidParcel = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedInvalidParcel);
     }
     restartComposer.endReplaceableGroup();
@@ -384,7 +384,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.startReplaceableGroup(-492369756);
     Object cachedInvalidBox = restartComposer.rememberedValue();
     if (cachedInvalidBox == emptyMarker) {
-      cachedInvalidBox = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+      cachedInvalidBox = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedInvalidBox);
     }
     restartComposer.endReplaceableGroup();
@@ -392,7 +392,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.startReplaceableGroup(-492369756);
     Object cachedInvalidEnvelope = restartComposer.rememberedValue();
     if (cachedInvalidEnvelope == emptyMarker) {
-      cachedInvalidEnvelope = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+      cachedInvalidEnvelope = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedInvalidEnvelope);
     }
     restartComposer.endReplaceableGroup();
@@ -400,7 +400,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.startReplaceableGroup(-492369756);
     Object cachedEnvelopeWarning = restartComposer.rememberedValue();
     if (cachedEnvelopeWarning == emptyMarker) {
-      cachedEnvelopeWarning = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+      cachedEnvelopeWarning = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedEnvelopeWarning);
     }
     restartComposer.endReplaceableGroup();
@@ -410,7 +410,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     if (cachedHasStore == emptyMarker) {
       // True only when the intent carried a selectedStore. It is computed once and not updated
       // when a store is picked later.
-      cachedHasStore = SnapshotStateKt.mutableStateOf((DeliveryServiceInformationDTO) activity.selectedStore.getValue() != null);
+      cachedHasStore = SnapshotStateKt.mutableStateOf((DeliveryServiceInformationDTO) activity.selectedStore.getValue() != null, SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedHasStore);
     }
     restartComposer.endReplaceableGroup();
@@ -418,7 +418,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.startReplaceableGroup(-492369756);
     Object cachedAbandon = restartComposer.rememberedValue();
     if (cachedAbandon == emptyMarker) {
-      cachedAbandon = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+      cachedAbandon = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       restartComposer.updateRememberedValue(cachedAbandon);
     }
     restartComposer.endReplaceableGroup();
@@ -431,10 +431,10 @@ public final class CreateShipmentActivity extends ComponentActivity {
     // the outcome.
     MultiplePermissionsState permissionsState = MultiplePermissionsStateKt.rememberMultiplePermissionsState(CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
         "android.permission.ACCESS_COARSE_LOCATION"}), new PermissionsResultHandler(viewModel), restartComposer, 0, 0);
-    EffectsKt.LaunchedEffect(storesState != null ? (PaginationWrapperDTO) storesState.value : null, new StoresLoadedEffect(deliveryOptionState, storesState), restartComposer);
+    EffectsKt.LaunchedEffect(storesState != null ? (PaginationWrapperDTO) storesState.value : null, new StoresLoadedEffect(deliveryOptionState, storesState), restartComposer, 0);
     // The key Unit.INSTANCE is the same object on every pass, so this effect's key never changes.
-    EffectsKt.LaunchedEffect(Unit.INSTANCE, new ShipmentInitEffect(viewModel, activity, selectedStoreState, permissionsState, deliveryOptionState), restartComposer);
-    EffectsKt.LaunchedEffect(senderState != null ? (UserProfile2) senderState.value : null, new AddressSyncEffect(senderSelection, senderState, null), restartComposer);
+    EffectsKt.LaunchedEffect(Unit.INSTANCE, new ShipmentInitEffect(viewModel, activity, selectedStoreState, permissionsState, deliveryOptionState), restartComposer, 0);
+    EffectsKt.LaunchedEffect(senderState != null ? (UserProfile2) senderState.value : null, new AddressSyncEffect(senderSelection, senderState, null), restartComposer, 0);
     ValueWrapper parcelValue = (ValueWrapper) parcelState.getValue();
     // The parcel effect object is rebuilt only when one of these four holders changes. The effect
     // itself is keyed on the parcel value.
@@ -454,13 +454,13 @@ public final class CreateShipmentActivity extends ComponentActivity {
       restartComposer.updateRememberedValue(cachedParcelEffect);
     }
     restartComposer.endReplaceableGroup();
-    EffectsKt.LaunchedEffect(parcelValue, (Function2) cachedParcelEffect, restartComposer);
+    EffectsKt.LaunchedEffect(parcelValue, (Function2) cachedParcelEffect, restartComposer, 0);
     ValueWrapper deliveryServiceValue = (ValueWrapper) deliveryServiceState.getValue();
     // The key is the data field, not the wrapper around it.
-    EffectsKt.LaunchedEffect(deliveryServiceValue != null ? (DeliveryServiceInformationDTO) deliveryServiceValue.value : null, new CourierSelectionEffect(navController, deliveryServiceState, null), restartComposer);
-    EffectsKt.LaunchedEffect(createOrderState != null ? (CreateOrderResponseDTO) createOrderState.value : null, new RalbeTorEffect(createOrderState, activity, deliveryOptionState, null), restartComposer);
-    EffectsKt.LaunchedEffect(locationState != null ? (LatLng) locationState.value : null, new UpdateLocationCoroutine(locationState, viewModel, null), restartComposer);
-    EffectsKt.LaunchedEffect(deliveryOptionState.getValue(), new NextButtonTextCoroutine(deliveryOptionState, viewModel, activity, null), restartComposer);
+    EffectsKt.LaunchedEffect(deliveryServiceValue != null ? (DeliveryServiceInformationDTO) deliveryServiceValue.value : null, new CourierSelectionEffect(navController, deliveryServiceState, null), restartComposer, 0);
+    EffectsKt.LaunchedEffect(createOrderState != null ? (CreateOrderResponseDTO) createOrderState.value : null, new RalbeTorEffect(createOrderState, activity, deliveryOptionState, null), restartComposer, 0);
+    EffectsKt.LaunchedEffect(locationState != null ? (LatLng) locationState.value : null, new UpdateLocationCoroutine(locationState, viewModel, null), restartComposer, 0);
+    EffectsKt.LaunchedEffect(deliveryOptionState.getValue(), new NextButtonTextCoroutine(deliveryOptionState, viewModel, activity, null), restartComposer, 0);
     // Each launcher gets its own StartActivityForResult instance. The sender callback is cached against
     // senderSelection, while the store callback is created anew on every pass.
     ActivityResultContracts.StartActivityForResult senderContract = new ActivityResultContracts.StartActivityForResult();
@@ -481,7 +481,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
             invalidBoxVisible, widthState, weightState, heightState, depthState, boxIdState, masterAddressState, freezeState,
             deliveryServiceState), restartComposer, 56, 12);
     // Keyed on the whole invoice wrapper, unlike the neighbouring effects that use the data field.
-    EffectsKt.LaunchedEffect(invoiceState, new ShipmentAnalyticsJob(invoiceState, parcelList, context, senderSelection, sheetState), restartComposer);
+    EffectsKt.LaunchedEffect(invoiceState, new ShipmentAnalyticsJob(invoiceState, parcelList, context, senderSelection, sheetState), restartComposer, 0);
     boolean couponErrorShown = (Boolean) couponErrorVisible.getValue();
     // Each dismiss action is cached against its visibility holder, so the dialog receives the same
     // callback object while that holder is unchanged.
@@ -894,7 +894,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
         composer.skipToGroupEnd();
       } else {
         AppThemeKt.AppTheme(false, false,
-            ComposableLambdaKt.composableLambda(composer, 1986148369, true,
+            (Function2) ComposableLambdaKt.composableLambda(composer, 1986148369, true,
                 new CreateShipmentContent(CreateShipmentActivity.this)), composer, 384, 3);
       }
       return Unit.INSTANCE;
