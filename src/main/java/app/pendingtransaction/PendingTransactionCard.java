@@ -6,7 +6,7 @@ import app.address.model.TransactionType;
 
 import app.theme.ColorPalette;
 
-import card.CardLayout;
+import component.ListItemLayout;
 
 import kotlin.Unit;
 
@@ -170,7 +170,7 @@ public final class PendingTransactionCard {
             composerImpl.updateRememberedValue(onCardClick);
         }
         composerImpl.endReplaceableGroup();
-        CardLayout.Content(a7.e.c1(z8.a_2.x(u_2.d(clippedModifier, false, null, (Function0) onCardClick, 7),
+        ListItemLayout.ListItem(a7.e.c1(z8.a_2.x(u_2.d(clippedModifier, false, null, (Function0) onCardClick, 7),
                 ColorPalette.white, f0.f_2.a(cornerRadius)), 12), 0.0F,
                 Alignment.Companion.getTop(), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1916363592, true, new Content3(icon)),
                 (Function3) ComposableLambdaKt.composableLambda(composerImpl, -149786674, true, new Content1(title, transactionNumber, purchasedDateTimeText)),
