@@ -19,6 +19,7 @@ import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
 import com.bralalix.speed.ui.claim.create.CreateClaimActivity;
 import com.bralalix.speed.ui.faqs.SubTopicListActivity;
+import com.bralalix.speed.ui.tracking_status.TrackingStatusActivity;
 
 import device.DeviceModel;
 
@@ -59,6 +60,14 @@ public class SpeedScreensTest {
         assertTrue(shown.contains("Somchai Jaidee"));
         Screen.tap(claim, "Claim send information button");
         assertTrue(Screen.waitFor(claim, "Claim form validate").contains("Claim form validate description"));
+    }
+
+    @Test
+    public void trackingStatusListsTheSentParcelsThenTheReceivedOnes() throws Exception {
+        Activity tracking = Robolectric.buildActivity(TrackingStatusActivity.class).setup().get();
+        assertTrue(Screen.waitFor(tracking, "Tracking status parcel sender empty").contains("Tracking status parcel sender empty"));
+        Screen.tap(tracking, "Received");
+        assertTrue(Screen.waitFor(tracking, "Tracking status parcel receiver empty").contains("Tracking status parcel receiver empty"));
     }
 
     @Test
