@@ -100,6 +100,8 @@ public final class EditableItemRow {
         // is the shared icon lambda.
         p0_2.b(onEditClicked, align, RoundedCornerShapeKt.getCircleShape(), ColorPalette.white, 0L, buttonState, null, (Function2) EditIcons.penIcon, composerImpl, 0xe & changed >> 6 | 0xc00000, 80);
         a0.p0_2.v(composerImpl, false, false, false, true);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // A null result means there is no restart scope, so nothing is stored.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

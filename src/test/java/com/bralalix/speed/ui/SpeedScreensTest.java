@@ -18,6 +18,7 @@ import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
 import com.bralalix.speed.ui.claim.create.CreateClaimActivity;
+import com.bralalix.speed.ui.cod.CODActivity;
 import com.bralalix.speed.ui.faqs.SubTopicListActivity;
 import com.bralalix.speed.ui.tracking_status.TrackingStatusActivity;
 
@@ -33,7 +34,7 @@ import org.koin.core.Koin;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** speed's claim form and FAQ screens on the app's Koin graph and the server stand-in. */
+/** speed's claim, tracking, cash-on-delivery and FAQ screens on the app's Koin graph and the server stand-in. */
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class SpeedScreensTest {
@@ -68,6 +69,13 @@ public class SpeedScreensTest {
         assertTrue(Screen.waitFor(tracking, "Tracking status parcel sender empty").contains("Tracking status parcel sender empty"));
         Screen.tap(tracking, "Received");
         assertTrue(Screen.waitFor(tracking, "Tracking status parcel receiver empty").contains("Tracking status parcel receiver empty"));
+    }
+
+    @Test
+    public void codListShowsNoServiceForAUserWithoutOne() throws Exception {
+        Activity cod = Robolectric.buildActivity(CODActivity.class).setup().get();
+        String shown = Screen.waitFor(cod, "COD empty service");
+        assertTrue(shown.contains("COD list screen") && shown.contains("COD empty service subtitle"));
     }
 
     @Test
