@@ -1,15 +1,15 @@
 package app.installation;
 
-import units.PackedSize;
+import androidx.compose.ui.unit.IntSize;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
- * Accepts a PackedSize and does nothing with it; any other argument type throws
+ * Accepts an IntSize and does nothing with it; any other argument type throws
  * ClassCastException.
  */
 public final class NoOpValueAction extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ public final class NoOpValueAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long packedValue = ((PackedSize) obj).packedValue;
+        IntSize size = (IntSize) obj;
         return Unit.INSTANCE;
     }
 

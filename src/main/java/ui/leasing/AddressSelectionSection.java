@@ -1,61 +1,41 @@
 package ui.leasing;
 
-import a0.CardDefaults;
-
-import a7.KotlinUtils;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.address7.AddAddressButtonKt;
 import app.address7.AddressItemKt;
 import app.dto2.UserProfileAddress2;
-import app.modifier.SectionSpacer;
+import app.modifier.SectionSpacerKt;
 
-import c1.StringResources;
+import kotlin.Unit;
 
-import hy.Unit;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.ComposerTrace;
-import n0.ComposerTraceMarker;
-import n0.RecomposeScope;
-
-import q1.MeasurePolicy;
-import q1.ComposeUiNode;
-
-import s1.LayoutNodeFactory;
-import s1.ComposeNodeFactories;
-
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.text.AppTitle;
 
-import uy.Intrinsics;
-import uy.Lambda;
-
-import u0.ComposeFactory;
-
-import l1.Updater;
-
-import y.Arrangement;
-import y.Insets;
-import y.ArrangementPolicy;
-import y.ScopeObject;
-
-import y0.Alignment;
-import y0.Modifier2;
-
-import z8.ComposeErrors;
-
-import app.metrics.encoding.EnumHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Leasing screen section that shows a delivery address, or an add-address button when there is
@@ -67,12 +47,12 @@ public final class AddressSelectionSection {
      * isInPageBottomSection=false, 8 means isForSheetWithoutTitle=false. The address and the
      * callback have no defaults.
      */
-    public static final void showAddressSection(Modifier2 modifier, UserProfileAddress2 address, boolean isInPageBottomSection, boolean isForSheetWithoutTitle, Function0<Unit> onAddressSelectionClicked, Composer $composer, int $changed, int $default) {
+    public static final void showAddressSection(Modifier modifier, UserProfileAddress2 address, boolean isInPageBottomSection, boolean isForSheetWithoutTitle, Function0<Unit> onAddressSelectionClicked, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onAddressSelectionClicked, "onAddressSelectionClicked");
-        ComposerImpl $composer2 = $composer.startRestartGroup(996549381);
-        Modifier2 resolvedModifier;
+        Composer $composer2 = $composer.startRestartGroup(996549381);
+        Modifier resolvedModifier;
         if (($default & 1) != 0) {
-            resolvedModifier = Modifier2.ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -82,36 +62,35 @@ public final class AddressSelectionSection {
         if (($default & 8) != 0) {
             isForSheetWithoutTitle = false;
         }
-        ComposerTraceMarker marker = ComposerTrace.MARKER;
         int modifierFlags = $changed & 0xe;
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ArrangementPolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer2);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer2.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration view = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-        ComposeNodeFactories.Companion.getClass();
-        LayoutNodeFactory constructor = ComposeNodeFactories.Factories.Constructor;
-        ComposeFactory materializer = ComposeUiNode.materializerOf(resolvedModifier);
+        Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration view = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(resolvedModifier);
         // The two masks never overlap, so the result is always 6. The argument derived from it
         // below is 6 >> 3 & 0x70 = 0.
         int materializerFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!($composer2.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+        if (!($composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.inserting) {
+        if ($composer2.getInserting()) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
         }
-        $composer2.reusing = false;
-        Updater.set($composer2, measurePolicy, ComposeNodeFactories.Factories.SetMeasurePolicy);
-        Updater.set($composer2, density, ComposeNodeFactories.Factories.SetDensity);
-        Updater.set($composer2, layoutDirection, ComposeNodeFactories.Factories.SetLayoutDirection);
-        EnumHelpers.startContent(materializerFlags >> 3 & 0x70, materializer, androidx.appcompat.widget.d_2.n($composer2, view, ComposeNodeFactories.Factories.SetViewConfiguration, $composer2), $composer2, 2058660585);
-        ScopeObject columnScope = ScopeObject.INSTANCE;
+        $composer2.disableReusing();
+        l1.c_2.w($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w($composer2, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        materializer.invoke(a0.p0_2.q($composer2, view, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, materializerFlags >> 3 & 0x70);
+        $composer2.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // modifierFlags is at most 14, so the shift by 6 yields 0 and scopeFlags is 6.
         int scopeFlags = modifierFlags >> 6 & 0x70 | 6;
         $composer2.startReplaceableGroup(1269441147);
@@ -124,13 +103,13 @@ public final class AddressSelectionSection {
             $composer2.startReplaceableGroup(-745245749);
             // The title and its spacer are left out only for a sheet that has no title.
             if (!isForSheetWithoutTitle) {
-                AppTitle.show(1, 0, 0, 3078, 0, 65524, 0L, 0L, 0L, 0L, $composer2, Insets.fillMaxWidth(KotlinUtils.withPadding(Modifier2.ModifierCompanion.INSTANCE, 6, 0.0F, 2)), null, null,
+                AppTitle.show(1, 0, 0, 3078, 0, 65524, 0L, 0L, 0L, 0L, $composer2, SizeKt.fillMaxWidth(a7.e.e1(Modifier.Companion, 6, 0.0F, 2), 1.0F), null, null,
                         null, null, null,
-                        StringResources.getString(com.sabuytech.meid.R.string.leasing_request_confirmation_address_title, $composer2), null,
+                        StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.leasing_request_confirmation_address_title, $composer2, 0), null,
                         false);
-                SectionSpacer.show(columnScope, $composer2, scopeFlags & 0xe);
+                SectionSpacerKt.SectionSpacer(columnScope, $composer2, scopeFlags & 0xe);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             // The top layout shows either the chosen address or an add-address button. The bottom
             // layout shows an existing address and nothing at all when the address is null.
             if (!isInPageBottomSection) {
@@ -145,7 +124,7 @@ public final class AddressSelectionSection {
                     boolean callbackChanged = $composer2.changed(onAddressSelectionClicked);
                     Object onAddressClick = $composer2.rememberedValue();
                     // Recreate the click handler only when the callback changed
-                    if (callbackChanged || onAddressClick == Composer.Companion.Empty) {
+                    if (callbackChanged || onAddressClick == Composer.Companion.getEmpty()) {
                         final class AddressClickHandler extends Lambda implements Function1 {
                             @Override
                             public final Object invoke(Object selected) {
@@ -161,7 +140,7 @@ public final class AddressSelectionSection {
                         onAddressClick = new AddressClickHandler();
                         $composer2.updateRememberedValue(onAddressClick);
                     }
-                    $composer2.end(false);
+                    $composer2.endReplaceableGroup();
                     AddressItemKt.AddressListItem(null, address, customerName, false, false, false, false, noOpHandler, (Function1) onAddressClick, $composer2, 14158912, 49);
                 } else {
                     $composer2.startReplaceableGroup(-745244921);
@@ -170,7 +149,7 @@ public final class AddressSelectionSection {
                     // second-parameter slot (bits 4 to 6).
                     AddAddressButtonKt.AddAddressButton(null, onAddressSelectionClicked, $composer2, $changed >> 9 & 0x70, 1);
                 }
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(-745244812);
                 if (address != null) {
@@ -180,7 +159,7 @@ public final class AddressSelectionSection {
                     boolean callbackChanged = $composer2.changed(onAddressSelectionClicked);
                     Object onAddressClick = $composer2.rememberedValue();
                     // Recreate the click handler only when the callback changed
-                    if (callbackChanged || onAddressClick == Composer.Companion.Empty) {
+                    if (callbackChanged || onAddressClick == Composer.Companion.getEmpty()) {
                         final class BottomAddressClickHandler extends Lambda implements Function1 {
                             @Override
                             public final Object invoke(Object selected) {
@@ -196,23 +175,23 @@ public final class AddressSelectionSection {
                         onAddressClick = new BottomAddressClickHandler();
                         $composer2.updateRememberedValue(onAddressClick);
                     }
-                    $composer2.end(false);
+                    $composer2.endReplaceableGroup();
                     // This differs from the top variant only in the fifth argument (true here) and
                     // in the trailing flag values.
                     AddressItemKt.AddressListItem(null, address, customerName, false, true, false, false, noOpHandler, (Function1) onAddressClick, $composer2, 14183488, 33);
                 }
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
         }
-        CardDefaults.endGroups($composer2, false, false, true, false);
-        $composer2.end(false);
+        a0.p0_2.v($composer2, false, false, true, false);
+        $composer2.endReplaceableGroup();
         // If a recompose scope is returned, its block calls this function again with the resolved
         // values and the same $default mask.
-        RecomposeScope recomposeScope = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
             // Copies are needed because the parameters were reassigned above, and a local class
             // can capture only effectively final locals.
-            Modifier2 modifier3 = resolvedModifier;
+            Modifier modifier3 = resolvedModifier;
             boolean inPageBottomSection = isInPageBottomSection;
             boolean sheetWithoutTitle = isForSheetWithoutTitle;
             final class Restart extends Lambda implements Function2 {
@@ -220,7 +199,7 @@ public final class AddressSelectionSection {
                 public final Object invoke(Object object, Object object2) {
                     Composer nextComposer = (Composer) object;
                     ((Number) object2).intValue();
-                    AddressSelectionSection.showAddressSection(modifier3, address, inPageBottomSection, sheetWithoutTitle, onAddressSelectionClicked, nextComposer, ComposeErrors.updateChangedFlags($changed | 1), $default);
+                    AddressSelectionSection.showAddressSection(modifier3, address, inPageBottomSection, sheetWithoutTitle, onAddressSelectionClicked, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 
@@ -228,7 +207,7 @@ public final class AddressSelectionSection {
                     super(2);
                 }
             }
-            recomposeScope.block = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

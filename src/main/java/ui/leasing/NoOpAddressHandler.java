@@ -1,13 +1,13 @@
 package ui.leasing;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.UserProfileAddress2;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared do-nothing handler for the top address item. It only rejects a null address.

@@ -1,13 +1,13 @@
 package ui.leasing;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.UserProfileAddress2;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same do-nothing handler, used by the bottom-section address item. It also rejects a null

@@ -1,87 +1,59 @@
 package app.installation.appointment;
 
-import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.address.model.TimeSlot;
 import app.dto.PeriodTimeDTO;
-import app.modifier.ColumnSpacerKt;
 import app.modifier.ModifierExtensionKt;
+import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
 import app.ui.systembars.DefaultsHolder;
-
-import border.Borders;
-
-import composition.LayoutUpdates;
-
-import errors.ComposeErrors;
-
-import foundation.BorderModifiers;
-
-import functions.ComposableItemFunction;
-import functions.Function1;
 
 import app.installation.SetSuggestReference;
 import app.installation.TogglePeriodAction;
 
-import internal.Intrinsics;
-import internal.Lambda;
-
 import java.util.List;
 
-import lambdas.ComposableLambdas;
-import lambdas.ComposeFactory;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.MeasurePolicy;
-import layout.ModifierMaterializer;
-
-import layouts.Arrangement;
-import layouts.ArrangementPolicy;
-import layouts.Insets;
-import layouts.ScopeObject;
-
-import lazy.LazyItemScope;
-
-import material.Cards;
-
-import node.ComposeNodeFactories;
-import node.LayoutNodes;
-
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerTrace;
-import runtime.MutableStateHolder;
-
-import shapes.CornerShapes;
-
-import snapshots.StateList;
-
-import stdlib.Pair;
-import stdlib.Unit;
-
-import text.TextComposables;
-
-import ui.Alignment;
-import ui.AlignmentSpace;
-import ui.Modifier2;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updater.NodeUpdater;
-
-import util.KotlinUtils;
+import ui.text.AppTextField;
 
 /**
  * Lazy-list item with the appointment date card: a title, one expandable card per day, then the
  * suggestion card with a fixed note.
  */
-public final class AppointmentDateItem extends Lambda implements ComposableItemFunction {
-    public final Modifier2 modifier;
+public final class AppointmentDateItem extends Lambda implements Function3 {
+    public final Modifier modifier;
     public final Function1<String, Unit> onDateSelected;
     public final String selectedDate;
     public final int noteRes;
@@ -92,7 +64,7 @@ public final class AppointmentDateItem extends Lambda implements ComposableItemF
      * The note text is always installation_noted. The state list of entries is kept by reference,
      * so later changes to it show on recomposition.
      */
-    public AppointmentDateItem(Modifier2 modifier2, SetSuggestReference setSuggestReference, String str, StateList stateList, TogglePeriodAction togglePeriodAction) {
+    public AppointmentDateItem(Modifier modifier2, SetSuggestReference setSuggestReference, String str, SnapshotStateList stateList, TogglePeriodAction togglePeriodAction) {
         super(3);
         this.modifier = modifier2;
         this.onDateSelected = setSuggestReference;
@@ -113,45 +85,43 @@ public final class AppointmentDateItem extends Lambda implements ComposableItemF
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerTrace.Marker traceMarker = ComposerTrace.MARKER;
             // One card is drawn per entry in days. dayNames is read at the same position, and a
             // missing name becomes a null label in the panel.
-            String[] days = StringResources.stringArrayResource(com.sabuytech.meid.R.array.period_day, composer);
-            String[] dayNames = StringResources.stringArrayResource(com.sabuytech.meid.R.array.period_day_name, composer);
-            String morningTime = StringResources.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_time_morning, composer);
-            String morningPeriod = StringResources.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_period_morning, composer);
+            String[] days = StringResources_androidKt.stringArrayResource(com.sabuytech.meid.R.array.period_day, composer, 0);
+            String[] dayNames = StringResources_androidKt.stringArrayResource(com.sabuytech.meid.R.array.period_day_name, composer, 0);
+            String morningTime = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_time_morning, composer, 0);
+            String morningPeriod = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_period_morning, composer, 0);
             TimeSlot timePeriod = TimeSlot.MORNING;
             // Three fixed periods in this order: morning, afternoon, evening. Each carries its
             // time text, period text, slot and icon, and the same list is handed to every day
             // panel.
             PeriodTimeDTO periodTimeDTO = new PeriodTimeDTO(morningTime, morningPeriod, timePeriod, com.sabuytech.meid.R.drawable.ic_morning);
-            PeriodTimeDTO periodTimeDTO2 = new PeriodTimeDTO(StringResources.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_time_afternoon, composer), StringResources.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_period_afternoon, composer), TimeSlot.AFTERNOON, com.sabuytech.meid.R.drawable.ic_afternoon);
-            PeriodTimeDTO periodTimeDTO3 = new PeriodTimeDTO(StringResources.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_time_evening, composer), StringResources.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_period_evening, composer), TimeSlot.EVENING, com.sabuytech.meid.R.drawable.ic_evening);
-            List periodTimes = g3_2.p0(new PeriodTimeDTO[]{periodTimeDTO, periodTimeDTO2, periodTimeDTO3});
-            Modifier2 fillModifier = Insets.fillWidth(this.modifier);
+            PeriodTimeDTO periodTimeDTO2 = new PeriodTimeDTO(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_time_afternoon, composer, 0), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_period_afternoon, composer, 0), TimeSlot.AFTERNOON, com.sabuytech.meid.R.drawable.ic_afternoon);
+            PeriodTimeDTO periodTimeDTO3 = new PeriodTimeDTO(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_time_evening, composer, 0), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_period_evening, composer, 0), TimeSlot.EVENING, com.sabuytech.meid.R.drawable.ic_evening);
+            List periodTimes = CollectionsKt.listOf(new PeriodTimeDTO[]{periodTimeDTO, periodTimeDTO2, periodTimeDTO3});
+            Modifier fillModifier = SizeKt.fillMaxWidth(this.modifier, 1.0f);
             // Order matters: shadow, then clip to the shape, then white fill, then 12 of padding.
             // The padding therefore insets content inside the white area instead of around it.
-            Modifier2 cardBackground = ComposeErrors.background(KotlinUtils.clip(ModifierExtensionKt.advancedShadow(fillModifier, 8, 0.0f, 59), DefaultsHolder.defaults.shape), ColorPalette.white);
-            Modifier2 columnModifier = KotlinUtils.paddingAll(cardBackground, 12);
-            Modifier2 modifier2 = this.modifier;
+            Modifier cardBackground = z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(fillModifier, 8, 0.0f, 59), DefaultsHolder.defaults.shape), ColorPalette.white);
+            Modifier columnModifier = a7.e.c1(cardBackground, 12);
+            Modifier modifier2 = this.modifier;
             Function1<String, Unit> onDateSelected = this.onDateSelected;
             String selectedDate = this.selectedDate;
             int noteRes = this.noteRes;
             List<Pair<String, PeriodTimeDTO>> periodEntries = this.periodEntries;
             Function1<Pair<String, PeriodTimeDTO>, Unit> onPeriodSelected = this.onPeriodSelected;
             composer.startReplaceableGroup(-483455358);
-            Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            AlignmentSpace.CrossAxisAlignment crossAlign = Alignment.Companion.Start;
-            MeasurePolicy measurePolicy = ArrangementPolicy.columnMeasurePolicy(verticalArrangement, crossAlign, composer);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal crossAlign = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAlign, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeNodeFactories.COMPANION.getClass();
-            LayoutNodes.LayoutNodeFactory factory = ComposeNodeFactories.ComposeNodeCompanion.Constructor;
-            ComposeFactory composeFactory = ModifierMaterializer.materializerOf(columnModifier);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3 composeFactory = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -161,18 +131,19 @@ public final class AppointmentDateItem extends Lambda implements ComposableItemF
                 composer.useNode();
             }
             composer.disableReusing();
-            NodeUpdater.set(composer, measurePolicy, ComposeNodeFactories.ComposeNodeCompanion.SetMeasurePolicy);
-            NodeUpdater.set(composer, density, ComposeNodeFactories.ComposeNodeCompanion.SetDensity);
-            NodeUpdater.set(composer, layoutDirection, ComposeNodeFactories.ComposeNodeCompanion.SetLayoutDirection);
-            u_2.h(0, composeFactory, LayoutUpdates.setViewConfiguration(composer, viewConfiguration, ComposeNodeFactories.ComposeNodeCompanion.SetViewConfiguration, composer), composer, 2058660585);
-            ScopeObject scopeObject = ScopeObject.INSTANCE;
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            composeFactory.invoke(a0.p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance scopeObject = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(562291368);
-            String title = StringResources.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_card_title, composer);
+            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_card_title, composer, 0);
             long titleColor = ColorPalette.textGray;
             // Aliases of the same composer; no second composer is involved.
             Composer composer2 = composer;
-            TextComposables.Text(0, 0, 0, 0, 0, 65529, titleColor, 0L, 0L, 0L, composer2, null, null, null, null, null, null, title, null, false);
-            ColumnSpacerKt.SpaceSmall(scopeObject, composer2, 6);
+            AppTextField.show(0, 0, 0, 0, 0, 65529, titleColor, 0L, 0L, 0L, composer2, null, null, null, null, null, null, title, null, false);
+            SpacerKt.ColumnSpace(scopeObject, 6, composer2, 6);
             Composer composer3 = composer2;
             composer3.startReplaceableGroup(-1390193181);
             // dayIndex tracks the position in days and is the index used for dayNames.
@@ -184,36 +155,35 @@ public final class AppointmentDateItem extends Lambda implements ComposableItemF
                 // day.
                 composer3.startReplaceableGroup(-492369756);
                 Object rememberedState = composer3.rememberedValue();
-                Object composerEmpty = Composer.Companion.Empty;
+                Object composerEmpty = Composer.Companion.getEmpty();
                 if (rememberedState == composerEmpty) {
-                    rememberedState = KotlinUtils.mutableStateOf(Boolean.FALSE);
+                    rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer3.updateRememberedValue(rememberedState);
                 }
                 composer3.endReplaceableGroup();
-                MutableStateHolder selectedState = (MutableStateHolder) rememberedState;
+                MutableState<Boolean> selectedState = (MutableState<Boolean>) rememberedState;
                 long white = ColorPalette.white;
                 // 1-wide light gray border with corners rounded by 8, on top of the clip to the
                 // default shape.
-                Modifier2 cardModifier = BorderModifiers.border(KotlinUtils.clip(modifier2, DefaultsHolder.defaults.shape), Borders.stroke(1, ColorPalette.lightGray), CornerShapes.rounded(8));
+                Modifier cardModifier = u.BorderUtils.border(ClipKt.clip(modifier2, DefaultsHolder.defaults.shape), 1, ColorPalette.lightGray, f0.f_2.c(8));
                 // The day string becomes the header text, and dayNames at the same index is the
                 // label used to match and tag entries.
                 AppointmentPeriodPanel appointmentPeriodPanel = new AppointmentPeriodPanel(dayNames, dayIndex, periodEntries, modifier2, selectedState, day, periodTimes, onPeriodSelected);
-                Cards.Card(cardModifier, null, white, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer3, 532409415, appointmentPeriodPanel), composer3, 12582912, 122);
-                ColumnSpacerKt.SpaceSmall(scopeObject, composer3, 6);
+                app.drawer.u0_2.a(cardModifier, null, white, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer3, 532409415, true, appointmentPeriodPanel), composer3, 196608, 26);
+                SpacerKt.ColumnSpace(scopeObject, 6, composer3, 6);
                 dayIndex = nextIndex;
             }
             composer3.endReplaceableGroup();
-            ColumnSpacerKt.SpaceMedium(scopeObject, composer3, 6);
+            SpacerKt.ColumnSpace(scopeObject, 8, composer3, 6);
             // Placed after all day cards. It receives the currently selected date and reports
             // changes through onDateSelected.
-            SearchComponentsKt.SuggestionCard(Insets.fillWidth(modifier2), onDateSelected, selectedDate, StringResources.stringResource(noteRes, composer3), composer3, 0);
+            SearchComponentsKt.SuggestTextField(SizeKt.fillMaxWidth(modifier2, 1.0f), onDateSelected, selectedDate, StringResources_androidKt.stringResource(noteRes, composer3, 0), composer3, 0);
             // These ends close the column's groups and node opened above; keep them paired.
             composer3.endReplaceableGroup();
             composer3.endReplaceableGroup();
             composer3.endNode();
             composer3.endReplaceableGroup();
             composer3.endReplaceableGroup();
-            ComposerTrace.Marker traceMarkerEnd = ComposerTrace.MARKER;
         }
         return Unit.INSTANCE;
     }

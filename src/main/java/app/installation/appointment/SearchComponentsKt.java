@@ -4,115 +4,67 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.x2_2;
-
-import border.BorderDefaults;
-
-import compose.ComposeHelpers;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.systembars.DefaultsHolder;
-import app.ui.systembars.ThemeBrushes;
 
 import app.dto.PeriodTimeDTO;
 
-import app.metrics.encoding.EnumHelpers;
-
-import errors.ComposeErrors;
-
-import focus.FocusManager;
-
-import foundation.BorderKt;
-import foundation.ClickableKt;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import graphics.BlendModeColorFilterHelper;
-import graphics.BlendModes;
-import graphics.Brush;
-import graphics.ComposeColorFilter;
-import graphics.SolidColor;
-
-import helpers.GroupHelpers;
-
-import images.ResourceImageKt;
-
-import interaction.MutableInteractionSource;
-
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-
-import lambda.ComposableLambda;
-
-import lang.Unit;
-
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.LayoutWeightImpl;
-import layout.RowKt;
-import layout.RowScopeInstance;
-import layout.SizeKt;
-
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeDensitySetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeLayoutDirectionSetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeMeasurePolicySetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeViewConfigurationSetter;
-import node.LayoutNodeFactory;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.LayoutState;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-
-import shape.RoundedCornerShapeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.modifier.SpacerKt;
 
-import strings.StringExtensions;
-
-import text.BodyTextKt;
-import text.LabelTextKt;
-import text.TitleTextKt;
-
-import textfield.BasicTextFieldKt;
-import textfield.KeyboardActionScope;
-import textfield.KeyboardActions;
-import textfield.KeyboardOptions;
-
-import textinput.VisualTransformation;
-
-import textstyle.TextLayoutResult;
-import textstyle.TextStyle;
+import ui.text.AppLabel;
+import ui.text.AppTitle;
+import ui.text.TextFieldKt;
 
 import app.theme.ColorPalette;
 
-import app.theme2.Typography;
-
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import update.Updater;
+import app.theme2.AppTypography;
 
 public final class SearchComponentsKt {
 
@@ -131,7 +83,7 @@ public final class SearchComponentsKt {
         int dirty1 = changed1;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
-        ComposerImpl restartComposer = composer.startRestartGroup(-750628748);
+        Composer restartComposer = composer.startRestartGroup(-750628748);
         // The dirty masks record, per argument, whether it differs from the previous composition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -146,25 +98,25 @@ public final class SearchComponentsKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changedInt(maxLength) ? 256 : 128;
+            dirty |= restartComposer.changed(maxLength) ? 256 : 128;
         }
         int singleLineDefault = defaults & 8;
         if (singleLineDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changedBoolean(singleLine) ? 2048 : 1024;
+            dirty |= restartComposer.changed(singleLine) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
             // A defaulted maxLines is marked unchanged rather than static, because its value is
             // derived from singleLine below. Its slot is then cleared so BasicTextField compares
             // it itself. cursorBrush and textStyle are handled the same way.
-            dirty |= (defaults & 0x10) == 0 && restartComposer.changedInt(maxLines) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && restartComposer.changed(maxLines) ? 16384 : 8192;
         }
         int minLinesDefault = defaults & 0x20;
         if (minLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.changedInt(minLines) ? 131072 : 65536;
+            dirty |= restartComposer.changed(minLines) ? 131072 : 65536;
         }
         int visualTransformationDefault = defaults & 0x40;
         if (visualTransformationDefault != 0) {
@@ -258,8 +210,7 @@ public final class SearchComponentsKt {
                     minLines = 1;
                 }
                 if (visualTransformationDefault != 0) {
-                    VisualTransformation.Companion.getClass();
-                    resolvedVisualTransformation = VisualTransformation.TransformationCompanion.None.INSTANCE;
+                    resolvedVisualTransformation = VisualTransformation.Companion.getNone();
                 } else {
                     resolvedVisualTransformation = visualTransformation;
                 }
@@ -268,36 +219,38 @@ public final class SearchComponentsKt {
                     // The defaulted interaction source is reused from the remembered slot on later
                     // compositions, so interaction state is not lost between frames.
                     Object remembered = restartComposer.rememberedValue();
-                    resolvedInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty
-                            ? q_2.g(restartComposer) : remembered);
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = InteractionSourceKt.MutableInteractionSource();
+                        restartComposer.updateRememberedValue(remembered);
+                    }
+                    resolvedInteractionSource = (MutableInteractionSource) remembered;
                 } else {
                     resolvedInteractionSource = interactionSource;
                 }
                 if ((defaults & 0x200) != 0) {
-                    resolvedCursorBrush = new SolidColor(ColorPalette.accent);
+                    resolvedCursorBrush = d1.SolidColors.solid(ColorPalette.primaryBlue);
                     dirty &= 0x8fffffff;
                 } else {
                     resolvedCursorBrush = cursorBrush;
                 }
-                resolvedKeyboardOptions = keyboardOptionsDefault != 0 ? KeyboardOptions.Default : keyboardOptions;
-                resolvedKeyboardActions = keyboardActionsDefault != 0 ? KeyboardActions.Default : keyboardActions;
+                resolvedKeyboardOptions = keyboardOptionsDefault != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
+                resolvedKeyboardActions = keyboardActionsDefault != 0 ? KeyboardActions.Companion.getDefault() : keyboardActions;
                 if ((defaults & 0x1000) != 0) {
                     // The default style is labelLarge recolored with the secondary text color.
-                    resolvedTextStyle = TextStyle.copy(Typography.labelLarge, ColorPalette.secondaryText, null, null, 4194302);
+                    resolvedTextStyle = y1.v_2.c(AppTypography.labelLarge, ColorPalette.textGray);
                     dirty2 &= ~0x380;
                 } else {
                     resolvedTextStyle = textStyle;
                 }
             }
             restartComposer.endDefaults();
-            ComposerKt.Marker marker = ComposerKt.marker;
             Integer maxLengthKey = maxLength;
             restartComposer.startReplaceableGroup(511388516);
             // The handler is rebuilt only when maxLength or onValueChanged changes, so truncation
             // always uses the current limit and callback.
             boolean invalid = restartComposer.changed(maxLengthKey) | restartComposer.changed(onValueChanged);
             Object handler = restartComposer.rememberedValue();
-            if (invalid || handler == Composer.Companion.Empty) {
+            if (invalid || handler == Composer.Companion.getEmpty()) {
                 // Cuts the entered text down to maxLength before passing it on.
                 final class TruncatingTextHandler extends Lambda implements Function1 {
                     @Override
@@ -308,7 +261,7 @@ public final class SearchComponentsKt {
                         // limit of 250 used by SuggestTextField, pasting 300 characters reports a
                         // shortened value rather than the full input.
                         if (text.length() > maxLength) {
-                            text = StringExtensions.slice(text, g3_2.T0(0, maxLength));
+                            text = StringsKt.slice(text, RangesKt.until(0, maxLength));
                         }
                         onValueChanged.invoke(text);
                         return Unit.INSTANCE;
@@ -321,9 +274,9 @@ public final class SearchComponentsKt {
                 handler = new TruncatingTextHandler();
                 restartComposer.updateRememberedValue(handler);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             Function1 onTruncatedValueChanged = (Function1) handler;
-            ComposableLambda decorationBox = SearchComponentsSingletons.decorationBox;
+            Function3 decorationBox = ProductDetailPage.ProductDetailLambda;
             // BasicTextField takes its change flags in its own slot order, so the dirty bits are
             // moved into place. textStyle's slot (0x380 in dirty2) shifted left by 9 lands at
             // 0x70000, BasicTextField's slot 5. keyboardOptions (0xe) and keyboardActions (0x70)
@@ -351,7 +304,7 @@ public final class SearchComponentsKt {
                     | shiftedRight & 0xe000,
                     28);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Copies are needed because the lambda can capture only effectively final values, and
             // these parameters may have been reassigned by default resolution.
@@ -369,8 +322,8 @@ public final class SearchComponentsKt {
                     SearchComponentsKt.LengthLimitedTextField(value, onValueChanged, maxLength, finalSingleLine, finalMaxLines,
                             finalMinLines, resolvedVisualTransformation, resolvedOnTextLayout, resolvedInteractionSource,
                             resolvedCursorBrush, resolvedKeyboardOptions, resolvedKeyboardActions, resolvedTextStyle,
-                            nextComposer, ComposeErrors.updateChangedFlags(changed | 1),
-                            ComposeErrors.updateChangedFlags(changed1), defaults);
+                            nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -378,7 +331,7 @@ public final class SearchComponentsKt {
                     super(2);
                 }
             }
-            scope.block = new RecomposeLengthLimitedTextField();
+            scope.updateScope(new RecomposeLengthLimitedTextField());
         }
     }
 
@@ -392,50 +345,49 @@ public final class SearchComponentsKt {
         Intrinsics.checkNotNullParameter(selectedPeriods, "selectedPeriods");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onPeriodSelected, "onPeriodSelected");
-        ComposerImpl restartComposer = composer.startRestartGroup(2084667972);
+        Composer restartComposer = composer.startRestartGroup(2084667972);
         Modifier rowModifier;
         if ((defaults & 1) != 0) {
-            rowModifier = Modifier.Companion.INSTANCE;
+            rowModifier = Modifier.Companion;
         } else {
             rowModifier = modifier;
         }
-        ComposerKt.Marker marker = ComposerKt.marker;
-        Modifier fillModifier = SizeKt.fillMaxWidth(rowModifier);
+        Modifier fillModifier = SizeKt.fillMaxWidth(rowModifier, 1.0F);
         // The same value is used for the gap between cards and the padding inside each card.
         float spacing = 6;
-        Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical arrangement = y.e.h(spacing);
         restartComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.CenterVertically, restartComposer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
-        Density density = (Density) restartComposer.consume(n1_2.e_3);
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(n1_2.k_3);
-        i3_2 viewConfiguration = (i3_2) restartComposer.consume(n1_2.p_3);
-        ComposeNodeFactories.Companion.getClass();
-        LayoutNodeFactory.Constructor constructor = ComposeNodeFactories.ComposeNodeCompanion.constructor;
-        ComposableLambda materializer = LayoutKt.materializerOf(fillModifier);
-        if (!(restartComposer.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(fillModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
         } else {
             restartComposer.useNode();
         }
-        restartComposer.reusing = false;
-        Updater.set(restartComposer, rowPolicy, ComposeNodeFactories.ComposeNodeCompanion.setMeasurePolicy);
-        Updater.set(restartComposer, density, ComposeNodeFactories.ComposeNodeCompanion.setDensity);
-        Updater.set(restartComposer, layoutDirection, ComposeNodeFactories.ComposeNodeCompanion.setLayoutDirection);
-        q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration,
-                ComposeNodeFactories.ComposeNodeCompanion.setViewConfiguration, restartComposer), restartComposer, 2058660585,
-                -485171032);
+        restartComposer.disableReusing();
+        l1.c_2.w(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        materializer.invoke(a0.p0_2.q(restartComposer, viewConfiguration,
+                ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-485171032);
         for (PeriodTimeDTO period : items) {
-            // A period starts out selected when a period with the same id is in selectedPeriods.
+            // A period starts out selected when a period with the same time slot is in selectedPeriods.
             boolean selected = false;
             if (!selectedPeriods.isEmpty()) {
                 for (PeriodTimeDTO selectedPeriod : selectedPeriods) {
-                    if (selectedPeriod.id == period.id) {
+                    if (selectedPeriod.timePeriod == period.timePeriod) {
                         selected = true;
                         break;
                     }
@@ -447,17 +399,17 @@ public final class SearchComponentsKt {
             // id.
             restartComposer.startReplaceableGroup(-492369756);
             Object remembered = restartComposer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             int rowScopeChanged = 2;
             if (remembered == empty) {
-                remembered = ComposeHelpers.mutableStateOf(selected);
+                remembered = SnapshotStateKt.mutableStateOf(selected, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             MutableState selectedState = (MutableState) remembered;
             // The weight is the literal 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
-                String message = GroupHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // The local state is flipped before the callback runs. The callback receives only the
@@ -479,72 +431,74 @@ public final class SearchComponentsKt {
             // before clickable, the background and the 1-wide border with 8-radius corners.
             // Padding of 6 is applied last, inside the border. The caller's modifier is applied to
             // the outer row, to every card, and to both inner rows.
-            Modifier itemModifier = ComposeHelpers.padding(BorderKt.border(ComposeErrors.background(ClickableKt.clickable(
-                    ComposeHelpers.clip(rowModifier.then(new LayoutWeightImpl(1.0F, true, e2_2.a_5)),
-                            DefaultsHolder.INSTANCE.cornerShape),
+            Modifier itemModifier = a7.e.c1(u.BorderUtils.border(z8.a_2.y(u.u_2.d(
+                    ClipKt.clip(RowScopeInstance.INSTANCE.weight(rowModifier, 1.0F, true),
+                            DefaultsHolder.defaults.paddingSm),
                     false, null, new ToggleSelection(), 7),
-                    isSelected(selectedState) ? ThemeBrushes.selectedBackground : ColorPalette.unselectedBackground),
-                    BorderDefaults.stroke(1, isSelected(selectedState) ? ColorPalette.accent : ColorPalette.unselectedBorder),
-                    RoundedCornerShapeKt.RoundedCornerShape(8)), spacing);
+                    isSelected(selectedState) ? ColorPalette.primaryBlueTint : ColorPalette.white),
+                    1, isSelected(selectedState) ? ColorPalette.primaryBlue : ColorPalette.borderGray,
+                    f0.f_2.c(8)), spacing);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = n1_2.e_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density itemDensity = (Density) restartComposer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = n1_2.k_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection itemLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = n1_2.p_3;
-            i3_2 itemViewConfiguration = (i3_2) restartComposer.consume(localViewConfiguration);
-            ComposeNodeFactories.Companion.getClass();
-            LayoutNodeFactory.Constructor itemConstructor = ComposeNodeFactories.ComposeNodeCompanion.constructor;
-            ComposableLambda columnMaterializer = LayoutKt.materializerOf(itemModifier);
-            if (!(restartComposer.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration itemViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+                Function0<ComposeUiNode> itemConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnMaterializer = LayoutKt.materializerOf(itemModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(itemConstructor);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
-            LayoutNodeMeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.ComposeNodeCompanion.setMeasurePolicy;
-            Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            LayoutNodeDensitySetter setDensity = ComposeNodeFactories.ComposeNodeCompanion.setDensity;
-            Updater.set(restartComposer, itemDensity, setDensity);
-            LayoutNodeLayoutDirectionSetter setLayoutDirection = ComposeNodeFactories.ComposeNodeCompanion.setLayoutDirection;
-            Updater.set(restartComposer, itemLayoutDirection, setLayoutDirection);
-            LayoutNodeViewConfigurationSetter setViewConfiguration = ComposeNodeFactories.ComposeNodeCompanion.setViewConfiguration;
-            q_2.h(0, columnMaterializer, androidx.appcompat.widget.d_2.n(restartComposer, itemViewConfiguration,
-                    setViewConfiguration, restartComposer), restartComposer, 2058660585, 575086808);
+            restartComposer.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            l1.c_2.w(restartComposer, columnPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            l1.c_2.w(restartComposer, itemDensity, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            l1.c_2.w(restartComposer, itemLayoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            columnMaterializer.invoke(a0.p0_2.q(restartComposer, itemViewConfiguration,
+                    setViewConfiguration, restartComposer), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(575086808);
             int columnChanged = changed & 0xe;
             restartComposer.startReplaceableGroup(693286680);
-            Arrangement.Horizontal rowArrangement = Arrangement.Start;
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
-            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density iconRowDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection iconRowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-            i3_2 iconRowViewConfiguration = (i3_2) restartComposer.consume(localViewConfiguration);
-            ComposableLambda iconRowMaterializer = LayoutKt.materializerOf(rowModifier);
+            ViewConfiguration iconRowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            Function3 iconRowMaterializer = LayoutKt.materializerOf(rowModifier);
             int iconRowChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(itemConstructor);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
-            LayoutState iconRowUpdater = androidx.activity.result.d_2.l(restartComposer, iconRowPolicy, setMeasurePolicy,
+            restartComposer.disableReusing();
+            Object iconRowUpdater = a0.p0_2.r(restartComposer, restartComposer, iconRowPolicy, setMeasurePolicy,
                     restartComposer, iconRowDensity, setDensity, restartComposer, iconRowLayoutDirection, setLayoutDirection,
                     restartComposer, iconRowViewConfiguration, setViewConfiguration, restartComposer);
             int contentChanged = iconRowChanged >> 3 & 0x70;
-            EnumHelpers.invokeWithState(contentChanged, iconRowMaterializer, iconRowUpdater, restartComposer, 2058660585);
+            iconRowMaterializer.invoke(iconRowUpdater, restartComposer, contentChanged);
+            restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int rowScopeFlags = columnChanged >> 6 & 0x70 | 6;
             restartComposer.startReplaceableGroup(-323726532);
@@ -560,72 +514,73 @@ public final class SearchComponentsKt {
             if ((rowScopeDirty & 0x5b) == 18 && restartComposer.getSkipping()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                Modifier iconModifier = SizeKt.size(Modifier.Companion.INSTANCE, 18);
-                int icon = period.iconRes;
+                Modifier iconModifier = y.n2_2.p(Modifier.Companion, 18);
+                int icon = period.imagePeriod;
                 long tint;
                 // Selected cards use the accent color for the icon, title, subtitle and border.
                 if (isSelected(selectedState)) {
-                    tint = ColorPalette.accent;
+                    tint = ColorPalette.primaryBlue;
                 } else {
-                    tint = ColorPalette.secondaryText;
+                    tint = ColorPalette.textGray;
                 }
                 // On API 29 and above a platform blend-mode filter is used; older versions use
                 // PorterDuffColorFilter. Both paths use the same blend mode code 5.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5)
-                        : new PorterDuffColorFilter(androidx.activity.p_2.u0(tint), BlendModes.toPorterDuffMode(5));
-                ComposeColorFilter colorFilter = new ComposeColorFilter(filter);
-                ResourceImageKt.ResourceImage(icon, null, iconModifier, null, null, null, null, 0.0F, colorFilter, 0,
+                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tint, 5)
+                        : new PorterDuffColorFilter(d1.SolidColors.argb(tint), d1.a_2.b(5));
+                androidx.compose.ui.graphics.ColorFilter colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
+                z6.n_2.a(icon, null, iconModifier, null, null, null, null, 0.0F, colorFilter, 0,
                         restartComposer, 432, 760);
                 SpacerKt.SpaceXSmall(rowScope, restartComposer, rowScopeDirty & 0xe);
-                String title = period.title;
-                LabelTextKt.LabelText(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L,
-                        isSelected(selectedState) ? ColorPalette.accent : ColorPalette.secondaryText, restartComposer, null,
+                String title = period.period;
+                AppLabel.show(0, 0, 0, 0, 0, 65529,
+                        isSelected(selectedState) ? ColorPalette.primaryBlue : ColorPalette.textGray, 0L, 0L, 0L, restartComposer, null,
                         null, null, null, null, null, title, null, false);
             }
-            GroupHelpers.endGroups(restartComposer, false, false, true, false);
-            restartComposer.end(false);
-            MeasurePolicy textRowPolicy = q_2.f(restartComposer, 693286680, rowArrangement, rowAlignment, restartComposer,
+            a0.p0_2.v(restartComposer, false, false, true, false);
+            restartComposer.endReplaceableGroup();
+            MeasurePolicy textRowPolicy = a8.a_2.o(restartComposer, 693286680, rowArrangement, rowAlignment, restartComposer,
                     -1323940314);
             Density textRowDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection textRowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-            i3_2 textRowViewConfiguration = (i3_2) restartComposer.consume(localViewConfiguration);
-            ComposableLambda textRowMaterializer = LayoutKt.materializerOf(rowModifier);
-            if (!(restartComposer.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            ViewConfiguration textRowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            Function3 textRowMaterializer = LayoutKt.materializerOf(rowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(itemConstructor);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
-            q_2.h(contentChanged, textRowMaterializer,
-                    androidx.activity.result.d_2.l(restartComposer, textRowPolicy, setMeasurePolicy, restartComposer,
+            restartComposer.disableReusing();
+            textRowMaterializer.invoke(
+                    a0.p0_2.r(restartComposer, restartComposer, textRowPolicy, setMeasurePolicy, restartComposer,
                             textRowDensity, setDensity, restartComposer, textRowLayoutDirection, setLayoutDirection,
                             restartComposer, textRowViewConfiguration, setViewConfiguration, restartComposer),
-                    restartComposer, 2058660585, -987768717);
+                    restartComposer, contentChanged);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-987768717);
             if ((rowScopeFlags & 0x51) == 16 && restartComposer.getSkipping()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                String subtitle = period.subtitle;
-                BodyTextKt.BodyText(0, 0, 0, 0, 0, 65529,
-                        isSelected(selectedState) ? ColorPalette.accent : ColorPalette.secondaryText, 0L, 0L, 0L,
+                String subtitle = period.time;
+                TextFieldKt.TextField(0, 0, 0, 0, 0, 65529,
+                        isSelected(selectedState) ? ColorPalette.primaryBlue : ColorPalette.textGray, 0L, 0L, 0L,
                         restartComposer, null, null, null, null, null, null, subtitle, null, false);
             }
             // Groups must close in the reverse order they were opened: the text row, then the card
             // column, and finally the per-item groups.
-            GroupHelpers.endGroups(restartComposer, false, false, true, false);
-            GroupHelpers.endGroups(restartComposer, false, false, false, true);
-            restartComposer.end(false);
-            restartComposer.end(false);
+            a0.p0_2.v(restartComposer, false, false, true, false);
+            a0.p0_2.v(restartComposer, false, false, false, true);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         // This closes the outer row opened before the loop.
-        GroupHelpers.endGroups(restartComposer, false, false, true, false);
-        restartComposer.end(false);
-        ComposerKt.Marker endMarker = ComposerKt.marker;
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        a0.p0_2.v(restartComposer, false, false, true, false);
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposePeriodSelector extends Lambda implements Function2 {
                 @Override
@@ -633,7 +588,7 @@ public final class SearchComponentsKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SearchComponentsKt.PeriodSelector(rowModifier, selectedPeriods, items, onPeriodSelected, nextComposer,
-                            ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -641,7 +596,7 @@ public final class SearchComponentsKt {
                     super(2);
                 }
             }
-            scope.block = new RecomposePeriodSelector();
+            scope.updateScope(new RecomposePeriodSelector());
         }
     }
 
@@ -656,7 +611,7 @@ public final class SearchComponentsKt {
         Intrinsics.checkNotNullParameter(onTextSuggest, "onTextSuggest");
         Intrinsics.checkNotNullParameter(suggest, "suggest");
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1770918861);
+        Composer restartComposer = composer.startRestartGroup(-1770918861);
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
@@ -672,45 +627,44 @@ public final class SearchComponentsKt {
         if ((dirty1 & 0x16db) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            ComposerKt.Marker marker = ComposerKt.marker;
-            x2_2 keyboardController = j2_2.a(restartComposer);
-            FocusManager focusManager = (FocusManager) restartComposer.consume(n1_2.f_4);
-            Modifier columnModifier = SizeKt.fillMaxWidthFraction(modifier, 1.0F);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) restartComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density = (Density) restartComposer.consume(n1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) restartComposer.consume(n1_2.p_3);
-            ComposeNodeFactories.Companion.getClass();
-            LayoutNodeFactory.Constructor constructor = ComposeNodeFactories.ComposeNodeCompanion.constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
-            if (!(restartComposer.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(columnModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
-            Updater.set(restartComposer, columnPolicy, ComposeNodeFactories.ComposeNodeCompanion.setMeasurePolicy);
-            Updater.set(restartComposer, density, ComposeNodeFactories.ComposeNodeCompanion.setDensity);
-            Updater.set(restartComposer, layoutDirection, ComposeNodeFactories.ComposeNodeCompanion.setLayoutDirection);
-            q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration,
-                    ComposeNodeFactories.ComposeNodeCompanion.setViewConfiguration, restartComposer), restartComposer,
-                    2058660585, -364349955);
-            Modifier titleModifier = ComposeHelpers.paddingSides(
-                    ComposeHelpers.paddingSymmetric(Modifier.Companion.INSTANCE, 6, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
-            long titleColor = ColorPalette.titleText;
+            restartComposer.disableReusing();
+            l1.c_2.w(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(a0.p0_2.q(restartComposer, viewConfiguration,
+                    ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-364349955);
+            Modifier titleModifier = a7.e.g1(
+                    a7.e.e1(Modifier.Companion, 6, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
+            long titleColor = ColorPalette.textDark;
             int shiftedDirty = dirty1 >> 6;
             // Shifting by 6 moves the title slot (0x1c00) to 0x70, the slot TitleText expects for
             // it.
-            TitleTextKt.TitleText(0, 0, 0, shiftedDirty & 0x70 | 6, 0, 65528, titleColor, 0L, 0L, 0L, restartComposer,
+            AppTitle.show(0, 0, 0, shiftedDirty & 0x70 | 6, 0, 65528, titleColor, 0L, 0L, 0L, restartComposer,
                     titleModifier, null, null, null, null, null, title, null, false);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 1, 7, 1);
+            KeyboardOptions keyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(1, 7, 0);
             // On the keyboard action: drop focus and hide the software keyboard.
             final class HideKeyboardAction extends Lambda implements Function1 {
                 @Override
@@ -718,10 +672,10 @@ public final class SearchComponentsKt {
                     Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$$receiver");
                     // Passing true forces focus to be cleared.
                     focusManager.clearFocus(true);
-                    x2_2 controller = keyboardController;
+                    SoftwareKeyboardController controller = keyboardController;
                     // The keyboard controller may be null, in which case only focus is cleared.
                     if (controller != null) {
-                        controller.b();
+                        controller.hide();
                     }
                     return Unit.INSTANCE;
                 }
@@ -730,7 +684,7 @@ public final class SearchComponentsKt {
                     super(1);
                 }
             }
-            KeyboardActions keyboardActions = new KeyboardActions(new HideKeyboardAction(), null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(new HideKeyboardAction(), null, null, null, null, null);
             // 5080 sets the default bits for singleLine, maxLines, visualTransformation,
             // onTextLayout, interactionSource, cursorBrush and textStyle. The false and 0 passed
             // here are therefore replaced: the field becomes multi-line with unbounded maxLines.
@@ -738,10 +692,10 @@ public final class SearchComponentsKt {
             // onTextSuggest are forwarded as the value and callback slots.
             LengthLimitedTextField(suggest, onTextSuggest, 250, false, 0, 5, null, null, null, null, keyboardOptions,
                     keyboardActions, null, restartComposer, 0x30180 | shiftedDirty & 0xe | dirty1 & 0x70, 6, 5080);
-            GroupHelpers.endGroups(restartComposer, false, false, true, false);
-            restartComposer.end(false);
+            a0.p0_2.v(restartComposer, false, false, true, false);
+            restartComposer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeSuggestTextField extends Lambda implements Function2 {
                 @Override
@@ -749,7 +703,7 @@ public final class SearchComponentsKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SearchComponentsKt.SuggestTextField(modifier, onTextSuggest, suggest, title, nextComposer,
-                            ComposeErrors.updateChangedFlags(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -757,7 +711,7 @@ public final class SearchComponentsKt {
                     super(2);
                 }
             }
-            scope.block = new RecomposeSuggestTextField();
+            scope.updateScope(new RecomposeSuggestTextField());
         }
     }
 
