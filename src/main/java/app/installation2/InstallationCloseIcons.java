@@ -2,18 +2,20 @@ package app.installation2;
 
 import com.sabuytech.meid.R;
 
-import hy.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.Unit;
 
 import app.drawer.e3_2;
 
-import n0.b0_2;
-import n0.i_2;
 
 import app.theme.ColorPalette;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class InstallationCloseIcons {
 
@@ -21,9 +23,9 @@ public final class InstallationCloseIcons {
      * Built once around the shared CloseIconContent instance, so every use of closeIcon gets the
      * same content object.
      */
-    public static u0.a_2 closeIcon = u0.b_2.c(1392810582, CloseIconContent.instance, false);
+    public static Function2 closeIcon = ComposableLambdaKt.composableLambdaInstance(1392810582, false, CloseIconContent.instance);
 
-    public static final class CloseIconContent extends l_2 implements p_2 {
+    public static final class CloseIconContent extends Lambda implements Function2 {
         public static final CloseIconContent instance = new CloseIconContent();
 
         public CloseIconContent() {
@@ -32,16 +34,15 @@ public final class InstallationCloseIcons {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            i_2 composer = (i_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // Mask 11 checks bits 0, 1 and 3. Drawing is skipped only when just bit 1 of these is
-            // set and u() returns true.
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-                composer.z();
+            // set and getSkipping() returns true.
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                b0_2.b runtimeMarker = b0_2.a_5;
-                e3_2.a(v1.c_2.a(R.drawable.ic_close, composer), "", null, ColorPalette.primaryText, composer, 56, 4);
+                e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), "", null, ColorPalette.textDark, composer, 56, 4);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
