@@ -1,24 +1,19 @@
 package app.imagepreview;
 
-import androidx.activity.LayoutOutlines;
-import androidx.activity.result.LayoutEmitter;
-import androidx.appcompat.widget.NodeEnds;
-import androidx.appcompat.widget.NodeUpdates;
-import androidx.compose.foundation.ClickableKt;
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.DividerKt;
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -26,36 +21,32 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.theme.ColorPalette;
+
+import app.ui.support.CloseIconHolder;
 
 import app.theme2.Typography;
 
 import com.sabuytech.meid.R;
 
-import common.KotlinUtils;
-
 import ui.text.AppTitle;
 
-import composeutil.ComposeErrors;
+import drawing.Dividers;
 
 import format.NumberFormats;
-
-import groups.GroupEnds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import nodes.NodeUpdater;
-
-import resources.StringResources;
-
-import units.UnitUtils;
 
 /**
  * Header band with rounded top corners: a row holding a column with the title
@@ -77,7 +68,9 @@ public final class CartProductHeaderKt {
       // $dirty starts as changed, so a modifier slot the caller already set needs no further
       // branch.
       int $dirty = changed;
-      ComposerImpl $composer = LayoutEmitter.checkArgsAndStartRestartGroup(title, "title", onCloseClick, "onCloseClick", composer, -1579745379);
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+      Composer $composer = composer.startRestartGroup(-1579745379);
       int modifierDefault = changed1 & 1;
       if (modifierDefault != 0) {
          // An omitted modifier is marked static (6), so it is never compared.
@@ -121,7 +114,7 @@ public final class CartProductHeaderKt {
          $composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          if (colorDefault != 0) {
@@ -134,84 +127,83 @@ public final class CartProductHeaderKt {
          }
 
          float cornerRadius = 12;
-         Modifier headerModifier = SizeKt.fillMaxWidth(ComposeErrors.background(modifier, colorHex, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)));
+         Modifier headerModifier = SizeKt.fillMaxWidth(z8.a_2.x(modifier, colorHex, f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), 1.0F);
          float edgePadding = 18;
          // clickable follows the 18 dp padding in the chain, so only taps inside the padded area
          // call onCloseClick. The icon button calls the same handler.
-         Modifier rowModifier = ClickableKt.clickable(KotlinUtils.padding(headerModifier, edgePadding, edgePadding), false, null, onCloseClick, 7);
+         Modifier rowModifier = foundation.ClickableKt.clickable(a7.e.e1(headerModifier, edgePadding, edgePadding, 0), false, null, onCloseClick, 7);
          // SpaceBetween places the title column at the start and the close button at the end.
-         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
+         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
 
          // Row: title column + close button
          $composer.startReplaceableGroup(693286680);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, $composer);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
-         StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
          Density density = (Density) $composer.consume(localDensity);
-         StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
          LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-         StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
          ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-         Function0 constructor = ComposeUiNode.Companion.Constructor;
-         ComposableLambda rowMaterializer = LayoutKt.materializerOf(rowModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
          // A layout node needs an Applier. The throw null still aborts with a NullPointerException
          // if invalidApplier returns.
-         if (!($composer.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          $composer.startReusableNode();
          // The node is created on first composition and reused on later passes.
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
          }
 
-         $composer.reusing = false;
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-         NodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
-         Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-         NodeUpdater.set($composer, density, setDensity);
-         Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-         NodeUpdater.set($composer, layoutDirection, setLayoutDirection);
-         Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-         LayoutOutlines.materialize(0, rowMaterializer, NodeUpdates.setViewConfiguration($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -678309503);
+         $composer.disableReusing();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         l1.c_2.w($composer, rowPolicy, setMeasurePolicy);
+         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+         l1.c_2.w($composer, density, setDensity);
+         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+         l1.c_2.w($composer, layoutDirection, setLayoutDirection);
+         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+         u_2.i(0, rowMaterializer, p0_2.q($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -678309503);
 
          // Column: title + optional stock line
          $composer.startReplaceableGroup(1813310137);
          $composer.startReplaceableGroup(-483455358);
-         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
+         Modifier.Companion companion = Modifier.Companion;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density columnDensity = (Density) $composer.consume(localDensity);
          LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
          ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
          // The column starts from a fresh Modifier, so the caller's modifier affects only the row.
-         ComposableLambda columnMaterializer = LayoutKt.materializerOf(companion);
-         if (!($composer.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+         Function3 columnMaterializer = LayoutKt.materializerOf(companion);
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
          }
 
-         $composer.reusing = false;
-         LayoutOutlines.materialize(0, columnMaterializer,
-               LayoutEmitter.updateLayoutNode($composer, columnPolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection, setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer), $composer,
+         u_2.i(0, columnMaterializer,
+               p0_2.r($composer, $composer, columnPolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection, setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer), $composer,
                2058660585, -1163856341);
          $composer.startReplaceableGroup(-1315856125);
-         TextStyle titleStyle = Typography.headerStyle;
+         TextStyle titleStyle = Typography.semiBold16;
          // Title's bits 7-9 shift into slot 0, and 384 marks color static. 196608 marks style
          // (argument 15, slot 5 of the second mask) static. 32762 marks argument 1 and arguments
          // 3-14 omitted.
-         TextKt.Text(title, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty >> 6 & 14 | 384, 196608, 32762);
+         l0.f2_2.b(title, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty >> 6 & 14 | 384, 1572864, 65530);
          // The optional stock line has its own replaceable group, so showing or hiding it does not
          // shift the groups that follow.
          $composer.startReplaceableGroup(-1757242799);
@@ -219,32 +211,34 @@ public final class CartProductHeaderKt {
          if (stockQuantity <= 10) {
             // The count is formatted first and passed as the string resource's single format
             // argument.
-            String stockText = StringResources.stringResource(R.string.cart_product_balance_stock, new Object[]{NumberFormats.format(stockQuantity)}, $composer);
-            AppTitle.render(0, 0, 0, 24960, 0, 65513, ColorPalette.softPink, UnitUtils.sp(13), 0L, 0L, $composer, null, null, null, null, null, null, stockText, null, false);
+            String stockText = StringResources_androidKt.stringResource(R.string.cart_product_balance_stock, new Object[]{NumberFormats.formatDecimal(stockQuantity, 0)}, $composer, 64);
+            AppTitle.render(0, 0, 0, 24960, 0, 65513, ColorPalette.red, TextUnitKt.getSp(13), 0L, 0L, $composer, null, null, null, null, null, null, stockText, null, false);
          }
 
          // These ends pair with the groups and node opened for the column. Adding or removing a
          // start above needs a matching change here.
-         GroupEnds.endGroups($composer, false, false, false, false);
-         NodeEnds.endNode($composer, true, false, false);
+         p0_2.v($composer, false, false, false, false);
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
          // onCloseClick's bits 13-15 shift into slot 0. 24624 marks modifier (48) and content
          // (24576) static, and 12 marks the third and fourth arguments omitted.
-         IconButtonKt.IconButton(onCloseClick, SizeKt.size(companion, 28), false, null, CacheBucket.closeIcon, $composer, $dirty >> 12 & 14 | 24624, 12);
+         IconButtonKt.IconButton(onCloseClick, y.n2_2.p(companion, 28), false, null, (Function2) CloseIconHolder.closeIcon, $composer, $dirty >> 12 & 14 | 24624, 12);
          // Closes the row and then the two outer replaceable groups, in reverse order of opening.
-         GroupEnds.endGroups($composer, false, false, false, true);
-         $composer.end(false);
-         $composer.end(false);
+         p0_2.v($composer, false, false, false, true);
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
          // The divider starts from a fresh Modifier outside the row, so it gets neither the
          // caller's modifier nor the background. Its 18 dp inset matches the row padding.
-         Modifier dividerModifier = KotlinUtils.paddingDefault(SizeKt.fillMaxWidth(companion, 1.0F), edgePadding, 0.0F, 2);
-         DividerKt.Divider(0.0F, 0.0F, 54, 12, ColorPalette.borderGray, $composer, dividerModifier);
+         Modifier dividerModifier = a7.e.e1(SizeKt.fillMaxWidth(companion, 1.0F), edgePadding, 0.0F, 2);
+         Dividers.HorizontalDivider(dividerModifier, 1.0F, ColorPalette.borderGray, $composer, 6);
       }
 
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Keeps the caller's masks, so the color, stock and modifier defaults are reapplied on
          // restart.
-         scope.block = new CartProductHeaderLambda(modifier, colorHex, title, stockQuantity, onCloseClick, changed, changed1);
+         scope.updateScope(new CartProductHeaderLambda(modifier, colorHex, title, stockQuantity, onCloseClick, changed, changed1));
       }
 
    }
@@ -280,7 +274,7 @@ public final class CartProductHeaderKt {
 
       public final void invoke(Composer $composer, int $force) {
          // Bit 0 forces the restarted body past the skip test.
-         CartProductHeaderKt.CartProductHeader(this.$modifier, this.$colorHex, this.$title, this.$stockQuantity, this.$onCloseClick, $composer, ComposeErrors.updateChangedFlags(this.$changed | 1), this.$changed1);
+         CartProductHeaderKt.CartProductHeader(this.$modifier, this.$colorHex, this.$title, this.$stockQuantity, this.$onCloseClick, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
       }
 
       @Override

@@ -71,6 +71,7 @@ val CounterStateSaver = mapSaver(
  * @param onDecreaseValueChanged callback invoked with the new value after a decrease
  */
 @Composable
+@JvmName("Stepper")
 fun Stepper(
     modifier: Modifier = Modifier,
     max: Int = 99,

@@ -2,24 +2,23 @@ package app.product;
 
 import app.dto.ProductMediaDTO;
 
-import functions.Function0;
-import functions.Function1;
-
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
- * Click callback bound to one media item. Each invocation reports that item's id to onItemClick.
+ * Click callback bound to one media item. Each invocation reports that item's URL to onItemClick.
  */
 public final class ItemClickAction extends Lambda implements Function0 {
     public final Function1<String, Unit> $onItemClick;
     public final ProductMediaDTO $item;
 
-    @Override // functions.Function0
+    @Override
     public final Object invoke() {
-        // Reads the id at click time, so it reflects the item object's current id field.
-        this.$onItemClick.invoke(this.$item.id);
+        // Reads the URL at click time, so it reflects the item object's current sourceUrl field.
+        this.$onItemClick.invoke(this.$item.sourceUrl);
         return Unit.INSTANCE;
     }
 

@@ -1,39 +1,33 @@
 package app.productdetail;
 
-import app.compose.ext.ComposeExtensions;
-import app.compose.groups.GroupEnds;
-import app.compose.helpers.LayoutHelpers;
-import app.compose.internal.ComposeFactory;
-import app.compose.node.NodeUpdater;
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerTrace;
-import app.compose.util.ComposeUtils;
-import app.productscreen.OpenMoreDetailAction;
+import a0.p0_2;
+
+import app.productdetail2.CartSubmitAction;
 import app.ui.systembars.DefaultsHolder;
 import app.theme.ColorPalette;
 import app.ui.button2.OutlinedButtonsKt;
-import app.ui.core.Alignment;
-import app.ui.core.BiasAlignment;
-import app.ui.core.Modifier2;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnScopeInstance;
-import app.ui.layout.PaddingValuesImpl;
-import app.ui.layout.Sizes;
-import app.ui.lazy.LazyItemScope;
-import app.ui.measure.Layouts;
-import app.ui.measure.MeasurePolicy;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.LayoutNode;
-import app.ui.res.StringResources;
-import app.ui.spacing.ColumnSpacers;
+import app.modifier.SpacerKt;
 import ui.text.AppTextField;
-import app.ui.unit.Density;
-import app.ui.unit.LayoutDirection;
-import androidx.appcompat.widget.LayoutNodeStarter;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
  * onMoreClick.
  */
 public final class MoreDetailItem extends Lambda implements Function3 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final Function0<Unit> onMoreClick;
 
@@ -57,78 +51,77 @@ public final class MoreDetailItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope1, "$this$item");
         // Skips only when the masked changed bits equal 16 and the composer is skipping. Otherwise
         // it rebuilds the whole card.
-        if ((intValue & 0x51) == 16 && composer1.skipping()) {
+        if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            ComposerTrace.Marker marker = ComposerTrace.marker;
-            // Size and background go on before padding, so the surfaceLight colour also covers the
-            // 12 padding.
-            Modifier2 background = ComposeUtils.background(Sizes.fillMaxWidth(modifier), ColorPalette.surfaceLight, DefaultsHolder.defaults.background);
+            Composer.Companion marker = Composer.Companion;
+            // Size and background go on before padding, so the backgroundLight colour also covers
+            // the 12 padding.
+            Modifier background = z8.a_2.x(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.backgroundLight, DefaultsHolder.defaults.paddingSm);
             // The same 12 is used for the card padding and the button's horizontal padding. Change
             // both together.
             float padding = 12;
-            Modifier2 padded = ComposeExtensions.paddingAll(background, padding);
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally;
+            Modifier padded = a7.e.c1(background, padding);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             String title1 = title;
             Function0<Unit> onMore = onMoreClick;
-            // Each startReplaceableGroup here must be closed by GroupEnds.endLayout. Adding or
+            // Each startReplaceableGroup here must be closed by a8.b_2.p. Adding or
             // removing a node without the matching end breaks the group stack.
             composer1.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer1.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor factory = ComposeUiNode.Factories.Constructor;
-            ComposeFactory materializer = Layouts.materializerOf(padded);
+            Density density = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(padded);
             // A composer with any other applier cannot host layout nodes. invalidApplier is
             // expected to throw, and the throw null only marks the branch as not returning.
-            if (!(composer1.applier() instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+            if (!(composer1.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.startReplaceableNode();
+            composer1.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set again.
-            if (composer1.inserting()) {
+            if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.useNode();
             }
             composer1.disableReusing();
-            NodeUpdater.set(composer1, columnPolicy, ComposeUiNode.Factories.SetMeasurePolicy);
-            NodeUpdater.set(composer1, density, ComposeUiNode.Factories.SetDensity);
-            NodeUpdater.set(composer1, layoutDirection, ComposeUiNode.Factories.SetLayoutDirection);
+            l1.c_2.w(composer1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer1, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             // View configuration is applied here; the measure policy, density and layout direction
             // were set just above, before the column's children are composed.
-            LayoutNodeStarter.materializeAndStartGroup(0, materializer,
-                    LayoutHelpers.setViewConfiguration(composer1, viewConfig, ComposeUiNode.Factories.SetViewConfiguration, composer1), composer1, 2058660585);
+            u_2.h(0, materializer,
+                    p0_2.q(composer1, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer1.startReplaceableGroup(-848267514);
             Composer composerFlat = composer1;
             AppTextField.show(Integer.MAX_VALUE, 0, 0, 3072, 0, 65525, 0L, 0L, 0L, 0L, composerFlat, null, null, null, null, null, null, title1,
                     null, false);
             // Vertical gap of 18 between the title and the button.
-            ColumnSpacers.verticalSpace(columnScope, 18, composerFlat, 54);
-            PaddingValuesImpl buttonPadding = ComposeExtensions.horizontalPaddingValues(padding, 0.0F, 2);
+            SpacerKt.ColumnSpace(columnScope, 18, composerFlat, 54);
+            PaddingValues buttonPadding = a7.e.paddingValues(padding, 0.0F, 2);
             // The padding built above is passed as the button's content padding. onMore runs on
             // click.
-            OutlinedButtonsKt.OutlinedIconButton(null, StringResources.stringResource(com.sabuytech.meid.R.string.product_detail_more_detail_button_text, composerFlat), null,
+            OutlinedButtonsKt.OutlinedIconButton(null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_detail_more_detail_button_text, composerFlat, 0), null,
                     null, false, 0L, 0L, null, buttonPadding, onMore, composerFlat, 100663296, 253);
-            GroupEnds.endLayout(composerFlat);
+            a8.b_2.p(composerFlat);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * onMoreClick is an OpenMoreDetailAction stored as Function0<Unit>, so any such action can be
-     * passed in.
+     * onMoreClick is the screen's CartSubmitAction (it opens the detail sheet) stored as
+     * Function0<Unit>.
      */
-    public MoreDetailItem(Modifier2 modifier, String title, OpenMoreDetailAction onMoreClick) {
+    public MoreDetailItem(Modifier modifier, String title, CartSubmitAction onMoreClick) {
+        super(3);
         this.modifier = modifier;
         this.title = title;
         this.onMoreClick = onMoreClick;
-        super(3);
     }
 }

@@ -1,14 +1,12 @@
 package app.productdetail;
 
-import app.compose.ext.ComposeExtensions;
-import app.compose.internal.ComposableLambdas;
-import app.compose.internal.ComposeFactory;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerTrace;
-import app.ui.core.Modifier2;
-import app.ui.layout.Sizes;
-import app.ui.lazy.LazyItemScope;
-import app.ui.res.StringResources;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import ui.text.AppTitle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +17,7 @@ public final class ProductDetailLambdas {
     /**
      * Registered once under a fixed key, so every composition reuses the same lambda instance.
      */
-    public static ComposeFactory detailSectionLambda = ComposableLambdas.composableLambdaInstance(1981998355, DetailSectionItem.INSTANCE, false);
+    public static ComposableLambda detailSectionLambda = ComposableLambdaKt.composableLambdaInstance(1981998355, false, DetailSectionItem.INSTANCE);
 
     /**
      * Lazy-list item that shows the detail section heading. It takes no captured state, so one
@@ -36,15 +34,15 @@ public final class ProductDetailLambdas {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Skips only when the masked changed bits equal 16 and the composer allows skipping.
             // Any other bit pattern redraws the heading.
-            if ((intValue & 0x51) == 16 && composer1.skipping()) {
+            if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
                 composer1.skipToGroupEnd();
             } else {
-                ComposerTrace.Marker marker = ComposerTrace.marker;
+                Composer.Companion marker = Composer.Companion;
                 // The heading fills the width inside 24 horizontal padding. Its text is read from
                 // resources on every pass, so it follows locale changes.
                 AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer1,
-                        Sizes.fillMaxWidth(ComposeExtensions.paddingHorizontal(Modifier2.ModifierCompanion.INSTANCE, 24, 0.0F, 2)), null, null,
-                        null, null, null, StringResources.stringResource(com.sabuytech.meid.R.string.product_detail_detail_section_title, composer1),
+                        SizeKt.fillMaxWidth(a7.e.e1(Modifier.Companion, 24, 0.0F, 2), 1.0F), null, null,
+                        null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_detail_detail_section_title, composer1, 0),
                         null, false);
             }
             return Unit.INSTANCE;

@@ -9,10 +9,11 @@ suspend fun productDetailScreenEffect6(
     drawerState: ModalBottomSheetState,
     hideState: ModalBottomSheetState
 ) {
-    // Runs only while the sheet is hidden. The two shows finish before the sheet is hidden.
+    // Runs only while the sheet is hidden: the two other sheets are hidden first, then this one
+    // is shown.
     if (!sheetState.isVisible) {
-        drawerState.show()
-        hideState.show()
-        sheetState.hide()
+        drawerState.hide()
+        hideState.hide()
+        sheetState.show()
     }
 }

@@ -2,62 +2,46 @@ package ui.mediaitem;
 
 import a0.p0_2;
 
-import a7.KotlinUtils;
-import app.metrics.encoding.EnumHelpers;
-
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import app.modifier.SpacerExtensionKt;
-
-import app.mapping.StyleMapper;
-
-import d1.BlendModeColorFilterHelper;
-
-import app.theme.ColorPalette;
-
-import hy.Unit;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.list.position.ItemPosition;
+import app.mapping.StyleMapper;
+import app.modifier.SpacerKt;
+import app.theme.ColorPalette;
 
-import s1.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function0;
-import ty.Function2;
-
-import u.ClickableKt;
-
-import ui.text.TextComposables;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.Arrangement;
-import y.RowKt;
-import y.RowScopeInstance;
-import y.SizeKt;
-
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
-
-import z8.ComposeErrors;
+import ui.text.AppTextField;
 
 /**
  * Composables for a tappable media row made of a tinted icon, a spacer and a text label.
@@ -73,7 +57,7 @@ public final class MediaItemComponents {
         Intrinsics.checkNotNullParameter(iconImage, "iconImage");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onMediaItemClick, "onMediaItemClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(2029386201);
+        Composer startRestartGroup = composer.startRestartGroup(2029386201);
 
         if ((flags & 1) != 0) {
             modifier = Modifier.Companion;
@@ -83,76 +67,75 @@ public final class MediaItemComponents {
             itemPosition = ItemPosition.SINGLE;
         }
 
-        b0_2.b composerMarker = b0_2.a_5;
+        Composer.Companion composerMarker = Composer.Companion;
         // The item position is applied before the click handler, so both the styling and the tap
         // target cover the same modifier chain.
-        Modifier clickableModifier = SizeKt.k(ClickableKt.d(KotlinUtils.wrap(modifier, StyleMapper.toIconColor(itemPosition)), false, null, onMediaItemClick, 7));
+        Modifier clickableModifier = SizeKt.fillMaxWidth(foundation.ClickableKt.clickable(ClipKt.clip(modifier, StyleMapper.toIconColor(itemPosition)), false, null, onMediaItemClick, 7), 1.0F);
         long color = ColorPalette.infoBlue;
         // The background is derived from the same color value as the icon tint and the text, so
         // the row keeps one hue.
-        Modifier mediaItemModifier = KotlinUtils.padding(ComposeErrors.background(clickableModifier, d1.u_2.c(color, 0.06f)), 12);
+        Modifier mediaItemModifier = a7.e.c1(z8.a_2.y(clickableModifier, g3_2.V0(0.06f, color)), 12);
 
-        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         startRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, startRestartGroup);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
 
-        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-        ComposeUiNode.Companion.getClass();
-        s1.a0_2.a factory = ComposeUiNode.Companion.Constructor;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-        u0.a_2 materializerOf = LayoutKt.materializerOf(mediaItemModifier);
+        Function3 materializerOf = LayoutKt.materializerOf(mediaItemModifier);
         // A layout node can only be emitted when the composer's applier is of the expected type;
         // any other applier ends composition with an error.
-        if (!(startRestartGroup.applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
         // On first composition a new layout node is created; on recomposition the existing node is
         // reused.
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(factory);
         } else {
             startRestartGroup.useNode();
         }
-        startRestartGroup.reusing = false;
+        startRestartGroup.disableReusing();
 
         // The node receives its measure policy, density, layout direction and view configuration
         // before its content is materialized.
-        l1.c_2.w(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
-        l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        EnumHelpers.invokeWithState(0, materializerOf, androidx.appcompat.widget.d_2.n(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+        l1.c_2.w(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        u_2.h(0, materializerOf, p0_2.q(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585);
 
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         startRestartGroup.startReplaceableGroup(285151549);
 
-        Modifier iconModifier = SizeKt.q(Modifier.Companion, 18, 18);
+        Modifier iconModifier = y.n2_2.q(Modifier.Companion, 18, 18);
 
         ColorFilter colorFilter;
         // BlendModeColorFilter exists only from API 29, so older devices get a
         // PorterDuffColorFilter. Both paths pass the same mode argument so the tint matches.
         if (Build.VERSION.SDK_INT >= 29) {
-            colorFilter = BlendModeColorFilterHelper.INSTANCE.a(color, 5);
+            colorFilter = d1.m_2.a(color, 5);
         } else {
-            colorFilter = new PorterDuffColorFilter(androidx.activity.p_2.u0(color),
+            colorFilter = new PorterDuffColorFilter(d1.SolidColors.argb(color),
                     d1.a_2.b(5));
         }
-        z6.n_2.a(iconImage, null, iconModifier, null, null, null, null, 0.0f, new d1.ColorFilter(colorFilter), 0, startRestartGroup, 440, 760);
+        z6.n_2.a(iconImage, null, iconModifier, null, null, null, null, 0.0f, AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter), 0, startRestartGroup, 440, 760);
 
-        SpacerExtensionKt.Space(rowScope, 18, startRestartGroup, 54);
+        SpacerKt.Space(rowScope, 18, startRestartGroup, 54);
         // changed >> 6 & 112 moves the caller's change bits for text (bits 10-12, parameter index
         // 3) into bits 4-6 of this call. Mask 112 is 0b1110000.
-        TextComposables.Text(0, 0, 0, changed >> 6 & 112, 0, 65529, color, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, text, null, false);
+        AppTextField.show(0, 0, 0, changed >> 6 & 112, 0, 65529, color, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, text, null, false);
         p0_2.v(startRestartGroup, false, false, true, false);
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
 
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The captured values are the ones after defaults were applied, so a restart reuses
             // the resolved modifier and position.
@@ -166,7 +149,7 @@ public final class MediaItemComponents {
                     ((Number) obj2).intValue();
                     // The lowest bit is set so the restarted call recomposes rather than skipping.
                     // The original flags are passed so defaults resolve the same way.
-                    MediaItemComponents.MediaItemView(capturedModifier, capturedPosition, iconImage, text, onMediaItemClick, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), flags);
+                    MediaItemComponents.MediaItemView(capturedModifier, capturedPosition, iconImage, text, onMediaItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                     return Unit.INSTANCE;
                 }
 
@@ -174,7 +157,7 @@ public final class MediaItemComponents {
                     super(2);
                 }
             }
-            endRestartGroup.block = new UpdateBlock();
+            endRestartGroup.updateScope(new UpdateBlock());
         }
     }
 }

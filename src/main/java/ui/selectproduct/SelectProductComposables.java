@@ -1,11 +1,11 @@
 package ui.selectproduct;
 
-import u0.ComposeFactory;
-import u0.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SelectProductComposables {
     /**
      * Created once and shared by every added-to-cart card.
      */
-    public static ComposeFactory cardContent = ComposeLambdas.composableLambda(-118487130, AddedToCartCardContent.INSTANCE, false);
+    public static ComposableLambda cardContent = ComposableLambdaKt.composableLambdaInstance(-118487130, false, AddedToCartCardContent.INSTANCE);
 }

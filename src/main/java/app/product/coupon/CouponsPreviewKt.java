@@ -2,48 +2,48 @@ package app.product.coupon;
 
 import a0.p0_2;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.fragment.app.y0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.appcompat.widget.u_2;
 
 import app.ui.button.ButtonsKt;
-
-import hy.m_2;
+import app.ui.systembars.DefaultsHolder;
 
 import app.search.ImageContent;
 
-import j2.h_2;
-
-import m2.l_2;
-
-import n0.b0_2;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
-
-import style.AppStyles;
-
-import ui.text.SectionTitle;
+import ui.text.AppTitle;
 
 import app.theme.ColorPalette;
 
-import uy.k_2;
-
-import y.n2_2;
-import y.p1_2;
-
-import y0.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z6.n_2;
 
@@ -56,21 +56,22 @@ public final class CouponsPreviewKt {
     * view-more button, and a bow image. Bit 0 of defaults marks modifier as omitted, bit 1 the
     * count, and bit 2 the callback.
     */
-   public static final void couponsPreview(f_2 modifier, int totalCoupons, ty.a_2<m_2> onViewMoreCouponsClick, i_2 composer, int changed, int defaults) {
+   public static final void couponsPreview(Modifier modifier, int totalCoupons, Function0<Unit> onViewMoreCouponsClick, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      k_2.g(onViewMoreCouponsClick, "onViewMoreCouponsClick");
-      j_2 impl = composer.r(-657800184);
+      Intrinsics.checkNotNullParameter(onViewMoreCouponsClick, "onViewMoreCouponsClick");
+      Composer impl = composer.startRestartGroup(-657800184);
       // dirty keeps three bits per parameter: the modifier in 0x0e, the count in 0x70 and the
-      // callback in 0x380. Groups the caller left empty are filled from impl.I, impl.i and impl.l,
+      // callback in 0x380. Groups the caller left empty are filled from impl.changed and
+      // impl.changedInstance,
       // giving 4, 32 or 256 on true and 2, 16 or 128 on false.
       int modifierDefault = defaults & 1;
-      f_2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
       } else if ((changed & 0xe) == 0) {
          currentModifier = modifier;
-         dirty = (impl.I(modifier) ? 4 : 2) | changed;
+         dirty = (impl.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
@@ -78,154 +79,147 @@ public final class CouponsPreviewKt {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= impl.i(totalCoupons) ? 32 : 16;
+         dirty |= impl.changed(totalCoupons) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= impl.l(onViewMoreCouponsClick) ? 256 : 128;
+         dirty |= impl.changedInstance(onViewMoreCouponsClick) ? 256 : 128;
       }
 
       // 0x2db keeps bit 0 plus the lowest and highest bit of each group. 146 is 2 + 16 + 128, the
       // false result for all three. Defaulted parameters land on the same values: 6 masks to 2,
       // 0x30 to 16 and 0x180 to 128.
-      if ((dirty & 0x2db) == 146 && impl.u()) {
-         impl.z();
+      if ((dirty & 0x2db) == 146 && impl.getSkipping()) {
+         impl.skipToGroupEnd();
       } else {
          // Only the modifier gets a substitute value. The count and callback have none, and their
          // default bits only mark them as unchanged.
          if (modifierDefault != 0) {
-            currentModifier = f_2.a_2.a;
+            currentModifier = Modifier.Companion;
          }
 
-         b0_2.b runtimeMarker = b0_2.a_5;
-         f_2 outerBoxModifier = a7.e.Q(g3_2.i0(n2_2.k(currentModifier), 2), AppStyles.INSTANCE.container);
-         impl.e(733328855);
-         y0.b_2 boxAlignment = y0.a_2.a_3.a;
-         c0_2 outerBoxPolicy = y.k_2.c(boxAlignment, false, impl);
-         impl.e(-1323940314);
-         y2_2 localDensity = n1_2.e_3;
-         m2.c_2 density = (m2.c_2) impl.n(localDensity);
-         y2_2 localLayoutDirection = n1_2.k_3;
-         l_2 layoutDirection = (l_2) impl.n(localLayoutDirection);
-         y2_2 localViewConfiguration = n1_2.p_3;
-         i3_2 viewConfiguration = (i3_2) impl.n(localViewConfiguration);
-         g_2.G.getClass();
-         a0_2.a constructor = g_2.a_2.b_4;
-         u0.a_2 outerBoxContent = r_2.b(outerBoxModifier);
-         if (!(impl.a instanceof d_2)) {
-            z8.a_2.N();
+         Composer.Companion runtimeMarker = Composer.Companion;
+         Modifier outerBoxModifier = ClipKt.clip(g3_2.i0(SizeKt.fillMaxWidth(currentModifier, 1.0F), 2), DefaultsHolder.defaults.paddingMd);
+         impl.startReplaceableGroup(733328855);
+         Alignment boxAlignment = Alignment.Companion.getTopStart();
+         MeasurePolicy outerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, impl, 0);
+         impl.startReplaceableGroup(-1323940314);
+         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+         Density density = (Density) impl.consume(localDensity);
+         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
+         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         Function3 outerBoxContent = LayoutKt.materializerOf(outerBoxModifier);
+         if (!(impl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
-         impl.t();
-         if (impl.L) {
-            impl.p(constructor);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(constructor);
          } else {
-            impl.B();
+            impl.useNode();
          }
-         impl.x = false;
-         g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+         impl.disableReusing();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          l1.c_2.w(impl, outerBoxPolicy, setMeasurePolicy);
-         g_2.a_2.a setDensity = g_2.a_2.d_4;
+         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
          l1.c_2.w(impl, density, setDensity);
-         g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
          l1.c_2.w(impl, layoutDirection, setLayoutDirection);
-         g_2.a_2.e setViewConfiguration = g_2.a_2.g;
-         q_2.h(0, outerBoxContent, androidx.appcompat.widget.d_2.n(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585, 1277216066);
-         f_2.a_2 emptyModifier = f_2.a_2.a;
-         f_2 backgroundBoxModifier = n2_2.i(a7.e.g1(emptyModifier, 0.0F, 3, 0.0F, 0.0F, 13));
-         c0_2 backgroundBoxPolicy = y0_2.n(impl, 733328855, boxAlignment, false, impl, -1323940314);
-         m2.c_2 backgroundBoxDensity = (m2.c_2) impl.n(localDensity);
-         l_2 backgroundBoxLayoutDirection = (l_2) impl.n(localLayoutDirection);
-         i3_2 backgroundBoxViewConfiguration = (i3_2) impl.n(localViewConfiguration);
-         u0.a_2 backgroundBoxContent = r_2.b(backgroundBoxModifier);
-         if (!(impl.a instanceof d_2)) {
-            z8.a_2.N();
+         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+         u_2.i(0, outerBoxContent, p0_2.q(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585, 1277216066);
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier backgroundBoxModifier = SizeKt.fillMaxSize(a7.e.g1(emptyModifier, 0.0F, 3, 0.0F, 0.0F, 13), 1.0F);
+         impl.startReplaceableGroup(733328855);
+         MeasurePolicy backgroundBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, impl, 0);
+         impl.startReplaceableGroup(-1323940314);
+         Density backgroundBoxDensity = (Density) impl.consume(localDensity);
+         LayoutDirection backgroundBoxLayoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
+         ViewConfiguration backgroundBoxViewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
+         Function3 backgroundBoxContent = LayoutKt.materializerOf(backgroundBoxModifier);
+         if (!(impl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
-         impl.t();
-         if (impl.L) {
-            impl.p(constructor);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(constructor);
          } else {
-            impl.B();
+            impl.useNode();
          }
-         impl.x = false;
-         q_2.h(0, backgroundBoxContent, androidx.activity.result.d_2.l(impl, backgroundBoxPolicy, setMeasurePolicy, impl, backgroundBoxDensity, setDensity, impl, backgroundBoxLayoutDirection, setLayoutDirection, impl, backgroundBoxViewConfiguration, setViewConfiguration, impl),
+         u_2.i(0, backgroundBoxContent, p0_2.r(impl, impl, backgroundBoxPolicy, setMeasurePolicy, impl, backgroundBoxDensity, setDensity, impl, backgroundBoxLayoutDirection, setLayoutDirection, impl, backgroundBoxViewConfiguration, setViewConfiguration, impl),
                impl, 2058660585, 1892266236);
-         f_2 backgroundImageModifier = n2_2.h(emptyModifier, 1.0F);
-         q1.f_2.a_2.b contentScale = q1.f_2.a_2.g;
+         Modifier backgroundImageModifier = SizeKt.fillMaxSize(emptyModifier, 1.0F);
+         ContentScale contentScale = ContentScale.Companion.getCrop();
          n_2.a(R.drawable.bg_coupons_preview_background, null, backgroundImageModifier, null, null, null, contentScale, 0.0F, null, 0, impl, 1573302, 952);
          p0_2.v(impl, false, false, true, false);
-         impl.W(false);
-         f_2 rowModifier = a7.e.c1(n2_2.j(emptyModifier, 1.0F), 12);
-         c0_2 rowPolicy = a8.a_2.o(impl, 693286680, y.e.g, y0.a_2.a_3.k, impl, -1323940314);
-         m2.c_2 rowDensity = (m2.c_2) impl.n(localDensity);
-         l_2 rowLayoutDirection = (l_2) impl.n(localLayoutDirection);
-         i3_2 rowViewConfiguration = (i3_2) impl.n(localViewConfiguration);
-         u0.a_2 rowContent = r_2.b(rowModifier);
-         if (!(impl.a instanceof d_2)) {
-            z8.a_2.N();
+         impl.endReplaceableGroup();
+         Modifier rowModifier = a7.e.c1(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12);
+         MeasurePolicy rowPolicy = a8.a_2.o(impl, 693286680, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), impl, -1323940314);
+         Density rowDensity = (Density) impl.consume(localDensity);
+         LayoutDirection rowLayoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
+         ViewConfiguration rowViewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
+         Function3 rowContent = LayoutKt.materializerOf(rowModifier);
+         if (!(impl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
-         impl.t();
-         if (impl.L) {
-            impl.p(constructor);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(constructor);
          } else {
-            impl.B();
+            impl.useNode();
          }
-         impl.x = false;
-         q_2.h(0, rowContent, androidx.activity.result.d_2.l(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection, setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration, impl),
+         u_2.i(0, rowContent, p0_2.r(impl, impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection, setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration, impl),
                impl, 2058660585, -1193182882);
          ImageContent.showImage(null, 40, R.drawable.ic_red_green_coupons, null, 0L, impl, 432, 25);
-         f_2 paddedModifier = a7.e.e1(emptyModifier, 18, 0.0F, 2);
-         k_2.g(paddedModifier, "<this>");
-         // The weight must be greater than zero. With the constant 1.0 the check passes; a zero or
-         // negative value here would throw IllegalArgumentException.
-         if (!(1.0F > 0.0)) {
-            String message = p0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
-            throw new IllegalArgumentException(message.toString());
-         }
-         f_2 weightedModifier = paddedModifier.w0(new p1_2(1.0F, true, e2_2.a_5));
+         Modifier paddedModifier = a7.e.e1(emptyModifier, 18, 0.0F, 2);
+         // The text takes the row's remaining width (weight 1, filled).
+         Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(paddedModifier, 1.0F, true);
          // totalCoupons is filled into the text as it is, with no separate case for zero.
-         String previewText = c1.d_2.V(R.string.select_product_existed_coupons_preview_text, new Object[]{totalCoupons}, impl);
-         SectionTitle.show(0, 0, 0, 0, 0, 64508, 0L, 0L, 0L, 0L, impl, weightedModifier, null, null, null, new h_2(5), null, previewText, null, false);
+         String previewText = StringResources_androidKt.stringResource(R.string.select_product_existed_coupons_preview_text, new Object[]{totalCoupons}, impl, 64);
+         AppTitle.show(0, 0, 0, 0, 0, 64508, 0L, 0L, 0L, 0L, impl, weightedModifier, null, null, null, j2.h_2.a(5), null, previewText, null, false);
          // dirty >> 3 & 0x70 moves the callback's bits from 0x380 into 0x70 for the button; for
          // example, 0x180 becomes 0x30.
-         ButtonsKt.IconTextButton(null, c1.d_2.U(R.string.select_product_view_more_coupons_button_text, impl), ColorPalette.infoBlue, 0L, f0.f_2.a, 0.0F, 0.0F, null, 0L, R.drawable.ic_arrow_right, 0L, onViewMoreCouponsClick,
+         ButtonsKt.IconTextButton(null, StringResources_androidKt.stringResource(R.string.select_product_view_more_coupons_button_text, impl, 0), ColorPalette.infoBlue, 0L, RoundedCornerShapeKt.getCircleShape(), 0.0F, 0.0F, null, 0L, R.drawable.ic_arrow_right, 0L, onViewMoreCouponsClick,
                impl, 0, dirty >> 3 & 0x70, 1513);
          p0_2.v(impl, false, false, true, false);
-         impl.W(false);
-         f_2 bowModifier = n2_2.q(a7.e.g1(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), 16, 30);
+         impl.endReplaceableGroup();
+         Modifier bowModifier = y.n2_2.q(a7.e.g1(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), 16, 30);
          n_2.a(R.drawable.ic_hair_bow, null, bowModifier, null, null, null, null, 0.0F, null, 0, impl, 438, 1016);
          p0_2.v(impl, false, false, true, false);
-         impl.W(false);
+         impl.endReplaceableGroup();
       }
 
-      // When impl.Z() returns a scope, its d is set to a lambda that calls couponsPreview again
-      // with the same arguments.
-      x1_2 restartScope = impl.Z();
+      // When impl.endRestartGroup() returns a scope, it is updated with a lambda that calls
+      // couponsPreview again with the same arguments.
+      ScopeUpdateScope restartScope = impl.endRestartGroup();
       if (restartScope != null) {
          // When the body was skipped, this is the modifier as passed. defaults still marks it, so
          // the rerun substitutes it again.
-         f_2 restartModifier = currentModifier;
+         Modifier restartModifier = currentModifier;
          // Re-runs this composable when its scope is recomposed
-         final class RestartLambda extends uy.l_2 implements ty.p_2 {
+         final class RestartLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               i_2 restartComposer = (i_2) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                // Passes the caller's original changed with bit 0 set, not the computed dirty,
                // together with the same defaults.
-               CouponsPreviewKt.couponsPreview(restartModifier, totalCoupons, onViewMoreCouponsClick, restartComposer, z8.a_2.a0(changed | 1), defaults);
-               return m_2.a;
+               CouponsPreviewKt.couponsPreview(restartModifier, totalCoupons, onViewMoreCouponsClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+               return Unit.INSTANCE;
             }
 
             public RestartLambda() {
                super(2);
             }
          }
-         restartScope.d = new RestartLambda();
+         restartScope.updateScope(new RestartLambda());
       }
    }
 }

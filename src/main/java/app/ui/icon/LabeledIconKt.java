@@ -1,73 +1,42 @@
 package app.ui.icon;
 
+import a0.p0_2;
+
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
-
-import androidx.activity.ComposeEmitter;
-import androidx.activity.DimensionResolver;
-import androidx.activity.result.LayoutEmitter;
-import androidx.appcompat.widget.ModifierHelper;
-import androidx.compose.ui.platform.PlatformLocals;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import app.metrics.encoding.EnumHelpers;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.theme.ColorPalette;
-
-import base.Unit;
-
+import app.ui.systembars.DefaultsHolder;
+import kotlin.Unit;
 import app.modifier.SpacerKt;
-
-import containers.Arrangements;
-import containers.ColumnLayout;
-import containers.ColumnLayoutHelper;
-import containers.ColumnScope2;
-import containers.Insets;
-
-import functions.Function2;
-
-import graphics.BlendModeFilters;
-import graphics.BlendModes;
-import graphics.ColorFilterPainter;
-
-import groups.LayoutGroups;
-
-import images.CheckIcon;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
-import lambdas.ComposeFactory;
-
-import layout.Layouts;
-import layout.MeasurePolicy;
-
-import modifier.Alignment;
-import modifier.AlignmentSpace;
-import modifier.Modifier2;
-
-import node.ComposeNodeFactories;
-import node.LayoutNodes;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal2;
-import runtime.RecomposeScope;
-import runtime.RuntimeMarkers;
-
-import shapes.Shapes;
-
-import support.ComposeErrors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.text.AppTextField;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updates.NodeUpdater;
-
-import utils.KotlinUtils;
 
 /**
  * Composable that lays out, in one vertically centred row, a tinted icon inside a padded
@@ -78,59 +47,58 @@ public final class LabeledIconKt {
      * Each parameter has a three-bit slot in changed: modifier uses mask 14, icon mask 112, text
      * mask 896. Bit 0 of defaults means the caller left out the modifier.
      */
-    public static final void LabeledIcon(Modifier2 modifier, Object icon, String text, Composer composer, int changed, int defaults) {
+    public static final void LabeledIcon(Modifier modifier, Object icon, String text, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1041141275);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1041141275);
         // With the modifier omitted, the row starts from the empty modifier instead.
         if ((defaults & 1) != 0) {
-            modifier = Modifier2.ModifierCompanion.Empty;
+            modifier = Modifier.Companion;
         }
-        Modifier2 modifier2 = modifier;
-        RuntimeMarkers.Marker marker = RuntimeMarkers.DEFAULT;
-        AlignmentSpace.Vertical vertical = Alignment.AlignmentCompanion.centerVertically;
+        Modifier modifier2 = modifier;
+        Composer.Companion marker = Composer.Companion;
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         // Only the modifier's change bits (mask 14) carry over from the caller; 384 is ORed in for
         // the row's other arguments.
         int rowFlags = (changed & 14) | 384;
         composerImplStartRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyRowPolicy = ColumnLayoutHelper.rowPolicy(Arrangements.DEFAULT, vertical, composerImplStartRestartGroup);
+        MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImplStartRestartGroup, 0);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        CompositionLocal2 localDensity = PlatformLocals.LocalDensity;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
-        CompositionLocal2 localLayoutDirection = PlatformLocals.LocalLayoutDirection;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localLayoutDirection);
-        CompositionLocal2 localViewConfiguration = PlatformLocals.LocalViewConfiguration;
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localViewConfiguration);
-        ComposeNodeFactories.INSTANCE.getClass();
-        LayoutNodes.LayoutNodeFactory layoutNodeFactory = ComposeNodeFactories.ComposeNodeCompanion.Constructor;
-        ComposeFactory composeFactoryMaterialize = Layouts.materialize(modifier2);
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 composeFactoryMaterialize = LayoutKt.materializerOf(modifier2);
         int materializeFlags = ((rowFlags << 3) & 112) << 9 & 7168 | 6;
         // Layout nodes can only be emitted under an Applier. The throw that follows ends this
         // branch even if the helper returns.
-        if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
-            ComposeErrors.throwInvalidComposable();
+        if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImplStartRestartGroup.validateNode();
+        composerImplStartRestartGroup.startReusableNode();
         // The first composition creates the row node; later passes reuse the one already in the
         // tree.
-        if (composerImplStartRestartGroup.inserting) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.createNode(layoutNodeFactory);
         } else {
             composerImplStartRestartGroup.useNode();
         }
-        composerImplStartRestartGroup.reusing = false;
-        ComposeNodeFactories.ComposeNodeCompanion.MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.ComposeNodeCompanion.SetMeasurePolicy;
-        NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRowPolicy, setMeasurePolicy);
-        ComposeNodeFactories.ComposeNodeCompanion.DensitySetter setDensity = ComposeNodeFactories.ComposeNodeCompanion.SetDensity;
-        NodeUpdater.set(composerImplStartRestartGroup, density, setDensity);
-        ComposeNodeFactories.ComposeNodeCompanion.LayoutDirectionSetter setLayoutDirection = ComposeNodeFactories.ComposeNodeCompanion.SetLayoutDirection;
-        NodeUpdater.set(composerImplStartRestartGroup, layoutDirection, setLayoutDirection);
-        ComposeNodeFactories.ComposeNodeCompanion.ViewConfigurationSetter setViewConfiguration = ComposeNodeFactories.ComposeNodeCompanion.SetViewConfiguration;
+        composerImplStartRestartGroup.disableReusing();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        l1.c_2.w(composerImplStartRestartGroup, measurePolicyRowPolicy, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        l1.c_2.w(composerImplStartRestartGroup, density, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        l1.c_2.w(composerImplStartRestartGroup, layoutDirection, setLayoutDirection);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         // The measure policy, density, layout direction and view configuration have to be on the
         // node before its content is composed.
-        EnumHelpers.invokeWithState((materializeFlags >> 3) & 112, composeFactoryMaterialize, ModifierHelper.rememberValue(composerImplStartRestartGroup, viewConfiguration, setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-        ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
+        u_2.h((materializeFlags >> 3) & 112, composeFactoryMaterialize, p0_2.q(composerImplStartRestartGroup, viewConfiguration, setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+        RowScopeInstance columnScope2 = RowScopeInstance.INSTANCE;
         int scopeFlags = ((rowFlags >> 6) & 112) | 6;
         composerImplStartRestartGroup.startReplaceableGroup(1373885239);
         // If the caller gave no change bits for the scope, they are worked out here: 4 if it
@@ -141,45 +109,44 @@ public final class LabeledIconKt {
         if ((dirty & 91) != 18 || !composerImplStartRestartGroup.getSkipping()) {
             // Background comes before padding, so the 8-unit padding area is filled with
             // backgroundLight as well.
-            Modifier2 modifier3 = KotlinUtils.padding(ComposeErrors.background(modifier2, ColorPalette.backgroundLight, Shapes.DEFAULT), 8);
+            Modifier modifier3 = a7.e.c1(z8.a_2.x(modifier2, ColorPalette.backgroundLight, DefaultsHolder.defaults.paddingSm), 8);
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyColumnPolicy = ColumnLayout.columnPolicy(Alignment.AlignmentCompanion.topStart, false, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyColumnPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             // The inner box reads the same composition locals again and gets its own copies for
             // its node.
             Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localViewConfiguration);
-            ComposeFactory composeFactoryMaterialize2 = Layouts.materialize(modifier3);
-            if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.throwInvalidComposable();
+            Function3 composeFactoryMaterialize2 = LayoutKt.materializerOf(modifier3);
+            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.validateNode();
-            if (composerImplStartRestartGroup.inserting) {
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(layoutNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            composerImplStartRestartGroup.reusing = false;
-            ComposeEmitter.emit(0, composeFactoryMaterialize2, LayoutEmitter.createNode(composerImplStartRestartGroup, measurePolicyColumnPolicy, setMeasurePolicy, composerImplStartRestartGroup, density2, setDensity, composerImplStartRestartGroup, layoutDirection2, setLayoutDirection, composerImplStartRestartGroup, viewConfiguration2, setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, 1988935409);
+            u_2.i(0, composeFactoryMaterialize2, p0_2.r(composerImplStartRestartGroup, composerImplStartRestartGroup, measurePolicyColumnPolicy, setMeasurePolicy, composerImplStartRestartGroup, density2, setDensity, composerImplStartRestartGroup, layoutDirection2, setLayoutDirection, composerImplStartRestartGroup, viewConfiguration2, setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, 1988935409);
             // Keeps the icon 14 units in from the edge of the box.
-            Modifier2 modifier4Padding = Insets.padding(Modifier2.ModifierCompanion.Empty, 14);
+            Modifier modifier4Padding = a7.e.c1(Modifier.Companion, 14);
             long tint = ColorPalette.textGray;
             ColorFilter colorFilter;
             // From API 29 the tint is built with a blend-mode filter. Older versions use a
             // PorterDuffColorFilter from the ARGB int. Both use the same mode value, so the tint
             // matches.
             if (Build.VERSION.SDK_INT >= 29) {
-                colorFilter = BlendModeFilters.Companion.create(tint, 5);
+                colorFilter = d1.m_2.a(tint, 5);
             } else {
-                colorFilter = new PorterDuffColorFilter(DimensionResolver.toArgb(tint), BlendModes.toPorterDuffMode(5));
+                colorFilter = new PorterDuffColorFilter(d1.SolidColors.argb(tint), d1.a_2.b(5));
             }
-            CheckIcon.render(icon, null, modifier4Padding, null, null, null, null, 0.0f, new ColorFilterPainter(colorFilter), 0, composerImplStartRestartGroup, 440, 760);
+            z6.n_2.a(icon, null, modifier4Padding, null, null, null, null, 0.0f, AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter), 0, composerImplStartRestartGroup, 440, 760);
             // The box is closed here so that the spacer and the text become siblings of the box in
             // the row, not its children.
-            LayoutGroups.endLayout(composerImplStartRestartGroup, false, false, true, false);
-            composerImplStartRestartGroup.endNode(false);
+            p0_2.v(composerImplStartRestartGroup, false, false, true, false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             // The spacer gets the scope's change bits worked out above.
             SpacerKt.SpaceSmall(columnScope2, composerImplStartRestartGroup, dirty & 14);
             // Shifting by 3 moves the text argument's bits from mask 896 down to mask 112, the
@@ -191,10 +158,10 @@ public final class LabeledIconKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         // Closes the row opened at the top. This has to match the outer start calls in order.
-        LayoutGroups.endLayout(composerImplStartRestartGroup, false, false, true, false);
-        composerImplStartRestartGroup.endNode(false);
+        p0_2.v(composerImplStartRestartGroup, false, false, true, false);
+        composerImplStartRestartGroup.endReplaceableGroup();
         // A null scope means there is nothing to re-run, so no restart block is registered.
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Re-runs this composable with the same arguments on recomposition.
             final class Restart extends Lambda implements Function2 {
@@ -205,14 +172,14 @@ public final class LabeledIconKt {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     ((Number) changedValue).intValue();
-                    Modifier2 modifier5 = modifier2;
+                    Modifier modifier5 = modifier2;
                     // Setting bit 0 makes the re-run run the body again instead of skipping on the
                     // old flags.
-                    LabeledIconKt.LabeledIcon(modifier5, icon, text, (Composer) composerValue, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    LabeledIconKt.LabeledIcon(modifier5, icon, text, (Composer) composerValue, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeEndRestartGroup.updateBlock = new Restart();
+            recomposeScopeEndRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -2,38 +2,36 @@ package app.ui.search;
 
 import app.cart.ui.HandMoneyButtonKt;
 
-import hy.m_2;
-
-import n0.b0_2;
-import n0.i_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.productdetail2.StartRefreshAction;
 
-import ty.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import uy.k_2;
-import uy.l_2;
+public final class SearchSectionItem extends Lambda implements Function3 {
+    public final Function0<Unit> onClick;
 
-import z.f_2;
-
-public final class SearchSectionItem extends l_2 implements q_2 {
-    public final ty.a_2<m_2> onClick;
-
-    @Override public final Object J(Object scope, Object composerObj, Object changedObj) {
-      f_2 item = (f_2) scope;
-      i_2 composer = (i_2) composerObj;
+    @Override public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+      LazyItemScope item = (LazyItemScope) scope;
+      Composer composer = (Composer) composerObj;
       int changed = ((Number) changedObj).intValue();
-      k_2.g(item, "$this$item");
+      Intrinsics.checkNotNullParameter(item, "$this$item");
 
-      // 0x51 keeps bits 0, 4 and 6. The body is skipped through composer.z() only when bit 4 alone
-      // of those is set and composer.u() returns true.
-      if ((changed & 0x51) == 16 && composer.u()) {
-          composer.z();
+      // 0x51 keeps bits 0, 4 and 6. The body is skipped through composer.skipToGroupEnd() only
+      // when bit 4 alone of those is set and composer.getSkipping() returns true.
+      if ((changed & 0x51) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
       } else {
-          b0_2.b composerInfo = b0_2.a_5;
-          HandMoneyButtonKt.HandMoneyButton(a7.e.e1(y0.f_2.a_2.a, 18, 0.0f, 2), onClick, composer, 6, 0);
+          Composer.Companion composerInfo = Composer.Companion;
+          HandMoneyButtonKt.HandMoneyButton(a7.e.e1(Modifier.Companion, 18, 0.0f, 2), onClick, composer, 6, 0);
       }
-      return m_2.a;
+      return Unit.INSTANCE;
     }
       public SearchSectionItem(StartRefreshAction startRefreshAction) {
           super(3);
