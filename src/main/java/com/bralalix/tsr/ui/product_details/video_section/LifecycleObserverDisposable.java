@@ -1,24 +1,27 @@
 package com.bralalix.tsr.ui.product_details.video_section;
 
-import n0.p0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.media3.exoplayer.ExoPlayer;
 
-public final class LifecycleObserverDisposable implements p0_2 {
-    public final androidx.lifecycle.j_2 lifecycle;
-    public final androidx.lifecycle.o_2 observer;
-    public final v4.m_2 player;
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
+    public final Lifecycle lifecycle;
+    public final LifecycleObserver observer;
+    public final ExoPlayer player;
 
     /**
-     * Undoes LifecycleObserverEffect. The observer goes to lifecycle.c first, then the player is
+     * Undoes LifecycleObserverEffect. The observer is removed from the lifecycle first, then the player is
      * stopped and released. Nothing here touches the player after release().
      */
     @Override
-    public final void b() {
-        this.lifecycle.c(this.observer);
+    public final void dispose() {
+        this.lifecycle.removeObserver(this.observer);
         this.player.stop();
         this.player.release();
     }
 
-    public LifecycleObserverDisposable(androidx.lifecycle.j_2 lifecycle, androidx.lifecycle.o_2 observer, v4.m_2 player) {
+    public LifecycleObserverDisposable(Lifecycle lifecycle, LifecycleObserver observer, ExoPlayer player) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.player = player;

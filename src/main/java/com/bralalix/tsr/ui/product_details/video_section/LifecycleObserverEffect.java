@@ -1,12 +1,18 @@
 package com.bralalix.tsr.ui.product_details.video_section;
 
-import androidx.lifecycle.q_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import n0.x2_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LifecycleObserverEffect extends uy.l_2 implements ty.l_2 {
-    public final v4.m_2 $player;
-    public final x2_2<q_2> $this_LifecycleObserverEffect;
+public final class LifecycleObserverEffect extends Lambda implements Function1 {
+    public final ExoPlayer $player;
+    public final State<LifecycleOwner> $this_LifecycleObserverEffect;
 
     /**
      * The lifecycle is read from the state when the effect runs and is kept in the disposable. The
@@ -14,21 +20,22 @@ public final class LifecycleObserverEffect extends uy.l_2 implements ty.l_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        androidx.lifecycle.j_2 lifecycle = this.$this_LifecycleObserverEffect.getValue().a();
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Lifecycle lifecycle = this.$this_LifecycleObserverEffect.getValue().getLifecycle();
         VideoPlayerScreenKt$VideoPlayerScreen$3$1$2$observer$1 observer = new VideoPlayerScreenKt$VideoPlayerScreen$3$1$2$observer$1(this.$player);
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         // These player calls come after the observer is registered and run on every start of this
         // effect.
-        this.$player.e();
-        this.$player.v(true);
-        v4.m_2 player = this.$player;
+        this.$player.prepare();
+        this.$player.setPlayWhenReady(true);
+        ExoPlayer player = this.$player;
         return new LifecycleObserverDisposable(lifecycle, observer, player);
     }
 
     @SuppressWarnings("unchecked")
-    public LifecycleObserverEffect(v4.m_2 player, x2_2<? extends q_2> observableState) {
+    public LifecycleObserverEffect(ExoPlayer player, State<? extends LifecycleOwner> observableState) {
         super(1);
         this.$player = player;
-        this.$this_LifecycleObserverEffect = (x2_2<q_2>) observableState;
+        this.$this_LifecycleObserverEffect = (State<LifecycleOwner>) observableState;
     }
 }

@@ -3,9 +3,9 @@ package com.bralalix.tsr.ui.product_details.video_section;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-import n0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import v4.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerDisposableEffect implements DisposableEffectResult {
     public final Lifecycle lifecycle;

@@ -1,7 +1,12 @@
 package com.bralalix.tsr.ui.product_details.video_section;
 
-public final class PlayerViewFactory extends uy.l_2 implements ty.l_2 {
-    public final androidx.media3.ui.d_2 $playerView;
+import androidx.media3.ui.PlayerView;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlayerViewFactory extends Lambda implements Function1 {
+    public final PlayerView $playerView;
 
     /**
      * Ignores its argument and returns the same view instance on every call.
@@ -11,7 +16,7 @@ public final class PlayerViewFactory extends uy.l_2 implements ty.l_2 {
         return this.$playerView;
     }
 
-    public PlayerViewFactory(androidx.media3.ui.d_2 playerView) {
+    public PlayerViewFactory(PlayerView playerView) {
         super(1);
         this.$playerView = playerView;
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.media3.ui.PlayerView;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Factory for the view interop. It ignores the Context and returns the prebuilt PlayerView, which

@@ -1,18 +1,22 @@
 package com.bralalix.tsr.ui.product_details.video_section;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Runs the wrapped action and always returns m_2.a.
+ * Runs the wrapped action and always returns Unit.INSTANCE.
  */
-public final class VideoActionCallback extends uy.l_2 implements ty.a_2 {
-    public final ty.a_2<hy.m_2> action;
+public final class VideoActionCallback extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public VideoActionCallback(ty.a_2<hy.m_2> action) {
+    public VideoActionCallback(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

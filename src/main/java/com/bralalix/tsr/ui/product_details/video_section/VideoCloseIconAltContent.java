@@ -2,27 +2,31 @@ package com.bralalix.tsr.ui.product_details.video_section;
 
 import app.drawer.e3_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.theme.ColorPalette;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton identical to VideoCloseIconContent. Editing one does not change the other.
  */
-public final class VideoCloseIconAltContent extends uy.l_2 implements ty.p_2 {
+public final class VideoCloseIconAltContent extends Lambda implements Function2 {
     public static final VideoCloseIconAltContent INSTANCE = new VideoCloseIconAltContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
-            e3_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_close, composer), null, null, ColorPalette.paleBlue, composer, 56, 4);
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion traceMarker = Composer.Companion;
+            e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer, 0), null, null, ColorPalette.paleBlue, composer, 56, 4);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public VideoCloseIconAltContent() {

@@ -3,15 +3,15 @@ package com.bralalix.tsr.ui.product_details.video_section;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import n0.DisposableEffectScope;
-import n0.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v4.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 
 public final class VideoPlayerEffect extends Lambda implements Function1 {
     public final ExoPlayer player;

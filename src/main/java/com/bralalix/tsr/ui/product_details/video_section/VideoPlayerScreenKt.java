@@ -3,67 +3,48 @@ package com.bralalix.tsr.ui.product_details.video_section;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
-
-import b.BackHandlerKt;
-
-import d1.RectangleShapeKt;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
-
-import app.drawer.IconButtonKt;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.MutableState;
-import n0.RecomposeScopeImpl;
-import n0.State;
-import n0.b0_2;
-
-import p.AnimatedVisibilityKt;
-import p.AnimatedVisibilityScope;
-import p.EnterExitTransitionKt;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import q4.MediaItem;
-
-import s1.ComposeUiNode;
-import s1.a0_2;
-
-import s4.Assertions;
-
-import ty.Function0;
-import ty.Function2;
-import ty.Function3;
-
-import u0.ComposableLambda;
-import u0.ComposableLambdaKt;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import v4.ExoPlayer;
-import v4.ExoPlayerImpl;
-
-import y.BoxChildData;
-import y.n2_2;
-
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable entry points for the product video. Each one builds an ExoPlayer and a PlayerView,
@@ -79,7 +60,7 @@ public final class VideoPlayerScreenKt {
             Function0 onCloseImagePreviewClick, boolean visibleOrNot, boolean autoPlay) {
         // Only the close callback must be non-null. A null url only means no media item is set.
         Intrinsics.checkNotNullParameter(onCloseImagePreviewClick, "onCloseImagePreviewClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(1789392157);
+        Composer composerImpl = composer.startRestartGroup(1789392157);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier modifier2;
@@ -125,30 +106,25 @@ public final class VideoPlayerScreenKt {
             // Defaults are resolved only on the running path. The restart block below receives
             // these resolved values.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (visibleDefault != 0) {
                 visibleOrNot = false;
             }
             autoPlay = (defaults & 4) != 0 ? true : autoPlay;
             startFromSeconds2 = (defaults & 8) != 0 ? null : startFromSeconds;
-            b0_2.b tracer = b0_2.a_5;
+            Composer.Companion tracer = Composer.Companion;
             // The lifecycle owner is held in state so the effect inside the content reads the
             // current owner.
-            MutableState lifeCycleState = a7.e.n1(composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner), composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            // Same steps as ExoPlayer.Builder.build()
-            ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
-            // A builder may be built only once. This one is fresh, so the check always passes, and
-            // setting the flag makes any second build on it fail.
-            Assertions.checkState(!builder.buildCalled);
-            builder.buildCalled = true;
-            ExoPlayerImpl player = new ExoPlayerImpl(builder);
+            State lifeCycleState = SnapshotStateKt.rememberUpdatedState(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), composerImpl, 8);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // A fresh player from a fresh builder.
+            ExoPlayer player = new ExoPlayer.Builder(context).build();
             MediaItem mediaItem;
             // With a null url no media item is created, and the player is left without one.
             if (url != null) {
                 MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
-                mediaItemBuilder.uri = Uri.parse(url);
+                mediaItemBuilder.setUri(Uri.parse(url));
                 mediaItem = mediaItemBuilder.build();
             } else {
                 mediaItem = null;
@@ -163,11 +139,11 @@ public final class VideoPlayerScreenKt {
             composerImpl.startReplaceableGroup(1157296644);
             boolean onCloseChanged = composerImpl.changed(onCloseImagePreviewClick);
             Object onBack = composerImpl.rememberedValue();
-            if (onCloseChanged || onBack == Composer.Companion.Empty) {
-                onBack = new VideoPlayerBackCallback(onCloseImagePreviewClick);
+            if (onCloseChanged || onBack == Composer.Companion.getEmpty()) {
+                onBack = new VideoActionCallback(onCloseImagePreviewClick);
                 composerImpl.updateRememberedValue(onBack);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Function0 onBackCallback = (Function0) onBack;
             // Moves the visibleOrNot slot from 0x70 down to 0xe, the first-parameter slot of
             // BackHandler and AnimatedVisibility. For example, dirty 0x20 becomes 0x4.
@@ -178,15 +154,15 @@ public final class VideoPlayerScreenKt {
             // dirty << 3 & 0x70 moves the modifier slot to the second parameter. 0x30d80 is 6 in
             // slots 2, 3 and 5, marking the enter and exit transitions and the content lambda as
             // static.
-            AnimatedVisibilityKt.AnimatedVisibility(visibleOrNot, modifier2, EnterExitTransitionKt.e(null, 3), EnterExitTransitionKt.f(null, 3), null,
-                    ComposableLambdaKt.b(composerImpl, -740723899, new VideoAnimatedVisibilityContent(onCloseImagePreviewClick, dirty, playerView, lifeCycleState, player)), composerImpl,
+            AnimatedVisibilityKt.AnimatedVisibility(visibleOrNot, modifier2, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, -740723899, true, new VideoAnimatedVisibilityContent(onCloseImagePreviewClick, dirty, playerView, lifeCycleState, player)), composerImpl,
                     0x30d80 | visibleFlags | dirty << 3 & 0x70, 16);
         }
         // When this scope is invalidated, the restart block replays the call with the same
         // arguments.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoPlayerScreenRecomposer(changed, defaults, modifier2, startFromSeconds2, url, onCloseImagePreviewClick, visibleOrNot, autoPlay);
+            scope.updateScope(new VideoSectionOverlayContent(changed, defaults, modifier2, startFromSeconds2, url, onCloseImagePreviewClick, visibleOrNot, autoPlay));
         }
     }
 
@@ -197,10 +173,10 @@ public final class VideoPlayerScreenKt {
     public static final void VideoPlayerContent(Modifier modifier, boolean visibleOrNot, boolean autoPlay, Integer startFromSeconds, Uri uri,
             Function0<Unit> onCloseImagePreviewClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCloseImagePreviewClick, "onCloseImagePreviewClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(940023162);
+        Composer composerImpl = composer.startRestartGroup(940023162);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion.$$INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -209,18 +185,15 @@ public final class VideoPlayerScreenKt {
         }
         boolean autoPlay2 = (defaults & 4) != 0 ? true : autoPlay;
         Integer startTimeVideo = (defaults & 8) != 0 ? null : startFromSeconds;
-        b0_2.b tracer = b0_2.a_5;
-        MutableState lifecycleState = a7.e.n1(composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner), composerImpl);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        // Same steps as ExoPlayer.Builder.build()
-        ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
-        Assertions.checkState(!builder.buildCalled);
-        builder.buildCalled = true;
-        ExoPlayerImpl player = new ExoPlayerImpl(builder);
+        Composer.Companion tracer = Composer.Companion;
+        State lifecycleState = SnapshotStateKt.rememberUpdatedState(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), composerImpl, 8);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // A fresh player from a fresh builder.
+        ExoPlayer player = new ExoPlayer.Builder(context).build();
         MediaItem mediaItem;
         if (uri != null) {
             MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
-            mediaItemBuilder.uri = uri;
+            mediaItemBuilder.setUri(uri);
             mediaItem = mediaItemBuilder.build();
         } else {
             mediaItem = null;
@@ -233,7 +206,7 @@ public final class VideoPlayerScreenKt {
         composerImpl.startReplaceableGroup(1157296644);
         boolean onCloseChanged = composerImpl.changed(onCloseImagePreviewClick);
         Object onBack = composerImpl.rememberedValue();
-        if (onCloseChanged || onBack == Composer.Companion.Empty) {
+        if (onCloseChanged || onBack == Composer.Companion.getEmpty()) {
             final class BackCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -248,7 +221,7 @@ public final class VideoPlayerScreenKt {
             onBack = new BackCallback();
             composerImpl.updateRememberedValue(onBack);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Function0 onBackCallback = (Function0) onBack;
         // The visibleOrNot slot comes straight from the caller's `changed`, because no dirty value
         // exists here.
@@ -263,26 +236,25 @@ public final class VideoPlayerScreenKt {
                 Composer contentComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                b0_2.b contentTracer = b0_2.a_5;
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                Modifier boxModifier = n2_2.i(z8.a_2.x(companion, ColorPalette.textDark, RectangleShapeKt.RectangleShape));
-                BiasAlignment center = Alignment.Companion.Center;
+                Composer.Companion contentTracer = Composer.Companion;
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier boxModifier = SizeKt.fillMaxSize(z8.a_2.x(companion, ColorPalette.textDark, RectangleShapeKt.getRectangleShape()), 1.0F);
+                Alignment center = Alignment.Companion.getCenter();
                 Function0<Unit> onClose = onCloseImagePreviewClick;
                 int changedFlags = changed;
                 PlayerView view = playerView;
                 State<LifecycleOwner> ownerState = (State) lifecycleState;
                 ExoPlayer exoPlayer = (ExoPlayer) player;
                 MeasurePolicy measurePolicy = androidx.appcompat.widget.d_2.o(contentComposer, 733328855, center, false, contentComposer, -1323940314);
-                Density density = (Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                ComposeUiNode.Companion.getClass();
-                a0_2.a constructor = ComposeUiNode.Companion.Constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+                Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function3 materializer = LayoutKt.materializerOf(boxModifier);
                 // Emitting the Box node requires the Compose UI applier. With any other applier
                 // the call fails before a node is made.
                 if (!(contentComposer.getApplier() instanceof Applier)) {
-                    z8.a_2.N();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Box layout node
@@ -297,25 +269,25 @@ public final class VideoPlayerScreenKt {
                 contentComposer.disableReusing();
                 // The measure policy, density, layout direction and view configuration are set on
                 // the node before the modifier is materialized.
-                l1.c_2.w(contentComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                l1.c_2.w(contentComposer, density, ComposeUiNode.Companion.SetDensity);
-                l1.c_2.w(contentComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                materializer.invoke(a0.p0_2.q(contentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer), contentComposer, 0);
+                l1.c_2.w(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l1.c_2.w(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                l1.c_2.w(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                materializer.invoke(a0.p0_2.q(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 0);
                 contentComposer.startReplaceableGroup(2058660585);
                 contentComposer.startReplaceableGroup(-338747944);
                 // The factory ignores its Context and returns the PlayerView built above, so the
                 // view shown is the one bound to `player`.
-                n2.e.a(0, 6, contentComposer, null, new PlayerViewFactory2(view), null);
+                AndroidView_androidKt.AndroidView(new PlayerViewFactory2(view), null, null, contentComposer, 0, 6);
                 Unit unit = Unit.INSTANCE;
                 // The effect is keyed on Unit and the lifecycle owner. It starts once per owner,
                 // and its disposal stops and releases the player.
-                n0.s0_2.b(unit, (LifecycleOwner) ownerState.getValue(), new VideoPlayerEffect(exoPlayer, ownerState), contentComposer);
-                Modifier closeModifier = n2_2.v(a7.e.g1(companion, 0.0F, 52, 12, 0.0F, 9), null, 3);
-                BiasAlignment topEnd = Alignment.Companion.TopEnd;
+                EffectsKt.DisposableEffect(unit, (LifecycleOwner) ownerState.getValue(), new VideoPlayerEffect(exoPlayer, ownerState), contentComposer, 6);
+                Modifier closeModifier = SizeKt.wrapContentSize(a7.e.g1(companion, 0.0F, 52, 12, 0.0F, 9), Alignment.Companion.getCenter(), false);
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 Intrinsics.checkNotNullParameter(closeModifier, "<this>");
-                // BoxChildData with TopEnd places the close button in the Box's top-end corner.
-                IconButtonKt.IconButton(onClose, closeModifier.then(new BoxChildData(topEnd, false, InspectableValueKt.NoInspectorInfo)), false, null,
-                        VideoPlayerScreenSingletons.closeIcon, contentComposer, changedFlags >> 15 & 0xe | 0x6000, 12);
+                // align(TopEnd) places the close button in the Box's top-end corner.
+                IconButtonKt.IconButton(onClose, BoxScopeInstance.INSTANCE.align(closeModifier, topEnd), false, null,
+                        (Function2) VideoSectionComposables.closeButtonContentAlt, contentComposer, changedFlags >> 15 & 0xe | 0x6000, 12);
                 a8.b_2.p(contentComposer);
                 return unit;
             }
@@ -324,10 +296,10 @@ public final class VideoPlayerScreenKt {
                 super(3);
             }
         }
-        AnimatedVisibilityKt.AnimatedVisibility(visibleOrNot, modifier2, EnterExitTransitionKt.e(null, 3), EnterExitTransitionKt.f(null, 3), null,
-                ComposableLambdaKt.b(composerImpl, 1814761554, new AnimatedVideoContent()), composerImpl,
+        AnimatedVisibilityKt.AnimatedVisibility(visibleOrNot, modifier2, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
+                (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1814761554, true, new AnimatedVideoContent()), composerImpl,
                 0x30d80 | visibleFlags | changed << 3 & 0x70, 16);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier modifierLocal = modifier2;
             boolean visibleLocal = visibleOrNot;
@@ -340,7 +312,7 @@ public final class VideoPlayerScreenKt {
                     ((Number) changedArg).intValue();
                     // Setting bit 0 in changed forces the replayed call to run.
                     VideoPlayerScreenKt.VideoPlayerContent(modifierLocal, visibleLocal, playWhenLocal, startFromSecondsLocal, uri, onCloseImagePreviewClick,
-                            recomposeComposer, z8.a_2.a0(changed | 1), defaults);
+                            recomposeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -348,7 +320,7 @@ public final class VideoPlayerScreenKt {
                     super(2);
                 }
             }
-            scope.block = new VideoPlayerContentRecomposer();
+            scope.updateScope(new VideoPlayerContentRecomposer());
         }
     }
 }

@@ -1,12 +1,21 @@
 package com.bralalix.tsr.ui.product_details.video_section;
 
-public final class VideoSectionOverlayContent extends uy.l_2 implements ty.p_2 {
-    public final y0.f_2 modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class VideoSectionOverlayContent extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final boolean $enabled;
     public final boolean $visible;
     public final Integer $count;
     public final String $label;
-    public final ty.a_2<hy.m_2> onClick;
+    public final Function0<Unit> onClick;
     public final int $$changed;
     public final int $iconResId;
 
@@ -14,7 +23,7 @@ public final class VideoSectionOverlayContent extends uy.l_2 implements ty.p_2 {
      * The argument order differs from the fields: i is the changed flags, i2 the icon resource, z
      * enabled and z2 visible. Swapping the two ints or the two booleans still compiles.
      */
-    public VideoSectionOverlayContent(int i, int i2, y0.f_2 modifier, Integer num, String str, ty.a_2 function0, boolean z, boolean z2) {
+    public VideoSectionOverlayContent(int i, int i2, Modifier modifier, Integer num, String str, Function0 function0, boolean z, boolean z2) {
         super(2);
         this.$$changed = i;
         this.$iconResId = i2;
@@ -28,9 +37,9 @@ public final class VideoSectionOverlayContent extends uy.l_2 implements ty.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Forwards $$changed | 1 through z8.a_2.a0, so a value of 6 becomes 7 before that call.
+        // Forwards $$changed | 1 through RecomposeScopeImplKt.updateChangedFlags, so a value of 6 becomes 7 before that call.
         // The argument order here differs from the constructor's.
-        VideoPlayerScreenKt.VideoPlayerScreen(z8.a_2.a0(this.$$changed | 1), this.$iconResId, (n0.i_2) obj, this.modifier, this.$count, this.$label, this.onClick, this.$enabled, this.$visible);
-        return hy.m_2.a;
+        VideoPlayerScreenKt.VideoPlayerScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$iconResId, (Composer) obj, this.modifier, this.$count, this.$label, this.onClick, this.$enabled, this.$visible);
+        return Unit.INSTANCE;
     }
 }
