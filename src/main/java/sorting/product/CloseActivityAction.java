@@ -1,11 +1,15 @@
 package sorting.product;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.bralalix.tsr.ui.sorting_product.SortingProductActivity;
 
 /**
  * Close callback. It finishes the activity it was created with.
  */
-public final class CloseActivityAction extends uy.l_2 implements ty.a_2 {
+public final class CloseActivityAction extends Lambda implements Function0 {
 
     public final SortingProductActivity activity;
 
@@ -17,6 +21,6 @@ public final class CloseActivityAction extends uy.l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package sorting.product;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.bralalix.tsr.ui.sorting_product.SortingProductActivity;
 
 /**
  * Ends the activity passed in. The lambda keeps a reference to that activity while it is held.
  */
-public final class FinishActivityAction extends uy.l_2 implements ty.a_2 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final SortingProductActivity activity;
 
     @Override
     public final Object invoke() {
         activity.finish();
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public FinishActivityAction(SortingProductActivity activity) {

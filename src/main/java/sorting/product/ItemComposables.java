@@ -1,12 +1,15 @@
 package sorting.product;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one shared composable lambda, built once when the class loads.
  */
 public final class ItemComposables {
-    public static u0.a_2 itemComposable;
+    public static ComposableLambda itemComposable;
 
     static {
-        itemComposable = u0.b_2.c(1514266483, ItemComposableLambda.INSTANCE, false);
+        itemComposable = ComposableLambdaKt.composableLambdaInstance(1514266483, false, ItemComposableLambda.INSTANCE);
     }
 }

@@ -1,11 +1,18 @@
 package sorting.product;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.bralalix.tsr.ui.sorting_product.SortingProductActivity;
 
 /**
  * Calls SortingProductContent again with the captured activity, state and flags.
  */
-public final class RecomposeSortingScreen extends uy.l_2 implements ty.p_2 {
+public final class RecomposeSortingScreen extends Lambda implements Function2 {
 
     public final SortingProductActivity activity;
 
@@ -30,10 +37,10 @@ public final class RecomposeSortingScreen extends uy.l_2 implements ty.p_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        n0.i_2 composer = (n0.i_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         SortingProductActivity.SortingProductContent(
-                this.activity, this.state, composer, z8.a_2.a0(this.changedBits | 1), this.defaultBits);
-        return hy.m_2.a;
+                this.activity, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        return Unit.INSTANCE;
     }
 }

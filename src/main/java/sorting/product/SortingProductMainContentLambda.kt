@@ -1,6 +1,6 @@
 package sorting.product
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 import app.dto.RecommendQuestionDTO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -8,14 +8,14 @@ import kotlinx.coroutines.launch
 class SortingProductMainContentLambda(
     private val productInfo: RecommendQuestionDTO?,
     private val coroutineScope: CoroutineScope,
-    private val listState: AddressListStore,
+    private val listState: ModalBottomSheetState,
 ) {
     fun execute() {
-        // Without product info nothing is launched; otherwise expand runs later in coroutineScope,
+        // Without product info nothing is launched; otherwise show runs later in coroutineScope,
         // not here.
         if (productInfo != null) {
             coroutineScope.launch {
-                listState.expand()
+                listState.show()
             }
         }
     }

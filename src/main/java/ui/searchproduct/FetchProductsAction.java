@@ -1,15 +1,17 @@
 package ui.searchproduct;
 
-import a7.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
-import ty.Function0;
-import uy.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches a new list effect on each call; calls are not deduplicated.
@@ -20,7 +22,7 @@ public final class FetchProductsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        KotlinUtils.launch(this.scope, null, 0, new SearchProductListEffect(this.store, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new SearchProductListEffect(this.store).execute(continuation));
         return Unit.INSTANCE;
     }
 

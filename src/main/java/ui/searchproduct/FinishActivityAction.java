@@ -2,10 +2,10 @@ package ui.searchproduct;
 
 import com.bralalix.tsr.ui.search_product.SearchProductActivity;
 
-import ty.Function0;
-import uy.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
+import kotlin.Unit;
 
 /**
  * Finishes the search activity when invoked.

@@ -9,25 +9,24 @@ import app.search.model.SearchProductKey;
 
 import com.bralalix.tsr.ui.search_product.SearchProductActivity;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.MutableState;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import w0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import y.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import ty.Function3;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the modal bottom sheet, which hosts the product filter dialog.
@@ -48,7 +47,6 @@ public final class ProductBottomSheetContent extends Lambda implements Function3
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b composerMarker = b0_2.a_5;
             int defaultValue = SearchProductActivity.DEFAULT_VALUE;
             // Read during composition, so a change to the search key recomposes the dialog with
             // the new selection.

@@ -1,22 +1,24 @@
 package ui.searchproduct;
 
-import a7.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.dto2.ProductTypeDTO;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.drawer.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import w0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the loaded product types, replaces the shared list with them, and then launches a
@@ -35,7 +37,7 @@ public final class ProductListUpdater extends Lambda implements Function1 {
         // the list empty, but the effect still launches.
         this.productTypes.clear();
         this.productTypes.addAll(products);
-        KotlinUtils.launch(this.scope, null, 0, new SearchProductFilterEffect(this.store, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new SearchProductFilterEffect(this.store).execute(continuation));
         return Unit.INSTANCE;
     }
 

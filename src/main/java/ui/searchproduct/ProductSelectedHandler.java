@@ -1,6 +1,8 @@
 package ui.searchproduct;
 
-import a7.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.bralalix.tsr.ui.search_product.SearchProductActivity;
 
@@ -8,19 +10,19 @@ import app.dto2.PriceIntervalDTO;
 
 import app.search.model.SearchProductKey;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function3;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import dz.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Applies a filter choice from the product filter dialog to the search key, then launches a side
@@ -68,7 +70,7 @@ public final class ProductSelectedHandler extends Lambda implements Function3 {
         mutableState.setValue(new SearchProductKey(finalProductTypeId, finalMinPrice, finalMaxPrice, finalModelId, currentState.subDistrictId));
 
         // Runs after the state write, so the effect sees the new key.
-        KotlinUtils.launch(this.scope, null, 0, new SearchProductSideEffect(this.store, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new SearchProductSideEffect(this.store).execute(continuation));
         return Unit.INSTANCE;
     }
 

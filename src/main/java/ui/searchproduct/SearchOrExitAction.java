@@ -1,17 +1,19 @@
 package ui.searchproduct;
 
-import a7.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.bralalix.tsr.ui.search_product.SearchProductActivity;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
-import ty.Function0;
-import uy.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back or close handler for the search screen.
@@ -23,10 +25,10 @@ public final class SearchOrExitAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // When store.e() returns true, a main effect is launched on the sheet state and the
+        // When store.isVisible() returns true, a main effect is launched on the sheet state and the
         // activity stays open. Otherwise the activity finishes.
-        if (this.store.e()) {
-            KotlinUtils.launch(this.scope, null, 0, new SearchProductMainEffect(this.store, null), 3);
+        if (this.store.isVisible()) {
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new SearchProductMainEffect(this.store).execute(continuation));
         } else {
             this.activity.finish();
         }

@@ -4,23 +4,22 @@ import app.search.model.SearchProductKey;
 
 import com.bralalix.tsr.ui.search_product.SearchProductActivity;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
-import n0.Composer;
-import n0.MutableState;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.dto2.ProductTypeDTO;
 
-import w0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import ty.Function0;
-import ty.Function2;
-import uy.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content of the search activity. It wires the current search key, the product type updater
@@ -40,7 +39,6 @@ public final class SearchProductContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b composerMarker = b0_2.a_5;
             int defaultValue = SearchProductActivity.DEFAULT_VALUE;
             SearchProductKey stateValue = this.state.getValue();
             // Built again on every recomposition; it is not remembered.

@@ -1,15 +1,17 @@
 package ui.searchproduct
 
+import app.dto2.ValueWrapper
 import base.setLoading
 
-internal suspend fun searchProductDetailLoader(
+suspend fun searchProductDetailLoader(
     viewModel: SearchProductViewModel,
     productId: String,
 ) {
     // Set before the fetch so loading shows while fetchOrder suspends.
-    viewModel.errorState.setLoading(isLoading = true)
+    viewModel.selectedProductState.setLoading(isLoading = true)
 
-    val response = viewModel.dispatcher.fetchOrder(productId)
-    // The result lands in the same errorState flagged loading above.
-    viewModel.setResultState(response, viewModel.errorState, true)
+    val response = viewModel.orderApi.fetchOrder(productId)
+    // The result lands in the same selectedProductState flagged loading above.
+    viewModel.handleResult(response, viewModel.selectedProductState, true)
+    viewModel.errorState.value = response.error?.let { ValueWrapper(it, false) }
 }

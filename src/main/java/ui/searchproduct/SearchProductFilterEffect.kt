@@ -1,10 +1,12 @@
 package ui.searchproduct
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun SearchProductFilterEffect(
-    sheetState: m4_2,
+internal class SearchProductFilterEffect(
+    private val sheetState: ModalBottomSheetState,
 ) {
-    // Unlike the other SearchProduct effects, this one calls f(), not d().
-    sheetState.f()
+    suspend fun execute() {
+        // Unlike the other SearchProduct effects, this one calls show(), not hide().
+        sheetState.show()
+    }
 }

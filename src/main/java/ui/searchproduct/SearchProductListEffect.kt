@@ -1,10 +1,12 @@
 package ui.searchproduct
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun SearchProductListEffect(
-    sheetState: m4_2,
+internal class SearchProductListEffect(
+    private val sheetState: ModalBottomSheetState,
 ) {
-    // Same call as the SearchProduct main and side effects.
-    sheetState.d()
+    suspend fun execute() {
+        // Same call as the SearchProduct main and side effects.
+        sheetState.hide()
+    }
 }

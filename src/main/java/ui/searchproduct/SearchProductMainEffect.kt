@@ -1,10 +1,12 @@
 package ui.searchproduct
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun SearchProductMainEffect(
-    sheetState: m4_2,
+internal class SearchProductMainEffect(
+    private val sheetState: ModalBottomSheetState,
 ) {
-    // The SearchProduct main, side and list effects call d().
-    sheetState.d()
+    suspend fun execute() {
+        // The SearchProduct main, side and list effects call hide().
+        sheetState.hide()
+    }
 }

@@ -2,14 +2,14 @@ package ui.searchproduct;
 
 import com.bralalix.tsr.ui.search_product.SearchProductActivity;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import z8.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function2;
-import uy.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that composes the search activity's content again.
@@ -23,7 +23,7 @@ public final class SearchProductScreen extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set so the restarted call recomposes instead of skipping.
-        SearchProductActivity.renderContent(this.activity, composer, ComposeErrors.updateChangedFlags(this.changedFlags | 1));
+        SearchProductActivity.renderContent(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 

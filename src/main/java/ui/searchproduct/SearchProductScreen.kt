@@ -3,6 +3,7 @@ package ui.searchproduct
 import android.content.Intent
 import android.os.Bundle
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,6 +19,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -26,19 +28,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.platform.g3_2
+import androidx.compose.ui.platform.ScreenTracker
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.address.model.LoadState
 import app.dto2.ProductTypeDTO
 import app.search.model.SearchProductKey
-import app.search.model.isFilterApplied
-import app.search.SearchBarViewWithAction
+import app.search.SearchBarViewWithActionKt
 import app.theme.ColorPalette
-import app.ui.modifier.clearFocusOnTap
 import app.ui.systembars.ThemeBrushes
-import app.utils.formatDecimal
-import app.actionsheet.ErrorDialog
+import format.NumberFormats
+import app.actionsheet.ErrorDialogKt
 import com.bralalix.tsr.ui.product_details.ProductDetailScreenActivity
 import com.sabuytech.meid.R
 import kotlinx.coroutines.Dispatchers
@@ -66,6 +67,7 @@ fun SearchProductScreen(
     val modelList = viewModel.modelState.collectAsState().value?.value
 
     val pageProducts = viewModel.resultsState.collectAsState().value?.value ?: emptyList()
+    val page = viewModel.modelState.collectAsState().value?.value
     val error = viewModel.errorState.collectAsState().value?.value
     val selectedProduct = viewModel.selectedProductState.collectAsState().value?.value
     val keyword = viewModel.queryState.collectAsState().value
@@ -118,7 +120,7 @@ fun SearchProductScreen(
 
     // A filtered key searches at once, without the keyword delay.
     LaunchedEffect(searchProductKey) {
-        if (searchProductKey.isFilterApplied()) {
+        if (!searchProductKey.isEmpty()) {
             viewModel.searchProducts(searchProductKey)
         }
     }
@@ -128,7 +130,7 @@ fun SearchProductScreen(
     LaunchedEffect(keyword) {
         launch {
             // A blank keyword with no filter neither searches nor records anything.
-            if (keyword.isBlank() && !searchProductKey.isFilterApplied()) {
+            if (keyword.isBlank() && searchProductKey.isEmpty()) {
                 return@launch
             }
             // wait until the keyword has stopped changing before searching
@@ -139,7 +141,7 @@ fun SearchProductScreen(
                 val bundle = Bundle().apply {
                     putString("keyword", keyword)
                 }
-                g3_2.q0(context, bundle, "mehome_productcatalog_search")
+                ScreenTracker.trackEvent(context, bundle, "mehome_productcatalog_search")
             }
         }
     }
@@ -156,11 +158,11 @@ fun SearchProductScreen(
                     putString("product_code", it.productCode)
                     // The price is formatted to 2 decimals, while the discount price is passed as
                     // its plain string form.
-                    putString("product_price", formatDecimal(it.productPrice, 2))
+                    putString("product_price", NumberFormats.formatDecimal(it.productPrice, 2))
                     putString("product_discount_price", "${it.netPrice}")
                     putString("keyword", keyword)
                 }
-                g3_2.q0(context, bundle, "mehome_productcatalog_product_clicked")
+                ScreenTracker.trackEvent(context, bundle, "mehome_productcatalog_product_clicked")
             }
             // open the product details screen
             context.startActivity(
@@ -174,26 +176,26 @@ fun SearchProductScreen(
 
     }
 
-    ErrorDialog(
-        error = error,
-        onDismiss = { viewModel.clearError() },
-        onRetry = { viewModel.clearError() }
+    ErrorDialogKt.ErrorDialog(
+        error,
+        { viewModel.clearError() },
+        { viewModel.clearError() }, currentComposer, 0, 0
     )
 
     Box(
-        modifier = modifier.clearFocusOnTap(focusManager)
+        modifier = modifier.clickable(indication = null, interactionSource = null) { focusManager.clearFocus() }
     ) {
 
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(ColorPalette.background)
+                .background(Color(ColorPalette.backgroundLight.toULong()))
         ) {
 
             SearchProductHeader(
                 Modifier
                     .fillMaxWidth()
-                    .background(ThemeBrushes.headerBackground)
+                    .background(ThemeBrushes.buildPrimaryGradient())
                     .padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 40.dp),
                 title,
                 finishScreen
@@ -216,15 +218,16 @@ fun SearchProductScreen(
                     item {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(
-                                text = title,
+                                text = stringResource(R.string.search_product_resulted_product_place_holder, page?.totalItem ?: 0),
+                                color = Color(ColorPalette.textGray.toULong()),
                             )
                         }
                     }
 
                     // Keys must be unique, since LazyColumn throws on duplicate keys, so ids in
                     // pageProducts may not repeat.
-                    items(pageProducts, key = { it.id }) { element ->
-                        Text(text = element.productName)
+                    items(pageProducts, key = { it.productId }) { element ->
+                        Text(text = element.productName, modifier = Modifier.clickable { viewModel.loadProductDetail(element.productId) })
                     }
 
                     // An extra trailing item is shown only while the next page loads.
@@ -250,7 +253,7 @@ fun SearchProductScreen(
                         )
                     }
 
-                    LoadState.SUCCESS -> {
+                    LoadState.NOT_FOUND -> {
                         SearchProductNotFoundView(Modifier.padding(horizontal = 12.dp))
                     }
 
@@ -262,21 +265,18 @@ fun SearchProductScreen(
 
         // Placed after the Column in the Box, the bar is drawn over the header. The header's 40dp
         // bottom padding and the list's 40dp top padding leave room for it.
-        SearchBarViewWithAction(
-            modifier = Modifier
+        SearchBarViewWithActionKt.searchBarViewWithAction(
+            Modifier
                 .padding(top = 76.dp)
                 .padding(horizontal = 12.dp)
                 .fillMaxWidth(),
-            focusRequester = focusRequester,
-            query = keyword,
-            placeholder = stringResource(R.string.search_product_place_holder),
-            filterIcon = R.drawable.ic_filter,
-            filterIconTint = if (searchProductKey.isFilterApplied()) ColorPalette.primary else ColorPalette.gray,
-            onQueryChanged = {
-                viewModel.updateQuery(it, searchProductKey)
-            },
-            onClearQuery = { viewModel.updateQuery("", searchProductKey) },
-            onFilterClicked = {
+            focusRequester,
+            keyword,
+            stringResource(R.string.search_product_place_holder),
+            R.drawable.ic_filter,
+            if (!searchProductKey.isEmpty()) ColorPalette.primaryBlue else ColorPalette.textGray,
+            null,
+            {
                 if (!productTypeList.isNullOrEmpty()) {
                     // With types already loaded the filter opens directly. Otherwise they are
                     // loaded, and the productTypeList effect opens it.
@@ -286,6 +286,11 @@ fun SearchProductScreen(
                     viewModel.loadProductTypes()
                 }
             },
+            { viewModel.updateQuery("", searchProductKey) },
+            {},
+            {
+                viewModel.updateQuery(it, searchProductKey)
+            }, currentComposer, 0, 0, 0
         )
 
     }

@@ -1,10 +1,12 @@
 package ui.searchproduct
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun SearchProductSideEffect(
-    sheetState: m4_2,
+internal class SearchProductSideEffect(
+    private val sheetState: ModalBottomSheetState,
 ) {
-    // Same call as the SearchProduct main and list effects.
-    sheetState.d()
+    suspend fun execute() {
+        // Same call as the SearchProduct main and list effects.
+        sheetState.hide()
+    }
 }

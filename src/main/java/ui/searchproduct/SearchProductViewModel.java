@@ -1,10 +1,20 @@
 package ui.searchproduct;
 
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.List;
 import app.address.model.LoadState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import app.dto.ProductDTO;
+import app.dto.ProductDetail;
+import app.dto2.ApiErrorResponse2;
+import app.dto2.PaginationWrapperDTO;
+import app.dto2.ProductTypeDTO;
 import app.dto2.ValueWrapper;
 
 import app.search.model.SearchProductKey;
@@ -30,13 +40,16 @@ public final class SearchProductViewModel extends BaseViewModel {
     public final int pageSize;
     public final int firstPage;
     public int currentPage;
-    public final MutableStateFlow queryState;
-    public final MutableStateFlow productTypeState;
-    public final MutableStateFlow modelState;
-    public final MutableStateFlow resultsState;
-    public final MutableStateFlow errorState;
-    public final MutableStateFlow loadingState;
-    public final MutableStateFlow statusState;
+    public final MutableStateFlow<String> queryState;
+    public final MutableStateFlow<ValueWrapper<List<ProductTypeDTO>>> productTypeState;
+    /** The page the last search request returned. */
+    public final MutableStateFlow<ValueWrapper<PaginationWrapperDTO<ProductDTO>>> modelState;
+    public final MutableStateFlow<ValueWrapper<List<ProductDTO>>> resultsState;
+    public final MutableStateFlow<ValueWrapper<ApiErrorResponse2>> errorState;
+    /** The detail of the product tapped, which the screen opens. */
+    public final MutableStateFlow<ValueWrapper<ProductDetail>> selectedProductState;
+    public final MutableStateFlow<Boolean> loadingState;
+    public final MutableStateFlow<LoadState> statusState;
 
     public SearchProductViewModel(SearchQuery searchQuery, ProductTypeApi productTypeApi, OrderApi orderApi) {
         this.repository = searchQuery;
@@ -52,6 +65,7 @@ public final class SearchProductViewModel extends BaseViewModel {
         this.modelState = StateFlowKt.MutableStateFlow(null);
         this.resultsState = StateFlowKt.MutableStateFlow(null);
         this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.selectedProductState = StateFlowKt.MutableStateFlow(null);
         this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.statusState = StateFlowKt.MutableStateFlow(LoadState.IDLE);
     }
@@ -77,5 +91,26 @@ public final class SearchProductViewModel extends BaseViewModel {
         }
         // The query is written last, after status and results already match it.
         this.queryState.setValue(str);
+    }
+
+    public final void searchProducts(SearchProductKey searchProductKey) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> SearchProductsLoaderKt.searchProductsLoader(this, searchProductKey, continuation));
+    }
+
+    public final void loadNextPage(SearchProductKey searchProductKey) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> SearchNextPageLoaderKt.searchNextPageLoader(this, searchProductKey, continuation));
+    }
+
+    public final void loadProductTypes() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> ProductTypesLoaderKt.productTypesLoader(this, continuation));
+    }
+
+    public final void loadProductDetail(String productId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> SearchProductDetailLoaderKt.searchProductDetailLoader(this, productId, continuation));
+    }
+
+    /** Drops the error shown. */
+    public final void clearError() {
+        this.errorState.setValue(null);
     }
 }

@@ -5,35 +5,43 @@ import app.dto2.ValueWrapper
 import app.search.model.SearchProductKey
 import base.setLoading
 
-internal suspend fun searchProductsLoader(
+suspend fun searchProductsLoader(
     viewModel: SearchProductViewModel,
     query: SearchProductKey,
 ) {
     viewModel.statusState.value = LoadState.LOADING
-    viewModel.resultsState.setLoading(null)
+    viewModel.resultsState.setLoading(true)
     // Keeps the previous page value but marks it loading.
-    viewModel.productTypeState.value = ValueWrapper(viewModel.productTypeState.value?.value, true)
-    // A new search always starts at firstPage, unlike the next-page loader.
+    viewModel.modelState.value = ValueWrapper(viewModel.modelState.value?.value, true)
+    // A new search always starts at firstPage, unlike the next-page loader. The arguments after
+    // the page are the payload's keyword, isDiscount, productTypeId, modelTypeId, minPrice,
+    // maxPrice, residentTypeId, familySizeId, lifeStyleIds, subDistrictId and orderBy.
     val response = viewModel.repository.searchItems(
-        pageNo = viewModel.firstPage,
-        pageSize = viewModel.pageSize,
-        query = viewModel.queryState.value,
-        productTypeId = query.productTypeId,
-        modelTypeId = query.modelTypeId,
-        minPrice = query.minPrice,
-        maxPrice = query.maxPrice,
-        provinceId = query.subDistrictId,
+        viewModel.firstPage,
+        viewModel.pageSize,
+        viewModel.queryState.value,
+        null,
+        query.productTypeId,
+        query.modelTypeId,
+        query.minPrice,
+        query.maxPrice,
+        null,
+        null,
+        null,
+        query.subDistrictId,
+        null,
     )
     // May be replaced below with NOT_FOUND once the response is checked.
     viewModel.statusState.value = LoadState.IDLE
-    viewModel.setPagedResultState(response, viewModel.productTypeState)
+    viewModel.handleResult(response, viewModel.modelState)
+    viewModel.errorState.value = response.error?.let { ValueWrapper(it, false) }
     response.value?.let { data ->
         viewModel.currentPage = data.pageNo
         viewModel.loadingState.value = data.pageNo < data.totalPage
         // Replaces the shown items instead of appending, so a new search starts a fresh list.
-        viewModel.resultsState.value = ValueWrapper(viewModel.productTypeState.value?.value?.items ?: emptyList(), false)
+        viewModel.resultsState.value = ValueWrapper(viewModel.modelState.value?.value?.items ?: emptyList(), false)
         // A page with no items is reported as NOT_FOUND.
-        viewModel.statusState.value = if (viewModel.productTypeState.value?.value?.items?.isNotEmpty() == true) {
+        viewModel.statusState.value = if (viewModel.modelState.value?.value?.items?.isNotEmpty() == true) {
             LoadState.IDLE
         } else {
             LoadState.NOT_FOUND

@@ -1,6 +1,6 @@
 package com.bralalix.tsr.ui.product_recommandation;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
 
 import app.productrecommendation.ProductRecommendationScreenKt;
 
@@ -21,8 +21,8 @@ import app.productrecommendation.ProductRecommendationScreenKt;
 public final class ProductRecommendationFormContent extends Lambda implements Function2 {
     public final ProductRecommendationActivity activity;
     public final CoroutineScope scope;
-    public final m4_2 sheetState;
-    public ProductRecommendationFormContent(ProductRecommendationActivity activityproductrecommendationactivity, CoroutineScope coroutineScope, m4_2 modalSheetState) {
+    public final ModalBottomSheetState sheetState;
+    public ProductRecommendationFormContent(ProductRecommendationActivity activityproductrecommendationactivity, CoroutineScope coroutineScope, ModalBottomSheetState modalSheetState) {
         super(2);
         activity = activityproductrecommendationactivity;
         scope = coroutineScope;
@@ -30,40 +30,39 @@ public final class ProductRecommendationFormContent extends Lambda implements Fu
     }
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.i_2 composer = (n0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        b0_2.b traceInfo = b0_2.a_5;
         // Remembered per activity instance: closes the screen.
         ProductRecommendationActivity productrecommendationactivity = activity;
-        composer.e(1157296644);
-        boolean activityChanged = composer.I(productrecommendationactivity);
-        Object finishAction = composer.f();
-        // A new finish reference is made only when composer.I reports the activity as changed or
-        // the slot still holds n0.i_2.a_2.a. Otherwise every run passes the same object down.
-        if (activityChanged || finishAction == n0.i_2.a_2.a) {
+        composer.startReplaceableGroup(1157296644);
+        boolean activityChanged = composer.changed(productrecommendationactivity);
+        Object finishAction = composer.rememberedValue();
+        // A new finish reference is made only when composer.changed reports the activity as changed
+        // or the slot still holds Composer.Companion.getEmpty(). Otherwise every run passes the same object down.
+        if (activityChanged || finishAction == Composer.Companion.getEmpty()) {
             finishAction = new ActivityFinishReference(productrecommendationactivity);
-            composer.C(finishAction);
+            composer.updateRememberedValue(finishAction);
         }
-        composer.G();
+        composer.endReplaceableGroup();
         Function0 function0 = (Function0) finishAction;
         // Remembered per activity instance: opens the sorted results.
         ProductRecommendationActivity productrecommendationactivity1 = activity;
-        composer.e(1157296644);
-        boolean activityChanged1 = composer.I(productrecommendationactivity1);
-        Object showResultsAction = composer.f();
+        composer.startReplaceableGroup(1157296644);
+        boolean activityChanged1 = composer.changed(productrecommendationactivity1);
+        Object showResultsAction = composer.rememberedValue();
         // The same rule applies to the results action, which is also keyed on the activity
         // instance.
-        if (activityChanged1 || showResultsAction == n0.i_2.a_2.a) {
+        if (activityChanged1 || showResultsAction == Composer.Companion.getEmpty()) {
             showResultsAction = new ShowSortingResultsAction(productrecommendationactivity1);
-            composer.C(showResultsAction);
+            composer.updateRememberedValue(showResultsAction);
         }
-        composer.G();
+        composer.endReplaceableGroup();
         Function4 function4 = (Function4) showResultsAction;
         CoroutineScope currentScope = scope;
-        m4_2 currentSheetState = sheetState;
+        ModalBottomSheetState currentSheetState = sheetState;
         // Unlike the two remembered actions, the loader action is built fresh on every run.
         ProductRecommendationScreenKt.productRecommendationScreen(null, null, function0, function4, new ProductRecommendationLoaderAction(currentSheetState, currentScope), composer, 0, 3);
         return Unit.INSTANCE;

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the search screen through SearchProductActivity.renderContent.
@@ -15,14 +14,13 @@ public final class SearchProductScreenContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        b0_2.b traceInfo = b0_2.a_5;
         // Passing 0 as changed means renderContent always derives the activity flag itself from
-        // restartComposer.I.
+        // restartComposer.changed.
         SearchProductActivity.renderContent(activity, composer, 0);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import com.bralalix.tsr.ui.check_out.CheckoutProductActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens checkout in "normal" mode. The cart is not finished, so it stays below checkout on the

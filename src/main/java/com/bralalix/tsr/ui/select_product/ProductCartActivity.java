@@ -3,21 +3,19 @@ package com.bralalix.tsr.ui.select_product;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import b.g_2;
-
-import hy.Unit;
-
-import n0.Composer;
-import n0.b0_2;
+import kotlin.Unit;
 
 import productcart.ProductCartScreenKt;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProductCartActivity extends ComponentActivity {
     @Override
@@ -39,40 +37,38 @@ public final class ProductCartActivity extends ComponentActivity {
             }
 
             public final void invoke(Composer composer, int changed) {
-                if ((changed & 11) == 2 && composer.u()) {
-                    composer.z();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                b0_2.b center = b0_2.a_5;
-
                 // Remember the callbacks for as long as the activity instance stays the same.
                 ProductCartActivity activity = ProductCartActivity.this;
-                composer.e(1157296644);
-                boolean activityChanged = composer.I(activity);
-                Object homeCallback = composer.f();
+                composer.startReplaceableGroup(1157296644);
+                boolean activityChanged = composer.changed(activity);
+                Object homeCallback = composer.rememberedValue();
                 // A new callback is made on the first pass, when the slot still holds Empty, or
                 // when the activity differs from the one remembered.
-                if (activityChanged || homeCallback == Composer.Companion.Empty) {
+                if (activityChanged || homeCallback == Composer.Companion.getEmpty()) {
                     homeCallback = new ProductCartHomeCallback(activity);
-                    composer.C(homeCallback);
+                    composer.updateRememberedValue(homeCallback);
                 }
-                composer.G();
+                composer.endReplaceableGroup();
                 Function1 onHomeResult = (Function1) homeCallback;
                 ProductCartActivity checkoutActivity = ProductCartActivity.this;
-                composer.e(1157296644);
+                composer.startReplaceableGroup(1157296644);
                 // The checkout callback gets its own remembered slot, so replacing one callback
                 // never replaces the other.
-                boolean checkoutActivityChanged = composer.I(checkoutActivity);
-                Object checkoutCallback = composer.f();
-                if (checkoutActivityChanged || checkoutCallback == Composer.Companion.Empty) {
+                boolean checkoutActivityChanged = composer.changed(checkoutActivity);
+                Object checkoutCallback = composer.rememberedValue();
+                if (checkoutActivityChanged || checkoutCallback == Composer.Companion.getEmpty()) {
                     checkoutCallback = new CheckoutNavigator(checkoutActivity);
-                    composer.C(checkoutCallback);
+                    composer.updateRememberedValue(checkoutCallback);
                 }
-                composer.G();
+                composer.endReplaceableGroup();
 
                 ProductCartScreenKt.ProductCartScreen(null, onHomeResult, (Function0) checkoutCallback, composer, 0, 1);
             }
         }
-        g_2.a(this, u0.b_2.c(948071107, new ProductCartContent(), true));
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(948071107, true, new ProductCartContent()));
     }
 }

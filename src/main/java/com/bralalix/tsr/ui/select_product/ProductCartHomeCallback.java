@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import com.bralalix.tsr.ui.home.HomeActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the cart screen's result. True opens HomeActivity with fixed flags and does not finish

@@ -1,65 +1,77 @@
 package com.bralalix.tsr.ui.sorting_product;
 
-import a1.m_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.p_2;
-import androidx.compose.ui.platform.g3_2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ScreenTracker;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
-import b.g_2;
-
-import com.bralalix.common.utility.PermissionCallbacksKt;
+import com.bralalix.common.utility.BottomSheetUtilsKt;
 
 import app.dto.RecommendQuestionDTO;
 
-import app.eventloop.e0_2;
-
-import hy.Lazy;
-import hy.Pair;
-import hy.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KClass;
 
 import app.drawer.a4_2;
-import app.drawer.m4_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.b0_2;
-import n0.i1_2;
-import n0.j0_2;
-import n0.s0_2;
-import n0.x1_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 import productfilter.SortingViewState;
 
-import screen.ScreenWrapperKt;
+import app.ui.systembars.SystemBarsStyleKt;
 
 import sorting.product.RecomposeSortingScreen;
-import sortingproduct.SheetOpenEffect;
-import sortingproduct.SortingBackCallback;
+import sorting.product.SortingProductMainContentLambda;
+import sorting.product.FinishActivityAction;
 import sorting.product.SortingBottomSheetContent;
-import sortingproduct.SortingComposables;
+import sorting.product.ItemComposables;
 import sorting.product.SortingProductState;
 import sorting.product.SortingScreenContent;
 import sorting.product.SortingSheetContent;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
-import uy.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.dto2.ValueWrapper;
-
-import interaction.s_2;
 
 /**
  * Product list with tabs, filter state and two bottom sheets. All input comes from intent extras,
@@ -96,7 +108,7 @@ public final class SortingProductActivity extends ComponentActivity {
                 return (intent == null || (stringExtra = intent.getStringExtra("title")) == null) ? "" : stringExtra;
             }
         }
-        this.title$delegate = qw.a_2.N(new TitleExtra());
+        this.title$delegate = LazyKt.lazy(new TitleExtra());
 
         // productTypeId, orderBy, residentTypeId, familySizeId and subDistrictId can each be null,
         // either because the extra is absent or because there is no intent.
@@ -114,7 +126,7 @@ public final class SortingProductActivity extends ComponentActivity {
                 return null;
             }
         }
-        this.productTypeId$delegate = qw.a_2.N(new ProductTypeIdExtra());
+        this.productTypeId$delegate = LazyKt.lazy(new ProductTypeIdExtra());
 
         final class OrderByExtra extends Lambda implements Function0<String> {
             OrderByExtra() {
@@ -130,7 +142,7 @@ public final class SortingProductActivity extends ComponentActivity {
                 return null;
             }
         }
-        this.orderBy$delegate = qw.a_2.N(new OrderByExtra());
+        this.orderBy$delegate = LazyKt.lazy(new OrderByExtra());
 
         final class ResidentTypeIdExtra extends Lambda implements Function0<String> {
             ResidentTypeIdExtra() {
@@ -146,7 +158,7 @@ public final class SortingProductActivity extends ComponentActivity {
                 return null;
             }
         }
-        this.residentTypeId$delegate = qw.a_2.N(new ResidentTypeIdExtra());
+        this.residentTypeId$delegate = LazyKt.lazy(new ResidentTypeIdExtra());
 
         final class FamilySizeIdExtra extends Lambda implements Function0<String> {
             FamilySizeIdExtra() {
@@ -162,7 +174,7 @@ public final class SortingProductActivity extends ComponentActivity {
                 return null;
             }
         }
-        this.familySizeId$delegate = qw.a_2.N(new FamilySizeIdExtra());
+        this.familySizeId$delegate = LazyKt.lazy(new FamilySizeIdExtra());
 
         final class SubDistrictIdExtra extends Lambda implements Function0<String> {
             SubDistrictIdExtra() {
@@ -178,7 +190,7 @@ public final class SortingProductActivity extends ComponentActivity {
                 return null;
             }
         }
-        this.subDistrictId$delegate = qw.a_2.N(new SubDistrictIdExtra());
+        this.subDistrictId$delegate = LazyKt.lazy(new SubDistrictIdExtra());
 
         // getIntExtra returns 0 when "minPrice" is absent, so absent and 0 look the same. Null
         // comes only from a missing intent.
@@ -196,7 +208,7 @@ public final class SortingProductActivity extends ComponentActivity {
                 return null;
             }
         }
-        this.minPrice$delegate = qw.a_2.N(new MinPriceExtra());
+        this.minPrice$delegate = LazyKt.lazy(new MinPriceExtra());
 
         // Same rule as minPrice: absent gives 0, and a missing intent gives null.
         final class MaxPriceExtra extends Lambda implements Function0<Integer> {
@@ -213,7 +225,7 @@ public final class SortingProductActivity extends ComponentActivity {
                 return null;
             }
         }
-        this.maxPrice$delegate = qw.a_2.N(new MaxPriceExtra());
+        this.maxPrice$delegate = LazyKt.lazy(new MaxPriceExtra());
 
         // Unlike the tab arrays, an absent extra stays null here. SortingProductContent treats
         // null and an empty array alike when choosing the tab id.
@@ -231,7 +243,7 @@ public final class SortingProductActivity extends ComponentActivity {
                 return null;
             }
         }
-        this.lifeStyleIds$delegate = qw.a_2.N(new LifeStyleIdsExtra());
+        this.lifeStyleIds$delegate = LazyKt.lazy(new LifeStyleIdsExtra());
 
         // Never null. An absent extra gives an empty array, so the tab loop can index and take
         // length directly.
@@ -247,7 +259,7 @@ public final class SortingProductActivity extends ComponentActivity {
                 return (intent == null || (stringArrayExtra = intent.getStringArrayExtra("tabNames")) == null) ? new String[0] : stringArrayExtra;
             }
         }
-        this.tabNames$delegate = qw.a_2.N(new TabNamesExtra());
+        this.tabNames$delegate = LazyKt.lazy(new TabNamesExtra());
 
         // Same default as tabNames. With no "tabIds" extra, no tabs are built.
         final class TabIdsExtra extends Lambda<String[]> implements Function0<String[]> {
@@ -262,7 +274,7 @@ public final class SortingProductActivity extends ComponentActivity {
                 return (intent == null || (stringArrayExtra = intent.getStringArrayExtra("tabIds")) == null) ? new String[0] : stringArrayExtra;
             }
         }
-        this.tabIds$delegate = qw.a_2.N(new TabIdsExtra());
+        this.tabIds$delegate = LazyKt.lazy(new TabIdsExtra());
 
         // A missing intent and a missing extra both give false.
         final class FilterOptionShownExtra extends Lambda implements Function0<Boolean> {
@@ -277,7 +289,7 @@ public final class SortingProductActivity extends ComponentActivity {
                 return valueOf == null ? Boolean.FALSE : valueOf;
             }
         }
-        this.isFilterOptionShown$delegate = qw.a_2.N(new FilterOptionShownExtra());
+        this.isFilterOptionShown$delegate = LazyKt.lazy(new FilterOptionShownExtra());
 
         // A missing intent and a missing "from" both give "".
         final class FromExtra extends Lambda implements Function0<String> {
@@ -292,7 +304,7 @@ public final class SortingProductActivity extends ComponentActivity {
                 return (intent == null || (stringExtra = intent.getStringExtra("from")) == null) ? "" : stringExtra;
             }
         }
-        this.from$delegate = qw.a_2.N(new FromExtra());
+        this.from$delegate = LazyKt.lazy(new FromExtra());
     }
 
     /**
@@ -300,62 +312,61 @@ public final class SortingProductActivity extends ComponentActivity {
      * here. Otherwise sortingProductState is used as given.
      */
     public static final void SortingProductContent(SortingProductActivity activity, SortingProductState sortingProductState, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.r(609775152);
+        Composer restartComposer = composer.startRestartGroup(609775152);
         SortingProductState viewModel;
         if ((defaults & 1) != 0) {
             // Resolve the view model through Koin for the current ViewModelStoreOwner.
-            restartComposer.e(-1072256281);
-            ViewModelStoreOwner owner = m4.a_2.a(restartComposer);
+            restartComposer.startReplaceableGroup(-1072256281);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
             // Fails at once, because without an owner there is no ViewModelStore to hold the view
             // model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            l4.a_2 defaultExtras = s_2.b(owner, restartComposer);
-            r2.c_2 koinApplication = m_2.d;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, restartComposer, 8);
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen first composes, or composition throws.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            m20.d_2 rootScope = ((l20.a_2) koinApplication.a).b;
-            n6.i_2 bundleOwner;
-            if (owner instanceof n6.i_2) {
-                bundleOwner = (n6.i_2) owner;
+            Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
+            NavBackStackEntry bundleOwner;
+            if (owner instanceof NavBackStackEntry) {
+                bundleOwner = (NavBackStackEntry) owner;
             } else {
                 bundleOwner = null;
             }
             Bundle arguments;
-            l4.a_2 argumentExtras;
+            CreationExtras argumentExtras;
             // Extras built from the owner's arguments bundle take precedence. With no bundle, the
             // default extras are used.
-            if (bundleOwner != null && (arguments = bundleOwner.c) != null) {
-                argumentExtras = m_2.y(arguments, owner);
+            if (bundleOwner != null && (arguments = bundleOwner.getArguments()) != null) {
+                argumentExtras = BundleExtKt.toExtras(arguments, owner);
             } else {
                 argumentExtras = null;
             }
-            uy.e viewModelClass = Reflection.a(SortingProductState.class);
-            ViewModelStore viewModelStore = owner.k();
-            ViewModel resolved = p_2.m0(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
-            restartComposer.W(false);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(SortingProductState.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
+            restartComposer.endReplaceableGroup();
             viewModel = (SortingProductState) resolved;
         } else {
             viewModel = sortingProductState;
         }
-        b0_2.b center = b0_2.a_5;
-        restartComposer.e(-492369756);
-        Object filterState = restartComposer.g0();
-        Object empty = Composer.Companion.Empty;
+        restartComposer.startReplaceableGroup(-492369756);
+        Object filterState = restartComposer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The filter state is built only on the first pass, so the extras are read once. Later
         // changes to the intent never reach it.
         if (filterState == empty) {
             String orderBy = (String) activity.orderBy$delegate.getValue();
             String productTypeId = (String) activity.productTypeId$delegate.getValue();
-            Object firstTabId = iy.j_2.Z0((String[]) activity.tabIds$delegate.getValue());
+            Object firstTabId = ArraysKt.firstOrNull((String[]) activity.tabIds$delegate.getValue());
             String[] lifeStyleIds = (String[]) activity.lifeStyleIds$delegate.getValue();
             // The first tab id is only used when no life style ids were passed in.
             String lifeStyleTabId = (String) (lifeStyleIds == null || lifeStyleIds.length == 0 ? firstTabId : null);
             String[] lifeStyleIdArray = (String[]) activity.lifeStyleIds$delegate.getValue();
-            List lifeStyleIdList = lifeStyleIdArray != null ? iy.j_2.e1(lifeStyleIdArray) : null;
+            List lifeStyleIdList = lifeStyleIdArray != null ? ArraysKt.toList(lifeStyleIdArray) : null;
             String residentTypeId = (String) activity.residentTypeId$delegate.getValue();
             String familySizeId = (String) activity.familySizeId$delegate.getValue();
             String subDistrictId = (String) activity.subDistrictId$delegate.getValue();
@@ -366,21 +377,21 @@ public final class SortingProductActivity extends ComponentActivity {
             Integer minPrice = minPriceValue == null || minPriceValue.intValue() != 0 ? minPriceValue : null;
             Integer maxPriceValue = (Integer) activity.maxPrice$delegate.getValue();
             Integer maxPrice = maxPriceValue == null || maxPriceValue.intValue() != 0 ? maxPriceValue : null;
-            filterState = a7.e.U0(new SortingViewState(productTypeId, lifeStyleTabId, subDistrictId, minPrice, maxPrice, residentTypeId, familySizeId, lifeStyleIdList, orderBy, 2));
-            restartComposer.M0(filterState);
+            filterState = SnapshotStateKt.mutableStateOf(new SortingViewState(productTypeId, lifeStyleTabId, subDistrictId, minPrice, maxPrice, residentTypeId, familySizeId, lifeStyleIdList, orderBy, 2), SnapshotStateKt.structuralEqualityPolicy());
+            restartComposer.updateRememberedValue(filterState);
         }
-        restartComposer.W(false);
-        i1_2 filterStateHolder = (i1_2) filterState;
-        restartComposer.e(-492369756);
-        Object selectedTab = restartComposer.g0();
+        restartComposer.endReplaceableGroup();
+        MutableState filterStateHolder = (MutableState) filterState;
+        restartComposer.startReplaceableGroup(-492369756);
+        Object selectedTab = restartComposer.rememberedValue();
         if (selectedTab == empty) {
             // Tab selection starts at index 0 and, like the filter state, is kept across later
             // passes.
-            selectedTab = a7.e.U0(0);
-            restartComposer.M0(selectedTab);
+            selectedTab = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+            restartComposer.updateRememberedValue(selectedTab);
         }
-        restartComposer.W(false);
-        i1_2 selectedTabHolder = (i1_2) selectedTab;
+        restartComposer.endReplaceableGroup();
+        MutableState selectedTabHolder = (MutableState) selectedTab;
         String[] tabIds = (String[]) activity.tabIds$delegate.getValue();
         int length = tabIds.length;
         ArrayList tabs = new ArrayList<>(length);
@@ -398,45 +409,53 @@ public final class SortingProductActivity extends ComponentActivity {
             tabs.add(new Pair(tabName, tabId));
             index = next;
         }
-        Object rememberedScope = androidx.activity.result.d_2.e(restartComposer, 773894976, -492369756);
-        Object scopeHolder = rememberedScope == Composer.Companion.Empty ? b4.e.f(s0_2.i(restartComposer), restartComposer) : rememberedScope;
-        restartComposer.W(false);
-        e0_2 coroutineScope = ((j0_2) scopeHolder).a;
-        restartComposer.W(false);
+        restartComposer.startReplaceableGroup(773894976);
+        restartComposer.startReplaceableGroup(-492369756);
+        Object rememberedScope = restartComposer.rememberedValue();
+        Object scopeHolder = rememberedScope;
+        if (rememberedScope == Composer.Companion.getEmpty()) {
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer));
+            restartComposer.updateRememberedValue(scopeHolder);
+        }
+        restartComposer.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        restartComposer.endReplaceableGroup();
         // Both sheet states feed the back-callback condition below, so any further sheet has to be
         // added there too.
-        m4_2 mainSheetState = PermissionCallbacksKt.rememberSheetState(null, restartComposer, 0, 3);
-        m4_2 secondarySheetState = PermissionCallbacksKt.rememberSheetState(null, restartComposer, 0, 3);
-        i1_2 searchQuery = k4.b_2.c(viewModel.searchQuery, restartComposer);
-        ValueWrapper pendingSelection = (ValueWrapper) k4.b_2.c(viewModel.pendingSelection, restartComposer).getValue();
+        ModalBottomSheetState mainSheetState = BottomSheetUtilsKt.rememberSheetState(null, restartComposer, 0, 1);
+        ModalBottomSheetState secondarySheetState = BottomSheetUtilsKt.rememberSheetState(null, restartComposer, 0, 1);
+        State searchQuery = FlowExtKt.collectAsStateWithLifecycle(viewModel.searchQuery, (LifecycleOwner) null, null, null, restartComposer, 8, 7);
+        ValueWrapper pendingSelection = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModel.pendingSelection, (LifecycleOwner) null, null, null, restartComposer, 8, 7).getValue();
         // question is null whenever no selection is pending, and that null is passed on to the
         // effect and to both content blocks.
         RecommendQuestionDTO question = pendingSelection != null ? (RecommendQuestionDTO) pendingSelection.value : null;
-        List resultList = (List) k4.b_2.c(viewModel.isResultEmpty, restartComposer).getValue();
-        i1_2 appliedSelection = k4.b_2.c(viewModel.appliedSelection, restartComposer);
-        i1_2 refreshing = k4.b_2.c(viewModel.isRefreshing, restartComposer);
-        b.e.a(!mainSheetState.e() && !secondarySheetState.e(), new SortingBackCallback(activity), restartComposer, 0, 0);
-        s0_2.f(question, new SheetOpenEffect(question, coroutineScope, mainSheetState, null), restartComposer);
+        List resultList = (List) FlowExtKt.collectAsStateWithLifecycle(viewModel.isResultEmpty, (LifecycleOwner) null, null, null, restartComposer, 8, 7).getValue();
+        State appliedSelection = FlowExtKt.collectAsStateWithLifecycle(viewModel.appliedSelection, (LifecycleOwner) null, null, null, restartComposer, 8, 7);
+        State refreshing = FlowExtKt.collectAsStateWithLifecycle(viewModel.isRefreshing, (LifecycleOwner) null, null, null, restartComposer, 8, 7);
+        BackHandlerKt.BackHandler(!mainSheetState.isVisible() && !secondarySheetState.isVisible(), new FinishActivityAction(activity), restartComposer, 0, 0);
+        EffectsKt.LaunchedEffect(question, (launched, continuation) -> {
+            new SortingProductMainContentLambda(question, coroutineScope, mainSheetState).execute();
+            return Unit.INSTANCE;
+        }, restartComposer, 72);
         float f13 = 8;
-        f0.e mainSheetShape = f0.f_2.c(f13, f13, 0.0F, 0.0F, 12);
-        a4_2.a(u0.b_2.b(restartComposer, -1067915710, new SortingSheetContent(question, viewModel, mainSheetState, resultList, filterStateHolder, searchQuery, refreshing, appliedSelection, coroutineScope, secondarySheetState)), null, mainSheetState,
-                mainSheetShape, 0.0F, 0L, 0L, 0L, u0.b_2.b(restartComposer, 594847434, new SortingScreenContent(activity, viewModel, tabs, filterStateHolder, selectedTabHolder, question, coroutineScope, mainSheetState)),
+        RoundedCornerShape mainSheetShape = f0.f_2.c(f13, f13, 0.0F, 0.0F, 12);
+        a4_2.a(ComposableLambdaKt.composableLambda(restartComposer, -1067915710, true, new SortingBottomSheetContent(question, viewModel, mainSheetState, resultList, filterStateHolder, searchQuery, refreshing, appliedSelection, coroutineScope, secondarySheetState)), null, mainSheetState,
+                mainSheetShape, 0.0F, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(restartComposer, 594847434, true, new SortingScreenContent(activity, viewModel, tabs, filterStateHolder, selectedTabHolder, question, coroutineScope, mainSheetState)),
                 restartComposer, 100663814, 242);
         float f14 = 12;
-        f0.e secondarySheetShape = f0.f_2.c(f14, f14, 0.0F, 0.0F, 12);
-        a4_2.a(u0.b_2.b(restartComposer, 1326719211, new SortingBottomSheetContent(secondarySheetState, coroutineScope)), null, secondarySheetState, secondarySheetShape, 0.0F, 0L, 0L, 0L, SortingComposables.backgroundContent, restartComposer, 100663814,
+        RoundedCornerShape secondarySheetShape = f0.f_2.c(f14, f14, 0.0F, 0.0F, 12);
+        a4_2.a(ComposableLambdaKt.composableLambda(restartComposer, 1326719211, true, new SortingSheetContent(secondarySheetState, coroutineScope)), null, secondarySheetState, secondarySheetShape, 0.0F, 0L, 0L, 0L, ItemComposables.itemComposable, restartComposer, 100663814,
                 242);
-        b0_2.b endCenter = b0_2.a_5;
-        x1_2 recomposeScope = restartComposer.Z();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeSortingScreen(activity, viewModel, changed, defaults);
+            recomposeScope.updateScope(new RecomposeSortingScreen(activity, viewModel, changed, defaults));
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        g3_2.r0(this, "mehome_product_list");
+        ScreenTracker.trackScreen(this, "mehome_product_list");
         final class SortingProductRoot extends Lambda implements Function2<Composer, Integer, Unit> {
             SortingProductRoot() {
                 super(2);
@@ -444,17 +463,16 @@ public final class SortingProductActivity extends ComponentActivity {
 
             @Override
             public final Unit invoke(Composer composer, Integer num) {
-                if ((num.intValue() & 11) == 2 && composer.u()) {
-                    composer.z();
+                if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    b0_2.b center = b0_2.a_5;
-                    ScreenWrapperKt.ScreenWrapper(false, false,
-                            u0.b_2.b(composer, -1991402968,
+                    SystemBarsStyleKt.applySystemBars(false, false,
+                            ComposableLambdaKt.composableLambda(composer, -1991402968, true,
                             new SortingProductContentHost(SortingProductActivity.this)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
-        g_2.a(this, u0.b_2.c(951932685, new SortingProductRoot(), true));
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(951932685, true, new SortingProductRoot()));
     }
 }

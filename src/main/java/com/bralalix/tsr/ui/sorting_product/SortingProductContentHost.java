@@ -1,13 +1,12 @@
 package com.bralalix.tsr.ui.sorting_product;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Connects the wrapper's content slot to SortingProductContent for one activity.
@@ -29,11 +28,10 @@ public final class SortingProductContentHost extends Lambda implements Function2
     public final void invoke(Composer composer, int changed) {
         // Same skip check as the other content lambdas: nothing is redrawn when the flags allow
         // skipping.
-        if ((changed & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        b0_2.b center = b0_2.a_5;
 
         final SortingProductActivity sortingProductActivity = this.activity;
 
