@@ -10,16 +10,16 @@ import app.dto.UserProfile2;
 import app.dto2.UserProfileAddress2;
 import app.dto2.ValueWrapper;
 
-import b.j_2;
 
 import com.bralalix.common.ui.screen.address.list.AddressListActivity;
 import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
 
-import ty.Function0;
 
-import uy.Lambda;
 
 /**
  * Opens an address screen and delivers its result through the launcher.
@@ -27,10 +27,10 @@ import uy.Lambda;
 public final class AddressNavigationAction extends Lambda implements Function0 {
     public final UserProfileAddress2 address;
     public final Context context;
-    public final j_2<Intent, ActivityResult> launcher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final ValueWrapper<UserProfile2> user;
 
-    public AddressNavigationAction(UserProfileAddress2 userProfileAddress2, Context context2, j_2<Intent, ActivityResult> intentLauncher, ValueWrapper<UserProfile2> valueWrapper) {
+    public AddressNavigationAction(UserProfileAddress2 userProfileAddress2, Context context2, ManagedActivityResultLauncher<Intent, ActivityResult> intentLauncher, ValueWrapper<UserProfile2> valueWrapper) {
         super(0);
         this.address = userProfileAddress2;
         this.context = context2;

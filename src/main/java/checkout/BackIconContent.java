@@ -1,18 +1,19 @@
 package checkout;
 
-import n0.Composer;
 import n0.b0_2$b;
 
-import y0.Modifier;
 
 import app.modifier.ModifierExtensionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function0;
-import ty.Function2;
 
-import uy.Lambda;
 
-import hy.Unit;
 
 /**
  * Left-arrow back icon whose click runs onBack.
@@ -31,10 +32,10 @@ public final class BackIconContent extends Lambda implements Function2 {
         // The icon is redrawn unless the changed flags masked with 11 equal 2 and the composer can
         // skip.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            b0_2$b marker = n0.b0_2.a_5;
+            b0_2$b marker = Composer.Companion;
             Modifier padding = y.n2_2.p(a7.e.g1(ModifierExtensionKt.clickable(Modifier.Companion, this.onBack), 12, 0.0f, 0.0f, 0.0f, 14), 28);
             // No content description is given to the icon.
-            l0.s0_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, composer), null, padding, 0L, composer, 56, 8);
+            l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer), null, padding, 0L, composer, 56, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,16 +1,19 @@
 package checkout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallbackWrapperTwo extends uy.l_2 implements ty.a_2 {
-    public final ty.a_2<hy.m_2> callback;
+public final class CallbackWrapperTwo extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
     @Override
     public final Object invoke() {
         // Forwards to callback and always returns unit, whatever the callback does.
         this.callback.invoke();
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CallbackWrapperTwo(ty.a_2<hy.m_2> callback) {
+    public CallbackWrapperTwo(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

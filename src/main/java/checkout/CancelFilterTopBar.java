@@ -1,24 +1,25 @@
 package checkout;
 
-import n0.Composer;
-import n0.MutableState;
 import n0.b0_2$b;
 
-import y.RowScope;
 
-import y0.Modifier;
 
 import app.theme.ColorPalette;
 
 import ui.text.TextComposables;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function0;
-import ty.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
 
-import hy.Unit;
 
 /**
  * Top bar action showing the cancel-filter text, but only when title equals "readyOnly".
@@ -41,10 +42,10 @@ public final class CancelFilterTopBar extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         // Redrawn unless the changed flags masked with 81 equal 16 and the composer can skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            b0_2$b marker = n0.b0_2.a_5;
+            b0_2$b marker = Composer.Companion;
             // Any other title draws nothing in this slot.
             if (Intrinsics.areEqual(this.title, "readyOnly")) {
-                String text = c1.d_2.U(com.sabuytech.meid.R.string.sorting_product_cancel_filter_option, composer);
+                String text = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sorting_product_cancel_filter_option, composer);
                 long color = ColorPalette.textDark;
                 Modifier.Companion companion = Modifier.Companion;
                 MutableState<Boolean> visibleState = this.visibleState;

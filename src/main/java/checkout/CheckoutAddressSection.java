@@ -11,26 +11,27 @@ import app.dto2.TransactionDetailDTO;
 import app.dto2.UserProfileAddress2;
 import app.dto2.ValueWrapper;
 
-import b.j_2;
 
 import ui.text.TextComposablesAlt;
 
-import n0.Composer;
 import n0.b0_2$b;
 
-import y0.Modifier;
 
-import z.LazyItemScope;
 
-import ty.Function0;
-import ty.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
 
 import ui.leasing.AddressSelectionSection;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
 
 /**
  * Address block of the checkout list: a title followed by the address section.
@@ -41,10 +42,10 @@ public final class CheckoutAddressSection extends Lambda implements Function3 {
     public final UserProfileAddress2 address;
     public final ValueWrapper<TransactionDetailDTO> addressState;
     public final Context context;
-    public final j_2<Intent, ActivityResult> launcher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final ValueWrapper<UserProfile2> user;
 
-    public CheckoutAddressSection(Modifier modifier2, String str, UserProfileAddress2 userProfileAddress2, ValueWrapper<TransactionDetailDTO> valueWrapper, Context context2, j_2<Intent, ActivityResult> intentLauncher, ValueWrapper<UserProfile2> valueWrapper2) {
+    public CheckoutAddressSection(Modifier modifier2, String str, UserProfileAddress2 userProfileAddress2, ValueWrapper<TransactionDetailDTO> valueWrapper, Context context2, ManagedActivityResultLauncher<Intent, ActivityResult> intentLauncher, ValueWrapper<UserProfile2> valueWrapper2) {
         super(3);
         this.modifier = modifier2;
         this.mode = str;
@@ -63,8 +64,8 @@ public final class CheckoutAddressSection extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Redrawn unless the changed flags masked with 81 equal 16 and the composer can skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            b0_2$b marker = n0.b0_2.a_5;
-            String stringResource = c1.d_2.U(com.sabuytech.meid.R.string.checkout_product_address_title, composer);
+            b0_2$b marker = Composer.Companion;
+            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_address_title, composer);
             // The title is drawn in every mode, before the mode check.
             TextComposablesAlt.Text$default(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(this.modifier, 6, 0.0f, 0.0f, 12, 6), null, null, null, null, null, stringResource, null, false);
             Function0 function0;

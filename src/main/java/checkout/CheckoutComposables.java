@@ -1,10 +1,9 @@
 package checkout;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composable.ComposableLambdaKt;
-import composable.ComposeFactory;
 
 public final class CheckoutComposables {
-    public static ComposeFactory ProductTitleComposable;
+    public static ComposableLambdaKt ProductTitleComposable;
     
     static {
         // Built once when the class is initialised, wrapping the single `CheckoutTitleContent`

@@ -1,37 +1,46 @@
 package checkout;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closes the cancel-order dialog and then calls onCancelOrder.
  */
-@ny.e(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$3$1$1", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
-public final class CheckoutDismissEffect extends ny.i_2 implements ty.p_2 {
-    public final ty.a_2<hy.m_2> onCancelOrder;
-    public final n0.i1_2<Boolean> showCancelDialog;
+@DebugMetadata(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$3$1$1", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
+public final class CheckoutDismissEffect extends SuspendLambda implements Function2 {
+    public final Function0<Unit> onCancelOrder;
+    public final MutableState<Boolean> showCancelDialog;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a7.e.y1(result);
+        ResultKt.throwOnFailure(result);
         // The flag is cleared before the callback, so it is already false when onCancelOrder runs.
         showCancelDialog.setValue(Boolean.FALSE);
         onCancelOrder.invoke();
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CheckoutDismissEffect(ty.a_2<hy.m_2> onCancelOrder, n0.i1_2<Boolean> showCancelDialog,
-            ly.d_2<? super CheckoutDismissEffect> completion) {
-        super(2, (ly.d_2) completion);
+    public CheckoutDismissEffect(Function0<Unit> onCancelOrder, MutableState<Boolean> showCancelDialog,
+            Continuation<? super CheckoutDismissEffect> completion) {
+        super(2, (Continuation) completion);
         this.onCancelOrder = onCancelOrder;
         this.showCancelDialog = showCancelDialog;
     }
 
     @Override
-    public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-        return (ly.d_2<hy.m_2>) (ly.d_2) new CheckoutDismissEffect(onCancelOrder, showCancelDialog, (ly.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new CheckoutDismissEffect(onCancelOrder, showCancelDialog, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CheckoutDismissEffect) (Object) create((ez.e0_2) scope, (ly.d_2) completion))
-                .invokeSuspend(hy.m_2.a);
+        return ((CheckoutDismissEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

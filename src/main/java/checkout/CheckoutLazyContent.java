@@ -13,23 +13,24 @@ import app.dto2.TransactionDetailDTO;
 import app.dto2.UserProfileAddress2;
 import app.dto2.ValueWrapper;
 
-import b.j_2;
 
 import java.util.List;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n0.State;
 
-import ty.Function0;
-import ty.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
 
-import y0.Modifier;
 
-import z.LazyListScope;
 
-import hy.Unit;
 
 /**
  * Builds the checkout list body: a one-argument function run against the LazyColumn receiver,
@@ -50,7 +51,7 @@ public final class CheckoutLazyContent extends Lambda implements Function1 {
     public final UserProfileAddress2 address;
     public final Context context;
     public final Function0<Unit> onReset;
-    public final j_2<Intent, ActivityResult> addressLauncher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> addressLauncher;
     public final Function0<Unit> onRefresh;
     public final int mode;
     public final Function0<Unit> onSearch;
@@ -59,7 +60,7 @@ public final class CheckoutLazyContent extends Lambda implements Function1 {
      * The parameter order differs from the field order, so callers must pass values by this
      * signature. For example, the first String becomes sessionKey and the last becomes couponCode.
      */
-    public CheckoutLazyContent(Modifier modifier2, String str, UserProfileAddress2 userProfileAddress2, ValueWrapper<TransactionDetailDTO> valueWrapper, Context context2, j_2<Intent, ActivityResult> intentLauncher, ValueWrapper<UserProfile2> valueWrapper2, CheckoutProductViewModel checkoutProductViewModel, List<ProductDTO> list, State<ValueWrapper<List<ProductDTO>>> state, CouponsDTO couponsDTO, Function0<Unit> function0, int i, State<ValueWrapper<Calculated>> state2, Function0<Unit> function02, String str2, Function0<Unit> function03, String str3) {
+    public CheckoutLazyContent(Modifier modifier2, String str, UserProfileAddress2 userProfileAddress2, ValueWrapper<TransactionDetailDTO> valueWrapper, Context context2, ManagedActivityResultLauncher<Intent, ActivityResult> intentLauncher, ValueWrapper<UserProfile2> valueWrapper2, CheckoutProductViewModel checkoutProductViewModel, List<ProductDTO> list, State<ValueWrapper<List<ProductDTO>>> state, CouponsDTO couponsDTO, Function0<Unit> function0, int i, State<ValueWrapper<Calculated>> state2, Function0<Unit> function02, String str2, Function0<Unit> function03, String str3) {
         super(1);
         this.modifier = modifier2;
         this.sessionKey = str;
@@ -87,14 +88,14 @@ public final class CheckoutLazyContent extends Lambda implements Function1 {
         // Throws if invoked without a list scope, since every section is added to it.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Address, product list, payment and coupon sections as list items.
-        a8.a_2.h(lazyListScope, null, u0.b_2.c(-296380995, new CheckoutAddressSection(this.modifier, this.sessionKey, this.address, this.addressState, this.context, this.addressLauncher, this.customer), true), 3);
+        a8.a_2.h(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-296380995, new CheckoutAddressSection(this.modifier, this.sessionKey, this.address, this.addressState, this.context, this.addressLauncher, this.customer), true), 3);
         // The call order sets the on-screen order. sessionKey is shared by all four sections and
         // modifier by three, so one changed value affects each of them.
-        a8.a_2.h(lazyListScope, null, u0.b_2.c(366449958, new ProductListSection(this.modifier, this.sessionKey, this.viewModel, this.products, this.productsState), true), 3);
+        a8.a_2.h(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(366449958, new ProductListSection(this.modifier, this.sessionKey, this.viewModel, this.products, this.productsState), true), 3);
         // The payment and coupon sections both take mode and addressState, so both follow the same
         // order mode.
-        a8.a_2.h(lazyListScope, null, u0.b_2.c(-1587454075, new PaymentMethodItem(this.sessionKey, this.filter, this.onReset, this.mode, this.addressState, this.couponsState, this.onRefresh, this.viewModel), true), 3);
-        a8.a_2.h(lazyListScope, null, u0.b_2.c(753609188, new CouponTextItem(this.sessionKey, this.searchQuery, this.modifier, this.onSearch, this.mode, this.couponCode, this.addressState), true), 3);
+        a8.a_2.h(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1587454075, new PaymentMethodItem(this.sessionKey, this.filter, this.onReset, this.mode, this.addressState, this.couponsState, this.onRefresh, this.viewModel), true), 3);
+        a8.a_2.h(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(753609188, new CouponTextItem(this.sessionKey, this.searchQuery, this.modifier, this.onSearch, this.mode, this.couponCode, this.addressState), true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,9 @@ package checkout;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
-import android.os.Bundle;
 
 import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +13,6 @@ import l0.h2_2;
 
 import n0.b0_2$b;
 import n0.i_2$a_2$a;
-import n0.x2_2;
-import n0.y2_2;
 
 import s1.a0_2$a;
 import s1.g_2$a_2$a;
@@ -37,7 +32,76 @@ import y.e$f;
 import y.g2_2;
 import y.j2_2;
 import y.n2_2;
-import y.z1_2;
+import android.os.Build;
+import android.os.Bundle;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /**
  * Checkout screen for an order, driven by a mode string. "normal" builds the order from the
@@ -53,21 +117,21 @@ public final class CheckoutProductScreenKt {
      * its default value. changed and changed1 carry three bits per parameter, and dirty and dirty1
      * extend them below.
      */
-    public static final void CheckoutProductScreen(y0.f_2 modifier, CheckoutProductViewModel viewModel,
-            app.dto.CouponsDTO coupons, ty.a_2<hy.m_2> onBackPressed,
-            ty.p_2<? super String, ? super String, hy.m_2> onCheckout, ty.a_2<hy.m_2> onSearchCoupon, String mode,
-            ty.a_2<hy.m_2> onSelectPaymentMethod, String paymentMethodName, String paymentMethod,
-            ty.a_2<hy.m_2> onCancelOrder, String orderId, ty.a_2<hy.m_2> onClickCancelCoupons, n0.i_2 composer,
+    public static final void CheckoutProductScreen(Modifier modifier, CheckoutProductViewModel viewModel,
+            app.dto.CouponsDTO coupons, Function0<Unit> onBackPressed,
+            Function2<? super String, ? super String, Unit> onCheckout, Function0<Unit> onSearchCoupon, String mode,
+            Function0<Unit> onSelectPaymentMethod, String paymentMethodName, String paymentMethod,
+            Function0<Unit> onCancelOrder, String orderId, Function0<Unit> onClickCancelCoupons, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        uy.k_2.g(onBackPressed, "onBackPressed");
-        uy.k_2.g(onCheckout, "onCheckout");
-        uy.k_2.g(onSearchCoupon, "onSearchCoupon");
-        uy.k_2.g(onSelectPaymentMethod, "onSelectPaymentMethod");
-        uy.k_2.g(onCancelOrder, "onCancelOrder");
-        uy.k_2.g(onClickCancelCoupons, "onClickCancelCoupons");
-        n0.j_2 comp = composer.r(1632253762);
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onCheckout, "onCheckout");
+        Intrinsics.checkNotNullParameter(onSearchCoupon, "onSearchCoupon");
+        Intrinsics.checkNotNullParameter(onSelectPaymentMethod, "onSelectPaymentMethod");
+        Intrinsics.checkNotNullParameter(onCancelOrder, "onCancelOrder");
+        Intrinsics.checkNotNullParameter(onClickCancelCoupons, "onClickCancelCoupons");
+        Composer comp = composer.startRestartGroup(1632253762);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1. modifier uses 0xe,
         // viewModel 0x70, coupons 0x380, and the slots continue up to paymentMethod at 0x70000000.
         // The last three parameters continue in dirty1 at 0xe, 0x70 and 0x380. A defaulted
@@ -77,7 +141,7 @@ public final class CheckoutProductScreenKt {
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.I(modifier) ? 4 : 2) | changed;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
         }
         int defaultViewModel = defaults & 2;
         // viewModel and coupons only receive bits here when defaulted. Their slots are never
@@ -92,64 +156,64 @@ public final class CheckoutProductScreenKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= comp.l(onBackPressed) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onBackPressed) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= comp.l(onCheckout) ? 16384 : 8192;
+            dirty |= comp.changedInstance(onCheckout) ? 16384 : 8192;
         }
         int searchBits;
         if ((defaults & 0x20) != 0) {
             searchBits = 196608;
             dirty |= searchBits;
         } else if ((0x70000 & changed) == 0) {
-            searchBits = comp.l(onSearchCoupon) ? 131072 : 65536;
+            searchBits = comp.changedInstance(onSearchCoupon) ? 131072 : 65536;
             dirty |= searchBits;
         }
         int defaultMode = defaults & 0x40;
         if (defaultMode != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= comp.I(mode) ? 1048576 : 524288;
+            dirty |= comp.changed(mode) ? 1048576 : 524288;
         }
         int selectPaymentBits;
         if ((defaults & 0x80) != 0) {
             selectPaymentBits = 12582912;
             dirty |= selectPaymentBits;
         } else if ((0x1c00000 & changed) == 0) {
-            selectPaymentBits = comp.l(onSelectPaymentMethod) ? 8388608 : 4194304;
+            selectPaymentBits = comp.changedInstance(onSelectPaymentMethod) ? 8388608 : 4194304;
             dirty |= selectPaymentBits;
         }
         int defaultPaymentName = defaults & 0x100;
         if (defaultPaymentName != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= comp.I(paymentMethodName) ? 67108864 : 33554432;
+            dirty |= comp.changed(paymentMethodName) ? 67108864 : 33554432;
         }
         int defaultPaymentMethod = defaults & 0x200;
         if (defaultPaymentMethod != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= comp.I(paymentMethod) ? 536870912 : 268435456;
+            dirty |= comp.changed(paymentMethod) ? 536870912 : 268435456;
         }
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = (comp.l(onCancelOrder) ? 4 : 2) | changed1;
+            dirty1 = (comp.changedInstance(onCancelOrder) ? 4 : 2) | changed1;
         }
         int defaultOrderId = defaults & 0x800;
         if (defaultOrderId != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= comp.I(orderId) ? 32 : 16;
+            dirty1 |= comp.changed(orderId) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= comp.l(onClickCancelCoupons) ? 256 : 128;
+            dirty1 |= comp.changedInstance(onClickCancelCoupons) ? 256 : 128;
         }
-        y0.f_2 finalModifier;
+        Modifier finalModifier;
         CheckoutProductViewModel resolvedViewModel;
         app.dto.CouponsDTO resolvedCoupons;
         String finalMode;
@@ -158,10 +222,10 @@ public final class CheckoutProductScreenKt {
         String finalOrderId;
         // The body is skipped only when all of the following hold: viewModel and coupons are both
         // defaulted, the bits of dirty under 0x5b6db6db equal 306783378 (0x12492492), the bits of
-        // dirty1 under 0x2db equal 146 (0x92), and comp.u() is true. In that case the incoming
+        // dirty1 under 0x2db equal 146 (0x92), and comp.getSkipping() is true. In that case the incoming
         // arguments are kept unchanged for the restart at the end.
-        if ((defaults & 6) == 6 && (0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && comp.u()) {
-            comp.z();
+        if ((defaults & 6) == 6 && (0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
             finalModifier = modifier;
             resolvedViewModel = viewModel;
             resolvedCoupons = coupons;
@@ -170,16 +234,16 @@ public final class CheckoutProductScreenKt {
             resolvedPaymentMethod = paymentMethod;
             finalOrderId = orderId;
         } else {
-            comp.z0();
+            comp.startDefaults();
             String resolvedMode;
-            y0.f_2 resolvedModifier;
+            Modifier resolvedModifier;
             String resolvedOrderId;
-            // This branch is taken when bit 0 of changed is set and comp.d0() is false. The
+            // This branch is taken when bit 0 of changed is set and comp.getDefaultsInvalid() is false. The
             // Restart lambda always passes changed | 1. Here the incoming arguments are used as
             // they are, so a view model resolved on an earlier pass is reused instead of being
             // resolved again.
-            if ((changed & 1) != 0 && !comp.d0()) {
-                comp.z();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 if (defaultViewModel == 0) {
                     resolvedModifier = modifier;
                     resolvedViewModel = viewModel;
@@ -204,57 +268,57 @@ public final class CheckoutProductScreenKt {
                 // On the other path, each defaulted argument is replaced here. modifier becomes
                 // y0.f_2.a_2.a, the view model comes from Koin, coupons become null, mode becomes
                 // "normal", and payment name, order id and payment method become "".
-                y0.f_2 modifierOrDefault;
+                Modifier modifierOrDefault;
                 if (defaultModifier != 0) {
-                    modifierOrDefault = y0.f_2.a_2.a;
+                    modifierOrDefault = Modifier.Companion;
                 } else {
                     modifierOrDefault = modifier;
                 }
                 if (defaultViewModel != 0) {
                     // Resolve the view model from Koin when none was passed in.
-                    comp.e(-1072256281);
+                    comp.startReplaceableGroup(-1072256281);
                     // A defaulted view model needs a store owner from m4.a_2.a; without one this
                     // throws IllegalStateException.
-                    androidx.lifecycle.n0_2 storeOwner = m4.a_2.a(comp);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    l4.a_2 ownerExtras = x.s_2.b(storeOwner, comp);
+                    CreationExtras ownerExtras = ViewModelInternalsKt.defaultExtras(storeOwner, comp);
                     // This also throws IllegalStateException when a1.m_2.d is null, with a message
                     // saying Koin has not been started.
-                    r2.c_2 koinContext = a1.m_2.d;
+                    Koin koinContext = GlobalContext.INSTANCE.getOrNull();
                     if (koinContext == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 koinScope = ((l20.a_2) koinContext.a).b;
+                    Scope koinScope = ((l20.a_2) koinContext.a).b;
                     modifier = modifierOrDefault;
-                    n6.i_2 backStackEntry;
+                    NavBackStackEntry backStackEntry;
                     // Only a storeOwner that is an n6.i_2 can contribute arguments. Any other
                     // owner falls through to ownerExtras.
-                    if (storeOwner instanceof n6.i_2) {
-                        backStackEntry = (n6.i_2) storeOwner;
+                    if (storeOwner instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) storeOwner;
                     } else {
                         backStackEntry = null;
                     }
                     Bundle arguments;
-                    l4.a_2 argumentExtras;
+                    CreationExtras argumentExtras;
                     // When storeOwner is an n6.i_2 whose field c is a non-null Bundle, the extras
                     // built from that Bundle by a1.m_2.y replace ownerExtras. Otherwise
                     // ownerExtras are passed.
                     if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        argumentExtras = a1.m_2.y(arguments, storeOwner);
+                        argumentExtras = BundleExtKt.toExtras(arguments, storeOwner);
                     } else {
                         argumentExtras = null;
                     }
-                    uy.e viewModelClass = uy.z_2.a(CheckoutProductViewModel.class);
-                    androidx.lifecycle.m0_2 viewModelStore = storeOwner.k();
-                    uy.k_2.f(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(CheckoutProductViewModel.class);
+                    ViewModelStore viewModelStore = storeOwner.k();
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // The result is cast to CheckoutProductViewModel without a check, so a
                     // different type from the Koin scope throws ClassCastException.
-                    androidx.lifecycle.i0_2 created = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null,
+                    ViewModel created = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             argumentExtras == null ? ownerExtras : argumentExtras, null, koinScope, null);
-                    comp.W(false);
+                    comp.endReplaceableGroup();
                     resolvedViewModel = (CheckoutProductViewModel) created;
                     dirty &= ~0x70;
                 } else {
@@ -271,28 +335,28 @@ public final class CheckoutProductScreenKt {
                 resolvedPaymentMethod = defaultPaymentMethod != 0 ? "" : paymentMethod;
                 resolvedModifier = modifier;
             }
-            comp.X();
-            b0_2$b traceMarker = n0.b0_2.a_5;
-            Context context = (Context) comp.n(androidx.compose.ui.platform.s0_2.b_4);
+            comp.endDefaults();
+            b0_2$b traceMarker = Composer.Companion;
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // These are the readers for the view model's streams. The rest of the screen reads the
             // loading and data fields of each ValueWrapper, and a null wrapper counts as not
             // loading and holding no data.
-            n0.i1_2 productListState = k4.b_2.c(a7.e.y(resolvedViewModel.products), comp);
-            n0.i1_2 priceSummaryState = k4.b_2.c(a7.e.y(resolvedViewModel.priceSummary), comp);
-            ValueWrapper checkoutInfo = (ValueWrapper) a8.a_2.l(resolvedViewModel.checkoutInfo, comp);
-            ValueWrapper orderResult = (ValueWrapper) a8.a_2.l(resolvedViewModel.orderResult, comp);
-            ValueWrapper transactionDetail = (ValueWrapper) a8.a_2.l(resolvedViewModel.transactionDetail, comp);
-            x2_2 cancelOrderState = k4.b_2.c(a7.e.y(resolvedViewModel.cancelOrderResult), comp);
-            ValueWrapper loadErrorValue = (ValueWrapper) k4.b_2.c(resolvedViewModel.getLoadError(), comp).getValue();
+            MutableState productListState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.products), comp);
+            MutableState priceSummaryState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.priceSummary), comp);
+            ValueWrapper checkoutInfo = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.checkoutInfo, comp);
+            ValueWrapper orderResult = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.orderResult, comp);
+            ValueWrapper transactionDetail = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.transactionDetail, comp);
+            State cancelOrderState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.cancelOrderResult), comp);
+            ValueWrapper loadErrorValue = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getLoadError(), comp).getValue();
             // A missing wrapper or a wrapper with null data gives a null error. These three errors
             // feed the three ErrorDialog calls below.
             dto.ApiError loadError = loadErrorValue != null ? (dto.ApiError) loadErrorValue.data : null;
-            ValueWrapper dialogErrorValue = (ValueWrapper) a8.a_2.l(resolvedViewModel.dialogError, comp);
+            ValueWrapper dialogErrorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.dialogError, comp);
             dto.ApiError dialogError = dialogErrorValue != null ? (dto.ApiError) dialogErrorValue.data : null;
-            ValueWrapper checkoutErrorValue = (ValueWrapper) a8.a_2.l(resolvedViewModel.checkoutError, comp);
+            ValueWrapper checkoutErrorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.checkoutError, comp);
             dto.ApiError checkoutError = checkoutErrorValue != null ? (dto.ApiError) checkoutErrorValue.data : null;
-            x2_2 checkoutReadyState = k4.b_2.c(a7.e.y(resolvedViewModel.checkoutReady), comp);
-            UserProfileAddress2 selectedAddress = (UserProfileAddress2) k4.b_2.c(resolvedViewModel.selectedAddress, comp)
+            State checkoutReadyState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.checkoutReady), comp);
+            UserProfileAddress2 selectedAddress = (UserProfileAddress2) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.selectedAddress, comp)
                     .getValue();
             TransactionDetailDTO detail;
             List<TransactionItemDTO> detailItems;
@@ -305,10 +369,10 @@ public final class CheckoutProductScreenKt {
             // The products list is rebuilt only when detailItems differs from the previous pass or
             // nothing has been stored yet, and the result is stored with comp.M0. Without
             // transaction detail items, products is iy.s_2.a, so it is never null.
-            comp.e(1157296644);
-            boolean itemsChanged = comp.I(detailItems);
-            Object productsSlot = comp.g0();
-            if (itemsChanged || productsSlot == n0.i_2.a_2.a) {
+            comp.startReplaceableGroup(1157296644);
+            boolean itemsChanged = comp.changed(detailItems);
+            Object productsSlot = comp.rememberedValue();
+            if (itemsChanged || productsSlot == Composer.Companion.getEmpty()) {
                 TransactionDetailDTO itemsDetail;
                 Iterable items;
                 if (transactionDetail != null && (itemsDetail = (TransactionDetailDTO) transactionDetail.data) != null
@@ -316,7 +380,7 @@ public final class CheckoutProductScreenKt {
                     // Each transaction item is copied with its product id, name, price, full
                     // price, image URL and quantity. The second argument is always "", the fourth
                     // 0, the ninth Double 0.0 and the tenth 0, whatever the item holds.
-                    ArrayList list = new ArrayList<>(iy.k_2.c1(items));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items));
                     productsSlot = list;
                     for (TransactionItemDTO item : (Iterable<TransactionItemDTO>) items) {
                         String itemId = item.productId;
@@ -332,31 +396,31 @@ public final class CheckoutProductScreenKt {
                     productsSlot = null;
                 }
                 if (productsSlot == null) {
-                    productsSlot = iy.s_2.a;
+                    productsSlot = CollectionsKt.emptyList();
                 }
-                comp.M0(productsSlot);
+                comp.updateRememberedValue(productsSlot);
             }
-            comp.W(false);
+            comp.endReplaceableGroup();
             List products = (List) productsSlot;
             // The cancel-order and payment dialog flags start as false. They are created only when
             // their slot is still empty, so their values survive later passes.
-            comp.e(-492369756);
-            Object cancelDialogSlot = comp.g0();
-            i_2$a_2$a empty = n0.i_2.a_2.a;
+            comp.startReplaceableGroup(-492369756);
+            Object cancelDialogSlot = comp.rememberedValue();
+            i_2$a_2$a empty = Composer.Companion.getEmpty();
             if (cancelDialogSlot == empty) {
-                cancelDialogSlot = a7.e.U0(Boolean.FALSE);
-                comp.M0(cancelDialogSlot);
+                cancelDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                comp.updateRememberedValue(cancelDialogSlot);
             }
-            comp.W(false);
-            n0.i1_2 showCancelDialog = (n0.i1_2) cancelDialogSlot;
-            comp.e(-492369756);
-            Object paymentDialogSlot = comp.g0();
+            comp.endReplaceableGroup();
+            MutableState showCancelDialog = (MutableState) cancelDialogSlot;
+            comp.startReplaceableGroup(-492369756);
+            Object paymentDialogSlot = comp.rememberedValue();
             if (paymentDialogSlot == empty) {
-                paymentDialogSlot = a7.e.U0(Boolean.FALSE);
-                comp.M0(paymentDialogSlot);
+                paymentDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                comp.updateRememberedValue(paymentDialogSlot);
             }
-            comp.W(false);
-            n0.i1_2 showPaymentDialog = (n0.i1_2) paymentDialogSlot;
+            comp.endReplaceableGroup();
+            MutableState showPaymentDialog = (MutableState) paymentDialogSlot;
             // isCheckoutReady is null when there is no wrapper or no data. It is the value handed
             // to n0.s0_2.f together with CheckoutReadyEffect.
             ValueWrapper checkoutReady = (ValueWrapper) checkoutReadyState.getValue();
@@ -370,26 +434,26 @@ public final class CheckoutProductScreenKt {
             // with no product list. In any other mode it sends the products as (productId,
             // quantity) pairs, together with the address, coupon and payment method found in the
             // transaction detail.
-            @ny.e(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$1", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
-            final class CheckoutReadyEffect extends ny.i_2 implements ty.p_2 {
-                public CheckoutReadyEffect(ly.d_2<? super CheckoutReadyEffect> completion) {
-                    super(2, (ly.d_2) completion);
+            @DebugMetadata(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$1", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
+            final class CheckoutReadyEffect extends SuspendLambda implements Function2 {
+                public CheckoutReadyEffect(Continuation<? super CheckoutReadyEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new CheckoutReadyEffect((ly.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new CheckoutReadyEffect((Continuation) completion);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     // This reads checkoutReadyState when the effect runs, not the captured
                     // isCheckoutReady. A null wrapper, null data, or data that uy.k_2.b does not
                     // match with Boolean.TRUE places no order.
                     ValueWrapper readyValue = (ValueWrapper) checkoutReadyState.getValue();
-                    if (readyValue != null ? uy.k_2.b(readyValue.data, Boolean.TRUE) : false) {
-                        boolean isNormal = uy.k_2.b(currentMode, "normal");
+                    if (readyValue != null ? Intrinsics.areEqual(readyValue.data, Boolean.TRUE) : false) {
+                        boolean isNormal = Intrinsics.areEqual(currentMode, "normal");
                         String fallbackId = null;
                         if (isNormal) {
                             UserProfileAddress2 address = selectedAddress;
@@ -412,13 +476,13 @@ public final class CheckoutProductScreenKt {
                             // an empty pairs list, while the "normal" call passes null for the
                             // products.
                             Iterable productIterable = products;
-                            int count = iy.k_2.c1(productIterable);
+                            int count = CollectionsKt.collectionSizeOrDefault(productIterable);
                             ArrayList pairs = new ArrayList<>(count);
                             for (model.CheckoutProductItem product : (Iterable<model.CheckoutProductItem>) productIterable) {
                                 String productId = product.productId;
                                 int productQuantity = product.quantity;
                                 Integer boxedQuantity = new Integer(productQuantity);
-                                pairs.add(new hy.f_2(productId, boxedQuantity));
+                                pairs.add(new Pair(productId, boxedQuantity));
                             }
                             ValueWrapper<TransactionDetailDTO> detailState = transactionDetail;
                             TransactionDetailDTO addressDetail;
@@ -442,7 +506,7 @@ public final class CheckoutProductScreenKt {
                             }
                             // A null coupon code, or one for which dz.j_2.N1 holds, is sent as
                             // null.
-                            String validCoupon = !(detailCoupon == null || dz.j_2.N1(detailCoupon)) ? detailCoupon : null;
+                            String validCoupon = !(detailCoupon == null || StringsKt.isBlank(detailCoupon)) ? detailCoupon : null;
                             String requestedMode = currentMode;
                             // A null mode becomes "readyOnly". Since the default mode is "normal",
                             // this only applies when a caller passes null explicitly.
@@ -453,7 +517,7 @@ public final class CheckoutProductScreenKt {
                             // methods is used instead. The key is "" when the detail, its payment,
                             // the method list, that element or its id is missing.
                             // OrderResultEffect repeats the same rule.
-                            if (dz.j_2.N1(paymentKey)) {
+                            if (StringsKt.isBlank(paymentKey)) {
                                 paymentKey = null;
                             }
                             if (paymentKey == null) {
@@ -465,7 +529,7 @@ public final class CheckoutProductScreenKt {
                                         if (payment != null) {
                                             List<TransactionMethodDTO> methods = payment.methods;
                                             if (methods != null) {
-                                                TransactionMethodDTO firstMethod = iy.q_2.p1(methods);
+                                                TransactionMethodDTO firstMethod = CollectionsKt.firstOrNull(methods);
                                                 if (firstMethod != null) {
                                                     fallbackId = firstMethod.id;
                                                 }
@@ -478,18 +542,18 @@ public final class CheckoutProductScreenKt {
                             vm.createOrder(addressKey, validCoupon, paymentKey, orderMode, pairs);
                         }
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object invoke(Object scopeValue, Object completion) {
-                    return ((CheckoutReadyEffect) (Object) create((ez.e0_2) scopeValue, (ly.d_2) completion))
-                            .invokeSuspend(hy.m_2.a);
+                    return ((CheckoutReadyEffect) (Object) create((CoroutineScope) scopeValue, (Continuation) completion))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
             }
             // A new CheckoutReadyEffect is built on every pass and handed over together with
             // isCheckoutReady.
-            n0.s0_2.f(isCheckoutReady, new CheckoutReadyEffect(null), comp);
+            EffectsKt.LaunchedEffect(isCheckoutReady, new CheckoutReadyEffect(null), comp);
             final String orderMode = currentMode;
             // Runs when the order result holds an order, and first resolves the payment method id
             // by the same rule as CheckoutReadyEffect. Only a non-empty id goes further. In
@@ -497,21 +561,21 @@ public final class CheckoutProductScreenKt {
             // ioDispatcher, and in every mode CheckoutSelectionEffect is passed to a7.e.M0 with
             // this effect's scope, which reports the order to onCheckout. With an empty id neither
             // happens and onCheckout is not called.
-            @ny.e(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$2", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
-            final class OrderResultEffect extends ny.i_2 implements ty.p_2 {
+            @DebugMetadata(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$2", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
+            final class OrderResultEffect extends SuspendLambda implements Function2 {
                 public Object scope;
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     // scope is set in create from the value handed in, and it is the scope
                     // CheckoutSelectionEffect is launched with.
-                    ez.e0_2 coroutineScope = (ez.e0_2) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     ValueWrapper<model.UserProfileOrder> order = orderResult;
                     model.UserProfileOrder placed = order != null ? order.data : null;
                     if (placed != null) {
                         String methodId = currentPaymentMethod;
-                        if (dz.j_2.N1(methodId)) {
+                        if (StringsKt.isBlank(methodId)) {
                             methodId = null;
                         }
                         if (methodId == null) {
@@ -522,7 +586,7 @@ public final class CheckoutProductScreenKt {
                             TransactionMethodDTO firstMethod;
                             if (detailState != null && (methodDetail = detailState.data) != null
                                     && (payment = methodDetail.payment) != null && (methods = payment.methods) != null
-                                    && (firstMethod = iy.q_2.p1(methods)) != null) {
+                                    && (firstMethod = CollectionsKt.firstOrNull(methods)) != null) {
                                 methodId = firstMethod.id;
                             } else {
                                 methodId = null;
@@ -534,100 +598,100 @@ public final class CheckoutProductScreenKt {
                         // An empty id stops here. The fallback yields one when the transaction
                         // detail has no usable payment method.
                         if (methodId.length() > 0) {
-                            if (uy.k_2.b(orderMode, "normal")) {
+                            if (Intrinsics.areEqual(orderMode, "normal")) {
                                 CheckoutProductViewModel target = vm;
                                 // Only "normal" mode hands OrderPlacedTask to a7.e.M0. Any other
                                 // mode goes straight to CheckoutSelectionEffect.
-                                a7.e.M0(c1.d_2.D(target), target.ioDispatcher, 0, new OrderPlacedTask(target, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, 0, new OrderPlacedTask(target, null), 2);
                             }
-                            a7.e.M0(coroutineScope, null, 0,
+                            BuildersKt.launch(coroutineScope, null, 0,
                                     new CheckoutSelectionEffect(onCheckout, orderResult, methodId, null), 3);
                         }
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public OrderResultEffect(ly.d_2<? super OrderResultEffect> completion) {
-                    super(2, (ly.d_2) completion);
+                public OrderResultEffect(Continuation<? super OrderResultEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                    OrderResultEffect effect = new OrderResultEffect((ly.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    OrderResultEffect effect = new OrderResultEffect((Continuation) completion);
                     effect.scope = value;
-                    return (ly.d_2<hy.m_2>) (ly.d_2) effect;
+                    return (Continuation<Unit>) (Continuation) effect;
                 }
 
                 @Override
                 public final Object invoke(Object scopeValue, Object completion) {
-                    return ((OrderResultEffect) (Object) create((ez.e0_2) scopeValue, (ly.d_2) completion))
-                            .invokeSuspend(hy.m_2.a);
+                    return ((OrderResultEffect) (Object) create((CoroutineScope) scopeValue, (Continuation) completion))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
             }
             OrderResultEffect orderResultEffect = new OrderResultEffect(null);
             ValueWrapper orderResultValue = orderResult;
-            n0.s0_2.f(orderResultValue, orderResultEffect, comp);
+            EffectsKt.LaunchedEffect(orderResultValue, orderResultEffect, comp);
             ValueWrapper cancelOrderValue = (ValueWrapper) cancelOrderState.getValue();
             // The cancel-result effect object is rebuilt only when cancelState, showCancelDialog
             // or onCancelOrder differ from the last pass, or when nothing has been stored yet.
-            comp.e(1618982084);
-            x2_2 cancelState = cancelOrderState;
-            boolean cancelKeysChanged = comp.I(cancelState) | comp.I(showCancelDialog) | comp.I(onCancelOrder);
-            Object cancelEffectSlot = comp.g0();
+            comp.startReplaceableGroup(1618982084);
+            State cancelState = cancelOrderState;
+            boolean cancelKeysChanged = comp.changed(cancelState) | comp.changed(showCancelDialog) | comp.changed(onCancelOrder);
+            Object cancelEffectSlot = comp.rememberedValue();
             if (cancelKeysChanged || cancelEffectSlot == empty) {
-                final n0.i1_2 cancelDialog = showCancelDialog;
+                final MutableState cancelDialog = showCancelDialog;
                 // Runs with the latest cancel-order wrapper. When that wrapper's loading flag is
                 // set, it passes CheckoutDismissEffect to a7.e.M0, which hides the cancel dialog
                 // and then calls onCancelOrder. A null wrapper or a cleared flag does nothing.
-                @ny.e(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$3$1", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
-                final class CancelOrderResultEffect extends ny.i_2 implements ty.p_2 {
+                @DebugMetadata(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$3$1", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
+                final class CancelOrderResultEffect extends SuspendLambda implements Function2 {
                     public Object scope;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        a7.e.y1(result);
-                        ez.e0_2 coroutineScope = (ez.e0_2) this.scope;
+                        ResultKt.throwOnFailure(result);
+                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         // This reads cancelState when the effect runs, rather than the
                         // cancelOrderValue captured during composition.
                         ValueWrapper cancelValue = (ValueWrapper) cancelState.getValue();
                         if (cancelValue != null && cancelValue.loading) {
-                            a7.e.M0(coroutineScope, null, 0, new CheckoutDismissEffect(onCancelOrder, cancelDialog, null), 3);
+                            BuildersKt.launch(coroutineScope, null, 0, new CheckoutDismissEffect(onCancelOrder, cancelDialog, null), 3);
                         }
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
-                    public CancelOrderResultEffect(ly.d_2<? super CancelOrderResultEffect> completion) {
-                        super(2, (ly.d_2) completion);
+                    public CancelOrderResultEffect(Continuation<? super CancelOrderResultEffect> completion) {
+                        super(2, (Continuation) completion);
                     }
 
                     @Override
-                    public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                        CancelOrderResultEffect effect = new CancelOrderResultEffect((ly.d_2) completion);
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        CancelOrderResultEffect effect = new CancelOrderResultEffect((Continuation) completion);
                         effect.scope = value;
-                        return (ly.d_2<hy.m_2>) (ly.d_2) effect;
+                        return (Continuation<Unit>) (Continuation) effect;
                     }
 
                     @Override
                     public final Object invoke(Object scopeValue, Object completion) {
-                        return ((CancelOrderResultEffect) (Object) create((ez.e0_2) scopeValue, (ly.d_2) completion))
-                                .invokeSuspend(hy.m_2.a);
+                        return ((CancelOrderResultEffect) (Object) create((CoroutineScope) scopeValue, (Continuation) completion))
+                                .invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 cancelEffectSlot = new CancelOrderResultEffect(null);
-                comp.M0(cancelEffectSlot);
+                comp.updateRememberedValue(cancelEffectSlot);
             }
-            comp.W(false);
+            comp.endReplaceableGroup();
             // cancelOrderValue, the wrapper as it was during this composition, is handed over with
             // the stored effect.
-            n0.s0_2.f(cancelOrderValue, (ty.p_2) cancelEffectSlot, comp);
+            EffectsKt.LaunchedEffect(cancelOrderValue, (Function2) cancelEffectSlot, comp);
             // Handles the activity result handed to this callback. Only result code -1
             // (Activity.RESULT_OK) reads the "selectedAddress" extra; any other code calls
             // vm.loadAddress() instead.
-            final class AddressResultCallback extends uy.l_2 implements ty.l_2 {
+            final class AddressResultCallback extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
-                    androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) value;
-                    uy.k_2.g(activityResult, "it");
+                    ActivityResult activityResult = (ActivityResult) value;
+                    Intrinsics.checkNotNullParameter(activityResult, "it");
                     if (activityResult.b() == -1) {
                         int sdkInt = Build.VERSION.SDK_INT;
                         UserProfileAddress2 address = null;
@@ -655,78 +719,78 @@ public final class CheckoutProductScreenKt {
                     } else {
                         vm.loadAddress();
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AddressResultCallback() {
                     super(1);
                 }
             }
-            b.j_2 launcher = ((b.d_2) null).a(new d.f_2(), new AddressResultCallback(), comp, 8);
+            ManagedActivityResultLauncher launcher = ((b.d_2) null).a(new ActivityResultContracts.StartActivityForResult(), new AddressResultCallback(), comp, 8);
             String currentOrderId = resolvedOrderId;
             String modeKey;
             // Starts the loads for the mode. "normal" passes ApplyCouponTask with the passed
             // coupon code (null without coupons), then LoadCartTask, to a7.e.M0 with the view
             // model's ioDispatcher, and then calls loadAddress. "readyOnly" passes LoadOrderTask
             // with orderId, or "" when orderId is null. Other modes load nothing.
-            @ny.e(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$4", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
-            final class LaunchModeEffect extends ny.i_2 implements ty.p_2 {
+            @DebugMetadata(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$4", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
+            final class LaunchModeEffect extends SuspendLambda implements Function2 {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
-                    if (uy.k_2.b(currentMode, "normal")) {
+                    ResultKt.throwOnFailure(result);
+                    if (Intrinsics.areEqual(currentMode, "normal")) {
                         CheckoutProductViewModel target = vm;
                         app.dto.CouponsDTO couponsValue = currentCoupons;
                         String couponCode = couponsValue != null ? couponsValue.code : null;
-                        a7.e.M0(c1.d_2.D(target), target.ioDispatcher, 0, new ApplyCouponTask(target, couponCode, null), 2);
-                        hy.m_2 unit = hy.m_2.a;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, 0, new ApplyCouponTask(target, couponCode, null), 2);
+                        Unit unit = Unit.INSTANCE;
                         CheckoutProductViewModel cartTarget = vm;
-                        a7.e.M0(c1.d_2.D(cartTarget), cartTarget.ioDispatcher, 0, new LoadCartTask(cartTarget, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(cartTarget), cartTarget.ioDispatcher, 0, new LoadCartTask(cartTarget, null), 2);
                         cartTarget.loadAddress();
-                    } else if (uy.k_2.b(currentMode, "readyOnly")) {
+                    } else if (Intrinsics.areEqual(currentMode, "readyOnly")) {
                         CheckoutProductViewModel target = vm;
                         String id = currentOrderId;
                         String orderKey = id == null ? "" : id;
-                        a7.e.M0(c1.d_2.D(target), target.ioDispatcher, 0, new LoadOrderTask(target, orderKey, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, 0, new LoadOrderTask(target, orderKey, null), 2);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public LaunchModeEffect(ly.d_2<? super LaunchModeEffect> completion) {
-                    super(2, (ly.d_2) completion);
+                public LaunchModeEffect(Continuation<? super LaunchModeEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new LaunchModeEffect((ly.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new LaunchModeEffect((Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scopeValue, Object completion) {
-                    return ((LaunchModeEffect) (Object) create((ez.e0_2) scopeValue, (ly.d_2) completion))
-                            .invokeSuspend(hy.m_2.a);
+                    return ((LaunchModeEffect) (Object) create((CoroutineScope) scopeValue, (Continuation) completion))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
             }
             // modeKey is the resolved mode. It is also handed over with this effect and reused as
             // screenMode by the top bar, the bottom bar and the content.
-            n0.s0_2.f(modeKey = resolvedMode, new LaunchModeEffect(null), comp);
+            EffectsKt.LaunchedEffect(modeKey = resolvedMode, new LaunchModeEffect(null), comp);
             boolean cancelDialogVisible = (Boolean) showCancelDialog.getValue();
-            String cancelTitle = c1.d_2.U(com.sabuytech.meid.R.string.checkout_dialog_cancel_order_title, comp);
-            String cancelDescription = c1.d_2.U(com.sabuytech.meid.R.string.checkout_dialog_cancel_order_description, comp);
-            String cancelConfirmText = c1.d_2.U(com.sabuytech.meid.R.string.sorting_product_cancel_filter_option, comp);
-            String cancelDismissText = c1.d_2.U(com.sabuytech.meid.R.string.checkout_dialog_cancel_negative_button_text, comp);
+            String cancelTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_order_title, comp);
+            String cancelDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_order_description, comp);
+            String cancelConfirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sorting_product_cancel_filter_option, comp);
+            String cancelDismissText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_negative_button_text, comp);
             long confirmColor = theme.ThemeColors.primaryButtonColor;
             long accentColor = theme.ThemeColors.accentColor;
             // Confirming the cancel dialog calls vm.cancelOrder only for a non-empty orderId. This
             // handler does not hide the dialog.
-            final class ConfirmCancelOrder extends uy.l_2 implements ty.a_2 {
+            final class ConfirmCancelOrder extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     String id = currentOrderId;
                     if (id != null && id.length() > 0) {
                         vm.cancelOrder(currentOrderId);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmCancelOrder() {
@@ -734,17 +798,17 @@ public final class CheckoutProductScreenKt {
                 }
             }
             ConfirmCancelOrder confirmCancel = new ConfirmCancelOrder();
-            comp.e(1157296644);
-            boolean cancelDismissChanged = comp.I(showCancelDialog);
-            Object cancelDismissSlot = comp.g0();
+            comp.startReplaceableGroup(1157296644);
+            boolean cancelDismissChanged = comp.changed(showCancelDialog);
+            Object cancelDismissSlot = comp.rememberedValue();
             // The dismiss and close handlers of both dialogs only set their flag back to false.
             // Each handler is rebuilt when its flag object changes or its slot is still empty.
             if (cancelDismissChanged || cancelDismissSlot == empty) {
-                final class DismissCancelDialog extends uy.l_2 implements ty.a_2 {
+                final class DismissCancelDialog extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         showCancelDialog.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissCancelDialog() {
@@ -752,19 +816,19 @@ public final class CheckoutProductScreenKt {
                     }
                 }
                 cancelDismissSlot = new DismissCancelDialog();
-                comp.M0(cancelDismissSlot);
+                comp.updateRememberedValue(cancelDismissSlot);
             }
-            comp.W(false);
-            ty.a_2 dismissCancel = (ty.a_2) cancelDismissSlot;
-            comp.e(1157296644);
-            boolean cancelCloseChanged = comp.I(showCancelDialog);
-            Object cancelCloseSlot = comp.g0();
+            comp.endReplaceableGroup();
+            Function0 dismissCancel = (Function0) cancelDismissSlot;
+            comp.startReplaceableGroup(1157296644);
+            boolean cancelCloseChanged = comp.changed(showCancelDialog);
+            Object cancelCloseSlot = comp.rememberedValue();
             if (cancelCloseChanged || cancelCloseSlot == empty) {
-                final class CloseCancelDialog extends uy.l_2 implements ty.a_2 {
+                final class CloseCancelDialog extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         showCancelDialog.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CloseCancelDialog() {
@@ -772,27 +836,27 @@ public final class CheckoutProductScreenKt {
                     }
                 }
                 cancelCloseSlot = new CloseCancelDialog();
-                comp.M0(cancelCloseSlot);
+                comp.updateRememberedValue(cancelCloseSlot);
             }
-            comp.W(false);
+            comp.endReplaceableGroup();
             // The cancel dialog is visible while showCancelDialog is true, read on this pass.
             dialog.ConfirmDialogKt.ConfirmDialog(null, cancelDialogVisible, cancelTitle, cancelDescription,
                     cancelConfirmText, cancelDismissText, false, false, confirmColor, accentColor, confirmCancel,
-                    dismissCancel, (ty.a_2) cancelCloseSlot, null, comp, 0, 0, 8385);
+                    dismissCancel, (Function0) cancelCloseSlot, null, comp, 0, 0, 8385);
             boolean paymentDialogVisible = (Boolean) showPaymentDialog.getValue();
-            String paymentTitle = c1.d_2.U(com.sabuytech.meid.R.string.checkout_dialog_payment_no_select_title, comp);
-            String paymentDescription = c1.d_2.U(com.sabuytech.meid.R.string.checkout_dialog_payment_no_select_description,
+            String paymentTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_payment_no_select_title, comp);
+            String paymentDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_payment_no_select_description,
                     comp);
-            String paymentConfirmText = c1.d_2.U(com.sabuytech.meid.R.string.payment_complete_button_transaction_text, comp);
-            comp.e(1157296644);
-            boolean paymentDismissChanged = comp.I(showPaymentDialog);
-            Object paymentDismissSlot = comp.g0();
+            String paymentConfirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.payment_complete_button_transaction_text, comp);
+            comp.startReplaceableGroup(1157296644);
+            boolean paymentDismissChanged = comp.changed(showPaymentDialog);
+            Object paymentDismissSlot = comp.rememberedValue();
             if (paymentDismissChanged || paymentDismissSlot == empty) {
-                final class DismissPaymentDialog extends uy.l_2 implements ty.a_2 {
+                final class DismissPaymentDialog extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         showPaymentDialog.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissPaymentDialog() {
@@ -800,19 +864,19 @@ public final class CheckoutProductScreenKt {
                     }
                 }
                 paymentDismissSlot = new DismissPaymentDialog();
-                comp.M0(paymentDismissSlot);
+                comp.updateRememberedValue(paymentDismissSlot);
             }
-            comp.W(false);
-            ty.a_2 dismissPayment = (ty.a_2) paymentDismissSlot;
-            comp.e(1157296644);
-            boolean paymentCloseChanged = comp.I(showPaymentDialog);
-            Object paymentCloseSlot = comp.g0();
+            comp.endReplaceableGroup();
+            Function0 dismissPayment = (Function0) paymentDismissSlot;
+            comp.startReplaceableGroup(1157296644);
+            boolean paymentCloseChanged = comp.changed(showPaymentDialog);
+            Object paymentCloseSlot = comp.rememberedValue();
             if (paymentCloseChanged || paymentCloseSlot == empty) {
-                final class ClosePaymentDialog extends uy.l_2 implements ty.a_2 {
+                final class ClosePaymentDialog extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         showPaymentDialog.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClosePaymentDialog() {
@@ -820,19 +884,19 @@ public final class CheckoutProductScreenKt {
                     }
                 }
                 paymentCloseSlot = new ClosePaymentDialog();
-                comp.M0(paymentCloseSlot);
+                comp.updateRememberedValue(paymentCloseSlot);
             }
-            comp.W(false);
+            comp.endReplaceableGroup();
             // The payment dialog has no dismiss text, and null is passed where the cancel dialog
             // takes dismissCancel. The action in the confirmCancel position is dismissPayment, so
             // confirming only hides the dialog.
             dialog.ConfirmDialogKt.ConfirmDialog(null, paymentDialogVisible, paymentTitle, paymentDescription,
-                    paymentConfirmText, null, false, false, 0L, 0L, dismissPayment, null, (ty.a_2) paymentCloseSlot,
+                    paymentConfirmText, null, false, false, 0L, 0L, dismissPayment, null, (Function0) paymentCloseSlot,
                     null, comp, 0, 0, 11233);
             // Dismissing the checkout error first resets checkoutReady to a wrapper with null
             // data, so a later run of CheckoutReadyEffect places no order. It then cancels the
             // order when orderId is non-empty, or calls onBackPressed when there is none.
-            final class DismissCheckoutError extends uy.l_2 implements ty.a_2 {
+            final class DismissCheckoutError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     vm.checkoutReady.setValue(new ValueWrapper<>(null, false));
@@ -842,7 +906,7 @@ public final class CheckoutProductScreenKt {
                     } else {
                         onBackPressed.invoke();
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissCheckoutError() {
@@ -851,7 +915,7 @@ public final class CheckoutProductScreenKt {
             }
             DismissCheckoutError dismissCheckoutError = new DismissCheckoutError();
             // The close action follows the same steps as DismissCheckoutError.
-            final class CloseCheckoutError extends uy.l_2 implements ty.a_2 {
+            final class CloseCheckoutError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     vm.checkoutReady.setValue(new ValueWrapper<>(null, false));
@@ -861,7 +925,7 @@ public final class CheckoutProductScreenKt {
                     } else {
                         onBackPressed.invoke();
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CloseCheckoutError() {
@@ -874,22 +938,22 @@ public final class CheckoutProductScreenKt {
             String screenMode = modeKey;
             app.actionsheet.ErrorDialogKt.ErrorDialog(checkoutError, dismissCheckoutError, closeCheckoutError, comp, 8, 0);
             // Both actions of the load-error dialog only call vm.clearLoadError().
-            final class DismissLoadError extends uy.l_2 implements ty.a_2 {
+            final class DismissLoadError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     vm.clearLoadError();
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissLoadError() {
                     super(0);
                 }
             }
-            final class CloseLoadError extends uy.l_2 implements ty.a_2 {
+            final class CloseLoadError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     vm.clearLoadError();
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CloseLoadError() {
@@ -899,22 +963,22 @@ public final class CheckoutProductScreenKt {
             app.actionsheet.ErrorDialogKt.ErrorDialog(loadError, new DismissLoadError(), new CloseLoadError(), comp, 8, 0);
             // Both actions of the dialog-error dialog reset dialogError to a wrapper with null
             // data, so the extracted dialogError is null.
-            final class DismissDialogError extends uy.l_2 implements ty.a_2 {
+            final class DismissDialogError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     vm.dialogError.setValue(new ValueWrapper<>(null, false));
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissDialogError() {
                     super(0);
                 }
             }
-            final class CloseDialogError extends uy.l_2 implements ty.a_2 {
+            final class CloseDialogError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     vm.dialogError.setValue(new ValueWrapper<>(null, false));
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CloseDialogError() {
@@ -922,201 +986,201 @@ public final class CheckoutProductScreenKt {
                 }
             }
             app.actionsheet.ErrorDialogKt.ErrorDialog(dialogError, new DismissDialogError(), new CloseDialogError(), comp, 8, 0);
-            y0.f_2 backgroundModifier = z8.a_2.y(n2_2.i(resolvedModifier), theme.ThemeColors.screenBackground);
-            comp.e(733328855);
-            q1.c0_2 boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, comp);
-            comp.e(-1323940314);
-            m2.c_2 density = (m2.c_2) comp.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) comp.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) comp.n(n1_2.p_3);
-            a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 boxContent = q1.r_2.b(backgroundModifier);
+            Modifier backgroundModifier = z8.a_2.y(SizeKt.fillMaxSize(resolvedModifier), theme.ThemeColors.screenBackground);
+            comp.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, comp);
+            comp.startReplaceableGroup(-1323940314);
+            Density density = (Density) comp.consume(LayoutDirection.e_3);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(LayoutDirection.k_3);
+            i3_2 viewConfiguration = (i3_2) comp.consume(LayoutDirection.p_3);
+            a0_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(backgroundModifier);
             // If z8.a_2.N() returns, throw null raises a NullPointerException. The same guard
             // precedes every layout node below.
-            if (!(comp.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(comp.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.t();
+            comp.startReusableNode();
             if (comp.L) {
-                comp.p(nodeFactory);
+                comp.createNode(nodeFactory);
             } else {
-                comp.B();
+                comp.useNode();
             }
             comp.x = false;
-            l1.c_2.w(comp, boxPolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(comp, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(comp, layoutDirection, s1.g_2.a_2.f_4);
-            androidx.activity.q_2.h(0, boxContent, androidx.appcompat.widget.d_2.n(comp, viewConfiguration, s1.g_2.a_2.g, comp),
+            l1.c_2.w(comp, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(comp, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(comp, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.activity.q_2.h(0, boxContent, androidx.appcompat.widget.d_2.n(comp, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), comp),
                     comp, 2058660585, -2011104440);
-            y0.f_2 screenModifier = resolvedModifier;
-            y0.f_2 scaffoldModifier = n2_2.j(screenModifier, 1.0F);
+            Modifier screenModifier = resolvedModifier;
+            Modifier scaffoldModifier = SizeKt.fillMaxWidth(screenModifier, 1.0F);
             // The top bar draws the bg_meid drawable, then the title with a back icon tied to
             // onBackPressed and a cancel-order action that receives the cancel dialog flag and the
             // screen mode.
-            final class TopBar extends uy.l_2 implements ty.p_2 {
+            final class TopBar extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object value, Object changedValue) {
-                    n0.i_2 inner = (n0.i_2) value;
-                    if ((((Number) changedValue).intValue() & 0xb) == 2 && inner.u()) {
-                        inner.z();
+                    Composer inner = (Composer) value;
+                    if ((((Number) changedValue).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
-                        b0_2$b innerTrace = n0.b0_2.a_5;
-                        y0.f_2 barModifier = g3_2.i0(screenModifier, 1);
-                        ty.a_2<hy.m_2> back = onBackPressed;
+                        b0_2$b innerTrace = Composer.Companion;
+                        Modifier barModifier = g3_2.i0(screenModifier, 1);
+                        Function0<Unit> back = onBackPressed;
                         String barMode = screenMode;
-                        n0.i1_2<Boolean> cancelDialog = showCancelDialog;
-                        inner.e(733328855);
-                        q1.c0_2 barPolicy = y.k_2.c(y0.a_2.a_3.a, false, inner);
-                        inner.e(-1323940314);
-                        m2.c_2 barDensity = (m2.c_2) inner.n(n1_2.e_3);
-                        m2.l_2 barLayoutDirection = (m2.l_2) inner.n(n1_2.k_3);
-                        i3_2 barViewConfiguration = (i3_2) inner.n(n1_2.p_3);
-                        a0_2$a barNodeFactory = s1.g_2.a_2.b_4;
-                        u0.a_2 barContent = q1.r_2.b(barModifier);
-                        if (!(inner.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        MutableState<Boolean> cancelDialog = showCancelDialog;
+                        inner.startReplaceableGroup(733328855);
+                        MeasurePolicy barPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, inner);
+                        inner.startReplaceableGroup(-1323940314);
+                        Density barDensity = (Density) inner.consume(LayoutDirection.e_3);
+                        LayoutDirection barLayoutDirection = (LayoutDirection) inner.consume(LayoutDirection.k_3);
+                        i3_2 barViewConfiguration = (i3_2) inner.consume(LayoutDirection.p_3);
+                        a0_2$a barNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 barContent = LayoutKt.materializerOf(barModifier);
+                        if (!(inner.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        inner.t();
-                        if (inner.m()) {
-                            inner.p(barNodeFactory);
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(barNodeFactory);
                         } else {
-                            inner.B();
+                            inner.useNode();
                         }
-                        inner.v();
-                        l1.c_2.w(inner, barPolicy, s1.g_2.a_2.e_3);
-                        l1.c_2.w(inner, barDensity, s1.g_2.a_2.d_4);
-                        l1.c_2.w(inner, barLayoutDirection, s1.g_2.a_2.f_4);
-                        androidx.appcompat.widget.u_2.i(0, barContent, a0.p0_2.q(inner, barViewConfiguration, s1.g_2.a_2.g, inner),
+                        inner.disableReusing();
+                        l1.c_2.w(inner, barPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(inner, barDensity, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(inner, barLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        androidx.appcompat.widget.u_2.i(0, barContent, a0.p0_2.q(inner, barViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner),
                                 inner, 2058660585, -576042734);
-                        z6.n_2.a(com.sabuytech.meid.R.drawable.bg_meid, null, null, null, null, null, q1.f_2.a_2.g,
+                        z6.n_2.a(com.sabuytech.meid.R.drawable.bg_meid, null, null, null, null, null, ContentScale.Companion.getFillBounds(),
                                 0.0F, null, 0, inner, 1572918, 956);
                         h2_2 barColors = a1.m_2.l(d1.u_2.g, inner, 30);
                         l0.b_2.b(CheckoutProductScreenSingletons.title, null,
-                                u0.b_2.b(inner, -1642186119, new BackNavigationIcon(back)),
-                                u0.b_2.b(inner, -1731850974, new CancelOrderAction(cancelDialog, barMode)), null,
+                                ComposableLambdaKt.b(inner, -1642186119, new BackNavigationIcon(back)),
+                                ComposableLambdaKt.b(inner, -1731850974, new CancelOrderAction(cancelDialog, barMode)), null,
                                 barColors, null, inner, 3462, 82);
                         a8.b_2.p(inner);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBar() {
                     super(2);
                 }
             }
-            u0.a_2 topBar = u0.b_2.b(comp, -1613699316, new TopBar());
+            Function3 topBar = ComposableLambdaKt.b(comp, -1613699316, new TopBar());
             int screenFlags = dirty;
             // The bottom bar holds a divider, a row with the total title and the price, and the
             // create-order button. The button's click handler receives the mode, the payment
             // method, the view model, orderId, the products and the payment dialog flag.
-            final class BottomBar extends uy.l_2 implements ty.p_2 {
+            final class BottomBar extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object value, Object changedValue) {
-                    n0.i_2 inner = (n0.i_2) value;
-                    if ((((Number) changedValue).intValue() & 0xb) == 2 && inner.u()) {
-                        inner.z();
+                    Composer inner = (Composer) value;
+                    if ((((Number) changedValue).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
-                        b0_2$b innerTrace = n0.b0_2.a_5;
-                        y0.f_2 barModifier = z8.a_2.y(screenModifier, theme.ThemeColors.surfaceColor);
-                        y0.f_2 baseModifier = screenModifier;
+                        b0_2$b innerTrace = Composer.Companion;
+                        Modifier barModifier = z8.a_2.y(screenModifier, theme.ThemeColors.surfaceColor);
+                        Modifier baseModifier = screenModifier;
                         int flags = screenFlags;
                         String barMode = screenMode;
                         ValueWrapper<TransactionDetailDTO> detailState = transactionDetail;
-                        x2_2<ValueWrapper<model.PriceSummary>> summaryState = (x2_2) priceSummaryState;
+                        State<ValueWrapper<model.PriceSummary>> summaryState = (State) priceSummaryState;
                         String method = currentPaymentMethod;
                         CheckoutProductViewModel target = vm;
                         String targetOrderId = pendingOrderId;
                         List<model.CheckoutProductItem> productItems = products;
-                        n0.i1_2<Boolean> paymentDialog = showPaymentDialog;
-                        inner.e(-483455358);
-                        q1.c0_2 columnPolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, inner);
-                        inner.e(-1323940314);
-                        y2_2 localDensity = n1_2.e_3;
-                        m2.c_2 columnDensity = (m2.c_2) inner.n(localDensity);
-                        y2_2 localLayoutDirection = n1_2.k_3;
-                        m2.l_2 columnLayoutDirection = (m2.l_2) inner.n(localLayoutDirection);
-                        y2_2 localViewConfiguration = n1_2.p_3;
-                        i3_2 columnViewConfiguration = (i3_2) inner.n(localViewConfiguration);
-                        a0_2$a barNodeFactory = s1.g_2.a_2.b_4;
-                        u0.a_2 columnContent = q1.r_2.b(barModifier);
-                        boolean hasApplier = inner.w() instanceof n0.d_2;
+                        MutableState<Boolean> paymentDialog = showPaymentDialog;
+                        inner.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), inner);
+                        inner.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal localDensity = LayoutDirection.e_3;
+                        Density columnDensity = (Density) inner.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = LayoutDirection.k_3;
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) inner.consume(localLayoutDirection);
+                        ProvidableCompositionLocal localViewConfiguration = LayoutDirection.p_3;
+                        i3_2 columnViewConfiguration = (i3_2) inner.consume(localViewConfiguration);
+                        a0_2$a barNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.materializerOf(barModifier);
+                        boolean hasApplier = inner.getApplier() instanceof Applier;
                         String formatted = null;
                         if (!hasApplier) {
-                            z8.a_2.N();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        inner.t();
-                        if (inner.m()) {
-                            inner.p(barNodeFactory);
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(barNodeFactory);
                         } else {
-                            inner.B();
+                            inner.useNode();
                         }
-                        inner.v();
-                        g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_3;
+                        inner.disableReusing();
+                        g_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.c_2.w(inner, columnPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
+                        g_2$a_2$a setDensity = ComposeUiNode.Companion.getSetDensity();
                         l1.c_2.w(inner, columnDensity, setDensity);
-                        g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f_4;
+                        g_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         l1.c_2.w(inner, columnLayoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
+                        g_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.appcompat.widget.u_2.i(0, columnContent,
                                 a0.p0_2.q(inner, columnViewConfiguration, setViewConfiguration, inner), inner,
                                 2058660585, -2124677821);
                         a1.m_2.f(0.0F, 0, 3, theme.ThemeColors.dividerColor, inner, null);
-                        y0.f_2 rowModifier = a7.e.c1(n2_2.k(baseModifier), 12);
-                        y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
-                        e$f arrangement = y.e.g;
-                        inner.e(693286680);
-                        q1.c0_2 rowPolicy = g2_2.a(arrangement, verticalAlignment, inner);
-                        inner.e(-1323940314);
-                        m2.c_2 rowDensity = (m2.c_2) inner.n(localDensity);
-                        m2.l_2 rowLayoutDirection = (m2.l_2) inner.n(localLayoutDirection);
-                        i3_2 rowViewConfiguration = (i3_2) inner.n(localViewConfiguration);
-                        u0.a_2 rowContent = q1.r_2.b(rowModifier);
-                        if (!(inner.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        Modifier rowModifier = a7.e.c1(SizeKt.fillMaxWidth(baseModifier), 12);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        e$f arrangement = Arrangement.INSTANCE.getSpaceBetween();
+                        inner.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, inner);
+                        inner.startReplaceableGroup(-1323940314);
+                        Density rowDensity = (Density) inner.consume(localDensity);
+                        LayoutDirection rowLayoutDirection = (LayoutDirection) inner.consume(localLayoutDirection);
+                        i3_2 rowViewConfiguration = (i3_2) inner.consume(localViewConfiguration);
+                        Function3 rowContent = LayoutKt.materializerOf(rowModifier);
+                        if (!(inner.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        inner.t();
-                        if (inner.m()) {
-                            inner.p(barNodeFactory);
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(barNodeFactory);
                         } else {
-                            inner.B();
+                            inner.useNode();
                         }
                         androidx.appcompat.widget.u_2.h(0, rowContent,
                                 a0.p0_2.r(inner, inner, rowPolicy, setMeasurePolicy, inner, rowDensity, setDensity,
                                         inner, rowLayoutDirection, setLayoutDirection, inner, rowViewConfiguration,
                                         setViewConfiguration, inner),
                                 inner, 2058660585);
-                        j2_2 rowScope = j2_2.a;
-                        inner.e(-844654169);
+                        j2_2 rowScope = RowScopeInstance.INSTANCE;
+                        inner.startReplaceableGroup(-844654169);
                         text.AppTextKt.AppText(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, inner, null, null, null, null, null,
-                                null, c1.d_2.U(com.sabuytech.meid.R.string.checkout_product_total_title, inner), null,
+                                null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_total_title, inner), null,
                                 false);
                         int modifierFlags = flags & 0xe;
-                        inner.e(693286680);
-                        q1.c0_2 priceRowPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, inner);
-                        inner.e(-1323940314);
-                        m2.c_2 priceRowDensity = (m2.c_2) inner.n(localDensity);
-                        m2.l_2 priceRowLayoutDirection = (m2.l_2) inner.n(localLayoutDirection);
-                        i3_2 priceRowViewConfiguration = (i3_2) inner.n(localViewConfiguration);
-                        u0.a_2 priceRowContent = q1.r_2.b(baseModifier);
+                        inner.startReplaceableGroup(693286680);
+                        MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), inner);
+                        inner.startReplaceableGroup(-1323940314);
+                        Density priceRowDensity = (Density) inner.consume(localDensity);
+                        LayoutDirection priceRowLayoutDirection = (LayoutDirection) inner.consume(localLayoutDirection);
+                        i3_2 priceRowViewConfiguration = (i3_2) inner.consume(localViewConfiguration);
+                        Function3 priceRowContent = LayoutKt.materializerOf(baseModifier);
                         // modifierFlags is at most 0xe, so (modifierFlags << 3 & 0x70) is at most
                         // 0x70, and shifting that left by 9 gives at most 0xe000. That shares no
                         // bit with 0x1c00, so priceRowFlags is 6 and the first argument below is
                         // 0.
                         int priceRowFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-                        if (!(inner.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        if (!(inner.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        inner.t();
-                        if (inner.m()) {
-                            inner.p(barNodeFactory);
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(barNodeFactory);
                         } else {
-                            inner.B();
+                            inner.useNode();
                         }
                         androidx.appcompat.widget.u_2.h(priceRowFlags >> 3 & 0x70, priceRowContent,
                                 a0.p0_2.r(inner, inner, priceRowPolicy, setMeasurePolicy, inner, priceRowDensity,
@@ -1127,18 +1191,18 @@ public final class CheckoutProductScreenKt {
                         // inner.I branch below is not taken, and (6 & 0x5b) is 2, not 18, so the
                         // price part is always composed.
                         int scopeFlags = modifierFlags >> 6 & 0x70 | 6;
-                        inner.e(-1581701365);
+                        inner.startReplaceableGroup(-1581701365);
                         if ((scopeFlags & 0xe) == 0) {
-                            scopeFlags |= inner.I(rowScope) ? 4 : 2;
+                            scopeFlags |= inner.changed(rowScope) ? 4 : 2;
                         }
-                        if ((scopeFlags & 0x5b) == 18 && inner.u()) {
-                            inner.z();
+                        if ((scopeFlags & 0x5b) == 18 && inner.getSkipping()) {
+                            inner.skipToGroupEnd();
                         } else {
                             // In "normal" mode the price comes from the price summary; in any
                             // other mode it comes from the transaction detail. Both print through
                             // general_coust_unit_bath_en with an amount from a00.j_2.T(value, 2),
                             // and a missing amount prints "".
-                            boolean isNormalMode = uy.k_2.b(barMode, "normal");
+                            boolean isNormalMode = Intrinsics.areEqual(barMode, "normal");
                             String emptyText = "";
                             // Shows the struck-through total and the net price when a discount applies,
                             // otherwise only the price.
@@ -1157,7 +1221,7 @@ public final class CheckoutProductScreenKt {
                                         discountedPrice: {
                                             int groupKey;
                                             if (isNormalMode) {
-                                                inner.e(345390321);
+                                                inner.startReplaceableGroup(345390321);
                                                 ValueWrapper summaryValue = summaryState.getValue();
                                                 if ((summaryValue != null ? (model.PriceSummary) summaryValue.data : null) != null) {
                                                     ValueWrapper discountValue = summaryState.getValue();
@@ -1175,9 +1239,9 @@ public final class CheckoutProductScreenKt {
                                                     // netPrice as the main price. For example, a
                                                     // discount of 50.0 on a total of 500.0 shows the
                                                     // total struck through with netPrice beside it.
-                                                    if (!uy.k_2.a(discount, 0.0)) {
-                                                        inner.e(345390434);
-                                                        y0.f_2 strikeModifier = a7.e.g1(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                                                    if (!Intrinsics.a(discount, 0.0)) {
+                                                        inner.startReplaceableGroup(345390434);
+                                                        Modifier strikeModifier = a7.e.g1(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
                                                         Object[] totalArgs = new Object[1];
                                                         ValueWrapper totalValue = summaryState.getValue();
                                                         model.PriceSummary totalSummary;
@@ -1191,12 +1255,12 @@ public final class CheckoutProductScreenKt {
                                                             totalFormatted = null;
                                                         }
                                                         totalArgs[0] = totalFormatted == null ? "" : totalFormatted;
-                                                        String totalText = c1.d_2.V(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
+                                                        String totalText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
                                                                 totalArgs, inner);
-                                                        j2.i_2 lineThrough = j2.i_2.d;
+                                                        TextDecoration lineThrough = TextDecoration.d;
                                                         text.StyledTextKt.StyledText(2, 0, 0, 805309440, 0, 63984,
                                                                 theme.ThemeColors.strikethroughTextColor, 0L, 0L, 0L,
-                                                                inner, strikeModifier, null, null, null, new j2.h_2(3),
+                                                                inner, strikeModifier, null, null, null, new TextAlign(3),
                                                                 lineThrough, totalText, null, false);
                                                         layout.RowSpacerKt.FillSpacer(rowScope, inner, scopeFlags & 0xe);
                                                         Object[] netArgs = new Object[1];
@@ -1213,7 +1277,7 @@ public final class CheckoutProductScreenKt {
                                                             }
                                                         }
                                                         netArgs[0] = formatted != null ? formatted : emptyText;
-                                                        priceText = c1.d_2.V(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
+                                                        priceText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
                                                                 netArgs, inner);
                                                         break discountedPrice;
                                                     }
@@ -1230,7 +1294,7 @@ public final class CheckoutProductScreenKt {
                                                 } else {
                                                     clampedDiscount = null;
                                                 }
-                                                if (!uy.k_2.a(clampedDiscount, 0.0)) {
+                                                if (!Intrinsics.a(clampedDiscount, 0.0)) {
                                                     ValueWrapper checkValue = summaryState.getValue();
                                                     model.PriceSummary checkSummary;
                                                     Double currentDiscount;
@@ -1242,14 +1306,14 @@ public final class CheckoutProductScreenKt {
                                                     }
                                                     if (currentDiscount != null) {
                                                         groupKey = 345393082;
-                                                        inner.e(groupKey);
+                                                        inner.startReplaceableGroup(groupKey);
                                                         break priceDone;
                                                     }
                                                 }
                                                 // The single price in "normal" mode is the summary's
                                                 // totalPrice, not its netPrice, or "" when there is
                                                 // no summary data.
-                                                inner.e(345392355);
+                                                inner.startReplaceableGroup(345392355);
                                                 Object[] plainArgs = new Object[1];
                                                 ValueWrapper plainValue = summaryState.getValue();
                                                 if (plainValue != null) {
@@ -1262,7 +1326,7 @@ public final class CheckoutProductScreenKt {
                                                     }
                                                 }
                                                 plainArgs[0] = formatted != null ? formatted : emptyText;
-                                                priceText = c1.d_2.V(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
+                                                priceText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
                                                         plainArgs, inner);
                                                 break plainPrice;
                                             }
@@ -1271,7 +1335,7 @@ public final class CheckoutProductScreenKt {
                                             // totalPrice is shown struck through and its netPrice
                                             // beside it. Otherwise only netPrice is shown. Unlike
                                             // the summary path, the single price here is netPrice.
-                                            inner.e(345393118);
+                                            inner.startReplaceableGroup(345393118);
                                             if ((detailState != null ? (TransactionDetailDTO) detailState.data : null) != null) {
                                                 TransactionDetailDTO discountDetail;
                                                 Double detailDiscount;
@@ -1280,9 +1344,9 @@ public final class CheckoutProductScreenKt {
                                                 } else {
                                                     detailDiscount = null;
                                                 }
-                                                if (!uy.k_2.a(detailDiscount, 0.0)) {
-                                                    inner.e(345393251);
-                                                    y0.f_2 detailStrikeModifier = a7.e.g1(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                                                if (!Intrinsics.a(detailDiscount, 0.0)) {
+                                                    inner.startReplaceableGroup(345393251);
+                                                    Modifier detailStrikeModifier = a7.e.g1(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
                                                     Object[] detailTotalArgs = new Object[1];
                                                     TransactionDetailDTO totalDetail;
                                                     String detailTotal;
@@ -1292,12 +1356,12 @@ public final class CheckoutProductScreenKt {
                                                         detailTotal = null;
                                                     }
                                                     detailTotalArgs[0] = detailTotal == null ? "" : detailTotal;
-                                                    String detailTotalText = c1.d_2.V(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
+                                                    String detailTotalText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
                                                             detailTotalArgs, inner);
-                                                    j2.i_2 detailLineThrough = j2.i_2.d;
+                                                    TextDecoration detailLineThrough = TextDecoration.d;
                                                     text.StyledTextKt.StyledText(2, 0, 0, 805309440, 0, 63984,
                                                             theme.ThemeColors.strikethroughTextColor, 0L, 0L, 0L, inner,
-                                                            detailStrikeModifier, null, null, null, new j2.h_2(3),
+                                                            detailStrikeModifier, null, null, null, new TextAlign(3),
                                                             detailLineThrough, detailTotalText, null, false);
                                                     layout.RowSpacerKt.FillSpacer(rowScope, inner, scopeFlags & 0xe);
                                                     Object[] detailNetArgs = new Object[1];
@@ -1308,7 +1372,7 @@ public final class CheckoutProductScreenKt {
                                                         }
                                                     }
                                                     detailNetArgs[0] = formatted != null ? formatted : emptyText;
-                                                    priceText = c1.d_2.V(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
+                                                    priceText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
                                                             detailNetArgs, inner);
                                                     break discountedPrice;
                                                 }
@@ -1323,11 +1387,11 @@ public final class CheckoutProductScreenKt {
                                                 }
                                                 if (missingDiscount != null) {
                                                     groupKey = 345395916;
-                                                    inner.e(groupKey);
+                                                    inner.startReplaceableGroup(groupKey);
                                                     break priceDone;
                                                 }
                                             }
-                                            inner.e(345395181);
+                                            inner.startReplaceableGroup(345395181);
                                             Object[] detailArgs = new Object[1];
                                             if (detailState != null) {
                                                 TransactionDetailDTO netOnlyDetail = detailState.data;
@@ -1336,7 +1400,7 @@ public final class CheckoutProductScreenKt {
                                                 }
                                             }
                                             detailArgs[0] = formatted != null ? formatted : emptyText;
-                                            priceText = c1.d_2.V(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
+                                            priceText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
                                                     detailArgs, inner);
                                             break plainPrice;
                                         }
@@ -1354,85 +1418,85 @@ public final class CheckoutProductScreenKt {
                                 text.AppTextKt.AppText(styleFlag, 0, 0, changedMask, 0, defaultMask, 0L, 0L, 0L,
                                         priceColor, inner, null, null, null, null, null, null, priceText, null, false);
                             }
-                            inner.G();
-                            inner.G();
+                            inner.endReplaceableGroup();
+                            inner.endReplaceableGroup();
                         }
                         androidx.appcompat.widget.d_2.t(inner);
                         com.bralalix.common.ui.components.PrimaryButtonKt.PrimaryButton(
-                                n2_2.k(a7.e.g1(a7.e.e1(y0.f_2.a_2.a, 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7)),
-                                c1.d_2.U(com.sabuytech.meid.R.string.checkout_product_button_create_order, inner), 0L,
+                                SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(Modifier.Companion, 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7)),
+                                StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_button_create_order, inner), 0L,
                                 0L, 0L, false,
                                 new CreateOrderClick(barMode, method, target, targetOrderId, productItems, paymentDialog),
                                 inner, 6, 60);
                         a8.b_2.p(inner);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BottomBar() {
                     super(2);
                 }
             }
-            u0.a_2 bottomBar = u0.b_2.b(comp, 934250189, new BottomBar());
+            Function3 bottomBar = ComposableLambdaKt.b(comp, 934250189, new BottomBar());
             String currentPaymentName = resolvedPaymentName;
-            final class ScreenContent extends uy.l_2 implements ty.q_2 {
+            final class ScreenContent extends Lambda implements Function3 {
                 @Override
                 public final Object J(Object value, Object composerValue, Object changedValue) {
-                    z1_2 padding = (z1_2) value;
-                    n0.i_2 inner = (n0.i_2) composerValue;
+                    PaddingValues padding = (PaddingValues) value;
+                    Composer inner = (Composer) composerValue;
                     int changedFlags = ((Number) changedValue).intValue();
-                    uy.k_2.g(padding, "it");
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (inner.I(padding) ? 4 : 2) : changedFlags) & 0x5b) == 18
-                            && inner.u()) {
-                        inner.z();
+                    Intrinsics.checkNotNullParameter(padding, "it");
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (inner.changed(padding) ? 4 : 2) : changedFlags) & 0x5b) == 18
+                            && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
-                        b0_2$b innerTrace = n0.b0_2.a_5;
-                        y0.f_2 contentModifier = a7.e.b1(z8.a_2.y(n2_2.k(screenModifier), theme.ThemeColors.surfaceColor),
+                        b0_2$b innerTrace = Composer.Companion;
+                        Modifier contentModifier = PaddingKt.padding(z8.a_2.y(SizeKt.fillMaxWidth(screenModifier), theme.ThemeColors.surfaceColor),
                                 padding);
-                        y0.f_2 baseModifier = screenModifier;
+                        Modifier baseModifier = screenModifier;
                         String contentMode = screenMode;
                         UserProfileAddress2 address = selectedAddress;
                         ValueWrapper<TransactionDetailDTO> detailState = transactionDetail;
                         Context screenContext = context;
-                        b.j_2<Intent, androidx.activity.result.a_2> addressLauncher = launcher;
+                        ManagedActivityResultLauncher<Intent, ActivityResult> addressLauncher = launcher;
                         ValueWrapper<model.CheckoutInfo> infoState = info;
                         CheckoutProductViewModel target = vm;
                         List<model.CheckoutProductItem> productItems = products;
-                        x2_2<ValueWrapper<List<model.CheckoutProductItem>>> productsState = (x2_2) productListState;
+                        State<ValueWrapper<List<model.CheckoutProductItem>>> productsState = (State) productListState;
                         app.dto.CouponsDTO couponsValue = currentCoupons;
-                        ty.a_2<hy.m_2> searchCoupon = onSearchCoupon;
+                        Function0<Unit> searchCoupon = onSearchCoupon;
                         int flags = screenFlags;
-                        x2_2<ValueWrapper<model.PriceSummary>> summaryState = (x2_2) priceSummaryState;
-                        ty.a_2<hy.m_2> cancelCoupons = onClickCancelCoupons;
+                        State<ValueWrapper<model.PriceSummary>> summaryState = (State) priceSummaryState;
+                        Function0<Unit> cancelCoupons = onClickCancelCoupons;
                         String method = currentPaymentMethod;
-                        ty.a_2<hy.m_2> selectPaymentMethod = onSelectPaymentMethod;
+                        Function0<Unit> selectPaymentMethod = onSelectPaymentMethod;
                         String paymentName = currentPaymentName;
-                        inner.e(733328855);
-                        q1.c0_2 contentPolicy = y.k_2.c(y0.a_2.a_3.a, false, inner);
-                        inner.e(-1323940314);
-                        m2.c_2 contentDensity = (m2.c_2) inner.n(n1_2.e_3);
-                        m2.l_2 contentLayoutDirection = (m2.l_2) inner.n(n1_2.k_3);
-                        i3_2 contentViewConfiguration = (i3_2) inner.n(n1_2.p_3);
-                        a0_2$a contentNodeFactory = s1.g_2.a_2.b_4;
-                        u0.a_2 contentBox = q1.r_2.b(contentModifier);
-                        if (!(inner.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        inner.startReplaceableGroup(733328855);
+                        MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, inner);
+                        inner.startReplaceableGroup(-1323940314);
+                        Density contentDensity = (Density) inner.consume(LayoutDirection.e_3);
+                        LayoutDirection contentLayoutDirection = (LayoutDirection) inner.consume(LayoutDirection.k_3);
+                        i3_2 contentViewConfiguration = (i3_2) inner.consume(LayoutDirection.p_3);
+                        a0_2$a contentNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 contentBox = LayoutKt.materializerOf(contentModifier);
+                        if (!(inner.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        inner.t();
-                        if (inner.m()) {
-                            inner.p(contentNodeFactory);
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(contentNodeFactory);
                         } else {
-                            inner.B();
+                            inner.useNode();
                         }
-                        inner.v();
-                        l1.c_2.w(inner, contentPolicy, s1.g_2.a_2.e_3);
-                        l1.c_2.w(inner, contentDensity, s1.g_2.a_2.d_4);
-                        l1.c_2.w(inner, contentLayoutDirection, s1.g_2.a_2.f_4);
+                        inner.disableReusing();
+                        l1.c_2.w(inner, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(inner, contentDensity, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(inner, contentLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                         androidx.appcompat.widget.u_2.i(0, contentBox,
-                                a0.p0_2.q(inner, contentViewConfiguration, s1.g_2.a_2.g, inner), inner, 2058660585,
+                                a0.p0_2.q(inner, contentViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner), inner, 2058660585,
                                 -487018287);
-                        z.e.a(a7.e.c1(n2_2.h(y0.f_2.a_2.a, 1.0F), 12), null, null, false, null, null, null, false,
+                        LazyDslKt.LazyColumn(a7.e.c1(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 12), null, null, false, null, null, null, false,
                                 new CheckoutListContent(baseModifier, contentMode, address, detailState, screenContext,
                                         addressLauncher, infoState, target, productItems, productsState, couponsValue,
                                         searchCoupon, flags, summaryState, cancelCoupons, method, selectPaymentMethod,
@@ -1440,7 +1504,7 @@ public final class CheckoutProductScreenKt {
                                 inner, 6, 254);
                         a8.b_2.p(inner);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -1450,9 +1514,9 @@ public final class CheckoutProductScreenKt {
             ScreenContent content;
             content = new ScreenContent();
             l0.g1_2.a(scaffoldModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null,
-                    u0.b_2.b(comp, -439346921, content), comp, 805306800, 504);
+                    ComposableLambdaKt.b(comp, -439346921, content), comp, 805306800, 504);
             a0.p0_2.v(comp, false, false, true, false);
-            comp.W(false);
+            comp.endReplaceableGroup();
             // The loading overlay shows while the checkout info, product list, order result,
             // transaction detail or checkout-ready wrapper has loading set. Null wrappers count as
             // not loading, and the cancel-order result is not checked.
@@ -1480,7 +1544,7 @@ public final class CheckoutProductScreenKt {
                 showLoading = true;
             }
             feedback.LoadingOverlayKt.LoadingOverlay(null, accentColor, showLoading, false, comp, 0, 9);
-            b0_2$b endTrace = n0.b0_2.a_5;
+            b0_2$b endTrace = Composer.Companion;
             finalModifier = screenModifier;
             finalMode = screenMode;
             finalOrderId = pendingOrderId;
@@ -1488,25 +1552,25 @@ public final class CheckoutProductScreenKt {
         // The restart re-invokes this function with the resolved values instead of the original
         // arguments, with the same defaults and with changed | 1. This lets the branch that keeps
         // the incoming arguments carry a view model over instead of resolving it from Koin again.
-        n0.x1_2 restartScope = comp.Z();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            y0.f_2 restartModifier = finalModifier;
+            Modifier restartModifier = finalModifier;
             CheckoutProductViewModel restartViewModel = resolvedViewModel;
             app.dto.CouponsDTO restartCoupons = resolvedCoupons;
             String restartMode = finalMode;
             String restartPaymentName = resolvedPaymentName;
             String restartPaymentMethod = resolvedPaymentMethod;
             String restartOrderId = finalOrderId;
-            final class Restart extends uy.l_2 implements ty.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object value, Object changedValue) {
-                    n0.i_2 inner = (n0.i_2) value;
+                    Composer inner = (Composer) value;
                     ((Number) changedValue).intValue();
                     CheckoutProductScreenKt.CheckoutProductScreen(restartModifier, restartViewModel, restartCoupons,
                             onBackPressed, onCheckout, onSearchCoupon, restartMode, onSelectPaymentMethod,
                             restartPaymentName, restartPaymentMethod, onCancelOrder, restartOrderId,
-                            onClickCancelCoupons, inner, z8.a_2.a0(changed | 1), z8.a_2.a0(changed1), defaults);
-                    return hy.m_2.a;
+                            onClickCancelCoupons, inner, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

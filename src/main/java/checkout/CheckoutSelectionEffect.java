@@ -1,22 +1,29 @@
 package checkout;
 
 import app.dto2.ValueWrapper;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports a placed order to onCheckout with its transaction id and the payment method chosen by
  * the caller. A missing wrapper, order or transaction id is reported as "", so the id argument is
  * never null.
  */
-@ny.e(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$2$1", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
-public final class CheckoutSelectionEffect extends ny.i_2 implements ty.p_2 {
-    public final ty.p_2<String, String, hy.m_2> onCheckout;
+@DebugMetadata(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$2$1", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
+public final class CheckoutSelectionEffect extends SuspendLambda implements Function2 {
+    public final Function2<String, String, Unit> onCheckout;
     public final ValueWrapper<model.UserProfileOrder> orderState;
     public final String paymentMethod;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a7.e.y1(result);
-        ty.p_2<String, String, hy.m_2> callback = onCheckout;
+        ResultKt.throwOnFailure(result);
+        Function2<String, String, Unit> callback = onCheckout;
         ValueWrapper<model.UserProfileOrder> state = orderState;
         model.UserProfileOrder order;
         String transactionId;
@@ -26,14 +33,14 @@ public final class CheckoutSelectionEffect extends ny.i_2 implements ty.p_2 {
             transactionId = null;
         }
         callback.invoke(transactionId == null ? "" : transactionId, paymentMethod);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CheckoutSelectionEffect(ty.p_2<? super String, ? super String, hy.m_2> onCheckout,
+    public CheckoutSelectionEffect(Function2<? super String, ? super String, Unit> onCheckout,
             ValueWrapper<model.UserProfileOrder> orderState, String paymentMethod,
-            ly.d_2<? super CheckoutSelectionEffect> completion) {
-        super(2, (ly.d_2) completion);
-        this.onCheckout = (ty.p_2<String, String, hy.m_2>) onCheckout;
+            Continuation<? super CheckoutSelectionEffect> completion) {
+        super(2, (Continuation) completion);
+        this.onCheckout = (Function2<String, String, Unit>) onCheckout;
         this.orderState = orderState;
         this.paymentMethod = paymentMethod;
     }
@@ -41,14 +48,14 @@ public final class CheckoutSelectionEffect extends ny.i_2 implements ty.p_2 {
     // create copies the captured callback, order wrapper and payment method into a new instance,
     // so every run sees the values given at construction.
     @Override
-    public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-        return (ly.d_2<hy.m_2>) (ly.d_2) new CheckoutSelectionEffect(onCheckout, orderState, paymentMethod,
-                (ly.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new CheckoutSelectionEffect(onCheckout, orderState, paymentMethod,
+                (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CheckoutSelectionEffect) (Object) create((ez.e0_2) scope, (ly.d_2) completion))
-                .invokeSuspend(hy.m_2.a);
+        return ((CheckoutSelectionEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

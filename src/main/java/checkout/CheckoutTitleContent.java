@@ -1,13 +1,13 @@
 package checkout;
 
 import com.sabuytech.meid.R;
-import core.Unit;
-import functions.Function2;
-import internal.Lambda;
-import resources.StringResources;
-import runtime.Alignment;
-import runtime.Composer;
 import ui.text.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that draws the checkout product title text.
@@ -29,9 +29,9 @@ public final class CheckoutTitleContent extends Lambda implements Function2 {
         final int changed = ((Number) changedArg).intValue();
         // `0xB` keeps bits 0, 1 and 3. The draw is skipped only when they read exactly 2 and the
         // composer is skipping.
-        if ((changed & 0xB) != 0x2 || !composer.isSkipping()) {
+        if ((changed & 0xB) != 0x2 || !composer.getSkipping()) {
             final Alignment.Companion companion = Alignment.companion;
-            TextKt.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources.stringResource(R.string.checkout_product_title, composer), null, false);
+            TextKt.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.checkout_product_title, composer), null, false);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

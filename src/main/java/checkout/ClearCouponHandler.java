@@ -1,11 +1,16 @@
 package checkout;
 
 import app.dto.CouponsDTO;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // invoke() 구현: selectedCoupon 을 null 로 바꾸고 navController.l() 을 호출하는 람다
-public final class ClearCouponHandler extends uy.l_2 implements ty.a_2 {
-    public final n0.i1_2<CouponsDTO> selectedCoupon;
-    public final n6.a0_2 navController;
+public final class ClearCouponHandler extends Lambda implements Function0 {
+    public final MutableState<CouponsDTO> selectedCoupon;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke() {
@@ -13,11 +18,11 @@ public final class ClearCouponHandler extends uy.l_2 implements ty.a_2 {
         // case.
         this.selectedCoupon.setValue(null);
         this.navController.l();
-        hy.m_2 unit = hy.m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 
-    public ClearCouponHandler(n6.a0_2 navController, n0.i1_2<CouponsDTO> selectedCoupon) {
+    public ClearCouponHandler(NavHostController navController, MutableState<CouponsDTO> selectedCoupon) {
         super(0);
         this.navController = navController;
         this.selectedCoupon = selectedCoupon;

@@ -1,8 +1,8 @@
 package checkout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
 
 /**
  * Adapts `$onClick` to a `Function0` that always returns `Unit`.

@@ -5,14 +5,16 @@ import app.dto.CouponsDTO;
 import app.eventloop.CoroutineScope;
 
 import app.drawer.m4_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
-import n0.MutableState;
 
-import hy.Unit;
 
-import ty.Function0;
 
-import uy.Lambda;
 
 /**
  * Second action of a coupon row: remembers the coupon, then acts on the sheet and starts show on
@@ -20,12 +22,12 @@ import uy.Lambda;
  */
 public final class CouponApplyAction extends Lambda implements Function0 {
     public final CouponsDTO coupon;
-    public final b1.i_2 sheetState;
+    public final FocusManager sheetState;
     public final CoroutineScope scope;
     public final m4_2 viewModel;
     public final MutableState<CouponsDTO> selectedCoupon;
 
-    public CouponApplyAction(CouponsDTO couponsDTO, b1.i_2 sheetState, CoroutineScope coroutineScope, m4_2 addressListStore, MutableState<CouponsDTO> mutableState) {
+    public CouponApplyAction(CouponsDTO couponsDTO, FocusManager sheetState, CoroutineScope coroutineScope, m4_2 addressListStore, MutableState<CouponsDTO> mutableState) {
         super(0);
         this.coupon = couponsDTO;
         this.sheetState = sheetState;
@@ -40,7 +42,7 @@ public final class CouponApplyAction extends Lambda implements Function0 {
         this.selectedCoupon.setValue(this.coupon);
         this.sheetState.l(true);
         CoroutineScope coroutineScope = this.scope;
-        l1.c_2.d(new CouponShowRef(this.viewModel), coroutineScope);
+        BuildersKt.launch(new CouponShowRef(this.viewModel), coroutineScope);
         return Unit.INSTANCE;
     }
 }

@@ -8,21 +8,23 @@ import app.eventloop.CoroutineScope;
 
 import app.drawer.m4_2;
 
-import n0.Composer;
-import n0.MutableState;
 import n0.b0_2$b;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
 
-import z.LazyItemScope;
 
-import ty.Function1;
-import ty.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
 
-import hy.Unit;
 
 /**
  * One coupon row in the search list. The row's look depends on the coupon status.
@@ -32,12 +34,12 @@ public final class CouponItem2 extends Lambda implements Function3 {
     public final int flags;
     public final Function1<CouponsDTO, Unit> onSelect;
     public final Modifier modifier;
-    public final b1.i_2 sheetState;
+    public final FocusManager sheetState;
     public final CoroutineScope scope;
     public final m4_2 viewModel;
     public final MutableState<CouponsDTO> selectedCoupon;
 
-    public CouponItem2(CouponsDTO couponsDTO, Modifier modifier2, int i, Function1<? super CouponsDTO, Unit> function1, b1.i_2 sheetState, CoroutineScope coroutineScope, m4_2 addressListStore, MutableState<CouponsDTO> mutableState) {
+    public CouponItem2(CouponsDTO couponsDTO, Modifier modifier2, int i, Function1<? super CouponsDTO, Unit> function1, FocusManager sheetState, CoroutineScope coroutineScope, m4_2 addressListStore, MutableState<CouponsDTO> mutableState) {
         super(3);
         this.coupon = couponsDTO;
         this.modifier = modifier2;
@@ -51,7 +53,7 @@ public final class CouponItem2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u0.a_2 composeFactory;
+        Function3 composeFactory;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -59,7 +61,7 @@ public final class CouponItem2 extends Lambda implements Function3 {
         // The row is redrawn unless the changed flags masked with 81 equal 16 and the composer can
         // skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            b0_2$b marker = n0.b0_2.a_5;
+            b0_2$b marker = Composer.Companion;
             CouponsDTO couponsDTO = this.coupon;
             String str = couponsDTO.title;
             // A null title or condition falls back to an empty string, so TicketItem always gets
@@ -71,7 +73,7 @@ public final class CouponItem2 extends Lambda implements Function3 {
             if (str2 == null) {
                 str2 = "";
             }
-            String stringResource = c1.d_2.U(com.sabuytech.meid.R.string.search_coupon_condition, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_condition, composer);
             // Coupons that are not available are shown disabled.
             if (!Intrinsics.areEqual(this.coupon.status, "AVAILABLE")) {
                 // Only OUT_OF_STOCK adds an extra composable. Any other non-AVAILABLE status, null

@@ -2,13 +2,20 @@ package checkout;
 
 import app.dto.CouponsDTO;
 import app.drawer.m4_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // invoke() 구현: selectedCoupon 에 coupon 을 넣고 sheetState.l(true) 를 호출한 뒤 snackbarHost 의 show 를 실행하는 코루틴을 시작
-public final class CouponSelectAction extends uy.l_2 implements ty.a_2 {
-    public final n0.i1_2<CouponsDTO> selectedCoupon;
+public final class CouponSelectAction extends Lambda implements Function0 {
+    public final MutableState<CouponsDTO> selectedCoupon;
     public final CouponsDTO coupon;
-    public final b1.i_2 sheetState;
-    public final ez.e0_2 scope;
+    public final FocusManager sheetState;
+    public final CoroutineScope scope;
     public final m4_2 snackbarHost;
 
     @Override
@@ -17,15 +24,15 @@ public final class CouponSelectAction extends uy.l_2 implements ty.a_2 {
         // ClearSelectedCoupon does.
         this.selectedCoupon.setValue(this.coupon);
         this.sheetState.l(true);
-        l1.c_2.d(new ShowSheetAdapter(this.snackbarHost), this.scope);
-        return hy.m_2.a;
+        BuildersKt.launch(new ShowSheetAdapter(this.snackbarHost), this.scope);
+        return Unit.INSTANCE;
     }
 
     /**
      * The constructor takes the state last, after coupon, sheetState, scope and snackbarHost.
      */
-    public CouponSelectAction(CouponsDTO coupon, b1.i_2 sheetState, ez.e0_2 scope, m4_2 snackbarHost,
-            n0.i1_2<CouponsDTO> selectedCoupon) {
+    public CouponSelectAction(CouponsDTO coupon, FocusManager sheetState, CoroutineScope scope, m4_2 snackbarHost,
+            MutableState<CouponsDTO> selectedCoupon) {
         super(0);
         this.coupon = coupon;
         this.sheetState = sheetState;

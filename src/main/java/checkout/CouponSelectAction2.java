@@ -1,13 +1,13 @@
 package checkout;
 
 import app.dto.CouponsDTO;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
 
-import ty.Function0;
-import ty.Function1;
 
-import uy.Lambda;
 
 /**
  * Click action that hands a coupon to onSelect.

@@ -1,11 +1,16 @@
 package checkout;
 
 import app.dto.CouponsDTO;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // coupon 을 selectedCoupon 값으로 넣어주고 navController.l() 을 호출하는 람다
-public final class CouponSelectHandler extends uy.l_2 implements ty.l_2 {
-    public final n6.a0_2 navController;
-    public final n0.i1_2<CouponsDTO> selectedCoupon;
+public final class CouponSelectHandler extends Lambda implements Function1 {
+    public final NavHostController navController;
+    public final MutableState<CouponsDTO> selectedCoupon;
 
     @Override
     public final Object invoke(Object value) {
@@ -14,10 +19,10 @@ public final class CouponSelectHandler extends uy.l_2 implements ty.l_2 {
         CouponsDTO coupon = (CouponsDTO) value;
         this.selectedCoupon.setValue(coupon);
         this.navController.l();
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CouponSelectHandler(n6.a0_2 navController, n0.i1_2<CouponsDTO> selectedCoupon) {
+    public CouponSelectHandler(NavHostController navController, MutableState<CouponsDTO> selectedCoupon) {
         super(1);
         this.navController = navController;
         this.selectedCoupon = selectedCoupon;

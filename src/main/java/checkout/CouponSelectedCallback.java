@@ -1,25 +1,29 @@
 package checkout;
 
 import app.dto.CouponsDTO;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // coupon 을 카피해서 onSelect 에 넘겨주는 람다
-public final class CouponSelectedCallback extends uy.l_2 implements ty.a_2 {
-    public final ty.l_2<CouponsDTO, hy.m_2> onSelect;
+public final class CouponSelectedCallback extends Lambda implements Function0 {
+    public final Function1<CouponsDTO, Unit> onSelect;
     public final CouponsDTO coupon;
 
     @Override
     public final Object invoke() {
-        ty.l_2<CouponsDTO, hy.m_2> callback = this.onSelect;
+        Function1<CouponsDTO, Unit> callback = this.onSelect;
         CouponsDTO couponsDTO = this.coupon;
         // onSelect receives a new CouponsDTO built from id, title and detail, not this.coupon
         // itself. 2040 is passed unchanged.
         callback.invoke(new CouponsDTO(couponsDTO.id, couponsDTO.title, couponsDTO.detail, 2040));
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CouponSelectedCallback(ty.l_2<? super CouponsDTO, hy.m_2> onSelect, CouponsDTO coupon) {
+    public CouponSelectedCallback(Function1<? super CouponsDTO, Unit> onSelect, CouponsDTO coupon) {
         super(0);
-        this.onSelect = (ty.l_2<CouponsDTO, hy.m_2>) onSelect;
+        this.onSelect = (Function1<CouponsDTO, Unit>) onSelect;
         this.coupon = coupon;
     }
 }

@@ -1,19 +1,20 @@
 package checkout;
 
 import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import ly.Continuation;
 
-import ty.Function1;
 
-import uy.FunctionReferenceImpl;
 
 /**
  * Bound reference to show on the given store. invoke passes its argument as the continuation.
  */
 public final class CouponShowRef extends FunctionReferenceImpl implements Function1 {
     public CouponShowRef(m4_2 addressListStore) {
-        super(1, addressListStore, m4_2.class, "show", "show(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        super(1, addressListStore, ModalBottomSheetState.class, "show", "show(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -5,53 +5,62 @@ import transaction.DataResource;
 import app.dto2.TransactionCouponDTO;
 import app.dto2.TransactionDetailDTO;
 import app.dto2.TransactionPaymentDTO;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // 아이템 컴포저블
-public final class CouponTextItem extends uy.l_2 implements ty.q_2 {
+public final class CouponTextItem extends Lambda implements Function3 {
     public final String type;
     public final DataResource<TransactionDetailDTO> paymentState;
     public final String text;
-    public final y0.f_2 modifier;
-    public final ty.a_2<hy.m_2> onClick;
+    public final Modifier modifier;
+    public final Function0<Unit> onClick;
     public final int flags;
     public final String message;
 
     @Override
     public final Object J(Object itemScope, Object composerArg, Object changedArg) {
-        uy.k_2.g((z.f_2) itemScope, "$this$item");
-        n0.i_2 composer = (n0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) != 16 || !composer.u()) {
-            a7.e.p(a7.e.g1(y0.f_2.a_2.a, 0.0F, 12, 0.0F, 0.0F, 13), composer, 6);
+        Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$item");
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
+            SpacerKt.Spacer(a7.e.g1(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), composer, 6);
             String fallback = "";
             String fieldText = null;
             boolean enabled = true;
             boolean readOnly = false;
             int changed;
             int defaults;
-            y0.f_2 fieldModifier;
-            ty.a_2 fieldOnClick;
-            if (uy.k_2.b(this.type, "normal")) {
-                composer.e(345402909);
+            Modifier fieldModifier;
+            Function0 fieldOnClick;
+            if (Intrinsics.areEqual(this.type, "normal")) {
+                composer.startReplaceableGroup(345402909);
                 // Empty text disables the field and leaves fieldText null rather than an empty
                 // string.
                 if (this.text.length() == 0) {
-                    composer.e(345402972);
+                    composer.startReplaceableGroup(345402972);
                     fieldModifier = this.modifier;
-                    ty.a_2<hy.m_2> click = this.onClick;
-                    composer.e(1157296644);
-                    boolean clickChanged = composer.I(click);
-                    Object remembered = composer.f();
-                    if (clickChanged || remembered == n0.i_2.a_2.a) {
+                    Function0<Unit> click = this.onClick;
+                    composer.startReplaceableGroup(1157296644);
+                    boolean clickChanged = composer.changed(click);
+                    Object remembered = composer.rememberedValue();
+                    if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CallbackWrapper(click);
-                        composer.C(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.G();
-                    fieldOnClick = (ty.a_2) remembered;
+                    composer.endReplaceableGroup();
+                    fieldOnClick = (Function0) remembered;
                     changed = this.flags & 14;
                     defaults = 22;
                     enabled = false;
                 } else {
-                    composer.e(345403185);
+                    composer.startReplaceableGroup(345403185);
                     fieldModifier = this.modifier;
                     String messageValue = this.message;
                     // A null message shows an empty string. The stored coupon code is not
@@ -59,22 +68,22 @@ public final class CouponTextItem extends uy.l_2 implements ty.q_2 {
                     if (messageValue != null) {
                         fallback = messageValue;
                     }
-                    ty.a_2<hy.m_2> click = this.onClick;
-                    composer.e(1157296644);
-                    boolean clickChanged = composer.I(click);
-                    Object remembered = composer.f();
-                    if (clickChanged || remembered == n0.i_2.a_2.a) {
+                    Function0<Unit> click = this.onClick;
+                    composer.startReplaceableGroup(1157296644);
+                    boolean clickChanged = composer.changed(click);
+                    Object remembered = composer.rememberedValue();
+                    if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CallbackWrapperTwo(click);
-                        composer.C(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.G();
-                    fieldOnClick = (ty.a_2) remembered;
+                    composer.endReplaceableGroup();
+                    fieldOnClick = (Function0) remembered;
                     changed = (this.flags & 14) | 48;
                     defaults = 16;
                     fieldText = fallback;
                 }
             } else {
-                composer.e(345403549);
+                composer.startReplaceableGroup(345403549);
                 TransactionDetailDTO detail;
                 TransactionPaymentDTO payment;
                 int locked;
@@ -87,7 +96,7 @@ public final class CouponTextItem extends uy.l_2 implements ty.q_2 {
                     locked = 0;
                 }
                 if (locked != 0) {
-                    composer.e(345403663);
+                    composer.startReplaceableGroup(345403663);
                     TransactionDetailDTO lockedDetail = this.paymentState.data;
                     if (lockedDetail != null) {
                         TransactionCouponDTO couponInfo = lockedDetail.coupon;
@@ -107,7 +116,7 @@ public final class CouponTextItem extends uy.l_2 implements ty.q_2 {
                     defaults = 0;
                     readOnly = true;
                 } else {
-                    composer.e(345404092);
+                    composer.startReplaceableGroup(345404092);
                     fieldModifier = this.modifier;
                     String messageValue = this.message;
                     // A non-null message, even an empty one, takes precedence over the stored
@@ -128,16 +137,16 @@ public final class CouponTextItem extends uy.l_2 implements ty.q_2 {
                     } else {
                         fallback = messageValue;
                     }
-                    ty.a_2<hy.m_2> click = this.onClick;
-                    composer.e(1157296644);
-                    boolean clickChanged = composer.I(click);
-                    Object remembered = composer.f();
-                    if (clickChanged || remembered == n0.i_2.a_2.a) {
+                    Function0<Unit> click = this.onClick;
+                    composer.startReplaceableGroup(1157296644);
+                    boolean clickChanged = composer.changed(click);
+                    Object remembered = composer.rememberedValue();
+                    if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CallbackWrapperThree(click);
-                        composer.C(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.G();
-                    fieldOnClick = (ty.a_2) remembered;
+                    composer.endReplaceableGroup();
+                    fieldOnClick = (Function0) remembered;
                     // Same bits as the enabled "normal" case: flags & 14 with 48 added, so flags 2
                     // gives 50.
                     changed = (this.flags & 14) | 48;
@@ -149,15 +158,15 @@ public final class CouponTextItem extends uy.l_2 implements ty.q_2 {
             CouponCodeFieldKt.CouponCodeField(fieldModifier, enabled, fieldText, fieldOnClick, readOnly, composer, changed, defaults);
             // These two G calls match the outer e of the type branch and the inner e of the chosen
             // case. Any new case must open exactly two.
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CouponTextItem(String type, String text, y0.f_2 modifier, ty.a_2<hy.m_2> onClick, int flags,
+    public CouponTextItem(String type, String text, Modifier modifier, Function0<Unit> onClick, int flags,
             String message, DataResource<TransactionDetailDTO> paymentState) {
         super(3);
         this.type = type;

@@ -3,6 +3,8 @@ package checkout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Closes the dialog, then starts a fresh calculation request on the presenter.
@@ -24,7 +26,7 @@ public final class DismissAndRefreshAction extends Lambda implements Function0 {
         CheckoutProductViewModel $this$fetchRequestCoroutine$default$iv = this.$presenter;
         // Throws if the presenter is null, before anything is launched.
         $this$fetchRequestCoroutine$default$iv.getClass();
-        a7.e.M0(c1.d_2.D($this$fetchRequestCoroutine$default$iv), $this$fetchRequestCoroutine$default$iv.dispatcher, 0, new GetCalculationCoroutine($this$fetchRequestCoroutine$default$iv, null, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope($this$fetchRequestCoroutine$default$iv), $this$fetchRequestCoroutine$default$iv.dispatcher, 0, new GetCalculationCoroutine($this$fetchRequestCoroutine$default$iv, null, null), 2);
         return Unit.INSTANCE;
     }
 }

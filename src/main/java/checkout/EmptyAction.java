@@ -1,9 +1,12 @@
 package checkout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback with no arguments that does nothing. Use INSTANCE.
  */
-public final class EmptyAction extends uy.l_2 implements ty.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -12,6 +15,6 @@ public final class EmptyAction extends uy.l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

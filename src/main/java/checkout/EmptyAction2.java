@@ -1,7 +1,10 @@
 package checkout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // 아무 동작도 하지 않는 람다.
-public final class EmptyAction2 extends uy.l_2 implements ty.a_2 {
+public final class EmptyAction2 extends Lambda implements Function0 {
     /**
      * One shared instance, used where a click must be accepted but do nothing.
      */
@@ -13,6 +16,6 @@ public final class EmptyAction2 extends uy.l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package checkout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
 
-import ty.Function0;
 
-import uy.Lambda;
 
 /**
  * Shared no-op action for places where a click must do nothing.

@@ -1,9 +1,13 @@
 package checkout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a non-null String and does nothing with it. Share INSTANCE.
  */
-public final class EmptyStringCallback extends uy.l_2 implements ty.l_2 {
+public final class EmptyStringCallback extends Lambda implements Function1 {
     public static final EmptyStringCallback INSTANCE = new EmptyStringCallback();
 
     public EmptyStringCallback() {
@@ -12,7 +16,7 @@ public final class EmptyStringCallback extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object it) {
-        uy.k_2.g((String) it, "it");
-        return hy.m_2.a;
+        Intrinsics.checkNotNullParameter((String) it, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,27 @@ package checkout;
 import app.dto.Calculated;
 import app.dto.CouponsDTO;
 import app.checkout2.CouponsSectionKt;
-import n0.x2_2;
 import transaction.DataResource;
 import app.dto2.TransactionDetailDTO;
 import app.dto2.TransactionPaymentDTO;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // 아이템 컴포저블
-public final class PaymentMethodItem extends uy.l_2 implements ty.q_2 {
+public final class PaymentMethodItem extends Lambda implements Function3 {
     public final String paymentType;
     public final DataResource<TransactionDetailDTO> paymentState;
     public final CouponsDTO coupon;
-    public final ty.a_2<hy.m_2> onRetry;
+    public final Function0<Unit> onRetry;
     public final int flags;
-    public final x2_2<DataResource<Calculated>> selectedState;
-    public final ty.a_2<hy.m_2> onSelect;
+    public final State<DataResource<Calculated>> selectedState;
+    public final Function0<Unit> onSelect;
     public final CheckoutProductViewModel navigator;
 
     /**
@@ -26,13 +33,13 @@ public final class PaymentMethodItem extends uy.l_2 implements ty.q_2 {
      */
     @Override
     public final Object J(Object itemScope, Object composerArg, Object changedArg) {
-        uy.k_2.g((z.f_2) itemScope, "$this$item");
-        n0.i_2 composer = (n0.i_2) composerArg;
-        // The body runs unless the changed bits masked with 81 equal 16 and composer.u() returns
-        // true. In that case composer.z() runs instead and nothing is drawn.
-        if ((((Number) changedArg).intValue() & 81) != 16 || !composer.u()) {
-            if (uy.k_2.b(this.paymentType, "normal")) {
-                composer.e(345400728);
+        Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$item");
+        Composer composer = (Composer) composerArg;
+        // The body runs unless the changed bits masked with 81 equal 16 and composer.getSkipping() returns
+        // true. In that case composer.skipToGroupEnd() runs instead and nothing is drawn.
+        if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
+            if (Intrinsics.areEqual(this.paymentType, "normal")) {
+                composer.startReplaceableGroup(345400728);
                 DataResource<Calculated> selected = this.selectedState.getValue();
                 Calculated calculated;
                 Double amount;
@@ -43,16 +50,16 @@ public final class PaymentMethodItem extends uy.l_2 implements ty.q_2 {
                 } else {
                     amount = null;
                 }
-                ty.a_2 onClick;
-                ty.a_2 onAction;
+                Function0 onClick;
+                Function0 onAction;
                 boolean enabled;
                 String title;
                 String description;
                 int changed;
                 int defaults;
                 // amount 가 0.0 이 아닐 때만 쿠폰 섹션을 활성화
-                if (!uy.k_2.a(amount, 0.0)) {
-                    composer.e(345400804);
+                if (!Intrinsics.a(amount, 0.0)) {
+                    composer.startReplaceableGroup(345400804);
                     CouponsDTO selectedCoupon = this.coupon;
                     // A null coupon, or a null title or detail, becomes an empty string, so the
                     // enabled section never receives null text.
@@ -64,24 +71,24 @@ public final class PaymentMethodItem extends uy.l_2 implements ty.q_2 {
                     if (description == null) {
                         description = "";
                     }
-                    ty.a_2<hy.m_2> retry = this.onRetry;
-                    composer.e(1157296644);
-                    boolean retryChanged = composer.I(retry);
-                    Object remembered = composer.f();
+                    Function0<Unit> retry = this.onRetry;
+                    composer.startReplaceableGroup(1157296644);
+                    boolean retryChanged = composer.changed(retry);
+                    Object remembered = composer.rememberedValue();
                     // A new RetryClickAction is built only when onRetry reports a change or
                     // nothing is stored yet. Otherwise the stored instance is reused across calls.
-                    if (retryChanged || remembered == n0.i_2.a_2.a) {
+                    if (retryChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new RetryClickAction(retry);
-                        composer.C(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.G();
-                    onClick = (ty.a_2) remembered;
+                    composer.endReplaceableGroup();
+                    onClick = (Function0) remembered;
                     onAction = new CouponSectionClickAction(this.onSelect, this.navigator);
                     changed = 384;
                     defaults = 65;
                     enabled = true;
                 } else {
-                    composer.e(345401535);
+                    composer.startReplaceableGroup(345401535);
                     onClick = this.onRetry;
                     onAction = new CouponSectionDisabledAction(this.onSelect, this.navigator);
                     // Shifts flag bits 16–18 down to bits 4–6. For example, flags 0x30000 shifts
@@ -95,9 +102,9 @@ public final class PaymentMethodItem extends uy.l_2 implements ty.q_2 {
                     enabled = false;
                 }
                 CouponsSectionKt.CouponSection(null, onClick, enabled, title, description, onAction, false, composer, changed, defaults);
-                composer.G();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(345401977);
+                composer.startReplaceableGroup(345401977);
                 int hasCouponTitle = 0;
                 // The section appears only when paymentState, its data, its payment and a
                 // non-empty couponTitle all exist. If any is missing, this branch draws nothing.
@@ -137,16 +144,16 @@ public final class PaymentMethodItem extends uy.l_2 implements ty.q_2 {
             }
             // Every e call in this method has exactly one G. This one matches the outer e of
             // whichever branch ran, so an early return before it would leave that e unmatched.
-            composer.G();
-            return hy.m_2.a;
+            composer.endReplaceableGroup();
+            return Unit.INSTANCE;
         }
-        composer.z();
-        return hy.m_2.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 
-    public PaymentMethodItem(String paymentType, CouponsDTO coupon, ty.a_2<hy.m_2> onRetry, int flags,
-            DataResource<TransactionDetailDTO> paymentState, x2_2<DataResource<Calculated>> selectedState,
-            ty.a_2<hy.m_2> onSelect, CheckoutProductViewModel navigator) {
+    public PaymentMethodItem(String paymentType, CouponsDTO coupon, Function0<Unit> onRetry, int flags,
+            DataResource<TransactionDetailDTO> paymentState, State<DataResource<Calculated>> selectedState,
+            Function0<Unit> onSelect, CheckoutProductViewModel navigator) {
         super(3);
         this.paymentType = paymentType;
         this.coupon = coupon;

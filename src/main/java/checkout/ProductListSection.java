@@ -8,32 +8,32 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import com.sabuytech.meid.R;
 import composeui.Modifier2;
-import core.Unit;
-import functions.ComposableItemFunction;
-import internal.Intrinsics;
-import internal.Lambda;
 import java.util.List;
 import java.util.Map;
-import lazy.LazyItemScope;
-import resources.StringResources;
-import runtime.Alignment;
-import runtime.Composer;
-import runtime.ObservableState;
 import ui.text.TextKt;
 import util.KotlinUtils;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that draws a product title and then a product list. `mode` decides whether the
  * list comes from `productsState` or from the fixed `products` list.
  */
-public final class ProductListSection extends Lambda implements ComposableItemFunction {
+public final class ProductListSection extends Lambda implements Function3 {
     public final Modifier2 modifier;
     public final String mode;
     public final CheckoutProductViewModel viewModel;
     public final List<ProductDTO> products;
-    public final ObservableState<ValueWrapper<List<ProductDTO>>> productsState;
+    public final State<ValueWrapper<List<ProductDTO>>> productsState;
 
-    public ProductListSection(final Modifier2 modifier, final String mode, final CheckoutProductViewModel viewModel, final List<ProductDTO> products, final ObservableState<ValueWrapper<List<ProductDTO>>> productsState) {
+    public ProductListSection(final Modifier2 modifier, final String mode, final CheckoutProductViewModel viewModel, final List<ProductDTO> products, final State<ValueWrapper<List<ProductDTO>>> productsState) {
         super(3);
         this.modifier = modifier;
         this.mode = mode;
@@ -50,9 +50,9 @@ public final class ProductListSection extends Lambda implements ComposableItemFu
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The body is skipped only when the flags report no change and the composer is skipping.
         // In every other case the title and the list are emitted again.
-        if ((changed & 0x51) != 16 || !composer.isSkipping()) {
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             final Alignment.Companion companion = Alignment.companion;
-            final String stringResource = StringResources.stringResource(R.string.checkout_product_list_product_title, composer);
+            final String stringResource = StringResources_androidKt.stringResource(R.string.checkout_product_list_product_title, composer);
             final Modifier2 modifier = this.modifier;
             final int spacing = 12;
             final int textDefaults = 65532;
@@ -88,7 +88,7 @@ public final class ProductListSection extends Lambda implements ComposableItemFu
                 viewModel.getClass();
                 // `ref` starts as null and is handed to both coroutines below.
                 final ObjectRef<Map<String, Integer>> ref = new ObjectRef<>(null);
-                KotlinUtils.launch(StringResources.viewModelScope(viewModel), null, 0, new GetProductIdCoroutine(viewModel, ref, null), 3);
+                KotlinUtils.launch(StringResources_androidKt.viewModelScope(viewModel), null, 0, new GetProductIdCoroutine(viewModel, ref, null), 3);
                 // Waits for the product id map before the list is shown
                 final Map<String, Integer> productsPageProductIdMap = (Map<String, Integer>) KotlinUtils.runBlocking(new GetProductIdSecondCoroutine(ref, null));
                 list = loadedProducts;

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.g3_2;
 import app.dto.CouponsDTO;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ProductRankComparatorA<T> implements Comparator {
     // Orders coupons by discount, highest first.
@@ -14,6 +15,6 @@ public final class ProductRankComparatorA<T> implements Comparator {
         // first.
         CouponsDTO couponsDTO = (CouponsDTO) obj2;
         CouponsDTO couponsDTO2 = (CouponsDTO) obj;
-        return g3_2.C(couponsDTO.discount, couponsDTO2.discount);
+        return ComparisonsKt.compareValues(couponsDTO.discount, couponsDTO2.discount);
     }
 }

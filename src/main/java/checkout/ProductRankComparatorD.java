@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.g3_2;
 import app.dto.CouponsDTO;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ProductRankComparatorD<T> implements Comparator {
     // Orders coupons by discount, highest first.
@@ -12,6 +13,6 @@ public final class ProductRankComparatorD<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         CouponsDTO couponsDTO = (CouponsDTO) obj2;
         CouponsDTO couponsDTO2 = (CouponsDTO) obj;
-        return g3_2.C(couponsDTO.discount, couponsDTO2.discount);
+        return ComparisonsKt.compareValues(couponsDTO.discount, couponsDTO2.discount);
     }
 }

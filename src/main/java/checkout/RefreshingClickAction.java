@@ -1,10 +1,10 @@
 package checkout;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
-import resources.StringResources;
 import util.KotlinUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that first dismisses and then starts a recalculation in the view model's scope.
@@ -27,7 +27,7 @@ public final class RefreshingClickAction extends Lambda implements Function0 {
         // `getClass()` throws `NullPointerException` on a null view model, so nothing is launched
         // in that case.
         viewModel.getClass();
-        KotlinUtils.launch(StringResources.viewModelScope(viewModel), viewModel.coroutineContext, 0, new GetCalculationCoroutine(viewModel, null, null), 2);
+        KotlinUtils.launch(StringResources_androidKt.viewModelScope(viewModel), viewModel.coroutineContext, 0, new GetCalculationCoroutine(viewModel, null, null), 2);
         return Unit.INSTANCE;
     }
 }

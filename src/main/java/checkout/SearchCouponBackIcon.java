@@ -2,14 +2,14 @@ package checkout;
 
 import com.sabuytech.meid.R;
 import composeui.Modifier2;
-import core.Unit;
-import functions.Function2;
 import images.ImageComposables;
-import internal.Lambda;
 import layout.Insets;
 import painter.PainterResources;
-import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that draws the left-arrow back icon. It draws no click handling of its own.
@@ -30,7 +30,7 @@ public final class SearchCouponBackIcon extends Lambda implements Function2 {
         final Composer composer = (Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();
         // Skipped only when bits 0, 1 and 3 of the flags read 2 and the composer is skipping.
-        if ((changed & 0xB) != 0x2 || !composer.isSkipping()) {
+        if ((changed & 0xB) != 0x2 || !composer.getSkipping()) {
             final Alignment.Companion companion = Alignment.companion;
             final Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             final int iconSize = 28;

@@ -2,12 +2,12 @@ package checkout;
 
 import app.product2.CouponDialogs;
 import composeui.Modifier2;
-import core.Unit;
-import functions.Function2;
-import internal.Lambda;
-import runtime.Alignment;
-import runtime.Composer;
 import util.KotlinUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one coupon dialog, with identical code to `SearchCouponBodySecond` and
@@ -29,7 +29,7 @@ public final class SearchCouponBodyFirst extends Lambda implements Function2 {
         final Composer composer = (Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();
         // Skipped only when bits 0, 1 and 3 of the flags read 2 and the composer is skipping.
-        if ((changed & 0xB) != 0x2 || !composer.isSkipping()) {
+        if ((changed & 0xB) != 0x2 || !composer.getSkipping()) {
             final Alignment.Companion companion = Alignment.companion;
             final Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             // The `int` 6 is widened to a `float` for the first edge value.

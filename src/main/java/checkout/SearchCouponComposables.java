@@ -1,19 +1,18 @@
 package checkout;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composable.ComposableLambdaKt;
-import composable.ComposeFactory;
 
 /**
  * Holds one composable factory per search-coupon piece. The three initialised here and the three
  * in the static block are all set, in textual order, when the class is initialised.
  */
 public final class SearchCouponComposables {
-    public static ComposeFactory BackIconComposable = ComposableLambdaKt.composableLambda(-559914842, SearchCouponBackIcon.INSTANCE, false);
-    public static ComposeFactory BodyFirstComposable = ComposableLambdaKt.composableLambda(357558607, SearchCouponBodyFirst.INSTANCE, false);
-    public static ComposeFactory BodySecondComposable = ComposableLambdaKt.composableLambda(1808314534, SearchCouponBodySecond.INSTANCE, false);
-    public static ComposeFactory BodyThirdComposable;
-    public static ComposeFactory SearchTitleComposable;
-    public static ComposeFactory SpacerComposable;
+    public static ComposableLambdaKt BackIconComposable = ComposableLambdaKt.composableLambda(-559914842, SearchCouponBackIcon.INSTANCE, false);
+    public static ComposableLambdaKt BodyFirstComposable = ComposableLambdaKt.composableLambda(357558607, SearchCouponBodyFirst.INSTANCE, false);
+    public static ComposableLambdaKt BodySecondComposable = ComposableLambdaKt.composableLambda(1808314534, SearchCouponBodySecond.INSTANCE, false);
+    public static ComposableLambdaKt BodyThirdComposable;
+    public static ComposableLambdaKt SearchTitleComposable;
+    public static ComposableLambdaKt SpacerComposable;
     
     static {
         SearchCouponComposables.SearchTitleComposable = ComposableLambdaKt.composableLambda(-1480251388, SearchCouponTitleContent.INSTANCE, false);

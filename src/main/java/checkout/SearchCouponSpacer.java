@@ -2,19 +2,19 @@ package checkout;
 
 import app.checkout2.EmptySearchResultKt;
 import composeui.Modifier2;
-import core.Unit;
-import functions.ComposableItemFunction;
-import internal.Intrinsics;
-import internal.Lambda;
-import lazy.LazyItemScope;
-import runtime.Alignment;
-import runtime.Composer;
 import util.KotlinUtils;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item whose code draws the empty-search-result view, pushed down by 100.
  */
-public final class SearchCouponSpacer extends Lambda implements ComposableItemFunction {
+public final class SearchCouponSpacer extends Lambda implements Function3 {
     public static final SearchCouponSpacer INSTANCE;
     
     static {
@@ -34,7 +34,7 @@ public final class SearchCouponSpacer extends Lambda implements ComposableItemFu
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // `0x51` keeps bits 0, 4 and 6. The item is skipped only when they equal 16, meaning only
         // bit 4 is set, and the composer is skipping.
-        if ((changed & 0x51) != 16 || !composer.isSkipping()) {
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             final Alignment.Companion companion = Alignment.companion;
             final Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             final int defaults = 0;

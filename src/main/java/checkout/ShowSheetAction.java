@@ -1,12 +1,12 @@
 package checkout;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import n0.MutableState;
 
-import ty.Function0;
 
-import uy.Lambda;
 
-import hy.Unit;
 
 /**
  * Sets the visible state to true. Calling it again keeps it true.

@@ -4,16 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dto.ProductDTO;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Pair;
-import hy.Unit;
 
-import n0.MutableState;
 
-import ty.Function0;
 
-import uy.Intrinsics;
-import uy.Lambda;
 
 /**
  * Submit action: checks stock for the order, or shows the sheet in normal mode when mode is empty.
@@ -56,7 +57,7 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
             // Otherwise every product is sent as a pair of productId and quantity, in list order.
             // An empty list sends an empty list, not null.
             List<ProductDTO> list = this.products;
-            ArrayList arrayList = new ArrayList(iy.k_2.c1(list));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list));
             for (ProductDTO productDTO : list) {
                 arrayList.add(new Pair(productDTO.productId, Integer.valueOf(productDTO.quantity)));
             }

@@ -1,7 +1,6 @@
 package com.bralalix.tsr.ui.check_out;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.java.KoinJavaComponent;
+import android.os.Bundle;
 
 /**
  * Checkout of the cart ("type" "normal", from ProductCartActivity) or of an order picked from the
