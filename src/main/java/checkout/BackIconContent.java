@@ -1,6 +1,5 @@
 package checkout;
 
-import n0.b0_2$b;
 
 
 import app.modifier.ModifierExtensionKt;
@@ -32,10 +31,10 @@ public final class BackIconContent extends Lambda implements Function2 {
         // The icon is redrawn unless the changed flags masked with 11 equal 2 and the composer can
         // skip.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            b0_2$b marker = Composer.Companion;
+            Composer.Companion marker = Composer.Companion;
             Modifier padding = y.n2_2.p(a7.e.g1(ModifierExtensionKt.clickable(Modifier.Companion, this.onBack), 12, 0.0f, 0.0f, 0.0f, 14), 28);
             // No content description is given to the icon.
-            l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer), null, padding, 0L, composer, 56, 8);
+            l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), null, padding, 0L, composer, 56, 8);
         } else {
             composer.skipToGroupEnd();
         }

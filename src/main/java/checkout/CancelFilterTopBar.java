@@ -1,6 +1,5 @@
 package checkout;
 
-import n0.b0_2$b;
 
 
 
@@ -42,10 +41,10 @@ public final class CancelFilterTopBar extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         // Redrawn unless the changed flags masked with 81 equal 16 and the composer can skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            b0_2$b marker = Composer.Companion;
+            Composer.Companion marker = Composer.Companion;
             // Any other title draws nothing in this slot.
             if (Intrinsics.areEqual(this.title, "readyOnly")) {
-                String text = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sorting_product_cancel_filter_option, composer);
+                String text = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sorting_product_cancel_filter_option, composer, 0);
                 long color = ColorPalette.textDark;
                 Modifier.Companion companion = Modifier.Companion;
                 MutableState<Boolean> visibleState = this.visibleState;

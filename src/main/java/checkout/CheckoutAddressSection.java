@@ -14,7 +14,6 @@ import app.dto2.ValueWrapper;
 
 import ui.text.TextComposablesAlt;
 
-import n0.b0_2$b;
 
 
 
@@ -64,8 +63,8 @@ public final class CheckoutAddressSection extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Redrawn unless the changed flags masked with 81 equal 16 and the composer can skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            b0_2$b marker = Composer.Companion;
-            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_address_title, composer);
+            Composer.Companion marker = Composer.Companion;
+            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_address_title, composer, 0);
             // The title is drawn in every mode, before the mode check.
             TextComposablesAlt.Text$default(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(this.modifier, 6, 0.0f, 0.0f, 12, 6), null, null, null, null, null, stringResource, null, false);
             Function0 function0;

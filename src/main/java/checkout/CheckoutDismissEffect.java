@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Closes the cancel-order dialog and then calls onCancelOrder.
  */
 @DebugMetadata(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$3$1$1", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
-public final class CheckoutDismissEffect extends SuspendLambda implements Function2 {
+public final class CheckoutDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onCancelOrder;
     public final MutableState<Boolean> showCancelDialog;
 

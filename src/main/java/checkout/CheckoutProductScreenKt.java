@@ -1,4 +1,6 @@
 package checkout;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,8 +13,6 @@ import java.util.List;
 
 import l0.h2_2;
 
-import n0.b0_2$b;
-import n0.i_2$a_2$a;
 
 import s1.a0_2$a;
 import s1.g_2$a_2$a;
@@ -336,7 +336,7 @@ public final class CheckoutProductScreenKt {
                 resolvedModifier = modifier;
             }
             comp.endDefaults();
-            b0_2$b traceMarker = Composer.Companion;
+            Composer.Companion traceMarker = Composer.Companion;
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // These are the readers for the view model's streams. The rest of the screen reads the
             // loading and data fields of each ValueWrapper, and a null wrapper counts as not
@@ -350,18 +350,18 @@ public final class CheckoutProductScreenKt {
             ValueWrapper loadErrorValue = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getLoadError(), comp).getValue();
             // A missing wrapper or a wrapper with null data gives a null error. These three errors
             // feed the three ErrorDialog calls below.
-            dto.ApiError loadError = loadErrorValue != null ? (dto.ApiError) loadErrorValue.data : null;
+            dto.ApiError loadError = loadErrorValue != null ? (dto.ApiError) loadErrorValue.value : null;
             ValueWrapper dialogErrorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.dialogError, comp);
-            dto.ApiError dialogError = dialogErrorValue != null ? (dto.ApiError) dialogErrorValue.data : null;
+            dto.ApiError dialogError = dialogErrorValue != null ? (dto.ApiError) dialogErrorValue.value : null;
             ValueWrapper checkoutErrorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.checkoutError, comp);
-            dto.ApiError checkoutError = checkoutErrorValue != null ? (dto.ApiError) checkoutErrorValue.data : null;
+            dto.ApiError checkoutError = checkoutErrorValue != null ? (dto.ApiError) checkoutErrorValue.value : null;
             State checkoutReadyState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.checkoutReady), comp);
             UserProfileAddress2 selectedAddress = (UserProfileAddress2) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.selectedAddress, comp)
                     .getValue();
             TransactionDetailDTO detail;
             List<TransactionItemDTO> detailItems;
             // detailItems is null when there is no transaction detail or it holds no data.
-            if (transactionDetail != null && (detail = (TransactionDetailDTO) transactionDetail.data) != null) {
+            if (transactionDetail != null && (detail = (TransactionDetailDTO) transactionDetail.value) != null) {
                 detailItems = detail.items;
             } else {
                 detailItems = null;
@@ -375,7 +375,7 @@ public final class CheckoutProductScreenKt {
             if (itemsChanged || productsSlot == Composer.Companion.getEmpty()) {
                 TransactionDetailDTO itemsDetail;
                 Iterable items;
-                if (transactionDetail != null && (itemsDetail = (TransactionDetailDTO) transactionDetail.data) != null
+                if (transactionDetail != null && (itemsDetail = (TransactionDetailDTO) transactionDetail.value) != null
                         && (items = itemsDetail.items) != null) {
                     // Each transaction item is copied with its product id, name, price, full
                     // price, image URL and quantity. The second argument is always "", the fourth
@@ -406,7 +406,7 @@ public final class CheckoutProductScreenKt {
             // their slot is still empty, so their values survive later passes.
             comp.startReplaceableGroup(-492369756);
             Object cancelDialogSlot = comp.rememberedValue();
-            i_2$a_2$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cancelDialogSlot == empty) {
                 cancelDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 comp.updateRememberedValue(cancelDialogSlot);
@@ -424,7 +424,7 @@ public final class CheckoutProductScreenKt {
             // isCheckoutReady is null when there is no wrapper or no data. It is the value handed
             // to n0.s0_2.f together with CheckoutReadyEffect.
             ValueWrapper checkoutReady = (ValueWrapper) checkoutReadyState.getValue();
-            Boolean isCheckoutReady = checkoutReady != null ? (Boolean) checkoutReady.data : null;
+            Boolean isCheckoutReady = checkoutReady != null ? (Boolean) checkoutReady.value : null;
             String currentMode = resolvedMode;
             app.dto.CouponsDTO currentCoupons = resolvedCoupons;
             CheckoutProductViewModel vm = resolvedViewModel;
@@ -435,7 +435,7 @@ public final class CheckoutProductScreenKt {
             // quantity) pairs, together with the address, coupon and payment method found in the
             // transaction detail.
             @DebugMetadata(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$1", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
-            final class CheckoutReadyEffect extends SuspendLambda implements Function2 {
+            final class CheckoutReadyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public CheckoutReadyEffect(Continuation<? super CheckoutReadyEffect> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -452,7 +452,7 @@ public final class CheckoutProductScreenKt {
                     // isCheckoutReady. A null wrapper, null data, or data that uy.k_2.b does not
                     // match with Boolean.TRUE places no order.
                     ValueWrapper readyValue = (ValueWrapper) checkoutReadyState.getValue();
-                    if (readyValue != null ? Intrinsics.areEqual(readyValue.data, Boolean.TRUE) : false) {
+                    if (readyValue != null ? Intrinsics.areEqual(readyValue.value, Boolean.TRUE) : false) {
                         boolean isNormal = Intrinsics.areEqual(currentMode, "normal");
                         String fallbackId = null;
                         if (isNormal) {
@@ -488,7 +488,7 @@ public final class CheckoutProductScreenKt {
                             TransactionDetailDTO addressDetail;
                             UserProfileAddress2 detailAddress;
                             String detailAddressId;
-                            if (detailState != null && (addressDetail = detailState.data) != null
+                            if (detailState != null && (addressDetail = detailState.value) != null
                                     && (detailAddress = addressDetail.address) != null) {
                                 detailAddressId = detailAddress.addressId;
                             } else {
@@ -498,7 +498,7 @@ public final class CheckoutProductScreenKt {
                             TransactionDetailDTO couponDetail;
                             TransactionCouponDTO coupon;
                             String detailCoupon;
-                            if (detailState != null && (couponDetail = detailState.data) != null
+                            if (detailState != null && (couponDetail = detailState.value) != null
                                     && (coupon = couponDetail.coupon) != null) {
                                 detailCoupon = coupon.code;
                             } else {
@@ -523,7 +523,7 @@ public final class CheckoutProductScreenKt {
                             if (paymentKey == null) {
                                 ValueWrapper<TransactionDetailDTO> methodState = transactionDetail;
                                 if (methodState != null) {
-                                    TransactionDetailDTO methodDetail = methodState.data;
+                                    TransactionDetailDTO methodDetail = methodState.value;
                                     if (methodDetail != null) {
                                         TransactionPaymentDTO payment = methodDetail.payment;
                                         if (payment != null) {
@@ -562,7 +562,7 @@ public final class CheckoutProductScreenKt {
             // this effect's scope, which reports the order to onCheckout. With an empty id neither
             // happens and onCheckout is not called.
             @DebugMetadata(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$2", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
-            final class OrderResultEffect extends SuspendLambda implements Function2 {
+            final class OrderResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public Object scope;
 
                 @Override
@@ -572,7 +572,7 @@ public final class CheckoutProductScreenKt {
                     // CheckoutSelectionEffect is launched with.
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     ValueWrapper<model.UserProfileOrder> order = orderResult;
-                    model.UserProfileOrder placed = order != null ? order.data : null;
+                    model.UserProfileOrder placed = order != null ? order.value : null;
                     if (placed != null) {
                         String methodId = currentPaymentMethod;
                         if (StringsKt.isBlank(methodId)) {
@@ -584,7 +584,7 @@ public final class CheckoutProductScreenKt {
                             TransactionPaymentDTO payment;
                             List<TransactionMethodDTO> methods;
                             TransactionMethodDTO firstMethod;
-                            if (detailState != null && (methodDetail = detailState.data) != null
+                            if (detailState != null && (methodDetail = detailState.value) != null
                                     && (payment = methodDetail.payment) != null && (methods = payment.methods) != null
                                     && (firstMethod = CollectionsKt.firstOrNull(methods)) != null) {
                                 methodId = firstMethod.id;
@@ -602,10 +602,10 @@ public final class CheckoutProductScreenKt {
                                 CheckoutProductViewModel target = vm;
                                 // Only "normal" mode hands OrderPlacedTask to a7.e.M0. Any other
                                 // mode goes straight to CheckoutSelectionEffect.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, 0, new OrderPlacedTask(target, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, CoroutineStart.DEFAULT, new OrderPlacedTask(target, null));
                             }
-                            BuildersKt.launch(coroutineScope, null, 0,
-                                    new CheckoutSelectionEffect(onCheckout, orderResult, methodId, null), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new CheckoutSelectionEffect(onCheckout, orderResult, methodId, null));
                         }
                     }
                     return Unit.INSTANCE;
@@ -644,7 +644,7 @@ public final class CheckoutProductScreenKt {
                 // set, it passes CheckoutDismissEffect to a7.e.M0, which hides the cancel dialog
                 // and then calls onCancelOrder. A null wrapper or a cleared flag does nothing.
                 @DebugMetadata(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$3$1", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
-                final class CancelOrderResultEffect extends SuspendLambda implements Function2 {
+                final class CancelOrderResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public Object scope;
 
                     @Override
@@ -654,8 +654,8 @@ public final class CheckoutProductScreenKt {
                         // This reads cancelState when the effect runs, rather than the
                         // cancelOrderValue captured during composition.
                         ValueWrapper cancelValue = (ValueWrapper) cancelState.getValue();
-                        if (cancelValue != null && cancelValue.loading) {
-                            BuildersKt.launch(coroutineScope, null, 0, new CheckoutDismissEffect(onCancelOrder, cancelDialog, null), 3);
+                        if (cancelValue != null && cancelValue.success) {
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutDismissEffect(onCancelOrder, cancelDialog, null));
                         }
                         return Unit.INSTANCE;
                     }
@@ -734,7 +734,7 @@ public final class CheckoutProductScreenKt {
             // model's ioDispatcher, and then calls loadAddress. "readyOnly" passes LoadOrderTask
             // with orderId, or "" when orderId is null. Other modes load nothing.
             @DebugMetadata(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$4", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
-            final class LaunchModeEffect extends SuspendLambda implements Function2 {
+            final class LaunchModeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
@@ -742,16 +742,16 @@ public final class CheckoutProductScreenKt {
                         CheckoutProductViewModel target = vm;
                         app.dto.CouponsDTO couponsValue = currentCoupons;
                         String couponCode = couponsValue != null ? couponsValue.code : null;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, 0, new ApplyCouponTask(target, couponCode, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, CoroutineStart.DEFAULT, new ApplyCouponTask(target, couponCode, null));
                         Unit unit = Unit.INSTANCE;
                         CheckoutProductViewModel cartTarget = vm;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(cartTarget), cartTarget.ioDispatcher, 0, new LoadCartTask(cartTarget, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(cartTarget), cartTarget.ioDispatcher, CoroutineStart.DEFAULT, new LoadCartTask(cartTarget, null));
                         cartTarget.loadAddress();
                     } else if (Intrinsics.areEqual(currentMode, "readyOnly")) {
                         CheckoutProductViewModel target = vm;
                         String id = currentOrderId;
                         String orderKey = id == null ? "" : id;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, 0, new LoadOrderTask(target, orderKey, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, CoroutineStart.DEFAULT, new LoadOrderTask(target, orderKey, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -775,10 +775,10 @@ public final class CheckoutProductScreenKt {
             // screenMode by the top bar, the bottom bar and the content.
             EffectsKt.LaunchedEffect(modeKey = resolvedMode, new LaunchModeEffect(null), comp);
             boolean cancelDialogVisible = (Boolean) showCancelDialog.getValue();
-            String cancelTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_order_title, comp);
-            String cancelDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_order_description, comp);
-            String cancelConfirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sorting_product_cancel_filter_option, comp);
-            String cancelDismissText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_negative_button_text, comp);
+            String cancelTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_order_title, comp, 0);
+            String cancelDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_order_description, comp, 0);
+            String cancelConfirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sorting_product_cancel_filter_option, comp, 0);
+            String cancelDismissText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_negative_button_text, comp, 0);
             long confirmColor = theme.ThemeColors.primaryButtonColor;
             long accentColor = theme.ThemeColors.accentColor;
             // Confirming the cancel dialog calls vm.cancelOrder only for a non-empty orderId. This
@@ -844,10 +844,10 @@ public final class CheckoutProductScreenKt {
                     cancelConfirmText, cancelDismissText, false, false, confirmColor, accentColor, confirmCancel,
                     dismissCancel, (Function0) cancelCloseSlot, null, comp, 0, 0, 8385);
             boolean paymentDialogVisible = (Boolean) showPaymentDialog.getValue();
-            String paymentTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_payment_no_select_title, comp);
+            String paymentTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_payment_no_select_title, comp, 0);
             String paymentDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_payment_no_select_description,
                     comp);
-            String paymentConfirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.payment_complete_button_transaction_text, comp);
+            String paymentConfirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.payment_complete_button_transaction_text, comp, 0);
             comp.startReplaceableGroup(1157296644);
             boolean paymentDismissChanged = comp.changed(showPaymentDialog);
             Object paymentDismissSlot = comp.rememberedValue();
@@ -1025,7 +1025,7 @@ public final class CheckoutProductScreenKt {
                     if ((((Number) changedValue).intValue() & 0xb) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        b0_2$b innerTrace = Composer.Companion;
+                        Composer.Companion innerTrace = Composer.Companion;
                         Modifier barModifier = g3_2.i0(screenModifier, 1);
                         Function0<Unit> back = onBackPressed;
                         String barMode = screenMode;
@@ -1082,7 +1082,7 @@ public final class CheckoutProductScreenKt {
                     if ((((Number) changedValue).intValue() & 0xb) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        b0_2$b innerTrace = Composer.Companion;
+                        Composer.Companion innerTrace = Composer.Companion;
                         Modifier barModifier = z8.a_2.y(screenModifier, theme.ThemeColors.surfaceColor);
                         Modifier baseModifier = screenModifier;
                         int flags = screenFlags;
@@ -1157,7 +1157,7 @@ public final class CheckoutProductScreenKt {
                         j2_2 rowScope = RowScopeInstance.INSTANCE;
                         inner.startReplaceableGroup(-844654169);
                         text.AppTextKt.AppText(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, inner, null, null, null, null, null,
-                                null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_total_title, inner), null,
+                                null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_total_title, inner, 0), null,
                                 false);
                         int modifierFlags = flags & 0xe;
                         inner.startReplaceableGroup(693286680);
@@ -1223,12 +1223,12 @@ public final class CheckoutProductScreenKt {
                                             if (isNormalMode) {
                                                 inner.startReplaceableGroup(345390321);
                                                 ValueWrapper summaryValue = summaryState.getValue();
-                                                if ((summaryValue != null ? (model.PriceSummary) summaryValue.data : null) != null) {
+                                                if ((summaryValue != null ? (model.PriceSummary) summaryValue.value : null) != null) {
                                                     ValueWrapper discountValue = summaryState.getValue();
                                                     model.PriceSummary discountSummary;
                                                     Double discount;
                                                     if (discountValue != null
-                                                            && (discountSummary = (model.PriceSummary) discountValue.data) != null) {
+                                                            && (discountSummary = (model.PriceSummary) discountValue.value) != null) {
                                                         discount = discountSummary.discount;
                                                     } else {
                                                         discount = null;
@@ -1248,7 +1248,7 @@ public final class CheckoutProductScreenKt {
                                                         Double total;
                                                         String totalFormatted;
                                                         if (totalValue != null
-                                                                && (totalSummary = (model.PriceSummary) totalValue.data) != null
+                                                                && (totalSummary = (model.PriceSummary) totalValue.value) != null
                                                                 && (total = totalSummary.totalPrice) != null) {
                                                             totalFormatted = a00.j_2.T(total, 2);
                                                         } else {
@@ -1266,7 +1266,7 @@ public final class CheckoutProductScreenKt {
                                                         Object[] netArgs = new Object[1];
                                                         ValueWrapper netValue = summaryState.getValue();
                                                         if (netValue != null) {
-                                                            model.PriceSummary netSummary = (model.PriceSummary) netValue.data;
+                                                            model.PriceSummary netSummary = (model.PriceSummary) netValue.value;
                                                             if (netSummary != null) {
                                                                 Double net = netSummary.netPrice;
                                                                 if (net != null) {
@@ -1287,7 +1287,7 @@ public final class CheckoutProductScreenKt {
                                                 Double rawDiscount;
                                                 Double clampedDiscount;
                                                 if (clampValue != null
-                                                        && (clampSummary = (model.PriceSummary) clampValue.data) != null
+                                                        && (clampSummary = (model.PriceSummary) clampValue.value) != null
                                                         && (rawDiscount = clampSummary.discount) != null) {
                                                     double doubleValue = rawDiscount;
                                                     clampedDiscount = doubleValue < 0.0 ? 0.0 : doubleValue;
@@ -1299,7 +1299,7 @@ public final class CheckoutProductScreenKt {
                                                     model.PriceSummary checkSummary;
                                                     Double currentDiscount;
                                                     if (checkValue != null
-                                                            && (checkSummary = (model.PriceSummary) checkValue.data) != null) {
+                                                            && (checkSummary = (model.PriceSummary) checkValue.value) != null) {
                                                         currentDiscount = checkSummary.discount;
                                                     } else {
                                                         currentDiscount = null;
@@ -1317,7 +1317,7 @@ public final class CheckoutProductScreenKt {
                                                 Object[] plainArgs = new Object[1];
                                                 ValueWrapper plainValue = summaryState.getValue();
                                                 if (plainValue != null) {
-                                                    model.PriceSummary plainSummary = (model.PriceSummary) plainValue.data;
+                                                    model.PriceSummary plainSummary = (model.PriceSummary) plainValue.value;
                                                     if (plainSummary != null) {
                                                         Double plainTotal = plainSummary.totalPrice;
                                                         if (plainTotal != null) {
@@ -1336,10 +1336,10 @@ public final class CheckoutProductScreenKt {
                                             // beside it. Otherwise only netPrice is shown. Unlike
                                             // the summary path, the single price here is netPrice.
                                             inner.startReplaceableGroup(345393118);
-                                            if ((detailState != null ? (TransactionDetailDTO) detailState.data : null) != null) {
+                                            if ((detailState != null ? (TransactionDetailDTO) detailState.value : null) != null) {
                                                 TransactionDetailDTO discountDetail;
                                                 Double detailDiscount;
-                                                if (detailState != null && (discountDetail = detailState.data) != null) {
+                                                if (detailState != null && (discountDetail = detailState.value) != null) {
                                                     detailDiscount = discountDetail.discount;
                                                 } else {
                                                     detailDiscount = null;
@@ -1350,7 +1350,7 @@ public final class CheckoutProductScreenKt {
                                                     Object[] detailTotalArgs = new Object[1];
                                                     TransactionDetailDTO totalDetail;
                                                     String detailTotal;
-                                                    if (detailState != null && (totalDetail = detailState.data) != null) {
+                                                    if (detailState != null && (totalDetail = detailState.value) != null) {
                                                         detailTotal = a00.j_2.T(totalDetail.totalPrice, 2);
                                                     } else {
                                                         detailTotal = null;
@@ -1366,7 +1366,7 @@ public final class CheckoutProductScreenKt {
                                                     layout.RowSpacerKt.FillSpacer(rowScope, inner, scopeFlags & 0xe);
                                                     Object[] detailNetArgs = new Object[1];
                                                     if (detailState != null) {
-                                                        TransactionDetailDTO netDetail = detailState.data;
+                                                        TransactionDetailDTO netDetail = detailState.value;
                                                         if (netDetail != null) {
                                                             formatted = a00.j_2.T(netDetail.netPrice, 2);
                                                         }
@@ -1377,10 +1377,10 @@ public final class CheckoutProductScreenKt {
                                                     break discountedPrice;
                                                 }
                                             }
-                                            if ((detailState != null ? (TransactionDetailDTO) detailState.data : null) == null) {
+                                            if ((detailState != null ? (TransactionDetailDTO) detailState.value : null) == null) {
                                                 TransactionDetailDTO missingDetail;
                                                 Double missingDiscount;
-                                                if (detailState != null && (missingDetail = detailState.data) != null) {
+                                                if (detailState != null && (missingDetail = detailState.value) != null) {
                                                     missingDiscount = missingDetail.discount;
                                                 } else {
                                                     missingDiscount = null;
@@ -1394,7 +1394,7 @@ public final class CheckoutProductScreenKt {
                                             inner.startReplaceableGroup(345395181);
                                             Object[] detailArgs = new Object[1];
                                             if (detailState != null) {
-                                                TransactionDetailDTO netOnlyDetail = detailState.data;
+                                                TransactionDetailDTO netOnlyDetail = detailState.value;
                                                 if (netOnlyDetail != null) {
                                                     formatted = a00.j_2.T(netOnlyDetail.netPrice, 2);
                                                 }
@@ -1424,7 +1424,7 @@ public final class CheckoutProductScreenKt {
                         androidx.appcompat.widget.d_2.t(inner);
                         com.bralalix.common.ui.components.PrimaryButtonKt.PrimaryButton(
                                 SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(Modifier.Companion, 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7)),
-                                StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_button_create_order, inner), 0L,
+                                StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_button_create_order, inner, 0), 0L,
                                 0L, 0L, false,
                                 new CreateOrderClick(barMode, method, target, targetOrderId, productItems, paymentDialog),
                                 inner, 6, 60);
@@ -1441,7 +1441,7 @@ public final class CheckoutProductScreenKt {
             String currentPaymentName = resolvedPaymentName;
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object value, Object composerValue, Object changedValue) {
+                public final Object invoke(Object value, Object composerValue, Object changedValue) {
                     PaddingValues padding = (PaddingValues) value;
                     Composer inner = (Composer) composerValue;
                     int changedFlags = ((Number) changedValue).intValue();
@@ -1450,7 +1450,7 @@ public final class CheckoutProductScreenKt {
                             && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        b0_2$b innerTrace = Composer.Companion;
+                        Composer.Companion innerTrace = Composer.Companion;
                         Modifier contentModifier = PaddingKt.padding(z8.a_2.y(SizeKt.fillMaxWidth(screenModifier), theme.ThemeColors.surfaceColor),
                                 padding);
                         Modifier baseModifier = screenModifier;
@@ -1522,14 +1522,14 @@ public final class CheckoutProductScreenKt {
             // not loading, and the cancel-order result is not checked.
             ValueWrapper infoValue = info;
             boolean showLoading;
-            if (!(infoValue != null && infoValue.loading)) {
+            if (!(infoValue != null && infoValue.success)) {
                 ValueWrapper productsValue = (ValueWrapper) productListState.getValue();
-                if (!(productsValue != null && productsValue.loading)
-                        && !(orderResultValue != null && orderResultValue.loading)) {
+                if (!(productsValue != null && productsValue.success)
+                        && !(orderResultValue != null && orderResultValue.success)) {
                     ValueWrapper detailValue = transactionDetail;
-                    if (!(detailValue != null && detailValue.loading)) {
+                    if (!(detailValue != null && detailValue.success)) {
                         ValueWrapper readyValue = (ValueWrapper) checkoutReadyState.getValue();
-                        if (!(readyValue != null && readyValue.loading)) {
+                        if (!(readyValue != null && readyValue.success)) {
                             showLoading = false;
                         } else {
                             showLoading = true;
@@ -1544,7 +1544,7 @@ public final class CheckoutProductScreenKt {
                 showLoading = true;
             }
             feedback.LoadingOverlayKt.LoadingOverlay(null, accentColor, showLoading, false, comp, 0, 9);
-            b0_2$b endTrace = Composer.Companion;
+            Composer.Companion endTrace = Composer.Companion;
             finalModifier = screenModifier;
             finalMode = screenMode;
             finalOrderId = pendingOrderId;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * never null.
  */
 @DebugMetadata(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$2$1", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
-public final class CheckoutSelectionEffect extends SuspendLambda implements Function2 {
+public final class CheckoutSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2<String, String, Unit> onCheckout;
     public final ValueWrapper<model.UserProfileOrder> orderState;
     public final String paymentMethod;
@@ -27,7 +27,7 @@ public final class CheckoutSelectionEffect extends SuspendLambda implements Func
         ValueWrapper<model.UserProfileOrder> state = orderState;
         model.UserProfileOrder order;
         String transactionId;
-        if (state != null && (order = state.data) != null) {
+        if (state != null && (order = state.value) != null) {
             transactionId = order.transactionId;
         } else {
             transactionId = null;

@@ -31,7 +31,7 @@ public final class CheckoutTitleContent extends Lambda implements Function2 {
         // composer is skipping.
         if ((changed & 0xB) != 0x2 || !composer.getSkipping()) {
             final Alignment.Companion companion = Alignment.companion;
-            TextKt.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.checkout_product_title, composer), null, false);
+            TextKt.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.checkout_product_title, composer, 0), null, false);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

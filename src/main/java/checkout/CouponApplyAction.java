@@ -1,10 +1,12 @@
 package checkout;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.dto.CouponsDTO;
 
 import app.eventloop.CoroutineScope;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
@@ -24,10 +26,10 @@ public final class CouponApplyAction extends Lambda implements Function0 {
     public final CouponsDTO coupon;
     public final FocusManager sheetState;
     public final CoroutineScope scope;
-    public final m4_2 viewModel;
+    public final ModalBottomSheetState viewModel;
     public final MutableState<CouponsDTO> selectedCoupon;
 
-    public CouponApplyAction(CouponsDTO couponsDTO, FocusManager sheetState, CoroutineScope coroutineScope, m4_2 addressListStore, MutableState<CouponsDTO> mutableState) {
+    public CouponApplyAction(CouponsDTO couponsDTO, FocusManager sheetState, CoroutineScope coroutineScope, ModalBottomSheetState addressListStore, MutableState<CouponsDTO> mutableState) {
         super(0);
         this.coupon = couponsDTO;
         this.sheetState = sheetState;
@@ -40,9 +42,9 @@ public final class CouponApplyAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The coupon is stored first, so it is already set when the sheet and show run.
         this.selectedCoupon.setValue(this.coupon);
-        this.sheetState.l(true);
+        this.sheetState.clearFocus(true);
         CoroutineScope coroutineScope = this.scope;
-        BuildersKt.launch(new CouponShowRef(this.viewModel), coroutineScope);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new CouponShowRef(this.viewModel).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package checkout;
 
 import app.dto.CouponsDTO;
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 import app.cart.ui.TicketItem;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -24,11 +24,11 @@ public final class CouponItem extends Lambda implements Function3 {
     public final Function1<CouponsDTO, Unit> onSelect;
     public final FocusManager sheetState;
     public final CoroutineScope scope;
-    public final m4_2 snackbarHost;
+    public final ModalBottomSheetState snackbarHost;
     public final MutableState<CouponsDTO> selectedCoupon;
 
     @Override
-    public final Object J(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$item");
         Composer composer = (Composer) composerArg;
         // Both unavailable and greyedOut are true for every status other than AVAILABLE. Only
@@ -42,7 +42,7 @@ public final class CouponItem extends Lambda implements Function3 {
             String detail = current.detail;
             String detailText = detail == null ? "" : detail;
             // Every coupon uses the same string resource for the condition text.
-            String conditionText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_condition, composer);
+            String conditionText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_condition, composer, 0);
             boolean unavailable = !Intrinsics.areEqual(this.coupon.status, "AVAILABLE");
             boolean greyedOut = !Intrinsics.areEqual(this.coupon.status, "AVAILABLE");
             Function3 badge = Intrinsics.areEqual(this.coupon.status, "OUT_OF_STOCK") ? SearchCouponComposables.BodyFirstComposable : null;
@@ -58,7 +58,7 @@ public final class CouponItem extends Lambda implements Function3 {
     }
 
     public CouponItem(CouponsDTO coupon, Modifier modifier, int flags, Function1<? super CouponsDTO, Unit> onSelect,
-            FocusManager sheetState, CoroutineScope scope, m4_2 snackbarHost, MutableState<CouponsDTO> selectedCoupon) {
+            FocusManager sheetState, CoroutineScope scope, ModalBottomSheetState snackbarHost, MutableState<CouponsDTO> selectedCoupon) {
         super(3);
         this.coupon = coupon;
         this.modifier = modifier;

@@ -6,9 +6,8 @@ import app.dto.CouponsDTO;
 
 import app.eventloop.CoroutineScope;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import n0.b0_2$b;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -36,10 +35,10 @@ public final class CouponItem2 extends Lambda implements Function3 {
     public final Modifier modifier;
     public final FocusManager sheetState;
     public final CoroutineScope scope;
-    public final m4_2 viewModel;
+    public final ModalBottomSheetState viewModel;
     public final MutableState<CouponsDTO> selectedCoupon;
 
-    public CouponItem2(CouponsDTO couponsDTO, Modifier modifier2, int i, Function1<? super CouponsDTO, Unit> function1, FocusManager sheetState, CoroutineScope coroutineScope, m4_2 addressListStore, MutableState<CouponsDTO> mutableState) {
+    public CouponItem2(CouponsDTO couponsDTO, Modifier modifier2, int i, Function1<? super CouponsDTO, Unit> function1, FocusManager sheetState, CoroutineScope coroutineScope, ModalBottomSheetState addressListStore, MutableState<CouponsDTO> mutableState) {
         super(3);
         this.coupon = couponsDTO;
         this.modifier = modifier2;
@@ -61,7 +60,7 @@ public final class CouponItem2 extends Lambda implements Function3 {
         // The row is redrawn unless the changed flags masked with 81 equal 16 and the composer can
         // skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            b0_2$b marker = Composer.Companion;
+            Composer.Companion marker = Composer.Companion;
             CouponsDTO couponsDTO = this.coupon;
             String str = couponsDTO.title;
             // A null title or condition falls back to an empty string, so TicketItem always gets
@@ -73,7 +72,7 @@ public final class CouponItem2 extends Lambda implements Function3 {
             if (str2 == null) {
                 str2 = "";
             }
-            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_condition, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_condition, composer, 0);
             // Coupons that are not available are shown disabled.
             if (!Intrinsics.areEqual(this.coupon.status, "AVAILABLE")) {
                 // Only OUT_OF_STOCK adds an extra composable. Any other non-AVAILABLE status, null

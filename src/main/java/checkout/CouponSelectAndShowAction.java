@@ -1,7 +1,9 @@
 package checkout;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.dto.CouponsDTO;
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
@@ -10,25 +12,25 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-// invoke() 구현: selectedCoupon 에 coupon 을 넣고 sheetState.l(true) 를 호출한 뒤 snackbarHost 의 show 를 실행하는 코루틴을 시작
+// invoke() 구현: selectedCoupon 에 coupon 을 넣고 sheetState.clearFocus(true) 를 호출한 뒤 snackbarHost 의 show 를 실행하는 코루틴을 시작
 public final class CouponSelectAndShowAction extends Lambda implements Function0 {
     public final MutableState<CouponsDTO> selectedCoupon;
     public final CouponsDTO coupon;
     public final FocusManager sheetState;
     public final CoroutineScope scope;
-    public final m4_2 snackbarHost;
+    public final ModalBottomSheetState snackbarHost;
 
     @Override
     public final Object invoke() {
         // A null coupon clears the selection. Unlike CouponSelectAction, the show call is wrapped
         // in ShowFunctionAdapter.
         this.selectedCoupon.setValue(this.coupon);
-        this.sheetState.l(true);
-        BuildersKt.launch(new ShowFunctionAdapter(this.snackbarHost), this.scope);
+        this.sheetState.clearFocus(true);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new ShowFunctionAdapter(this.snackbarHost).invoke(continuation));
         return Unit.INSTANCE;
     }
 
-    public CouponSelectAndShowAction(CouponsDTO coupon, FocusManager sheetState, CoroutineScope scope, m4_2 snackbarHost,
+    public CouponSelectAndShowAction(CouponsDTO coupon, FocusManager sheetState, CoroutineScope scope, ModalBottomSheetState snackbarHost,
             MutableState<CouponsDTO> selectedCoupon) {
         super(0);
         this.coupon = coupon;

@@ -1,7 +1,7 @@
 package checkout;
 
 import couponui.CouponCodeFieldKt;
-import transaction.DataResource;
+import app.dto2.ValueWrapper;
 import app.dto2.TransactionCouponDTO;
 import app.dto2.TransactionDetailDTO;
 import app.dto2.TransactionPaymentDTO;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 // 아이템 컴포저블
 public final class CouponTextItem extends Lambda implements Function3 {
     public final String type;
-    public final DataResource<TransactionDetailDTO> paymentState;
+    public final ValueWrapper<TransactionDetailDTO> paymentState;
     public final String text;
     public final Modifier modifier;
     public final Function0<Unit> onClick;
@@ -26,7 +26,7 @@ public final class CouponTextItem extends Lambda implements Function3 {
     public final String message;
 
     @Override
-    public final Object J(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$item");
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
@@ -89,7 +89,7 @@ public final class CouponTextItem extends Lambda implements Function3 {
                 int locked;
                 // The field locks only when paymentState, its data and its payment all exist and
                 // couponCodeUsed is true. Any missing level counts as unlocked.
-                if (this.paymentState != null && (detail = this.paymentState.data) != null
+                if (this.paymentState != null && (detail = this.paymentState.value) != null
                         && (payment = detail.payment) != null && payment.couponCodeUsed) {
                     locked = 1;
                 } else {
@@ -97,7 +97,7 @@ public final class CouponTextItem extends Lambda implements Function3 {
                 }
                 if (locked != 0) {
                     composer.startReplaceableGroup(345403663);
-                    TransactionDetailDTO lockedDetail = this.paymentState.data;
+                    TransactionDetailDTO lockedDetail = this.paymentState.value;
                     if (lockedDetail != null) {
                         TransactionCouponDTO couponInfo = lockedDetail.coupon;
                         if (couponInfo != null) {
@@ -123,7 +123,7 @@ public final class CouponTextItem extends Lambda implements Function3 {
                     // coupon code.
                     if (messageValue == null) {
                         if (this.paymentState != null) {
-                            TransactionDetailDTO storedDetail = this.paymentState.data;
+                            TransactionDetailDTO storedDetail = this.paymentState.value;
                             if (storedDetail != null) {
                                 TransactionCouponDTO couponInfo = storedDetail.coupon;
                                 if (couponInfo != null) {
@@ -167,7 +167,7 @@ public final class CouponTextItem extends Lambda implements Function3 {
     }
 
     public CouponTextItem(String type, String text, Modifier modifier, Function0<Unit> onClick, int flags,
-            String message, DataResource<TransactionDetailDTO> paymentState) {
+            String message, ValueWrapper<TransactionDetailDTO> paymentState) {
         super(3);
         this.type = type;
         this.text = text;

@@ -1,4 +1,5 @@
 package checkout;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class DismissAndRefreshAction extends Lambda implements Function0 {
         CheckoutProductViewModel $this$fetchRequestCoroutine$default$iv = this.$presenter;
         // Throws if the presenter is null, before anything is launched.
         $this$fetchRequestCoroutine$default$iv.getClass();
-        BuildersKt.launch(ViewModelKt.getViewModelScope($this$fetchRequestCoroutine$default$iv), $this$fetchRequestCoroutine$default$iv.dispatcher, 0, new GetCalculationCoroutine($this$fetchRequestCoroutine$default$iv, null, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope($this$fetchRequestCoroutine$default$iv), $this$fetchRequestCoroutine$default$iv.getDispatcher(), CoroutineStart.DEFAULT, new GetCalculationCoroutine($this$fetchRequestCoroutine$default$iv, null, null));
         return Unit.INSTANCE;
     }
 }

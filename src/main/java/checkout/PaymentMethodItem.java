@@ -3,7 +3,7 @@ package checkout;
 import app.dto.Calculated;
 import app.dto.CouponsDTO;
 import app.checkout2.CouponsSectionKt;
-import transaction.DataResource;
+import app.dto2.ValueWrapper;
 import app.dto2.TransactionDetailDTO;
 import app.dto2.TransactionPaymentDTO;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
 // 아이템 컴포저블
 public final class PaymentMethodItem extends Lambda implements Function3 {
     public final String paymentType;
-    public final DataResource<TransactionDetailDTO> paymentState;
+    public final ValueWrapper<TransactionDetailDTO> paymentState;
     public final CouponsDTO coupon;
     public final Function0<Unit> onRetry;
     public final int flags;
-    public final State<DataResource<Calculated>> selectedState;
+    public final State<ValueWrapper<Calculated>> selectedState;
     public final Function0<Unit> onSelect;
     public final CheckoutProductViewModel navigator;
 
@@ -32,7 +32,7 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
      * nothing.
      */
     @Override
-    public final Object J(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$item");
         Composer composer = (Composer) composerArg;
         // The body runs unless the changed bits masked with 81 equal 16 and composer.getSkipping() returns
@@ -40,12 +40,12 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
         if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
             if (Intrinsics.areEqual(this.paymentType, "normal")) {
                 composer.startReplaceableGroup(345400728);
-                DataResource<Calculated> selected = this.selectedState.getValue();
+                ValueWrapper<Calculated> selected = this.selectedState.getValue();
                 Calculated calculated;
                 Double amount;
                 // A missing calculation or missing data leaves amount null, and that null is what
                 // gets compared with 0.0 below.
-                if (selected != null && (calculated = selected.data) != null) {
+                if (selected != null && (calculated = selected.value) != null) {
                     amount = calculated.amount;
                 } else {
                     amount = null;
@@ -109,7 +109,7 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
                 // The section appears only when paymentState, its data, its payment and a
                 // non-empty couponTitle all exist. If any is missing, this branch draws nothing.
                 if (this.paymentState != null) {
-                    TransactionDetailDTO detail = this.paymentState.data;
+                    TransactionDetailDTO detail = this.paymentState.value;
                     if (detail != null) {
                         TransactionPaymentDTO payment = detail.payment;
                         if (payment != null) {
@@ -121,7 +121,7 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
                     }
                 }
                 if (hasCouponTitle != 0) {
-                    TransactionDetailDTO detail = this.paymentState.data;
+                    TransactionDetailDTO detail = this.paymentState.value;
                     TransactionPaymentDTO payment;
                     String couponTitle;
                     if (detail != null && (payment = detail.payment) != null) {
@@ -152,7 +152,7 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
     }
 
     public PaymentMethodItem(String paymentType, CouponsDTO coupon, Function0<Unit> onRetry, int flags,
-            DataResource<TransactionDetailDTO> paymentState, State<DataResource<Calculated>> selectedState,
+            ValueWrapper<TransactionDetailDTO> paymentState, State<ValueWrapper<Calculated>> selectedState,
             Function0<Unit> onSelect, CheckoutProductViewModel navigator) {
         super(3);
         this.paymentType = paymentType;

@@ -2,7 +2,6 @@ package checkout;
 
 import com.bralalix.tsr.ui.payment.PaymentMethodSelectionScreenKt;
 
-import n0.b0_2$b;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +37,7 @@ public final class PaymentMethodRoute extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         // Reads the changed flags and checks the receiver and the back stack entry.
         a0.p0_2.u((Number) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-        b0_2$b marker = Composer.Companion;
+        Composer.Companion marker = Composer.Companion;
         // PaymentInputHandler gets codeState before nameState. ClearInputAction gets only
         // codeState, so clearing empties that state and leaves nameState as it is.
         PaymentMethodSelectionScreenKt.PaymentMethodSelectionScreen(null, null, new PaymentInputHandler(this.navController, this.codeState, this.nameState), new ClearInputAction(this.navController, this.codeState), composer, 0, 3);

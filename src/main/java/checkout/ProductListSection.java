@@ -52,7 +52,7 @@ public final class ProductListSection extends Lambda implements Function3 {
         // In every other case the title and the list are emitted again.
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             final Alignment.Companion companion = Alignment.companion;
-            final String stringResource = StringResources_androidKt.stringResource(R.string.checkout_product_list_product_title, composer);
+            final String stringResource = StringResources_androidKt.stringResource(R.string.checkout_product_list_product_title, composer, 0);
             final Modifier2 modifier = this.modifier;
             final int spacing = 12;
             final int textDefaults = 65532;

@@ -35,7 +35,7 @@ public final class SearchCouponBackIcon extends Lambda implements Function2 {
             final Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             final int iconSize = 28;
             // The icon is given a null content description and is sized to 28 in both directions.
-            ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_arrow_left, composer), null, Insets.size(modifierCompanion, iconSize), 0L, composer, 440, 8);
+            ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_arrow_left, composer, 0), null, Insets.size(modifierCompanion, iconSize), 0L, composer, 440, 8);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -2,7 +2,6 @@ package checkout;
 
 import app.dto.CouponsDTO;
 
-import n0.b0_2$b;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +36,7 @@ public final class SearchCouponRoute extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         // Reads the changed flags and checks the receiver and the back stack entry.
         a0.p0_2.u((Number) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-        b0_2$b marker = Composer.Companion;
+        Composer.Companion marker = Composer.Companion;
         // Both handlers share couponState, the same state CheckoutNavGraph also hands to the
         // checkout destination.
         SearchCouponsScreenKt.SearchCouponsScreen(null, null, new CouponSelectHandler(this.navController, this.couponState), new ClearCouponHandler(this.navController, this.couponState), composer, 0, 3);

@@ -31,7 +31,7 @@ public final class SearchCouponTitleContent extends Lambda implements Function2 
         // is skipping.
         if ((changed & 0xB) != 0x2 || !composer.getSkipping()) {
             final Alignment.Companion companion = Alignment.companion;
-            TextKt.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.search_coupon_title, composer), null, false);
+            TextKt.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.search_coupon_title, composer, 0), null, false);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package checkout;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 import androidx.compose.ui.platform.g3_2;
@@ -11,7 +13,7 @@ import app.eventloop.o1_2;
 
 import app.drawer.a4_2;
 import app.drawer.d3_2;
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 import app.drawer.n4_2;
 
 import java.util.Collection;
@@ -19,8 +21,6 @@ import java.util.List;
 
 import l0.h2_2;
 
-import n0.b0_2$b;
-import n0.i_2$a_2$a;
 
 import network.Resource;
 
@@ -212,7 +212,7 @@ public final class SearchCouponsScreenKt {
                 }
             }
             composer2.endDefaults();
-            b0_2$b traceMarker = Composer.Companion;
+            Composer.Companion traceMarker = Composer.Companion;
             MutableState queryState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.queryString, composer2);
             MutableState couponsState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel2.coupons), composer2);
             // productIdState carries viewModel2.searchResults, which the list code reads as a List
@@ -221,7 +221,7 @@ public final class SearchCouponsScreenKt {
             composer2.startReplaceableGroup(773894976);
             composer2.startReplaceableGroup(-492369756);
             Object rememberedScope = composer2.rememberedValue();
-            i_2$a_2$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is built only when the slot is empty, so later passes reuse the
             // first one.
             Object scopeHolder = rememberedScope == empty ? b4.e.f(n0.s0_2.i(composer2), composer2) : rememberedScope;
@@ -231,7 +231,7 @@ public final class SearchCouponsScreenKt {
             FocusManager focusManager = (FocusManager) composer2.consume(LayoutDirection.f_4);
             n4_2 hiddenValue = ModalBottomSheetValue.Hidden;
             // The detail sheet starts Hidden.
-            m4_2 sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, composer2, 6);
+            ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, composer2, 6);
             composer2.startReplaceableGroup(-492369756);
             Object rememberedSelection = composer2.rememberedValue();
             // selectedCoupon starts as null, so the sheet gets empty strings until a coupon is
@@ -244,13 +244,13 @@ public final class SearchCouponsScreenKt {
             MutableState selectedCoupon = (MutableState) rememberedSelection;
             CheckoutProductViewModel launchViewModel = viewModel2;
             @DebugMetadata(c = "com.bralalix.tsr.ui.check_out.SearchCouponsScreenKt$SearchCouponsScreen$1", f = "SearchCouponsScreen.kt", l = {}, m = "invokeSuspend")
-            final class LaunchEffectBlock extends SuspendLambda implements Function2 {
+            final class LaunchEffectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
                     CheckoutProductViewModel target = launchViewModel;
                     target.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, 0, new ScreenEnterBlock(target, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new ScreenEnterBlock(target, null));
                     return Unit.INSTANCE;
                 }
 
@@ -390,7 +390,7 @@ public final class SearchCouponsScreenKt {
                         if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            b0_2$b innerTraceMarker = Composer.Companion;
+                            Composer.Companion innerTraceMarker = Composer.Companion;
                             // backChanged >> 9 & 14 moves the onBackPress slot into the first
                             // argument slot. For example, 2048 >> 9 = 4. 24576 is added for the
                             // icon content.
@@ -443,7 +443,7 @@ public final class SearchCouponsScreenKt {
                         job.e(null);
                     }
                     target.queryStringState.setValue(query);
-                    target.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(target), null, 0, new SearchQueryBlock(target, query, null), 3);
+                    target.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQueryBlock(target, query, null));
                     return Unit.INSTANCE;
                 }
 
@@ -452,7 +452,7 @@ public final class SearchCouponsScreenKt {
                 }
             }
             // viewModel1 is assigned here and later handed to the restart block.
-            SearchBarKt.SearchBar(0, 8, composer2, SizeKt.fillMaxWidth(a7.e.g1(modifier2, spacing, 50, spacing, 0.0F, 8)), (String) queryState.getValue(), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_placeholder, composer2), new DeleteQueryFunction(viewModel1 = viewModel2), new UpdateQueryFunction(viewModel1), false);
+            SearchBarKt.SearchBar(0, 8, composer2, SizeKt.fillMaxWidth(a7.e.g1(modifier2, spacing, 50, spacing, 0.0F, 8)), (String) queryState.getValue(), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_placeholder, composer2, 0), new DeleteQueryFunction(viewModel1 = viewModel2), new UpdateQueryFunction(viewModel1), false);
             Modifier listModifier = z8.a_2.y(a7.e.g1(SizeKt.fillMaxSize(modifier2, 1.0F), spacing, 100, spacing, 0.0F, 8), backgroundColor);
             Arrangement.HorizontalOrVertical verticalArrangement = y.e.h(spacing);
             a2_2 contentPadding = a7.e.n(0.0F, spacing, 0.0F, 0.0F, 13);
@@ -470,7 +470,7 @@ public final class SearchCouponsScreenKt {
                         // Without a query, list the available coupons.
                         Resource couponsResult = (Resource) ((State) couponsState).getValue();
                         if (couponsResult != null) {
-                            Iterable coupons = (List) couponsResult.data;
+                            Iterable coupons = (List) couponsResult.value;
                             if (coupons != null) {
                                 // Unavailable coupons are left out of this list. coupon.id is
                                 // passed as the item key.
@@ -545,7 +545,7 @@ public final class SearchCouponsScreenKt {
             CouponDetailSheetKt.CouponDetailSheet(sheetState, title, condition, validDate, description, EmptyStringCallback.INSTANCE, composer2, 196616, 0);
             a0.p0_2.v(composer2, false, false, true, false);
             composer2.endReplaceableGroup();
-            b0_2$b endTraceMarker = Composer.Companion;
+            Composer.Companion endTraceMarker = Composer.Companion;
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // Without a restart group there is nothing to register.
