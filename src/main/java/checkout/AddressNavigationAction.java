@@ -77,7 +77,7 @@ public final class AddressNavigationAction extends Lambda implements Function0 {
         }
         // Both branches launch through the same launcher, so one result handler receives both new
         // and picked addresses.
-        this.launcher.a(intent);
+        this.launcher.launch(intent);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package checkout;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class CheckoutComposables {
-    public static ComposableLambdaKt ProductTitleComposable;
+    public static ComposableLambda ProductTitleComposable;
     
     static {
         // Built once when the class is initialised, wrapping the single `CheckoutTitleContent`
         // instance.
-        CheckoutComposables.ProductTitleComposable = ComposableLambdaKt.composableLambda(482065527, CheckoutTitleContent.INSTANCE, false);
+        CheckoutComposables.ProductTitleComposable = ComposableLambdaKt.composableLambdaInstance(482065527, false, CheckoutTitleContent.INSTANCE);
     }
 }

@@ -88,14 +88,14 @@ public final class CheckoutLazyContent extends Lambda implements Function1 {
         // Throws if invoked without a list scope, since every section is added to it.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Address, product list, payment and coupon sections as list items.
-        a8.a_2.h(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-296380995, new CheckoutAddressSection(this.modifier, this.sessionKey, this.address, this.addressState, this.context, this.addressLauncher, this.customer), true), 3);
+        lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-296380995, true, new CheckoutAddressSection(this.modifier, this.sessionKey, this.address, this.addressState, this.context, this.addressLauncher, this.customer)));
         // The call order sets the on-screen order. sessionKey is shared by all four sections and
         // modifier by three, so one changed value affects each of them.
-        a8.a_2.h(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(366449958, new ProductListSection(this.modifier, this.sessionKey, this.viewModel, this.products, this.productsState), true), 3);
+        lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(366449958, true, new ProductListSection(this.modifier, this.sessionKey, this.viewModel, this.products, this.productsState)));
         // The payment and coupon sections both take mode and addressState, so both follow the same
         // order mode.
-        a8.a_2.h(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1587454075, new PaymentMethodItem(this.sessionKey, this.filter, this.onReset, this.mode, this.addressState, this.couponsState, this.onRefresh, this.viewModel), true), 3);
-        a8.a_2.h(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(753609188, new CouponTextItem(this.sessionKey, this.searchQuery, this.modifier, this.onSearch, this.mode, this.couponCode, this.addressState), true), 3);
+        lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1587454075, true, new PaymentMethodItem(this.sessionKey, this.filter, this.onReset, this.mode, this.addressState, this.couponsState, this.onRefresh, this.viewModel)));
+        lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(753609188, true, new CouponTextItem(this.sessionKey, this.searchQuery, this.modifier, this.onSearch, this.mode, this.couponCode, this.addressState)));
         return Unit.INSTANCE;
     }
 }

@@ -380,7 +380,7 @@ public final class CheckoutProductScreenKt {
                     // Each transaction item is copied with its product id, name, price, full
                     // price, image URL and quantity. The second argument is always "", the fourth
                     // 0, the ninth Double 0.0 and the tenth 0, whatever the item holds.
-                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     productsSlot = list;
                     for (TransactionItemDTO item : (Iterable<TransactionItemDTO>) items) {
                         String itemId = item.productId;
@@ -476,7 +476,7 @@ public final class CheckoutProductScreenKt {
                             // an empty pairs list, while the "normal" call passes null for the
                             // products.
                             Iterable productIterable = products;
-                            int count = CollectionsKt.collectionSizeOrDefault(productIterable);
+                            int count = CollectionsKt.collectionSizeOrDefault(productIterable, 10);
                             ArrayList pairs = new ArrayList<>(count);
                             for (model.CheckoutProductItem product : (Iterable<model.CheckoutProductItem>) productIterable) {
                                 String productId = product.productId;
@@ -692,7 +692,7 @@ public final class CheckoutProductScreenKt {
                 public final Object invoke(Object value) {
                     ActivityResult activityResult = (ActivityResult) value;
                     Intrinsics.checkNotNullParameter(activityResult, "it");
-                    if (activityResult.b() == -1) {
+                    if (activityResult.getResultCode() == -1) {
                         int sdkInt = Build.VERSION.SDK_INT;
                         UserProfileAddress2 address = null;
                         CheckoutProductViewModel target;
@@ -702,14 +702,14 @@ public final class CheckoutProductScreenKt {
                         // missing intent or extra passes null to onAddressSelected.
                         if (sdkInt >= 33) {
                             target = vm;
-                            Intent intent = activityResult.a();
+                            Intent intent = activityResult.getData();
                             if (intent != null) {
                                 parcelableExtra = intent.getParcelableExtra("selectedAddress", UserProfileAddress2.class);
                                 address = (UserProfileAddress2) parcelableExtra;
                             }
                         } else {
                             target = vm;
-                            Intent intent = activityResult.a();
+                            Intent intent = activityResult.getData();
                             if (intent != null) {
                                 parcelableExtra = intent.getParcelableExtra("selectedAddress");
                                 address = (UserProfileAddress2) parcelableExtra;

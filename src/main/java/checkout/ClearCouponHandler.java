@@ -17,7 +17,7 @@ public final class ClearCouponHandler extends Lambda implements Function0 {
         // The selection is cleared before navController.l() is called. Unit is returned in every
         // case.
         this.selectedCoupon.setValue(null);
-        this.navController.l();
+        this.navController.popBackStack();
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.dto.CouponsDTO;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;

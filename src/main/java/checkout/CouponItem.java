@@ -1,8 +1,9 @@
 package checkout;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.dto.CouponsDTO;
 import androidx.compose.material.ModalBottomSheetState;
-import app.cart.ui.TicketItem;
+import app.cart.ui.TicketItemKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -39,16 +40,16 @@ public final class CouponItem extends Lambda implements Function3 {
             CouponsDTO current = this.coupon;
             String title = current.title;
             String titleText = title == null ? "" : title;
-            String detail = current.detail;
+            String detail = current.condition;
             String detailText = detail == null ? "" : detail;
             // Every coupon uses the same string resource for the condition text.
             String conditionText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_condition, composer, 0);
             boolean unavailable = !Intrinsics.areEqual(this.coupon.status, "AVAILABLE");
             boolean greyedOut = !Intrinsics.areEqual(this.coupon.status, "AVAILABLE");
-            Function3 badge = Intrinsics.areEqual(this.coupon.status, "OUT_OF_STOCK") ? SearchCouponComposables.BodyFirstComposable : null;
+            ComposableLambda badge = Intrinsics.areEqual(this.coupon.status, "OUT_OF_STOCK") ? SearchCouponComposables.BodyFirstComposable : null;
             // Only flag bits 1–3 are forwarded: flags & 14, so 0x1F gives 14.
-            TicketItem.Content(this.modifier, titleText, detailText, conditionText, unavailable, greyedOut,
-                    new CouponPickedCallback(this.onSelect, this.coupon),
+            TicketItemKt.TicketItem(this.modifier, titleText, detailText, conditionText, unavailable, greyedOut,
+                    new CouponSelectedCallback(this.onSelect, this.coupon),
                     new CouponSelectAction(this.coupon, this.sheetState, this.scope, this.snackbarHost, this.selectedCoupon),
                     badge, composer, this.flags & 14, 0);
             return Unit.INSTANCE;

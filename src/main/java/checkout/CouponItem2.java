@@ -4,7 +4,7 @@ import app.cart.ui.TicketItemKt;
 
 import app.dto.CouponsDTO;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material.ModalBottomSheetState;
 

@@ -26,7 +26,7 @@ public final class CouponSelectAction extends Lambda implements Function0 {
         // ClearSelectedCoupon does.
         this.selectedCoupon.setValue(this.coupon);
         this.sheetState.clearFocus(true);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new ShowSheetAdapter(this.snackbarHost).invoke(continuation));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new ShowRefFunction(this.snackbarHost).invoke(continuation));
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class CouponSelectHandler extends Lambda implements Function1 {
         // and clears the selection before navController.l() runs.
         CouponsDTO coupon = (CouponsDTO) value;
         this.selectedCoupon.setValue(coupon);
-        this.navController.l();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 

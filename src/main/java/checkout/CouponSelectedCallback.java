@@ -17,7 +17,7 @@ public final class CouponSelectedCallback extends Lambda implements Function0 {
         CouponsDTO couponsDTO = this.coupon;
         // onSelect receives a new CouponsDTO built from id, title and detail, not this.coupon
         // itself. 2040 is passed unchanged.
-        callback.invoke(new CouponsDTO(couponsDTO.id, couponsDTO.title, couponsDTO.detail, 2040));
+        callback.invoke(new CouponsDTO(couponsDTO.id, couponsDTO.title, couponsDTO.condition, 2040));
         return Unit.INSTANCE;
     }
 

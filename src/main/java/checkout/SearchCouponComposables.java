@@ -1,4 +1,5 @@
 package checkout;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
@@ -7,18 +8,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * in the static block are all set, in textual order, when the class is initialised.
  */
 public final class SearchCouponComposables {
-    public static ComposableLambdaKt BackIconComposable = ComposableLambdaKt.composableLambda(-559914842, SearchCouponBackIcon.INSTANCE, false);
-    public static ComposableLambdaKt BodyFirstComposable = ComposableLambdaKt.composableLambda(357558607, SearchCouponBodyFirst.INSTANCE, false);
-    public static ComposableLambdaKt BodySecondComposable = ComposableLambdaKt.composableLambda(1808314534, SearchCouponBodySecond.INSTANCE, false);
-    public static ComposableLambdaKt BodyThirdComposable;
-    public static ComposableLambdaKt SearchTitleComposable;
-    public static ComposableLambdaKt SpacerComposable;
+    public static ComposableLambda BackIconComposable = ComposableLambdaKt.composableLambdaInstance(-559914842, false, SearchCouponBackIcon.INSTANCE);
+    public static ComposableLambda BodyFirstComposable = ComposableLambdaKt.composableLambdaInstance(357558607, false, SearchCouponBodyFirst.INSTANCE);
+    public static ComposableLambda BodySecondComposable = ComposableLambdaKt.composableLambdaInstance(1808314534, false, SearchCouponBodySecond.INSTANCE);
+    public static ComposableLambda BodyThirdComposable;
+    public static ComposableLambda SearchTitleComposable;
+    public static ComposableLambda SpacerComposable;
     
     static {
-        SearchCouponComposables.SearchTitleComposable = ComposableLambdaKt.composableLambda(-1480251388, SearchCouponTitleContent.INSTANCE, false);
-        SearchCouponComposables.SpacerComposable = ComposableLambdaKt.composableLambda(-627349651, SearchCouponSpacer.INSTANCE, false);
+        SearchCouponComposables.SearchTitleComposable = ComposableLambdaKt.composableLambdaInstance(-1480251388, false, SearchCouponTitleContent.INSTANCE);
+        SearchCouponComposables.SpacerComposable = ComposableLambdaKt.composableLambdaInstance(-627349651, false, SearchCouponSpacer.INSTANCE);
         // The three Body factories wrap separate singletons with identical code, so changing one
         // body leaves the other two as they are.
-        SearchCouponComposables.BodyThirdComposable = ComposableLambdaKt.composableLambda(704429423, SearchCouponBodyThird.INSTANCE, false);
+        SearchCouponComposables.BodyThirdComposable = ComposableLambdaKt.composableLambdaInstance(704429423, false, SearchCouponBodyThird.INSTANCE);
     }
 }

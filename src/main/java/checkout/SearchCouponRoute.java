@@ -1,4 +1,5 @@
 package checkout;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dto.CouponsDTO;
 
@@ -35,7 +36,9 @@ public final class SearchCouponRoute extends Lambda implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Reads the changed flags and checks the receiver and the back stack entry.
-        a0.p0_2.u((Number) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         Composer.Companion marker = Composer.Companion;
         // Both handlers share couponState, the same state CheckoutNavGraph also hands to the
         // checkout destination.

@@ -476,7 +476,7 @@ public final class SearchCouponsScreenKt {
                                 // passed as the item key.
                                 for (CouponsDTO coupon : (Iterable<CouponsDTO>) coupons) {
                                     if (coupon.available) {
-                                        a8.a_2.h(listScope, coupon.id, ComposableLambdaKt.composableLambdaInstance(-415181663, new CouponItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon), true), 2);
+                                        listScope.item(coupon.id, null, ComposableLambdaKt.composableLambdaInstance(-415181663, true, new CouponItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon)));
                                     }
                                 }
                             }
@@ -497,10 +497,10 @@ public final class SearchCouponsScreenKt {
                                     // UnavailableSearchCouponItem and pass a null key.
                                     if (coupon.available) {
                                         key = coupon.id;
-                                        content = ComposableLambdaKt.composableLambdaInstance(-1119860616, new SearchCouponItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon), true);
+                                        content = ComposableLambdaKt.composableLambdaInstance(-1119860616, true, new SearchCouponItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon));
                                         defaultMask = 2;
                                     } else {
-                                        content = ComposableLambdaKt.composableLambdaInstance(1841045953, new UnavailableSearchCouponItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon), true);
+                                        content = ComposableLambdaKt.composableLambdaInstance(1841045953, true, new UnavailableSearchCouponItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon));
                                         defaultMask = 3;
                                         key = null;
                                     }

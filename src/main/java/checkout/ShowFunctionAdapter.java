@@ -1,7 +1,6 @@
 package checkout;
 
 import androidx.compose.material.ModalBottomSheetState;
-import androidx.compose.material.ModalBottomSheetState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -16,6 +15,6 @@ public final class ShowFunctionAdapter extends FunctionReferenceImpl implements 
     public final Object invoke(Object continuation) {
         // The argument is cast to ly.d_2, so any other type throws ClassCastException. The result
         // of f is returned unchanged.
-        return ((ModalBottomSheetState) this.b).f((Continuation) continuation);
+        return ((ModalBottomSheetState) this.receiver).show((Continuation) continuation);
     }
 }

@@ -1,7 +1,6 @@
 package checkout;
 
 import androidx.compose.material.ModalBottomSheetState;
-import androidx.compose.material.ModalBottomSheetState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,6 +17,6 @@ public final class ShowRefFunction extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke(Object continuationArg) {
         Continuation continuation = (Continuation) continuationArg;
-        return ((ModalBottomSheetState) b).f(continuation);
+        return ((ModalBottomSheetState) this.receiver).show(continuation);
     }
 }

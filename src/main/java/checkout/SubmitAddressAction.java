@@ -57,7 +57,7 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
             // Otherwise every product is sent as a pair of productId and quantity, in list order.
             // An empty list sends an empty list, not null.
             List<ProductDTO> list = this.products;
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (ProductDTO productDTO : list) {
                 arrayList.add(new Pair(productDTO.productId, Integer.valueOf(productDTO.quantity)));
             }

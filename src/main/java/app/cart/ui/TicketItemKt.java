@@ -4,21 +4,13 @@ import a0.p0_2;
 
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
 import androidx.fragment.app.y0_2;
 
-import hy.Unit;
 
 import app.imagepreview.NextButtonKt;
 
 import n0.b0_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
 
-import q1.c0_2;
-import q1.r_2;
 
 import spacing.Spacers;
 
@@ -27,19 +19,39 @@ import text.LinkTextKt;
 
 import app.theme.ColorPalette;
 
-import ty.Function0;
-import ty.Function2;
-import ty.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
 
 import y.g2_2;
 import y.n2_2;
 import y.p1_2;
 import y.s_2;
-import y.u_2;
 import y.v_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TicketItemKt {
     /**
@@ -47,15 +59,15 @@ public final class TicketItemKt {
      * next button. title, description, remark and onRemarkClick must be non-null. isDisabled greys
      * the texts and removes the item click and next button.
      */
-    public static final void TicketItem(y0.f_2 modifier, String title, String description, String remark, boolean isDisabled,
+    public static final void TicketItem(Modifier modifier, String title, String description, String remark, boolean isDisabled,
             boolean keepRemarkEnabled, Function0<Unit> onClick, Function0<Unit> onRemarkClick,
-            Function2<? super i_2, ? super Integer, Unit> trailingContent, i_2 composer, int changed, int defaults) {
+            Function2<? super Composer, ? super Integer, Unit> trailingContent, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(remark, "remark");
         Intrinsics.checkNotNullParameter(onRemarkClick, "onRemarkClick");
-        j_2 composerImplStartRestartGroup = composer.r(-463290667);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-463290667);
         int modifierDefaulted = defaults & 1;
         if (modifierDefaulted != 0) {
             flags = changed | 6;
@@ -120,7 +132,7 @@ public final class TicketItemKt {
             flags |= composerImplStartRestartGroup.l(trailingContent) ? 67108864 : 33554432;
         }
         int finalFlags = flags;
-        y0.f_2 modifier2;
+        Modifier modifier2;
         Function2 trailing;
         // 38347922 is 2+16+128+1024+8192+65536+524288+4194304+33554432, the low value in each of
         // the nine 3-bit argument slots. Only when every slot masks to that value and u() holds
@@ -131,7 +143,7 @@ public final class TicketItemKt {
             trailing = trailingContent;
         } else {
             if (modifierDefaulted != 0) {
-                modifier2 = y0.f_2.a_2.a;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
@@ -153,8 +165,8 @@ public final class TicketItemKt {
             } else {
                 trailing = trailingContent;
             }
-            b0_2.b companion = b0_2.a_5;
-            y0.f_2 paddedModifier = a7.e.g1(modifier2, 0.0F, 12, 0.0F, 0.0F, 13);
+            Composer.Companion companion = Composer.Companion;
+            Modifier paddedModifier = a7.e.g1(modifier2, 0.0F, 12, 0.0F, 0.0F, 13);
             Function2 content = trailing;
             Function0 itemClick = clickAction;
             boolean disabled = isDisabled;
@@ -162,21 +174,21 @@ public final class TicketItemKt {
             final class ItemContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    u_2 layoutScope = (u_2) scopeArg;
-                    i_2 composer2 = (i_2) composerArg;
+                    ColumnScope layoutScope = (ColumnScope) scopeArg;
+                    Composer composer2 = (Composer) composerArg;
                     int changed2 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$TicketItemLayout");
                     // The lambda skips its content when z() is taken under the 0x51 changed mask
                     // test and u().
-                    if ((changed2 & 0x51) == 16 && composer2.u()) {
-                        composer2.z();
+                    if ((changed2 & 0x51) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        b0_2.b companion2 = b0_2.a_5;
-                        y0.f_2 baseModifier = y0.f_2.a_2.a;
-                        y0.f_2 rowModifier = n2_2.h(baseModifier, 1.0F);
-                        y.e.f arrangement = y.e.g;
-                        y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
-                        Function2<i_2, Integer, Unit> trailingLambda = content;
+                        Composer.Companion companion2 = Composer.Companion;
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier rowModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Function2<Composer, Integer, Unit> trailingLambda = content;
                         int flagsCopy = finalFlags;
                         Function0<Unit> nextClick = itemClick;
                         boolean disabled2 = disabled;
@@ -185,38 +197,38 @@ public final class TicketItemKt {
                         Function0<Unit> remarkClick = onRemarkClick;
                         String remarkText = remark;
                         boolean remarkEnabled2 = remarkEnabled;
-                        composer2.e(693286680);
-                        c0_2 rowPolicy = g2_2.a(arrangement, verticalAlignment, composer2);
-                        composer2.e(-1323940314);
-                        y2_2 localDensity = n1_2.e_3;
-                        m2.c_2 density = (m2.c_2) composer2.n(localDensity);
-                        y2_2 localLayoutDirection = n1_2.k_3;
-                        m2.l_2 layoutDirection = (m2.l_2) composer2.n(localLayoutDirection);
-                        y2_2 localViewConfiguration = n1_2.p_3;
-                        i3_2 viewConfiguration = (i3_2) composer2.n(localViewConfiguration);
-                        s1.g_2.G.getClass();
-                        s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
-                        u0.a_2 rowMaterializer = r_2.b(rowModifier);
+                        composer2.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal localDensity = LayoutDirection.e_3;
+                        Density density = (Density) composer2.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = LayoutDirection.k_3;
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+                        ProvidableCompositionLocal localViewConfiguration = LayoutDirection.p_3;
+                        i3_2 viewConfiguration = (i3_2) composer2.consume(localViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 rowMaterializer = LayoutKt.b(rowModifier);
                         // The row is built only on an n0.d_2 applier. If N() returns, throw null
                         // raises a NullPointerException.
-                        if (!(composer2.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.m()) {
-                            composer2.p(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
-                        composer2.v();
-                        s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_3;
+                        composer2.disableReusing();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.c_2.w(composer2, rowPolicy, setMeasurePolicy);
-                        s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         l1.c_2.w(composer2, density, setDensity);
-                        s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f_4;
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         l1.c_2.w(composer2, layoutDirection, setLayoutDirection);
-                        s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.appcompat.widget.u_2.i(0, rowMaterializer,
                                 p0_2.q(composer2, viewConfiguration, setViewConfiguration, composer2), composer2,
                                 2058660585, 1149084840);
@@ -226,32 +238,32 @@ public final class TicketItemKt {
                         }
                         p1_2 weight = new p1_2(1.0F, true, e2_2.a_5);
                         baseModifier.w0(weight);
-                        y0.f_2 columnModifier = n2_2.k(weight);
-                        composer2.e(-483455358);
-                        c0_2 columnPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composer2);
-                        composer2.e(-1323940314);
-                        m2.c_2 density2 = (m2.c_2) composer2.n(localDensity);
-                        m2.l_2 layoutDirection2 = (m2.l_2) composer2.n(localLayoutDirection);
-                        i3_2 viewConfiguration2 = (i3_2) composer2.n(localViewConfiguration);
-                        u0.a_2 columnMaterializer = r_2.b(columnModifier);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(weight);
+                        composer2.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density density2 = (Density) composer2.consume(localDensity);
+                        LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
+                        i3_2 viewConfiguration2 = (i3_2) composer2.consume(localViewConfiguration);
+                        Function3 columnMaterializer = LayoutKt.b(columnModifier);
                         // The same applier check guards the column built inside the row.
-                        if (!(composer2.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.m()) {
-                            composer2.p(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
                         androidx.appcompat.widget.u_2.h(0, columnMaterializer,
                                 p0_2.r(composer2, composer2, columnPolicy, setMeasurePolicy, composer2, density2,
                                         setDensity, composer2, layoutDirection2, setLayoutDirection, composer2,
                                         viewConfiguration2, setViewConfiguration, composer2),
                                 composer2, 2058660585);
-                        v_2 columnScope = v_2.a;
-                        composer2.e(521815026);
+                        v_2 columnScope = ColumnScopeInstance.INSTANCE;
+                        composer2.startReplaceableGroup(521815026);
                         long titleColorValue = ColorPalette.orange;
                         d1.u_2 titleColor = new d1.u_2(titleColorValue);
                         boolean enabled = !disabled2;
@@ -283,7 +295,7 @@ public final class TicketItemKt {
                         // always receives an action.
                         Function0 remarkAction = remarkClick == null ? NoOpAction.INSTANCE : remarkClick;
                         d1.u_2 remarkColor = null;
-                        y0.f_2 remarkModifier = u.u_2.d(baseModifier, false, null, remarkAction, 7);
+                        Modifier remarkModifier = u.u_2.d(baseModifier, false, null, remarkAction, 7);
                         long linkColorValue = ColorPalette.linkText;
                         d1.u_2 linkColor = new d1.u_2(linkColorValue);
                         // Link colour is used exactly when the remark stays clickable, otherwise
@@ -300,12 +312,12 @@ public final class TicketItemKt {
                         // A supplied trailingContent replaces the next button entirely, even on a
                         // disabled item.
                         if (trailingLambda != null) {
-                            composer2.e(697252689);
+                            composer2.startReplaceableGroup(697252689);
                             // Shifting right by 24 moves the trailingContent slot (0xe000000) down
                             // to the lowest slot (0xe).
                             trailingLambda.invoke(composer2, flagsCopy >> 24 & 0xe);
                         } else {
-                            composer2.e(697252752);
+                            composer2.startReplaceableGroup(697252752);
                             // The next button appears only with an onClick and an enabled item.
                             if (nextClick != null && !disabled2) {
                                 // Shifting right by 9 moves the onClick slot (0x380000) to 0x1c00,
@@ -323,17 +335,17 @@ public final class TicketItemKt {
                 }
             }
             TicketItemLayoutKt.TicketItemLayout(paddedModifier, null, null,
-                    u0.b_2.b(composerImplStartRestartGroup, -1296706676, new ItemContent()),
+                    ComposableLambdaKt.b(composerImplStartRestartGroup, -1296706676, new ItemContent()),
                     (clickAction != null && !isDisabled ? 1 : noClick) != 0 ? clickAction : null, isDisabled,
                     composerImplStartRestartGroup, finalFlags << 3 & 0x70000 | 0xc00, 6);
         }
         // A restart lambda is registered only when Z() yields a scope. With null, no re-invocation
         // is set up.
-        x1_2 scope = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scope = composerImplStartRestartGroup.Z();
         if (scope != null) {
             // The restart lambda captures the values after defaults were resolved, so
             // recomposition passes the chosen modifier, flags and callbacks back in.
-            y0.f_2 modifierCopy = modifier2;
+            Modifier modifierCopy = modifier2;
             boolean disabledCopy = isDisabled;
             boolean remarkEnabledCopy = keepRemarkEnabled;
             Function0 onClickCopy = clickAction;
@@ -342,10 +354,10 @@ public final class TicketItemKt {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 composer2 = (i_2) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TicketItemKt.TicketItem(modifierCopy, title, description, remark, disabledCopy, remarkEnabledCopy,
-                            onClickCopy, onRemarkClick, trailingCopy, composer2, z8.a_2.a0(changed | 1), defaults);
+                            onClickCopy, onRemarkClick, trailingCopy, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
