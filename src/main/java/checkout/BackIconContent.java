@@ -32,9 +32,9 @@ public final class BackIconContent extends Lambda implements Function2 {
         // skip.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
-            Modifier padding = y.n2_2.p(a7.e.g1(ModifierExtensionKt.clickable(Modifier.Companion, this.onBack), 12, 0.0f, 0.0f, 0.0f, 14), 28);
+            Modifier padding = y.n2_2.p(a7.e.g1(ModifierExtensionKt.noRippleClickable(Modifier.Companion, this.onBack), 12, 0.0f, 0.0f, 0.0f, 14), 28);
             // No content description is given to the icon.
-            l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), null, padding, 0L, composer, 56, 8);
+            l0.s0_2.c(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), null, padding, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,11 +1,11 @@
 package checkout;
+import ui.text.AppSubtitle;
 
 
 
 
 import app.theme.ColorPalette;
 
-import ui.text.TextComposables;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +60,7 @@ public final class CancelFilterTopBar extends Lambda implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
-                TextComposables.Text$default(0, 0, 0, 0, 0, 65528, color, 0L, 0L, 0L, composer, u.u_2.d(companion, false, null, (Function0) onClick, 7), null, null, null, null, null, text, null, false);
+                AppSubtitle.render(0, 0, 0, 0, 0, 65528, color, 0L, 0L, 0L, composer, u.u_2.d(companion, false, null, (Function0) onClick, 7), null, null, null, null, null, text, null, false);
             }
             return Unit.INSTANCE;
         }

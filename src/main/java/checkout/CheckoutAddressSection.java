@@ -1,4 +1,5 @@
 package checkout;
+import ui.text.AppSubtitle;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,6 @@ import app.dto2.UserProfileAddress2;
 import app.dto2.ValueWrapper;
 
 
-import ui.text.TextComposablesAlt;
 
 
 
@@ -66,7 +66,7 @@ public final class CheckoutAddressSection extends Lambda implements Function3 {
             Composer.Companion marker = Composer.Companion;
             String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_address_title, composer, 0);
             // The title is drawn in every mode, before the mode check.
-            TextComposablesAlt.Text$default(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(this.modifier, 6, 0.0f, 0.0f, 12, 6), null, null, null, null, null, stringResource, null, false);
+            AppSubtitle.render(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(this.modifier, 6, 0.0f, 0.0f, 12, 6), null, null, null, null, null, stringResource, null, false);
             Function0 function0;
             int changedFlags;
             int defaultFlags;

@@ -1,4 +1,5 @@
 package checkout;
+import app.dto.CreateOrderDTO;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -571,8 +572,8 @@ public final class CheckoutProductScreenKt {
                     // scope is set in create from the value handed in, and it is the scope
                     // CheckoutSelectionEffect is launched with.
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    ValueWrapper<model.UserProfileOrder> order = orderResult;
-                    model.UserProfileOrder placed = order != null ? order.value : null;
+                    ValueWrapper<CreateOrderDTO> order = orderResult;
+                    CreateOrderDTO placed = order != null ? order.value : null;
                     if (placed != null) {
                         String methodId = currentPaymentMethod;
                         if (StringsKt.isBlank(methodId)) {

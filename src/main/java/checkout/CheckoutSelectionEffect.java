@@ -1,4 +1,5 @@
 package checkout;
+import app.dto.CreateOrderDTO;
 
 import app.dto2.ValueWrapper;
 import kotlin.ResultKt;
@@ -17,18 +18,18 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.bralalix.tsr.ui.check_out.CheckoutProductScreenKt$CheckoutProductScreen$2$1", f = "CheckoutProductScreen.kt", l = {}, m = "invokeSuspend")
 public final class CheckoutSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2<String, String, Unit> onCheckout;
-    public final ValueWrapper<model.UserProfileOrder> orderState;
+    public final ValueWrapper<CreateOrderDTO> orderState;
     public final String paymentMethod;
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Function2<String, String, Unit> callback = onCheckout;
-        ValueWrapper<model.UserProfileOrder> state = orderState;
-        model.UserProfileOrder order;
+        ValueWrapper<CreateOrderDTO> state = orderState;
+        CreateOrderDTO order;
         String transactionId;
         if (state != null && (order = state.value) != null) {
-            transactionId = order.transactionId;
+            transactionId = order.orderId;
         } else {
             transactionId = null;
         }
@@ -37,7 +38,7 @@ public final class CheckoutSelectionEffect extends SuspendLambda implements Func
     }
 
     public CheckoutSelectionEffect(Function2<? super String, ? super String, Unit> onCheckout,
-            ValueWrapper<model.UserProfileOrder> orderState, String paymentMethod,
+            ValueWrapper<CreateOrderDTO> orderState, String paymentMethod,
             Continuation<? super CheckoutSelectionEffect> completion) {
         super(2, (Continuation) completion);
         this.onCheckout = (Function2<String, String, Unit>) onCheckout;

@@ -1,7 +1,7 @@
 package checkout;
+import ui.text.AppSubtitle;
 
 import com.sabuytech.meid.R;
-import ui.text.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -30,8 +30,8 @@ public final class CheckoutTitleContent extends Lambda implements Function2 {
         // `0xB` keeps bits 0, 1 and 3. The draw is skipped only when they read exactly 2 and the
         // composer is skipping.
         if ((changed & 0xB) != 0x2 || !composer.getSkipping()) {
-            final Alignment.Companion companion = Alignment.companion;
-            TextKt.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.checkout_product_title, composer, 0), null, false);
+            final Alignment.Companion companion = Alignment.Companion;
+            AppSubtitle.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.checkout_product_title, composer, 0), null, false);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

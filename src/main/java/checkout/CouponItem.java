@@ -1,4 +1,5 @@
 package checkout;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.dto.CouponsDTO;
@@ -51,7 +52,7 @@ public final class CouponItem extends Lambda implements Function3 {
             TicketItemKt.TicketItem(this.modifier, titleText, detailText, conditionText, unavailable, greyedOut,
                     new CouponSelectedCallback(this.onSelect, this.coupon),
                     new CouponSelectAction(this.coupon, this.sheetState, this.scope, this.snackbarHost, this.selectedCoupon),
-                    badge, composer, this.flags & 14, 0);
+                    (Function2) badge, composer, this.flags & 14, 0);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package checkout;
+import kotlin.jvm.functions.Function2;
 
 import app.cart.ui.TicketItemKt;
 
@@ -83,13 +84,13 @@ public final class CouponItem2 extends Lambda implements Function3 {
                     composeFactory = null;
                 }
                 // Only the low bits of flags (mask 14) are passed on.
-                TicketItemKt.TicketItem(this.modifier, str, str2, stringResource, true, true, new CouponSelectAction2(this.onSelect, this.coupon), new CouponApplyAction(this.coupon, this.sheetState, this.scope, this.viewModel, this.selectedCoupon), composeFactory, composer, this.flags & 14, 0);
+                TicketItemKt.TicketItem(this.modifier, str, str2, stringResource, true, true, new CouponSelectAction2(this.onSelect, this.coupon), new CouponApplyAction(this.coupon, this.sheetState, this.scope, this.viewModel, this.selectedCoupon), (Function2) composeFactory, composer, this.flags & 14, 0);
                 return Unit.INSTANCE;
             }
             composeFactory = null;
             // AVAILABLE coupons get both flags false and no extra composable. Both actions match
             // the ones in the disabled branch.
-            TicketItemKt.TicketItem(this.modifier, str, str2, stringResource, false, false, new CouponSelectAction2(this.onSelect, this.coupon), new CouponApplyAction(this.coupon, this.sheetState, this.scope, this.viewModel, this.selectedCoupon), composeFactory, composer, this.flags & 14, 0);
+            TicketItemKt.TicketItem(this.modifier, str, str2, stringResource, false, false, new CouponSelectAction2(this.onSelect, this.coupon), new CouponApplyAction(this.coupon, this.sheetState, this.scope, this.viewModel, this.selectedCoupon), (Function2) composeFactory, composer, this.flags & 14, 0);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -1,11 +1,8 @@
 package checkout;
-import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Closes the dialog, then starts a fresh calculation request on the presenter.
@@ -27,7 +24,7 @@ public final class DismissAndRefreshAction extends Lambda implements Function0 {
         CheckoutProductViewModel $this$fetchRequestCoroutine$default$iv = this.$presenter;
         // Throws if the presenter is null, before anything is launched.
         $this$fetchRequestCoroutine$default$iv.getClass();
-        BuildersKt.launch(ViewModelKt.getViewModelScope($this$fetchRequestCoroutine$default$iv), $this$fetchRequestCoroutine$default$iv.getDispatcher(), CoroutineStart.DEFAULT, new GetCalculationCoroutine($this$fetchRequestCoroutine$default$iv, null, null));
+        $this$fetchRequestCoroutine$default$iv.getCalculation(null);
         return Unit.INSTANCE;
     }
 }

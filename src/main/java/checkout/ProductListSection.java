@@ -7,11 +7,10 @@ import app.product2.ProductListKt;
 import collections.EmptyList;
 import collections.EmptyMap;
 import com.sabuytech.meid.R;
-import composeui.Modifier2;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
 import ui.text.TextKt;
-import util.KotlinUtils;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -27,13 +26,13 @@ import kotlin.jvm.internal.Lambda;
  * list comes from `productsState` or from the fixed `products` list.
  */
 public final class ProductListSection extends Lambda implements Function3 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String mode;
     public final CheckoutProductViewModel viewModel;
     public final List<ProductDTO> products;
     public final State<ValueWrapper<List<ProductDTO>>> productsState;
 
-    public ProductListSection(final Modifier2 modifier, final String mode, final CheckoutProductViewModel viewModel, final List<ProductDTO> products, final State<ValueWrapper<List<ProductDTO>>> productsState) {
+    public ProductListSection(final Modifier modifier, final String mode, final CheckoutProductViewModel viewModel, final List<ProductDTO> products, final State<ValueWrapper<List<ProductDTO>>> productsState) {
         super(3);
         this.modifier = modifier;
         this.mode = mode;
@@ -51,14 +50,14 @@ public final class ProductListSection extends Lambda implements Function3 {
         // The body is skipped only when the flags report no change and the composer is skipping.
         // In every other case the title and the list are emitted again.
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-            final Alignment.Companion companion = Alignment.companion;
+            final Alignment.Companion companion = Alignment.Companion;
             final String stringResource = StringResources_androidKt.stringResource(R.string.checkout_product_list_product_title, composer, 0);
-            final Modifier2 modifier = this.modifier;
+            final Modifier modifier = this.modifier;
             final int spacing = 12;
             final int textDefaults = 65532;
             // The title is drawn in both modes, padded by 12, before either list.
             TextKt.Text(0, 0, 0, 0, 0, textDefaults, 0L, 0L, 0L, 0L, composer, KotlinUtils.padding(modifier, spacing), null, null, null, null, null, stringResource, null, false);
-            Modifier2 paddingEdges;
+            Modifier paddingEdges;
             Map emptyMap;
             List value;
             int defaults;
@@ -71,7 +70,7 @@ public final class ProductListSection extends Lambda implements Function3 {
                 // `endReplaceableGroup` after `ProductList`. Switching mode therefore swaps groups
                 // instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(345399934);
-                paddingEdges = KotlinUtils.paddingEdges(this.modifier, 0.0f, 0.0f, 0.0f, spacing, 7);
+                paddingEdges = a7.e.g1(this.modifier, 0.0f, 0.0f, 0.0f, spacing, 7);
                 final ValueWrapper<List<ProductDTO>> state = this.productsState.getValue();
                 if (state != null) {
                     value = state.value;
@@ -99,8 +98,8 @@ public final class ProductListSection extends Lambda implements Function3 {
             }
             else {
                 composer.startReplaceableGroup(345400263);
-                final Modifier2 fillElement = this.modifier;
-                final Modifier2 paddingEdges2 = KotlinUtils.paddingEdges(fillElement, 0.0f, 0.0f, 0.0f, spacing, 7);
+                final Modifier fillElement = this.modifier;
+                final Modifier paddingEdges2 = a7.e.g1(fillElement, 0.0f, 0.0f, 0.0f, spacing, 7);
                 final List products = this.products;
                 paddingEdges = paddingEdges2;
                 final int noDefaults = 0;

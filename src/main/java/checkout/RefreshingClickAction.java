@@ -1,7 +1,5 @@
 package checkout;
 
-import util.KotlinUtils;
-import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +25,7 @@ public final class RefreshingClickAction extends Lambda implements Function0 {
         // `getClass()` throws `NullPointerException` on a null view model, so nothing is launched
         // in that case.
         viewModel.getClass();
-        KotlinUtils.launch(StringResources_androidKt.viewModelScope(viewModel), viewModel.coroutineContext, 0, new GetCalculationCoroutine(viewModel, null, null), 2);
+        viewModel.getCalculation(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package checkout;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.sabuytech.meid.R;
-import composeui.Modifier2;
-import images.ImageComposables;
-import layout.Insets;
-import painter.PainterResources;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
@@ -31,11 +29,11 @@ public final class SearchCouponBackIcon extends Lambda implements Function2 {
         final int changed = ((Number) changedArg).intValue();
         // Skipped only when bits 0, 1 and 3 of the flags read 2 and the composer is skipping.
         if ((changed & 0xB) != 0x2 || !composer.getSkipping()) {
-            final Alignment.Companion companion = Alignment.companion;
-            final Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            final Alignment.Companion companion = Alignment.Companion;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             final int iconSize = 28;
             // The icon is given a null content description and is sized to 28 in both directions.
-            ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_arrow_left, composer, 0), null, Insets.size(modifierCompanion, iconSize), 0L, composer, 440, 8);
+            l0.s0_2.c(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), null, y.n2_2.p(modifierCompanion, iconSize), composer, 440);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -1,8 +1,7 @@
 package checkout;
 
 import app.product2.CouponDialogs;
-import composeui.Modifier2;
-import util.KotlinUtils;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
@@ -30,10 +29,10 @@ public final class SearchCouponBodySecond extends Lambda implements Function2 {
         final int changed = ((Number) changedArg).intValue();
         // Skipped only when bits 0, 1 and 3 of the flags read 2 and the composer is skipping.
         if ((changed & 0xB) != 0x2 || !composer.getSkipping()) {
-            final Alignment.Companion companion = Alignment.companion;
-            final Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            final Alignment.Companion companion = Alignment.Companion;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             // The `int` 6 is widened to a `float` for the first edge value.
-            final Modifier2 paddingEdges = KotlinUtils.paddingEdges(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14);
+            final Modifier paddingEdges = a7.e.g1(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14);
             final int defaults = 0;
             CouponDialogs.CouponDialog(paddingEdges, composer, 6, defaults);
             return Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package checkout;
 
-import app.checkout2.EmptySearchResultKt;
-import composeui.Modifier2;
-import util.KotlinUtils;
+import address2.EmptySearchResult;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -35,12 +34,12 @@ public final class SearchCouponSpacer extends Lambda implements Function3 {
         // `0x51` keeps bits 0, 4 and 6. The item is skipped only when they equal 16, meaning only
         // bit 4 is set, and the composer is skipping.
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-            final Alignment.Companion companion = Alignment.companion;
-            final Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            final Alignment.Companion companion = Alignment.Companion;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             final int defaults = 0;
             final int topPadding = 100;
             // 100 is the only edge value given; the rest come from the call's own defaults.
-            EmptySearchResultKt.EmptySearchResult(KotlinUtils.paddingEdges(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), composer, 6, defaults);
+            EmptySearchResult.EmptySearchResult(a7.e.g1(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), composer, 6, defaults);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -75,34 +75,34 @@ public final class TicketItemKt {
             // Each parameter owns a 3-bit slot in flags, with modifier at 0xe, title at 0x70 and
             // so on. The result of I(), 4 or 2, is written into that slot only when the caller
             // left it at zero.
-            flags = (composerImplStartRestartGroup.I(modifier) ? 4 : 2) | changed;
+            flags = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            flags |= composerImplStartRestartGroup.I(title) ? 32 : 16;
+            flags |= composerImplStartRestartGroup.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            flags |= composerImplStartRestartGroup.I(description) ? 256 : 128;
+            flags |= composerImplStartRestartGroup.changed(description) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            flags |= composerImplStartRestartGroup.I(remark) ? 2048 : 1024;
+            flags |= composerImplStartRestartGroup.changed(remark) ? 2048 : 1024;
         }
         int disabledDefaulted = defaults & 0x10;
         if (disabledDefaulted != 0) {
             flags |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            flags |= composerImplStartRestartGroup.c(isDisabled) ? 16384 : 8192;
+            flags |= composerImplStartRestartGroup.changed(isDisabled) ? 16384 : 8192;
         }
         int remarkEnabledDefaulted = defaults & 0x20;
         if (remarkEnabledDefaulted != 0) {
             flags |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            flags |= composerImplStartRestartGroup.c(keepRemarkEnabled) ? 131072 : 65536;
+            flags |= composerImplStartRestartGroup.changed(keepRemarkEnabled) ? 131072 : 65536;
         }
         int onClickDefaulted = defaults & 0x40;
         Function0<Unit> clickAction;
@@ -113,7 +113,7 @@ public final class TicketItemKt {
             clickAction = onClick;
         } else if ((0x380000 & changed) == 0) {
             clickAction = onClick;
-            flags |= composerImplStartRestartGroup.l(onClick) ? 1048576 : 524288;
+            flags |= composerImplStartRestartGroup.changedInstance(onClick) ? 1048576 : 524288;
         } else {
             clickAction = onClick;
         }
@@ -122,14 +122,14 @@ public final class TicketItemKt {
             onRemarkClickBits = 12582912;
             flags |= onRemarkClickBits;
         } else if ((0x1c00000 & changed) == 0) {
-            onRemarkClickBits = composerImplStartRestartGroup.l(onRemarkClick) ? 8388608 : 4194304;
+            onRemarkClickBits = composerImplStartRestartGroup.changedInstance(onRemarkClick) ? 8388608 : 4194304;
             flags |= onRemarkClickBits;
         }
         int trailingDefaulted = defaults & 0x100;
         if (trailingDefaulted != 0) {
             flags |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            flags |= composerImplStartRestartGroup.l(trailingContent) ? 67108864 : 33554432;
+            flags |= composerImplStartRestartGroup.changedInstance(trailingContent) ? 67108864 : 33554432;
         }
         int finalFlags = flags;
         Modifier modifier2;
@@ -137,8 +137,8 @@ public final class TicketItemKt {
         // 38347922 is 2+16+128+1024+8192+65536+524288+4194304+33554432, the low value in each of
         // the nine 3-bit argument slots. Only when every slot masks to that value and u() holds
         // does the body call z() and keep the incoming arguments.
-        if ((finalFlags & 0xb6db6db) == 38347922 && composerImplStartRestartGroup.u()) {
-            composerImplStartRestartGroup.z();
+        if ((finalFlags & 0xb6db6db) == 38347922 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
             trailing = trailingContent;
         } else {
@@ -341,7 +341,7 @@ public final class TicketItemKt {
         }
         // A restart lambda is registered only when Z() yields a scope. With null, no re-invocation
         // is set up.
-        ScopeUpdateScope scope = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scope = composerImplStartRestartGroup.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the values after defaults were resolved, so
             // recomposition passes the chosen modifier, flags and callbacks back in.
